@@ -1,0 +1,95 @@
+package app.api;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import f4.DeviceUtils;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import app.network.rx.i_2;
+
+import qk.a_2;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds one process-wide Retrofit, built on first use.
+ */
+public abstract class RetrofitFactory {
+    public static Retrofit retrofit;
+
+    /**
+     * Only the first call's context is used. Later calls return the same instance whatever context
+     * they pass.
+     */
+    public static final Retrofit getRetrofit(Context context) {
+        // Default for all five setting headers when a key is missing or the context is null.
+        String str = "0";
+        if (retrofit == null) {
+            synchronized (RetrofitFactory.class) {
+                if (retrofit == null) {
+                    String deviceId = DeviceUtils.getDeviceId(context);
+                    String recEnable = str;
+                    String sEnable = recEnable;
+                    String tEb = sEnable;
+                    String eEb = tEb;
+                    String uEb = eEb;
+                    if (context != null) {
+                        // The settings are read only when the instance is built, so later changes
+                        // in KEY_SETTING are not sent.
+                        recEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("rec_enable", str));
+                        sEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("s_enable", str));
+                        tEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("t_eb", str));
+                        eEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("e_eb", str));
+                        uEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("u_eb", str));
+                    }
+
+
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+                    loggingInterceptor.setLevel(level);
+                    // The later setLevel wins, so headers are logged and bodies are not.
+                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+                    // Application interceptors run in the order added, so the log shows the
+                    // headers HeaderInterceptor put on.
+                    OkHttpClient.Builder client = new OkHttpClient.Builder()
+                            .addInterceptor(new HeaderInterceptor(deviceId, recEnable,sEnable,tEb,eEb,uEb))
+                            .addInterceptor(loggingInterceptor);
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    // Connect, write and read each time out after 3 seconds. The disk cache holds
+                    // 5242880 bytes (5 × 1024 × 1024, i.e. 5 MiB) in the app cache directory. A
+                    // null context gives no cache.
+                    OkHttpClient okHttpClient = client.connectTimeout((long) 3, seconds).writeTimeout((long) 3, seconds).readTimeout((long) 3, seconds).cache((context != null) ? new Cache(context.getCacheDir(), (long) 5242880) : null).build();
+                    GsonBuilder gsonBuilder = new Gson().newBuilder();
+                    gsonBuilder.p = true;
+                    Gson build = gsonBuilder.create();
+
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    // API level 21 and below use the legacy host.
+                    builder.baseUrl(Build.VERSION.SDK_INT <= 21 ? "https://service-legacy.example" : "https://service-main.example");
+                    Objects.requireNonNull(okHttpClient, "client == null");
+                    builder.callFactory(okHttpClient);
+                    // Retrofit asks converter factories in the order they were added, so this one
+                    // gets first pick of every type ahead of the one built on the Gson instance.
+                    builder.addConverterFactory(new a_2(null, 1));
+                    a_2 gsonConverterFactory = new a_2(build, 0);
+                    builder.addConverterFactory(gsonConverterFactory);
+                    i_2 aCallAdapterFactory = new i_2();
+                    builder.addCallAdapterFactory(aCallAdapterFactory);
+                    retrofit = builder.build();
+                }
+            }
+        }
+        return retrofit;
+    }
+
+}

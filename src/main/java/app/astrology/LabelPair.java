@@ -1,0 +1,15 @@
+package app.astrology;
+
+/**
+ * Immutable pair of two strings; both are stored unchecked and may be null.
+ */
+public final class LabelPair {
+
+  public final String first;
+  public final String second;
+
+  public LabelPair(String first, String second) {
+    this.first = first;
+    this.second = second;
+  }
+}

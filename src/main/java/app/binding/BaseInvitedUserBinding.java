@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The four views are passed by position, so their order must match any subclass casts.
+ */
+public abstract class BaseInvitedUserBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+  public final com.google.android.material.imageview.ShapeableImageView avatarImage;
+  public final android.widget.TextView nameText;
+  public final android.widget.TextView infoText;
+  public final android.widget.ImageView badgeImage;
+
+  /**
+   * Read on bind. Assigning it alone sets no dirty bit.
+   */
+  public mobi.ixvolio.tinmoi24h.privifen.data.SportData.UserInvited mInvitedUser;
+
+  public BaseInvitedUserBinding(View _root
+      , com.google.android.material.imageview.ShapeableImageView avatarImage
+      , android.widget.TextView nameText
+      , android.widget.TextView infoText
+      , android.widget.ImageView badgeImage
+  ) {
+    // Reserves a single local field id (0) for an observed field.
+    super(_root, 1, null);
+    this.avatarImage = avatarImage;
+    this.nameText = nameText;
+    this.infoText = infoText;
+    this.badgeImage = badgeImage;
+  }
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a LinearLayout, a Button and a RecyclerView from the layout.
+ */
+public final class ButtonListBinding implements e2.a_2 {
+    /**
+     * The LinearLayout is the root returned by b(). The button and list are held alongside it.
+     */
+    public final LinearLayout rootView;
+
+    public final AppCompatButton button;
+
+    public final RecyclerView list;
+
+    public ButtonListBinding(LinearLayout rootView, AppCompatButton button, RecyclerView list) {
+        this.rootView = rootView;
+        this.button = button;
+        this.list = list;
+    }
+
+    @Override
+    public final View b() {
+        return rootView;
+    }
+}

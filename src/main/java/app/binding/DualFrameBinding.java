@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * A FrameLayout root that holds a second FrameLayout named container.
+ */
+public final class DualFrameBinding implements e2.a_2 {
+    public final FrameLayout rootView;
+
+    public final FrameLayout container;
+
+    public DualFrameBinding(FrameLayout rootView, FrameLayout container) {
+        this.rootView = rootView;
+        this.container = container;
+    }
+
+    @Override
+    public final View b() {
+        return this.rootView;
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewroot.RootViewProvider;
+
+/**
+ * Holds two lists side by side. getRoot returns primaryList, so secondaryList is never the root.
+ */
+public final class DualRecyclerBinding implements RootViewProvider {
+
+    public final RecyclerView primaryList;
+    public final RecyclerView secondaryList;
+
+    public DualRecyclerBinding(RecyclerView primaryList, RecyclerView secondaryList) {
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+    }
+
+    @Override
+    public View getRoot() {
+        // Callers attaching this binding get primaryList only.
+        return primaryList;
+    }
+}

@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import mobi.ixvolio.tinmoi24h.R;
+
+/**
+ * Binding for the retry layout. It binds no variables, so j() rejects every change and d() only
+ * clears the dirty flags.
+ */
+public final class ErrorRetryBinding extends ErrorLayoutBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slot numbers index the bindings array with the root at slot 0. The size 3 passed below
+        // must be one more than the highest slot, 2.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.retryLoadDataLayout, 1);
+        sViewsWithIds.put(R.id.retry_btn, 2);
+    }
+
+    public ErrorRetryBinding(View root) {
+        Object[] bindings = androidx.databinding.s_2.i(root, 3, sViewsWithIds);
+        TextView retryButton = (TextView) bindings[2];
+        LinearLayout retryLayout = (LinearLayout) bindings[1];
+        super(root, retryButton, (CardView) bindings[0]);
+        mRootView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+            // A nonzero value makes f() report pending work until d() resets it to 0.
+            mDirtyFlags = 1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if(mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void d() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+
+    }
+}

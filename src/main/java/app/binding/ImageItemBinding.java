@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds a single image inside its root layout; b() returns the ConstraintLayout root, not the
+ * image.
+ */
+public final class ImageItemBinding implements e2.a_2 {
+
+    @NonNull
+    public final ShapeableImageView imageView;
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public ImageItemBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView imageView) {
+        super();
+        this.rootView = rootView;
+        this.imageView = imageView;
+    }
+
+    @Override
+    @NonNull
+    public final View b() {
+        return this.rootView;
+    }
+}

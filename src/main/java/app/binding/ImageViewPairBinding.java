@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Holds two AppCompatImageView instances from the layout.
+ */
+public final class ImageViewPairBinding implements e2.a_2 {
+    /**
+     * The first image view is also the layout root, and it is the view b() returns.
+     */
+    public final AppCompatImageView rootView;
+
+    public final AppCompatImageView secondImage;
+
+    public ImageViewPairBinding(AppCompatImageView rootView, AppCompatImageView secondImage) {
+        this.rootView = rootView;
+        this.secondImage = secondImage;
+    }
+
+    @Override
+    public final View b() {
+        return rootView;
+    }
+}

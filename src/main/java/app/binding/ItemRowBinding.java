@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
+
+import view.TxtvRobotoMedium;
+
+/**
+ * Row holder with seven nested FestivalDetailBinding fields and a WeekScheduleBinding. b() returns
+ * only the ConstraintLayout root.
+ */
+public final class ItemRowBinding implements e2.a_2 {
+
+  public final ConstraintLayout rootView;
+
+  public final View bottomDivider;
+
+  public final festival.FestivalDetailBinding fieldFive;
+
+  public final festival.FestivalDetailBinding fieldFour;
+
+  public final festival.FestivalDetailBinding fieldOne;
+
+  public final festival.FestivalDetailBinding fieldSeven;
+
+  public final festival.FestivalDetailBinding fieldSix;
+
+  public final festival.FestivalDetailBinding fieldThree;
+
+  public final festival.FestivalDetailBinding fieldTwo;
+
+  public final View dividerView;
+
+  public final WeekScheduleBinding innerBinding;
+
+  public final LinearLayout contentLayout;
+
+  public final TxtvRobotoMedium labelView;
+
+  public final ImageView iconView;
+
+  public final CustomTextView titleView;
+
+  /**
+   * The argument order is not the field order. The icon comes between field2 and field3, and the
+   * divider before field1. Callers must match this order, since several parameters share a type.
+   */
+  public ItemRowBinding(ConstraintLayout rootView, CustomTextView title, TxtvRobotoMedium label, LinearLayout content, View divider, festival.FestivalDetailBinding field1, festival.FestivalDetailBinding field2, ImageView icon, festival.FestivalDetailBinding field3, festival.FestivalDetailBinding field4, festival.FestivalDetailBinding field5, festival.FestivalDetailBinding field6, festival.FestivalDetailBinding field7, View bottomDivider, WeekScheduleBinding innerBinding) {
+    this.rootView = rootView;
+    this.titleView = title;
+    this.labelView = label;
+    this.contentLayout = content;
+    this.dividerView = divider;
+    this.fieldOne = field1;
+    this.fieldTwo = field2;
+    this.iconView = icon;
+    this.fieldThree = field3;
+    this.fieldFour = field4;
+    this.fieldFive = field5;
+    this.fieldSix = field6;
+    this.fieldSeven = field7;
+    this.bottomDivider = bottomDivider;
+    this.innerBinding = innerBinding;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+}

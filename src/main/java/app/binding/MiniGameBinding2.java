@@ -1,0 +1,227 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.privifen.ui.customview.SavingMotionLayout;
+import mobi.ixvolio.tinmoi24h.viewmodel.MiniGameViewModel;
+
+/**
+ * Shows or hides the mini-game stat views from the view model's isLoading flow.
+ */
+public final class MiniGameBinding2 extends MiniGameBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slots 10 to 26 are mapped by id, so the array size below is 27. Slots 1 to 9 are the
+        // views whose tags are cleared after super().
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rootView, 10);
+        sViewsWithIds.put(R.id.img_cover, 11);
+        sViewsWithIds.put(R.id.img_logo, 12);
+        sViewsWithIds.put(R.id.img_slogan, 13);
+        sViewsWithIds.put(R.id.btn_back, 14);
+        sViewsWithIds.put(R.id.card_info, 15);
+        sViewsWithIds.put(com.just.agentweb.R.id.layout, 16);
+        sViewsWithIds.put(R.id.img_avatar, 17);
+        sViewsWithIds.put(R.id.txt_name, 18);
+        sViewsWithIds.put(R.id.txt_rank_title, 19);
+        sViewsWithIds.put(R.id.txt_rank, 20);
+        sViewsWithIds.put(R.id.txt_point_title, 21);
+        sViewsWithIds.put(R.id.txt_point, 22);
+        sViewsWithIds.put(com.just.agentweb.R.id.info, 23);
+        sViewsWithIds.put(R.id.btn_earn, 24);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 25);
+        sViewsWithIds.put(R.id.recyclerView, 26);
+    }
+
+    public MiniGameBinding2(View root) {
+        Object[] bindings = androidx.databinding.s_2.i(root, 27, sViewsWithIds);
+        AppCompatImageButton backButton = (AppCompatImageButton) bindings[14];
+        MaterialButton earnButton = (MaterialButton) bindings[24];
+        CardView infoCard = (CardView) bindings[15];
+        FrameLayout rootLayout = (FrameLayout) bindings[0];
+        ShapeableImageView avatarImage = (ShapeableImageView) bindings[17];
+        ShapeableImageView coverImage = (ShapeableImageView) bindings[11];
+        ImageView logoImage = (ImageView) bindings[12];
+        ImageView sloganImage = (ImageView) bindings[13];
+        ImageView firstIcon = (ImageView) bindings[3];
+        ImageView secondIcon = (ImageView) bindings[6];
+        ImageView infoImage = (ImageView) bindings[23];
+        ConstraintLayout infoLayout = (ConstraintLayout) bindings[16];
+        RecyclerView recyclerView = (RecyclerView) bindings[26];
+        SavingMotionLayout motionLayout = (SavingMotionLayout) bindings[10];
+        super(root, backButton, earnButton, infoCard, rootLayout, avatarImage, coverImage, logoImage, sloganImage,
+                firstIcon, secondIcon, infoImage, recyclerView,
+                (SwipeRefreshLayout) bindings[25], (TextView) bindings[1], (TextView) bindings[9],
+                (TextView) bindings[4], (TextView) bindings[7],
+                (TextView) bindings[18], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[20],
+                (TextView) bindings[19],
+                (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[8]);
+        mRootView.setTag(null);
+        mImgIcon1.setTag(null);
+        mImgIcon2.setTag(null);
+        mTxtLabel1.setTag(null);
+        mTxtNote.setTag(null);
+        mTxtLabel2.setTag(null);
+        mTxtLabel3.setTag(null);
+        mTxtValue1.setTag(null);
+        mTxtValue2.setTag(null);
+        mTxtValue3.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized(this) {
+            // Bit 0x4 marks the first pass. It lies inside the 0x7 mask in d(), so visibility is
+            // written once even before a view model is set.
+            mDirtyFlags = 4L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if(mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(MiniGameViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x2 marks a new view model. On the next pass d() re-reads isLoading and
+            // re-registers on the new flow instance.
+            mDirtyFlags = mDirtyFlags | 0x2L;
+        }
+        c(15);
+        l();
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0 is handled. That is the slot d() registers the isLoading flow in.
+        if (localFieldId != 0) {
+            return false;
+        }
+        kotlinx.coroutines.flow.h1_2 viewModelIsLoading = (kotlinx.coroutines.flow.h1_2) object;
+        // Only fieldId 0 sets bit 0x1, and only then is true returned.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags | 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock, so a change that arrives during binding
+        // is kept for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        MiniGameViewModel viewModel = this.mViewModel;
+        // Any of bits 0x1 (flow changed), 0x2 (view model set) or 0x4 (first pass) triggers a
+        // rebind.
+        long dirtyBits = dirtyFlags & 0x7L;
+        int visibility = 0;
+        int noteVisibility;
+        if (dirtyBits != 0L) {
+            Boolean isLoadingValue = null;
+            kotlinx.coroutines.flow.z1_2 viewModelIsLoading;
+            if (viewModel != null) {
+                viewModelIsLoading = viewModel.isLoading;
+            } else {
+                viewModelIsLoading = null;
+            }
+            // Set only while the listener is swapped. The finally block resets it even if
+            // registration throws.
+            m = true;
+            try {
+                androidx.databinding.t_2 listenerFactory = androidx.databinding.y_2.a;
+                // Observe the current flow: drop the old listener, register again if the flow instance changed
+                if (viewModelIsLoading == null) {
+                    androidx.databinding.z_2 listener = e[0];
+                    if (listener != null) {
+                        listener.a();
+                    }
+                } else {
+                    androidx.databinding.z_2 listener = e[0];
+                    // Re-registering only when the flow instance differs avoids stacking a second
+                    // listener on the same flow.
+                    if (listener == null) {
+                        k(0, viewModelIsLoading, listenerFactory);
+                    } else if (listener.c != viewModelIsLoading) {
+                        listener.a();
+                        k(0, viewModelIsLoading, listenerFactory);
+                    }
+                }
+            } finally {
+                m = false;
+            }
+            // A null view model, a null flow or a null value all count as not loading.
+            if (viewModelIsLoading != null) {
+                isLoadingValue = (Boolean) viewModelIsLoading.getValue();
+            }
+            boolean viewModelIsLoadingBoolean;
+            if (isLoadingValue != null) {
+                viewModelIsLoadingBoolean = isLoadingValue;
+            } else {
+                viewModelIsLoadingBoolean = false;
+            }
+            if (dirtyBits != 0L) {
+                dirtyFlags |= viewModelIsLoadingBoolean ? 0x40L : 0x20L;
+            }
+            boolean viewModelIsLoadingBoolean1 = !viewModelIsLoadingBoolean;
+            // VISIBLE while loading, INVISIBLE otherwise
+            int loadingVisibility = viewModelIsLoadingBoolean ? 0 : 4;
+            if ((dirtyFlags & 0x7L) != 0L) {
+                dirtyFlags |= viewModelIsLoadingBoolean1 ? 0x10L : 0x8L;
+            }
+            // GONE while loading, VISIBLE otherwise
+            if (!viewModelIsLoadingBoolean1) {
+                visibility = 8;
+            }
+            // Loading gives stat views 0 (VISIBLE) and the note 8 (GONE). Not loading gives stat
+            // views 4 (INVISIBLE) and the note 0 (VISIBLE), so the stat views keep their layout
+            // space.
+            noteVisibility = visibility;
+            visibility = loadingVisibility;
+        } else {
+            // Reached only when no bit in 0x7 is set, so the block below writes nothing.
+            noteVisibility = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0L) {
+            mImgIcon1.setVisibility(visibility);
+            mImgIcon2.setVisibility(visibility);
+            mTxtLabel1.setVisibility(visibility);
+            mTxtNote.setVisibility(noteVisibility);
+            mTxtLabel2.setVisibility(visibility);
+            mTxtLabel3.setVisibility(visibility);
+            mTxtValue1.setVisibility(visibility);
+            mTxtValue2.setVisibility(visibility);
+            mTxtValue3.setVisibility(visibility);
+        }
+    }
+}

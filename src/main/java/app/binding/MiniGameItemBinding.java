@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
+
+public abstract class MiniGameItemBinding extends androidx.databinding.s_2 {
+    public static final int DEFAULT_VALUE;
+    /**
+     * A plain field: super gets 0 observed fields, so writing it marks nothing dirty on its own.
+     */
+    public MiniGame.GamePage1 gamePage;
+    public final ShapeableImageView imgGame;
+    public final TextView titleTxt;
+    public final TextView descTxt;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public MiniGameItemBinding(View root, ShapeableImageView imgGame, TextView titleTxt, TextView descTxt) {
+        super(root, 0, null);
+        this.imgGame = imgGame;
+        this.titleTxt = titleTxt;
+        this.descTxt = descTxt;
+    }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import fplay.news.proto.PMinigame$MiniGameBase;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
+import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
+
+public final class MiniGamePage1Binding extends MiniGameItemBinding {
+
+    /**
+     * Starts with every bit set; the constructor narrows it to 2 before the first rebind, so this
+     * -1 value never reaches executeBindings.
+     */
+    public long dirtyFlags = -1L;
+
+    public MiniGamePage1Binding(final View root) {
+        this(root, ViewDataBinding.i(root, 4, null));
+    }
+
+    private MiniGamePage1Binding(final View root, final Object[] bindings) {
+        super(root, (ShapeableImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.image.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.descText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // 2 & 3 is 2, which is nonzero, so the first executeBindings pass writes the image and
+            // both texts.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under one lock, so a flag set while the views are being
+        // written is kept for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String descTextAndroidStringDesc = null;
+        MiniGame.GamePage1 game = this.game;
+        String gameDataName = null;
+        long dirtyFlagsAndroidBooleanTrue = (dirtyFlags & ((long) (3)));
+        String gameDataCover = null;
+        // A null game or null data still reaches the writes below, and each view then gets null.
+        if (dirtyFlagsAndroidBooleanTrue != 0) {
+            PMinigame$MiniGameBase data = null;
+            // read game.data
+            if (game != null) {
+                data = game.getData();
+            }
+
+            if (data != null) {
+                // read game.data.name
+                gameDataName = data.getName();
+                // read game.data.desc
+                descTextAndroidStringDesc = data.getDesc();
+                // read game.data.cover
+                gameDataCover = data.getCover();
+            }
+        }
+        if (dirtyFlagsAndroidBooleanTrue != 0) {
+            BindingAdapterKt.setDisplayImage(this.image, gameDataCover);
+            com.bumptech.glide.d_2.a0(this.titleText, descTextAndroidStringDesc);
+            com.bumptech.glide.d_2.a0(this.descText, gameDataName);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.s_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
+
+public abstract class MiniGameTitleBindingBase extends s_2 {
+
+    public static final int NO_ID = 0;
+
+    public final TextView textTitle;
+    /**
+     * A plain field: assigning it sets no dirty bit, so a new title shows only on a later binding
+     * pass.
+     */
+    public MiniGame.Title title;
+
+    public MiniGameTitleBindingBase(View root, TextView textTitle) {
+        super(root, 0, null);
+        this.textTitle = textTitle;
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds two RecyclerView instances from the layout.
+ */
+public final class RecyclerPairBinding implements e2.a_2 {
+    public final RecyclerView rootView;
+
+    public final RecyclerView secondList;
+
+    public RecyclerPairBinding(RecyclerView rootView, RecyclerView secondList) {
+        this.rootView = rootView;
+        this.secondList = secondList;
+    }
+
+    /**
+     * The first RecyclerView is also the layout root, and it is the view b() returns.
+     */
+    @Override
+    public final View b() {
+        return rootView;
+    }
+}

@@ -1,0 +1,49 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import mobi.ixvolio.tinmoi24h.customView.TimelineHorizontal;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+
+/**
+ * Base binding with icon, timeline and value views.
+ */
+public abstract class RewardPointBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_POINT = 0;
+
+    @NonNull
+    public final ImageView imgIcon;
+
+    @NonNull
+    public final TimelineHorizontal timeline;
+
+    @NonNull
+    public final TextView textValue;
+
+    /**
+     * The constructor never sets this, so it is null until assigned.
+     */
+    @Nullable
+    public SportData.RewardPoint rewardPoint;
+
+
+    public RewardPointBaseBinding(
+            @NonNull View root,
+            @NonNull ImageView imgIcon,
+            @NonNull TimelineHorizontal timeline,
+            @NonNull TextView textValue
+    ) {
+        super(root, 0, null);
+        this.imgIcon = imgIcon;
+        this.timeline = timeline;
+        this.textValue = textValue;
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * View holder for a ConstraintLayout with a shaped image and a list. b() always returns the
+ * ConstraintLayout root.
+ */
+public final class ShapeableRecyclerBinding implements e2.a_2 {
+    public final ConstraintLayout rootView;
+
+    public final ShapeableImageView imageView;
+
+    public final RecyclerView recyclerView;
+
+    public ShapeableRecyclerBinding(ConstraintLayout rootView, ShapeableImageView imageView,
+                                     RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public final View b() {
+        return rootView;
+    }
+}

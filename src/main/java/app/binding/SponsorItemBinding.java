@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import fplay.news.proto.PSponsor$SponsorMsg;
+
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
+
+/**
+ * Abstract base holding the sponsor item views. Subclasses pass the views in this constructor's
+ * argument order and bind sponsorMsg into them.
+ */
+public abstract class SponsorItemBinding extends androidx.databinding.s_2 {
+  public static final int INIT_MARKER;
+
+  public final CustomTextView adsSourceView;
+
+  public final ShapeableImageView coverImage;
+
+  public final TextView priceView;
+
+  public final TextView salePriceView;
+
+  public final TextView unitView;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView discountView;
+
+  public final CustomTextView titleView;
+
+  public final CustomTextView sourceView;
+
+  /**
+   * Mutable and may be null. SponsorPriceBinding reads it on each pass of d(), and a null value
+   * binds null title, source, ads source and cover.
+   */
+  public PSponsor$SponsorMsg sponsorMsg;
+
+  public SponsorItemBinding(View view, CustomTextView source, ShapeableImageView cover, ConstraintLayout rootLayout, CustomTextView adsSource, CustomTextView title, TextView discount, TextView price, TextView salePrice, TextView unit) {
+    super(view, 0, null);
+    this.sourceView = source;
+    this.coverImage = cover;
+    this.rootLayout = rootLayout;
+    this.adsSourceView = adsSource;
+    this.titleView = title;
+    this.discountView = discount;
+    this.priceView = price;
+    this.salePriceView = salePrice;
+    this.unitView = unit;
+  }
+
+  static {
+    INIT_MARKER = 0;
+  }
+}

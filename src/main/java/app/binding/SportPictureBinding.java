@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.s_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+
+/**
+ * Abstract holder for the sport picture layout. The concrete subclass supplies the binding
+ * behaviour. The view fields are final and set once in the constructor.
+ */
+public abstract class SportPictureBinding extends s_2 {
+    /**
+     * picture and flag are public and not final. They start null until a caller or subclass
+     * assigns them.
+     */
+    public SportData.Picture picture;
+    public Boolean flag;
+    @NonNull
+    public final AppCompatImageButton imageButton;
+    @NonNull
+    public final CustomTextView firstText;
+    @NonNull
+    public final CustomTextView secondText;
+    @NonNull
+    public final CustomTextView thirdText;
+    @NonNull
+    public final ImageView firstImage;
+    @NonNull
+    public final ImageView secondImage;
+    @NonNull
+    public final CustomTextView fourthText;
+    @NonNull
+    public final CustomTextView fifthText;
+    @NonNull
+    public final AppCompatEditText editText;
+    @NonNull
+    public final ImageView thirdImage;
+    @NonNull
+    public final TextView firstLabel;
+    @NonNull
+    public final ViewPager2 pager;
+    @NonNull
+    public final ShapeableImageView avatarView;
+    @NonNull
+    public final LinearLayout linearLayout;
+    @NonNull
+    public final ImageView fourthImage;
+    @NonNull
+    public final RelativeLayout relativeLayout;
+    @NonNull
+    public final CustomTextView sixthText;
+    @NonNull
+    public final CustomTextView seventhText;
+    @NonNull
+    public final TextView secondLabel;
+
+    /**
+     * Each argument goes into the field of the same name, so parameter order matters. Swapping two
+     * arguments of the same type, such as any of the seven CustomTextViews, still compiles but
+     * binds the wrong view.
+     */
+    public SportPictureBinding(final View view, final AppCompatImageButton imageButton, final CustomTextView firstText,
+            final CustomTextView secondText, final CustomTextView thirdText, final ImageView firstImage,
+            final ImageView secondImage, final CustomTextView fourthText, final CustomTextView fifthText,
+            final AppCompatEditText editText, final ImageView thirdImage, final TextView firstLabel,
+            final ViewPager2 pager, final ShapeableImageView avatarView, final LinearLayout linearLayout,
+            final ImageView fourthImage, final RelativeLayout relativeLayout, final CustomTextView sixthText,
+            final CustomTextView seventhText, final TextView secondLabel) {
+        // Java requires the superclass constructor to run before any of the final fields below are
+        // assigned.
+        super(view, 2, null);
+        this.imageButton = imageButton;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.editText = editText;
+        this.thirdImage = thirdImage;
+        this.firstLabel = firstLabel;
+        this.pager = pager;
+        this.avatarView = avatarView;
+        this.linearLayout = linearLayout;
+        this.fourthImage = fourthImage;
+        this.relativeLayout = relativeLayout;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.secondLabel = secondLabel;
+    }
+}

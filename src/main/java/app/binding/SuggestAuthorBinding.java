@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import mobi.ixvolio.tinmoi24h.R;
+
+import viewbinding.ViewBinding;
+import app.ui.util.ViewFinder;
+
+/**
+ * View binding for the suggested author screen. All four child views are required.
+ */
+public final class SuggestAuthorBinding implements ViewBinding {
+
+    public final ConstraintLayout rootView;
+    public final AppCompatTextView filter;
+    public final RecyclerView recyclerView;
+    public final MaterialToolbar toolBar;
+    public final AppCompatTextView txtNodata;
+
+    public SuggestAuthorBinding(ConstraintLayout constraintLayout1, AppCompatTextView appCompatTextView, RecyclerView recyclerView1, MaterialToolbar materialToolbar, AppCompatTextView appCompatTextView2) {
+        rootView = constraintLayout1;
+        filter = appCompatTextView;
+        recyclerView = recyclerView1;
+        toolBar = materialToolbar;
+        txtNodata = appCompatTextView2;
+    }
+
+    /**
+     * The layout is inflated with attach set to false, so the caller must add the returned root to
+     * a parent itself.
+     */
+    public static SuggestAuthorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_suggest_author, viewGroup, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+        // i2 always holds the id being looked up, so when a lookup fails the exception names the
+        // first missing view. The lookup order is filter, recyclerView, toolBar, txt_nodata.
+        int i2 = R.id.filter;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildById(i2, inflate);
+        if (appCompatTextView != null) {
+            i2 = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(i2, inflate);
+            if (recyclerView != null) {
+                i2 = R.id.toolBar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildById(i2, inflate);
+                if (materialToolbar != null) {
+                    i2 = R.id.txt_nodata;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildById(i2, inflate);
+                    if (appCompatTextView2 != null) {
+                        return new SuggestAuthorBinding(constraintLayout, appCompatTextView, recyclerView, materialToolbar, appCompatTextView2);
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returned null. getResourceName turns i2 into a
+        // readable name for the message.
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

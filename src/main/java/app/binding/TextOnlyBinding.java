@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The root TextView is the only view.
+ */
+public final class TextOnlyBinding implements e2.a_2 {
+    public final TextView rootView;
+
+    public TextOnlyBinding(TextView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public final View b() {
+        return this.rootView;
+    }
+
+
+}

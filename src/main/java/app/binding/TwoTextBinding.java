@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Holds two TextView instances from the layout.
+ */
+public final class TwoTextBinding implements e2.a_2 {
+    /**
+     * The variant is kept as given. b() always returns the LinearLayout root, whatever the
+     * variant.
+     */
+    public final int variant;
+
+    public final LinearLayout rootView;
+
+    public final TextView item3;
+
+    public final TextView main;
+
+    public TwoTextBinding(LinearLayout rootView, TextView item, TextView main, int variant) {
+        this.variant = variant;
+        this.rootView = rootView;
+        this.item3 = item;
+        this.main = main;
+    }
+
+    @Override
+    public final View b() {
+        return rootView;
+    }
+}

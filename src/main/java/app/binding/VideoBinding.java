@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+
+public abstract class VideoBinding extends androidx.databinding.s_2 {
+    public static final int DEFAULT_VALUE;
+    /**
+     * d() reads this on its next pass. Writing it sets no dirty bit by itself.
+     */
+    public SportData.Video video;
+    public final AppCompatImageButton backButton;
+    public final ImageView settingButton;
+    public final CustomTextView titleText;
+    public final FrameLayout containerLayout;
+    public final LinearLayout errorLayout;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public VideoBinding(View root, AppCompatImageButton backButton, ImageView settingButton,
+            CustomTextView titleText, FrameLayout containerLayout, LinearLayout errorLayout) {
+        // 0 matches VideoPlayerBinding.j(), which handles no local fields.
+        super(root, 0, null);
+        this.backButton = backButton;
+        this.settingButton = settingButton;
+        this.titleText = titleText;
+        this.containerLayout = containerLayout;
+        this.errorLayout = errorLayout;
+    }
+}

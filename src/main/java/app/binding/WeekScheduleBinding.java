@@ -1,0 +1,225 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.just.agentweb.LollipopFixedWebView;
+
+import e2.a_2;
+
+import mobi.ixvolio.tinmoi24h.R;
+
+import view.TxtvRobotoMedium;
+
+/**
+ * Binding shared by several layouts; rootKind tells which layout it holds.
+ */
+public final class WeekScheduleBinding implements a_2 {
+    /**
+     * The typed constructors set this to 0, 1, 2 or 5. b() also handles 3 and 4, which only the
+     * general constructor can produce.
+     */
+    public final int rootKind;
+
+    public final View view;
+
+    public final View contentView;
+
+    public final View rootView;
+
+    /**
+     * This is an Object, not a View, because it can hold a nested binding such as NewsItemBinding
+     * or ListFollowTopicBinding.
+     */
+    public final Object topView;
+
+    public final View listView;
+
+    public final View titleView;
+
+    public final View tagView;
+
+    public final View searchView;
+
+    public final ViewGroup refreshView;
+
+    /**
+     * The caller picks rootKind. It must match the runtime type of view (or of titleView for kind
+     * 2), or the cast in b() throws ClassCastException.
+     */
+    public WeekScheduleBinding(ViewGroup view, FrameLayout contentView, View rootView, View topView, View listView,
+            LinearLayout titleView, ViewGroup tagView, ViewGroup searchView, ViewGroup refreshView, int rootKind) {
+        this.rootKind = rootKind;
+        this.view = view;
+        this.contentView = contentView;
+        this.rootView = rootView;
+        this.topView = topView;
+        this.listView = listView;
+        this.titleView = titleView;
+        this.tagView = tagView;
+        this.searchView = searchView;
+        this.refreshView = refreshView;
+    }
+
+    /**
+     * Returns the root cast to the type its rootKind implies. Kind 2 returns titleView because
+     * that constructor stores the root LinearLayout there rather than in view.
+     */
+    @Override
+    public final View b() {
+        int rootKind = this.rootKind;
+        View view = this.view;
+        switch (rootKind) {
+            case 0:
+                return (RelativeLayout) view;
+            case 1:
+                {
+                    // Both inner branches cast the same way, so kinds 1 and 3 always return view
+                    // as a CoordinatorLayout.
+                    CoordinatorLayout layout;
+                    switch (rootKind) {
+                        case 1:
+                            layout = (CoordinatorLayout) view;
+                            break;
+                        default:
+                            layout = (CoordinatorLayout) view;
+                            break;
+                    }
+                    return layout;
+                }
+            case 2:
+                return (LinearLayout) titleView;
+            case 3:
+                {
+                    CoordinatorLayout layout;
+                    switch (rootKind) {
+                        case 1:
+                            layout = (CoordinatorLayout) view;
+                            break;
+                        default:
+                            layout = (CoordinatorLayout) view;
+                            break;
+                    }
+                    return layout;
+                }
+            case 4:
+                return (NestedScrollView) view;
+            default:
+                return (ConstraintLayout) view;
+        }
+    }
+
+    /**
+     * Kind 2 is built by bind(). The root LinearLayout arrives as both titleView and refreshView,
+     * and the seven TextViews fill the other fields in parameter order.
+     */
+    public WeekScheduleBinding(LinearLayout titleView, TextView listView, TextView view, TextView contentView, TextView rootView, TextView topView, TextView tagView, TextView searchView, LinearLayout refreshView) {
+        this.rootKind = 2;
+        this.titleView = titleView;
+        this.listView = listView;
+        this.view = view;
+        this.contentView = contentView;
+        this.rootView = rootView;
+        this.topView = topView;
+        this.tagView = tagView;
+        this.searchView = searchView;
+        this.refreshView = refreshView;
+    }
+
+    public WeekScheduleBinding(RelativeLayout view, RelativeLayout contentView, LinearLayout titleView, RecyclerView rootView, RecyclerView topView, TextView listView, SearchView tagView, SwipeRefreshLayout searchView, Toolbar refreshView) {
+        this.rootKind = 0;
+        this.view = view;
+        this.contentView = contentView;
+        this.titleView = titleView;
+        this.rootView = rootView;
+        this.topView = topView;
+        this.listView = listView;
+        this.tagView = tagView;
+        this.searchView = searchView;
+        this.refreshView = refreshView;
+    }
+
+    public WeekScheduleBinding(CoordinatorLayout view, BottomAppBar contentView, AppCompatImageButton titleView, NewsItemBinding topView, View tagView, FrameLayout searchView, RecyclerView rootView, CoordinatorLayout refreshView, TextView listView) {
+        this.rootKind = 1;
+        this.view = view;
+        this.contentView = contentView;
+        this.titleView = titleView;
+        this.topView = topView;
+        this.tagView = tagView;
+        this.searchView = searchView;
+        this.rootView = rootView;
+        this.refreshView = refreshView;
+        this.listView = listView;
+    }
+
+    public WeekScheduleBinding(ConstraintLayout view, ConstraintLayout contentView, View titleView, View rootView, ListFollowTopicBinding topView, Spinner listView, SwipeRefreshLayout searchView, TxtvRobotoMedium tagView, LollipopFixedWebView refreshView) {
+        this.rootKind = 5;
+        this.view = view;
+        this.contentView = contentView;
+        this.titleView = titleView;
+        this.rootView = rootView;
+        this.topView = topView;
+        this.listView = listView;
+        this.searchView = searchView;
+        this.tagView = tagView;
+        this.refreshView = refreshView;
+    }
+
+    public static WeekScheduleBinding bind(View contentView) {
+        // id is reassigned before each lookup so that the exception below names the first view
+        // that came back null.
+        int id = R.id.chunhat;
+        TextView titleView = (TextView) o2.f_2.l(id, contentView);
+        if (titleView != null) {
+            id = R.id.thuba;
+            TextView rootView = (TextView) o2.f_2.l(id, contentView);
+            if (rootView != null) {
+                id = R.id.thubay;
+                TextView topView = (TextView) o2.f_2.l(id, contentView);
+                if (topView != null) {
+                    id = R.id.thuhai;
+                    TextView listView = (TextView) o2.f_2.l(id, contentView);
+                    if (listView != null) {
+                        id = R.id.thunam;
+                        TextView tagView = (TextView) o2.f_2.l(id, contentView);
+                        if (tagView != null) {
+                            id = R.id.thusau;
+                            TextView searchView = (TextView) o2.f_2.l(id, contentView);
+                            if (searchView != null) {
+                                id = R.id.thutu;
+                                TextView refreshView = (TextView) o2.f_2.l(id, contentView);
+                                if (refreshView != null) {
+                                    // The arguments are positional: chunhat goes to listView,
+                                    // thuba to view, thubay to contentView, thuhai to rootView,
+                                    // thunam to topView, thusau to tagView and thutu to
+                                    // searchView. contentView must be a LinearLayout or the cast
+                                    // throws.
+                                    return new WeekScheduleBinding((LinearLayout) contentView, titleView, rootView, topView, listView, tagView, searchView, refreshView, (LinearLayout) contentView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // This is reached only when a lookup returned null. No lookup after the first gap is
+        // attempted.
+        throw new NullPointerException("Missing required view with ID: ".concat(contentView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,9 @@
+package app.errordetails;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker type; it adds no members to MessageLiteOrBuilder.
+ */
+public interface RequestInfoOrBuilder extends MessageLiteOrBuilder {
+}

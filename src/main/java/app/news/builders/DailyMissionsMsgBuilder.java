@@ -1,0 +1,13 @@
+package app.news.builders;
+
+import fplay.news.proto.PMinigame$DailyMissionsMsg;
+
+/**
+ * Builder for DailyMissionsMsg, starting from its default instance; typed as
+ * DailyMissionsMsgOrBuilder.
+ */
+public final class DailyMissionsMsgBuilder extends com.google.protobuf.d3_2 implements DailyMissionsMsgOrBuilder {
+    public DailyMissionsMsgBuilder() {
+        super(PMinigame$DailyMissionsMsg.DEFAULT_INSTANCE);
+    }
+}

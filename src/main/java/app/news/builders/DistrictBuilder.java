@@ -1,0 +1,13 @@
+package app.news.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import fplay.news.proto.PUserProfile$districtMsg;
+
+/**
+ * Implements DistrictOrBuilder, an interface with no methods of its own.
+ */
+public final class DistrictBuilder extends GeneratedMessageLite.Builder<PUserProfile$districtMsg, DistrictBuilder> implements DistrictOrBuilder {
+    public DistrictBuilder() {
+        super(PUserProfile$districtMsg.DEFAULT_INSTANCE);
+    }
+}

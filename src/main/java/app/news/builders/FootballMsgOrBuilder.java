@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own. FootballMsgBuilder implements it.
+ */
+public interface FootballMsgOrBuilder extends com.google.protobuf.v4_2 {
+}

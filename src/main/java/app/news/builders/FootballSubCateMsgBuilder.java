@@ -1,0 +1,13 @@
+package app.news.builders;
+
+import fplay.news.proto.PFootball$FootballSubCateMsg;
+
+/**
+ * Builder starting from the FootballSubCateMsg default instance. It implements
+ * FootballSubCateMsgOrBuilder.
+ */
+public final class FootballSubCateMsgBuilder extends com.google.protobuf.d3_2 implements FootballSubCateMsgOrBuilder {
+   public FootballSubCateMsgBuilder() {
+      super(PFootball$FootballSubCateMsg.DEFAULT_INSTANCE);
+   }
+}

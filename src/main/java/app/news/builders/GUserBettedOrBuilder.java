@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own. GUserBettedBuilder implements it.
+ */
+public interface GUserBettedOrBuilder extends com.google.protobuf.v4_2 {
+}

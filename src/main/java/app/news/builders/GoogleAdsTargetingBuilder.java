@@ -1,0 +1,13 @@
+package app.news.builders;
+
+import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
+
+/**
+ * Builder for GoogleAdsTargeting, starting from its default instance; typed as
+ * GoogleAdsTargetingOrBuilder.
+ */
+public final class GoogleAdsTargetingBuilder extends com.google.protobuf.d3_2 implements GoogleAdsTargetingOrBuilder {
+    public GoogleAdsTargetingBuilder() {
+        super(PGoogleads$GoogleAdsTargeting.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own. GroupMsgBuilder implements it.
+ */
+public interface GroupMsgOrBuilder extends com.google.protobuf.v4_2 {
+}

@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+
+/**
+ * Seeded from PListingResponse$ListGroupMsg's default instance. It adds no setters of its own.
+ */
+public final class ListGroupMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$ListGroupMsg, ListGroupMsgBuilder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+    public ListGroupMsgBuilder() {
+        super(PListingResponse$ListGroupMsg.DEFAULT_INSTANCE);
+    }
+
+
+}

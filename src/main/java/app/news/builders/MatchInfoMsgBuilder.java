@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
+
+/**
+ * Seeded from PMatchinfo$MatchInfoMsg's default instance. It adds no setters.
+ */
+public final class MatchInfoMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMatchinfo$MatchInfoMsg, MatchInfoMsgBuilder>
+    implements MatchInfoMsgOrBuilder {
+    public MatchInfoMsgBuilder() {
+        super(PMatchinfo$MatchInfoMsg.DEFAULT_INSTANCE);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PMinigame$MiniGamePage;
+
+/**
+ * Seeded from PMinigame$MiniGamePage's default instance. It adds no setters.
+ */
+public final class MiniGamePageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame$MiniGamePage, MiniGamePageBuilder>
+    implements MiniGamePageOrBuilder {
+    public MiniGamePageBuilder() {
+        super(PMinigame$MiniGamePage.DEFAULT_INSTANCE);
+    }
+
+
+}

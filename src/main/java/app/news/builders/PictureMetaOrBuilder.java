@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own. PictureMetaBuilder implements it.
+ */
+public interface PictureMetaOrBuilder extends com.google.protobuf.v4_2 {
+}

@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own. PictureMsgBuilder implements it.
+ */
+public interface PictureMsgOrBuilder extends com.google.protobuf.v4_2 {
+}

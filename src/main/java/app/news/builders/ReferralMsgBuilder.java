@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PUserProfile$ReferralMsg;
+
+/**
+ * Seeded from PUserProfile$ReferralMsg's default instance. It adds no setters.
+ */
+public final class ReferralMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile$ReferralMsg, ReferralMsgBuilder>
+    implements ReferralMsgOrBuilder {
+    public ReferralMsgBuilder() {
+        super(PUserProfile$ReferralMsg.DEFAULT_INSTANCE);
+    }
+
+
+}

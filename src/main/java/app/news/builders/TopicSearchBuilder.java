@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PListingResponse$TopicSearch;
+
+/**
+ * Seeded from PListingResponse$TopicSearch's default instance. It adds no setters.
+ */
+public final class TopicSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$TopicSearch, TopicSearchBuilder>
+    implements TopicSearchOrBuilder {
+    public TopicSearchBuilder() {
+        super(PListingResponse$TopicSearch.DEFAULT_INSTANCE);
+    }
+
+
+}

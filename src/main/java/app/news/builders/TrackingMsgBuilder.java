@@ -1,0 +1,55 @@
+package app.news.builders;
+
+import fplay.news.proto.PTracking$TrackingMsg;
+
+/**
+ * Builder whose setters write straight through to the PTracking$TrackingMsg instance being built.
+ */
+public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTracking$TrackingMsg, TrackingMsgBuilder> implements TrackingMsgOrBuilder {
+    public TrackingMsgBuilder() {
+        super(PTracking$TrackingMsg.DEFAULT_INSTANCE);
+    }
+
+    public final void setAppLocation(final String value) {
+        // copyOnWrite must run before each write. A message already handed out by build() is then
+        // copied, not changed.
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setAppLocat(value);
+    }
+
+    /**
+     * Every setter below follows the same order: copyOnWrite first, then the write.
+     */
+    public final void setAppType2(final AppSourceType value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setAppType(value);
+    }
+
+    public final void setDocType2(final ContentType value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setDocType(value);
+    }
+
+    public final void setId2(final String value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setId(value);
+    }
+
+    /**
+     * The position is passed through with no range check here.
+     */
+    public final void setPos2(final int value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setPos(value);
+    }
+
+    public final void setTrackingType2(final TrackingEventType value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setTrackingType(value);
+    }
+
+    public final void setTsStart2(final long value) {
+        copyOnWrite();
+        ((PTracking$TrackingMsg) instance).setTsStart(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.news.builders;
+
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
+
+/**
+ * Builder starting from the UserInvitedFrom default instance. It implements
+ * UserInvitedFromOrBuilder.
+ */
+public final class UserInvitedFromBuilder extends com.google.protobuf.d3_2 implements UserInvitedFromOrBuilder {
+   public UserInvitedFromBuilder() {
+      super(PUserProfile$UserInvitedFrom.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,38 @@
+package app.news.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
+
+/**
+ * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
+ * builder starts from.
+ */
+public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc$UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
+    public UserPostRequestBuilder() {
+        super(PUgc$UserPostRequestMsg.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Appends all the given URLs, so repeated calls add to the list rather than replace it.
+     */
+    public final void addMediaUrls(Iterable mediaUrls) {
+        this.copyOnWrite();
+        ((PUgc$UserPostRequestMsg) this.instance).addAllMediaUrl(mediaUrls);
+    }
+
+    public final void setBgLink(String bgLink) {
+        this.copyOnWrite();
+        ((PUgc$UserPostRequestMsg) this.instance).setBgLink(bgLink);
+    }
+
+    public final void setBody(String body) {
+        this.copyOnWrite();
+        ((PUgc$UserPostRequestMsg) this.instance).setBody(body);
+    }
+
+    public final void setTeamId(int teamId) {
+        this.copyOnWrite();
+        ((PUgc$UserPostRequestMsg) this.instance).setTeamId(teamId);
+    }
+}

@@ -1,0 +1,63 @@
+package app.news.builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import fplay.news.proto.PUserProfile$SettingPushMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
+
+/**
+ * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
+ */
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile$UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
+    public UserProfileBuilder() {
+        super(PUserProfile$UserProfileMsg.DEFAULT_INSTANCE);
+    }
+
+    // Always sets the fixed app id.
+    public final void setAppId() {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setAppId("tintuc");
+    }
+
+    /**
+     * Builds the author at call time, so later changes to authorBuilder are not reflected in this
+     * profile.
+     */
+    public final void setAuthorMe(UGCAuthorBuilder authorBuilder) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setAuthorMe((PUserProfile$UGCAuthor) authorBuilder.build());
+    }
+
+    /**
+     * Takes a finished district message, unlike the author and push setters, which take builders.
+     */
+    public final void setDistrict(PUserProfile$districtMsg district) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setDistrict(district);
+    }
+
+    public final void setPhone(String phone) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setPhone(phone);
+    }
+
+    public final void setPhoneVerified(int phoneVerified) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setPhoneVerified(phoneVerified);
+    }
+
+    /**
+     * Like setAuthorMe, this copies the push settings via build() at call time.
+     */
+    public final void setPushSetting(SettingPushMsgBuilder pushSettingBuilder) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setPushSetting((PUserProfile$SettingPushMsg) pushSettingBuilder.build());
+    }
+
+    public final void setUserId(String userId) {
+        this.copyOnWrite();
+        ((PUserProfile$UserProfileMsg) this.instance).setUserId(userId);
+    }
+}

@@ -1,0 +1,9 @@
+package app.news.builders;
+
+/**
+ * Declares nothing beyond the base MessageLiteOrBuilder read contract.
+ */
+public interface UserTopicsAdvanceOrBuilder
+    extends com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,15 @@
+package app.news.builders;
+
+import fplay.news.proto.PUserProfile$wardMsg;
+
+/**
+ * Seeded from PUserProfile$wardMsg's default instance. It adds no setters.
+ */
+public final class WardMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile$wardMsg, WardMsgBuilder>
+    implements WardMsgOrBuilder {
+    public WardMsgBuilder() {
+        super(PUserProfile$wardMsg.DEFAULT_INSTANCE);
+    }
+
+
+}

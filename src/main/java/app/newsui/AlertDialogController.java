@@ -1,0 +1,159 @@
+package app.newsui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.e3_2;
+import com.google.protobuf.k3_2;
+
+import java.io.InputStream;
+
+import kotlin.jvm.functions.Function1;
+
+import mobi.ixvolio.tinmoi24h.R;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+
+/**
+ * Works in one of two modes, chosen by the constructor. In dialog mode the fields hold a Context
+ * and a Dialog; in converter mode they hold a Parser and a registry. The dialog methods only work
+ * on a dialog-mode instance and throw ClassCastException on a converter-mode one.
+ */
+public final class AlertDialogController implements Converter {
+    public final Object context;
+    public final Object dialog;
+
+    public AlertDialogController(Context context) {
+        this.context = context;
+        this.dialog = new Dialog(context, R.style.DialogEnable);
+        ((Dialog) dialog).requestWindowFeature(1);
+        Window window = ((Dialog) dialog).getWindow();
+        // A transparent window background, so only the inflated layout is drawn.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+    }
+
+    // Converter mode: the fields hold the protobuf parser and an optional extension registry.
+    public AlertDialogController(Parser context, ExtensionRegistryLite dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object convert(Object response) {
+        ResponseBody responseBody = (ResponseBody) response;
+        Object dialog = this.dialog;
+        try {
+            try {
+                k3_2 result;
+                Object parser = this.context;
+                try {
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) dialog;
+                    // With a null registry, the parse uses the static fallback on the parser
+                    // class.
+                    if (registry == null) {
+                        InputStream is = responseBody.byteStream();
+                        result = ((e3_2) (Parser) parser).b(is, e3_2.b);
+                    } else {
+                        InputStream is2 = responseBody.byteStream();
+                        result = ((e3_2) (Parser) parser).b(is2, (ExtensionRegistryLite) dialog);
+                    }
+                    return result;
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
+            } finally {
+                // The body is closed whether the parse succeeds or throws.
+                responseBody.close();
+            }
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, with no extra wrapping.
+            throw sneakyRethrow(th);
+        }
+    }
+
+    public final void dismissDialog() {
+        Object obj = this.dialog;
+        if (((Dialog) obj) != null) {
+            Dialog dialog = (Dialog) obj;
+            // Only a visible dialog is touched. Calling cancel before dismiss lets any cancel
+            // listener run first.
+            if (dialog.isShowing()) {
+                Dialog dialog2 = (Dialog) obj;
+                dialog2.cancel();
+                Dialog dialog3 = (Dialog) obj;
+                dialog3.dismiss();
+            }
+        }
+    }
+
+    public final void showMessage(String title, CharSequence message, String okText, boolean cancelable, Function1 callback) {
+        Dialog dialog = (Dialog) this.dialog;
+        // Calling setContentView again replaces any earlier content, so one controller can show
+        // several dialogs in turn.
+        dialog.setContentView(R.layout.alert_dialog_cancle_post);
+        View findViewById = dialog.findViewById(R.id.tvTitle);
+        TextView textView = (TextView) findViewById;
+        View findViewById2 = dialog.findViewById(R.id.tvMessage);
+        TextView textView2 = (TextView) findViewById2;
+        View findViewById3 = dialog.findViewById(R.id.tvOk);
+        TextView textView3 = (TextView) findViewById3;
+        View findViewById4 = dialog.findViewById(R.id.tvCancel);
+        View view = (TextView) findViewById4;
+        textView.setText(title);
+        textView2.setText(message);
+        textView3.setText(okText);
+        // 8 is View.GONE: the cancel button is hidden, and the close icon (0, View.VISIBLE) takes
+        // its place.
+        view.setVisibility(8);
+        textView3.setOnClickListener(new DialogCloseListener(this, callback, 0));
+        ImageView imageView = (ImageView) dialog.findViewById(R.id.btnClose);
+        imageView.setVisibility(0);
+        imageView.setOnClickListener(new DialogCloseListener(this, callback, 1));
+        // With an empty OK text, the close icon is the only button. A null okText throws
+        // NullPointerException here.
+        if (okText.length() == 0) {
+            textView3.setVisibility(8);
+        }
+        // A back-press dismissal set up by cancelable invokes no callback, because no cancel
+        // listener is attached.
+        dialog.setCancelable(cancelable);
+        dialog.show();
+    }
+
+    public final void showConfirm(String title, String message, String okText, String cancelText, ConfirmCallback confirmCallback) {
+        Dialog dialog = (Dialog) this.dialog;
+        dialog.setContentView(R.layout.alert_dialog_cancle_post);
+        View findViewById = dialog.findViewById(R.id.tvTitle);
+        TextView textView = (TextView) findViewById;
+        View findViewById2 = dialog.findViewById(R.id.tvMessage);
+        TextView textView2 = (TextView) findViewById2;
+        View findViewById3 = dialog.findViewById(R.id.tvOk);
+        TextView textView3 = (TextView) findViewById3;
+        View findViewById4 = dialog.findViewById(R.id.tvCancel);
+        TextView textView4 = (TextView) findViewById4;
+        textView.setText(title);
+        textView2.setText(message);
+        textView3.setText(okText);
+        textView4.setText(cancelText);
+        textView3.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 0));
+        textView4.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 1));
+        // The dialog can't be cancelled, so it closes only through a button and one callback
+        // always runs.
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

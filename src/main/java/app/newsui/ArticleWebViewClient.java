@@ -1,0 +1,146 @@
+package app.newsui;
+
+import android.net.http.SslError;
+import android.os.Build;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import fplay.news.proto.PArticle$ArticleMsg;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
+import mobi.solretra.model.model.ArticleObject;
+
+/**
+ * Routes link taps from the article body to the native article screen or to the app's jump
+ * handler.
+ */
+public final class ArticleWebViewClient extends WebViewClient {
+    public final h.q_2 activity;
+    public final ArticleObject article;
+    public final int sid;
+    public final int cid;
+    public final int colorTag;
+
+    public ArticleWebViewClient(NativeDetailArticleActivity nativeDetailArticleActivity, ArticleObject articleObject, int sid, int cid, int colorTag) {
+        this.activity = nativeDetailArticleActivity;
+        this.article = articleObject;
+        this.sid = sid;
+        this.cid = cid;
+        this.colorTag = colorTag;
+    }
+
+    // Opens the link outside the article view unless it points to an image.
+    public static void openExternalUrl(ArticleWebViewClient articleWebViewClient, String str) {
+        // Throws NullPointerException early if the client is null.
+        articleWebViewClient.getClass();
+        // The suffix check is case-sensitive and sees query strings. For example, "a.JPG" or
+        // "a.jpg?w=1" is still opened.
+        if (!str.endsWith(".jpg") && !str.endsWith(".png") && !str.endsWith(".jpeg") && !str.endsWith(".bmp")) {
+            AppHelper.openJumpUrl(articleWebViewClient.activity, str);
+        }
+    }
+
+    public static WebResourceResponse loadResource(String str) throws IOException {
+        // A non-HTTP URL fails the cast below. The catch block turns that into a null return.
+        URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(str).openConnection());
+        try {
+            ((HttpURLConnection) connection).setRequestMethod("GET");
+            ((HttpURLConnection) connection).connect();
+            // Only status 200 yields a response. Any other status or exception returns null, and
+            // WebView then loads the request itself.
+            if (((HttpURLConnection) connection).getResponseCode() == 200) {
+                InputStream inputStream = ((HttpURLConnection) connection).getInputStream();
+                String contentType = connection.getContentType();
+                String contentEncoding = connection.getContentEncoding();
+                return new WebResourceResponse(contentType, contentEncoding, inputStream);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public final void onPageCommitVisible(WebView webView, String str) {
+        super.onPageCommitVisible(webView, str);
+    }
+
+    @Override
+    public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        super.onReceivedSslError(webView, sslErrorHandler, sslError);
+        Object[] args = new Object[0];
+        tk.b_2.a.getClass();
+        tk.a_2.a(args);
+        // Any SSL error aborts the request.
+        sslErrorHandler.cancel();
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+        // On API 19 and lower, every request goes through loadResource. An IOException falls
+        // through to the domain check.
+        if (Build.VERSION.SDK_INT <= 19) {
+            try {
+                return loadResource(str);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        try {
+            // The jump domains are comma-separated and matched as substrings anywhere in the URL.
+            // A missing config or domain list is caught as NullPointerException.
+            String[] jumpDomains = AppHelper.getAppConfig(this.activity).getJumpDomain().split(",");
+            for (String jumpDomain : jumpDomains) {
+                if (str.contains(jumpDomain)) {
+                    return loadResource(str);
+                }
+            }
+        } catch (IOException e2) {
+            e2.printStackTrace();
+        } catch (NullPointerException e3) {
+            e3.printStackTrace();
+        }
+        return super.shouldInterceptRequest(webView, str);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        tk.b_2.a.f("webView");
+        tk.a_2.c(str);
+        // Also matches https. Non-HTTP links are swallowed, because the method returns true.
+        if (str.startsWith("http")) {
+            h.q_2 hostActivity = this.activity;
+            try {
+                PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(this.article.getData());
+                // A LinkedHashMap keeps the parameters in the order sid, cid, url.
+                AbstractMap<String, String> params = new LinkedHashMap<>();
+                params.put("sid", String.valueOf(articleMsg.getSid()));
+                params.put("cid", String.valueOf(articleMsg.getCid()));
+                params.put("url", str);
+                com.facebook.appevents.cloudbridge.d_2.c(hostActivity)
+                        .d(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/articlev2", params)
+                        .i(ni.e_2.c).g(new ArticleDetailObserver(this, str, hostActivity));
+            } catch (InvalidProtocolBufferException e) {
+                // If the stored article data can't be parsed, the tapped link is ignored.
+                e.printStackTrace();
+            }
+        }
+        // Always true, so the WebView never navigates away from the article by itself.
+        return true;
+    }
+}

@@ -1,0 +1,630 @@
+package app.player
+
+import android.app.Activity
+import android.content.Context
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import attrs.PlayerAttrs
+import cache.ProxyCache
+import checks.Checks
+import com.bumptech.glide.c_2
+import com.google.android.exoplayer2.a1_2
+import com.google.android.exoplayer2.c1_2
+import com.google.android.exoplayer2.e1_2
+import com.google.android.exoplayer2.g1_2
+import com.google.android.exoplayer2.h1_2
+import com.google.android.exoplayer2.i1_2
+import com.google.android.exoplayer2.j1
+import com.google.android.exoplayer2.o0_2
+import com.google.android.exoplayer2.o_2
+import com.google.android.exoplayer2.p1_2
+import com.google.android.exoplayer2.q0_2
+import com.google.android.exoplayer2.s1_2
+import com.google.android.exoplayer2.y1_2
+import com.google.android.exoplayer2.ui.DefaultTimeBar
+import com.google.android.exoplayer2.ui.PlayerView
+import component.AppComponent
+import datasource.SourceFactory
+import debuglog.DebugLog
+import logs.Logger
+import mediautil.MediaUtil
+import metadata.MetadataBundle
+import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AudioFocusHelper
+import playback.PlaybackController
+import selection.TrackSelections
+import source.SourceProvider
+import source.TrackGroups
+import video.VideoDimensions
+import java.util.Formatter
+import java.util.Locale
+
+/**
+ * Player view that also receives the player's events and observes the lifecycle, so ON_DESTROY
+ * releases the player through reset().
+ */
+class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), PlaybackController, View.OnTouchListener,
+        h1_2, LifecycleObserver {
+
+    private var exoPlayer: s1_2? = null
+    private var useController: Boolean = false
+    private var autoPlay: Boolean = false
+    private var url: String? = ""
+    val formatBuilder: StringBuilder = StringBuilder()
+    val formatter: Formatter = Formatter(formatBuilder, Locale.getDefault())
+    private var mediaState: Int = 1
+    private var currentPosition: Long = 0
+    private var playState: Int = 0
+    private var playerState: Int = 11
+    private var urlList: ArrayList<String>? = null
+
+    private var retryCount: Int = 0
+    private val proxyCache: ProxyCache?
+    private val playPauseView: ImageView?
+    private val durationView: TextView?
+    private var playbackController: AudioFocusHelper? = null
+    private val playerView: PlayerView?
+
+    private val hideTask = Runnable {
+        playerView?.hideController()
+    }
+
+    companion object {
+        const val STATE_IDLE: Int = 0
+    }
+
+    init {
+        // The cache is one shared instance for every view. The second null check inside the lock
+        // stops two threads that both saw null from each creating one.
+        if (ProxyCache.instance == null) {
+            synchronized(ProxyCache::class.java) {
+                if (ProxyCache.instance == null) {
+                    ProxyCache.instance = ProxyCache(context)
+                }
+            }
+        }
+        proxyCache = ProxyCache.instance
+        LayoutInflater.from(context).inflate(R.layout.player_audio, this)
+        playerView = findViewById(R.id.playerView)
+        playerView?.player?.t(this)
+        playerView?.setOnTouchListener(this)
+        playerView?.player?.t(this)
+        val exoProgressView = findViewById<DefaultTimeBar>(R.id.exo_progress)
+        durationView = findViewById(R.id.tvDuration)
+        playPauseView = findViewById(R.id.iv_play_pause)
+        playPauseView?.setOnClickListener {
+            if (playState == 3) {
+                pause()
+            } else {
+                start()
+            }
+        }
+        // Same check-lock-recheck pattern, so only one AppHelper is ever installed as the shared
+        // player.
+        if (PlayerViewManager.player == null) {
+            synchronized(AppHelper::class.java) {
+                if (PlayerViewManager.player == null) {
+                    val appComponent = AppComponent()
+                    PlayerViewManager.player = AppHelper(appComponent)
+                }
+            }
+        }
+
+        PlayerViewManager.player!!
+
+        useController = true
+        // With a null AttributeSet only theme and default values apply, so useController falls
+        // back to true unless the theme sets it.
+        val a = context.obtainStyledAttributes(null, PlayerAttrs.styleable)
+        useController = a.getBoolean(0, true)
+        a.getBoolean(1, false)
+        a.recycle()
+    }
+
+    private val activity: Activity?
+        get() {
+            if (context != null) {
+                return c_2.J(context) ?: c_2.J(context)
+            }
+            return c_2.J(context)
+        }
+
+    private fun getContentView(): ViewGroup? {
+        val activity = this.activity ?: return null
+        return activity.findViewById(android.R.id.content)
+    }
+
+    private fun getDecorView(): ViewGroup? {
+        val activity = this.activity ?: return null
+        return activity.window.decorView as ViewGroup
+    }
+
+    /**
+     * Items are appended in list order, each routed through the proxy cache. A null or empty list
+     * adds nothing.
+     */
+    private fun setDataSources(list: List<String>?) {
+        if (list?.isNotEmpty() == true) for (i in list.indices) {
+            val mediaItem = proxyCache?.getMediaItem(list[i], "")
+            mediaItem?.let { exoPlayer?.P(it) }
+        }
+    }
+
+    private fun setOptions(repeatMode: Int) {
+        exoPlayer?.z(repeatMode)
+    }
+
+    private fun setPlayState(playState: Int) {
+        Logger.tree.d()
+        this.playState = playState
+    }
+
+    private fun setPlayerState(playerState: Int) {
+        this.playerState = playerState
+    }
+
+    fun getCurrentPlayState(): Int {
+        return playState
+    }
+
+    fun getCurrentPlayerState(): Int {
+        return playerState
+    }
+
+    fun setCurrentPlayState(currentPlayState: Int) {
+        playState = currentPlayState
+    }
+
+    fun setCurrentPlayerState(currentPlayerState: Int) {
+        playerState = currentPlayerState
+    }
+
+    override fun getBufferedPercentage(): Int {
+        return exoPlayer?.Q() ?: 0
+    }
+
+    override fun getCanSkipToNext(): Boolean {
+        return exoPlayer?.S() == true
+    }
+
+    override fun getCanSkipToPrevious(): Boolean {
+        return exoPlayer?.T() == true
+    }
+
+    fun setVideoController(controller: VideoController?) {
+
+    }
+
+    override fun setRotation(rotation: Float) {}
+
+    override fun setScreenScaleType(screenScaleType: Int) {}
+
+    /**
+     * Two paths: from STATE_IDLE or 8 the player is built and prepared; from any other state an
+     * existing player is only resumed.
+     */
+    override fun start() {
+        val mCurrentState = playState
+        if (mCurrentState == STATE_IDLE || mCurrentState == 8) {
+            // When this check returns 4 and the shared manager isn't ready, state 8 is recorded
+            // and start() returns. A later start() comes back into this branch, because 8 is
+            // accepted here.
+            if (c_2.q(context) == 4) {
+                if (PlayerViewManager.instance == null) {
+                    synchronized(PlayerViewManager::class.java) {
+                        if (PlayerViewManager.instance == null) {
+                            PlayerViewManager.instance =
+                                    PlayerViewManager()
+                        }
+                    }
+                }
+                val playerViewManager = PlayerViewManager.instance
+
+                if (playerViewManager != null && !playerViewManager.ready) {
+                    setPlayState(8)
+                    return
+                }
+            }
+            if (useController) {
+                playbackController = AudioFocusHelper(null, this)
+            }
+
+            // Built only once; later starts reuse this player until reset() clears it.
+            if (this.exoPlayer == null) {
+                val dataSourceFactory = SourceFactory(
+                        context, MediaUtil.userAgent(context, MediaUtil.userAgent(context, context.applicationInfo.name))
+                )
+
+                val mediaSourceFactory = SourceProvider(dataSourceFactory)
+
+                val builder = p1_2(context)
+                Checks.checkState(!builder.s)
+                builder.e = mediaSourceFactory
+                exoPlayer = builder.a()
+
+                setOptions(0)
+
+                exoPlayer?.t(this)
+                playerView?.setUseArtwork(false)
+                playerView?.player = exoPlayer
+            }
+
+            // Sources go in before prepare and play-when-ready, and only then is the index of url
+            // looked up, so that index matches urlList order.
+            setDataSources(urlList)
+            exoPlayer?.a()
+            exoPlayer?.q(true)
+
+            if (url?.isNotEmpty() == true) {
+                val idx = urlList?.indexOf(url)
+                idx?.let { exoPlayer?.Z(it) }
+            }
+            // Lets the first ready state in s() show the controller once for this start.
+            autoPlay = true
+            setPlayState(1)
+            setPlayerState(11)
+        } else {
+            val player = exoPlayer
+            // Resuming needs a player and a state outside this list. Errors (-1), state 5 and an
+            // unfinished setup (1, 8) are all refused here.
+            if (player == null
+                    || mCurrentState == -1
+                    || mCurrentState == STATE_IDLE
+                    || mCurrentState == 1
+                    || mCurrentState == 8
+                    || mCurrentState == 5
+                    || mCurrentState == 9) {
+                return
+            }
+            player.q(true)
+            setPlayState(3)
+        }
+
+        // Only reached when start() did not return early, so refused resumes never take audio
+        // focus.
+        playerView?.keepScreenOn = true
+        playbackController?.requestAudioFocus()
+    }
+
+    fun pause() {
+        exoPlayer?.q(false)
+        // 4 is the state the play/pause click treats as not playing, so the next click calls
+        // start().
+        setPlayState(4)
+        // Abandon audio focus when paused
+        playbackController?.abandonAudioFocus()
+        playerView?.keepScreenOn = false
+    }
+
+    override fun q(timeline: y1_2, reason: Int) {
+    }
+
+    override fun h(trackGroups: TrackGroups, trackSelections: TrackSelections) {
+    }
+
+    override fun x(enabled: Boolean) {
+    }
+
+    override fun l(enabled: Boolean) {
+    }
+
+    /**
+     * Handles the player's playback state: 1 idle, 2 buffering, 3 ready, 4 ended.
+     */
+    override fun s(playbackState: Int) {
+        // Repeated callbacks with the same state are dropped. mediaState is stored only after
+        // handling, and reset() sets it back to 1.
+        if (mediaState == playbackState)
+            return
+        when (playbackState) {
+            1 -> Logger.tree.d()
+            2 -> {
+                Logger.tree.d()
+                setPlayState(6)
+            }
+            3 -> {
+                Logger.tree.d()
+                val bar = playPauseView
+                val playerView = playerView
+
+                // autoPlay is cleared after the first ready state, so later ready states don't pop
+                // the controller up again.
+                if (autoPlay && playerView?.player?.c() != true) {
+                    if (playerView != null) {
+                        // Show the controller once the first item is ready
+                        val showIndefinitely = playerView.f()
+                        if (playerView.m()) {
+                            val controller = playerView.k
+                            // A timeout of 0 keeps the controller shown until it is hidden
+                            // explicitly.
+                            controller.setShowTimeoutMs(if (showIndefinitely) 0 else playerView.v)
+                            controller.f()
+                        }
+                    }
+                    autoPlay = false
+                }
+                // The icon's selected flag and playState follow whether the player is set to play,
+                // so a click after ready toggles correctly.
+                if (exoPlayer?.f() == true) {
+                    setPlayState(3)
+                    bar?.isSelected = true
+                } else {
+                    setPlayState(4)
+                    bar?.isSelected = false
+                }
+            }
+            4 -> {
+                val bar = playPauseView
+                val playerView = playerView
+                playerView?.keepScreenOn = false
+                // Ended: position resets to 0. With no next item, url rewinds to the first list
+                // entry and state 5 is set.
+                currentPosition = 0L
+                bar?.isSelected = false
+                if (exoPlayer?.S() == false) {
+                    if (urlList?.isNotEmpty() == true) {
+                        url = urlList?.get(0)
+                    }
+                    setPlayState(5)
+                }
+
+                removeCallbacks(hideTask)
+                Logger.tree.d()
+            }
+        }
+        mediaState = playbackState
+    }
+
+    override fun p(reason: Int, playWhenReady: Boolean) {
+        Logger.tree.d()
+        // Screen wake and icon follow playWhenReady, whatever changed it.
+        playerView?.keepScreenOn = playWhenReady
+        playPauseView?.isSelected = playWhenReady
+    }
+
+    override fun k(error: o_2) {
+        // Any player error sets -1, which the resume branch of start() refuses.
+        setPlayState(-1)
+    }
+
+    override fun c(value: Int) {
+    }
+
+    override fun b(enabled: Boolean) {
+    }
+
+    override fun E() {
+
+    }
+
+    override fun G() {
+
+    }
+
+    override fun H(value: Int) {
+    }
+
+    override fun J() {
+    }
+
+    override fun K(mediaItem: o0_2?, reason: Int) {
+    }
+
+    override fun M(list: List<*>) {
+    }
+
+    override fun N() {
+    }
+
+    override fun O(value: Int, enabled: Boolean) {
+    }
+
+    override fun Y(width: Int, height: Int) {
+    }
+
+    override fun Z(playbackParameters: c1_2) {
+    }
+
+    override fun a(videoSize: VideoDimensions) {
+    }
+
+    override fun a0() {
+    }
+
+    override fun g(list: List<*>) {
+    }
+
+    override fun h0(value: a1_2) {
+    }
+
+    override fun i0() {
+    }
+
+    override fun m() {
+    }
+
+    override fun n(value: e1_2) {
+    }
+
+    override fun r(value: Float) {
+    }
+
+    override fun t(metadata: MetadataBundle) {
+    }
+
+    override fun u(reason: Int, oldPosition: i1_2, newPosition: i1_2) {}
+
+    override fun v(value: q0_2) {}
+
+    override fun A(player: j1, events: g1_2) {
+        Logger.tree.d(events.a.a(0).toString())
+        // Shows the play/pause button when any of the listed event codes is in this batch.
+        if (events.a(9, 10, 12, 0)) {
+            playPauseView?.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Posts the [hideTask] while playing and removes it otherwise.
+     *
+     * @param show
+     */
+    override fun m0(show: Boolean) {
+        Logger.tree.d()
+        if (show) {
+            // Posted with no delay, so the controller hides on the next pass of the message loop.
+            post(hideTask)
+        } else {
+            removeCallbacks(hideTask)
+        }
+    }
+
+    override fun onSaveInstanceState(): Parcelable? {
+        DebugLog.log("onSaveInstanceState: $currentPosition")
+        return super.onSaveInstanceState()
+    }
+
+    override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        return false
+    }
+
+    override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        super.onWindowFocusChanged(hasWindowFocus)
+    }
+
+    /**
+     * Releases the player and resets the playback state.
+     */
+    fun reset() {
+        // Unset the view's player before release() so the view never holds a released player.
+        // exoPlayer becomes null so the next start() builds a fresh one.
+        autoPlay = false
+        removeCallbacks(hideTask)
+        retryCount = 0
+        playerView?.player = null
+        // Lets the first state callback of a new player be handled by s() instead of being dropped
+        // as a repeat.
+        mediaState = 1
+        exoPlayer?.release()
+        exoPlayer = null
+        playbackController?.abandonAudioFocus()
+        playbackController = null
+        playerView?.keepScreenOn = false
+        currentPosition = 0
+
+        setPlayState(STATE_IDLE)
+    }
+
+    /**
+     * On the [Lifecycle] event ON_DESTROY calls [reset].
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        reset()
+        // The manager is created if absent so that clearLayout(true) always runs on destroy.
+        if (PlayerViewManager.instance == null) {
+            synchronized(PlayerViewManager::class.java) {
+                if (PlayerViewManager.instance == null) {
+                    PlayerViewManager.instance =
+                            PlayerViewManager()
+                }
+            }
+        }
+        PlayerViewManager.instance?.clearLayout(true)
+    }
+
+    fun setOnStateChangeListener(listener: StateChangeListener) {
+    }
+
+    fun getMUrl(): String? = url
+
+    fun setMUrl(mUrl: String?) {
+        url = mUrl
+    }
+
+    fun getMCurrentPosition(): Long = currentPosition
+
+    fun setMCurrentPosition(mCurrentPosition: Long) {
+        currentPosition = mCurrentPosition
+    }
+
+    /**
+     * With no player, position, duration and speed report 0.
+     */
+    override fun getCurrentPosition(): Long = exoPlayer?.s() ?: 0L
+
+    override fun getDuration(): Long = exoPlayer?.R() ?: 0L
+
+    override fun getTcpSpeed(): Long = exoPlayer?.J() ?: 0L
+
+    override fun setSpeed(speed: Float) {
+        val playbackParameters = c1_2(speed)
+        exoPlayer?.i0(playbackParameters)
+    }
+
+    /**
+     * Defaults to normal speed 1f when there is no player.
+     */
+    override fun getSpeed(): Float = exoPlayer?.b()?.a ?: 1f
+
+    override fun setMirrorRotation(enable: Boolean) {}
+
+    override fun setMute(isMute: Boolean) {}
+
+    val currentContentUrl: String?
+        get() {
+            // Null when no player exists or the timeline is empty.
+            val player = exoPlayer ?: return null
+            val timeline = player.G()
+            var mediaItem: o0_2? = null
+            if (!timeline.q()) {
+                val windowIndex = player.p()
+                mediaItem = timeline.n(windowIndex, player.a, 0L).c
+            }
+            return mediaItem?.a
+        }
+
+    override fun getVideoSize(): IntArray {
+        // Always returns {0, 0}.
+        val videoSize = IntArray(2)
+        return videoSize
+    }
+
+    /**
+     * Sets the play list; the first url becomes the current one.
+     *
+     * @param urlList the urls to play
+     */
+    fun setListUrl(urlList: MutableList<String>?) {
+        // The list is copied, so later changes to the caller's list don't affect playback. A null
+        // argument keeps the current list.
+        if (urlList != null) this.urlList = ArrayList(urlList)
+        if (this.urlList?.isNotEmpty() == true) url = this.urlList?.get(0)
+    }
+
+    fun setUrl(url: String?) {
+        Logger.tree.d()
+        this.url = url
+
+        if (urlList == null) {
+            urlList = ArrayList()
+        }
+        // A url already in the list is not added twice, and the order stays as added. A null url
+        // still clears url.
+        if (url != null && urlList != null && !urlList!!.contains(url)) {
+            urlList!!.add(url)
+        }
+    }
+
+
+}

@@ -1,0 +1,105 @@
+package app.player;
+
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import java.util.LinkedHashMap;
+
+import app.util4.NullChecks;
+import logging.Logger2;
+import logging.LoggerHolder;
+import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
+import player.init.PlayerLog;
+
+/**
+ * Tracks player views by key, and "list" holds the current list player. Each view is a VideoView
+ * or an AudioPlayerView.
+ */
+public final class PlayerViewManager {
+    public static PlayerViewManager instance;
+    public static AppHelper appHelper;
+    public boolean active;
+
+    public final LinkedHashMap views = new LinkedHashMap();
+
+    /**
+     * appHelper is static and created lazily under the AppHelper class lock. Later instances reuse
+     * it.
+     */
+    public PlayerViewManager() {
+        if (appHelper == null) {
+            synchronized (AppHelper.class) {
+                if (appHelper == null) {
+                    nd.e_2 config = new nd.e_2();
+                    appHelper = new AppHelper(config);
+                }
+            }
+        }
+        NullChecks.checkNotNull(appHelper);
+        this.active = false;
+    }
+
+    public final void addListPlayer(FrameLayout frameLayout) {
+        if (!(frameLayout.getContext() instanceof Application) && PlayerLog.initialized) {
+            LoggerHolder.instance.tag("DKPlayer");
+            Logger2.log();
+        }
+        LinkedHashMap linkedHashMap = this.views;
+        // The previous list player is released before it is replaced. Any non-VideoView is cast to
+        // AudioPlayerView.
+        FrameLayout previous = (FrameLayout) linkedHashMap.get("list");
+        if (previous != null) {
+            if (previous instanceof VideoView) {
+                VideoView videoView = (VideoView) previous;
+                if (videoView != null) {
+                    videoView.releasePlayer();
+                }
+            } else {
+                ((AudioPlayerView) previous).reset();
+            }
+        }
+        // Removing before put moves "list" to the end of the LinkedHashMap order. A plain put
+        // would keep its old position.
+        linkedHashMap.remove("list");
+        linkedHashMap.put("list", frameLayout);
+    }
+
+    /**
+     * Only a VideoView can report handling. A missing key, an AudioPlayerView or any other view
+     * gives false.
+     */
+    public final boolean exitFullscreen(String key) {
+        FrameLayout frameLayout = (FrameLayout) this.views.get(key);
+        boolean handled = false;
+        if (frameLayout == null) {
+            return false;
+        }
+        if (frameLayout instanceof VideoView) {
+            return ((VideoView) frameLayout).exitFullscreenIfActive();
+        }
+        if (!(frameLayout instanceof AudioPlayerView)) {
+            return false;
+        }
+        return handled;
+    }
+
+    public final void releaseListPlayer(boolean remove) {
+        LinkedHashMap linkedHashMap = this.views;
+        FrameLayout frameLayout = (FrameLayout) linkedHashMap.get("list");
+        if (frameLayout != null) {
+            if (frameLayout instanceof VideoView) {
+                VideoView videoView = (VideoView) frameLayout;
+                if (videoView != null) {
+                    videoView.releasePlayer();
+                }
+            } else if (frameLayout instanceof AudioPlayerView) {
+                ((AudioPlayerView) frameLayout).reset();
+            }
+        }
+        // With remove false, the released view stays registered under "list".
+        if (remove) {
+            linkedHashMap.remove("list");
+        }
+    }
+}

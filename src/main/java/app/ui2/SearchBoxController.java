@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.appcompat.view.menu.f_2;
+import androidx.appcompat.view.menu.z_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.receivers.ClickListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import mobi.ixvolio.tinmoi24h.customView.CustomEditText;
+
+import app.util3.MultiAdapter;
+
+import app.popup.SearchPopup;
+
+/**
+ * Tracks the last focused edit text and wires popup callbacks and clear button.
+ */
+public final class SearchBoxController implements View.OnFocusChangeListener {
+    public EditText activeEditText;
+    public final Context context;
+
+    public final ArrayList editTexts = new ArrayList();
+    public final SearchPopup popup;
+    public View anchorView;
+    public final ImageView clearButton;
+
+    public SearchBoxController(Context context, ConstraintLayout constraintLayout, CustomEditText editText, ImageView imageView) {
+        clearButton = imageView;
+        this.context = context;
+        EditText[] fields = {editText};
+        Collections.addAll(editTexts, fields);
+        // Registering this listener lets activeEditText follow focus.
+        fields[0].setOnFocusChangeListener(this);
+        popup = new SearchPopup(constraintLayout, context);
+        // Before any focus change, the first field counts as active.
+        if (activeEditText == null) {
+            activeEditText = (EditText) editTexts.get(0);
+        }
+        popup.anchorLayout.getViewTreeObserver().addOnGlobalLayoutListener(new f_2(popup, 2));
+        popup.setOnDismissListener(new z_2(this, 1));
+        popup.callbackA = new SearchBoxCallback(this);
+        popup.adapter = new MultiAdapter(this, 26);
+        popup.callbackB = new SearchBoxCallback(this);
+        // The clear button is optional; null skips click wiring.
+        if (imageView != null) {
+            imageView.setOnClickListener(new ClickListener(this, 2));
+        }
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        // Losing focus changes nothing, so the last focused field stays active.
+        if (hasFocus && (view instanceof EditText)) {
+            activeEditText = (EditText) view;
+        }
+    }
+}

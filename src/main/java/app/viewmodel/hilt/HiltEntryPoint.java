@@ -1,0 +1,5 @@
+package app.viewmodel.hilt;
+
+// Entry point type through which the activity component is looked up.
+interface HiltEntryPoint {
+}

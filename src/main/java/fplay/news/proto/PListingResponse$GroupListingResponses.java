@@ -1,0 +1,269 @@
+package fplay.news.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import app.news.builders.DocumentOrBuilder;
+import app.news.builders.GroupListingResponsesBuilder;
+
+public final class PListingResponse$GroupListingResponses extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final int CODE_FIELD_NUMBER = 1;
+    public static final PListingResponse$GroupListingResponses DEFAULT_INSTANCE =
+            new PListingResponse$GroupListingResponses();
+    public static final int DATA_FIELD_NUMBER = 3;
+    public static final int DESC_FIELD_NUMBER = 2;
+    private static volatile Parser<PListingResponse$GroupListingResponses>
+            PARSER;
+    private int code_;
+    private Internal.ProtobufList<PListingResponse$Document> data_ =
+            GeneratedMessageLite.emptyProtobufList();
+    private String desc_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                PListingResponse$GroupListingResponses.class, DEFAULT_INSTANCE);
+    }
+
+    private PListingResponse$GroupListingResponses() {
+    }
+
+    private void addAllData(
+            Iterable<? extends PListingResponse$Document> values) {
+        ensureDataIsMutable();
+        AbstractMessageLite.addAll((Iterable) values, (List) this.data_);
+    }
+
+    private void addData(PListingResponse$Document value) {
+        value.getClass();
+        ensureDataIsMutable();
+        this.data_.add(value);
+    }
+
+    private void addData(int index,
+                         PListingResponse$Document value) {
+        value.getClass();
+        ensureDataIsMutable();
+        this.data_.add(index, value);
+    }
+
+    private void clearCode() {
+        this.code_ = 0;
+    }
+
+    private void clearData() {
+        this.data_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+    private void ensureDataIsMutable() {
+        // Replace the list with a mutable copy before the first change.
+        if (!((AbstractProtobufList) this.data_).b) {
+            this.data_ = GeneratedMessageLite.mutableCopy(this.data_);
+        }
+    }
+
+    public static PListingResponse$GroupListingResponses getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GroupListingResponsesBuilder newBuilder() {
+        return (GroupListingResponsesBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GroupListingResponsesBuilder newBuilder(
+            PListingResponse$GroupListingResponses prototype) {
+        return (GroupListingResponsesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PListingResponse$GroupListingResponses parseDelimitedFrom(
+            InputStream input) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PListingResponse$GroupListingResponses parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            ByteBuffer data) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            ByteString data) throws InvalidProtocolBufferException {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            byte[] data) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            InputStream input) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            CodedInputStream input) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PListingResponse$GroupListingResponses parseFrom(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PListingResponse$GroupListingResponses) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<PListingResponse$GroupListingResponses> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeData(int index) {
+        ensureDataIsMutable();
+        this.data_.remove(index);
+    }
+
+    private void setCode(int value) {
+        this.code_ = value;
+    }
+
+    private void setData(int index,
+                         PListingResponse$Document value) {
+        value.getClass();
+        ensureDataIsMutable();
+        this.data_.set(index, value);
+    }
+
+    private void setDesc(String value) {
+        value.getClass();
+        this.desc_ = value;
+    }
+
+    private void setDescBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.desc_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                      Object arg1) {
+        // Operations are selected by the ordinal of the requested method.
+        switch (method.ordinal()) {
+            case 3:
+                return new PListingResponse$GroupListingResponses();
+            case 4:
+                return new GroupListingResponsesBuilder();
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                                  "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004" +
+                                                          "\u0002\u0208\u0003\u001b",
+                                                  new Object[]{"code_", "desc_",
+                                                               "data_",
+                                                               PListingResponse$Document.class});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<PListingResponse$GroupListingResponses> parser =
+                        PARSER;
+                if (parser == null) {
+                    synchronized (PListingResponse$GroupListingResponses.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getCode() {
+        return this.code_;
+    }
+
+    public PListingResponse$Document getData(int index) {
+        return (PListingResponse$Document) this.data_.get(index);
+    }
+
+    public int getDataCount() {
+        return this.data_.size();
+    }
+
+    public List<PListingResponse$Document> getDataList() {
+        return this.data_;
+    }
+
+    public DocumentOrBuilder getDataOrBuilder(int index) {
+        return (DocumentOrBuilder) this.data_.get(index);
+    }
+
+    public List<? extends DocumentOrBuilder> getDataOrBuilderList() {
+        return this.data_;
+    }
+
+    public String getDesc() {
+        return this.desc_;
+    }
+
+    public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
+    }
+}

@@ -1,0 +1,53 @@
+package mobi.ixvolio.tinmoi24h.activity;
+
+/**
+ * Mode 0 ignores completion and errors. Any other mode logs both, and mode 1 behaves the same as
+ * the default.
+ */
+public final class ErrorLogObserver extends io.reactivex.observers.a_2 {
+    public final int mode;
+
+    public ErrorLogObserver(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (this.mode) {
+            case 0:
+                break;
+            case 1:
+                tk.a_2 logger = tk.b_2.a;
+                Object[] objArr = new Object[0];
+                logger.getClass();
+                tk.a_2.c(objArr);
+                break;
+            default:
+                tk.a_2 logger2 = tk.b_2.a;
+                Object[] objArr2 = new Object[0];
+                logger2.getClass();
+                tk.a_2.c(objArr2);
+                break;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        switch (this.mode) {
+            case 0:
+                sh.c_2.g(e, "e");
+                break;
+            case 1:
+                sh.c_2.g(e, "e");
+                tk.b_2.a.getClass();
+                // Only a log call is made here; the throwable is not handed to the logger.
+                tk.a_2.b();
+                break;
+            default:
+                sh.c_2.g(e, "e");
+                tk.b_2.a.getClass();
+                tk.a_2.b();
+                break;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package mobi.ixvolio.tinmoi24h.activity;
+
+import fplay.news.proto.PListingResponse;
+
+import java.util.List;
+
+import app.util4.NullChecks;
+import functional.Combiner;
+import functional.PairFunction;
+import functions.TwoArgFunction;
+import mobi.ixvolio.tinmoi24h.activity.football.VotFootBallActivity;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.NewsFootballFragment;
+import mobi.solretra.model.model.ArticleAndFootballArticleObject;
+import mobi.solretra.model.model.CmtSuggestAndCmtUser;
+import mobi.solretra.model.model.ProvinceAndUserProfileObject;
+
+/**
+ * Adapts a two-argument function; the kind selects the result type it is cast to.
+ */
+public final class Function2Wrapper implements PairFunction, Combiner {
+    public final int kind;
+
+    public final TwoArgFunction function;
+
+    public Function2Wrapper(TwoArgFunction function2, int n) {
+        this.kind = n;
+        this.function = function2;
+    }
+
+    /**
+     * The kind picks the type the function's result is cast to. A result of another type throws
+     * ClassCastException here, not at the caller.
+     */
+    @Override
+    public final Object combine(Object object, Object object2) {
+        int kind = this.kind;
+        TwoArgFunction function = this.function;
+        switch (kind) {
+            case 0: {
+                int state = InputUserInfoActivity.DEFAULT_STATE;
+                // A null function fails here with a named parameter error before invoke is
+                // reached.
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (ProvinceAndUserProfileObject) function.invoke(object, object2);
+            }
+            case 1: {
+                int state = UserInfoActivity.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (ProvinceAndUserProfileObject) function.invoke(object, object2);
+            }
+            case 3: {
+                int state = VotFootBallActivity.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (CmtSuggestAndCmtUser) function.invoke(object, object2);
+            }
+            case 4: {
+                int state = NewsListFragment.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                // A cast to raw List checks only that the result is a List. Element types are not
+                // checked.
+                return (List) function.invoke(object, object2);
+            }
+            case 5: {
+                int state = NewsFootballFragment.DEFAULT_STATE;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (PListingResponse.ListingResponses) function.invoke(object, object2);
+            }
+            case 6: {
+                int page = FootballCommentSheet.initialPage;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (CmtSuggestAndCmtUser) function.invoke(object, object2);
+            }
+            case 7: {
+                int value = MatchBettingFragment.ZERO_VALUE;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (CmtSuggestAndCmtUser) function.invoke(object, object2);
+            }
+            // Kind 2 and every value outside 0 to 7 land here, so their result must be an
+            // ArticleAndFootballArticleObject.
+            default: {
+                int position = MatchDevelopmentFragment.defaultPosition;
+                NullChecks.checkParameterNotNull(function, "$tmp0");
+                return (ArticleAndFootballArticleObject) function.invoke(object, object2);
+            }
+        }
+    }
+}

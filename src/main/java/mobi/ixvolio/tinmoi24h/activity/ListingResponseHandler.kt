@@ -1,0 +1,173 @@
+package mobi.ixvolio.tinmoi24h.activity
+
+import android.os.RemoteException
+import com.google.android.gms.internal.ads.zzbfw
+import com.google.android.gms.internal.ads.zzcbn
+import app.news.builders.ContentType
+import fplay.news.proto.PListingResponse
+import mobi.ixvolio.tinmoi24h.MyApplication
+import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
+import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
+import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList
+import mobi.ixvolio.tinmoi24h.adapter.entity.SponsorToList
+import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
+import mobi.solretra.model.model.ArticleObject
+import mobi.solretra.model.model.BaseObject
+import session.UserSession
+
+/**
+ * Appends one page of related listing entries to the activity's adapter and updates its paging
+ * state.
+ */
+internal class ListingResponseHandler(
+    private val activity: ListRelativeVideoActivity,
+) : Function1<PListingResponse.ListingResponses?, Unit> {
+
+    override fun invoke(it: PListingResponse.ListingResponses?) {
+        // A null or empty page ends load-more for good. A non-empty page completes it and waits
+        // for the next one.
+        if (it != null && it.linfosCount != 0) {
+            for (list in it.linfosList) {
+                when (list.type) {
+                    ContentType.ART -> {
+                        val article = list.art
+                        // A hidden article ends the listing
+                        if (MyApplication.hiddenLids != null && MyApplication.hiddenLids!!.contains(article.lid)) break
+                        val artOs = ArticleObject(article)
+                        AppHelper.applyArticleCategory(
+                            activity, artOs, article, UserSession.current
+                        )
+                        // The break above has already skipped hidden articles, so items added here
+                        // always get a false hidden flag.
+                        activity.adapter!!.addData(
+                            NewsToList(
+                                list.artViewValue, artOs,
+                                MyApplication.hiddenLids != null && MyApplication.hiddenLids!!.contains(
+                                    article.lid
+                                )
+                            )
+                        )
+                        // listId keeps the lid of the last article or video added. Events,
+                        // sponsors, ads and notices leave it unchanged.
+                        activity.listId = artOs.lid
+                    }
+                    ContentType.VIDEO -> {
+                        val video = list.video
+                        val info = VideoToList(
+                            video.videoTypeValue,
+                            video.toByteArray(),
+                            video.lid,
+                            video.title,
+                            video.cover,
+                            video.sizeCmt,
+                        )
+                        AppHelper.applyVideoCategory(
+                            activity.applicationContext,
+                            info,
+                            video.sid,
+                            video.cid,
+                            UserSession.current
+                        )
+                        activity.adapter!!.addData(info)
+                        activity.listId = video.lid
+                    }
+                    ContentType.EVENT -> {
+                        val eventToList =
+                            EventToList(
+                                list.event.eventid,
+                                list.event.cover,
+                                list.event.title,
+                                list.event.icon
+                            )
+                        activity.adapter!!.addData(eventToList)
+                    }
+                    ContentType.SPONSOR -> {
+                        activity.adapter!!.addData(SponsorToList(list.sponsor))
+                    }
+                    ContentType.ADS -> {
+                        val adsDoc = list.gAds
+                        // A fresh ad config is built for every ad entry, so each entry gets its
+                        // own loader.
+                        activity.adConfig = i8.e_2(activity, adsDoc.id)
+                        val adsToList = AdsToList(adsDoc.id, adsDoc)
+                        activity.adapter!!.addData(adsToList)
+                        // This is the index of the ad row just appended, so both callbacks can
+                        // find that row later.
+                        val position = activity.adapter!!.data.size - 1
+                        if (activity.adConfig == null) {
+
+                            activity.adConfig = i8.e_2(
+                                activity,
+                                adsToList.adId
+                            )
+                        }
+                        val adLoaderBuilder = activity.adConfig!!
+                        adLoaderBuilder.c(
+                            RelativeVideoAdCallback(
+                                activity, adsToList, position
+                            )
+                        )
+                        adLoaderBuilder.b(
+                            RelativeVideoAdCallback(activity, adsToList, position),
+                            i8.h_2(1, 1),
+                            i8.h_2(336, 280),
+                            i8.h_2.j,
+                            i8.h_2.k,
+                        )
+                        adLoaderBuilder.d(BannerAdListener(adsToList, 0))
+                        val videoOptionsBuilder = a3.l_2(1)
+                        videoOptionsBuilder.a = true
+                        val videoOptions = i8.y_2(videoOptionsBuilder)
+                        // Native ad options carrying the video options
+                        try {
+                            activity.adConfig!!.b.zzo(
+                                zzbfw(4, false, -1, false, 1, q8.j3_2(videoOptions), false, 0, 0, false, 0)
+                            )
+                        } catch (e: RemoteException) {
+                            zzcbn.zzk("Failed to specify native ad options", e)
+                        }
+                        val adLoader = activity.adConfig!!.a()
+                        val requestBuilder = j8.a_2()
+                        // Targeting pairs and exclude labels from the ad document are copied into
+                        // the request only when present.
+                        if (adsToList.googleAds != null) {
+                            if (adsToList.googleAds!!.targetingCount > 0) {
+                                for (targeting in adsToList.googleAds!!.targetingList) {
+                                    requestBuilder.p(targeting.key, targeting.valueList)
+                                }
+                            }
+                            if (adsToList.googleAds!!.excludeLabelsCount > 0) {
+                                for (label in adsToList.googleAds!!.excludeLabelsList) {
+                                    requestBuilder.o(label)
+                                }
+                            }
+                        }
+                        adLoader.a(q8.m2_2(requestBuilder.c as q8.l2_2))
+
+                    }
+                    ContentType.NOTICE -> {
+                        // Notices are kept as raw proto bytes under item type 28.
+                        activity.adapter!!.addData(
+                            BaseObject(
+                                28,
+                                list.notice.toByteArray()
+                            )
+                        )
+                    }
+                    else -> {
+                        //ignore
+                    }
+                }
+            }
+
+            activity.adapter!!.loadMoreComplete()
+            // realSize grows by the full entry count, including entries ignored by the else branch
+            // and those skipped after a hidden-article break.
+            activity.realSize += it.linfosCount
+        } else {
+            activity.adapter!!.loadMoreEnd(true)
+        }
+    }
+
+}

@@ -1,0 +1,113 @@
+package mobi.ixvolio.tinmoi24h.activity;
+
+import android.view.View;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
+
+import java.util.List;
+
+import app.util4.NullChecks;
+import kotlin.text.p_2;
+import logging.Logger2;
+import logging.LoggerHolder;
+import player.VideoPlayer;
+import playerui.PlayerControls;
+
+/**
+ * Type 0 plays the previous video of the list, any other type the next one.
+ */
+public final class RelativeVideoNavClickListener implements View.OnClickListener {
+    public final int type;
+
+    public final ListRelativeVideoActivity activity;
+
+    public final List videoList;
+
+    public final VideoPlayer youTubePlayer;
+
+    public RelativeVideoNavClickListener(ListRelativeVideoActivity listRelativeVideoActivity, List list,
+            VideoPlayer youTubePlayer, int n) {
+        this.type = n;
+        this.activity = listRelativeVideoActivity;
+        this.videoList = list;
+        this.youTubePlayer = youTubePlayer;
+    }
+
+    /**
+     * pendingIndex lives on the activity, so the previous and next listeners move the same cursor
+     * through the list.
+     */
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        VideoPlayer youTubePlayer = this.youTubePlayer;
+        List list = this.videoList;
+        ListRelativeVideoActivity listRelativeVideoActivity = this.activity;
+        switch (type) {
+            case 0: {
+                int index = ListRelativeVideoActivity.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(listRelativeVideoActivity, "this$0");
+                NullChecks.checkParameterNotNull(list, "$ls");
+                NullChecks.checkParameterNotNull(youTubePlayer, "$youTubePlayer");
+                // pendingIndex is decremented before it selects the list entry, so the entry
+                // played is the one before the current index.
+                String videoId = p_2.m0((String) list.get(--listRelativeVideoActivity.pendingIndex),
+                        "https://www.youtube.com/embed/", "");
+                ((k_2) youTubePlayer).b(videoId, 0.0F);
+                Logger2 logger = LoggerHolder.logger;
+                // The logged value is the index after the step.
+                Object[] args = {listRelativeVideoActivity.pendingIndex};
+                logger.getClass();
+                Logger2.log(args);
+                // On reaching the first entry, previous is disabled and next is enabled.
+                if (listRelativeVideoActivity.pendingIndex == 0) {
+                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    NullChecks.checkNotNull(playerView);
+                    ((PlayerControls) playerView.getPlayerUiController()).setPreviousEnabled(false);
+                    n_2 playerView2 = listRelativeVideoActivity.youtubePlayerView;
+                    NullChecks.checkNotNull(playerView2);
+                    ((PlayerControls) playerView2.getPlayerUiController()).setNextEnabled(true);
+                }
+                // After a step back, next is enabled whenever the index is still inside the list.
+                if (listRelativeVideoActivity.pendingIndex < list.size()) {
+                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    NullChecks.checkNotNull(playerView);
+                    ((PlayerControls) playerView.getPlayerUiController()).setNextEnabled(true);
+                }
+                return;
+            }
+            default: {
+                int index = ListRelativeVideoActivity.DEFAULT_INDEX;
+                NullChecks.checkParameterNotNull(listRelativeVideoActivity, "this$0");
+                NullChecks.checkParameterNotNull(list, "$ls");
+                NullChecks.checkParameterNotNull(youTubePlayer, "$youTubePlayer");
+                // The increment happens first. Playback and button changes follow only when the
+                // new index lies inside the list and is above 0.
+                if (++listRelativeVideoActivity.pendingIndex < list.size() && listRelativeVideoActivity.pendingIndex > 0) {
+                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    NullChecks.checkNotNull(playerView);
+                    ((PlayerControls) playerView.getPlayerUiController()).setPreviousEnabled(true);
+                    String videoId = p_2.m0((String) list.get(listRelativeVideoActivity.pendingIndex),
+                            "https://www.youtube.com/embed/", "");
+                    ((k_2) youTubePlayer).b(videoId, 0.0F);
+                    Logger2 logger = LoggerHolder.logger;
+                    Object[] args = {listRelativeVideoActivity.pendingIndex};
+                    logger.getClass();
+                    Logger2.log(args);
+                    // On the last entry, next is disabled and previous stays enabled. For example,
+                    // with 5 videos this happens at index 4.
+                    if (listRelativeVideoActivity.pendingIndex == list.size() - 1) {
+                        n_2 playerView1 = listRelativeVideoActivity.youtubePlayerView;
+                        NullChecks.checkNotNull(playerView1);
+                        ((PlayerControls) playerView1.getPlayerUiController()).setNextEnabled(false);
+                        n_2 playerView2 = listRelativeVideoActivity.youtubePlayerView;
+                        NullChecks.checkNotNull(playerView2);
+                        ((PlayerControls) playerView2.getPlayerUiController()).setPreviousEnabled(true);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

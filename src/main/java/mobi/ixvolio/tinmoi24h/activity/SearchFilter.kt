@@ -1,0 +1,22 @@
+package mobi.ixvolio.tinmoi24h.activity
+
+import textutils.StringUtils
+import java.util.Locale
+
+// Filters the recent keywords by an accent-insensitive match on the typed text.
+internal class SearchFilter (val activity: SearchActivity) : Function1<String, Unit> {
+    override fun invoke(keyword: String) {
+        var list = ArrayList<String>()
+        if (keyword.isEmpty()) {
+            // Empty input hands the adapter the recent-keywords list itself, not a copy.
+            list = activity.recentKeywords
+        } else {
+            for (k in activity.recentKeywords) {
+                // Only the typed text is lowercased, and the stored keywords keep their own case.
+                if (StringUtils.removeAccent(k).contains(StringUtils.removeAccent(keyword.lowercase(Locale.getDefault()))))
+                    list.add(k)
+            }
+        }
+        activity.recentAdapter!!.setNewData(list)
+    }
+}

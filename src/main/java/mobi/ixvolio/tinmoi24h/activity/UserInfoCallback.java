@@ -1,0 +1,191 @@
+package mobi.ixvolio.tinmoi24h.activity;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.widget.Toast;
+
+import activityresult.ActivityResult;
+import activityresult.ActivityResultCallback;
+import app.scheduler.Schedulers;
+import app.api.NewsApi;
+import app.binding.CreatePostBinding;
+import app.util4.NullChecks;
+import cropping.CropImageBuilder;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import disposables.DisposableContainer;
+
+import fplay.news.proto.PUserProfile$districtMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
+
+import java.io.File;
+import java.util.List;
+
+import logging.Logger2;
+
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import reactive.SingleTask;
+import app.rx.schedulers.SchedulerDefaults;
+import spinner.SpinnerItemSelectedListener;
+
+/**
+ * mode drives both interfaces: as a spinner listener 2 means province and any other value
+ * district; as a result callback 0 means the gallery permission answer and any other value the
+ * crop result.
+ */
+public final class UserInfoCallback implements ActivityResultCallback, SpinnerItemSelectedListener {
+    public final int mode;
+    public final UserInfoActivity activity;
+
+    public UserInfoCallback(UserInfoActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override // spinner.SpinnerItemSelectedListener
+    public final void onSpinnerItemSelected(MaterialSpinner spinner, int index, long id, Object item) {
+        int i = this.mode;
+        UserInfoActivity activity = this.activity;
+        switch (i) {
+            case 2:
+                String selectedProvinceName = (String)item;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                List<PUserProfile$provinceMsg> list = activity.provinces;
+                NullChecks.checkNotNull(list);
+                // index must be a valid position in provinces; the same index also supplies the id
+                // passed to loadDistricts.
+                activity.selectedProvince = list.get(index);
+                List<PUserProfile$provinceMsg> list2 = activity.provinces;
+                NullChecks.checkNotNull(list2);
+                String provinceId = String.valueOf(list2.get(index).getId());
+                // Choosing a province reloads the district list for its id before the labels
+                // update.
+                UserInfoActivity.loadDistricts(activity, provinceId);
+                CreatePostBinding binding = activity.binding;
+                if (binding != null) {
+                    binding.spinnerCategory.setText(selectedProvinceName);
+                    CreatePostBinding binding2 = activity.binding;
+                    if (binding2 != null) {
+                        // Either selection alone enables submit.
+                        binding2.btnSubmit.setEnabled(true);
+                        return;
+                    } else {
+                        NullChecks.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                } else {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+            default:
+                String districts2 = (String)item;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                List<PUserProfile$districtMsg> list3 = activity.districts;
+                NullChecks.checkNotNull(list3);
+                // index must be a valid position in districts.
+                activity.selectedDistrict = list3.get(index);
+                CreatePostBinding binding3 = activity.binding;
+                if (binding3 != null) {
+                    binding3.spinnerRegion.setText(districts2);
+                    CreatePostBinding binding4 = activity.binding;
+                    if (binding4 != null) {
+                        binding4.btnSubmit.setEnabled(true);
+                        return;
+                    } else {
+                        NullChecks.throwUninitializedProperty("binding");
+                        throw null;
+                    }
+                } else {
+                    NullChecks.throwUninitializedProperty("binding");
+                    throw null;
+                }
+        }
+    }
+
+    @Override // activityresult.ActivityResultCallback
+    public final void handleCallbackResult(Object obj) {
+        int i = this.mode;
+        UserInfoActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                boolean granted = ((Boolean)obj).booleanValue();
+                int requestCode = UserInfoActivity.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // Denial only shows a short toast; nothing is launched.
+                if (granted) {
+                    CropImageBuilder builder = new CropImageBuilder();
+                    com.canhub.cropper.v_2 guidelines = com.canhub.cropper.v_2.ON_TOUCH;
+                    builder.configure();
+                    Intent intent = builder.getIntent(activity);
+                    activity.activityResultLauncher.launch(intent);
+                    return;
+                } else {
+                    Toast.makeText(activity.getApplicationContext(), "Bạn cần cấp quyền truy cập vào thư viện ảnh để có thể dùng tính năng này!", 0).show();
+                    return;
+                }
+            default:
+                ActivityResult result = (ActivityResult)obj;
+                int resultRequestCode = UserInfoActivity.REQUEST_CODE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkParameterNotNull(result, "result");
+                // -1 is Activity.RESULT_OK; a cancelled or failed crop returns without uploading.
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
+                    Parcelable result2 = data != null ? data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+                    // Only an n_2 extra yields a URI; any other or missing extra leaves path null
+                    // and skips the upload.
+                    com.canhub.cropper.t_2 result3 = result2 instanceof com.canhub.cropper.n_2 ? (com.canhub.cropper.n_2) result2 : null;
+                    Uri uri = result3 != null ? result3.c : null;
+                    String path = null;
+                    if (uri != null) {
+                        Cursor queryCursor = activity.getContentResolver().query(uri, null, null, null, null);
+                        // A null cursor falls back to the URI's own path; otherwise the file path
+                        // is read from the "_data" column of the first row.
+                        if (queryCursor == null) {
+                            path = String.valueOf(uri.getPath());
+                        } else {
+                            queryCursor.moveToFirst();
+                            path = queryCursor.getString(queryCursor.getColumnIndex("_data"));
+                            NullChecks.checkNotNullExpressionValue(path, "getString(...)");
+                            queryCursor.close();
+                        }
+                    }
+                    Logger2.log(new Object[0]);
+                    if (path != null) {
+                        File file = new File(path);
+                        // Sent as image/jpeg under the multipart form field "file", named after
+                        // the local file.
+                        RequestBody create = RequestBody.Companion.create(file, MediaType.Companion.parse("image/jpeg"));
+                        MultipartBody.Part build = MultipartBody.Part.Companion.createFormData("file", file.getName(), create);
+                        DisposableContainer compositeDisposable = activity.getCompositeDisposable();
+                        NewsApi dataService = activity.dataService;
+                        if (dataService != null) {
+                            // The request runs on the single scheduler and its result is delivered
+                            // on the default one.
+                            SingleTask upload = dataService.uploadImage(UriPathResolver.buildRequestParams(), build).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+                            UserInfoLambdaConsumer lambdaConsumer = new UserInfoLambdaConsumer(1, new AvatarDownloadHandler(file, activity));
+                            UserInfoLambdaConsumer lambdaConsumer2 = new UserInfoLambdaConsumer(2, new UserInfoErrorHandler(activity));
+                            io.reactivex.internal.observers.e_2 newsDetailLink = new io.reactivex.internal.observers.e_2(lambdaConsumer, lambdaConsumer2);
+                            upload.subscribe(newsDetailLink);
+                            // Added to the activity's container so the upload observer can be
+                            // disposed together with the activity's other subscriptions.
+                            compositeDisposable.add(newsDetailLink);
+                            return;
+                        }
+                        NullChecks.throwUninitializedProperty("dataService");
+                        throw null;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

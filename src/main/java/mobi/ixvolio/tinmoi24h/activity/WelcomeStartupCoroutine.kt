@@ -1,0 +1,27 @@
+package mobi.ixvolio.tinmoi24h.activity
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Logger2
+
+class WelcomeStartupCoroutine(private val activity: WelcomeActivity) {
+    suspend fun run() {
+        // Any failure skips the remaining steps but is only logged.
+        try {
+            activity.loadConfig()
+            activity.initAds()
+            activity.syncData()
+
+            val userId = activity.getSharedPreferences("InfoUser", 0).getString("userId", "")
+
+            // The empty default means no stored user, so no login.
+            if (!userId.isNullOrEmpty()) {
+                activity.loginUser()
+            }
+        } catch (e: Exception) {
+            Logger2.logError()
+        }
+        // Runs even after a failure, on the main thread.
+        withContext(Dispatchers.Main) { LoadDeepLinkCoroutine(activity).run() }
+    }
+}

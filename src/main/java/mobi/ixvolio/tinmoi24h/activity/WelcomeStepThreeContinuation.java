@@ -1,0 +1,31 @@
+package mobi.ixvolio.tinmoi24h.activity;
+
+import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for runStepThree. It keeps label, result and savedState between resumptions.
+ */
+public final class WelcomeStepThreeContinuation extends SuspendContinuation {
+
+    Object savedState;
+    int label;
+    Object result;
+
+    final WelcomeActivity welcomeActivity;
+
+    public WelcomeStepThreeContinuation(WelcomeActivity welcomeActivity,
+                                        Continuation continuation) {
+        super(continuation);
+        this.welcomeActivity = welcomeActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, leaving its lower bits intact, then re-enters runStepThree
+        // with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return WelcomeActivity.runStepThree(welcomeActivity, this);
+    }
+}

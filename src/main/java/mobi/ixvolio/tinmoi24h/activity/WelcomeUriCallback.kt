@@ -1,0 +1,19 @@
+package mobi.ixvolio.tinmoi24h.activity
+
+import android.net.Uri
+import fd.DeepLinkResult
+
+class WelcomeUriCallback(private val activity: WelcomeActivity) : Function1<DeepLinkResult?, Unit> {
+
+    override fun invoke(result: DeepLinkResult?) {
+        // A deep link from the result wins. Otherwise the launching intent's data is opened, which
+        // may be null.
+        val uri: Uri? = result?.linkData?.deepLink?.let { android.net.Uri.parse(it) }
+
+        if (uri != null) {
+            activity.openUri(uri, false)
+        } else {
+            activity.openUri(activity.intent.data, false)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package mobi.ixvolio.tinmoi24h.activity.base;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.util4.NullChecks;
+
+import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
+
+/**
+ * Receives both ad manager view and native ad loads for one list row at the given position.
+ */
+public final class AdLoadListener implements x8.d_2, l8.j_2 {
+  public final ArticleHost owner;
+  public final AdsToList ads;
+  public final int position;
+
+  public AdLoadListener(ArticleHost articleHost, AdsToList adsToList, int position) {
+    this.owner = articleHost;
+    this.ads = adsToList;
+    this.position = position;
+  }
+
+  @Override // x8.d_2
+  public final void a(j8.c_2 adManagerAdView) {
+    ArticleHost articleHost = this.owner;
+    NullChecks.checkParameterNotNull(articleHost, "this$0");
+    AdsToList adsToList = this.ads;
+    NullChecks.checkParameterNotNull(adsToList, "$adsToList");
+    NullChecks.checkParameterNotNull(adManagerAdView, "adManagerAdView");
+    // A loaded ad is kept only while the host is alive and its adapter holds data. Otherwise it is
+    // released below so it is not leaked.
+    if (!articleHost.isFinishing()) {
+      BaseQuickAdapter adapter = articleHost.adapter;
+      if (adapter != null && adapter.getData().size() != 0) {
+        adsToList.setAdManagerAdView(adManagerAdView);
+        // Load state 2 marks an ad manager view; 1 marks a native ad. Row rendering tells them
+        // apart by this value.
+        adsToList.setLoadAd(2);
+        RecyclerView.Adapter recyclerAdapter = articleHost.adapter;
+        NullChecks.checkNotNull(recyclerAdapter);
+        // position must still be this row's index; if the list shifted since the request, another
+        // row is refreshed.
+        recyclerAdapter.notifyItemChanged(this.position);
+        return;
+      }
+    }
+    adManagerAdView.a();
+  }
+
+  @Override // l8.j_2
+  public final void onNativeAdLoaded(x8.f_2 nativeAd) {
+    ArticleHost articleHost = this.owner;
+    NullChecks.checkParameterNotNull(articleHost, "this$0");
+    AdsToList adsToList = this.ads;
+    NullChecks.checkParameterNotNull(adsToList, "$adsToList");
+    if (!articleHost.isFinishing()) {
+      BaseQuickAdapter adapter = articleHost.adapter;
+      if (adapter != null && adapter.getData().size() != 0) {
+        adsToList.setNativeAd(nativeAd);
+        adsToList.setLoadAd(1);
+        RecyclerView.Adapter recyclerAdapter = articleHost.adapter;
+        NullChecks.checkNotNull(recyclerAdapter);
+        recyclerAdapter.notifyItemChanged(this.position);
+        return;
+      }
+    }
+    nativeAd.destroy();
+  }
+}

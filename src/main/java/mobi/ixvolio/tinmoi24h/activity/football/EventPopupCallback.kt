@@ -1,0 +1,36 @@
+package mobi.ixvolio.tinmoi24h.activity.football
+
+import fplay.news.proto.PMatchinfo.MatchInfoMsg
+import mobi.ixvolio.tinmoi24h.adapter.game.EventGamePagerAdapter
+import mobi.solretra.model.model.config.SpecialEvent
+
+internal class EventPopupCallback(
+    private val activity: GameActivity,
+    private val title: Array<String>,
+    private val event: SpecialEvent,
+    private val childJumpId: String,
+    private val childCateId: String,
+    private val clubId: String
+) : (MatchInfoMsg?) -> Unit {
+    /**
+     * The pager adapter is replaced before openClub runs. Popup bytes are passed when a popup
+     * exists, and null otherwise.
+     */
+    override fun invoke(popup: MatchInfoMsg?) {
+        activity.pagerAdapter =
+            EventGamePagerAdapter(
+                activity.supportFragmentManager,
+                1,
+                title,
+                event,
+                childJumpId,
+                childCateId,
+                popup?.toByteArray()
+            )
+        activity.openClub(clubId, title)
+
+        // This step requires a non-null popup. A null popup throws here after the club has already
+        // been opened.
+        io.grpc.internal.n1_2.g(popup!!.popupUrl).show(activity.supportFragmentManager ,"")
+    }
+}

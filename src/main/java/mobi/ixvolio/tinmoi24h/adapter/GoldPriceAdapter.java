@@ -1,0 +1,389 @@
+package mobi.ixvolio.tinmoi24h.adapter;
+
+import a5.h_2;
+import a5.j_2;
+
+import android.content.Context;
+import android.graphics.DashPathEffect;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import logging.Logger2;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.adapter.entity.ChartObject;
+import mobi.ixvolio.tinmoi24h.adapter.entity.ListChartObject;
+import mobi.solretra.model.entity.HtmlContentElement;
+import mobi.solretra.model.model.utility.GoldPriceObject;
+
+import app.newsui.ContentPopupView;
+
+import settings.UserSession;
+
+/**
+ * Adapter for the gold price screen. It shows price rows, a header with date and refresh, a chart
+ * with a product spinner, and plain text rows. The last bound chart view is kept in chart so
+ * spinner selection can redraw it.
+ */
+public final class GoldPriceAdapter extends ArticlesAdapter {
+    private final NumberFormat vnd;
+    private LineChart chart;
+
+    /**
+     * Registers view types 22 to 26. Types 22 and 24 share one layout but bind differently in
+     * convert. Type 22 prices are formatted with the vi-VN currency instance.
+     */
+    public GoldPriceAdapter(List<? extends MultiItemEntity> list) {
+      super(list);
+      NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("vi", "VN"));
+      this.vnd = currencyInstance;
+      addItemType(22, R.layout.item_golde_price);
+      addItemType(23, R.layout.item_header_exchange_layout);
+      addItemType(24, R.layout.item_golde_price);
+      addItemType(25, R.layout.item_gold_chart_layout);
+      addItemType(26, R.layout.item_only_textview);
+    }
+
+    /**
+     * Spinner callback. position indexes entity.getListChartObject(), so that list must line up
+     * with the spinner names. It redraws adapter.chart, which is the chart view most recently
+     * bound in convert.
+     */
+    public static void onSpinnerItemSelected(MaterialSpinner spinner, GoldPriceAdapter adapter, ListChartObject entity, MaterialSpinner materialSpinner, int position, long j, String str) {
+      spinner.setText(str);
+      ArrayList<String> buyList = ((ChartObject) entity.getListChartObject().get(position)).getBuyList();
+      ArrayList<String> sellList = ((ChartObject) entity.getListChartObject().get(position)).getSellList();
+      LineChart lineChart = adapter.chart;
+      adapter.setDataChart(buyList, sellList, lineChart);
+      View view = adapter.chart;
+      view.invalidate();
+    }
+
+    /**
+     * Builds a buy series and a sell series, each from at most the first 7 entries, using the
+     * index as x. Every entry must parse as a float, or parseFloat throws NumberFormatException.
+     * An empty list leaves its max and min at 0, which stretches the axis range down to zero.
+     */
+    private final void setDataChart(ArrayList<String> buyList, ArrayList<String> sellList, LineChart lineChart) {
+      ArrayList arrayList = new ArrayList();
+      float f = 0.0f;
+      float f2 = 0.0f;
+      int i2 = 0;
+      while (i2 < 7 && i2 < buyList.size()) {
+        float parseFloat = Float.parseFloat(buyList.get(i2));
+        if (i2 == 0) {
+          f = parseFloat;
+          f2 = parseFloat;
+        } else {
+          f = Math.max(f, parseFloat);
+          f2 = Math.min(f2, parseFloat);
+        }
+        // With no context, the entry is created with the string "red" instead of the circle
+        // drawable.
+        Context context = this.mContext;
+        if (context != null) {
+          arrayList.add(new h_2(ContextCompat.getDrawable(context, R.drawable.circle_red), i2, parseFloat));
+        } else {
+          arrayList.add(new h_2(i2, parseFloat, "red"));
+        }
+        i2++;
+      }
+      ArrayList arrayList2 = new ArrayList();
+      int i3 = 0;
+      float f3 = 0.0f;
+      float f4 = 0.0f;
+      while (i3 < 7 && i3 < sellList.size()) {
+        float parseFloat = Float.parseFloat(sellList.get(i3));
+        if (i3 == 0) {
+          f3 = parseFloat;
+          f4 = parseFloat;
+        } else {
+          f3 = Math.max(f3, parseFloat);
+          f4 = Math.min(f4, parseFloat);
+        }
+        Context context2 = this.mContext;
+        if (context2 != null) {
+          arrayList2.add(new h_2(ContextCompat.getDrawable(context2, R.drawable.square_green), i3, parseFloat));
+        } else {
+          arrayList2.add(new h_2(i3, parseFloat, "green"));
+        }
+        i3++;
+      }
+      // The bounds span both series. For example, buy values of 66.5M to 67.2M and sell values of
+      // 67.5M to 68.0M give max3 = 68,000,000 and min3 = 66,500,000.
+      float max3 = Math.max(Math.max(f3, f), Math.max(f3, f2));
+      float min3 = Math.min(Math.min(f4, f), Math.min(f4, f2));
+      z4.a_2 axis = lineChart.getAxisLeft();
+      // The left axis range is widened to whole millions around the prices.
+      float i4 = 1000000;
+      // The top is the floored million plus two, and the bottom is the floored million minus one.
+      // For example, 68,000,000 gives (68 + 2) * 1M = 70M, and 66,500,000 gives (66 - 1) * 1M =
+      // 65M. The (int) cast saturates for values above Integer.MAX_VALUE.
+      float i5 = (((int) max3 / 1000000) + 2) * i4;
+      axis.x = true;
+      axis.y = i5;
+      axis.A = Math.abs(i5 - axis.z);
+      float i6 = (((int) min3 / 1000000) - 1) * i4;
+      axis.w = true;
+      axis.z = i6;
+      axis.A = Math.abs(axis.y - i6);
+      axis.t = new DashPathEffect(new float[]{500000.0f, 0.0f}, 0.0f);
+      axis.n = 5;
+      // Shows values in millions and hides the label at the lower bound.
+      class PriceAxisFormatter extends ValueFormatter {
+        PriceAxisFormatter() {
+        }
+
+        @Override
+        public String getFormattedValue(float value) {
+          float million = 1000000;
+          // This must compute the same bound as the axis minimum set above. The bottom label is
+          // blanked only on an exact float match. Labels round to one decimal: 67,450,000 becomes
+          // round(674.5) = 675, shown as "67.5M ".
+          float lowerBound = (((int) min3 / 1000000) - 1) * million;
+          if (value == lowerBound) {
+            return "";
+          }
+          double rounded = Math.round(value / million * 10);
+          return rounded / 10 + "M ";
+        }
+      }
+      axis.f = new PriceAxisFormatter();
+      j_2 lineDataSet = new j_2(arrayList);
+      j_2 lineDataSet2 = new j_2(arrayList2);
+      lineDataSet.k = false;
+      lineDataSet2.k = true;
+      lineDataSet2.I = false;
+      lineDataSet.j = false;
+      lineDataSet2.j = false;
+      Context context = this.mContext;
+      if (context != null) {
+        int redLunarColor = ContextCompat.getColor(context, R.color.redLunar);
+        // Each list is created if null and cleared before adding, so rebinding leaves one entry
+        // instead of accumulating colors.
+        if (lineDataSet.a == null) {
+          lineDataSet.a = new ArrayList<>();
+        }
+        lineDataSet.a.clear();
+        lineDataSet.a.add(Integer.valueOf(redLunarColor));
+        int redLunarCircleColor = ContextCompat.getColor(context, R.color.redLunar);
+        if (lineDataSet.C == null) {
+          lineDataSet.C = new ArrayList<>();
+        }
+        lineDataSet.C.clear();
+        lineDataSet.C.add(Integer.valueOf(redLunarCircleColor));
+        lineDataSet.t = ContextCompat.getColor(context, R.color.transparent);
+        int greenLunarColor = ContextCompat.getColor(context, R.color.spinGreen);
+        if (lineDataSet2.a == null) {
+          lineDataSet2.a = new ArrayList<>();
+        }
+        lineDataSet2.a.clear();
+        lineDataSet2.a.add(Integer.valueOf(greenLunarColor));
+        int greenLunarCircleColor = ContextCompat.getColor(context, R.color.spinGreen);
+        if (lineDataSet2.C == null) {
+          lineDataSet2.C = new ArrayList<>();
+        }
+        lineDataSet2.C.clear();
+        lineDataSet2.C.add(Integer.valueOf(greenLunarCircleColor));
+        lineDataSet2.t = ContextCompat.getColor(context, R.color.transparent);
+      }
+      lineDataSet.z = Utils.convertDpToPixel(1.0f);
+      lineDataSet.E = Utils.convertDpToPixel(5.0f);
+      lineDataSet.J = false;
+      lineDataSet2.z = Utils.convertDpToPixel(1.0f);
+      lineDataSet2.E = Utils.convertDpToPixel(5.0f);
+      lineDataSet2.J = false;
+      lineDataSet.A = false;
+      lineDataSet2.A = false;
+      // The buy series is added first and the sell series second.
+      ArrayList arrayList3 = new ArrayList();
+      arrayList3.add(lineDataSet);
+      arrayList3.add(lineDataSet2);
+      lineChart.setData(new LineData(arrayList3));
+    }
+
+    /**
+     * Does nothing without a context. Arrow and dropdown colors follow night mode.
+     */
+    private final void setupColorSpinner(MaterialSpinner spinner) {
+      if (this.mContext != null) {
+        if (UserSession.nightMode) {
+          spinner.setArrowColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
+          spinner.setBgDropDown(ContextCompat.getColor(this.mContext, R.color.bg_today_night));
+        } else {
+          spinner.setArrowColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay));
+          spinner.setBgDropDown(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
+        }
+        spinner.setBgColorExpand(ContextCompat.getColor(this.mContext, R.color.transcolor));
+      }
+    }
+
+    /**
+     * Sets up the chart for one bind. Drag and scaling are off, and touch stays on for the marker.
+     * The x label count is clamped to 2..25 by the size of dayList. For example, 7 days gives 7, 1
+     * day gives 2, and 40 days gives 25.
+     */
+    private final void setupGoldChart(final ArrayList<String> dayList, ArrayList<String> buyList, ArrayList<String> sellList, LineChart lineChart) {
+      lineChart.getDescription().a = false;
+      lineChart.setTouchEnabled(true);
+      lineChart.setDragEnabled(false);
+      lineChart.setScaleEnabled(false);
+      lineChart.setScaleXEnabled(false);
+      lineChart.setScaleYEnabled(false);
+      z4.h_2 xAxis = lineChart.getXAxis();
+      xAxis.q = false;
+      xAxis.r = true;
+      xAxis.C = 2;
+      xAxis.o = 1.0f;
+      xAxis.p = true;
+      xAxis.n = Math.max(Math.min(25, dayList.size()), 2);
+      xAxis.j = Utils.convertDpToPixel(2.0f);
+      // Labels the x axis with the day names.
+      class DayAxisFormatter extends ValueFormatter {
+        DayAxisFormatter() {
+        }
+
+        @Override
+        public String getFormattedValue(float value) {
+          // The index wraps modulo dayList.size(), so x values past the list repeat labels. An
+          // empty dayList makes the modulo throw ArithmeticException.
+          Object obj = dayList.get((int) value % dayList.size());
+          return (String) obj;
+        }
+      }
+      xAxis.f = new DayAxisFormatter();
+      z4.i_2 axis = lineChart.getAxisLeft();
+      lineChart.getAxisRight().a = false;
+      axis.a = true;
+      axis.q = true;
+      axis.p = true;
+      if (this.mContext != null) {
+        axis.i = ContextCompat.getColor(this.mContext, R.color.transparent);
+      }
+      // Data is set after the axes are configured, so the left-axis bounds and formatter from
+      // setDataChart override the defaults.
+      setDataChart(buyList, sellList, lineChart);
+      lineChart.getLegend().k = 1;
+      if (this.mContext != null) {
+        // The popup marker and theme colors are applied only when a context exists.
+        z4.g_2 mv = new ContentPopupView(this.mContext);
+        mv.setChartView(lineChart);
+        lineChart.setMarker(mv);
+        if (!UserSession.nightMode) {
+          xAxis.i = ContextCompat.getColor(this.mContext, R.color.match_finished);
+          xAxis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay);
+          axis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay);
+        } else {
+          xAxis.i = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
+          xAxis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
+          axis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
+        }
+      }
+      lineChart.invalidate();
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
+        super.convert(helper, item);
+        switch (item.getItemType()) {
+            case 22:
+                // Buy and sell must be numeric strings, or Double.valueOf throws
+                // NumberFormatException. An empty value skips setText, so the recycled view keeps
+                // its previous text.
+                GoldPriceObject goldPriceObject = (GoldPriceObject) item;
+                if (!TextUtils.isEmpty(goldPriceObject.getName())) {
+                    helper.setText(R.id.tvGoldName, goldPriceObject.getName());
+                }
+                Logger2.log(new Object[]{goldPriceObject.getBuy(), goldPriceObject.getSell()});
+                if (!TextUtils.isEmpty(goldPriceObject.getBuy())) {
+                    NumberFormat numberFormat = this.vnd;
+                    Number valueOf = Double.valueOf(goldPriceObject.getBuy());
+                    helper.setText(R.id.tvBuy, numberFormat.format(valueOf.doubleValue()));
+                }
+                if (!TextUtils.isEmpty(goldPriceObject.getSell())) {
+                    NumberFormat numberFormat2 = this.vnd;
+                    Number valueOf2 = Double.valueOf(goldPriceObject.getSell());
+                    helper.setText(R.id.tvSell, numberFormat2.format(valueOf2.doubleValue()));
+                }
+                break;
+            case 23:
+                HtmlContentElement htmlContentElement = (HtmlContentElement) item;
+                if (UserSession.nightMode) {
+                    helper.setBackgroundRes(R.id.btnRefresh, R.drawable.background_night_em_color_4radius);
+                } else {
+                    helper.setBackgroundRes(R.id.btnRefresh, R.drawable.background_day_em_color_4radius);
+                }
+                helper.setText(R.id.tvDate, htmlContentElement.getContent());
+                helper.setBackgroundRes(R.id.tvDate, R.drawable.rounded_cta);
+                helper.setText(R.id.tvNoteUpdate, htmlContentElement.getTag());
+                // Taps on the date and refresh button are delivered through the adapter's
+                // child-click listener.
+                helper.addOnClickListener(R.id.tvDate).addOnClickListener(R.id.btnRefresh);
+                break;
+            case 24:
+                GoldPriceObject goldPriceObject2 = (GoldPriceObject) item;
+                if (UserSession.nightMode) {
+                    helper.setBackgroundRes(R.id.layoutPrice, R.color.night_em_color);
+                } else {
+                    helper.setBackgroundRes(R.id.layoutPrice, R.color.day_em_color);
+                }
+                helper.setText(R.id.tvGoldName, goldPriceObject2.getName());
+                // Type 24 shows the raw strings without currency formatting.
+                helper.setText(R.id.tvBuy, goldPriceObject2.getBuy());
+                helper.setText(R.id.tvSell, goldPriceObject2.getSell());
+                break;
+            case 25:
+                ListChartObject listChartObject = (ListChartObject) item;
+                MaterialSpinner materialSpinner = (MaterialSpinner) helper.getView(R.id.spinGoldName);
+                LineChart lineChart = (LineChart) helper.getView(R.id.lineChart);
+                // Assigned before the null check, so chart becomes null if the layout lacks the
+                // view.
+                this.chart = lineChart;
+                if (materialSpinner != null && lineChart != null) {
+                    setupColorSpinner(materialSpinner);
+                    materialSpinner.setItems(listChartObject.getListName());
+                    materialSpinner.setOnItemSelectedListener((spinner, position, id, selected) ->
+                            onSpinnerItemSelected(materialSpinner, this, listChartObject, spinner, position, id, (String) selected));
+                    // Item 0 is preselected. listName and listChartObject must be non-empty and
+                    // aligned by position.
+                    materialSpinner.setText((CharSequence) listChartObject.getListName().get(0));
+                    ArrayList<String> dayList = ((ChartObject) listChartObject.getListChartObject().get(0)).getDayList();
+                    ArrayList<String> buyList = ((ChartObject) listChartObject.getListChartObject().get(0)).getBuyList();
+                    ArrayList<String> sellList = ((ChartObject) listChartObject.getListChartObject().get(0)).getSellList();
+                    LineChart lineChart2 = this.chart;
+                    setupGoldChart(dayList, buyList, sellList, lineChart2);
+                }
+                helper.setBackgroundRes(R.id.topDivider,
+                        UserSession.nightMode ? R.drawable.divider_small_night : R.drawable.divider_small);
+                break;
+            case 26:
+                helper.setText(R.id.tagP, ((HtmlContentElement) item).getContent());
+                helper.setTypeface(R.id.tagP, ResourcesCompat.getFont(this.mContext, R.font.roboto_medium));
+                break;
+        }
+    }
+
+    public final LineChart getChart() {
+        return this.chart;
+    }
+
+    public final void setChart(LineChart lineChart) {
+        this.chart = lineChart;
+    }
+}

@@ -1,0 +1,160 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+
+import app.binding.VariantBinding;
+import app.ui.util.ViewFinder;
+import app.util4.NullChecks;
+import fplay.news.proto.PArticle$ArticleMsg;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.WebChromeDelegate;
+import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
+import mobi.solretra.model.Constants;
+import mobi.solretra.model.model.ArticleObject;
+
+/**
+ * Shows an article's tag, site and age above an embedded web view that loads the article URL.
+ */
+public final class ArticleDetailFragment extends BaseVideoFragment {
+  public static final int FLAG_NONE = 0;
+
+  public AgentWeb agentWeb;
+
+  public VariantBinding binding;
+
+  public ArticleObject article;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      article = requireArguments().getParcelable(Constants.KEY_ARTICLE);
+    }
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    NullChecks.checkParameterNotNull(inflater, "inflater");
+    View layout = getLayoutInflater().inflate(R.layout.fragment_webview_detail_article_layout, null,
+                                              false);
+    // i always holds the id being looked up, so the exception names the first view that is
+    // missing.
+    int i = R.id.btnInReview;
+    TextView btnInReview = (TextView) ViewFinder.findChildViewById(R.id.btnInReview, layout);
+    if (btnInReview != null) {
+      LinearLayout idLinearLayout = (LinearLayout) layout;
+      i = R.id.site1;
+      TextView id2TextView = (TextView) ViewFinder.findChildViewById(R.id.site1, layout);
+      if (id2TextView != null) {
+        i = R.id.tag;
+        TextView id3TextView = (TextView) ViewFinder.findChildViewById(R.id.tag, layout);
+        if (id3TextView != null) {
+          i = R.id.tagWraper;
+          RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.tagWraper, layout);
+          if (relativeLayout != null) {
+            binding = new VariantBinding((LinearLayout) layout, btnInReview,
+                                                                 idLinearLayout, id2TextView,
+                                                                 id3TextView, relativeLayout);
+            NullChecks.checkNotNullWithSuffix((View) idLinearLayout, "getRoot(...)");
+            return idLinearLayout;
+          }
+        }
+      }
+    }
+    String resourceName = layout.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  public final void notifyByThemeChanged() {
+
+
+  }
+
+  @Override
+  public final void onDestroyView() {
+    super.onDestroyView();
+    AgentWeb agent = this.agentWeb;
+    NullChecks.checkNotNull(agent);
+    agent.getWebLifeCycle().onDestroy();
+  }
+
+  @Override
+  public final void onPause() {
+    // The web view is paused before super.onPause and resumed before super.onResume.
+    AgentWeb agent = this.agentWeb;
+    NullChecks.checkNotNull(agent);
+    agent.getWebLifeCycle().onPause();
+    super.onPause();
+  }
+
+  @Override
+  public final void onResume() {
+    AgentWeb agent = this.agentWeb;
+    NullChecks.checkNotNull(agent);
+    agent.getWebLifeCycle().onResume();
+    super.onResume();
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    NullChecks.checkParameterNotNull(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+
+    if (article != null) {
+      TextView textView = (TextView) binding.tagText;
+      ArticleObject articleObject = article;
+      NullChecks.checkNotNull(articleObject);
+      textView.setText(articleObject.getTag());
+      TextView tvTagWraper = (TextView) binding.tagText;
+      ArticleObject articleObject2 = article;
+      NullChecks.checkNotNull(articleObject2);
+      tvTagWraper.setBackgroundColor(articleObject2.getColor());
+      ArticleObject articleObject3 = article;
+      NullChecks.checkNotNull(articleObject3);
+      // The article's data bytes must hold a serialized ArticleMsg, which supplies the post time
+      // and URL.
+      PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(articleObject3.getData());
+      String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
+      // With no time-ago text, only the site is shown, without the line break.
+      if (!TextUtils.isEmpty(timeAgo)) {
+        TextView textView3 = (TextView) binding.siteText;
+        ArticleObject articleObject5 = article;
+        NullChecks.checkNotNull(articleObject5);
+        textView3.setText(
+                com.bumptech.glide.d_2.j("<font color='#39a4ff'>" + articleObject5.getSite() + "</font> <br>" + timeAgo,
+                                     0));
+      } else {
+        TextView textView4 = (TextView) binding.siteText;
+        ArticleObject articleObject6 = article;
+        NullChecks.checkNotNull(articleObject6);
+        textView4.setText(
+                com.bumptech.glide.d_2.j("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", 0));
+      }
+      // -1, -1 is MATCH_PARENT for width and height, so the web view fills the container.
+      agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.container, new LinearLayout.LayoutParams(-1, -1)).
+              useDefaultIndicator(-1, 3).setWebViewClient(new WebViewClient()).setWebChromeClient(
+              new WebChromeDelegate(this, 2)).
+              setMainFrameErrorView(R.layout.webview_error_layout, -1).interceptUnknownUrl().
+              createAgentWeb().ready().go(articleMsg.getUrl());
+    }
+
+    VariantBinding idTextView = binding;
+    NullChecks.checkNotNull(idTextView);
+    TextView tvInReview = (TextView) idTextView.button;
+    // Attached even when no article was given, so the button always gets a click listener.
+    tvInReview.setOnClickListener(new MultiClickListener(this, 4));
+  }
+}

@@ -1,0 +1,112 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import fplay.news.proto.PArticle
+import fplay.news.proto.PUgc
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import mobi.ixvolio.tinmoi24h.activity.football.ActionResultHandler
+import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback
+import mobi.ixvolio.tinmoi24h.util.ApiHeaders
+import mobi.solretra.model.model.ArticleBookMarkObject
+import rx.AppSchedulers
+import tasks.FragmentAction
+
+/**
+ * action 0 copies the share link; every other value adds or removes the bookmark depending on
+ * whether the clicked view is selected.
+ */
+class BookmarkClickListener(
+    val action: Int,
+    val fragment: BottomSheetSettingFragment
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Action 0 copies the share link; any other value toggles the bookmark.
+        when (action) {
+            0 -> {
+                val msg = fragment.articleMessage
+                // The message must be an ArticleMsg or a UGCMsg; any other type, or null, makes
+                // this cast throw.
+                val link: String = if (msg is PArticle.ArticleMsg) msg.fplayurl
+                                else (msg as PUgc.UGCMsg).fplayurl
+
+                val clipboard = fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("Copied link", link)
+                clipboard.setPrimaryClip(clip)
+                Toast.makeText(fragment.requireContext().applicationContext, "Đã sao chép Link", Toast.LENGTH_SHORT).show()
+            }
+
+            else -> {
+                // A selected view means the item is already bookmarked, so this branch deletes it;
+                // unselected inserts it.
+                if (view.isSelected) {
+                    val dao = fragment.appDatabase!!.articleObjectDAO()
+                    val msg = fragment.articleMessage
+                    val lid: String = if (msg is PArticle.ArticleMsg) msg.lid
+                                    else (msg as PUgc.UGCMsg).ugcid
+                    // The key is lid for articles and ugcid for UGC, the same key the insert
+                    // branch stores, so the delete finds the row.
+                    val deleted = dao.deleteBookMarkArticle(lid)
+                        .subscribeOn(AppSchedulers.background)
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val observer = CallbackCompletableObserver(
+                        BookmarkResultCallback(view, fragment, 0),
+                        LambdaCallback(10, BookmarkDeleteCallback(fragment))
+                    )
+                    deleted.subscribe(observer)
+                    // The fragment holds one observer at a time; both branches overwrite it.
+                    fragment.disposable = observer
+
+                    val api = com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                    val headers = ApiHeaders.create()
+                    val current = fragment.articleMessage
+                    val syncLid: String = if (current is PArticle.ArticleMsg) current.lid
+                                        else (current as PUgc.UGCMsg).ugcid
+                    // The server sync runs alongside the local delete, not after it, and its
+                    // result never changes local state here. This branch passes 2; the insert
+                    // branch passes 1.
+                    api.syncBookmark(headers, syncLid, 2)
+                        .subscribeOn(AppSchedulers.background)
+                        .subscribe(ActionResultHandler(1))
+                } else {
+                    val msg = fragment.articleMessage
+                    val lid: String = if (msg is PArticle.ArticleMsg) msg.lid
+                                    else (msg as PUgc.UGCMsg).ugcid
+                    val bytes = fragment.articleMessage?.toByteArray()
+                    val current = fragment.articleMessage
+                    val postTime = if (current is PArticle.ArticleMsg) current.posttime
+                                   else (current as PUgc.UGCMsg).posttime
+                    val bookmark = ArticleBookMarkObject(lid, 1, 0, 0, bytes, postTime)
+                    if (fragment.articleMessage is PUgc.UGCMsg) {
+                        // The "ugc" tag tells UGC bookmarks apart from articles stored in the same
+                        // record type.
+                        bookmark.setQualify("ugc")
+                    }
+
+                    // andThen starts the fragment action only after the insert completes.
+                    // observeOn comes after it so both callbacks run on the main thread.
+                    val inserted = fragment.appDatabase!!.articleObjectDAO().insertBookMark(bookmark)
+                        .subscribeOn(AppSchedulers.background)
+                        .andThen(io.reactivex.internal.operators.completable.d_2(FragmentAction(fragment, 11), 0))
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val observer = CallbackCompletableObserver(
+                        BookmarkResultCallback(view, fragment, 1),
+                        LambdaCallback(11, BookmarkInsertCallback(fragment))
+                    )
+                    inserted.subscribe(observer)
+                    fragment.disposable = observer
+
+                    com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                        .syncBookmark(ApiHeaders.create(), bookmark.lid, 1)
+                        .subscribeOn(AppSchedulers.background)
+                        .subscribe(ActionResultHandler(2))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+suspend fun VerifyOtpFragment.collectVerifyOtpFlow() {
+    // Hands errorState a VerifyOtpStateCollector bound to this fragment.
+    verifyOtpViewModel.errorState.h(VerifyOtpStateCollector(this, null))
+}

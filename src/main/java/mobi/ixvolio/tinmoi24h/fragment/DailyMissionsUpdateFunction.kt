@@ -1,0 +1,28 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import fplay.news.proto.PMinigame.ResponseDailyMissionsMsg
+import mobi.ixvolio.tinmoi24h.R
+
+class DailyMissionsUpdateFunction(
+    private val fragment: DailyMissionFragment
+) {
+    suspend operator fun invoke(msg: ResponseDailyMissionsMsg?) {
+        if (msg != null) {
+            // An empty mission list returns early and leaves the refresh indicator as it is.
+            if (msg.dataCount == 0) return
+            with(fragment) {
+                mAdapter.submitList(msg.dataList)
+                msg.dataList.filter { it.statusValue != 0 }.size.let {
+                    // The "all completed" text shows only when every mission has a non-zero
+                    // status.
+                    if (it > 0 && it == msg.dataCount) {
+                        binding.emptyView.text = getString(R.string.all_missions_completed)
+                    } else binding.emptyView.text = getString(R.string.mission_completed)
+                }
+            }
+        }
+        // A null message still stops the refresh indicator.
+        fragment.binding.refreshLayout.isRefreshing = false
+    }
+
+}

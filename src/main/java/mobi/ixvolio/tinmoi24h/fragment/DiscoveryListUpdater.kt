@@ -1,0 +1,14 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+class DiscoveryListUpdater(
+    private val fragment: DiscoveryFragment
+) : suspend (ArrayList<Any?>?) -> Unit {
+    override suspend fun invoke(list: ArrayList<Any?>?) {
+        // A null list leaves the adapter's current items unchanged.
+        if (list != null) {
+            val items = fragment.adapter
+            items?.submitList(list)
+        }
+    }
+
+}

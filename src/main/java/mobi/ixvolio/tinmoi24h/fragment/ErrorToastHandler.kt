@@ -1,0 +1,34 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import android.widget.Toast
+import kotlin.jvm.internal.Lambda
+import mobi.ixvolio.tinmoi24h.R
+import retrofit2.HttpException
+
+internal class ErrorToastHandler(private val owner: GoldPriceFragment) :
+    Lambda<Unit>(1),
+    Function1<Throwable, Unit> {
+    override fun invoke(throwable: Throwable) {
+        // When detached, no toast is shown.
+        if (owner.context != null) {
+            // HTTP errors show a generic error toast and other throwables an internet error toast.
+            // An HttpException with code 200 shows nothing.
+            if (throwable is HttpException) {
+                val statusCode: Int = throwable.code()
+                if (statusCode != 200) {
+                    Toast.makeText(
+                        owner.context,
+                        owner.getString(R.string.exception_occurred),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
+            } else {
+                Toast.makeText(
+                    owner.context,
+                    owner.getString(R.string.internet_error),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PUgc
+import kotlinx.coroutines.CoroutineScope
+import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.util.AppUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.solretra.model.Constants
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Success
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.news.builders.ResponseCode
+import app.dispatch2.SnackbarBuilder
+
+/**
+ * Sends a follow toggle for author; the view is re-enabled on success, on an error code and on
+ * failure alike.
+ */
+class FollowAuthorCoroutine(private val fragment: FollowersFragment, private val body: PUgc.UgcAuthorFollowMsg, private val view: View, private val author: SportData.Author) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        with (fragment.viewModel) {
+            val params = UriPathResolver.buildRequestParams()
+            val bytes = body.toByteArray()
+            val followBody = bytes.toRequestBody("application/x-protobuf".toMediaType())
+            val result = sportWallRepository.followUGC(params, followBody)
+            if (result is Success) {
+                // Local state changes only after CODE_SUCCESSFUL; any other code just re-enables
+                // the view.
+                if (result.data.code == ResponseCode.CODE_SUCCESSFUL) {
+                    view.setEnabled(true)
+                    val ugc = MMKV.mmkvWithID("ugc")
+                    val bundle = Bundle()
+                    // The result of ugc.c picks the direction: the unfollow branch removes the
+                    // author id from the "ugc" store and sets isFollowed false, the follow branch
+                    // passes the id and the author's serialized data to ugc.o and sets it true.
+                    if (ugc.c(author.data.authorId)) {
+                        bundle.putString(Constants.ITEM_TYPE, "unfollow")
+                        ugc.remove(author.data.authorId)
+                        author.isFollowed.e(false)
+                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_unfollow_author, author.data.authorName), -1).show()
+                    } else {
+                        bundle.putString(Constants.ITEM_TYPE, "follow")
+                        ugc.o(author.data.authorId, author.data.toByteArray())
+                        author.isFollowed.e(true)
+                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_author, author.data.authorName), -1).show()
+                    }
+                    if (fragment.getContext() != null) {
+                        fragment.getContext()?.getSharedPreferences("KEY_SETTING", 0)
+                    }
+                } else {
+                    view.setEnabled(true)
+                }
+            } else if (result is Failure) {
+                view.setEnabled(true)
+                AppUtils.handleApiError(fragment.getContext(), result.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import android.view.View
+import mobi.ixvolio.tinmoi24h.R
+
+/**
+ * Acts only when the nested load state is an e1_2; any other state leaves the title and the list
+ * visibility as they are.
+ */
+class FollowerEmptyStateObserver(
+    private val fragment: FollowersFragment
+) : Function1<androidx.paging.c0_2, Unit> {
+    override fun invoke(loadState: androidx.paging.c0_2) {
+        if (loadState.d.c is androidx.paging.e1_2) {
+            val mAdapter = fragment.mAdapter
+            val isListEmpty = kotlin.collections.p_2.s0(mAdapter.snapshot()).size == 0
+            if (isListEmpty) {
+                fragment.binding!!.titleView.setVisibility(View.VISIBLE)
+                fragment.binding!!.recyclerView.setVisibility(View.GONE)
+                // A null or empty userId picks desc_follower; any other id picks
+                // desc_follower_other.
+                if (fragment.viewModel.userId.isNullOrEmpty()) {
+                    fragment.binding!!.titleView.setText(fragment.getString(R.string.desc_follower))
+                } else {
+                    fragment.binding!!.titleView.setText(fragment.getString(R.string.desc_follower_other))
+                }
+            } else {
+                fragment.binding!!.titleView.setVisibility(View.GONE)
+                fragment.binding!!.recyclerView.setVisibility(View.VISIBLE)
+            }
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.text.Html;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.MannerFragment;
+import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
+import mobi.solretra.model.model.utility.CurrencyObject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Routes one async result to a fragment chosen by kind. Kind 0 expects CurrencyPriceFragment, 1
+ * LotoResultFragment and 2 LotoResultFragment2, each with the requested Date as data. Any other
+ * kind expects MannerFragment, a TextView as data and a ResponseBody result. A mismatched owner or
+ * data throws ClassCastException.
+ */
+public final class FragmentCallback implements ji.d_2 {
+  public final int kind;
+
+  public final Fragment owner;
+
+  public final Object data;
+
+  public FragmentCallback(Fragment owner, Object data, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.data = data;
+  }
+
+  @Override
+  public final void a(Object result) {
+    int kind = this.kind;
+    Object data = this.data;
+    Fragment owner = this.owner;
+    switch (kind) {
+      case 0: {
+        CurrencyPriceFragment fragment = (CurrencyPriceFragment) owner;
+        Date requestedDate = (Date) data;
+        com.google.gson.p_2 prices = (com.google.gson.p_2) result;
+        int position = CurrencyPriceFragment.DEFAULT_POSITION;
+        try {
+          // A detached fragment has no context, and getString and Toast would fail, so the result
+          // is dropped.
+          if (fragment.getContext() == null) {
+            return;
+          }
+
+          if (prices != null) {
+            ArrayList elements = prices.b;
+            if (elements.size() != 0) {
+              SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+              // The date of the first element stands for the whole list.
+              Date date = format.parse(prices.p(0).i().p("date").m());
+              if (date != null) {
+                ((CustomTextView) fragment.binding.dateText).setText(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date));
+              }
+
+              // Both dates are formatted as yyyyMMdd so only the calendar day is compared and time
+              // of day is ignored. A mismatch still shows the returned list, but warns that the
+              // requested day had no data.
+              if (date != null && !format.format(date).equals(format.format(requestedDate))) {
+
+                Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(requestedDate), Toast.LENGTH_SHORT).show();
+              }
+
+              ArrayList currencyObjects = new ArrayList();
+
+              for (int i = 0; i < elements.size(); ++i) {
+                // Each element is converted to a CurrencyObject through its string form, in list
+                // order.
+                CurrencyObject currencyObject = (CurrencyObject) new com.google.gson.n_2().b(CurrencyObject.class, prices.p(i).toString());
+                currencyObjects.add(currencyObject);
+              }
+
+              fragment.adapter.setNewData(currencyObjects);
+              return;
+            }
+          }
+
+          // Reached for a null or empty result. The date label falls back to today, not the
+          // requested day.
+          Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(requestedDate), Toast.LENGTH_SHORT).show();
+          ((CustomTextView) fragment.binding.dateText).setText((new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())).format(new Date()));
+        } catch (ParseException e) {
+          (e).printStackTrace();
+        } catch (NullPointerException e) {
+          (e).printStackTrace();
+        }
+
+        return;
+      }
+      case 1: {
+        LotoResultFragment fragment = (LotoResultFragment) owner;
+        Date date = (Date) data;
+        com.google.gson.p_2 results = (com.google.gson.p_2) result;
+        boolean hasData = false;
+        if (results != null) {
+          ArrayList elements = results.b;
+          if (elements.size() != 0) {
+            hasData = true;
+          }
+        }
+
+        if (!hasData) {
+          Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+        } else {
+          SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+
+          try {
+            Date resultDate = format.parse(results.p(0).i().p("date").m());
+            // The mismatch warning needs an earlier result, so the first load never warns.
+            if (fragment.resultJson != null && resultDate != null && !format.format(resultDate).equals(format.format(date))) {
+
+              Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+            }
+
+            // Stored before showResults, so later callbacks see this as the previous result.
+            fragment.resultJson = results;
+            fragment.showResults(resultDate, results);
+          } catch (ParseException e) {
+            (e).printStackTrace();
+          } catch (NullPointerException e) {
+            (e).printStackTrace();
+          } catch (IndexOutOfBoundsException e) {
+            (e).printStackTrace();
+          } catch (UnsupportedOperationException e) {
+            (e).printStackTrace();
+          }
+        }
+        break;
+      }
+      case 2: {
+        LotoResultFragment2 fragment = (LotoResultFragment2) owner;
+        Date date = (Date) data;
+        com.google.gson.t_2 results = (com.google.gson.t_2) result;
+        boolean hasData = false;
+        if (results != null) {
+          if (results.b.size() > 0) {
+            hasData = true;
+          }
+        }
+
+        if (!hasData) {
+          Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+        } else {
+          SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+
+          try {
+            // This result carries one date field directly rather than a list of elements.
+            Date resultDate = format.parse(results.p("date").m());
+            if (fragment.resultJson != null && resultDate != null && !format.format(resultDate).equals(format.format(date))) {
+
+              Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+            }
+
+            fragment.resultJson = results;
+            fragment.showResults(resultDate, results);
+          } catch (ParseException e) {
+            (e).printStackTrace();
+          } catch (NullPointerException e) {
+            (e).printStackTrace();
+          }
+        }
+        break;
+      }
+      default: {
+        MannerFragment fragment = (MannerFragment) owner;
+        TextView textView = (TextView) data;
+        ResponseBody body = (ResponseBody) result;
+        int defaultValue = MannerFragment.DEFAULT_VALUE;
+        try {
+          lk.h_2 document = xc.b0_2.E(body.string());
+          nk.e_2 evaluator = new nk.e_2(0);
+          nk.d_2 nodes = new nk.d_2();
+          y5.a_2 visitor = new y5.a_2(17, evaluator, document, nodes);
+          z9.f_2.b(visitor, document);
+          int i = 0;
+
+          while (true) {
+            if (i >= nodes.size()) {
+              break;
+            }
+
+            lk.l_2 node = (lk.l_2) nodes.get(i);
+            // Only "p" nodes are shown; all other nodes are skipped.
+            if (node.p().equals("p")) {
+              // The same TextView is removed and re-added at index 0 for every "p" node. Only one
+              // text view sits at the top, and the last "p" node's text is what remains.
+              if (((LinearLayout) fragment.binding.contentLayout).getChildAt(0) instanceof TextView) {
+                LinearLayout linearLayout = (LinearLayout) fragment.binding.contentLayout;
+                linearLayout.removeViewAt(0);
+              }
+
+              textView.setLayoutParams(fragment.layoutParams);
+              textView.setTextSize(16.0F);
+
+              ThemeUtils.setTextColorAttr(fragment.getContext(), textView, R.attr.titleColor);
+
+              textView.setLineSpacing((float) fragment.dpToPx(5), 1.0F);
+              textView.setTextIsSelectable(true);
+              textView.setPadding(fragment.dpToPx(15), fragment.dpToPx(10), fragment.dpToPx(15), fragment.dpToPx(-25));
+              textView.setText(Html.fromHtml(node.r()));
+              LinearLayout container = (LinearLayout) fragment.binding.contentLayout;
+              // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+              LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+              container.addView(textView, 0, lp);
+              ((ScrollView) fragment.binding.scrollView).scrollTo(0, textView.getTop());
+            }
+
+            ++i;
+          }
+        } catch (IOException e) {
+          (e).printStackTrace();
+        }
+      }
+    }
+
+  }
+}

@@ -1,0 +1,198 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.IndexedLayoutBinding;
+import app.newsui.RecyclerDividerDecoration;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+import mobi.ixvolio.tinmoi24h.MyApplication;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback;
+import mobi.ixvolio.tinmoi24h.adapter.GoldPriceAdapter;
+import session.UserSession;
+import text.StringFormatter;
+
+public class GoldPriceFragment extends Fragment {
+  public static final int defaultValue = 0;
+
+  public IndexedLayoutBinding binding;
+
+  public GoldPriceAdapter adapter;
+
+  public io.reactivex.internal.observers.e_2 disposable;
+
+  public ArrayList items;
+
+  public String label;
+
+  /**
+   * Same yyyyMMdd date key as loadPrices but never sends a label. Results go to separate
+   * callbacks.
+   */
+  public static final void loadDefaultPrices(GoldPriceFragment fragment, Date date) {
+    HashMap<String, String> map = new HashMap<>();
+    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
+    map.put("date", dateStr);
+    fi.w_2 request = com.facebook.appevents.cloudbridge.d_2.f(fragment.getContext())
+            .getDefaultGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .i(ni.e_2.c)
+            .d(gi.c_2.a());
+    DefaultPricesCallback onResult = new DefaultPricesCallback(fragment, date);
+    LambdaCallback onSuccess = new LambdaCallback(28, onResult);
+    DefaultPricesErrorHandler onFailure = new DefaultPricesErrorHandler(fragment);
+    LambdaCallback onError = new LambdaCallback(29, onFailure);
+    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
+    request.g(observer);
+    fragment.disposable = observer;
+  }
+
+  public static final String getUpdatedTimeText(GoldPriceFragment fragment) {
+    Calendar c = Calendar.getInstance();
+    int hourOfDay = c.get(Calendar.HOUR_OF_DAY);
+    int minute = c.get(Calendar.MINUTE);
+    // Only minutes are zero-padded: 9:05 gives "9:05", and 14:30 gives "14:30".
+    String minutesStr = (minute < 10) ? android.support.v4.media.b_2.a("0", minute) : String.valueOf(minute);
+    c.clear();
+    String text = StringFormatter.format(new Object[]{hourOfDay, minutesStr}, 2, "Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", "format(...)");
+    return text;
+  }
+
+  public final void loadPrices(Date date, boolean refresh) {
+    BaseQuickAdapter currentAdapter = adapter;
+    // Clears the old rows before the request so a previous date's prices are not shown while the
+    // new date loads.
+    if (currentAdapter != null && currentAdapter.getData().size() > 0) {
+      currentAdapter.getData().clear();
+      RecyclerView.Adapter recyclerAdapter = adapter;
+      recyclerAdapter.notifyDataSetChanged();
+    }
+
+    HashMap<String, String> map = new HashMap<>();
+    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
+    map.put("date", dateStr);
+    // The label filter is sent only when an argument supplied one; empty means no filter.
+    if (!TextUtils.isEmpty(label)) {
+      map.put("label", label);
+    }
+
+    fi.w_2 request = com.facebook.appevents.cloudbridge.d_2.f(getContext())
+            .getGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .i(ni.e_2.c)
+            .d(gi.c_2.a());
+    GoldChartLoadCallback onResult = new GoldChartLoadCallback(this, date, refresh);
+    LambdaCallback onSuccess = new LambdaCallback(26, onResult);
+    ErrorToastHandler onFailure = new ErrorToastHandler(this);
+    LambdaCallback onError = new LambdaCallback(27, onFailure);
+    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
+    request.g(observer);
+    // Only the latest request is held, and it is disposed in onDestroyView.
+    this.disposable = observer;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      String key = "label";
+      // Defaults to an empty label when the key is absent.
+      this.label = requireArguments().getString(key, "");
+    }
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = this.getLayoutInflater();
+    int layoutId = R.layout.fragment_goldprice;
+    View view = layoutInflater.inflate(layoutId, (ViewGroup) null, false);
+    int missingId = R.id.recyclerView;
+    // missingId always names the lookup in progress, so the exception below reports the view that
+    // was not found.
+    View recyclerViewCandidate = o2.f_2.l(missingId, view);
+    if (recyclerViewCandidate != null) {
+      RecyclerView recyclerView = (RecyclerView) recyclerViewCandidate;
+      missingId = R.id.txt_desc;
+      View txtDescCandidate = o2.f_2.l(missingId, view);
+      if (txtDescCandidate != null) {
+        TextView txtDesc = (TextView) txtDescCandidate;
+        binding = new IndexedLayoutBinding(
+                (ConstraintLayout) view,
+                recyclerView,
+                txtDesc,
+                2);
+        return this.binding.getRootLayout();
+      }
+    }
+    String message = "Missing required view with ID: ";
+    throw new NullPointerException(message.concat(view.getResources().getResourceName(missingId)));
+  }
+
+  @Override
+  public final void onDestroyView() {
+    super.onDestroyView();
+    io.reactivex.internal.observers.e_2 d = this.disposable;
+    // Stops a pending request from delivering into a destroyed view.
+    if (d != null && !d.isDisposed()) {
+      ki.b_2.a(d);
+    }
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    // The null check limits adapter setup and the initial load of today's prices to the first
+    // resume of this instance.
+    if (adapter == null) {
+      adapter = new GoldPriceAdapter(new ArrayList());
+      binding.recyclerView.setAdapter(adapter);
+      BaseQuickAdapter quickAdapter = adapter;
+      quickAdapter.setOnItemClickListener(new ItemClickHandler(this));
+      quickAdapter = adapter;
+      quickAdapter.setOnItemChildClickListener(new ItemClickHandler(this));
+      this.loadPrices(new Date(), true);
+    }
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    binding.recyclerView.setHasFixedSize(true);
+    if (getContext() != null) {
+      Context context = getContext();
+      binding.recyclerView.setLayoutManager(
+              new LinearLayoutManager(
+                      context));
+
+      Context dividerContext = getContext();
+
+      // The divider drawable follows the night mode flag at the moment the view is created.
+      Drawable drawable = e0.n_2.getDrawable(requireContext(),
+              UserSession.nightMode ? R.drawable.divider_small_night : R.drawable.divider_small);
+      RecyclerDividerDecoration dividerDecoration =
+              new RecyclerDividerDecoration(dividerContext, 2, drawable);
+      binding.recyclerView.addItemDecoration(dividerDecoration);
+      binding.recyclerView.setNestedScrollingEnabled(false);
+    }
+
+  }
+}

@@ -1,0 +1,113 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import i2.Preconditions;
+import lf.HiltViewModelFactories;
+import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
+import qh.ComponentManager;
+import qh.FragmentContextWrapper;
+import app.util4.ComponentHolder;
+import xc.ListUtils;
+
+/**
+ * Base for MainFragment, with the same wrapper and component handling as the other Hilt bases. The
+ * casts in onAttach limit it to MainFragment subclasses.
+ */
+public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements ComponentHolder {
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextInitialized;
+
+    public boolean injected = false;
+
+    public FragmentContextWrapper contextWrapper;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked lock on a volatile field: one ComponentManager per fragment, even under
+        // concurrent first calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the wrapper already exists over a valid context. After that,
+        // the wrapper is always returned.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        } else {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            // Set only when the wrapper is first created.
+            contextInitialized = ListUtils.isContextValid(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Guards against the second onAttach overload repeating the lookup during the same attach.
+        if (!injected) {
+            injected = true;
+            // One-time Hilt injection: checks the component and fragment types
+            EmptyMarker component = (EmptyMarker) generatedComponent();
+            MainFragment fragment = (MainFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return baseLayoutInflater
+                .cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment attached to a new activity fails here rather than keeping a wrapper
+        // tied to the old one.
+        Preconditions.checkArgument(contextWrapper == null
+                        || ComponentManager.getActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            EmptyMarker component = (EmptyMarker) generatedComponent();
+            MainFragment fragment = (MainFragment) this;
+            component.getClass();
+        }
+    }
+}

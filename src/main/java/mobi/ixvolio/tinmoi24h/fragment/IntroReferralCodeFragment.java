@@ -1,0 +1,148 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.binding.FragmentBinding;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.viewmodel.IntroduceAppViewModel;
+import app.ui.util.MultiTypeHolder;
+import app.ui.util.ViewFinder;
+
+/**
+ * Dialog that shows the referral code passed in the "code" argument. Its subtitle and action
+ * button depend on the stored "registered" flag.
+ */
+public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment {
+
+	public static final int DEFAULT_INT;
+
+	static {
+		DEFAULT_INT = 0;
+	}
+
+	public FragmentBinding binding;
+	public IntroduceAppViewModel viewModel;
+	public String referralCode;
+
+	@Override
+	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		View inflate = layoutInflater.inflate(R.layout.fragment_intro_referral_code, viewGroup, false);
+		// `i` always holds the id currently being looked up. If any lookup fails, the exception at
+		// the end names that view.
+		int i = R.id.btn_close;
+		ImageView imageView = (ImageView) ViewFinder.find(i, inflate);
+		if (imageView != null) {
+			i = R.id.btn_done;
+			MaterialButton materialButton = (MaterialButton) ViewFinder.find(i, inflate);
+			if (materialButton != null) {
+				i = R.id.btn_skip;
+				TextView textView = (TextView) ViewFinder.find(i, inflate);
+				if (textView != null) {
+					i = R.id.image_view;
+					ImageView imageView2 = (ImageView) ViewFinder.find(i, inflate);
+					if (imageView2 != null) {
+						i = R.id.txt_code;
+						TextView textView2 = (TextView) ViewFinder.find(i, inflate);
+						if (textView2 != null) {
+							i = R.id.txt_subtitle;
+							TextView textView3 = (TextView) ViewFinder.find(i, inflate);
+							if (textView3 != null) {
+								i = R.id.txt_title;
+								TextView textView4 = (TextView) ViewFinder.find(i, inflate);
+								if (textView4 != null) {
+									this.binding = new FragmentBinding((ConstraintLayout) inflate, imageView, materialButton, textView, imageView2, textView2, textView3, textView4);
+									MultiTypeHolder multiTypeHolder = new MultiTypeHolder(this);
+									this.viewModel = (IntroduceAppViewModel) multiTypeHolder.getViewModel(IntroduceAppViewModel.class);
+									FragmentBinding fragmentBinding = this.binding;
+									ConstraintLayout container = fragmentBinding.getContainer();
+									return container;
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// Reached only when one lookup returned null. `i` is that view's id.
+		throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+	}
+
+	@Override
+	public final void onDestroyView() {
+		super.onDestroyView();
+		this.binding = null;
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		Dialog dialog = getDialog();
+		Window window = null;
+		Window window2;
+		// Stays null when there is no dialog or it has no window yet. In that case nothing is
+		// resized.
+		WindowManager.LayoutParams attributes = (dialog == null || (window2 = dialog.getWindow()) == null) ? null : window2.getAttributes();
+		if (attributes != null) {
+			// -1 is MATCH_PARENT, so the dialog spans the full width. The -2 below is
+			// WRAP_CONTENT, so the height follows the content.
+			attributes.width = -1;
+		}
+		if (attributes != null) {
+			attributes.height = -2;
+		}
+		Dialog dialog2 = getDialog();
+		if (dialog2 != null) {
+			window = dialog2.getWindow();
+		}
+		if (window != null) {
+			window.setAttributes(attributes);
+		}
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		super.onViewCreated(view, bundle);
+		Context activity = getActivity();
+		// Mode 0 is MODE_PRIVATE. Without an activity the preferences stay null.
+		SharedPreferences sharedPreferences = activity != null ? activity.getSharedPreferences("InfoUser", 0) : null;
+		Bundle arguments = getArguments();
+		// Missing arguments or a missing "code" key leave this null, and the code text is then
+		// shown empty.
+		this.referralCode = arguments != null ? arguments.getString("code") : null;
+		FragmentBinding fragmentBinding = this.binding;
+		((TextView) fragmentBinding.txtCode).setText(this.referralCode);
+		// Only the exact string "false" takes this branch, and a missing key defaults to it. When
+		// there is no activity the comparison fails, so the registered branch below is used.
+		if ("false".equals(sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null)) {
+			FragmentBinding fragmentBinding2 = this.binding;
+			((TextView) fragmentBinding2.txtSubtitle).setText(com.bumptech.glide.d_2.j("<b>Vui l\u00f2ng \u0110\u0103ng nh\u1eadp</b> \u0111\u1ec3 <b>nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			FragmentBinding fragmentBinding3 = this.binding;
+			((MaterialButton) fragmentBinding3.actionButton).setText(getString(R.string.login_now));
+		} else {
+			FragmentBinding fragmentBinding4 = this.binding;
+			((TextView) fragmentBinding4.txtSubtitle).setText(com.bumptech.glide.d_2.j("<b>Nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			FragmentBinding fragmentBinding5 = this.binding;
+			((MaterialButton) fragmentBinding5.actionButton).setText(getString(R.string.get_gift_now));
+		}
+		FragmentBinding fragmentBinding6 = this.binding;
+		((ImageView) fragmentBinding6.imageView).setOnClickListener(new ReferralCodeClickListener(this, 0));
+		FragmentBinding fragmentBinding7 = this.binding;
+		((TextView) fragmentBinding7.titleView).setOnClickListener(new ReferralCodeClickListener(this, 1));
+		FragmentBinding fragmentBinding8 = this.binding;
+		((MaterialButton) fragmentBinding8.actionButton).setOnClickListener(new ReferralCodeClickListener(this, 2));
+	}
+}

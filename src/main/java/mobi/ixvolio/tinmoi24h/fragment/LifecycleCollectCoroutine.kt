@@ -1,0 +1,10 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+private suspend fun DailyMissionFragment.collectLifecycle() {
+    // Collection starts each time the view reaches RESUMED and is cancelled when it drops below
+    // that state.
+    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, DailyMissionCollector(this))
+}

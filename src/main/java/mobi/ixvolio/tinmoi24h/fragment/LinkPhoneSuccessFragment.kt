@@ -1,0 +1,121 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import app.binding.ListFollowTopicBinding
+import app.views.ViewLookup
+import com.bumptech.glide.d_2
+import com.facebook.internal.q0_2
+import com.google.android.material.button.MaterialButton
+import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
+
+class LinkPhoneSuccessFragment : BaseFragment2() {
+
+    private var binding: ListFollowTopicBinding? = null
+
+    /**
+     * The view model is scoped to the parent fragment, so this fragment must be hosted as a child
+     * fragment and shares the earn-point state with its parent and siblings.
+     */
+    private val viewModel: EarnPointViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private var phoneVerify: Int? = null
+    private var phone: String? = null
+    private var gameId: String? = null
+    private var phoneIsLinked: Boolean? = null
+
+    companion object{
+        val DEFAULT_VALUE = 0
+    }
+
+    override fun notifyByThemeChanged() {
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // These read 0, false or null when a key is absent, and null when there are no arguments
+        // at all, so a missing "phone_verify" takes the not-equal-to-1 branch below.
+        phoneVerify = arguments?.getInt("phone_verify")
+        gameId = arguments?.getString("game_id")
+        phoneIsLinked = arguments?.getBoolean("phone_is_linked")
+        phone = arguments?.getString("phone")
+        val view = inflater.inflate(R.layout.fragment_link_phone_success, container, false)
+        // Id of the view being looked up, reported if it is missing.
+        var missingId = R.id.btn_get_point
+        val btnGetPoint = ViewLookup.findChildViewById(R.id.btn_get_point, view) as MaterialButton?
+        if (btnGetPoint != null) {
+            missingId = R.id.img_logo
+            val imgLogo = ViewLookup.findChildViewById(R.id.img_logo, view) as ImageView?
+            if (imgLogo != null) {
+                missingId = R.id.txt_subtitle
+                val txtSubtitle = ViewLookup.findChildViewById(R.id.txt_subtitle, view) as TextView?
+                if (txtSubtitle != null) {
+                    missingId = R.id.txt_title
+                    val txtTitle = ViewLookup.findChildViewById(R.id.txt_title, view) as TextView?
+                    if (txtTitle != null) {
+                        val newBinding = ListFollowTopicBinding(
+                            view as ConstraintLayout, btnGetPoint, imgLogo, txtSubtitle, txtTitle, 4
+                        )
+                        binding = newBinding
+                        return newBinding.root
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the view hierarchy is not held after destruction; the binding!! calls below
+        // assume onCreateView has already set it.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // There are three states: already linked shows the congratulation text; phone_verify other
+        // than 1 shows the button and the phone description; exactly 1 hides the button and makes
+        // the subtitle INVISIBLE, so it keeps its space.
+        if (phoneIsLinked == true) {
+            binding!!.btnGetPoint.visibility = View.GONE
+            binding!!.txtSubtitle.visibility = View.VISIBLE
+            binding!!.txtTitle.text = getString(R.string.congratulate_link)
+            binding!!.txtSubtitle.text = getString(R.string.congratulate_link_desc)
+        } else {
+            if (phoneVerify != 1) {
+                binding!!.txtTitle.text = getString(R.string.phone_verified)
+                binding!!.btnGetPoint.visibility = View.VISIBLE
+                binding!!.txtSubtitle.visibility = View.VISIBLE
+                // The text carries <b> and <br> tags, and a null phone is written as the text
+                // "null", because String.plus accepts null.
+                binding!!.txtSubtitle.text = d_2.j(
+                    getString(R.string.link_desc) +
+                        " " +
+                        "<b>".plus(phone).plus("</b>") +
+                        " của bạn đã liên kết với tài khoản hiện tại.<br>" +
+                        "Hãy sử dụng điểm để tranh giải hoặc đua TOP RANK. Hoặc bạn có thể kiếm thêm điểm ở phần nhiệm vụ " +
+                        "ngày.<br>Trân trọng.",
+                    1
+                )
+            } else {
+                binding!!.txtTitle.text = getString(R.string.phone_verified)
+                binding!!.txtSubtitle.visibility = View.INVISIBLE
+                binding!!.btnGetPoint.visibility = View.GONE
+            }
+        }
+
+        // The listener is set in every state, even when the button is GONE.
+        binding!!.btnGetPoint.setOnClickListener(q0_2(this, 29))
+    }
+}

@@ -1,0 +1,120 @@
+package mobi.ixvolio.tinmoi24h.fragment;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
+
+/**
+ * Kind 0 expects a VerifyOtpFragment owner; any other kind expects OtpFragment. The cast throws on
+ * mismatch.
+ */
+public final class OtpVerificationCallback extends nc.z_2 {
+  public final int kind;
+
+  public final Fragment owner;
+
+  public OtpVerificationCallback(Fragment owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onCodeSent(String verificationId, nc.y_2 token) {
+    Fragment owner = this.owner;
+    int kind = this.kind;
+
+    switch (kind) {
+      case 0: {
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
+        // The id and token are kept on the fragment for its later verification and resend steps.
+        fragment.verificationId = verificationId;
+        fragment.resendToken = token;
+        break;
+      }
+      default: {
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        OtpFragment fragment = (OtpFragment) owner;
+        fragment.verificationId = verificationId;
+        fragment.resendToken = token;
+        break;
+      }
+    }
+
+  }
+
+  @Override
+  public final void onVerificationCompleted(nc.v_2 credential) {
+    switch (this.kind) {
+      case 0: {
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        // For kind 0 nothing acts on the credential here.
+        break;
+      }
+      default: {
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        OtpFragment fragment = (OtpFragment) this.owner;
+        // Sign-in is skipped when the fragment is no longer attached to an activity.
+        if (fragment.getActivity() != null) {
+          fragment.signInWithCredential(credential);
+        }
+      }
+    }
+
+  }
+
+  @Override
+  public final void onVerificationFailed(fc.j_2 error) {
+    Fragment owner = this.owner;
+    int kind = this.kind;
+    switch (kind) {
+      case 0: {
+        error.getMessage();
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        // nc.j_2 errors get no user-facing handling. Neither do error types other than fc.m_2 and
+        // fc.k_2.
+        if (!(error instanceof nc.j_2)) {
+          if (error instanceof fc.m_2) {
+            VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
+            fragment.smsFailed();
+          } else if (error instanceof fc.k_2) {
+            VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
+            Context context = fragment.getContext();
+            if (context != null) {
+              // The application context is used for the toast, and the toast is skipped when the
+              // fragment is detached.
+              Toast.makeText(context.getApplicationContext(), fragment.getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
+            }
+          }
+        }
+        break;
+      }
+      default: {
+        error.getMessage();
+        tk.b_2.a.getClass();
+        tk.a_2.c(new Object[0]);
+        if (!(error instanceof nc.j_2)) {
+          if (error instanceof fc.m_2) {
+            OtpFragment.handleSendFailure((OtpFragment) owner);
+          } else if (error instanceof fc.k_2) {
+            OtpFragment fragment = (OtpFragment) owner;
+            Context context = fragment.getContext();
+            if (context != null) {
+              Toast.makeText(context.getApplicationContext(), fragment.getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
+            }
+          }
+        }
+      }
+    }
+
+  }
+}

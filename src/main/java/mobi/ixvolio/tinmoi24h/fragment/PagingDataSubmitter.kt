@@ -1,0 +1,11 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import androidx.paging.PagingData
+
+suspend fun FollowingsFragment.submitPagingData(pagingData: PagingData<Any>?) {
+    // Null is ignored. submitData suspends while this data is shown, so the caller stays suspended
+    // until newer data replaces it.
+    pagingData?.let { data ->
+        mAdapter.submitData(data)
+    }
+}

@@ -1,0 +1,61 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import com.bumptech.glide.Glide
+import fplay.news.proto.PListingResponse
+import imageloader.GlideRequests
+import mobi.ixvolio.tinmoi24h.R
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Result
+import mobi.solretra.network.Success
+import settings.UserSession
+import util.FormatUtils
+
+/**
+ * Shows the sticky banner from a listing response, or hides it and may request a local push.
+ */
+class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Result<PListingResponse.ResponseGeneral>) -> Unit {
+    override suspend fun invoke(result: Result<PListingResponse.ResponseGeneral>) {
+        if (result is Success && result.data.codeValue == 200) {
+            // A response without a sticky ends here with no view change and no push request.
+            val sticky = result.data.doc.sticky ?: return
+            val context = fragment.context
+            val stickyId = sticky.id.toString()
+            val preferences = context?.getSharedPreferences("STICKY", 0)
+            // The shown count is kept per sticky id in "STICKY"; a missing context or key gives 0.
+            val defaultStickyCount = preferences?.getInt(stickyId, 0) ?: 0
+            // Hidden when stickies are off, frequency is zero or less, the count exceeds
+            // frequency, or status is not 1; e.g. frequency 3 still shows at count 3 and hides at
+            // 4.
+            if (!UserSession.stickyEnabled || sticky.frequency <= 0 || defaultStickyCount > sticky.frequency || sticky.status != 1) {
+                if (UserSession.localPushEnabled) {
+                    fragment.viewModel.requestLocalPush.emit(true)
+                }
+                fragment.binding!!.tabs.rootLayout.setVisibility(8)
+                return
+            }
+            if (fragment.isViewActive) {
+                sh.c_2.y(fragment.context, sticky.id.toString())
+            }
+            fragment.binding?.tabs?.rootLayout?.setVisibility(0)
+            // An empty brand name hides lastView instead of clearing its text.
+            if (sticky.brandName.isNullOrEmpty()) {
+                fragment.binding?.tabs?.lastView?.setVisibility(8)
+            } else {
+                fragment.binding?.tabs?.lastView?.setText(sticky.brandName)
+            }
+            val iconContext = fragment.context
+            val icon = sticky.icon
+            val iconView = fragment.binding?.tabs?.listView
+            // The icon loads only with both a context and the icon view; the drawable passed
+            // follows nightMode.
+            if (iconContext != null && iconView != null) {
+                val request = (Glide.with(iconContext) as GlideRequests).load(icon).W()
+                FormatUtils.loadImage(iconContext, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb, request, iconView)
+            }
+            fragment.binding?.tabs?.thirdView?.setOnClickListener(ToolbarClickListener(fragment, 3))
+            fragment.binding?.rootView?.viewTreeObserver?.addOnGlobalLayoutListener(com.google.firebase.perf.util.c_2(2, fragment, sticky))
+        } else if (result is Failure && UserSession.localPushEnabled) {
+            fragment.viewModel.requestLocalPush.emit(true)
+        }
+    }
+}

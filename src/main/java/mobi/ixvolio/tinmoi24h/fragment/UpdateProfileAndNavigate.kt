@@ -1,0 +1,54 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import app.dispatch2.SnackbarBuilder
+import app.news.builders.UserProfileBuilder
+import app.session.UserSession
+import app.util.StringFormatter
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PUserProfile
+import mobi.ixvolio.tinmoi24h.R
+
+/**
+ * Handles the link response of [VerifyOtpFragment]. On error: shows the response
+ * description in a snackbar. On success: adds 2000 to the local point count, stores
+ * the phone with `phone_verified = 1` in the cached `InfoUser` MMKV profile, then shows
+ * the success screen via a `FragmentTransaction`.
+ */
+internal class UpdateProfileAndNavigate(
+	private val fragment: VerifyOtpFragment,
+) {
+	suspend operator fun invoke(general: fplay.news.proto.PListingResponse.ResponseGeneral?) {
+		// A null response is ignored silently.
+		general ?: return
+		if (general.codeValue != 200) {
+			// A detached fragment gets no snackbar. The message shows for 5000 ms.
+			val context = fragment.context ?: return
+			SnackbarBuilder.make(context, fragment.binding!!.getContainer(), general.desc, 5000).show()
+			return
+		}
+
+		// Local points: +2000.
+		val earnPoints = fragment.earnPointViewModel.value.points
+		// This adds to the current value, so 500 points become 2500.
+		earnPoints.emit(earnPoints.value + 2000)
+
+		// Patch the cached profile.
+		val userProfile = UserSession.profile?.toBuilder() as UserProfileBuilder?
+		userProfile?.phone2 = fragment.phone
+		userProfile?.phoneVerified2 = 1
+		UserSession.profile = userProfile?.b() as PUserProfile.UserProfileMsg?
+		MMKV.q("InfoUser").o("data", UserSession.profile?.toByteArray())
+
+		// Show the success screen.
+		val fragmentManager = fragment.parentFragmentManager
+		StringFormatter.beginTransaction(fragmentManager, fragmentManager).apply {
+			g(
+				R.id.container,
+				io.grpc.internal.n1_2.d(fragment.gameId, 0, fragment.phone, true),
+				null
+			)
+			d("link_phone")
+			k(false)
+		}
+	}
+}

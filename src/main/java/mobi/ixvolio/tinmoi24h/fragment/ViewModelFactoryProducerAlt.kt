@@ -1,0 +1,21 @@
+package mobi.ixvolio.tinmoi24h.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Prefers the owner's default factory, otherwise the fragment's own. Reading owner.value
+ * initialises the lazy owner.
+ */
+fun viewModelFactoryProducerAlt(
+    thisViewModels: Fragment,
+    owner: kotlin.Lazy<ViewModelStoreOwner>
+): ViewModelProvider.Factory = when {
+    owner.value is `HasDefaultViewModelProviderFactory` ->
+        (owner.value as `HasDefaultViewModelProviderFactory`).defaultViewModelProviderFactory
+            ?: thisViewModels.defaultViewModelProviderFactory
+
+    else -> thisViewModels.defaultViewModelProviderFactory
+}

@@ -1,0 +1,15 @@
+package mobi.ixvolio.tinmoi24h.fragment.base
+
+import android.view.View
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+
+class FeedErrorDisplayHandler(
+    private val view: View,
+    private val fragment: ArticlesFragment
+) : (Throwable?) -> Unit {
+    override fun invoke(p1: Throwable?) {
+        // A null error or a missing context skips reporting. The view is re-enabled either way.
+        p1?.let { fragment.context?.let { it1 -> UriPathResolver.sInstance.handleError(it1, it, null) } }
+        view.isClickable = true
+    }
+}

@@ -1,0 +1,130 @@
+package mobi.ixvolio.tinmoi24h.fragment.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import e.ActivityResult;
+import e.ActivityResultCallback;
+import fi.ApiCall;
+import app.api.NewsApi;
+import app.scheduler.SchedulerProvider;
+import i1.LocalBroadcaster;
+import i2.LifecycleExtensions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import app.rx.schedulers.SchedulerDefaults;
+import qh.FragmentContextWrapper;
+import app.callback.DismissListener;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.util.AppUtils;
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+
+/**
+ * Handles the Google sign-in result and the dismissal of the login screen. A non-empty code takes
+ * priority over every other dismissal path.
+ */
+public final class LoginCallback implements ActivityResultCallback, DismissListener {
+
+    public final LoginFragment fragment;
+
+    public LoginCallback(LoginFragment loginFragment) {
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        LoginFragment loginFragment = this.fragment;
+        int i2 = LoginFragment.DEFAULT_ARG;
+        int i3 = activityResult.b;
+        String str = null;
+        if (i3 == -1) {
+            Task signedInAccountFromIntent = androidx.work.f0_2.q(activityResult.c);
+            AppUtils companion = AppUtils.INSTANCE;
+            FragmentActivity activity = loginFragment.getActivity();
+            // A null showLoginSuccess is treated as false.
+            boolean areEqual = Objects.equals(loginFragment.showLoginSuccess, Boolean.TRUE);
+            String k = loginFragment.code;
+            Bundle arguments = loginFragment.getArguments();
+            // Without arguments, a null action bundle is passed on.
+            companion.handleGoogleSignInWithDefaults(activity, signedInAccountFromIntent, areEqual, k, arguments == null ? null : arguments.getBundle("action"), 32);
+            return;
+        }
+        Context activity2 = loginFragment.getActivity();
+        Context applicationContext = activity2 == null ? null : activity2.getApplicationContext();
+        Context activity3 = loginFragment.getActivity();
+        if (activity3 != null) {
+            str = activity3.getString(R.string.exception_occurred);
+        }
+        Toast.makeText(applicationContext, str, 0).show();
+    }
+
+    @Override
+    public final void onDismiss() {
+        LoginFragment loginFragment = this.fragment;
+        int i2 = LoginFragment.DEFAULT_ARG;
+        Intent intent = new Intent("login");
+        // The broadcast goes out on every dismissal path, before any navigation, and only when
+        // attached.
+        Context context = loginFragment.getContext();
+        if (context != null) {
+            LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        }
+        String str = loginFragment.code;
+        // No code: either show the success screen, run the pending action, or just close.
+        if (str == null || str.length() == 0) {
+            if (Objects.equals(loginFragment.showLoginSuccess, Boolean.TRUE)) {
+                loginFragment.getParentFragmentManager().R("login");
+                FragmentManager parentFragmentManager = loginFragment.getParentFragmentManager();
+                BackStackRecord backStackRecord = new BackStackRecord(parentFragmentManager);
+                backStackRecord.g(R.id.containerView, new LoginSuccessFragment(), "");
+                backStackRecord.d("login");
+                backStackRecord.k(false);
+            } else {
+                Bundle arguments = loginFragment.getArguments();
+                if (arguments != null) {
+                    Bundle bundle = arguments.getBundle("action");
+                    // Action kind 18 is handled in a coroutine instead of just closing the login screen
+                    if (bundle != null && bundle.getInt("kind", -1) == 18) {
+                        LifecycleOwner lifecycleOwner = loginFragment.getViewLifecycleOwner();
+                        kotlinx.coroutines.e0_2.s(LifecycleExtensions.getLifecycleScope(lifecycleOwner), null, 0, new LoginDataLoader(loginFragment, null), 3);
+                        return;
+                    }
+                }
+                loginFragment.getParentFragmentManager().R("login");
+            }
+        } else {
+            Context context2 = loginFragment.getContext();
+            // Without a context no request is made and disposable is not set.
+            if (context2 != null) {
+                NewsApi newsApi = com.facebook.appevents.cloudbridge.d_2.c(context2);
+                HashMap buildRequestParams = UriPathResolver.buildRequestParams();
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("code", loginFragment.code);
+                // The request runs on the single scheduler; results come back on the default
+                // scheduler.
+                ApiCall request = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
+                // The cast assumes the fragment's context is a FragmentContextWrapper; any other
+                // context type throws ClassCastException.
+                FragmentContextWrapper fragmentContextWrapper = (FragmentContextWrapper) context2;
+                // Success goes to LoginResponseHandler through dispatcher type 0 and errors to
+                // ErrorLogHandler through type 1.
+                ConsumerSingleObserver consumerSingleObserver = new ConsumerSingleObserver(new CallbackDispatcher(0, new LoginResponseHandler(loginFragment, fragmentContextWrapper)), new CallbackDispatcher(1, new ErrorLogHandler(fragmentContextWrapper)));
+                request.subscribe(consumerSingleObserver);
+                // Kept so the fragment can dispose the pending request.
+                loginFragment.disposable = consumerSingleObserver;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package mobi.ixvolio.tinmoi24h.fragment.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Objects;
+
+import a1.StringFormatter;
+import e.ActivityResult;
+import e.ActivityResultCallback;
+import i1.LocalBroadcaster;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.util.AppUtils;
+import app.callback.DismissListener;
+
+/**
+ * Handles the Google sign-in result and the dismissal of the failed-login screen.
+ */
+public final class LoginFailedCallback implements ActivityResultCallback, DismissListener {
+
+    public final LoginFailedFragment fragment;
+
+    public LoginFailedCallback(LoginFailedFragment loginFailedFragment) {
+        this.fragment = loginFailedFragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        LoginFailedFragment loginFailedFragment = this.fragment;
+        int i2 = LoginFailedFragment.initialFlag;
+        // Only -1, the value of Activity.RESULT_OK, goes to the sign-in handler; anything else
+        // shows an error toast.
+        if (activityResult.b == -1) {
+            Task signedInAccountFromIntent = androidx.work.f0_2.q(activityResult.c);
+            AppUtils.INSTANCE.handleGoogleSignInWithDefaults(loginFailedFragment.getActivity(), signedInAccountFromIntent, false, null, null, 56);
+        } else {
+            Toast.makeText(loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getApplicationContext(), loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getString(R.string.exception_occurred), 0).show();
+        }
+    }
+
+    @Override
+    public final void onDismiss() {
+        LoginFailedFragment loginFailedFragment = this.fragment;
+        int i2 = LoginFailedFragment.initialFlag;
+        // Other screens hear of the login through a local broadcast; it is skipped when the
+        // fragment is detached.
+        Intent intent = new Intent("login");
+        Context context = loginFailedFragment.getContext();
+        if (context != null) {
+            LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+        }
+        loginFailedFragment.getParentFragmentManager().R("login");
+        // A null paramFlag counts as false, so the success screen is shown only when the flag is
+        // exactly TRUE.
+        if (Objects.equals(loginFailedFragment.paramFlag, Boolean.TRUE)) {
+            FragmentManager parentFragmentManager = loginFailedFragment.getParentFragmentManager();
+            BackStackRecord backStackRecord = StringFormatter.newTransaction(parentFragmentManager, parentFragmentManager);
+            backStackRecord.g(R.id.containerView, new LoginSuccessFragment(), "");
+            // Tagged with the same "login" name that was passed to R above.
+            backStackRecord.d("login");
+            backStackRecord.k(false);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package mobi.ixvolio.tinmoi24h.fragment.base
+
+import android.content.Context
+import android.widget.Toast
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PUserProfile.UserProfileResponse
+import mobi.ixvolio.tinmoi24h.fragment.AuthenSuccessFragment
+import session.UserSession
+
+class LoginResponseHandler(
+    private val fragment: LoginFragment,
+    private val context: Context
+) : (UserProfileResponse?) -> Unit {
+    override fun invoke(p1: UserProfileResponse?) {
+        // Only code 200 counts as success. A null response takes the else branch and shows no
+        // toast, because desc is null.
+        if (p1?.code == 200) {
+            MMKV.q("InfoUser").o("data", p1.data.toByteArray())
+            UserSession.userProfile = p1.data
+            mobi.ixvolio.tinmoi24h.R("login")
+            if (!fragment.parentFragmentManager.I) {
+                AuthenSuccessFragment().show(fragment.parentFragmentManager, "authen_success")
+            }
+        } else {
+            // Application context, so the toast does not depend on the fragment. Both branches end
+            // with the same R("login") call.
+            p1?.desc?.let { Toast.makeText(context.applicationContext, it, Toast.LENGTH_SHORT).show() }
+            mobi.ixvolio.tinmoi24h.R("login")
+        }
+    }
+}

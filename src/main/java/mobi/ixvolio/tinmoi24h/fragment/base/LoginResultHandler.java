@@ -1,0 +1,142 @@
+package mobi.ixvolio.tinmoi24h.fragment.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+
+import activityresult.LaunchResult;
+import activityresult.LaunchResultCallback;
+import app.api.NewsApi;
+import app.broadcast.LocalBroadcaster;
+import app.callback.DismissListener;
+import app.lifecycle.LifecycleScopes;
+import app.request.PendingRequest;
+import app.rx.schedulers.SchedulerDefaults;
+import app.scheduler.UiSchedulers;
+import app.ui.FragmentContextWrapper;
+import app.util4.NullChecks;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.util.AppUtils;
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+
+/**
+ * Callback for an OtpFragment. It handles a launched activity's result and a dismiss event, and
+ * mode picks which dismiss branch runs.
+ */
+public final class LoginResultHandler implements LaunchResultCallback, DismissListener {
+    public final int mode;
+    public final OtpFragment fragment;
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        LaunchResult activityResult = (LaunchResult) obj;
+        int requestCode = OtpFragment.requestCode;
+        NullChecks.checkParameterNotNull(this.fragment, "this$0");
+        // -1 is Activity.RESULT_OK. Any other code, including a cancel, shows the error toast
+        // instead.
+        if (activityResult.resultCode == -1) {
+            Task signInTask = androidx.work.f0_2.q(activityResult.data);
+            NullChecks.checkNotNullWithSuffix(signInTask, "getSignedInAccountFromIntent(...)");
+            AppUtils appUtils = AppUtils.INSTANCE;
+            FragmentActivity activity = this.fragment.getActivity();
+            OtpFragment otpFragment = this.fragment;
+            String code = otpFragment.code;
+            Bundle arguments = otpFragment.getArguments();
+            // The "action" bundle is optional. Null is passed on when the fragment has no
+            // arguments or no such entry.
+            Bundle bundle = arguments != null ? arguments.getBundle("action") : null;
+            AppUtils.handleGoogleSignIn(activity, signInTask, false, code, bundle, otpFragment.location);
+            return;
+        }
+        // The fragment may already be detached, so each activity lookup is null-guarded. Toast
+        // duration 0 is Toast.LENGTH_SHORT.
+        Context activity = this.fragment.getActivity();
+        Context applicationContext = activity != null ? activity.getApplicationContext() : null;
+        Context currentActivity = this.fragment.getActivity();
+        Toast.makeText(applicationContext, currentActivity != null ? currentActivity.getString(R.string.exception_occurred) : null, 0).show();
+    }
+
+    @Override
+    public final void onDismiss() {
+        OtpFragment otpFragment = this.fragment;
+        // Mode 1 verifies the entered code; any other mode finishes the login flow.
+        switch (this.mode) {
+            case 1: {
+                int requestCode = OtpFragment.requestCode;
+                NullChecks.checkParameterNotNull(otpFragment, "this$0");
+                otpFragment.verifyOtpCode((FragmentContextWrapper) otpFragment.getContext());
+                return;
+            }
+            default: {
+                int requestCode = OtpFragment.requestCode;
+                NullChecks.checkParameterNotNull(otpFragment, "this$0");
+                // The "login" broadcast goes out before any branch below, and only when a context
+                // is available.
+                Intent intent = new Intent("login");
+                Context context = otpFragment.getContext();
+                if (context != null) {
+                    LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+                }
+                String code = otpFragment.code;
+                // A non-empty code is sent for server verification. The request runs on the single
+                // scheduler and results arrive on the UI scheduler.
+                if (code != null && code.length() != 0) {
+                    Context context2 = otpFragment.getContext();
+                    if (context2 != null) {
+                        NewsApi newsApi = com.facebook.appevents.cloudbridge.d_2.c(context2);
+                        HashMap buildRequestParams = UriPathResolver.buildRequestParams();
+                        HashMap<String, String> hashMap = new HashMap<>();
+                        hashMap.put("code", otpFragment.code);
+                        PendingRequest verifyCode = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
+                        // Assumes the fragment's context is a FragmentContextWrapper; any other
+                        // context throws ClassCastException here.
+                        FragmentContextWrapper contextWrapper = (FragmentContextWrapper) context2;
+                        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(new CallbackDispatcher(6, new OtpVerifySuccessHandler(otpFragment, contextWrapper)), new CallbackDispatcher(7, new OtpErrorHandler(contextWrapper)));
+                        verifyCode.subscribe(observer);
+                        // verifyDisposable holds the live subscription of this request.
+                        otpFragment.verifyDisposable = observer;
+                    }
+                } else if (NullChecks.areEqual(otpFragment.showLoginSuccess, Boolean.TRUE)) {
+                    otpFragment.getParentFragmentManager().R("login");
+                    FragmentManager parentFragmentManager = otpFragment.getParentFragmentManager();
+                    parentFragmentManager.getClass();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
+                    transaction.g(R.id.containerView, new LoginSuccessFragment(), "");
+                    transaction.d("login");
+                    transaction.k(false);
+                } else {
+                    Bundle arguments = otpFragment.getArguments();
+                    if (arguments != null) {
+                        Bundle bundle = arguments.getBundle("action");
+                        // Only an action of kind 18 starts the coroutine. A missing "kind" reads
+                        // as -1 and falls through.
+                        if (bundle != null && bundle.getInt("kind", -1) == 18) {
+                            // getViewLifecycleOwner throws when the fragment has no view. The
+                            // coroutine is scoped to the view's lifecycle.
+                            LifecycleOwner viewLifecycleOwner = otpFragment.getViewLifecycleOwner();
+                            NullChecks.checkNotNullWithSuffix(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                            kotlinx.coroutines.e0_2.s(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), null, 0, new OtpLoginCoroutine(otpFragment, null), 3);
+                            return;
+                        }
+                    }
+                    otpFragment.getParentFragmentManager().R("login");
+                }
+                return;
+            }
+        }
+    }
+
+    public LoginResultHandler(OtpFragment otpFragment, int mode) {
+        this.mode = mode;
+        this.fragment = otpFragment;
+    }
+}

@@ -1,0 +1,409 @@
+package mobi.ixvolio.tinmoi24h.fragment.base
+
+import android.app.Activity
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.commit
+import bindings.DatePickerBinding
+import broadcast.LocalBroadcaster
+import app.callbacks.MultiTextWatcher
+import com.facebook.appevents.cloudbridge.d_2
+import com.facebook.internal.j_2
+import com.google.android.exoplayer2.s_2
+import com.google.android.material.button.MaterialButton
+import com.google.firebase.auth.FirebaseAuth
+import com.mukesh.OtpView
+import contexts.WrappedFragmentContext
+import contracts.StartForResult
+import fplay.news.proto.PUserProfile.UserAllowOTPRequest
+import helpers.StringFormatter
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import kotlinx.coroutines.launch
+import launchers.GameListener
+import lifecycle.LifecycleScopes
+import logging.Logger2
+import mainthread.MainThreadScheduler
+import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.activity.ContactAndResendSpan
+import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment
+import mobi.ixvolio.tinmoi24h.fragment.FragmentTimer
+import mobi.ixvolio.tinmoi24h.fragment.OtpVerificationCallback
+import mobi.ixvolio.tinmoi24h.util.AppUtils
+import mobi.ixvolio.tinmoi24h.util.ThemeUtils
+import mobi.ixvolio.tinmoi24h.util.buildRequestParams
+import mobi.solretra.data.ApiDataSource
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import phoneauth.PhoneCallbacks
+import phoneauth.PhoneCredential
+import app.receivers.DispatchReceiver
+import schedulers.SchedulerHolder
+import app.dispatch2.SnackbarBuilder
+import views.ViewLookup
+import java.util.HashMap
+
+/**
+ * OTP entry screen. The view binding lives in b only from onCreateView to onDestroyView, so every
+ * b!! must run while the view exists.
+ */
+class OtpFragment : ComponentInjectFragment(3) {
+    var phoneNumber: String? = null
+    var showLoginSuccess: Boolean? = null
+    var showPhoneOnly: Boolean? = null
+    var otpSent = false
+    var resendTimer: FragmentTimer? = null
+    var b: DatePickerBinding? = null
+    lateinit var auth: FirebaseAuth
+    lateinit var signInCallbacks: PhoneCallbacks
+    lateinit var authStateCallback: OtpVerificationCallback
+    var loginResultHandler: j_2? = null
+    var resendCount = 0
+
+    var disposable: ConsumerSingleObserver<*>? = null
+    var code: String? = null
+
+    var location: String? = null
+
+    lateinit var apiDataSource: ApiDataSource
+
+    var verificationId = ""
+
+    /**
+     * Registered in a property initializer because activity-result launchers must be registered
+     * before the fragment is created.
+     */
+    val activityLauncher: GameListener<Intent?> =
+        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0))
+
+    /**
+     * Registered in onResume and unregistered in onPause, so it only receives connectivity changes
+     * while the screen is in the foreground.
+     */
+    val connectivityReceiver = DispatchReceiver(this, 20)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.apply {
+            phoneNumber = getString("phoneNumber")
+            showPhoneOnly = getBoolean("showPhoneOnly", false)
+            Logger2.log()
+            showLoginSuccess = getBoolean("showLoginSuccess", false)
+            code = getString("code", null)
+            location = getString("location", null)
+        }
+        auth = FirebaseAuth.getInstance()
+        authStateCallback = OtpVerificationCallback(this, 1)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.fragment_otp, container, false)
+        // Id of the view being looked up, reported if it is missing from the layout
+        var id = R.id.btnLogin
+        val btnLogin = ViewLookup.find(R.id.btnLogin, view) as MaterialButton?
+        if (btnLogin != null) {
+            id = R.id.icBack
+            val icBack = ViewLookup.find(R.id.icBack, view) as ImageButton?
+            if (icBack != null) {
+                id = R.id.icFacebook
+                val icFacebook = ViewLookup.find(R.id.icFacebook, view) as TextView?
+                if (icFacebook != null) {
+                    id = R.id.icGoogle
+                    val icGoogle = ViewLookup.find(R.id.icGoogle, view) as TextView?
+                    if (icGoogle != null) {
+                        id = R.id.icon
+                        val icon = ViewLookup.find(R.id.icon, view) as ImageView?
+                        if (icon != null) {
+                            id = R.id.title
+                            if ((ViewLookup.find(R.id.title, view) as TextView?) != null) {
+                                id = R.id.tvError
+                                val tvError = ViewLookup.find(R.id.tvError, view) as TextView?
+                                if (tvError != null) {
+                                    id = R.id.tvOther
+                                    val tvOther = ViewLookup.find(R.id.tvOther, view) as TextView?
+                                    if (tvOther != null) {
+                                        id = R.id.tvOtp
+                                        val tvOtp = ViewLookup.find(R.id.tvOtp, view) as OtpView?
+                                        if (tvOtp != null) {
+                                            id = R.id.tvResend
+                                            val tvResend = ViewLookup.find(R.id.tvResend, view) as TextView?
+                                            if (tvResend != null) {
+                                                id = R.id.tvTime
+                                                val tvTime = ViewLookup.find(R.id.tvTime, view) as TextView?
+                                                if (tvTime != null) {
+                                                    // Reached only when all eleven views exist. The root
+                                                    // must be a ConstraintLayout or this cast throws.
+                                                    val root = view as ConstraintLayout
+                                                    b = DatePickerBinding(
+                                                        root, btnLogin, icBack, icFacebook, icGoogle,
+                                                        icon, tvError, tvOther, tvOtp, tvResend, tvTime
+                                                    )
+                                                    return root
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id still holds the first view that was not found, so the exception names it.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        // The binding is cleared and the timer cancelled so no callback touches views after they
+        // are gone. Disposing stops a pending verifyCode response from being delivered.
+        b = null
+        resendTimer?.cancel()
+        super.onDestroyView()
+        disposable?.dispose()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Mirrors the registration in onResume. Unregistering a receiver that was never registered
+        // throws.
+        if (context != null) {
+            requireContext().unregisterReceiver(connectivityReceiver)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+        requireContext().registerReceiver(connectivityReceiver, filter)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        b!!.root.setOnClickListener(OtpViewClickListener(this, 0))
+
+        b!!.icBack.setOnClickListener(OtpViewClickListener(this, 1))
+
+        // Phone-only mode hides the Google and Facebook alternatives.
+        if (showPhoneOnly == true) {
+            b!!.tvOther.visibility = View.GONE
+            b!!.icGoogle.visibility = View.GONE
+            b!!.icFacebook.visibility = View.GONE
+        } else {
+            b!!.tvOther.visibility = View.VISIBLE
+            b!!.icGoogle.visibility = View.VISIBLE
+            b!!.icFacebook.visibility = View.VISIBLE
+        }
+
+        b!!.tvOtp.addTextChangedListener(MultiTextWatcher(this, 6))
+        val text = SpannableStringBuilder()
+
+        val textGrayColor = ThemeUtils.resolveColorAttr(
+            context,
+            R.attr.text_gray,
+            Color.parseColor("#7E7E85")
+        )
+
+        val color7E7E85 = ForegroundColorSpan(textGrayColor)
+        // Arguments are evaluated left to right, so the start is read before the append and the
+        // end after it. On the empty builder the span runs from 0 to the new length.
+        text.setSpan(
+            color7E7E85,
+            text.length,
+            text.append("Mã OTP đã hết hiệu lực.").length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+
+        val color007AFF = ForegroundColorSpan(Color.parseColor("#007AFF"))
+        // Taken before appending so the click span and the blue colour cover exactly " Gửi lại
+        // mã", including its leading space.
+        val startCallMe = text.length
+        val resendSpan = ContactAndResendSpan(this, 1)
+        text.setSpan(
+            UnderlineSpan(),
+            text.length,
+            text.append(" Gửi lại mã").length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        text.setSpan(
+            resendSpan,
+            startCallMe,
+            text.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        text.setSpan(
+            color007AFF,
+            startCallMe,
+            text.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        b!!.tvResend.text = text
+        // Without a movement method, clickable spans in the text do not receive taps.
+        b!!.tvResend.movementMethod = LinkMovementMethod.getInstance()
+
+        resendTimer = FragmentTimer(this, 1)
+
+        b!!.tvOtp.requestFocus()
+
+        b!!.btnLogin.setOnClickListener(OtpViewClickListener(this, 2))
+
+        b!!.icGoogle.setOnClickListener(OtpViewClickListener(this, 3))
+
+        b!!.icFacebook.setOnClickListener(OtpViewClickListener(this, 4))
+    }
+
+    /**
+     * Asks the server whether an OTP may be sent to [phoneNumber].
+     */
+    fun requestAllowOtp(context: android.content.Context) {
+        val request = UserAllowOTPRequest.newBuilder().setPhone(phoneNumber).build()
+        // The protobuf request is sent as the raw body with the protobuf media type.
+        val body = request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
+        // The call runs on the io scheduler and results are delivered on the main thread.
+        d_2.c(context).allowOtp(buildRequestParams(), body)
+            .subscribeOn(SchedulerHolder.io)
+            .observeOn(MainThreadScheduler.get())
+            .subscribe(ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context)))
+    }
+
+    /**
+     * Runs after the phone number has been verified: notifies listeners, stores the phone
+     * number and continues the login flow.
+     */
+    fun verifyOtpCode(context: WrappedFragmentContext?) {
+        // With a null context nothing happens, not even the broadcast.
+        if (context != null) {
+            val intent = Intent("login")
+            LocalBroadcaster.getInstance(context).sendBroadcast(intent)
+            if (showPhoneOnly == true) {
+                SnackbarBuilder.make(context, b!!.root, getString(R.string.verify_phone_success), -1).show()
+            }
+            val phoneNumber = phoneNumber
+            // Stored before branching, so every path below sees the saved number. A null value
+            // removes the key.
+            val editor = context.getSharedPreferences("InfoUser", 0).edit()
+            editor.putString("PHONE_OF_USER", phoneNumber)
+            editor.apply()
+
+            // Precedence: a non-empty code wins, then showLoginSuccess, then action kind 18, then
+            // the plain exit.
+            if (!code.isNullOrEmpty()) {
+                val api = d_2.c(context)
+                val headers = buildRequestParams()
+                val params = HashMap<String, String?>()
+                params["code"] = code
+                val request = api.verifyCode(headers, params)
+                    .subscribeOn(SchedulerHolder.io)
+                    .observeOn(MainThreadScheduler.get())
+                val observer = ConsumerSingleObserver(
+                    CodeVerifiedHandler(this, context),
+                    { e: Throwable -> AppUtils.handleApiError(context, e) }
+                )
+                request.subscribe(observer)
+                // Kept so onDestroyView can dispose it.
+                disposable = observer
+            } else if (showLoginSuccess == true) {
+                mobi.ixvolio.tinmoi24h.R("login")
+                parentFragmentManager.commit {
+                    replace(R.id.containerView, LoginSuccessFragment(), "")
+                    addToBackStack("login")
+                }
+            } else {
+                val actionBundle = arguments?.getBundle("action")
+                val actionKind = actionBundle?.getInt("kind", -1)
+                // actionKind is null when there is no action bundle, and -1 when the bundle has no
+                // kind. Neither matches 18.
+                if (actionKind == 18) {
+                    // Tied to the view lifecycle, so destroying the view cancels it. The call
+                    // after sendGameAction runs only once that returns.
+                    LifecycleScopes.of(viewLifecycleOwner).launch {
+                        apiDataSource.sendGameAction(
+                            buildRequestParams(),
+                            arguments?.getBundle("action")?.getString("game_id", "")
+                        )
+                        mobi.ixvolio.tinmoi24h.R("login")
+                    }
+                } else {
+                    mobi.ixvolio.tinmoi24h.R("login")
+                }
+            }
+        }
+    }
+
+    fun signInWithCredential(credential: PhoneCredential) {
+        // Does nothing when detached. The listener is bound to the activity, so it is dropped when
+        // the activity stops.
+        if (activity != null) {
+            val task = auth.c(credential)
+            val activity = activity as Activity
+            task.addOnCompleteListener(activity, s_2(this, 4))
+        }
+    }
+
+    /**
+     * Hides the keyboard and leaves the OTP screen when the code could not be sent.
+     */
+    fun handleSendFailure() {
+        val activity = activity
+        // The keyboard is hidden only when some view holds focus.
+        if (activity != null && activity.currentFocus != null) {
+            val view = (activity.currentFocus ?: View(activity))
+            val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
+            StringFormatter.hideSoftInput(view, inputMethodManager, 0)
+        }
+        // b!! and parentFragmentManager need the fragment attached with a live view, so everything
+        // below is skipped otherwise.
+        if (!isRemoving && this.activity != null && !isDetached && isAdded && view != null) {
+            if (showPhoneOnly == true) {
+                context?.let {
+                    SnackbarBuilder.make(
+                        it,
+                        b!!.root,
+                        "Hệ thống gửi tin xác nhận có thể đang trục trặc, mong bạn thông cảm. Bạn có thể xác thực số điện thoại vào lần sau. Trân trọng!",
+                        5000
+                    ).show()
+                }
+                mobi.ixvolio.tinmoi24h.R("login")
+            } else {
+                mobi.ixvolio.tinmoi24h.R("login")
+
+                parentFragmentManager.commit {
+                    replace(R.id.containerView, LoginFailedFragment().apply {
+                        // LoginFailedFragment gets true only when showLoginSuccess is true; null
+                        // counts as false.
+                        arguments = Bundle().apply { putBoolean("param", showLoginSuccess == true) }
+                    }, "")
+
+                    addToBackStack("login")
+                }
+
+            }
+        }
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

@@ -1,0 +1,39 @@
+package mobi.ixvolio.tinmoi24h.fragment.base
+
+import android.widget.Toast
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PUserProfile.UserProfileResponse
+import mobi.ixvolio.tinmoi24h.fragment.AuthenSuccessFragment
+import session.UserSession
+import wrapper.FragmentContextWrapper
+
+/**
+ * Same flow as OtpVerifySuccessHandler with the condition inverted. A null response or any code
+ * other than 200 is a failure.
+ */
+class OtpVerifyResultHandler(private val fragment: OtpFragment, private val contextWrapper: FragmentContextWrapper) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val userProfileResponse = p1 as UserProfileResponse?
+        if (userProfileResponse == null || userProfileResponse.code != 200) {
+            if (userProfileResponse != null) {
+                val desc = userProfileResponse.desc
+                if (desc != null) {
+                    Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
+                }
+            }
+            mobi.ixvolio.tinmoi24h.R("login")
+        } else {
+            // The profile is saved under "data" in "InfoUser", then the session user is set, then
+            // R("login") runs, in that order.
+            val mmkv2 = MMKV.q("InfoUser")
+            mmkv2.o("data", userProfileResponse.data.toByteArray())
+            UserSession.currentUser = userProfileResponse.data
+            mobi.ixvolio.tinmoi24h.R("login")
+            // The success dialog is shown only when parentFragmentManager.I is false.
+            if (!fragment.parentFragmentManager.I) {
+                val authenSuccessFragment = AuthenSuccessFragment()
+                authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
+            }
+        }
+    }
+}

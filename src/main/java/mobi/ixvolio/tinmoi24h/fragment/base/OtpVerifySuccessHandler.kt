@@ -1,0 +1,41 @@
+package mobi.ixvolio.tinmoi24h.fragment.base
+
+import android.widget.Toast
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PUserProfile.UserProfileResponse
+import mobi.ixvolio.tinmoi24h.fragment.AuthenSuccessFragment
+import session.UserSession
+import wrapper.FragmentContextWrapper
+
+/**
+ * OTP verification callback. The argument is cast to UserProfileResponse?, so a non-null value of
+ * another type throws ClassCastException. Only code 200 counts as success.
+ */
+class OtpVerifySuccessHandler(private val fragment: OtpFragment,private val contextWrapper: FragmentContextWrapper) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val userProfileResponse = p1 as UserProfileResponse?
+        if (userProfileResponse != null && userProfileResponse.code == 200) {
+            val mmkv2 = MMKV.q("InfoUser")
+            // The serialized profile is saved under "data" in the "InfoUser" store before the
+            // in-memory session user is set.
+            mmkv2.o("data", userProfileResponse.data.toByteArray())
+            UserSession.currentUser = userProfileResponse.data
+            mobi.ixvolio.tinmoi24h.R("login")
+            // The success dialog is shown only when parentFragmentManager.I is false.
+            if (!fragment.parentFragmentManager.I) {
+                val authenSuccessFragment = AuthenSuccessFragment()
+                authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
+            }
+        } else {
+            // On failure, desc is toasted when present. A null response shows nothing. R("login")
+            // runs on both paths.
+            if (userProfileResponse != null) {
+                val desc = userProfileResponse.desc
+                if (desc != null) {
+                    Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
+                }
+            }
+            mobi.ixvolio.tinmoi24h.R("login")
+        }
+    }
+}

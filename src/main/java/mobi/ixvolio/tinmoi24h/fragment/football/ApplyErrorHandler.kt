@@ -1,0 +1,14 @@
+package mobi.ixvolio.tinmoi24h.fragment.football
+
+import dialog.AppDialog
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+
+/**
+ * Sends any request failure to the shared API error handler, using the dialog's context.
+ */
+class ApplyErrorHandler(private val fragment: AppDialog) : Function1<Throwable, Unit> {
+
+    override fun invoke(tr: Throwable) {
+        UriPathResolver.errorHandler.handleApiError(fragment.context, tr, null)
+    }
+}

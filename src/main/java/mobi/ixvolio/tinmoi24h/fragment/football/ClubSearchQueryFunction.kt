@@ -1,0 +1,26 @@
+package mobi.ixvolio.tinmoi24h.fragment.football
+
+import mobi.ixvolio.tinmoi24h.util.AppUtils
+
+/**
+ * Searches clubs for a non-empty search term with offset=0, limit=30;
+ * an empty term yields an empty stream.
+ */
+class ClubSearchQueryFunction(
+    private val owner: SearchClubFragment,
+) : (String) -> fi.n_2<*> {
+
+    override fun invoke(p1: String): fi.n_2<*> {
+        val s = p1
+        // No request is made for an empty term. Otherwise the first 30 matches from offset 0 are
+        // requested.
+        return if (s.isEmpty()) {
+            io.reactivex.internal.operators.observable.n_2.b
+        } else {
+            owner.dataService.searchClubs(
+                AppUtils.getToken(),
+                hashMapOf("q" to s, "offset" to "0", "limit" to "30")
+            )
+        }
+    }
+}

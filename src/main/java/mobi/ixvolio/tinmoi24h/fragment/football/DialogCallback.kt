@@ -1,0 +1,62 @@
+package mobi.ixvolio.tinmoi24h.fragment.football
+
+import androidx.fragment.app.Fragment
+
+import app.newsui.ConfirmCallback
+
+import fplay.news.proto.PArticle.ArticleMsg
+import fplay.news.proto.PUgc.UGCMsg
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.scheduler.Schedulers
+
+import java.util.HashMap
+
+import mobi.ixvolio.tinmoi24h.util.AppUtils
+
+/**
+ * For kind 0 the target must be a BottomSheetSettingUgc, and OK deletes its post. For other kinds
+ * the target must be a CreatePostFragment, and Cancel pops the back stack.
+ */
+class DialogCallback(val target: Fragment, val kind: Int) : ConfirmCallback {
+    override fun onOk() {
+        when (kind) {
+            0 -> {
+                val map: MutableMap<String, String> = HashMap()
+                val sheet = target as BottomSheetSettingUgc
+                // The id is ugcid for UGCMsg and lid for anything else. Anything else must be an
+                // ArticleMsg, or the cast throws.
+                map["ugcid"] = if (sheet.message is UGCMsg) (sheet.message as UGCMsg).ugcid else (sheet.message as ArticleMsg).lid
+                // Without a compositeDisposable no delete request is sent.
+                sheet.compositeDisposable?.let {
+                    val single = com.facebook.appevents.cloudbridge.d_2.c(sheet.context)
+                        .deletePost(AppUtils.getHeaders(), map)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val successHandler = DeletePostCallback(sheet)
+                    val onSuccess = FunctionCallbackAdapter(2, successHandler)
+                    val errorHandler = UgcErrorHandler2(sheet)
+                    val onError = FunctionCallbackAdapter(3, errorHandler)
+                    val observer = ConsumerSingleObserver<Any>(onSuccess, onError)
+                    single.subscribe(observer)
+                    // Adding the observer to the disposable means clearing the sheet's disposables
+                    // also cancels the delete.
+                    it.add(observer)
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onCancel() {
+        when (kind) {
+            0 -> {
+            }
+            else -> {
+                (target as CreatePostFragment).parentFragmentManager.popBackStack()
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package mobi.ixvolio.tinmoi24h.fragment.football;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import app.util4.NullChecks;
+import colors.ContextColors;
+import dialogs.MessageDialog;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.InputUserInfoActivity;
+
+/**
+ * Applies button colours when the dialog is shown.
+ */
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final MessageDialog dialog;
+    /**
+     * The owner's type depends on the action: HistorySpinFragment2 for 0 and 1,
+     * InputUserInfoActivity otherwise. A mismatch throws ClassCastException.
+     */
+    public final Object owner;
+    public final int action;
+
+    public DialogShowListener(MessageDialog dialog, Object obj, int action) {
+        this.action = action;
+        this.dialog = dialog;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        int action = this.action;
+        Object obj = this.owner;
+        MessageDialog dialog = this.dialog;
+        switch (action) {
+
+
+            case 0: {
+                HistorySpinFragment2 historySpinFragment2 = (HistorySpinFragment2) obj;
+                int initialOffset = HistorySpinFragment2.INITIAL_OFFSET;
+                // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE.
+                TextView negative = dialog.getButton(-2);
+                Context context = historySpinFragment2.context;
+                // The fragment's context must still be set, or this throws before the colour
+                // lookup.
+                NullChecks.checkNotNull(context);
+                negative.setTextColor(ContextColors.getColor(context, R.color.gray));
+                dialog.getButton(-2).setAllCaps(false);
+                TextView positive = dialog.getButton(-1);
+                Context context2 = historySpinFragment2.context;
+                NullChecks.checkNotNull(context2);
+                positive.setTextColor(ContextColors.getColor(context2, R.color.sunday));
+                dialog.getButton(-1).setAllCaps(false);
+                return;
+
+            }
+
+            // This differs from action 0 only in the negative button colour.
+            case 1: {
+                HistorySpinFragment2 historySpinFragment2 = (HistorySpinFragment2) obj;
+                int initialOffset = HistorySpinFragment2.INITIAL_OFFSET;
+                TextView negative = dialog.getButton(-2);
+                Context context = historySpinFragment2.context;
+                NullChecks.checkNotNull(context);
+                negative.setTextColor(ContextColors.getColor(context, R.color.red_lichviet_text));
+                dialog.getButton(-2).setAllCaps(false);
+
+                TextView positive = dialog.getButton(-1);
+                Context context2 = historySpinFragment2.context;
+                NullChecks.checkNotNull(context2);
+                positive.setTextColor(ContextColors.getColor(context2, R.color.sunday));
+                dialog.getButton(-1).setAllCaps(false);
+                return;
+            }
+
+            default: {
+
+                // Only the negative button is restyled here. The positive button keeps its default
+                // look.
+                InputUserInfoActivity inputUserInfoActivity = (InputUserInfoActivity) obj;
+                int initialStep = InputUserInfoActivity.INITIAL_STEP;
+                TextView negative = dialog.getButton(-2);
+                Context context = inputUserInfoActivity;
+                negative.setTextColor(ContextColors.getColor(context, R.color.sunday));
+                dialog.getButton(-2).setAllCaps(false);
+                return;
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package mobi.ixvolio.tinmoi24h.fragment.football
+
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+import helper.FormatUtils
+
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import app.scheduler.Schedulers
+
+import kotlin.jvm.internal.Ref
+
+import mobi.ixvolio.tinmoi24h.util.AppUtils
+
+import session.UserSession
+
+/**
+ * Picking a game in the filter popup closes it, shows the game title and reloads that game's
+ * history from offset 0.
+ */
+class FilterItemClickListener(val popupWindow: PopupWindow, val miniGameAdapter: HistoryBettingFragment.FilterAdapter, val fragment: HistoryBettingFragment, val titleView: TextView, val position: Ref.IntRef, val view: View) : BaseQuickAdapter.OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, i: Int) {
+        popupWindow.dismiss()
+        fragment.selectedGame = miniGameAdapter.getItem(i)
+        titleView.text = fragment.selectedGame?.title
+        // If the id matches selectedGameId, no request is sent.
+        if (fragment.selectedGameId != fragment.selectedGame?.id.toString()) {
+            fragment.offset = 0
+            // call api filter data
+            val params: MutableMap<String, String> = FormatUtils.paramsOf("limit", "10")
+            params.put("offset", "" + fragment.offset)
+            params.put("game_id", fragment.selectedGame?.id.toString())
+
+            // if not my account then we add params id
+            if (UserSession.profile?.userId != fragment.userId) {
+                if (!fragment.userId.isNullOrEmpty()) {
+                    params["id"] = fragment.userId!!
+                }
+            }
+
+            val disposable = fragment.compositeDisposable!!
+            val request = fragment.apiService!!
+                .getSpinHistory(AppUtils.getHeaders(), params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            // HistoryResponseMapper transforms the response before FilterSuccessHandler gets it,
+            // together with click index i.
+            val mapped: Single<Any> = io.reactivex.internal.operators.single.r_2(2, request, HistoryResponseMapper(fragment, 2))
+            val successHandler = FilterSuccessHandler(fragment, fragment.selectedGame, miniGameAdapter, position, i, view)
+            val onSuccess = HistoryCallbackAdapter(6, successHandler)
+            val errorHandler = FilterErrorHandler(fragment)
+            val onError = HistoryCallbackAdapter(7, errorHandler)
+            val observer = ConsumerSingleObserver<Any>(onSuccess, onError)
+            mapped.subscribe(observer)
+            // Clearing the fragment's compositeDisposable cancels this request.
+            disposable.add(observer)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package mobi.ixvolio.tinmoi24h.fragment.football;
+
+/**
+ * Marker interface with no members, so there is nothing to implement.
+ */
+public interface FootballCallback {}

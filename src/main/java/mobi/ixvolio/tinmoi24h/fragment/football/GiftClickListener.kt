@@ -1,0 +1,63 @@
+package mobi.ixvolio.tinmoi24h.fragment.football
+
+import android.view.View
+import fplay.news.proto.PGame.requestGift
+import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * One listener for several buttons, chosen by action. Action 0 claims the selected gift, 1 opens
+ * the spin dialog, and anything else dismisses.
+ */
+class GiftClickListener(
+        private val owner: RewardFormFragment,
+        private val action: Int
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when(action) {
+            0 -> {
+                 // Disabled before the request so further taps cannot send a second claim. The
+                 // error handler receives the view.
+                 view.isEnabled = false
+                 val position: Int?  = owner.viewModel?.selectedSpin
+                 owner.context?.let { context ->
+                   val spinObject = position?.let { owner.viewModel?.spinAdapter?.data?.get(it) as GSpinObject? }
+                   spinObject?.let {
+                     val builder = requestGift.newBuilder()
+                     builder.setId(it.id)
+                     builder.setGiftId(it.giftId)
+                     builder.setGiftTypeValue(1)
+                     // The request is sent as a serialized protobuf body.
+                     val body = builder.build().toByteArray()
+                         .toRequestBody("application/x-protobuf".toMediaType())
+                     val completable = com.facebook.appevents.cloudbridge.d_2.c(owner.context).o(
+                         UriPathResolver.baseUrl(),
+                         body
+                     ).e(ni.e_2.c)
+                     val mainScheduler = gi.c_2.a()
+                     val observed = io.reactivex.internal.operators.completable.k_2(completable, mainScheduler, 1)
+                     val observer = io.reactivex.internal.observers.d_2(
+                         GiftSuccessRunnable(it, owner, position, context),
+                         FunctionConsumer(1, ViewEnableErrorHandler(view, owner))
+                     )
+                     observed.b(observer)
+                     owner.disposable = observer
+                   }
+                 }
+            }
+            1 -> {
+                // The spin dialog is shown before this sheet is dismissed, through the parent
+                // fragment manager.
+                SpinDialogFragment().show(owner.parentFragmentManager, "")
+                owner.dismiss()
+            }
+            else -> {
+              owner.dismiss()
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,32 @@
+package mobi.ixvolio.tinmoi24h.fragment.football;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.util4.NullChecks;
+import app.news.builders.SpinPresenter;
+import tags.TagClickCallback;
+import tags.TagLayout;
+import viewbinding.FestivalDetailBinding;
+
+public final class TagClickListener implements TagClickCallback {
+    public final HistorySpinFragment fragment;
+
+    public TagClickListener(HistorySpinFragment historySpinFragment) {
+        this.fragment = historySpinFragment;
+    }
+
+    @Override
+    public final void onTagClick(View view, int index, TagLayout parent) {
+        // The tag index maps straight to a SpinPresenter, so tag order must match
+        // SpinPresenter.fromIndex.
+        SpinPresenter presenter = SpinPresenter.fromIndex(index);
+        HistorySpinFragment historySpinFragment = this.fragment;
+        historySpinFragment.presenter = presenter;
+        FestivalDetailBinding festivalDetailBinding = historySpinFragment.binding;
+        // Picking any tag enables the action button. The binding must still exist, or this throws.
+        NullChecks.checkNotNull(festivalDetailBinding);
+        ((MaterialButton) festivalDetailBinding.actionButton).setEnabled(true);
+    }
+}

@@ -1,0 +1,58 @@
+package mobi.ixvolio.tinmoi24h.fragment.welcome;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import binding.FestivalDetailBinding;
+
+import app.util4.NullChecks;
+
+import engine.LoadException;
+
+import fplay.news.proto.PWelcomeMsg;
+
+import mobi.ixvolio.tinmoi24h.customView.CountDownView;
+
+import request.ImageLoadListener;
+
+import source.LoadSource;
+
+import target.ImageTarget;
+
+/**
+ * On success, this reveals and starts the countdown and makes the ad image clickable. On failure,
+ * it skips to the main screen.
+ */
+public final class AdsImageLoadListener implements ImageLoadListener {
+    public final PWelcomeMsg.WelcomeMsg msg;
+    public final AdsWelcomeFragment fragment;
+
+    public AdsImageLoadListener(AdsWelcomeFragment fragment, PWelcomeMsg.WelcomeMsg msg) {
+        this.fragment = fragment;
+        this.msg = msg;
+    }
+
+    @Override
+    public void onResourceReady(Object resource, Object model, LoadSource dataSource) {
+        // binding is read again before each use and must be non-null. A callback after the view is
+        // destroyed fails these checks.
+        FestivalDetailBinding binding = this.fragment.binding;
+        NullChecks.checkNotNull(binding);
+        CountDownView countDown = (CountDownView) binding.countDownView;
+        countDown.setVisibility(View.VISIBLE);
+        binding = this.fragment.binding;
+        NullChecks.checkNotNull(binding);
+        countDown = (CountDownView) binding.countDownView;
+        // The countdown starts only after it has been made visible.
+        countDown.a();
+        binding = this.fragment.binding;
+        NullChecks.checkNotNull(binding);
+        ((ImageView) binding.adImageView).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));
+    }
+
+    @Override
+    public void onLoadFailed(LoadException exception, ImageTarget target) {
+        // Without the image there is nothing to show, so the user moves on.
+        this.fragment.openMainActivity();
+    }
+}

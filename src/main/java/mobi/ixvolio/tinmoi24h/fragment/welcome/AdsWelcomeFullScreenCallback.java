@@ -1,0 +1,58 @@
+package mobi.ixvolio.tinmoi24h.fragment.welcome;
+
+import adevents.AdFailure;
+import adevents.FullScreenCallback;
+
+import logging.Logger;
+import logging.LoggerHolder;
+
+/**
+ * Moves the welcome flow on from full-screen ad events. A dismissed ad and an ad that fails to
+ * show both go to the main screen.
+ */
+public final class AdsWelcomeFullScreenCallback extends FullScreenCallback {
+    public final AdsWelcomeFragment fragment;
+
+    @Override
+    public void onShowed() {
+        Logger logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.log(args);
+        // Drops the fragment's reference to the ad once it is on screen.
+        this.fragment.adsLoader = null;
+    }
+
+    @Override
+    public void onDismissed() {
+        Logger logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.log(args);
+        this.fragment.openMainActivity();
+    }
+
+    @Override
+    public void onImpression() {
+        Logger logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.log(args);
+    }
+
+    @Override
+    public void onFailedToShow(AdFailure error) {
+        Logger logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.log(args);
+        this.fragment.openMainActivity();
+    }
+
+    public AdsWelcomeFullScreenCallback(AdsWelcomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClicked() {
+        Logger logger = LoggerHolder.logger;
+        Object[] args = new Object[0];
+        logger.log(args);
+    }
+}

@@ -1,0 +1,18 @@
+package mobi.ixvolio.tinmoi24h.fragment.welcome;
+
+import callback.ResultCallback;
+
+import fplay.news.proto.PWelcomeMsg;
+
+/**
+ * Pairs the fragment with its welcome message. It adds no behaviour of its own.
+ */
+public final class AdsWelcomeHolder implements ResultCallback {
+    public final PWelcomeMsg.WelcomeMsg msg;
+    public final AdsWelcomeFragment fragment;
+
+    public AdsWelcomeHolder(AdsWelcomeFragment fragment, PWelcomeMsg.WelcomeMsg msg) {
+        this.fragment = fragment;
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,29 @@
+package mobi.ixvolio.tinmoi24h.privifen.adapter
+
+import advertising.AdEventListener
+import advertising.AdLoadError
+import analytics.AnalyticsLogger
+import android.os.Bundle
+import logging.LoggerHolder
+import mobi.ixvolio.tinmoi24h.MyApplication
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+
+/**
+ * Sends a click_banner_ad event for this ad's adId, and flags the ad's slot when loading fails.
+ */
+class AdsViewHolderRequestAdListener(private val ads: SportData.Ads) : AdEventListener() {
+    override fun onAdClicked() {
+        super.onAdClicked()
+        val bundle = Bundle()
+        bundle.putString("item_id", ads.adId)
+        bundle.putString("location", "in_app_news")
+        MyApplication.analyticsTag
+        AnalyticsLogger.logEvent(bundle, "click_banner_ad")
+    }
+
+    override fun onAdFailedToLoad(loadAdError: AdLoadError) {
+        LoggerHolder.logger.error()
+        // Marks the ad slot as failed
+        ads.loadAd = -1
+    }
+}

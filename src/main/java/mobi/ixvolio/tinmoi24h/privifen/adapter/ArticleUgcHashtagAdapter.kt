@@ -1,0 +1,19 @@
+package mobi.ixvolio.tinmoi24h.privifen.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import databinding.ItemHashtagBinding
+import tags.TagLayout
+import tags.TagViewAdapter
+
+class ArticleUgcHashtagAdapter(list: MutableList<String>, private val context: Context) : TagViewAdapter<String>(list) {
+    /**
+     * Each tag gets a freshly inflated hashtag view with no reuse; a null tag displays empty text.
+     */
+    override fun getView(parent: TagLayout?, position: Int, s: String?): View {
+        val binding = ItemHashtagBinding.inflate(LayoutInflater.from(context), parent)
+        binding.txtHashtag.text = s
+        return binding.txtHashtag
+    }
+}

@@ -1,0 +1,20 @@
+package mobi.ixvolio.tinmoi24h.privifen.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import databinding.ItemHashtagBinding
+import tags.TagLayout
+import tags.TagViewAdapter
+
+class ArticleUgcUserHashtagAdapter(list: MutableList<String>, private val context: Context) : TagViewAdapter<String>(list) {
+    /**
+     * Inflates a new hashtag view for every tag and never reuses one; a null tag shows as empty
+     * text.
+     */
+    override fun getView(parent: TagLayout?, position: Int, s: String?): View {
+        val binding = ItemHashtagBinding.inflate(LayoutInflater.from(context), parent)
+        binding.txtHashtag.text = s
+        return binding.txtHashtag
+    }
+}

@@ -1,0 +1,85 @@
+package mobi.ixvolio.tinmoi24h.privifen.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+
+import databinding.ItemChildCommentBinding
+import databinding.ItemChildCommentLevel2Binding
+
+/**
+ * level is passed to level-1 rows, and compared with 141 for level-2 rows. highlightId reaches
+ * only level-2 rows.
+ */
+class ChildCommentAdapter(
+    private val mContext: Context,
+    val level: Int,
+    private val highlightId: String? = null
+) :
+    PagingDataAdapter<SportData, ChildCommentHolder>(DocumentComparator) {
+
+    var itemClickListener: ((View, SportData?, Int) -> Unit)? = null
+    var itemChildClickListener: ((View, SportData?, Int) -> Unit)? = null
+
+    companion object {
+        private val DocumentComparator = object : DiffUtil.ItemCallback<SportData>() {
+            // Comments match by id, so a comment whose content changed is rebound in place instead
+            // of removed and reinserted. Other types fall back to equality.
+            override fun areItemsTheSame(oldItem: SportData, newItem: SportData) =
+                if (oldItem is SportData.Comment && newItem is SportData.Comment)
+                    oldItem.data.id == newItem.data.id
+                else oldItem == newItem
+
+            override fun areContentsTheSame(oldItem: SportData, newItem: SportData) = oldItem == newItem
+        }
+    }
+
+    /**
+     * Every item is assumed to be a Comment, and its type selects the layout.
+     */
+    override fun getItemViewType(position: Int) =
+        (getItem(position) as SportData.Comment).type
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildCommentHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        // 141 and 142 select the two layouts. Any other type falls back to the level-1 layout.
+        return when (viewType) {
+            141 -> {
+                val itemBinding = ItemChildCommentBinding.inflate(layoutInflater, parent, false)
+                ChildCommentHolder.CommentLevel1(itemBinding)
+            }
+            142 -> {
+                val itemBinding = ItemChildCommentLevel2Binding.inflate(layoutInflater, parent, false)
+                ChildCommentHolder.CommentLevel2(itemBinding)
+            }
+            else -> {
+                val itemBinding = ItemChildCommentBinding.inflate(layoutInflater, parent, false)
+                ChildCommentHolder.CommentLevel1(itemBinding)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: ChildCommentHolder, position: Int) {
+        holder.itemView.setOnClickListener {
+            itemClickListener?.invoke(it, getItem(position), position)
+        }
+        holder.setItemChildClickListener(itemChildClickListener)
+        val item: SportData? = getItem(position)
+        // A null item leaves the holder unbound.
+        item?.let {
+            when (holder) {
+                is ChildCommentHolder.CommentLevel1 -> holder.bind(it as SportData.Comment, mContext, this.level)
+                is ChildCommentHolder.CommentLevel2 -> {
+                    // The flag is true only when this adapter was created with level 141.
+                    holder.bind(it as SportData.Comment, mContext, this.highlightId, level == 141)
+                }
+            }
+        }
+    }
+}

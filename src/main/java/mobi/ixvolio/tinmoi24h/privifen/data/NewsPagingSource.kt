@@ -1,0 +1,169 @@
+package mobi.ixvolio.tinmoi24h.privifen.data
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import app.news.builders.ContentType
+import app.news.builders.ContentType2
+import enums.SportModeType
+
+import logging.Logger
+
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+
+import retrofit2.HttpException
+
+import java.io.IOException
+
+/**
+ * The request never uses the page key; it is driven by the lid and realSize values kept in this
+ * instance, so each load continues from wherever the previous one stopped.
+ */
+class NewsPagingSource(
+    private val repo: SportWallRepository,
+    private val type: Int
+) : PagingSource<Int, SportData>() { // Key:Int kiểu trang
+
+    private var realSize = 0;
+    private var lid = "0"
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SportData> {
+        return try {
+            // Nếu key null, mặc định là trang 0 (Page 1)
+            val currentPage = params.key ?: 0
+
+            val pubParam = UriPathResolver.buildRequestParams()
+            val privateParam = hashMapOf<String, Any>(
+                "lid" to lid,
+                "count" to 50,
+                "realsize" to realSize
+            )
+            // 2. Sử dụng request
+            val response = if (type == 0)repo.getWallSport(pubParam, privateParam)
+            else repo.getFollowWallSport(pubParam, privateParam)
+            Logger.log(currentPage.toString())
+            // The raw count is added before filtering, so dropped items still count; e.g. if 50
+            // arrive and 3 are dropped, realSize still grows by 50.
+            realSize += response.linfosCount
+            Logger.log(realSize.toString())
+
+            // Only an empty response ends paging; a page whose items are all filtered out still
+            // gets a next key.
+            val nextKey = if (!response.linfosList.isNullOrEmpty()) currentPage + 1 else null
+            // 4. Chuyển đổi Protobuf -> Data Class của bạn
+            val mappedItems = if (response.linfosCount == 0)
+                emptyList()
+            else response.linfosList.mapNotNull {
+                // Unmapped types, and events or match infos with no entries, become null and are
+                // dropped by mapNotNull.
+                when (it.type) {
+                    ContentType.CONTENT_ART -> {
+                        // lid is overwritten for each item, so the last article or UGC in the list
+                        // sets the cursor for the next request.
+                        lid = it.art.lid
+                        SportData.Article(it.artViewValue, it.art)
+                    }
+                    ContentType.CONTENT_VIDEO ->
+                        SportData.Video(it.typeValue, it.video)
+                    // UGC gets 107 for a single plain-text content, or for at most one content
+                    // that includes a background-text type; otherwise it gets 106, including an
+                    // empty content list.
+                    ContentType.CONTENT_UGC -> {
+                        // Chọn kiểu hiển thị UGC theo loại nội dung
+                        val nt = if(it.ugc.contentCount ==1 && it.ugc.getContent(0).cType==ContentType2.TEXT_TYPE) 107
+                        else if(it.ugc.contentCount <=1 && it.ugc.contentList.any{it.cType == ContentType2.TEXT_BG_TYPE}) 107
+                        else 106
+                        lid = it.ugc.ugcid
+                        SportData.ArticleUgc(nt,it.ugc)
+                    }
+                    ContentType.CONTENT_EVENT_SPORT -> {
+                        // Only event, result and standings sport events with at least one entry
+                        // are kept.
+                        if(it.sportEvent.linfosCount>0) {
+                            when(val evType = it.sportEvent.type){
+                                SportModeType.TYPE_SPORT_EVENT,
+                                SportModeType.TYPE_SPORT_RESULT,
+                                SportModeType.TYPE_SPORT_STANDINGS -> {
+                                    SportData.SportEvent(evType,it.sportEvent)
+                                }
+                                else -> null
+                            }
+                        }
+                        else null
+                    }
+                    ContentType.CONTENT_EVENT_NORMAL -> {
+                        if(it.event.linfosCount>0)
+                            SportData.NormalEvent(it.typeValue,it.event)
+                        else null
+                    }
+                    ContentType.CONTENT_GS->{
+                        SportData.Ads(it.gAds)
+                    }
+                    ContentType.CONTENT_SPONSOR ->{
+                        SportData.Sponsor(it.sponsor)
+                    }
+                    ContentType.CONTENT_UTILITY ->{
+                        SportData.Utility(it.utility)
+                    }
+                    ContentType.CONTENT_STANDINGS ->{
+                        SportData.Topic(it.typeValue,it.topic)
+                    }
+                    ContentType.CONTENT_SPORT_LIST ->{
+                        SportData.ListTopic(it.listTopics)
+                    }
+                    ContentType.CONTENT_NEWS_BY_TEAM ->{
+                        SportData.OtherSport(0, it.listSportEvent)
+                    }
+                    ContentType.CONTENT_SUGGEST_FOLLOW_AUTHOR -> {
+                        SportData.SuggestAuthor(it.suggestAuthor)
+                    }
+                    ContentType.CONTENT_SHORTCLIP ->{
+                        SportData.ListShortClip(it.listShortclip)
+                    }
+                    ContentType.CONTENT_ALBUM ->{
+                        SportData.ListPictures(it.listPicture)
+                    }
+                    ContentType.CONTENT_NOTICE -> {
+                        SportData.Notice(it.notice)
+                    }
+                    ContentType.CONTENT_FAVOURITE_CLUB -> {
+                        SportData.ListClub(it.listClubs)
+                    }
+                    ContentType.CONTENT_LIST_GROUPCLUB -> {
+                        SportData.ListGroup(it.listGroup)
+                    }
+                    ContentType.CONTENT_COLLECTION_DOC -> {
+                        SportData.Collection(it.collection)
+                    }
+                    ContentType.CONTENT_MATCH_INFO ->{
+                        if(it.matchInfo.matchinfoCount>0)
+                            SportData.ListMatch(it.matchInfo)
+                        else null
+                    }
+                    else -> null
+                }
+            }
+            // Page 0 has no previous key, so loading backwards stops there.
+            LoadResult.Page(
+                data = mappedItems,
+                prevKey = if (currentPage == 0) null else currentPage - 1,
+                nextKey = nextKey
+            )
+        } catch (e: IOException) {
+            // Only network and HTTP failures become an error result; other exceptions propagate
+            // out of load.
+            LoadResult.Error(e)
+        } catch (e: HttpException) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // Gets the anchor page's own key from either neighbour; e.g. prevKey 2 or nextKey 4
+            // both give 3.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
+    }
+}

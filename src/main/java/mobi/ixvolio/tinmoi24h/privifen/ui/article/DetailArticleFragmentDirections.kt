@@ -1,0 +1,15 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.article
+
+import androidx.navigation.NavDirections
+
+import app.di.NavActions
+
+/**
+ * Not instantiable; use the companion, which forwards to NavActions.
+ */
+class DetailArticleFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
+            NavActions.actionGlobalBottomSheetInfoMemberFragment()
+    }
+}

@@ -1,0 +1,12 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.author
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment it was built with.
+ */
+class FragmentProvider(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

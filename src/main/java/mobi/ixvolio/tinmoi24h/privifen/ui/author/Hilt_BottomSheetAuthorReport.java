@@ -1,0 +1,123 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.author;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import sheet.BottomSheetFragment;
+
+import check.Preconditions;
+
+import viewmodel.HiltViewModelFactories;
+
+import component.ComponentManager;
+import component.FragmentContextWrapper;
+
+import support.ListUtils;
+
+import app.util4.ComponentHolder;
+
+public abstract class Hilt_BottomSheetAuthorReport extends BottomSheetFragment implements ComponentHolder {
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
+     * and the lock ensures only one is created.
+     */
+    public final ComponentManager lazyComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public Hilt_BottomSheetAuthorReport() {
+    }
+
+    public Hilt_BottomSheetAuthorReport(int i) {
+        super(i);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The first attach passes because componentContext is still null. A later attach must be
+        // to the same activity, since the wrapper from the first attach is kept.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // Built once. Later attaches reuse the first wrapper, and disableGetContextFix is computed
+        // from that same context.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ListUtils.needsContextFix(super.getContext());
+        }
+    }
+
+    // Once detached, keeps returning the wrapped context only when the fix is disabled.
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Cloning with the wrapper gives views inflated by this fragment the wrapped context
+        // instead of the plain one.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public ComponentHolder componentManager() {
+        return lazyComponentManager();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Both onAttach overloads call inject; this flag limits injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((BottomSheetAuthorReport_GeneratedInjector) generatedComponent()).injectBottomSheetAuthorReport((BottomSheetAuthorReport) this);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import i2.j0_2;
+
+import lf.h_2;
+
+import qh.i_2;
+import qh.k_2;
+
+import app.util4.b_2;
+
+import xc.b0_2;
+
+/**
+ * Injects OtpSportFragment once, on its first attach, and hands out a context and inflater tied to
+ * this fragment.
+ */
+public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
+   private ContextWrapper componentContext;
+   private boolean disableGetContextFix;
+   private volatile i_2 componentManager;
+   private final Object componentManagerLock;
+   private boolean injected;
+
+   public Hilt_OtpSportFragment() {
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Forwards a layout id so Fragment inflates it in onCreateView. Both constructors set up the
+    * lock and the flag.
+    */
+   public Hilt_OtpSportFragment(int contentLayoutId) {
+      super(contentLayoutId);
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Runs its body only once. Later calls keep the first wrapper, bound to the first host context.
+    */
+   private final void initializeComponentContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new k_2(super.getContext(), this);
+         this.disableGetContextFix = b0_2.s(super.getContext());
+      }
+
+   }
+
+   public b_2 componentManager() {
+      return this.getComponentManager();
+   }
+
+   public i_2 createComponentManager() {
+      return new i_2(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      // disableGetContextFix is only true once initializeComponentContext has run, so this branch
+      // returns the cached wrapper.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return h_2.R(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * Fragment.onAttach(Context) calls onAttach(Activity), so both overloads reach this. The flag
+    * keeps injection to one run, set before the call.
+    */
+   public void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         ((OtpSportFragment_GeneratedInjector) this.generatedComponent()).injectOtpSportFragment((OtpSportFragment) this);
+      }
+
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // Passes on first attach; later attaches must map the cached context back to this same
+      // activity.
+      j0_2.j(this.componentContext == null || i_2.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new k_2(inflater, this));
+   }
+
+   // Lazily creates the component manager with double-checked locking
+   public final i_2 getComponentManager() {
+      // volatile plus the second check under the lock means exactly one manager is created, even
+      // when threads race.
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+}

@@ -1,0 +1,16 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.base
+
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+
+class JoinGameResultNotifier(
+    private val fragment: OtpSportFragment
+) {
+    suspend fun joinAndNotify() {
+        // Game id rules match JoinGameNavigator: null without a bundle, empty without the key.
+        fragment.viewModel.repository.joinMiniGame(
+            UriPathResolver.buildRequestParams,
+            fragment.loginViewModel.bundle?.getString("game_id", "")
+        )
+        mobi.ixvolio.tinmoi24h.R("login")
+    }
+}

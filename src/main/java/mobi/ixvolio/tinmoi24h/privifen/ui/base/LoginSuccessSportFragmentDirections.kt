@@ -1,0 +1,15 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.base
+
+import androidx.navigation.NavDirections
+
+import app.di.NavActions
+
+public class LoginSuccessSportFragmentDirections private constructor() {
+  public companion object {
+    /**
+     * Uses the same global action as LoginSportFragmentDirections via NavActions.
+     */
+    public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
+        NavActions.globalBottomSheetInfoMember()
+  }
+}

@@ -1,0 +1,18 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.base
+
+import androidx.navigation.NavDirections
+import navigation.ActionHolder
+import app.di.NavActions
+
+/**
+ * Cannot be instantiated; directions come only from the companion's functions.
+ */
+class OtpSportFragmentDirections private constructor() {
+  companion object {
+    public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
+        when (ActionHolder.host) {
+            8 -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        else -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
+    }
+  }
+}

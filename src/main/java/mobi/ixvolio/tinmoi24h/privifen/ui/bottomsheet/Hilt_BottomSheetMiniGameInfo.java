@@ -1,0 +1,133 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Preconditions;
+
+import component.GeneratedComponentManagerHolder;
+
+import viewmodel.HiltViewModelFactories;
+
+import components.ComponentManager;
+import components.FragmentContextWrapper;
+
+import sheet.BottomSheetBaseFragment;
+
+import utils.ListUtils;
+
+/**
+ * Base for BottomSheetMiniGameInfo. It injects fields on first attach and wraps the context so
+ * views and ViewModels resolve through this fragment's component.
+ */
+public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetBaseFragment implements GeneratedComponentManagerHolder {
+  private volatile ComponentManager componentManager;
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_BottomSheetMiniGameInfo() {
+    super();
+  }
+
+  public Hilt_BottomSheetMiniGameInfo(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  public GeneratedComponentManagerHolder componentManager() {
+    return getComponentManager();
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, returns null unless ListUtils turned on the context fix. Otherwise it lazily
+    // builds and returns the wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Throws if a second attach brings a different activity than the one already wrapped, so the
+    // old activity cannot stay reachable.
+    ContextWrapper contextWrapper = componentContext;
+    Preconditions.checkArgument(
+        contextWrapper == null
+            || ComponentManager.getActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ListUtils.shouldApplyContextFix(super.getContext());
+    }
+  }
+
+  public void inject() {
+    // Setting the flag first limits injection to one run, whichever onAttach overload fires.
+    if (!injected) {
+      injected = true;
+      ((BottomSheetMiniGameInfo_GeneratedInjector) generatedComponent()).injectBottomSheetMiniGameInfo((BottomSheetMiniGameInfo) this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that carries this fragment's component.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public final ComponentManager getComponentManager() {
+    // The volatile read plus a second check under the lock creates exactly one manager, even with
+    // concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}

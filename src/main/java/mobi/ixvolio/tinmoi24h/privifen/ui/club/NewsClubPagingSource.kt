@@ -1,0 +1,177 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.club
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import fplay.news.proto.PListingResponse
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.solretra.data.ApiDataSource
+import retrofit2.HttpException
+import app.news.builders.ContentType2
+import app.news.builders.LinfoSportEventType
+import app.news.builders.LinfoType
+import java.io.IOException
+
+class NewsClubPagingSource(
+    private val dataSource: ApiDataSource,
+    private val clubId: String,
+) : PagingSource<Int, Any>() {
+
+    /**
+     * The cursor lives on the instance, not in the page key. Each successful load moves it
+     * forward, so what a request asks for depends on earlier loads, and only a new instance starts
+     * again from zero.
+     */
+    private var offset = 0
+    private var realSize = 0
+    private var lid = ""
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+        // A null key on the first load is treated as page 0.
+        val page = params.key ?: 0
+        return try {
+            val response = dataSource.apiService.fetchFcNews(
+                UriPathResolver.buildRequestParams(),
+                "/news/v5.0/fc_news_v4",
+                HashMap<String, Any>().apply {
+                    put("club_id", clubId)
+                    put("lid", lid)
+                    put("count", 50)
+                    put("offset", offset)
+                    put("realsize", realSize)
+                },
+            ) as PListingResponse.ListingResponses
+            // This runs only after the call returns. An IOException or HttpException leaves
+            // offset, realSize and lid unchanged, so a retry sends the same request. It always
+            // steps by 50, the requested count, even when fewer items come back.
+            offset += 50
+            // Counts every linfo received, including ones dropped below.
+            realSize += response.linfosCount
+            // Paging ends only when the server returns no linfos. A page whose items are all
+            // filtered out still has a next key.
+            val nextKey = if (response.linfosList.isNotEmpty()) page + 1 else null
+            val list = arrayListOf<Any>()
+            for (doc in response.linfosList) {
+                when (doc.type) {
+                    LinfoType.ART_TYPE -> {
+                        list.add(SportData.Article(doc.artViewValue, doc.art))
+                        // After the loop, lid holds the id of the last article or UGC post in the
+                        // response and goes out with the next request.
+                        lid = doc.art.lid
+                    }
+
+                    LinfoType.SPORT_EVENT_TYPE -> {
+                        // Only these three match types are kept; other sport event types are
+                        // dropped.
+                        when (doc.sportEvent.type) {
+                            LinfoSportEventType.EVENT_MATCH_TYPE,
+                            LinfoSportEventType.EVENT_MATCH_GRAPH_TYPE,
+                            LinfoSportEventType.MATCH_IN_ROUND_TYPE -> {
+                                list.add(SportData.SportEvent(doc.sportEvent.type, doc.sportEvent))
+                            }
+
+                            else -> {}
+                        }
+                    }
+
+                    LinfoType.UTILITY_TYPE -> {
+                        list.add(SportData.Utility(doc.utility))
+                    }
+
+                    LinfoType.UGC_TYPE -> {
+                        // View type 107 for text-only posts, 106 otherwise
+                        val itemType =
+                            if (
+                                (doc.ugc.contentCount == 1 && doc.ugc.getContent(0).cType == ContentType2.TEXT_TYPE) ||
+                                (doc.ugc.contentCount <= 1 && doc.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE })
+                            ) 107 else 106
+                        list.add(SportData.ArticleUgc(itemType, doc.ugc))
+                        lid = doc.ugc.ugcid
+                    }
+
+                    LinfoType.LIST_MATCH_TYPE -> {
+                        // Empty match lists are skipped so no empty row is added.
+                        if (doc.matchInfo.matchinfoCount > 0) {
+                            list.add(SportData.ListMatch(doc.matchInfo))
+                        }
+                    }
+
+
+                    LinfoType.TOPIC_TYPE -> {
+                        list.add(SportData.Topic(doc.typeValue, doc.topic))
+                    }
+
+                    LinfoType.VIDEO_TYPE -> {
+                        list.add(SportData.Video(doc.typeValue, doc.video))
+                    }
+
+                    LinfoType.LIST_TOPIC_TYPE -> {
+                        list.add(SportData.ListTopic(doc.listTopics))
+                    }
+
+                    LinfoType.OTHER_SPORT -> {
+                        list.add(SportData.OtherSport(0, doc.listSportEvent))
+                    }
+
+                    LinfoType.EVENT_TYPE -> {
+                        list.add(SportData.NormalEvent(doc.typeValue, doc.event))
+                    }
+
+                    LinfoType.LIST_SHORT_CLIP_TYPE -> {
+                        list.add(SportData.ListShortClip(doc.listShortclip))
+                    }
+
+                    LinfoType.LIST_PICTURE_TYPE -> {
+                        list.add(SportData.ListPictures(doc.listPicture))
+                    }
+
+                    LinfoType.LIST_GROUP_TYPE -> {
+                        list.add(SportData.ListGroup(doc.listGroup))
+                    }
+
+                    LinfoType.SUGGEST_AUTHOR_TYPE -> {
+                        list.add(SportData.SuggestAuthor(doc.suggestAuthor))
+                    }
+
+                    LinfoType.LIST_CLUB_TYPE -> {
+                        list.add(SportData.ListClub(doc.listClubs))
+                    }
+
+                    LinfoType.SPONSOR_ALL_BOX_TYPE -> {
+                        list.add(SportData.Sponsor(doc.sponsor))
+                    }
+
+                    LinfoType.LIST_SHORT_CLIP_COLLECTION_TYPE -> {
+                        list.add(SportData.Collection(doc.collection))
+                    }
+
+                    LinfoType.NOTICE_TYPE -> {
+                        list.add(SportData.Notice(doc.notice))
+                    }
+
+                    LinfoType.ADS_TYPE -> {
+                        list.add(SportData.Ads(doc.gAds))
+                    }
+                    else -> {}
+                }
+            }
+            LoadResult.Page(
+                data = list,
+                prevKey = if (page != 0) page - 1 else null,
+                nextKey = nextKey,
+            )
+        } catch (exception: IOException) {
+            LoadResult.Error(exception)
+        } catch (exception: HttpException) {
+            LoadResult.Error(exception)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        // For example, a nearest page with prevKey 2 gives 3. A first page with a null prevKey and
+        // nextKey 1 gives 0.
+        val anchorPosition = state.anchorPosition ?: return null
+        return state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+    }
+}

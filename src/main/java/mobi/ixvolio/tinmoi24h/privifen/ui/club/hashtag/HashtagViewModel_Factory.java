@@ -1,0 +1,34 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.club.hashtag;
+
+import mobi.solretra.data.ApiDataSource;
+
+import oi.a_2;
+
+import th.b_2;
+
+/**
+ * Builds a HashtagViewModel from an ApiDataSource pulled from the provider on every get(), so each
+ * call gives a new view model.
+ */
+public final class HashtagViewModel_Factory implements b_2 {
+  private final a_2 apiDataSourceProvider;
+
+  public HashtagViewModel_Factory(a_2 apiDataSourceProvider) {
+    this.apiDataSourceProvider = apiDataSourceProvider;
+  }
+
+  @Override
+  public HashtagViewModel get() {
+    // The cast assumes the provider supplies an ApiDataSource; any other type fails here with
+    // ClassCastException.
+    return newInstance((ApiDataSource) apiDataSourceProvider.get());
+  }
+
+  public static HashtagViewModel_Factory create(a_2 apiDataSourceProvider) {
+    return new HashtagViewModel_Factory(apiDataSourceProvider);
+  }
+
+  public static HashtagViewModel newInstance(ApiDataSource apiDataSource) {
+    return new HashtagViewModel(apiDataSource);
+  }
+}

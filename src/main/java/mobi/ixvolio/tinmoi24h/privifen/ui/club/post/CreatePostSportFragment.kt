@@ -1,0 +1,3 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.club.post
+
+private val ARG_PARAM: String = "param"

@@ -1,0 +1,129 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.club.post;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import i2.j0_2;
+
+import lf.h_2;
+
+import qh.i_2;
+import qh.k_2;
+
+import app.util4.b_2;
+
+import xc.b0_2;
+
+/**
+ * Base class for CreatePostSportFragment. It wraps the host context and injects the fragment once
+ * it is attached.
+ */
+public abstract class Hilt_CreatePostSportFragment extends Fragment implements b_2 {
+  private boolean disableGetContextFix;
+
+  private ContextWrapper componentContext;
+
+  private volatile i_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Set on the first inject() so that later onAttach calls do not inject again.
+   */
+  private boolean injected = false;
+
+  public Hilt_CreatePostSportFragment() {
+    super();
+  }
+
+  public Hilt_CreatePostSportFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initializeComponentContext() {
+    // The wrapper is built once; later calls keep the first wrapper and its flag.
+    if (componentContext == null) {
+      componentContext = new k_2(super.getContext(), this);
+      disableGetContextFix = b0_2.s(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  public final i_2 componentManagerInternal() {
+    // Double-checked locking on a volatile field, so only one manager is created and the unlocked
+    // read sees it fully built.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public i_2 createComponentManager() {
+    return new i_2(this);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // Passes only on the first attach, when there is no wrapper yet, or when the existing wrapper
+    // maps back to this same activity.
+    j0_2.j(wrappedActivity == null || i_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a repeated call skips injection.
+      injected = true;
+      ((CreatePostSportFragment_GeneratedInjector) generatedComponent()).injectCreatePostSportFragment((CreatePostSportFragment) this);
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new k_2(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // When detached, returns null unless disableGetContextFix was set when the wrapper was built.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return h_2.R(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public b_2 componentManager() {
+    return componentManagerInternal();
+  }
+}

@@ -1,0 +1,28 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.flow.i_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
+
+import app.util4.c_2;
+
+/**
+ * Passes headers and params to the repository as the caller's own map instances, and returns the
+ * repository's result without any change.
+ */
+public final class GetGroupListNewsUseCase {
+    private final CommunityRepository repository;
+
+    public GetGroupListNewsUseCase(CommunityRepository repository) {
+        c_2.g(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final i_2 invoke(HashMap<String, Object> headers, HashMap<String, String> params) {
+        c_2.g(headers, "headers");
+        c_2.g(params, "params");
+        return this.repository.getGroupListNews(headers, params);
+    }
+}

@@ -1,0 +1,28 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.flow.i_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
+
+import app.util4.c_2;
+
+/**
+ * Same shape as the list-news case but routed to getListMember. Each argument goes to c_2.g with
+ * its name before forwarding.
+ */
+public final class GetListMemberUseCase {
+    private final CommunityRepository repository;
+
+    public GetListMemberUseCase(CommunityRepository repository) {
+        c_2.g(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final i_2 invoke(HashMap<String, Object> headers, HashMap<String, String> params) {
+        c_2.g(headers, "headers");
+        c_2.g(params, "params");
+        return this.repository.getListMember(headers, params);
+    }
+}

@@ -1,0 +1,14 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.member
+
+import androidx.navigation.NavDirections
+
+import app.di.NavActions
+
+/**
+ * Private constructor: only the companion factory is used, and it forwards to NavActions.
+ */
+class BottomSheetInfoMemberFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+    }
+}

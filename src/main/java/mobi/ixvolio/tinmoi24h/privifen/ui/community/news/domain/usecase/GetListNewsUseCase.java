@@ -1,0 +1,30 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase;
+
+import kotlinx.coroutines.flow.i_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
+
+import app.util4.NullChecks;
+
+/**
+ * Holds only the repository, so one instance can be shared between view models without carrying
+ * state.
+ */
+public final class GetListNewsUseCase {
+    private final CategoryNewsRepository repository;
+
+    public GetListNewsUseCase(CategoryNewsRepository repository) {
+        NullChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Arguments reach the repository unchanged; no defaults are filled in and no trimming is done.
+     */
+    public final i_2 invoke(String groupId, String cateId, String query) {
+        NullChecks.checkParameterNotNull(groupId, "groupId");
+        NullChecks.checkParameterNotNull(cateId, "cateId");
+        NullChecks.checkParameterNotNull(query, "query");
+        return this.repository.getGroupListNews(groupId, cateId, query);
+    }
+}

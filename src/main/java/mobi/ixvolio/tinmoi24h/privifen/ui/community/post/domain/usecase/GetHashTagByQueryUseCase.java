@@ -1,0 +1,25 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
+
+import kotlinx.coroutines.flow.i_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
+
+import app.util4.NullChecks;
+
+public final class GetHashTagByQueryUseCase {
+    private final Repository repository;
+
+    public GetHashTagByQueryUseCase(Repository repository) {
+        NullChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * A null query is rejected before the repository is called. An empty string still passes
+     * through.
+     */
+    public final i_2 invoke(String query) {
+        NullChecks.checkParameterNotNull(query, "q");
+        return this.repository.getHashTagByQuery(query);
+    }
+}

@@ -1,0 +1,23 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
+
+import kotlinx.coroutines.flow.i_2;
+
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
+
+import app.util4.NullChecks;
+
+public final class GetHashTagTrendingUseCase {
+    private final Repository repository;
+
+    public GetHashTagTrendingUseCase(Repository repository) {
+        NullChecks.checkParameterNotNull(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Takes no arguments and caches nothing, so each call asks the repository again.
+     */
+    public final i_2 invoke() {
+        return this.repository.getHashtagTrending();
+    }
+}

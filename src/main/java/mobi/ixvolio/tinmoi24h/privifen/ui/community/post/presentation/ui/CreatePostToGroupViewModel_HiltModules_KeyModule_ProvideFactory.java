@@ -1,0 +1,31 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
+
+import checks.Preconditions;
+
+import factory.Factory;
+
+/**
+ * Stateless, so one shared instance serves every caller. InstanceHolder creates it lazily on the
+ * first create(), guarded by class initialisation.
+ */
+public final class CreatePostToGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreatePostToGroupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CreatePostToGroupViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final CreatePostToGroupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreatePostToGroupViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

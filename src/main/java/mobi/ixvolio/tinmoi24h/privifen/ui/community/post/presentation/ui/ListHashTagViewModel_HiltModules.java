@@ -1,0 +1,30 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Binds ListHashTagViewModel as a ViewModel and supplies the string key it is registered under.
+ */
+public final class ListHashTagViewModel_HiltModules {
+  private ListHashTagViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ListHashTagViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    // Key under which the view model is registered.
+    public static String provide() {
+      // Equals the fully qualified name of ListHashTagViewModel, so moving or renaming that class
+      // leaves this string stale.
+      return "mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ListHashTagViewModel";
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.home
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import mobi.ixvolio.tinmoi24h.R
+import app.di.NavActions
+
+class BottomSheetSettingFragmentV2Directions private constructor() {
+  companion object {
+    /**
+     * Carries no arguments, so the report sheet opened this way gets none from this action.
+     */
+    fun actionBottomSheetSettingToBottomSheetReport(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_bottomSheetSetting_to_bottomSheetReport)
+
+    /**
+     * Same shared global action as the report sheet directions, taken from NavActions.
+     */
+    fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+  }
+}

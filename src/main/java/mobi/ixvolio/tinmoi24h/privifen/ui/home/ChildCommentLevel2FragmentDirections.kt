@@ -1,0 +1,13 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.home
+
+import androidx.navigation.NavDirections
+import app.di.NavActions
+
+class ChildCommentLevel2FragmentDirections private constructor() {
+    companion object {
+        /**
+         * The same global action as ChildCommentFragmentDirections, built by NavActions.
+         */
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+    }
+}

@@ -1,0 +1,22 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.topic
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import app.di.NavActions
+import mobi.ixvolio.tinmoi24h.R
+
+class ListArticleInTopicFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Delegates to the shared NavActions global action rather than building it here.
+     */
+    public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+
+    /**
+     * Carries no arguments.
+     */
+    public fun actionListArticleInTopicFragmentToSwipedVideoFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_listArticleInTopicFragment_to_swipedVideoFragment)
+  }
+}

@@ -1,0 +1,42 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.topic;
+
+import i2.j0_2;
+
+import th.b_2;
+
+/**
+ * Stateless factory for the key string. Every get() returns the same constant.
+ */
+public final class ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the single shared instance, never a new one.
+   */
+  public static ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is passed to j0_2.g before it is returned, and this happens on every call.
+   */
+  public static String provide() {
+    String key = ListArticleInTopicViewModel_HiltModules.KeyModule.provide();
+    j0_2.g(key);
+    return key;
+  }
+
+  /**
+   * The JVM builds INSTANCE the first time the holder class is loaded. That load is thread-safe
+   * and happens no earlier than the first create() call.
+   */
+  public static final class InstanceHolder {
+    private static final ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

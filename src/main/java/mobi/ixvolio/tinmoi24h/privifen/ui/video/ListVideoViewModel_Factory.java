@@ -1,0 +1,42 @@
+package mobi.ixvolio.tinmoi24h.privifen.ui.video;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import mobi.solretra.data.ApiDataSource;
+
+import oi.a_2;
+
+import th.b_2;
+
+/**
+ * Each get() builds a new ListVideoViewModel. Providers are queried only at that moment, not when
+ * the factory is constructed.
+ */
+public final class ListVideoViewModel_Factory implements b_2 {
+    private final a_2 apiDataSourceProvider;
+    private final a_2 repositoryProvider;
+    private final a_2 savedStateHandleProvider;
+
+    /**
+     * Argument order is repository, API data source, then saved state. create() must pass them in
+     * the same order.
+     */
+    public ListVideoViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.repositoryProvider = provider;
+        this.apiDataSourceProvider = provider2;
+        this.savedStateHandleProvider = provider3;
+    }
+
+    public static ListVideoViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new ListVideoViewModel_Factory(provider, provider2, provider3);
+    }
+
+    public static ListVideoViewModel newInstance(VideoRepository videoRepository, ApiDataSource apiDataSource, SavedStateHandle savedStateHandle) {
+        return new ListVideoViewModel(videoRepository, apiDataSource, savedStateHandle);
+    }
+
+    @Override
+    public ListVideoViewModel get() {
+        return newInstance((VideoRepository) this.repositoryProvider.get(), (ApiDataSource) this.apiDataSourceProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
+    }
+}

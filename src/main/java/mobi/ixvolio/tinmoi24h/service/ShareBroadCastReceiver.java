@@ -1,0 +1,58 @@
+package mobi.ixvolio.tinmoi24h.service;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.activity.p_2;
+
+import com.facebook.appevents.cloudbridge.d_2;
+
+import fplay.news.proto.PUgc;
+
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+
+import nd.ShareResultSubscriber;
+
+import app.rx.schedulers.SchedulerDefaults;
+
+import tk.Logger2;
+
+public final class ShareBroadCastReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ComponentName choiceComponentName = null;
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (intent != null) {
+                // Reads the chosen component on API 33+
+                choiceComponentName = (ComponentName) p_2.w(intent);
+            }
+        } else {
+            if (intent != null) {
+                choiceComponentName = intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT");
+            }
+        }
+
+        // Null when there is no intent or no chosen component; the share is still sent in that
+        // case.
+        String sharedComponent = choiceComponentName != null ? choiceComponentName.getPackageName() : null;
+
+        Logger2.log(new Object[0]);
+        // Without share_data nothing is sent, so a bare chooser result is ignored here.
+        if (intent != null && intent.hasExtra("share_data")) {
+
+            try {
+                // Parse failures and errors thrown while building the call are caught below and
+                // printed instead of escaping onReceive.
+                PUgc.UgcShareMsg data = PUgc.UgcShareMsg.parseFrom(intent.getByteArrayExtra("share_data"));
+
+                d_2.c(context).shareUgcPost(UriPathResolver.buildRequestParams(), data,
+                        sharedComponent).i(SchedulerDefaults.singleScheduler).g(new ShareResultSubscriber());
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

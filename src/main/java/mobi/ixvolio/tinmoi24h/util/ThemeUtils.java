@@ -1,0 +1,161 @@
+package mobi.ixvolio.tinmoi24h.util;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.common.FontLoader;
+
+public abstract class ThemeUtils {
+    public static final int BLACK;
+    public static final int TRANSPARENT;
+
+    static {
+        TRANSPARENT = Color.parseColor("#00FFFFFF");
+        BLACK = Color.parseColor("#FF000000");
+    }
+
+    /**
+     * Returns the fallback i2 when the context is null, has no theme, or the colour lookup throws.
+     */
+    public static int resolveColorAttr(Context context, int i, int i2) {
+        TypedValue typedValueResolveThemeAttr;
+        if (context != null && (typedValueResolveThemeAttr = resolveThemeAttr(context, i)) != null) {
+            try {
+                return FontLoader.getColor(context.getResources(), typedValueResolveThemeAttr.resourceId, context.getTheme());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return i2;
+    }
+
+    public static ColorStateList resolveColorStateListAttr(Context context, int i) {
+        if (context != null) {
+            TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
+            if (typedValueResolveThemeAttr != null) {
+                try {
+                    return FontLoader.getColorStateList(context.getResources(), typedValueResolveThemeAttr.resourceId, context.getTheme());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns a TypedValue whenever the context has a theme, even if the attribute did not
+     * resolve; in that case resourceId stays 0.
+     */
+    public static TypedValue resolveThemeAttr(Context context, int i) {
+        if (context != null) {
+            Resources.Theme theme = context.getTheme();
+            if (theme != null) {
+                TypedValue typedValue = new TypedValue();
+                try {
+                    theme.resolveAttribute(i, typedValue, true);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return typedValue;
+            }
+        }
+        return null;
+    }
+
+    public static void setBackgroundColorAttr(Context context, View view, int i) {
+        if (view == null || context == null) {
+            return;
+        }
+        // TRANSPARENT has alpha 0, so an unresolved attribute leaves the view with no visible
+        // background colour.
+        view.setBackgroundColor(resolveColorAttr(context, i, TRANSPARENT));
+    }
+
+    public static void tintBackgroundAttr(Context context, View view, int i) {
+        if (view == null || context == null) {
+            return;
+        }
+        Drawable background = view.getBackground();
+        if (background == null) {
+            return;
+        }
+        ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
+        // mutate() keeps the tint from spreading to other views that share this drawable's state.
+        Drawable wrappedDrawable = com.bumptech.glide.d_2.h0(background.mutate());
+        com.bumptech.glide.d_2.c0(wrappedDrawable, colorStateListResolveColorStateListAttr);
+        view.setBackground(wrappedDrawable);
+    }
+    public static void setDrawableAttr(Context context, View view, int i) {
+        int i2;
+        if (view == null) {
+            return;
+        }
+        TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
+        if (typedValueResolveThemeAttr == null) {
+            i2 = 0;
+        } else {
+            i2 = typedValueResolveThemeAttr.resourceId;
+        }
+        // When the id is 0, ImageView has its image cleared and other views have their background
+        // removed.
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageResource(i2);
+        } else {
+            view.setBackgroundResource(i2);
+        }
+    }
+    public static void setCompoundDrawableAttr(Context context, TextView textView, int i, int i2) {
+        int i3;
+        if (textView == null) {
+            return;
+        }
+        TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
+        if (typedValueResolveThemeAttr == null) {
+            i3 = 0;
+        } else {
+            i3 = typedValueResolveThemeAttr.resourceId;
+        }
+        // When no drawable resolves, the existing compound drawables are left untouched.
+        if (i3 == 0) {
+            return;
+        }
+        // Position i2 is 0 for left, 1 for top, 2 for right and 3 for bottom; other values do
+        // nothing. Each call replaces all four sides, so the other three are cleared.
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2) {
+                    if (i2 == 3) {
+                        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, i3);
+                        return;
+                    }
+                    return;
+                } else {
+                    textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, i3, 0);
+                    return;
+                }
+            }
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, i3, 0, 0);
+            return;
+        }
+        textView.setCompoundDrawablesWithIntrinsicBounds(i3, 0, 0, 0);
+    }
+
+    public static void setTextColorAttr(Context context, TextView textView, int i) {
+        if (textView == null) {
+            return;
+        }
+        ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
+        // When no colour list resolves, the current text colour is kept.
+        if (colorStateListResolveColorStateListAttr != null) {
+            textView.setTextColor(colorStateListResolveColorStateListAttr);
+        }
+    }
+}

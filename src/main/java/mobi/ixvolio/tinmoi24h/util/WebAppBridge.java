@@ -1,0 +1,200 @@
+package mobi.ixvolio.tinmoi24h.util;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.webkit.JavascriptInterface;
+
+import androidx.work.f0_2;
+
+import com.facebook.login.i0_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.tencent.mmkv.MMKV;
+
+import bus.EventBus;
+import app.util4.NullChecks;
+import logging.Logger2;
+import logging.LoggerHolder;
+import session.UserSession;
+import validation.Requirements;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import mobi.ixvolio.tinmoi24h.activity.ListRelativeVideoActivity;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
+
+/**
+ * Bridge exposed to page JavaScript. Every screen it opens is started from appContext, and
+ * subclasses decide what a forced login does.
+ */
+public abstract class WebAppBridge {
+    public final Context appContext;
+
+    public WebAppBridge(Context context) {
+        NullChecks.checkParameterNotNull(context, "context");
+        this.appContext = context;
+        context.getSharedPreferences("KEY_SETTING", 0);
+    }
+
+    /**
+     * Entry point for page messages. A null message is ignored. Otherwise the tests below run in
+     * order and only the first match acts, so the branch order decides which handler a message
+     * reaches.
+     */
+    @JavascriptInterface
+    public final void postMessage(String message) {
+        if (message != null) {
+            LoggerHolder.logger.getClass();
+            Object[] args = new Object[0];
+            Logger2.log(args);
+            if (kotlin.text.p_2.s0(message, "highlight-", false)) {
+                Intent intent = new Intent(this.appContext, (Class<?>) ListRelativeVideoActivity.class);
+                List<String> parts = kotlin.text.p_2.q0(message, new String[]{"-"}, 0, 6);
+                // The first split piece becomes lid. A situation extra is added only when the
+                // split gives exactly two pieces; any other count leaves it out.
+                String lid = parts.get(0);
+                intent.putExtra("lid", lid);
+                if (parts.size() == 2) {
+                    String situation = parts.get(1);
+                    intent.putExtra("situation", situation);
+                }
+                Context context = this.appContext;
+                context.startActivity(intent);
+            } else if (!kotlin.text.p_2.s0(message, "detail-", false) && !kotlin.text.p_2.s0(message, "app-news-", false)) {
+                if (kotlin.text.p_2.s0(message, "app-author-", false)) {
+                    Intent intent = new Intent(this.appContext, (Class<?>) AuthorUgcActivity.class);
+                    String authorId = kotlin.text.p_2.m0(message, "app-author-", "");
+                    intent.putExtra("authorId", authorId);
+                    Context context = this.appContext;
+                    context.startActivity(intent);
+                } else {
+                    if (kotlin.text.p_2.s0(message, "app-ugc-", false)) {
+                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        String id = kotlin.text.p_2.m0(message, "app-ugc-", "");
+                        // The ugc, event, shortclip and video branches all open WelcomeActivity
+                        // with a web URI built by appending the extracted id; only the path before
+                        // the id differs.
+                        intent.setData(Uri.parse("https://app.example/bai-viet/detail/".concat(id)));
+                        Context context = this.appContext;
+                        context.startActivity(intent);
+                    } else if (kotlin.text.p_2.s0(message, "app-event-", false)) {
+                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        String id = kotlin.text.p_2.m0(message, "app-event-", "");
+                        intent.setData(Uri.parse("https://app.example/chum-tin/event-".concat(id)));
+                        Context context = this.appContext;
+                        context.startActivity(intent);
+                    } else if (kotlin.text.p_2.s0(message, "app-shortclip-", false)) {
+                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        String id = kotlin.text.p_2.m0(message, "app-shortclip-", "");
+                        intent.setData(Uri.parse("https://app.example/shortclip/".concat(id)));
+                        Context context = this.appContext;
+                        context.startActivity(intent);
+                    } else if (kotlin.text.p_2.s0(message, "app-video-", false)) {
+                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        String id = kotlin.text.p_2.m0(message, "app-video-", "");
+                        intent.setData(Uri.parse("https://app.example/blackvd/blackvd-".concat(id)));
+                        Context context = this.appContext;
+                        context.startActivity(intent);
+                    } else if (kotlin.text.p_2.s0(message, "app-group-", false)) {
+                        String id = kotlin.text.p_2.m0(message, "app-group-", "");
+                        Context context = this.appContext;
+                        // Group messages go to MainActivity as a plain key_url string of "group-"
+                        // plus the id, not as intent data.
+                        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                        String url = "group-".concat(id);
+                        intent.putExtra("key_url", url);
+                        context.startActivity(intent);
+                    } else if (kotlin.text.p_2.s0(message, "firebase-popup-", false)) {
+                        // Firebase popup messages need no handling here.
+                    } else if (kotlin.text.p_2.P(message, "soccer-follow-", false)) {
+                        // Follow messages only go out on the event bus; no local state changes
+                        // here.
+                        EventBus.get().onNext(message);
+                    } else if (kotlin.text.p_2.P(message, "soccer-unfollow-", false)) {
+                        EventBus.get().onNext(message);
+                        // Unfollow also drops an entry from the fanclubV2 store, keyed by the
+                        // element e0 takes from the split pieces.
+                        List<String> parts = kotlin.text.p_2.q0(message, new String[]{"-"}, 0, 6);
+                        MMKV.mmkvWithID("fanclubV2").remove((String) kotlin.collections.p_2.e0(parts));
+                    } else if (kotlin.text.p_2.P(message, "force-login", false) || kotlin.text.p_2.P(message, "force_login", false)) {
+                        onForceLogin();
+                    } else if (kotlin.text.p_2.P(message, "app-delete-account", false)) {
+                        if (com.facebook.b0_2.o.get()) {
+                            i0_2.c.q().b();
+                        }
+                        // Rebuild the default sign-in options with an extra scope before signing out.
+                        GoogleSignInOptions gso = GoogleSignInOptions.o;
+                        new HashSet<>();
+                        new HashMap<>();
+                        Requirements.checkNotNull(gso);
+                        HashSet scopes = new HashSet<>(gso.e);
+                        boolean serverAuthCodeRequested = gso.h;
+                        boolean forceCodeForRefreshToken = gso.i;
+                        boolean idTokenRequested = gso.g;
+                        String serverClientId = gso.j;
+                        Account account = gso.f;
+                        String hostedDomain = gso.k;
+                        HashMap extensions = GoogleSignInOptions.e(gso.l);
+                        String logSessionId = gso.m;
+                        // Scope p is always added. Scope r is dropped only when s is present too.
+                        scopes.add(GoogleSignInOptions.p);
+                        if (scopes.contains(GoogleSignInOptions.s)) {
+                            Scope scopeToDrop = GoogleSignInOptions.r;
+                            if (scopes.contains(scopeToDrop)) {
+                                scopes.remove(scopeToDrop);
+                            }
+                        }
+                        // Scope p was just added, so scopes is never empty at this point and the
+                        // test reduces to idTokenRequested.
+                        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
+                            scopes.add(GoogleSignInOptions.q);
+                        }
+                        // Sign-out runs before any local data is cleared, with the rebuilt options
+                        // carrying the extra scope.
+                        f0_2.o(this.appContext, new GoogleSignInOptions(3, new ArrayList<>(scopes), account,
+                                idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken,
+                                serverClientId, hostedDomain, extensions, logSessionId))
+                                .signOut();
+                        Context context = this.appContext;
+                        // apply() updates the in-memory preferences at once and writes to disk
+                        // later.
+                        SharedPreferences.Editor editor = context.getSharedPreferences("InfoUser", 0).edit();
+                        editor.remove("registered");
+                        editor.remove("userName");
+                        editor.remove("userId");
+                        editor.remove("authorId");
+                        editor.remove("avatar");
+                        editor.apply();
+                        MMKV.mmkvWithID("InfoUser").remove("data");
+                        MMKV.mmkvWithID("lastClub").clearAll();
+                        MMKV.mmkvWithID("fanclubV2").clearAll();
+                        // The session is cleared before MainActivity starts, so the new screen
+                        // finds no current user.
+                        UserSession.currentUser = null;
+                        Intent intent = new Intent(this.appContext, (Class<?>) MainActivity.class);
+                        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, so the existing task is
+                        // cleared when MainActivity starts.
+                        intent.setFlags(32768);
+                        this.appContext.startActivity(intent);
+                    } else if (kotlin.text.p_2.P(message, "updateapp-spin", false)) {
+                        EventBus.get().onNext(message);
+                    }
+                }
+            } else {
+                // Messages matched by the detail- or app-news- test are posted to the event bus
+                // unchanged.
+                EventBus.get().onNext(message);
+            }
+        }
+    }
+
+    public abstract void onForceLogin();
+}

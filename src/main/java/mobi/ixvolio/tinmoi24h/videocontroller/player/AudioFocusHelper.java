@@ -1,0 +1,123 @@
+package mobi.ixvolio.tinmoi24h.videocontroller.player;
+
+import android.content.Context;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import audiocompat.AudioFocusCompat;
+
+import app.common.ActionRunnable;
+import app.player.AudioPlayerView;
+import app.util4.NullChecks;
+
+import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
+
+import lazyinit.LazyValue;
+
+/**
+ * Requests and releases audio focus for either a video view or an audio player host. Focus changes
+ * are handed to the main looper.
+ */
+public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeListener {
+    public final AudioManager audioManager;
+    public final Handler mainHandler;
+    public final LazyValue focusRequest;
+    public final VideoView videoView;
+    public final AudioPlayerView playerHost;
+    public boolean paused;
+    public boolean pendingFocus;
+    public int focusState;
+
+    public static final AudioFocusRequest buildFocusRequest(AudioFocusHelper helper) {
+        // getClass() throws NullPointerException here when helper is null.
+        helper.getClass();
+        // 1 is AudioManager.AUDIOFOCUS_GAIN, and this helper receives the focus changes.
+        AudioFocusRequest request = new AudioFocusRequest.Builder(1)
+                .setOnAudioFocusChangeListener(helper).build();
+        NullChecks.checkNotNullWithSuffix(request, "build(...)");
+        return request;
+    }
+
+    public AudioFocusHelper(VideoView videoView, AudioPlayerView playerHost) {
+        this.videoView = videoView;
+        this.playerHost = playerHost;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        // The audio service comes from the video view, or from the player host when there is no video view.
+        Object service = null;
+        AudioManager manager;
+        if (videoView != null) {
+            Context context = videoView.getContext();
+            if (context != null) {
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext != null) {
+                    service = applicationContext.getSystemService("audio");
+                }
+            }
+            manager = (AudioManager) service;
+        } else {
+            if (playerHost != null) {
+                Context context = playerHost.getContext();
+                if (context != null) {
+                    Context applicationContext = context.getApplicationContext();
+                    if (applicationContext != null) {
+                        service = applicationContext.getSystemService("audio");
+                    }
+                }
+            }
+            manager = (AudioManager) service;
+        }
+        // Null when neither source yields a manager. requestAudioFocus and abandonAudioFocus then
+        // do nothing.
+        this.audioManager = manager;
+        this.focusRequest = new LazyValue(new PlayerControllerInvoker(this));
+    }
+
+    public final AudioFocusRequest getFocusRequest() {
+        return (AudioFocusRequest) this.focusRequest.getValue();
+    }
+
+    public final void requestAudioFocus() {
+        // Skips the request while focusState already holds 1.
+        if (this.focusState != 1) {
+            AudioManager manager = this.audioManager;
+            if (manager != null) {
+                // API 26 and above use the AudioFocusRequest. Older versions pass stream 3
+                // (STREAM_MUSIC) and hint 1 (AUDIOFOCUS_GAIN).
+                int result = Build.VERSION.SDK_INT >= 26 ? manager.requestAudioFocus(getFocusRequest()) : manager.requestAudioFocus(this, 3, 1);
+                // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other result leaves focusState unchanged
+                // and sets pendingFocus instead.
+                if (1 == result) {
+                    this.focusState = 1;
+                } else {
+                    this.pendingFocus = true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onAudioFocusChange(int type) {
+        // A repeated report of the same state is dropped. A new state is posted to the main-looper
+        // handler before focusState is updated.
+        if (this.focusState != type) {
+            this.mainHandler.post(new ActionRunnable(type, 5, this));
+            this.focusState = type;
+        }
+    }
+
+    public final void abandonAudioFocus() {
+        AudioManager manager = this.audioManager;
+        if (manager != null) {
+            // Clears any pending request before focus is released.
+            this.pendingFocus = false;
+            if (Build.VERSION.SDK_INT >= 26) {
+                AudioFocusCompat.abandonAudioFocusRequest(manager, getFocusRequest());
+                return;
+            }
+            manager.abandonAudioFocus(this);
+        }
+    }
+}

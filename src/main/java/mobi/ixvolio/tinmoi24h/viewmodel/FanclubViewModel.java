@@ -1,0 +1,26 @@
+package mobi.ixvolio.tinmoi24h.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w0_2;
+
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFootball$FootballResponses;
+
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter;
+
+public final class FanclubViewModel extends ViewModel {
+    public final w0_2 liveSignal = new w0_2();
+    /**
+     * Both responses stay null until assigned.
+     */
+    public PFootball$FootballResponses footballResponse;
+    public PFanclub$ResponseListClub fanclubResponse;
+    public ListClubAdapter clubAdapter;
+
+    @Override
+    public final void onCleared() {
+        // Drops the adapter reference so it is not held past the view model's lifetime.
+        this.clubAdapter = null;
+        super.onCleared();
+    }
+}

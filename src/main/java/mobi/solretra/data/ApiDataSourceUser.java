@@ -1,0 +1,6 @@
+package mobi.solretra.data;
+
+public final class ApiDataSourceUser {
+    public ApiDataSourceUser(ApiDataSource apiDataSource) {
+    }
+}

@@ -1,0 +1,14 @@
+package mobi.solretra.data
+
+import fplay.news.proto.PWelcomeMsg.RequestPollAnswer
+
+/**
+ * Reaches the service through repository.apiDataSource instead of taking an ApiDataSource
+ * directly.
+ */
+suspend fun PollAnswerRequest(
+    repository: DataRepository,
+    headers: HashMap<String, Any>,
+    data: RequestPollAnswer,
+): Response<VoteResponse> =
+    repository.apiDataSource.apiService.submitPollAnswer(headers, data)

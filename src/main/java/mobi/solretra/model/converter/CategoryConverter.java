@@ -1,0 +1,34 @@
+package mobi.solretra.model.converter;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import if_.a_2;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import mobi.solretra.model.model.CategoryObject;
+
+/**
+ * Converts category lists to and from the JSON text kept in the categorys column.
+ */
+public class CategoryConverter {
+
+    public static String ListToString(List<CategoryObject> categoryObjects) {
+        String json = new Gson().f(categoryObjects);
+        return json;
+    }
+
+    /**
+     * Null or empty text gives null, not an empty list, so callers must check for null.
+     */
+    public static List<CategoryObject> StringToList(String data) {
+        Type listType = new a_2<List<CategoryObject>>() {}.getType();
+        return TextUtils.isEmpty(data)
+                ? null
+                : (List<CategoryObject>) new Gson().c(data,
+                a_2.get(listType));
+    }
+}

@@ -1,0 +1,10 @@
+package mobi.solretra.model.model;
+
+/**
+ * Adds no fields. CREATOR is inherited, so unparceling gives back a plain ArticleObject.
+ */
+public final class ArticleOfflineObject extends ArticleObject {
+    public ArticleOfflineObject(String lid, int bookmark, int comment, int read, byte[] data, long postTime) {
+        super(lid, bookmark, comment, read, data, postTime);
+    }
+}

@@ -1,0 +1,54 @@
+package mobi.solretra.model.model.utility;
+
+import ff.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * Holds today's weather, the following days and the hourly forecast. The getters return the stored
+ * lists themselves, and each field is null until set.
+ */
+public class WeatherResponse {
+    private WeatherObject today;
+    /**
+     * The two list fields carry b_2 tags with lowercase names that differ from the Java field
+     * names.
+     */
+    @b_2("nextday")
+    private ArrayList<WeatherObject> nextDay;
+    @b_2("forecast")
+    private ArrayList<ForeCastObject> foreCast;
+    private String background;
+
+    public String getBackground() {
+        return background;
+    }
+
+    public ArrayList<ForeCastObject> getForeCast() {
+        return foreCast;
+    }
+
+    public ArrayList<WeatherObject> getNextDay() {
+        return nextDay;
+    }
+
+    public WeatherObject getToday() {
+        return today;
+    }
+
+    public void setBackground(String background) {
+        this.background = background;
+    }
+
+    public void setForeCast(ArrayList<ForeCastObject> foreCast) {
+        this.foreCast = foreCast;
+    }
+
+    public void setNextDay(ArrayList<WeatherObject> nextDay) {
+        this.nextDay = nextDay;
+    }
+
+    public void setToday(WeatherObject today) {
+        this.today = today;
+    }
+}

@@ -1,0 +1,10 @@
+package queue;
+
+import core.Flowable;
+
+public interface Producer {
+    /**
+     * Supplies the Flowable that this producer's values are emitted through.
+     */
+    public Flowable produce();
+}

@@ -1,0 +1,12 @@
+package retrofit2
+
+/**
+ * Cancels the call when its awaitResponse continuation is cancelled.
+ */
+class a0_2(
+        @JvmField val call: Call<*>) : (Throwable) -> Unit
+{
+    // The cause is ignored; every invocation cancels the call.
+    final override fun invoke(e: Throwable) =
+        call.cancel()
+}
