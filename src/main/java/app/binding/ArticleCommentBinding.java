@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PCommentArticle;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -31,7 +31,7 @@ public abstract class ArticleCommentBinding extends androidx.databinding.s_2 {
 
   public final TextView reactView;
 
-  public PCommentArticle$CommentArticleMsg article;
+  public PCommentArticle.CommentArticleMsg article;
 
   static {
     DEFAULT_FLAG = 0;

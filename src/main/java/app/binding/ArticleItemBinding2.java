@@ -11,8 +11,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.news.builders.VideoFlag;
 
-import fplay.news.proto.PArticle$ArticleMsg;
-import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PArticle;
+import fplay.news.proto.PUserProfile;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -87,8 +87,8 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
 
         androidx.databinding.i_2 like = null;
         androidx.databinding.i_2 react = null;
-        PArticle$ArticleMsg data = null;
-        PUserProfile$UGCAuthor ugcAuthor = null;
+        PArticle.ArticleMsg data = null;
+        PUserProfile.UGCAuthor ugcAuthor = null;
 
         int commentCount = 0;
 

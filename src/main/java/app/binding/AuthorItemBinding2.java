@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -76,7 +76,7 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
         String authorAvatar;
         if (changed != 0L) {
             if ((dirtyFlags & 0x6L) != 0L) {
-                PUserProfile$UGCAuthor authorData = null;
+                PUserProfile.UGCAuthor authorData = null;
                 if (author != null) {
                     authorData = author.getData();
                 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PListingResponse$MiniGameTienIch;
+import fplay.news.proto.PListingResponse;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -58,7 +58,7 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PListingResponse$MiniGameTienIch MiniGame = miniGame;
+        PListingResponse.MiniGameTienIch MiniGame = miniGame;
         String MiniGameIconUrl = null;
         String MiniGameName = null;
 

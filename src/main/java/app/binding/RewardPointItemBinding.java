@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -83,7 +83,7 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
         java.lang.String javaLangStringRewardPointCodeStringValueString = null;
         int rewardPointCongDiem = 0;
         mobi.ixvolio.tinmoi24h.privifen.data.SportData.RewardPoint rewardPoint = mRewardPoint;
-        PUserProfile$UserScore rewardPointScore = null;
+        PUserProfile.UserScore rewardPointScore = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fplay.news.proto.PVideo$VideoMsg;
+import fplay.news.proto.PVideo;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -66,7 +66,7 @@ public final class VideoPlayerBinding extends VideoBinding {
         long videoFlags = dirtyFlags & 3L;
         String videoTitle = null;
         if (videoFlags != 0L) {
-            PVideo$VideoMsg data;
+            PVideo.VideoMsg data;
             if (video != null) {
                 data = video.getData();
             } else {

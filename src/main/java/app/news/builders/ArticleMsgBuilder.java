@@ -1,18 +1,18 @@
 package app.news.builders;
 
-import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PArticle;
 
 /**
  * Builder for ArticleMsg. Its only setter is setLike2.
  */
 public final class ArticleMsgBuilder extends com.google.protobuf.d3_2 implements ArticleMsgOrBuilder {
    public ArticleMsgBuilder() {
-      super(PArticle$ArticleMsg.DEFAULT_INSTANCE);
+      super(PArticle.ArticleMsg.DEFAULT_INSTANCE);
    }
       public final void setLike2(int value) {
          // The like count is passed through without any range check here.
          d();
-         ((PArticle$ArticleMsg) c).setLike(value);
+         ((PArticle.ArticleMsg) c).setLike(value);
       }
 
 

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PFootball$FootballSubCateMsg;
+import fplay.news.proto.PFootball;
 
 /**
  * Builder starting from the FootballSubCateMsg default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PFootball$FootballSubCateMsg;
  */
 public final class FootballSubCateMsgBuilder extends com.google.protobuf.d3_2 implements FootballSubCateMsgOrBuilder {
    public FootballSubCateMsgBuilder() {
-      super(PFootball$FootballSubCateMsg.DEFAULT_INSTANCE);
+      super(PFootball.FootballSubCateMsg.DEFAULT_INSTANCE);
    }
 }

@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PGame;
 
 /**
- * Seeded from PGame$GClub's default instance. It adds no setters of its own.
+ * Seeded from PGame.GClub's default instance. It adds no setters of its own.
  */
-public final class GClubBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame$GClub, GClubBuilder>
+public final class GClubBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.GClub, GClubBuilder>
         implements GClubOrBuilder {
     public GClubBuilder() {
-        super(PGame$GClub.DEFAULT_INSTANCE);
+        super(PGame.GClub.DEFAULT_INSTANCE);
     }
 
 

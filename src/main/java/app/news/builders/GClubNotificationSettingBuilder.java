@@ -1,15 +1,15 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PUserProfile$GClubNotificationSetting;
+import fplay.news.proto.PUserProfile;
 
 /**
  * Implements GClubNotificationSettingOrBuilder, which adds no methods to MessageLiteOrBuilder.
  */
 public final class GClubNotificationSettingBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile$GClubNotificationSetting, GClubNotificationSettingBuilder>
+        extends GeneratedMessageLite.Builder<PUserProfile.GClubNotificationSetting, GClubNotificationSettingBuilder>
         implements GClubNotificationSettingOrBuilder {
     public GClubNotificationSettingBuilder() {
-        super(PUserProfile$GClubNotificationSetting.DEFAULT_INSTANCE);
+        super(PUserProfile.GClubNotificationSetting.DEFAULT_INSTANCE);
     }
 }

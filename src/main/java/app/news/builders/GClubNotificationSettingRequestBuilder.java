@@ -2,16 +2,16 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUserProfile$GClubNotificationSettingRequest;
+import fplay.news.proto.PUserProfile;
 
 /**
  * Declares only a constructor; inherited writes copy DEFAULT_INSTANCE first, leaving the shared
  * default unchanged.
  */
 public final class GClubNotificationSettingRequestBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile$GClubNotificationSettingRequest, GClubNotificationSettingRequestBuilder>
+        extends GeneratedMessageLite.Builder<PUserProfile.GClubNotificationSettingRequest, GClubNotificationSettingRequestBuilder>
         implements MessageLiteOrBuilder {
     public GClubNotificationSettingRequestBuilder() {
-        super(PUserProfile$GClubNotificationSettingRequest.DEFAULT_INSTANCE);
+        super(PUserProfile.GClubNotificationSettingRequest.DEFAULT_INSTANCE);
     }
 }

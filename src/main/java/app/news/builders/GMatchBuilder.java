@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame$GMatch;
+import fplay.news.proto.PGame;
 
 /**
  * Builder for GMatch, starting from its default instance; typed as GMatchOrBuilder.
  */
 public final class GMatchBuilder extends com.google.protobuf.d3_2 implements GMatchOrBuilder {
     public GMatchBuilder() {
-        super(PGame$GMatch.DEFAULT_INSTANCE);
+        super(PGame.GMatch.DEFAULT_INSTANCE);
     }
 }

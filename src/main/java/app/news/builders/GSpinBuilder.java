@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame$GSpin;
+import fplay.news.proto.PGame;
 
 /**
  * Builder starting from the GSpin default instance. It implements GSpinOrBuilder.
  */
 public final class GSpinBuilder extends com.google.protobuf.d3_2 implements GSpinOrBuilder {
    public GSpinBuilder() {
-      super(PGame$GSpin.DEFAULT_INSTANCE);
+      super(PGame.GSpin.DEFAULT_INSTANCE);
    }
 }

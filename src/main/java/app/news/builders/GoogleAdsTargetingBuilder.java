@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
+import fplay.news.proto.PGoogleads;
 
 /**
  * Builder for GoogleAdsTargeting, starting from its default instance; typed as
@@ -8,6 +8,6 @@ import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
  */
 public final class GoogleAdsTargetingBuilder extends com.google.protobuf.d3_2 implements GoogleAdsTargetingOrBuilder {
     public GoogleAdsTargetingBuilder() {
-        super(PGoogleads$GoogleAdsTargeting.DEFAULT_INSTANCE);
+        super(PGoogleads.GoogleAdsTargeting.DEFAULT_INSTANCE);
     }
 }

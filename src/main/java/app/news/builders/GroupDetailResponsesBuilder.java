@@ -1,15 +1,15 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse$GroupDetailResponses;
+import fplay.news.proto.PListingResponse;
 
 /**
- * Builder for PListingResponse$GroupDetailResponses, seeded from its default instance. It adds no
+ * Builder for PListingResponse.GroupDetailResponses, seeded from its default instance. It adds no
  * setters.
  */
-public final class GroupDetailResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$GroupDetailResponses, GroupDetailResponsesBuilder>
+public final class GroupDetailResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.GroupDetailResponses, GroupDetailResponsesBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
     public GroupDetailResponsesBuilder() {
-        super(PListingResponse$GroupDetailResponses.DEFAULT_INSTANCE);
+        super(PListingResponse.GroupDetailResponses.DEFAULT_INSTANCE);
     }
 
 

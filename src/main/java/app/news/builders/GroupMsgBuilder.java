@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PGroup$GroupMsg;
+import fplay.news.proto.PGroup;
 
 /**
  * Builder starting from the GroupMsg default instance. It implements GroupMsgOrBuilder.
  */
 public final class GroupMsgBuilder extends com.google.protobuf.d3_2 implements GroupMsgOrBuilder {
    public GroupMsgBuilder() {
-      super(PGroup$GroupMsg.DEFAULT_INSTANCE);
+      super(PGroup.GroupMsg.DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PTopic$GroupTopicsMsg;
+import fplay.news.proto.PTopic;
 
 /**
  * Builder starting from the GroupTopicsMsg default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PTopic$GroupTopicsMsg;
  */
 public final class GroupTopicsMsgBuilder extends com.google.protobuf.d3_2 implements GroupTopicsMsgOrBuilder {
    public GroupTopicsMsgBuilder() {
-      super(PTopic$GroupTopicsMsg.DEFAULT_INSTANCE);
+      super(PTopic.GroupTopicsMsg.DEFAULT_INSTANCE);
    }
 }

@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse$KeyWordSearch;
+import fplay.news.proto.PListingResponse;
 
 /**
- * Seeded from PListingResponse$KeyWordSearch's default instance. It adds no setters.
+ * Seeded from PListingResponse.KeyWordSearch's default instance. It adds no setters.
  */
-public final class KeyWordSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$KeyWordSearch, KeyWordSearchBuilder>
+public final class KeyWordSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.KeyWordSearch, KeyWordSearchBuilder>
     implements KeyWordSearchOrBuilder {
     public KeyWordSearchBuilder() {
-        super(PListingResponse$KeyWordSearch.DEFAULT_INSTANCE);
+        super(PListingResponse.KeyWordSearch.DEFAULT_INSTANCE);
     }
 
 

@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse;
 
 /**
- * Seeded from PListingResponse$ListGroupMsg's default instance. It adds no setters of its own.
+ * Seeded from PListingResponse.ListGroupMsg's default instance. It adds no setters of its own.
  */
-public final class ListGroupMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$ListGroupMsg, ListGroupMsgBuilder>
+public final class ListGroupMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.ListGroupMsg, ListGroupMsgBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
     public ListGroupMsgBuilder() {
-        super(PListingResponse$ListGroupMsg.DEFAULT_INSTANCE);
+        super(PListingResponse.ListGroupMsg.DEFAULT_INSTANCE);
     }
 
 

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PShortclip$ListShortClipMsg;
+import fplay.news.proto.PShortclip;
 
 /**
  * Declares only a constructor, so build() without changes gives an all-default ListShortClipMsg.
  */
 public final class ListShortClipMsgBuilder
-        extends GeneratedMessageLite.Builder<PShortclip$ListShortClipMsg, ListShortClipMsgBuilder>
+        extends GeneratedMessageLite.Builder<PShortclip.ListShortClipMsg, ListShortClipMsgBuilder>
         implements MessageLiteOrBuilder {
     public ListShortClipMsgBuilder() {
-        super(PShortclip$ListShortClipMsg.DEFAULT_INSTANCE);
+        super(PShortclip.ListShortClipMsg.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PMinigame$MiniGameDocument;
+import fplay.news.proto.PMinigame;
 
 /**
  * Builder starting from the MiniGameDocument default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PMinigame$MiniGameDocument;
  */
 public final class MiniGameDocumentBuilder extends com.google.protobuf.d3_2 implements MiniGameDocumentOrBuilder {
    public MiniGameDocumentBuilder() {
-      super(PMinigame$MiniGameDocument.DEFAULT_INSTANCE);
+      super(PMinigame.MiniGameDocument.DEFAULT_INSTANCE);
    }
 }

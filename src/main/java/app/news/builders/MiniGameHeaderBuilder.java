@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PMinigame$MiniGameHeader;
+import fplay.news.proto.PMinigame;
 
 /**
  * Constructor only; new builders begin from the default MiniGameHeader.
  */
 public final class MiniGameHeaderBuilder
-        extends GeneratedMessageLite.Builder<PMinigame$MiniGameHeader, MiniGameHeaderBuilder>
+        extends GeneratedMessageLite.Builder<PMinigame.MiniGameHeader, MiniGameHeaderBuilder>
         implements MessageLiteOrBuilder {
     public MiniGameHeaderBuilder() {
-        super(PMinigame$MiniGameHeader.DEFAULT_INSTANCE);
+        super(PMinigame.MiniGameHeader.DEFAULT_INSTANCE);
     }
 }

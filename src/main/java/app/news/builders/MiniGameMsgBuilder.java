@@ -1,13 +1,13 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PMinigame$MiniGameMsg;
+import fplay.news.proto.PMinigame;
 
 /**
  * Implements MiniGameMsgOrBuilder and declares only a constructor.
  */
-public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder<PMinigame$MiniGameMsg, MiniGameMsgBuilder> implements MiniGameMsgOrBuilder {
+public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder<PMinigame.MiniGameMsg, MiniGameMsgBuilder> implements MiniGameMsgOrBuilder {
     public MiniGameMsgBuilder() {
-        super(PMinigame$MiniGameMsg.DEFAULT_INSTANCE);
+        super(PMinigame.MiniGameMsg.DEFAULT_INSTANCE);
     }
 }

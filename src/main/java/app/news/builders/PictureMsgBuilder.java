@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PPicture;
 
 /**
  * Builder starting from the PictureMsg default instance. It implements PictureMsgOrBuilder.
  */
 public final class PictureMsgBuilder extends com.google.protobuf.d3_2 implements PictureMsgOrBuilder {
    public PictureMsgBuilder() {
-      super(PPicture$PictureMsg.DEFAULT_INSTANCE);
+      super(PPicture.PictureMsg.DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PPicture$PictureResource;
+import fplay.news.proto.PPicture;
 
 /**
  * Builder starting from the PictureResource default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PPicture$PictureResource;
  */
 public final class PictureResourceBuilder extends com.google.protobuf.d3_2 implements PictureResourceOrBuilder {
    public PictureResourceBuilder() {
-      super(PPicture$PictureResource.DEFAULT_INSTANCE);
+      super(PPicture.PictureResource.DEFAULT_INSTANCE);
    }
 }

@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PVote$PollOptions;
+import fplay.news.proto.PVote;
 
 /**
  * Builder starting from the PollOptions default instance. It implements PollOptionsOrBuilder.
  */
 public final class PollOptionsBuilder extends com.google.protobuf.d3_2 implements PollOptionsOrBuilder {
    public PollOptionsBuilder() {
-      super(PVote$PollOptions.DEFAULT_INSTANCE);
+      super(PVote.PollOptions.DEFAULT_INSTANCE);
    }
 }

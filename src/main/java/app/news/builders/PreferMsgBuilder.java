@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PUserProfile$PreferMsg;
+import fplay.news.proto.PUserProfile;
 
 /**
- * Seeded from PUserProfile$PreferMsg's default instance. It adds no setters.
+ * Seeded from PUserProfile.PreferMsg's default instance. It adds no setters.
  */
-public final class PreferMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile$PreferMsg, PreferMsgBuilder> implements PreferMsgOrBuilder {
+public final class PreferMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.PreferMsg, PreferMsgBuilder> implements PreferMsgOrBuilder {
     public PreferMsgBuilder() {
-        super(PUserProfile$PreferMsg.DEFAULT_INSTANCE);
+        super(PUserProfile.PreferMsg.DEFAULT_INSTANCE);
     }
 
 }

@@ -1,14 +1,14 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
+import fplay.news.proto.PWelcomeMsg;
 
 /**
  * Starts from the shared default instance and declares no setters of its own.
  */
-public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg$RequestPollAnswer, RequestPollAnswerBuilder>
+public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.RequestPollAnswer, RequestPollAnswerBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPollAnswerBuilder() {
-        super(PWelcomeMsg$RequestPollAnswer.DEFAULT_INSTANCE);
+        super(PWelcomeMsg.RequestPollAnswer.DEFAULT_INSTANCE);
     }
 }

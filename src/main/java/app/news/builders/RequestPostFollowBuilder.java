@@ -1,18 +1,18 @@
 package app.news.builders;
 
-import fplay.news.proto.PFanclub$RequestPostFollow;
+import fplay.news.proto.PFanclub;
 
 /**
  * Builder for RequestPostFollow with club id and type setters only.
  */
 public final class RequestPostFollowBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
     public RequestPostFollowBuilder() {
-        super(PFanclub$RequestPostFollow.DEFAULT_INSTANCE);
+        super(PFanclub.RequestPostFollow.DEFAULT_INSTANCE);
     }
 
     public final void setClubId(int value) {
         d();
-        ((PFanclub$RequestPostFollow) this.c).setClubId(value);
+        ((PFanclub.RequestPostFollow) this.c).setClubId(value);
     }
 
     /**
@@ -20,6 +20,6 @@ public final class RequestPostFollowBuilder extends com.google.protobuf.d3_2 imp
      */
     public final void setType(FieldRecord value) {
         d();
-        ((PFanclub$RequestPostFollow) this.c).setType(value);
+        ((PFanclub.RequestPostFollow) this.c).setType(value);
     }
 }

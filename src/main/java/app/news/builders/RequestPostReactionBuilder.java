@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PFanclub$RequestPostReaction;
+import fplay.news.proto.PFanclub;
 
 /**
  * Builder for RequestPostReaction. Each setter calls d() before writing its value.
  */
 public final class RequestPostReactionBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
     public RequestPostReactionBuilder() {
-        super(PFanclub$RequestPostReaction.DEFAULT_INSTANCE);
+        super(PFanclub.RequestPostReaction.DEFAULT_INSTANCE);
     }
 
     /**
@@ -15,7 +15,7 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.d3_2 i
      */
     public final void setGrowth(ContentTypeMapper value) {
         d();
-        ((PFanclub$RequestPostReaction) this.c).setGrowth(value);
+        ((PFanclub.RequestPostReaction) this.c).setGrowth(value);
     }
 
     /**
@@ -23,11 +23,11 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.d3_2 i
      */
     public final void setLid(String value) {
         d();
-        ((PFanclub$RequestPostReaction) this.c).setLid(value);
+        ((PFanclub.RequestPostReaction) this.c).setLid(value);
     }
 
     public final void setReaction(CompleteCallback value) {
         d();
-        ((PFanclub$RequestPostReaction) this.c).setReaction(value);
+        ((PFanclub.RequestPostReaction) this.c).setReaction(value);
     }
 }

@@ -1,15 +1,15 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
+import fplay.news.proto.PWelcomeMsg;
 
 /**
  * Like RequestPollAnswerBuilder, this declares nothing but a constructor seeded from the default
  * instance.
  */
-public final class ResponsePollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg$ResponsePollAnswer, ResponsePollAnswerBuilder>
+public final class ResponsePollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.ResponsePollAnswer, ResponsePollAnswerBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponsePollAnswerBuilder() {
-        super(PWelcomeMsg$ResponsePollAnswer.DEFAULT_INSTANCE);
+        super(PWelcomeMsg.ResponsePollAnswer.DEFAULT_INSTANCE);
     }
 }

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg;
 
 /**
  * Declares no setters, so fields can change only through inherited Builder methods.
  */
 public final class ResponseWelcomeMsgBuilder
-        extends GeneratedMessageLite.Builder<PWelcomeMsg$ResponseWelcomeMsg, ResponseWelcomeMsgBuilder>
+        extends GeneratedMessageLite.Builder<PWelcomeMsg.ResponseWelcomeMsg, ResponseWelcomeMsgBuilder>
         implements MessageLiteOrBuilder {
     public ResponseWelcomeMsgBuilder() {
-        super(PWelcomeMsg$ResponseWelcomeMsg.DEFAULT_INSTANCE);
+        super(PWelcomeMsg.ResponseWelcomeMsg.DEFAULT_INSTANCE);
     }
 }

@@ -2,14 +2,14 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse;
 
 /**
  * No setters; inherited mutators copy DEFAULT_INSTANCE on first write, so other builders never see
  * the changes.
  */
-public final class ResponsesFanclubsSuggestBuilder extends GeneratedMessageLite.Builder<PListingResponse$ResponsesFanclubsSuggest, ResponsesFanclubsSuggestBuilder> implements MessageLiteOrBuilder {
+public final class ResponsesFanclubsSuggestBuilder extends GeneratedMessageLite.Builder<PListingResponse.ResponsesFanclubsSuggest, ResponsesFanclubsSuggestBuilder> implements MessageLiteOrBuilder {
     public ResponsesFanclubsSuggestBuilder() {
-        super(PListingResponse$ResponsesFanclubsSuggest.DEFAULT_INSTANCE);
+        super(PListingResponse.ResponsesFanclubsSuggest.DEFAULT_INSTANCE);
     }
 }

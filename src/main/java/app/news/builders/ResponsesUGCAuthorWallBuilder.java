@@ -2,16 +2,16 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse;
 
 /**
  * No setters of its own; changes go through inherited methods that copy the default before
  * writing.
  */
 public final class ResponsesUGCAuthorWallBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse$ResponsesUGCAuthorWall, ResponsesUGCAuthorWallBuilder>
+        extends GeneratedMessageLite.Builder<PListingResponse.ResponsesUGCAuthorWall, ResponsesUGCAuthorWallBuilder>
         implements MessageLiteOrBuilder {
     public ResponsesUGCAuthorWallBuilder() {
-        super(PListingResponse$ResponsesUGCAuthorWall.DEFAULT_INSTANCE);
+        super(PListingResponse.ResponsesUGCAuthorWall.DEFAULT_INSTANCE);
     }
 }

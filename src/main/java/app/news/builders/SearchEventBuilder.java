@@ -1,15 +1,15 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PListingResponse$SearchEvent;
+import fplay.news.proto.PListingResponse;
 
 /**
  * Implements SearchEventOrBuilder, which declares no methods.
  */
 public final class SearchEventBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse$SearchEvent, SearchEventBuilder>
+        extends GeneratedMessageLite.Builder<PListingResponse.SearchEvent, SearchEventBuilder>
         implements SearchEventOrBuilder {
     public SearchEventBuilder() {
-        super(PListingResponse$SearchEvent.DEFAULT_INSTANCE);
+        super(PListingResponse.SearchEvent.DEFAULT_INSTANCE);
     }
 }

@@ -2,16 +2,16 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse;
 
 /**
  * No setters declared; inherited methods copy DEFAULT_INSTANCE before any write, keeping the
  * default unchanged.
  */
 public final class SearchHashTagsResponseBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse$SearchHashTagsResponse, SearchHashTagsResponseBuilder>
+        extends GeneratedMessageLite.Builder<PListingResponse.SearchHashTagsResponse, SearchHashTagsResponseBuilder>
         implements MessageLiteOrBuilder {
     public SearchHashTagsResponseBuilder() {
-        super(PListingResponse$SearchHashTagsResponse.DEFAULT_INSTANCE);
+        super(PListingResponse.SearchHashTagsResponse.DEFAULT_INSTANCE);
     }
 }

@@ -1,15 +1,15 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse$SearchSuggestResponses;
+import fplay.news.proto.PListingResponse;
 
 /**
- * Builder for PListingResponse$SearchSuggestResponses, seeded from its default instance. It adds
+ * Builder for PListingResponse.SearchSuggestResponses, seeded from its default instance. It adds
  * no setters.
  */
-public final class SearchSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$SearchSuggestResponses,
+public final class SearchSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.SearchSuggestResponses,
         SearchSuggestResponsesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public SearchSuggestResponsesBuilder() {
-        super(PListingResponse$SearchSuggestResponses.DEFAULT_INSTANCE);
+        super(PListingResponse.SearchSuggestResponses.DEFAULT_INSTANCE);
     }
 
 

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PGame$SpinExchange;
+import fplay.news.proto.PGame;
 
 /**
  * Bare builder; inherited writes copy the shared SpinExchange default first.
  */
 public final class SpinExchangeBuilder
-        extends GeneratedMessageLite.Builder<PGame$SpinExchange, SpinExchangeBuilder>
+        extends GeneratedMessageLite.Builder<PGame.SpinExchange, SpinExchangeBuilder>
         implements MessageLiteOrBuilder {
     public SpinExchangeBuilder() {
-        super(PGame$SpinExchange.DEFAULT_INSTANCE);
+        super(PGame.SpinExchange.DEFAULT_INSTANCE);
     }
 }

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PGame$SpinScore;
+import fplay.news.proto.PGame;
 
 /**
  * Constructor only; every builder begins from the shared SpinScore default.
  */
 public final class SpinScoreBuilder
-        extends GeneratedMessageLite.Builder<PGame$SpinScore, SpinScoreBuilder>
+        extends GeneratedMessageLite.Builder<PGame.SpinScore, SpinScoreBuilder>
         implements MessageLiteOrBuilder {
     public SpinScoreBuilder() {
-        super(PGame$SpinScore.DEFAULT_INSTANCE);
+        super(PGame.SpinScore.DEFAULT_INSTANCE);
     }
 }

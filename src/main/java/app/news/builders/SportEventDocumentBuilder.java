@@ -1,15 +1,15 @@
 package app.news.builders;
 
-import fplay.news.proto.PSportEvent$SportEventDocument;
+import fplay.news.proto.PSportEvent;
 
 /**
- * Seeded from PSportEvent$SportEventDocument's default instance. It exposes only the
+ * Seeded from PSportEvent.SportEventDocument's default instance. It exposes only the
  * ReservedMessageOrBuilder contract.
  */
-public final class SportEventDocumentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PSportEvent$SportEventDocument, SportEventDocumentBuilder>
+public final class SportEventDocumentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PSportEvent.SportEventDocument, SportEventDocumentBuilder>
     implements ReservedMessageOrBuilder {
     public SportEventDocumentBuilder() {
-        super(PSportEvent$SportEventDocument.DEFAULT_INSTANCE);
+        super(PSportEvent.SportEventDocument.DEFAULT_INSTANCE);
     }
 
 

@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame$StatisticOpt;
+import fplay.news.proto.PGame;
 
 /**
- * Seeded from PGame$StatisticOpt's default instance. It adds no setters.
+ * Seeded from PGame.StatisticOpt's default instance. It adds no setters.
  */
-public final class StatisticOptBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame$StatisticOpt, StatisticOptBuilder>
+public final class StatisticOptBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.StatisticOpt, StatisticOptBuilder>
     implements StatisticOptOrBuilder {
     public StatisticOptBuilder() {
-        super(PGame$StatisticOpt.DEFAULT_INSTANCE);
+        super(PGame.StatisticOpt.DEFAULT_INSTANCE);
     }
 
 

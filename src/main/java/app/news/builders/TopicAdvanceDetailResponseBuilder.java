@@ -2,16 +2,16 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PTopicAdvance$TopicAdvanceDetailResponse;
+import fplay.news.proto.PTopicAdvance;
 
 /**
  * Declares no setters; inherited writes copy DEFAULT_INSTANCE first, leaving the shared default
  * untouched.
  */
 public final class TopicAdvanceDetailResponseBuilder
-        extends GeneratedMessageLite.Builder<PTopicAdvance$TopicAdvanceDetailResponse, TopicAdvanceDetailResponseBuilder>
+        extends GeneratedMessageLite.Builder<PTopicAdvance.TopicAdvanceDetailResponse, TopicAdvanceDetailResponseBuilder>
         implements MessageLiteOrBuilder {
     public TopicAdvanceDetailResponseBuilder() {
-        super(PTopicAdvance$TopicAdvanceDetailResponse.DEFAULT_INSTANCE);
+        super(PTopicAdvance.TopicAdvanceDetailResponse.DEFAULT_INSTANCE);
     }
 }

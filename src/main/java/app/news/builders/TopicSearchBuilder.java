@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse$TopicSearch;
+import fplay.news.proto.PListingResponse;
 
 /**
- * Seeded from PListingResponse$TopicSearch's default instance. It adds no setters.
+ * Seeded from PListingResponse.TopicSearch's default instance. It adds no setters.
  */
-public final class TopicSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse$TopicSearch, TopicSearchBuilder>
+public final class TopicSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.TopicSearch, TopicSearchBuilder>
     implements TopicSearchOrBuilder {
     public TopicSearchBuilder() {
-        super(PListingResponse$TopicSearch.DEFAULT_INSTANCE);
+        super(PListingResponse.TopicSearch.DEFAULT_INSTANCE);
     }
 
 

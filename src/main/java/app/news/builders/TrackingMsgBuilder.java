@@ -1,20 +1,20 @@
 package app.news.builders;
 
-import fplay.news.proto.PTracking$TrackingMsg;
+import fplay.news.proto.PTracking;
 
 /**
- * Builder whose setters write straight through to the PTracking$TrackingMsg instance being built.
+ * Builder whose setters write straight through to the PTracking.TrackingMsg instance being built.
  */
-public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTracking$TrackingMsg, TrackingMsgBuilder> implements TrackingMsgOrBuilder {
+public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTracking.TrackingMsg, TrackingMsgBuilder> implements TrackingMsgOrBuilder {
     public TrackingMsgBuilder() {
-        super(PTracking$TrackingMsg.DEFAULT_INSTANCE);
+        super(PTracking.TrackingMsg.DEFAULT_INSTANCE);
     }
 
     public final void setAppLocation(final String value) {
         // copyOnWrite must run before each write. A message already handed out by build() is then
         // copied, not changed.
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setAppLocat(value);
+        ((PTracking.TrackingMsg) instance).setAppLocat(value);
     }
 
     /**
@@ -22,17 +22,17 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
      */
     public final void setAppType2(final AppSourceType value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setAppType(value);
+        ((PTracking.TrackingMsg) instance).setAppType(value);
     }
 
     public final void setDocType2(final ContentType value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setDocType(value);
+        ((PTracking.TrackingMsg) instance).setDocType(value);
     }
 
     public final void setId2(final String value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setId(value);
+        ((PTracking.TrackingMsg) instance).setId(value);
     }
 
     /**
@@ -40,16 +40,16 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
      */
     public final void setPos2(final int value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setPos(value);
+        ((PTracking.TrackingMsg) instance).setPos(value);
     }
 
     public final void setTrackingType2(final TrackingEventType value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setTrackingType(value);
+        ((PTracking.TrackingMsg) instance).setTrackingType(value);
     }
 
     public final void setTsStart2(final long value) {
         copyOnWrite();
-        ((PTracking$TrackingMsg) instance).setTsStart(value);
+        ((PTracking.TrackingMsg) instance).setTsStart(value);
     }
 }

@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc;
 
 /**
  * Builder for UGCMsg that exposes only the like and comment counts.
  */
 public final class UgcMsgBuilder extends com.google.protobuf.d3_2 implements UGCMsgOrBuilder {
     public UgcMsgBuilder() {
-        super(PUgc$UGCMsg.DEFAULT_INSTANCE);
+        super(PUgc.UGCMsg.DEFAULT_INSTANCE);
     }
 
     /**
@@ -15,11 +15,11 @@ public final class UgcMsgBuilder extends com.google.protobuf.d3_2 implements UGC
      */
     public final void setLike(int value) {
         d();
-        ((PUgc$UGCMsg) this.c).setLike(value);
+        ((PUgc.UGCMsg) this.c).setLike(value);
     }
 
     public final void setSizeCmt(int value) {
         d();
-        ((PUgc$UGCMsg) this.c).setSizeCmt(value);
+        ((PUgc.UGCMsg) this.c).setSizeCmt(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PUserProfile$UserInvitedFrom;
+import fplay.news.proto.PUserProfile;
 
 /**
  * Builder starting from the UserInvitedFrom default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PUserProfile$UserInvitedFrom;
  */
 public final class UserInvitedFromBuilder extends com.google.protobuf.d3_2 implements UserInvitedFromOrBuilder {
    public UserInvitedFromBuilder() {
-      super(PUserProfile$UserInvitedFrom.DEFAULT_INSTANCE);
+      super(PUserProfile.UserInvitedFrom.DEFAULT_INSTANCE);
    }
 }

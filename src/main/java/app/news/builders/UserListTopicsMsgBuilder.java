@@ -2,13 +2,13 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PTopic$UserListTopicsMsg;
+import fplay.news.proto.PTopic;
 
 /**
  * Seeded from DEFAULT_INSTANCE, which inherited writes copy rather than change.
  */
-public final class UserListTopicsMsgBuilder extends GeneratedMessageLite.Builder<PTopic$UserListTopicsMsg, UserListTopicsMsgBuilder> implements MessageLiteOrBuilder {
+public final class UserListTopicsMsgBuilder extends GeneratedMessageLite.Builder<PTopic.UserListTopicsMsg, UserListTopicsMsgBuilder> implements MessageLiteOrBuilder {
     public UserListTopicsMsgBuilder() {
-        super(PTopic$UserListTopicsMsg.DEFAULT_INSTANCE);
+        super(PTopic.UserListTopicsMsg.DEFAULT_INSTANCE);
     }
 }

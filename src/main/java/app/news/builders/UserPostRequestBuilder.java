@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUgc$UserPostRequestMsg;
+import fplay.news.proto.PUgc;
 
 /**
  * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
  * builder starts from.
  */
-public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc$UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
+public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc.UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
     public UserPostRequestBuilder() {
-        super(PUgc$UserPostRequestMsg.DEFAULT_INSTANCE);
+        super(PUgc.UserPostRequestMsg.DEFAULT_INSTANCE);
     }
 
     /**
@@ -18,21 +18,21 @@ public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<P
      */
     public final void addMediaUrls(Iterable mediaUrls) {
         this.copyOnWrite();
-        ((PUgc$UserPostRequestMsg) this.instance).addAllMediaUrl(mediaUrls);
+        ((PUgc.UserPostRequestMsg) this.instance).addAllMediaUrl(mediaUrls);
     }
 
     public final void setBgLink(String bgLink) {
         this.copyOnWrite();
-        ((PUgc$UserPostRequestMsg) this.instance).setBgLink(bgLink);
+        ((PUgc.UserPostRequestMsg) this.instance).setBgLink(bgLink);
     }
 
     public final void setBody(String body) {
         this.copyOnWrite();
-        ((PUgc$UserPostRequestMsg) this.instance).setBody(body);
+        ((PUgc.UserPostRequestMsg) this.instance).setBody(body);
     }
 
     public final void setTeamId(int teamId) {
         this.copyOnWrite();
-        ((PUgc$UserPostRequestMsg) this.instance).setTeamId(teamId);
+        ((PUgc.UserPostRequestMsg) this.instance).setTeamId(teamId);
     }
 }

@@ -2,23 +2,23 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUserProfile$SettingPushMsg;
-import fplay.news.proto.PUserProfile$UGCAuthor;
-import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile;
 import fplay.news.proto.PUserProfile$districtMsg;
 
 /**
  * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile$UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile.UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
-        super(PUserProfile$UserProfileMsg.DEFAULT_INSTANCE);
+        super(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE);
     }
 
     // Always sets the fixed app id.
     public final void setAppId() {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setAppId("tintuc");
+        ((PUserProfile.UserProfileMsg) this.instance).setAppId("tintuc");
     }
 
     /**
@@ -27,7 +27,7 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
      */
     public final void setAuthorMe(UGCAuthorBuilder authorBuilder) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setAuthorMe((PUserProfile$UGCAuthor) authorBuilder.build());
+        ((PUserProfile.UserProfileMsg) this.instance).setAuthorMe((PUserProfile.UGCAuthor) authorBuilder.build());
     }
 
     /**
@@ -35,17 +35,17 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
      */
     public final void setDistrict(PUserProfile$districtMsg district) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setDistrict(district);
+        ((PUserProfile.UserProfileMsg) this.instance).setDistrict(district);
     }
 
     public final void setPhone(String phone) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setPhone(phone);
+        ((PUserProfile.UserProfileMsg) this.instance).setPhone(phone);
     }
 
     public final void setPhoneVerified(int phoneVerified) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setPhoneVerified(phoneVerified);
+        ((PUserProfile.UserProfileMsg) this.instance).setPhoneVerified(phoneVerified);
     }
 
     /**
@@ -53,11 +53,11 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
      */
     public final void setPushSetting(SettingPushMsgBuilder pushSettingBuilder) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setPushSetting((PUserProfile$SettingPushMsg) pushSettingBuilder.build());
+        ((PUserProfile.UserProfileMsg) this.instance).setPushSetting((PUserProfile.SettingPushMsg) pushSettingBuilder.build());
     }
 
     public final void setUserId(String userId) {
         this.copyOnWrite();
-        ((PUserProfile$UserProfileMsg) this.instance).setUserId(userId);
+        ((PUserProfile.UserProfileMsg) this.instance).setUserId(userId);
     }
 }

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile;
 
 /**
  * Constructor only; each builder starts from the shared UserScore default.
  */
 public final class UserScoreBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile$UserScore, UserScoreBuilder>
+        extends GeneratedMessageLite.Builder<PUserProfile.UserScore, UserScoreBuilder>
         implements MessageLiteOrBuilder {
     public UserScoreBuilder() {
-        super(PUserProfile$UserScore.DEFAULT_INSTANCE);
+        super(PUserProfile.UserScore.DEFAULT_INSTANCE);
     }
 }

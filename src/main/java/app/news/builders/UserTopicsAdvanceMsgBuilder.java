@@ -1,17 +1,17 @@
 package app.news.builders;
 
-import fplay.news.proto.PTopicAdvance$UserTopicsAdvanceMsg;
+import fplay.news.proto.PTopicAdvance;
 
 /**
- * Seeded from PTopicAdvance$UserTopicsAdvanceMsg's default instance. It adds no setters of its
+ * Seeded from PTopicAdvance.UserTopicsAdvanceMsg's default instance. It adds no setters of its
  * own.
  */
 public final class UserTopicsAdvanceMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        PTopicAdvance$UserTopicsAdvanceMsg, UserTopicsAdvanceMsgBuilder>
+        PTopicAdvance.UserTopicsAdvanceMsg, UserTopicsAdvanceMsgBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
 
     public UserTopicsAdvanceMsgBuilder() {
-        super(PTopicAdvance$UserTopicsAdvanceMsg.DEFAULT_INSTANCE);
+        super(PTopicAdvance.UserTopicsAdvanceMsg.DEFAULT_INSTANCE);
     }
 
 

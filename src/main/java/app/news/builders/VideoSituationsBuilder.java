@@ -1,13 +1,13 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PArticle$VideoSituations;
+import fplay.news.proto.PArticle;
 
 /**
  * Implements VideoSituationsOrBuilder, an interface with no methods of its own.
  */
-public final class VideoSituationsBuilder extends GeneratedMessageLite.Builder<PArticle$VideoSituations, VideoSituationsBuilder> implements VideoSituationsOrBuilder {
+public final class VideoSituationsBuilder extends GeneratedMessageLite.Builder<PArticle.VideoSituations, VideoSituationsBuilder> implements VideoSituationsOrBuilder {
     public VideoSituationsBuilder() {
-        super(PArticle$VideoSituations.DEFAULT_INSTANCE);
+        super(PArticle.VideoSituations.DEFAULT_INSTANCE);
     }
 }

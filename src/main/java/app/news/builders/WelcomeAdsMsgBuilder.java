@@ -2,13 +2,13 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PWelcomeMsg$WelcomeAdsMsg;
+import fplay.news.proto.PWelcomeMsg;
 
 /**
  * Constructor only; every builder starts from the shared WelcomeAdsMsg default.
  */
-public final class WelcomeAdsMsgBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg$WelcomeAdsMsg, WelcomeAdsMsgBuilder> implements MessageLiteOrBuilder {
+public final class WelcomeAdsMsgBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeAdsMsg, WelcomeAdsMsgBuilder> implements MessageLiteOrBuilder {
     public WelcomeAdsMsgBuilder() {
-        super(PWelcomeMsg$WelcomeAdsMsg.DEFAULT_INSTANCE);
+        super(PWelcomeMsg.WelcomeAdsMsg.DEFAULT_INSTANCE);
     }
 }

@@ -2,15 +2,15 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PWelcomeMsg$WelcomeMsg;
+import fplay.news.proto.PWelcomeMsg;
 
 /**
  * No setters, so build() on a fresh builder gives an all-default WelcomeMsg.
  */
 public final class WelcomeMsgBuilder
-        extends GeneratedMessageLite.Builder<PWelcomeMsg$WelcomeMsg, WelcomeMsgBuilder>
+        extends GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeMsg, WelcomeMsgBuilder>
         implements MessageLiteOrBuilder {
     public WelcomeMsgBuilder() {
-        super(PWelcomeMsg$WelcomeMsg.DEFAULT_INSTANCE);
+        super(PWelcomeMsg.WelcomeMsg.DEFAULT_INSTANCE);
     }
 }

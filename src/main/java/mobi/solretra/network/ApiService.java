@@ -2,36 +2,36 @@ package mobi.solretra.network;
 
 import com.google.gson.q_2;
 
-import fplay.news.proto.PFanclub$ListClubMsg;
-import fplay.news.proto.PFanclub$RequestPostReaction;
-import fplay.news.proto.PFanclub$ResponseListClub;
-import fplay.news.proto.PFootball$FootballResponses;
-import fplay.news.proto.PListingResponse$ArticleDetailResponses;
-import fplay.news.proto.PListingResponse$CommentArticleResponses;
-import fplay.news.proto.PListingResponse$ListingResponses;
-import fplay.news.proto.PListingResponse$RelativeResponses;
-import fplay.news.proto.PListingResponse$RespCommentPost;
-import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
-import fplay.news.proto.PListingResponse$ResponseGeneral;
-import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
-import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
-import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
-import fplay.news.proto.PMinigame$ReqExchangeScore;
-import fplay.news.proto.PMinigame$RespKindOfPush;
-import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
-import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
-import fplay.news.proto.PMinigame$ResponseMiniGamePage;
-import fplay.news.proto.PMinigame$UserPushMsgToRef;
-import fplay.news.proto.PSportEvent$ResponseMode;
-import fplay.news.proto.PSportEvent$VideoFailCallBackRequest;
-import fplay.news.proto.PUgc$UserPostRequestMsg;
-import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
-import fplay.news.proto.PUserProfile$ScoreUserResponse;
-import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
-import fplay.news.proto.PUserProfile$UserProfileResponse;
-import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
-import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
-import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
+import fplay.news.proto.PFanclub;
+import fplay.news.proto.PFanclub;
+import fplay.news.proto.PFanclub;
+import fplay.news.proto.PFootball;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame;
+import fplay.news.proto.PSportEvent;
+import fplay.news.proto.PSportEvent;
+import fplay.news.proto.PUgc;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,7 +79,7 @@ public interface ApiService {
     Object getMiniGamePage(
             @j_2 HashMap<String, Object> headers,
             @t_2("game_id") String gameId,
-            Continuation<? super PMinigame$ResponseMiniGamePage> $completion);
+            Continuation<? super PMinigame.ResponseMiniGamePage> $completion);
 
     /**
      * Takes nothing beyond the headers map, and the result depends only on what those headers
@@ -88,24 +88,24 @@ public interface ApiService {
     @o_2("/minigame/get_push_meta")
     Object getPushMeta(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PMinigame$RespKindOfPush> $completion);
+            Continuation<? super PMinigame.RespKindOfPush> $completion);
 
     @sk.f_2("/authen/get_list_minigames")
     Object getListMiniGames(
             @j_2 HashMap<String, Object> headers,
             @t_2("location") String location,
-            Continuation<? super PMinigame$ResponseListMiniGameMsg> $completion);
+            Continuation<? super PMinigame.ResponseListMiniGameMsg> $completion);
 
     @sk.f_2("/minigame/get_daily_missions")
     Object getDailyMissions(
             @j_2 HashMap<String, Object> headers,
             @t_2("id") String id,
-            Continuation<? super PMinigame$ResponseDailyMissionsMsg> $completion);
+            Continuation<? super PMinigame.ResponseDailyMissionsMsg> $completion);
 
     @sk.f_2("/news/v5.0/utility_minigame")
     Object getUtilityMiniGame(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PListingResponse$RespMiniGameTienIch> $completion);
+            Continuation<? super PListingResponse.RespMiniGameTienIch> $completion);
 
     /**
      * Sends the request message together with a separate "kind" value. Both are needed to choose
@@ -114,24 +114,24 @@ public interface ApiService {
     @o_2("/minigame/user_push")
     Object pushUserMessage(
             @j_2 HashMap<String, Object> headers,
-            @sk.a_2 PMinigame$UserPushMsgToRef request,
+            @sk.a_2 PMinigame.UserPushMsgToRef request,
             @t_2("kind") String kind,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * Takes no headers map, only the request message.
      */
     @o_2("/game/exchange_point")
     Object exchangePoint(
-            @sk.a_2 PMinigame$ReqExchangeScore request,
-            Continuation<? super PUserProfile$UserProfileResponse> $completion);
+            @sk.a_2 PMinigame.ReqExchangeScore request,
+            Continuation<? super PUserProfile.UserProfileResponse> $completion);
 
     @sk.e_2
     @o_2("/news/commentv1/exe/cmtprov2")
     Object postComment(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, String> fields,
-            Continuation<? super PListingResponse$RespCommentPost> $completion);
+            Continuation<? super PListingResponse.RespCommentPost> $completion);
 
     @sk.e_2
     @o_2("/news/commentv1/exe/emotion")
@@ -149,14 +149,14 @@ public interface ApiService {
     Object joinGame(
             @j_2 HashMap<String, Object> headers,
             @sk.c_2(encoded = true, value = "game_id") String gameId,
-            Continuation<? super PMinigame$ResponseMiniGamePage> $completion);
+            Continuation<? super PMinigame.ResponseMiniGamePage> $completion);
 
     @sk.e_2
     @o_2("/minigame/save_point")
     Object savePoint(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, String> fields,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * Returns the same message type as getDailyMissions.
@@ -166,7 +166,7 @@ public interface ApiService {
     Object saveDailyMissions(
             @j_2 HashMap<String, Object> headers,
             @sk.c_2(encoded = true, value = "game_id") String gameId,
-            Continuation<? super PMinigame$ResponseDailyMissionsMsg> $completion);
+            Continuation<? super PMinigame.ResponseDailyMissionsMsg> $completion);
 
     @sk.f_2("/news/v5.0/video/getvideocategoriesV2")
     Object getVideoCategories(
@@ -178,14 +178,14 @@ public interface ApiService {
     Object getCommentsLevel1(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, String> fields,
-            Continuation<? super PListingResponse$CommentArticleResponses> $completion);
+            Continuation<? super PListingResponse.CommentArticleResponses> $completion);
 
     @sk.e_2
     @o_2("/news/commentv1/exe/getCmtLv2_pro")
     Object getCommentsLevel2(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, String> fields,
-            Continuation<? super PListingResponse$CommentArticleResponses> $completion);
+            Continuation<? super PListingResponse.CommentArticleResponses> $completion);
 
     /**
      * Takes no headers map. The reply comes back as a Response<String> with its status intact.
@@ -219,7 +219,7 @@ public interface ApiService {
             @j_2 HashMap<String, Object> headers,
             @s_2(encoded = true, value = "endpoint") String endPoint,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("{endpoint}")
     Object getGamePageByEndPointString(
@@ -238,7 +238,7 @@ public interface ApiService {
             Continuation<? super ResponseBody> $completion);
 
     /**
-     * Whatever the name says, this decodes into PListingResponse$RelativeResponses, and its query
+     * Whatever the name says, this decodes into PListingResponse.RelativeResponses, and its query
      * map holds strings only.
      */
     @sk.f_2("{endpoint}")
@@ -246,7 +246,7 @@ public interface ApiService {
             @j_2 HashMap<String, Object> headers,
             @s_2(encoded = true, value = "endpoint") String encodedPath,
             @u_2 Map<String, String> query,
-            Continuation<? super PListingResponse$RelativeResponses> $completion);
+            Continuation<? super PListingResponse.RelativeResponses> $completion);
 
     /**
      * This is the one {endpoint} call that also passes a uxtime value. It keeps the Response
@@ -264,7 +264,7 @@ public interface ApiService {
             @j_2 HashMap<String, Object> headers,
             @s_2(encoded = true, value = "endpoint") String str,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ArticleDetailResponses> $completion);
+            Continuation<? super PListingResponse.ArticleDetailResponses> $completion);
 
     /**
      * The Continuation is typed Object, so the caller must cast the result to whatever this
@@ -286,13 +286,13 @@ public interface ApiService {
     Object getVideoListing(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("/news/v5.0/video/getallV2")
     Object getAllVideos(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     /**
      * Takes no headers map. The ad id and uxtime are passed as separate values.
@@ -317,31 +317,31 @@ public interface ApiService {
     Object getCommentDocDetail(
             @j_2 HashMap<String, Object> headers,
             @t_2("lid") String lid,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     @sk.f_2("https://service.example/news/v5.0/videov2")
     Object getVideoV2(
             @j_2 HashMap<String, Object> headers,
             @t_2(encoded = true, value = "lid") String lid,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("/authen/welcome")
     Object getWelcome(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PWelcomeMsg$ResponseWelcomeMsg> $completion);
+            Continuation<? super PWelcomeMsg.ResponseWelcomeMsg> $completion);
 
     @o_2("/authen/answer")
     Object submitPollAnswer(
             @j_2 HashMap<String, Object> headers,
-            @sk.a_2 PWelcomeMsg$RequestPollAnswer request,
-            Continuation<? super PWelcomeMsg$ResponsePollAnswer> $completion);
+            @sk.a_2 PWelcomeMsg.RequestPollAnswer request,
+            Continuation<? super PWelcomeMsg.ResponsePollAnswer> $completion);
 
     @sk.e_2
     @o_2("/authen/verify_code")
     Object verifyCode(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, String> fields,
-            Continuation<? super PUserProfile$UserProfileResponse> $completion);
+            Continuation<? super PUserProfile.UserProfileResponse> $completion);
 
     /**
      * The caller builds the okhttp RequestBody, including its media type; this method adds nothing
@@ -351,19 +351,19 @@ public interface ApiService {
     Object verifyOtp(
             @j_2 HashMap<String, Object> headers,
             @sk.a_2 RequestBody requestBody,
-            Continuation<? super PUserProfile$UserAllowOTPResponse> $completion);
+            Continuation<? super PUserProfile.UserAllowOTPResponse> $completion);
 
     @o_2("/authen/user_info")
     Object getUserInfo(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PUserProfile$UserProfileResponse> $completion);
+            Continuation<? super PUserProfile.UserProfileResponse> $completion);
 
     @sk.e_2
     @o_2("/authen/set_privacy_user")
     Object setPrivacy(
             @j_2 HashMap<String, Object> headers,
             @sk.d_2 HashMap<String, Object> fields,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * Takes no headers map; the user id is the only input.
@@ -372,18 +372,18 @@ public interface ApiService {
     @o_2("/authen/get_own_scores")
     Object getOwnScores(
             @sk.c_2(encoded = true, value = "user_id") String userId,
-            Continuation<? super PUserProfile$ScoreUserResponse> $completion);
+            Continuation<? super PUserProfile.ScoreUserResponse> $completion);
 
     @sk.f_2("/authen/users_invited")
     Object getUsersInvited(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PUserProfile$ListUserInvitedResponse> $completion);
+            Continuation<? super PUserProfile.ListUserInvitedResponse> $completion);
 
     @o_2("/authen/gen_ref_code")
     Object genRefCode(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PUserProfile$UserProfileResponse> $completion);
+            Continuation<? super PUserProfile.UserProfileResponse> $completion);
 
     /**
      * Takes no headers map. The reply keeps its Response wrapper so a failed report can be
@@ -393,31 +393,31 @@ public interface ApiService {
     Object reportVideoCallback(
             @i_2("google_ad_id") String googleAdId,
             @i_2("uxtime") String uxtime,
-            @sk.a_2 PSportEvent$VideoFailCallBackRequest request,
+            @sk.a_2 PSportEvent.VideoFailCallBackRequest request,
             Continuation<? super Response<ResponseBody>> $completion);
 
     @sk.f_2("/sport/v1.0/wall")
     Object getNewsFeed(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("/sport/v1.0/following")
     Object getFollowing(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("/sport/v1.0/morevideos")
     Object getMoreVideos(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, Object> query,
-            Continuation<? super PListingResponse$ListingResponses> $completion);
+            Continuation<? super PListingResponse.ListingResponses> $completion);
 
     @sk.f_2("/sport/v1.0/sticky")
     Object getShortVideo(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * Uses the same path as getFanclubsSuggest. Only the declared result type differs, so the type
@@ -427,13 +427,13 @@ public interface ApiService {
     Object getAuthorsSuggest(
             @j_2 HashMap<String, Object> headers,
             @t_2(encoded = true, value = "type") Integer type,
-            Continuation<? super PListingResponse$ResponsesAuthorsSuggest> $completion);
+            Continuation<? super PListingResponse.ResponsesAuthorsSuggest> $completion);
 
     @sk.f_2("/sport/v1.0/suggest")
     Object getFanclubsSuggest(
             @j_2 HashMap<String, Object> headers,
             @t_2("type") Integer type,
-            Continuation<? super PListingResponse$ResponsesFanclubsSuggest> $completion);
+            Continuation<? super PListingResponse.ResponsesFanclubsSuggest> $completion);
 
     /**
      * getPicDetail, getSclipDetail, queryHashtags and getHashtagTrending take no headers map.
@@ -441,26 +441,26 @@ public interface ApiService {
     @sk.f_2("/sport/v1.0/pic_detail")
     Object getPicDetail(
             @t_2("id") String id,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     @sk.f_2("/sport/v1.0/sclip_detail")
     Object getSclipDetail(
             @t_2("id") String id,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     @sk.f_2("/sport/v1.0/hashtag_query")
     Object queryHashtags(
             @t_2(encoded = true, value = "q") String query,
-            Continuation<? super PListingResponse$SearchHashTagsResponse> $completion);
+            Continuation<? super PListingResponse.SearchHashTagsResponse> $completion);
 
     @sk.f_2("/sport/v1.0/hashtag_trending")
     Object getHashtagTrending(
-            Continuation<? super PListingResponse$SearchHashTagsResponse> $completion);
+            Continuation<? super PListingResponse.SearchHashTagsResponse> $completion);
 
     @sk.f_2("/sport/v1.0/checkmode")
     Object checkMode(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PSportEvent$ResponseMode> $completion);
+            Continuation<? super PSportEvent.ResponseMode> $completion);
 
     /**
      * The user id, the ugcid and the request message are each passed separately, and all three are
@@ -471,8 +471,8 @@ public interface ApiService {
             @j_2 HashMap<String, Object> headers,
             @i_2("user_id") String userId,
             @t_2("ugcid") String ugcId,
-            @sk.a_2 PUgc$UserPostRequestMsg request,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            @sk.a_2 PUgc.UserPostRequestMsg request,
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * followClub, followUgc and followNews take a RequestBody built by the caller. Only followNews
@@ -482,13 +482,13 @@ public interface ApiService {
     Object followClub(
             @j_2 HashMap<String, Object> headers,
             @sk.a_2 RequestBody body,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     @o_2("/ugc/author/follow")
     Object followUgc(
             @j_2 HashMap<String, Object> headers,
             @sk.a_2 RequestBody body,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     @o_2("news/v5.0/follow")
     Object followNews(
@@ -500,21 +500,21 @@ public interface ApiService {
     Object getFollowSuggest(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, String> query,
-            Continuation<? super PListingResponse$ResponsesAuthorsSuggest> $completion);
+            Continuation<? super PListingResponse.ResponsesAuthorsSuggest> $completion);
 
     @sk.f_2("/ugc/local_push")
     Object getLocalPush(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * Here the request message comes before the headers map, the reverse of every other method.
      */
     @o_2("/ugc/post/likeV2")
     Object likePost(
-            @sk.a_2 PFanclub$RequestPostReaction request,
+            @sk.a_2 PFanclub.RequestPostReaction request,
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PListingResponse$ResponseGeneral> $completion);
+            Continuation<? super PListingResponse.ResponseGeneral> $completion);
 
     /**
      * The cache-control and user id values are given per call, next to the headers map. The image
@@ -533,17 +533,17 @@ public interface ApiService {
     Object getClubCategories(
             @j_2 HashMap<String, Object> headers,
             @t_2("club_id") String clubId,
-            Continuation<? super PFootball$FootballResponses> $completion);
+            Continuation<? super PFootball.FootballResponses> $completion);
 
     @sk.f_2("/fanclub/clubsV2")
     Object getListClub(
             @j_2 HashMap<String, Object> headers,
-            Continuation<? super PFanclub$ResponseListClub> $completion);
+            Continuation<? super PFanclub.ResponseListClub> $completion);
 
     @sk.f_2("/fanclub/search")
     Object queryClubs(
             @j_2 HashMap<String, Object> headers,
             @u_2 HashMap<String, String> params,
-            Continuation<? super PFanclub$ListClubMsg> $completion);
+            Continuation<? super PFanclub.ListClubMsg> $completion);
 
 }

@@ -1,9 +1,9 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data;
 
-import fplay.news.proto.PGroup$RequestGroupFollow;
-import fplay.news.proto.PListingResponse$GroupDetailResponses;
-import fplay.news.proto.PListingResponse$GroupListingResponses;
-import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PGroup;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
 
 import java.util.HashMap;
 
@@ -23,17 +23,17 @@ public interface CommunityApiService {
      * function looks from Java. The group id is sent under the key group_id.
      */
     @f_2("group/detail")
-    Object getGroupDetail(@j_2 HashMap<String, Object> headers, @t_2("group_id") String groupId, Continuation<? super PListingResponse$GroupDetailResponses> continuation);
+    Object getGroupDetail(@j_2 HashMap<String, Object> headers, @t_2("group_id") String groupId, Continuation<? super PListingResponse.GroupDetailResponses> continuation);
 
     @f_2("group/listing")
-    Object getGroupListNews(@j_2 HashMap<String, Object> headers, @u_2 HashMap<String, String> params, Continuation<? super PListingResponse$GroupListingResponses> continuation);
+    Object getGroupListNews(@j_2 HashMap<String, Object> headers, @u_2 HashMap<String, String> params, Continuation<? super PListingResponse.GroupListingResponses> continuation);
 
     /**
      * The member listing decodes into the same response type as group detail.
      */
     @f_2("group/members")
-    Object getListMember(@j_2 HashMap<String, Object> headers, @u_2 HashMap<String, String> params, Continuation<? super PListingResponse$GroupDetailResponses> continuation);
+    Object getListMember(@j_2 HashMap<String, Object> headers, @u_2 HashMap<String, String> params, Continuation<? super PListingResponse.GroupDetailResponses> continuation);
 
     @o_2("group/join")
-    Object postGroupJoin(@j_2 HashMap<String, Object> headers, @a_2 PGroup$RequestGroupFollow body, Continuation<? super PListingResponse$ResponseGeneral> continuation);
+    Object postGroupJoin(@j_2 HashMap<String, Object> headers, @a_2 PGroup.RequestGroupFollow body, Continuation<? super PListingResponse.ResponseGeneral> continuation);
 }

@@ -1,8 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data;
 
-import fplay.news.proto.PGroup$RequestGroupFollow;
-import fplay.news.proto.PListingResponse$ListGroupMsg;
-import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PGroup;
+import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse;
 
 import java.util.HashMap;
 
@@ -22,8 +22,8 @@ public interface GroupApi {
      * Headers are passed per call as a map, not fixed on the interface.
      */
     @GetRequest("/group/groups_suggest")
-    Object getAllGroup(@HeaderMapParam HashMap<String, Object> hashMap, Continuation<? super PListingResponse$ListGroupMsg> continuation);
+    Object getAllGroup(@HeaderMapParam HashMap<String, Object> hashMap, Continuation<? super PListingResponse.ListGroupMsg> continuation);
 
     @PostRequest("/group/join")
-    Object joinGroup(@HeaderMapParam HashMap<String, Object> hashMap, @BodyParam PGroup$RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse$ResponseGeneral> continuation);
+    Object joinGroup(@HeaderMapParam HashMap<String, Object> hashMap, @BodyParam PGroup.RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse.ResponseGeneral> continuation);
 }

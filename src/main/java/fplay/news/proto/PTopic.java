@@ -1,0 +1,1407 @@
+package fplay.news.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+import app.news.builders.FollowType;
+import app.news.builders.FollowMsgBuilder;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
+import java.util.List;
+import app.news.builders.GroupTopicsMsgBuilder;
+import app.news.builders.GroupTopicsMsgOrBuilder;
+import app.news.builders.TopicMsgOrBuilder;
+import app.news.builders.ListTopicsMsgBuilder;
+import app.news.builders.ArticleMsgOrBuilder;
+import app.news.builders.TopicMsgBuilder;
+import app.news.builders.UGCMsgOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import app.news.builders.UserListTopicsMsgBuilder;
+
+public final class PTopic {
+  private PTopic() {
+  }
+
+public static final class FollowMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PTopic.FollowMsg DEFAULT_INSTANCE;
+
+    public static final int REGISTER_ID_FIELD_NUMBER = 1;
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+
+    public static final int TOPIC_ID_FIELD_NUMBER = 3;
+    private int type_;
+    private String registerId_;
+
+    private String topicId_;
+    private static volatile Parser PARSER;
+
+    static {
+        PTopic.FollowMsg defaultInstance = new PTopic.FollowMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PTopic.FollowMsg.class, defaultInstance);
+    }
+
+    private PTopic.FollowMsg() {
+        String empty = "";
+        this.registerId_ = empty;
+        this.topicId_ = empty;
+    }
+
+     public String getRegisterId() {
+        return this.registerId_;
+    }
+
+     public ByteString getRegisterIdBytes() {
+        return ByteString.copyFromUtf8(this.registerId_);
+    }
+
+     public final void setRegisterId(String str) {
+        Objects.requireNonNull(str);
+        this.registerId_ = str;
+    }
+
+    private void setRegisterIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.registerId_ = byteString.toStringUtf8();
+    }
+
+    private void clearRegisterId() {
+        this.registerId_ = getDefaultInstance().getRegisterId();
+    }
+
+     public int getTypeValue() {
+        return this.type_;
+    }
+
+     public FollowType getType() {
+        FollowType forNumber = FollowType.forNumber(this.type_);
+        return forNumber == null ? FollowType.UNRECOGNIZED : forNumber;
+    }
+
+     public final void setType(FollowType followType) {
+        this.type_ = followType.getNumber();
+    }
+
+    private void setTypeValue(int i) {
+        this.type_ = i;
+    }
+
+    private void clearType() {
+        this.type_ = 0;
+    }
+
+     public String getTopicId() {
+        return this.topicId_;
+    }
+
+     public ByteString getTopicIdBytes() {
+        return ByteString.copyFromUtf8(this.topicId_);
+    }
+
+     public final void setTopicId(String str) {
+        Objects.requireNonNull(str);
+        this.topicId_ = str;
+    }
+
+    private void setTopicIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.topicId_ = byteString.toStringUtf8();
+    }
+
+    private void clearTopicId() {
+        this.topicId_ = getDefaultInstance().getTopicId();
+    }
+
+     public static PTopic.FollowMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+     public static PTopic.FollowMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+     public static PTopic.FollowMsg parseFrom(byte[] data) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+     public static PTopic.FollowMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+     public static PTopic.FollowMsg parseFrom(InputStream inputStream) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.FollowMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+     public static FollowMsgBuilder newBuilder() {
+        return (FollowMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+     public static FollowMsgBuilder newBuilder(PTopic.FollowMsg msg) {
+        return (FollowMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+
+     public static PTopic.FollowMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+     public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PTopic.FollowMsg();
+            case NEW_BUILDER:
+                return new FollowMsgBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208", new Object[]{"registerId_", "type_", "topicId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PTopic.FollowMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PTopic.FollowMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
+
+public static final class GroupTopicsMsg extends GeneratedMessageLite implements GroupTopicsMsgOrBuilder {
+    public static final PTopic.GroupTopicsMsg DEFAULT_INSTANCE;
+
+    public static final int CLASS_ID_FIELD_NUMBER = 1;
+
+    public static final int CLASS_NAME_FIELD_NUMBER = 2;
+
+    public static final int CLASS_COLOR_FIELD_NUMBER = 3;
+
+    public static final int CLASS_TYPE_FIELD_NUMBER = 4;
+
+    public static final int TOPICS_FIELD_NUMBER = 5;
+    private int classId_;
+    private int classType_;
+    private ProtobufList<PTopic.TopicMsg> topics_;
+    private String className_;
+    private String classColor_;
+    private static volatile Parser PARSER;
+
+    static {
+        PTopic.GroupTopicsMsg defaultInstance = new PTopic.GroupTopicsMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PTopic.GroupTopicsMsg.class, defaultInstance);
+    }
+
+    private PTopic.GroupTopicsMsg() {
+        String empty = "";
+        this.className_ = empty;
+        this.classColor_ = empty;
+        this.topics_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public int getClassId() {
+        return this.classId_;
+    }
+
+    private void setClassId(int i) {
+        this.classId_ = i;
+    }
+
+    private void clearClassId() {
+        this.classId_ = 0;
+    }
+
+     public String getClassName() {
+        return this.className_;
+    }
+
+     public ByteString getClassNameBytes() {
+        return ByteString.copyFromUtf8(this.className_);
+    }
+
+    private void setClassName(String str) {
+        Objects.requireNonNull(str);
+        this.className_ = str;
+    }
+
+    private void setClassNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.className_ = byteString.toStringUtf8();
+    }
+
+    private void clearClassName() {
+        this.className_ = getDefaultInstance().getClassName();
+    }
+
+     public String getClassColor() {
+        return this.classColor_;
+    }
+
+     public ByteString getClassColorBytes() {
+        return ByteString.copyFromUtf8(this.classColor_);
+    }
+
+    private void setClassColor(String str) {
+        Objects.requireNonNull(str);
+        this.classColor_ = str;
+    }
+
+    private void setClassColorBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.classColor_ = byteString.toStringUtf8();
+    }
+
+    private void clearClassColor() {
+        this.classColor_ = getDefaultInstance().getClassColor();
+    }
+
+     public int getClassType() {
+        return this.classType_;
+    }
+
+    private void setClassType(int i) {
+        this.classType_ = i;
+    }
+
+    private void clearClassType() {
+        this.classType_ = 0;
+    }
+
+     public List<PTopic.TopicMsg> getTopicsList() {
+        return this.topics_;
+    }
+
+     public List<? extends TopicMsgOrBuilder> getTopicsOrBuilderList() {
+        return this.topics_;
+    }
+
+     public int getTopicsCount() {
+        return this.topics_.size();
+    }
+
+     public PTopic.TopicMsg getTopics(int i) {
+        return (PTopic.TopicMsg) this.topics_.get(i);
+    }
+
+     public TopicMsgOrBuilder getTopicsOrBuilder(int i) {
+        return (TopicMsgOrBuilder) this.topics_.get(i);
+    }
+
+    private void ensureTopicsIsMutable() {
+        ProtobufList<PTopic.TopicMsg> protobufList = this.topics_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.topics_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setTopics(int i, PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.set(i, topicMsg);
+    }
+
+    private void addTopics(PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.add(topicMsg);
+    }
+
+    private void addTopics(int i, PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.add(i, topicMsg);
+    }
+
+    private void addAllTopics(Iterable<? extends PTopic.TopicMsg> iterable) {
+        ensureTopicsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.topics_);
+    }
+
+    private void removeTopics(int i) {
+        ensureTopicsIsMutable();
+        this.topics_.remove(i);
+    }
+
+    private void clearTopics() {
+        this.topics_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(byte[] data) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+     public static GroupTopicsMsgBuilder newBuilder() {
+        return (GroupTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+     public static GroupTopicsMsgBuilder newBuilder(PTopic.GroupTopicsMsg msg) {
+        return (GroupTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+
+     public static PTopic.GroupTopicsMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+     public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PTopic.GroupTopicsMsg();
+            case NEW_BUILDER:
+                return new GroupTopicsMsgBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"classId_", "className_", "classColor_", "classType_", "topics_", PTopic.TopicMsg.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PTopic.GroupTopicsMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PTopic.GroupTopicsMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
+
+public static final class ListTopicsMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PTopic.ListTopicsMsg DEFAULT_INSTANCE;
+
+    public static final int TOPICS_FIELD_NUMBER = 1;
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private ProtobufList<PTopic.TopicMsg> topics_;
+    private String title_;
+    private static volatile Parser PARSER;
+
+    static {
+        PTopic.ListTopicsMsg defaultInstance = new PTopic.ListTopicsMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PTopic.ListTopicsMsg.class, defaultInstance);
+    }
+
+    private PTopic.ListTopicsMsg() {
+        String str = "";
+        this.topics_ = GeneratedMessageLite.emptyProtobufList();
+        this.title_ = str;
+    }
+
+     public List<PTopic.TopicMsg> getTopicsList() {
+        return this.topics_;
+    }
+
+     public List<? extends TopicMsgOrBuilder> getTopicsOrBuilderList() {
+        return this.topics_;
+    }
+
+     public int getTopicsCount() {
+        return this.topics_.size();
+    }
+
+     public PTopic.TopicMsg getTopics(int i) {
+        return (PTopic.TopicMsg) this.topics_.get(i);
+    }
+
+     public TopicMsgOrBuilder getTopicsOrBuilder(int i) {
+        return (TopicMsgOrBuilder) this.topics_.get(i);
+    }
+
+    private void ensureTopicsIsMutable() {
+        ProtobufList<PTopic.TopicMsg> protobufList = this.topics_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.topics_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setTopics(int i, PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.set(i, topicMsg);
+    }
+
+    private void addTopics(PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.add(topicMsg);
+    }
+
+    private void addTopics(int i, PTopic.TopicMsg topicMsg) {
+        Objects.requireNonNull(topicMsg);
+        ensureTopicsIsMutable();
+        this.topics_.add(i, topicMsg);
+    }
+
+    private void addAllTopics(Iterable<? extends PTopic.TopicMsg> iterable) {
+        ensureTopicsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.topics_);
+    }
+
+    private void removeTopics(int i) {
+        ensureTopicsIsMutable();
+        this.topics_.remove(i);
+    }
+
+    private void clearTopics() {
+        this.topics_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public String getTitle() {
+        return this.title_;
+    }
+
+     public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    private void setTitle(String str) {
+        Objects.requireNonNull(str);
+        this.title_ = str;
+    }
+
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.title_ = byteString.toStringUtf8();
+    }
+
+    private void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(byte[] data) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+     public static ListTopicsMsgBuilder newBuilder() {
+        return (ListTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+     public static ListTopicsMsgBuilder newBuilder(PTopic.ListTopicsMsg msg) {
+        return (ListTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+
+     public static PTopic.ListTopicsMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+     public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PTopic.ListTopicsMsg();
+            case NEW_BUILDER:
+                return new ListTopicsMsgBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"topics_", PTopic.TopicMsg.class, "title_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PTopic.ListTopicsMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PTopic.ListTopicsMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
+
+public static final class TopicMsg extends GeneratedMessageLite implements TopicMsgOrBuilder {
+    public static final PTopic.TopicMsg DEFAULT_INSTANCE;
+
+    public static final int ID_FIELD_NUMBER = 1;
+
+    public static final int COVER_FIELD_NUMBER = 2;
+
+    public static final int TITLE_FIELD_NUMBER = 3;
+
+    public static final int DESC_FIELD_NUMBER = 4;
+
+    public static final int KIND_FIELD_NUMBER = 5;
+
+    public static final int LINFOS_FIELD_NUMBER = 6;
+
+    public static final int NUMBER_FEATURE_FIELD_NUMBER = 7;
+
+    public static final int ICON_FIELD_NUMBER = 8;
+
+    public static final int TOPIC_CALL_NAME_FIELD_NUMBER = 9;
+
+    public static final int TOPIC_CALL_ICON_FIELD_NUMBER = 10;
+
+    public static final int TOPIC_DOC_TYPE_FIELD_NUMBER = 11;
+
+    public static final int TOPIC_VIEW_TYPE_FIELD_NUMBER = 12;
+
+    public static final int UGCS_FIELD_NUMBER = 13;
+    private int kind_;
+    private int topicDocType_;
+    private ProtobufList<PUgc.UGCMsg> ugcs_;
+    private String topicCallName_;
+    private ProtobufList<PArticle.ArticleMsg> linfos_;
+    private String icon_;
+    private int numberFeature_;
+    private String topicCallIcon_;
+    private int topicViewType_;
+    private String id_;
+    private String cover_;
+    private String title_;
+    private String desc_;
+    private static volatile Parser PARSER;
+
+    static {
+        PTopic.TopicMsg defaultInstance = new PTopic.TopicMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PTopic.TopicMsg.class, defaultInstance);
+    }
+
+    private PTopic.TopicMsg() {
+        String empty = "";
+        this.id_ = empty;
+        this.cover_ = empty;
+        this.title_ = empty;
+        this.desc_ = empty;
+        this.linfos_ = GeneratedMessageLite.emptyProtobufList();
+        this.icon_ = empty;
+        this.topicCallName_ = empty;
+        this.topicCallIcon_ = empty;
+        this.ugcs_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public String getId() {
+        return this.id_;
+    }
+
+     public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    private void setId(String str) {
+        Objects.requireNonNull(str);
+        this.id_ = str;
+    }
+
+    private void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.id_ = byteString.toStringUtf8();
+    }
+
+    private void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+     public String getCover() {
+        return this.cover_;
+    }
+
+     public ByteString getCoverBytes() {
+        return ByteString.copyFromUtf8(this.cover_);
+    }
+
+    private void setCover(String str) {
+        Objects.requireNonNull(str);
+        this.cover_ = str;
+    }
+
+    private void setCoverBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.cover_ = byteString.toStringUtf8();
+    }
+
+    private void clearCover() {
+        this.cover_ = getDefaultInstance().getCover();
+    }
+
+     public String getTitle() {
+        return this.title_;
+    }
+
+     public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    private void setTitle(String str) {
+        Objects.requireNonNull(str);
+        this.title_ = str;
+    }
+
+    private void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.title_ = byteString.toStringUtf8();
+    }
+
+    private void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+     public String getDesc() {
+        return this.desc_;
+    }
+
+     public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
+    }
+
+    private void setDesc(String str) {
+        Objects.requireNonNull(str);
+        this.desc_ = str;
+    }
+
+    private void setDescBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.desc_ = byteString.toStringUtf8();
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+     public int getKind() {
+        return this.kind_;
+    }
+
+    private void setKind(int i) {
+        this.kind_ = i;
+    }
+
+    private void clearKind() {
+        this.kind_ = 0;
+    }
+
+     public List<PArticle.ArticleMsg> getLinfosList() {
+        return this.linfos_;
+    }
+
+     public List<? extends ArticleMsgOrBuilder> getLinfosOrBuilderList() {
+        return this.linfos_;
+    }
+
+     public int getLinfosCount() {
+        return this.linfos_.size();
+    }
+
+     public PArticle.ArticleMsg getLinfos(int i) {
+        return (PArticle.ArticleMsg) this.linfos_.get(i);
+    }
+
+     public ArticleMsgOrBuilder getLinfosOrBuilder(int i) {
+        return (ArticleMsgOrBuilder) this.linfos_.get(i);
+    }
+
+    private void ensureLinfosIsMutable() {
+        ProtobufList<PArticle.ArticleMsg> protobufList = this.linfos_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.linfos_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setLinfos(int i, PArticle.ArticleMsg articleMsg) {
+        Objects.requireNonNull(articleMsg);
+        ensureLinfosIsMutable();
+        this.linfos_.set(i, articleMsg);
+    }
+
+    private void addLinfos(PArticle.ArticleMsg articleMsg) {
+        Objects.requireNonNull(articleMsg);
+        ensureLinfosIsMutable();
+        this.linfos_.add(articleMsg);
+    }
+
+    private void addLinfos(int i, PArticle.ArticleMsg articleMsg) {
+        Objects.requireNonNull(articleMsg);
+        ensureLinfosIsMutable();
+        this.linfos_.add(i, articleMsg);
+    }
+
+    private void addAllLinfos(Iterable<? extends PArticle.ArticleMsg> iterable) {
+        ensureLinfosIsMutable();
+        AbstractMessageLite.addAll(iterable, this.linfos_);
+    }
+
+    private void removeLinfos(int i) {
+        ensureLinfosIsMutable();
+        this.linfos_.remove(i);
+    }
+
+    private void clearLinfos() {
+        this.linfos_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public int getNumberFeature() {
+        return this.numberFeature_;
+    }
+
+    private void setNumberFeature(int i) {
+        this.numberFeature_ = i;
+    }
+
+    private void clearNumberFeature() {
+        this.numberFeature_ = 0;
+    }
+
+     public String getIcon() {
+        return this.icon_;
+    }
+
+     public ByteString getIconBytes() {
+        return ByteString.copyFromUtf8(this.icon_);
+    }
+
+    private void setIcon(String str) {
+        Objects.requireNonNull(str);
+        this.icon_ = str;
+    }
+
+    private void setIconBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.icon_ = byteString.toStringUtf8();
+    }
+
+    private void clearIcon() {
+        this.icon_ = getDefaultInstance().getIcon();
+    }
+
+     public String getTopicCallName() {
+        return this.topicCallName_;
+    }
+
+     public ByteString getTopicCallNameBytes() {
+        return ByteString.copyFromUtf8(this.topicCallName_);
+    }
+
+    private void setTopicCallName(String str) {
+        Objects.requireNonNull(str);
+        this.topicCallName_ = str;
+    }
+
+    private void setTopicCallNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.topicCallName_ = byteString.toStringUtf8();
+    }
+
+    private void clearTopicCallName() {
+        this.topicCallName_ = getDefaultInstance().getTopicCallName();
+    }
+
+     public String getTopicCallIcon() {
+        return this.topicCallIcon_;
+    }
+
+     public ByteString getTopicCallIconBytes() {
+        return ByteString.copyFromUtf8(this.topicCallIcon_);
+    }
+
+    private void setTopicCallIcon(String str) {
+        Objects.requireNonNull(str);
+        this.topicCallIcon_ = str;
+    }
+
+    private void setTopicCallIconBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.topicCallIcon_ = byteString.toStringUtf8();
+    }
+
+    private void clearTopicCallIcon() {
+        this.topicCallIcon_ = getDefaultInstance().getTopicCallIcon();
+    }
+
+     public int getTopicDocType() {
+        return this.topicDocType_;
+    }
+
+    private void setTopicDocType(int i) {
+        this.topicDocType_ = i;
+    }
+
+    private void clearTopicDocType() {
+        this.topicDocType_ = 0;
+    }
+
+     public int getTopicViewType() {
+        return this.topicViewType_;
+    }
+
+    private void setTopicViewType(int i) {
+        this.topicViewType_ = i;
+    }
+
+    private void clearTopicViewType() {
+        this.topicViewType_ = 0;
+    }
+
+     public List<PUgc.UGCMsg> getUgcsList() {
+        return this.ugcs_;
+    }
+
+     public List<? extends UGCMsgOrBuilder> getUgcsOrBuilderList() {
+        return this.ugcs_;
+    }
+
+     public int getUgcsCount() {
+        return this.ugcs_.size();
+    }
+
+     public PUgc.UGCMsg getUgcs(int i) {
+        return (PUgc.UGCMsg) this.ugcs_.get(i);
+    }
+
+     public UGCMsgOrBuilder getUgcsOrBuilder(int i) {
+        return (UGCMsgOrBuilder) this.ugcs_.get(i);
+    }
+
+    private void ensureUgcsIsMutable() {
+        ProtobufList<PUgc.UGCMsg> protobufList = this.ugcs_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.ugcs_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setUgcs(int i, PUgc.UGCMsg ugcMsg) {
+        Objects.requireNonNull(ugcMsg);
+        ensureUgcsIsMutable();
+        this.ugcs_.set(i, ugcMsg);
+    }
+
+    private void addUgcs(PUgc.UGCMsg ugcMsg) {
+        Objects.requireNonNull(ugcMsg);
+        ensureUgcsIsMutable();
+        this.ugcs_.add(ugcMsg);
+    }
+
+    private void addUgcs(int i, PUgc.UGCMsg ugcMsg) {
+        Objects.requireNonNull(ugcMsg);
+        ensureUgcsIsMutable();
+        this.ugcs_.add(i, ugcMsg);
+    }
+
+    private void addAllUgcs(Iterable<? extends PUgc.UGCMsg> iterable) {
+        ensureUgcsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.ugcs_);
+    }
+
+    private void removeUgcs(int i) {
+        ensureUgcsIsMutable();
+        this.ugcs_.remove(i);
+    }
+
+    private void clearUgcs() {
+        this.ugcs_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public static PTopic.TopicMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+     public static PTopic.TopicMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+     public static PTopic.TopicMsg parseFrom(byte[] data) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+     public static PTopic.TopicMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+     public static PTopic.TopicMsg parseFrom(InputStream inputStream) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.TopicMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+     public static TopicMsgBuilder newBuilder() {
+        return (TopicMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+     public static TopicMsgBuilder newBuilder(PTopic.TopicMsg msg) {
+        return (TopicMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+
+     public static PTopic.TopicMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+     public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PTopic.TopicMsg();
+            case NEW_BUILDER:
+                return new TopicMsgBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"id_", "cover_", "title_", "desc_", "kind_", "linfos_", PArticle.ArticleMsg.class, "numberFeature_", "icon_", "topicCallName_", "topicCallIcon_", "topicDocType_", "topicViewType_", "ugcs_", PUgc.UGCMsg.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u001b\u0007\u0004\b\u0208\t\u0208\n\u0208\u000b\u0004\f\u0004\r\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PTopic.TopicMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PTopic.TopicMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
+
+public static final class UserListTopicsMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PTopic.UserListTopicsMsg DEFAULT_INSTANCE;
+
+    public static final int CODE_FIELD_NUMBER = 1;
+
+    public static final int DESC_FIELD_NUMBER = 2;
+
+    public static final int FOLLOWED_FIELD_NUMBER = 3;
+
+    public static final int SUGGEST_FIELD_NUMBER = 4;
+    private int code_;
+    private PTopic.GroupTopicsMsg followed_;
+    private String desc_;
+    private ProtobufList<PTopic.GroupTopicsMsg> suggest_;
+    private static volatile Parser PARSER;
+
+    static {
+        PTopic.UserListTopicsMsg defaultInstance = new PTopic.UserListTopicsMsg();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PTopic.UserListTopicsMsg.class, defaultInstance);
+    }
+
+    private PTopic.UserListTopicsMsg() {
+        String str = "";
+        this.desc_ = str;
+        this.suggest_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public int getCode() {
+        return this.code_;
+    }
+
+    private void setCode(int i) {
+        this.code_ = i;
+    }
+
+    private void clearCode() {
+        this.code_ = 0;
+    }
+
+     public String getDesc() {
+        return this.desc_;
+    }
+
+     public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
+    }
+
+    private void setDesc(String str) {
+        Objects.requireNonNull(str);
+        this.desc_ = str;
+    }
+
+    private void setDescBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.desc_ = byteString.toStringUtf8();
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+     public boolean hasFollowed() {
+        return this.followed_ != null;
+    }
+
+     public PTopic.GroupTopicsMsg getFollowed() {
+        PTopic.GroupTopicsMsg followed = this.followed_;
+        return followed == null ? PTopic.GroupTopicsMsg.getDefaultInstance() : followed;
+    }
+
+    private void setFollowed(PTopic.GroupTopicsMsg groupTopicsMsg) {
+        Objects.requireNonNull(groupTopicsMsg);
+        this.followed_ = groupTopicsMsg;
+    }
+
+    private void clearFollowed() {
+        this.followed_ = null;
+    }
+
+    private void mergeFollowed(PTopic.GroupTopicsMsg groupTopicsMsg) {
+        Objects.requireNonNull(groupTopicsMsg);
+        PTopic.GroupTopicsMsg current = this.followed_;
+        if (current == null || current == PTopic.GroupTopicsMsg.getDefaultInstance()) {
+            this.followed_ = groupTopicsMsg;
+        } else {
+            this.followed_ = (PTopic.GroupTopicsMsg) ((Builder) PTopic.GroupTopicsMsg.newBuilder(this.followed_).mergeFrom(groupTopicsMsg)).u();
+        }
+    }
+
+     public List<PTopic.GroupTopicsMsg> getSuggestList() {
+        return this.suggest_;
+    }
+
+     public List<? extends GroupTopicsMsgOrBuilder> getSuggestOrBuilderList() {
+        return this.suggest_;
+    }
+
+     public int getSuggestCount() {
+        return this.suggest_.size();
+    }
+
+     public PTopic.GroupTopicsMsg getSuggest(int i) {
+        return (PTopic.GroupTopicsMsg) this.suggest_.get(i);
+    }
+
+     public GroupTopicsMsgOrBuilder getSuggestOrBuilder(int i) {
+        return (GroupTopicsMsgOrBuilder) this.suggest_.get(i);
+    }
+
+    private void ensureSuggestIsMutable() {
+        ProtobufList<PTopic.GroupTopicsMsg> protobufList = this.suggest_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.suggest_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setSuggest(int i, PTopic.GroupTopicsMsg groupTopicsMsg) {
+        Objects.requireNonNull(groupTopicsMsg);
+        ensureSuggestIsMutable();
+        this.suggest_.set(i, groupTopicsMsg);
+    }
+
+    private void addSuggest(PTopic.GroupTopicsMsg groupTopicsMsg) {
+        Objects.requireNonNull(groupTopicsMsg);
+        ensureSuggestIsMutable();
+        this.suggest_.add(groupTopicsMsg);
+    }
+
+    private void addSuggest(int i, PTopic.GroupTopicsMsg groupTopicsMsg) {
+        Objects.requireNonNull(groupTopicsMsg);
+        ensureSuggestIsMutable();
+        this.suggest_.add(i, groupTopicsMsg);
+    }
+
+    private void addAllSuggest(Iterable<? extends PTopic.GroupTopicsMsg> iterable) {
+        ensureSuggestIsMutable();
+        AbstractMessageLite.addAll(iterable, this.suggest_);
+    }
+
+    private void removeSuggest(int i) {
+        ensureSuggestIsMutable();
+        this.suggest_.remove(i);
+    }
+
+    private void clearSuggest() {
+        this.suggest_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(byte[] data) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+     public static UserListTopicsMsgBuilder newBuilder() {
+        return (UserListTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+     public static UserListTopicsMsgBuilder newBuilder(PTopic.UserListTopicsMsg msg) {
+        return (UserListTopicsMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+
+     public static PTopic.UserListTopicsMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+     public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PTopic.UserListTopicsMsg();
+            case NEW_BUILDER:
+                return new UserListTopicsMsgBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"code_", "desc_", "followed_", "suggest_", PTopic.GroupTopicsMsg.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\t\u0004\u001b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PTopic.UserListTopicsMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PTopic.UserListTopicsMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
+}
