@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
@@ -317,7 +316,7 @@ public final class GGrpcService$GRPCAddToListRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GGrpcService$GRPCAddToListRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<GGrpcService$GRPCAddToListRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -77,7 +76,7 @@ public final class GGrpcService$GRPCAuthorRequest extends
                 author_ != PUserProfile.UGCAuthor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(author_);
             builder.mergeFrom(value);
-            author_ = (PUserProfile.UGCAuthor) builder.u();
+            author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
         } else {
             author_ = value;
         }
@@ -218,7 +217,7 @@ public final class GGrpcService$GRPCAuthorRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GGrpcService$GRPCAuthorRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<GGrpcService$GRPCAuthorRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -78,7 +77,7 @@ public final class GGrpcService$GRPCAuthorResponse extends
                 author_ != PUserProfile.UGCAuthor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(author_);
             builder.mergeFrom(value);
-            author_ = (PUserProfile.UGCAuthor) builder.u();
+            author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
         } else {
             author_ = value;
         }
@@ -218,7 +217,7 @@ public final class GGrpcService$GRPCAuthorResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GGrpcService$GRPCAuthorResponse>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<GGrpcService$GRPCAuthorResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

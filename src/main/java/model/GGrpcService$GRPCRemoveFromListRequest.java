@@ -1,6 +1,6 @@
 package model;
 
-import grpc.InfosDefaultEntryHolder;
+import app.astrology.InfosDefaultEntryHolder;
 import app.astrology.RemoveFromListRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

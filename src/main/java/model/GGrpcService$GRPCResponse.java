@@ -74,7 +74,7 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         }
         GeneratedMessageLite.Builder createBuilder = PListingResponse.Document.newBuilder(this.doc_);
         createBuilder.mergeFrom(value);
-        this.doc_ = (PListingResponse.Document)createBuilder.u();
+        this.doc_ = (PListingResponse.Document)createBuilder.buildPartial();
     }
 
     public static ResponseBuilder newBuilder() {
@@ -85,19 +85,19 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         return (ResponseBuilder)DEFAULT_INSTANCE.createBuilder(grpcResponse);
     }
 
-    public static GGrpcService$GRPCResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GGrpcService$GRPCResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -109,27 +109,27 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(byte[] arr) {
+    public static GGrpcService$GRPCResponse parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GGrpcService$GRPCResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GGrpcService$GRPCResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

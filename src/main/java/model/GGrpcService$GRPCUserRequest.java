@@ -1,12 +1,11 @@
 package model;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -87,7 +86,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
 
     private void addRefCode(int value) {
         this.ensureRefCodeIsMutable();
-        ((IntArrayList)this.refCode_).addInt(value);
+        ((Internal.IntList) this.refCode_).addInt(value);
     }
 
     private void clearId() {
@@ -104,7 +103,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
 
     private void ensureRefCodeIsMutable() {
         Internal.IntList refCodeList = this.refCode_;
-        if(!((AbstractProtobufList)refCodeList).isMutable) {
+        if(!refCodeList.isModifiable()) {
             this.refCode_ = GeneratedMessageLite.mutableCopy(refCodeList);
         }
     }
@@ -122,7 +121,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
     }
 
     public int getRefCode(int index) {
-        return ((IntArrayList)this.refCode_).getInt(index);
+        return ((Internal.IntList) this.refCode_).getInt(index);
     }
 
     public int getRefCodeCount() {
@@ -151,7 +150,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         }
         GeneratedMessageLite.Builder builder = PUserProfile.UserProfileMsg.newBuilder(this.user_);
         builder.mergeFrom(value);
-        this.user_ = (PUserProfile.UserProfileMsg)builder.u();
+        this.user_ = (PUserProfile.UserProfileMsg)builder.buildPartial();
     }
 
     public static UserRequestBuilder newBuilder() {
@@ -162,11 +161,11 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         return (UserRequestBuilder)GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE.createBuilder(grpcUserRequest);
     }
 
-    public static GGrpcService$GRPCUserRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCUserRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseDelimitedFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseDelimitedFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -178,35 +177,35 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GGrpcService$GRPCUserRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GGrpcService$GRPCUserRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(byte[] arr) {
+    public static GGrpcService$GRPCUserRequest parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, arr);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserRequest parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCUserRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserRequest)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -226,7 +225,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
 
     private void setRefCode(int index, int value) {
         this.ensureRefCodeIsMutable();
-        ((IntArrayList)this.refCode_).setInt(index, value);
+        ((Internal.IntList) this.refCode_).setInt(index, value);
     }
 
     private void setUser(PUserProfile.UserProfileMsg value) {

@@ -95,7 +95,7 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         }
         GeneratedMessageLite.Builder builder = PUserProfile.UserProfileMsg.newBuilder(this.user_);
         builder.mergeFrom(value);
-        this.user_ = (PUserProfile.UserProfileMsg)builder.u();
+        this.user_ = (PUserProfile.UserProfileMsg)builder.buildPartial();
     }
 
     public static UserResponseBuilder newBuilder() {
@@ -106,11 +106,11 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         return (UserResponseBuilder)GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE.createBuilder(grpcUserResponse);
     }
 
-    public static GGrpcService$GRPCUserResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCUserResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseDelimitedFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCUserResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseDelimitedFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -122,35 +122,35 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GGrpcService$GRPCUserResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GGrpcService$GRPCUserResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(byte[] arr) {
+    public static GGrpcService$GRPCUserResponse parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, arr);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(InputStream inputStream) {
+    public static GGrpcService$GRPCUserResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GGrpcService$GRPCUserResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GGrpcService$GRPCUserResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GGrpcService$GRPCUserResponse)GeneratedMessageLite.parseFrom(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

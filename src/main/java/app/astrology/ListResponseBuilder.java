@@ -1,14 +1,14 @@
 package app.astrology;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import model.GGrpcService$GRPCListResponse;
 
 /**
  * Passes the shared default GRPCListResponse instance to the superclass as its start.
  */
-public final class ListResponseBuilder extends d3_2 implements v4_2 {
+public final class ListResponseBuilder extends GeneratedMessageLite.Builder<GGrpcService$GRPCListResponse, ListResponseBuilder> implements MessageLiteOrBuilder {
 
   public ListResponseBuilder() {
     super(GGrpcService$GRPCListResponse.DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package app.astrology;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import model.GGrpcService$GRPCRemoveFromListRequest;
 
 /**
  * Passes the shared default GRPCRemoveFromListRequest instance to the superclass as its start.
  */
-public final class RemoveFromListRequestBuilder extends d3_2 implements v4_2 {
+public final class RemoveFromListRequestBuilder extends GeneratedMessageLite.Builder<GGrpcService$GRPCRemoveFromListRequest, RemoveFromListRequestBuilder> implements MessageLiteOrBuilder {
 
   public RemoveFromListRequestBuilder() {
     super(GGrpcService$GRPCRemoveFromListRequest.DEFAULT_INSTANCE);

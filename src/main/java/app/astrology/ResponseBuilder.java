@@ -1,14 +1,14 @@
 package app.astrology;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import model.GGrpcService$GRPCResponse;
 
 /**
  * Passes the shared default GRPCResponse instance to the superclass as its start.
  */
-public final class ResponseBuilder extends d3_2 implements v4_2 {
+public final class ResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   public ResponseBuilder() {
     super(GGrpcService$GRPCResponse.DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package app.astrology;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import model.GGrpcService$GRPCUserResponse;
 
 /**
  * Passes the shared default GRPCUserResponse instance to the superclass as its start.
  */
-public final class UserResponseBuilder extends d3_2 implements v4_2 {
+public final class UserResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   public UserResponseBuilder() {
     super(GGrpcService$GRPCUserResponse.DEFAULT_INSTANCE);

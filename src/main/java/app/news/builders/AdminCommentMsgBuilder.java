@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Builder starting from the AdminCommentMsg default instance, with no setters.
  */
-public final class AdminCommentMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class AdminCommentMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public AdminCommentMsgBuilder() {
       super(PGame.AdminCommentMsg.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. ArticleMsgBuilder implements it.
  */
-public interface ArticleMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface ArticleMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PArticle;
 /**
  * Builder starting from the ArticleUpdateResponse default instance, with no setters.
  */
-public final class ArticleUpdateResponseBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ArticleUpdateResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public ArticleUpdateResponseBuilder() {
       super(PArticle.ArticleUpdateResponse.DEFAULT_INSTANCE);
    }

@@ -6,7 +6,7 @@ import fplay.news.proto.PGame;
 /**
  * Implements CommentMsgOrBuilder, which adds nothing beyond MessageLiteOrBuilder.
  */
-public final class CommentMsgBuilder extends GeneratedMessageLite.Builder<PGame.CommentMsg, CommentMsgBuilder> implements CommentMsgOrBuilder {
+public final class CommentMsgBuilder extends GeneratedMessageLite.Builder implements CommentMsgOrBuilder {
     public CommentMsgBuilder() {
         super(PGame.CommentMsg.DEFAULT_INSTANCE);
     }

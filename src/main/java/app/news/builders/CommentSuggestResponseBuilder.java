@@ -7,7 +7,7 @@ import fplay.news.proto.PGame;
 /**
  * No setters, so a fresh builder yields a suggestion response with all fields defaulted.
  */
-public final class CommentSuggestResponseBuilder extends GeneratedMessageLite.Builder<PGame.CommentSuggestResponse, CommentSuggestResponseBuilder> implements MessageLiteOrBuilder {
+public final class CommentSuggestResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CommentSuggestResponseBuilder() {
         super(PGame.CommentSuggestResponse.DEFAULT_INSTANCE);
     }

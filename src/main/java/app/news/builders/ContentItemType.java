@@ -3,7 +3,7 @@ package app.news.builders;
 /**
  * Content item kinds 0 to 7. This enum has no forNumber lookup.
  */
-public enum ContentItemType implements com.google.protobuf.q3_2 {
+public enum ContentItemType implements com.google.protobuf.Internal.EnumLite {
     NOTHING_TYPE(0),
     TEXT_TYPE(1),
     IMAGE_TYPE(2),
@@ -17,7 +17,7 @@ public enum ContentItemType implements com.google.protobuf.q3_2 {
     private final int value;
 
     @Override
-    public final int d() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

@@ -6,7 +6,7 @@ import fplay.news.proto.PMinigame;
  * Builder for DailyMissionsMsg, starting from its default instance; typed as
  * DailyMissionsMsgOrBuilder.
  */
-public final class DailyMissionsMsgBuilder extends com.google.protobuf.d3_2 implements DailyMissionsMsgOrBuilder {
+public final class DailyMissionsMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements DailyMissionsMsgOrBuilder {
     public DailyMissionsMsgBuilder() {
         super(PMinigame.DailyMissionsMsg.DEFAULT_INSTANCE);
     }

@@ -6,7 +6,7 @@ import fplay.news.proto.PUserProfile$districtMsg;
 /**
  * Implements DistrictOrBuilder, an interface with no methods of its own.
  */
-public final class DistrictBuilder extends GeneratedMessageLite.Builder<PUserProfile$districtMsg, DistrictBuilder> implements DistrictOrBuilder {
+public final class DistrictBuilder extends GeneratedMessageLite.Builder implements DistrictOrBuilder {
     public DistrictBuilder() {
         super(PUserProfile$districtMsg.DEFAULT_INSTANCE);
     }

@@ -6,7 +6,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Implements DocumentOrBuilder, which adds no methods to MessageLiteOrBuilder.
  */
-public final class DocumentBuilder extends GeneratedMessageLite.Builder<PListingResponse.Document, DocumentBuilder> implements DocumentOrBuilder {
+public final class DocumentBuilder extends GeneratedMessageLite.Builder implements DocumentOrBuilder {
     public DocumentBuilder() {
         super(PListingResponse.Document.DEFAULT_INSTANCE);
     }

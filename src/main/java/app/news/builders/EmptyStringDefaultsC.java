@@ -2,7 +2,7 @@ package app.news.builders;
 
 public abstract class EmptyStringDefaultsC {
    /**
-    * Shared single instance built from two w6_2.c values and an empty string.
+    * Shared single instance built from two STRING field types and empty strings.
     */
-   public static final com.google.protobuf.n4_2 field = new com.google.protobuf.n4_2(com.google.protobuf.w6_2.c, com.google.protobuf.w6_2.c, "");
+   public static final com.google.protobuf.MapEntryLite DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
 }

@@ -1,28 +1,29 @@
 package app.news.builders;
 
 import fplay.news.proto.PTopic;
+import proto.FollowType;
 
 /**
  * Builder for FollowMsg. Every setter calls d() before writing through c.
  */
-public final class FollowMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class FollowMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public FollowMsgBuilder() {
       super(PTopic.FollowMsg.DEFAULT_INSTANCE);
    }
    //setType
  public final void setType2(FollowType type) {
     // Keep d() first in new setters too, so every write follows it.
-    d();
-    ((PTopic.FollowMsg) c).setType(type);
+    copyOnWrite();
+    ((PTopic.FollowMsg) instance).setType(type);
  }
    //setTopicId
  public final void setTopicId2(String value) {
-    d();
-    ((PTopic.FollowMsg) c).setTopicId(value);
+    copyOnWrite();
+    ((PTopic.FollowMsg) instance).setTopicId(value);
  }
    //setRegisterId
  public final void setRegisterId2(String value) {
-    d();
-    ((PTopic.FollowMsg) c).setRegisterId(value);
+    copyOnWrite();
+    ((PTopic.FollowMsg) instance).setRegisterId(value);
  }
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PFootball;
 /**
  * Builder starting from the FootballMsg default instance. It implements FootballMsgOrBuilder.
  */
-public final class FootballMsgBuilder extends com.google.protobuf.d3_2 implements FootballMsgOrBuilder {
+public final class FootballMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFootball.FootballMsg, FootballMsgBuilder> implements FootballMsgOrBuilder {
    public FootballMsgBuilder() {
       super(PFootball.FootballMsg.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. FootballMsgBuilder implements it.
  */
-public interface FootballMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface FootballMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,7 +6,7 @@ import fplay.news.proto.PFootball;
  * Builder starting from the FootballSubCateMsg default instance. It implements
  * FootballSubCateMsgOrBuilder.
  */
-public final class FootballSubCateMsgBuilder extends com.google.protobuf.d3_2 implements FootballSubCateMsgOrBuilder {
+public final class FootballSubCateMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFootball.FootballSubCateMsg, FootballSubCateMsgBuilder> implements FootballSubCateMsgOrBuilder {
    public FootballSubCateMsgBuilder() {
       super(PFootball.FootballSubCateMsg.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. FootballSubCateMsgBuilder implements it.
  */
-public interface FootballSubCateMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface FootballSubCateMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

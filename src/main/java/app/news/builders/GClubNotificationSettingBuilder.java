@@ -7,7 +7,7 @@ import fplay.news.proto.PUserProfile;
  * Implements GClubNotificationSettingOrBuilder, which adds no methods to MessageLiteOrBuilder.
  */
 public final class GClubNotificationSettingBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile.GClubNotificationSetting, GClubNotificationSettingBuilder>
+        extends GeneratedMessageLite.Builder
         implements GClubNotificationSettingOrBuilder {
     public GClubNotificationSettingBuilder() {
         super(PUserProfile.GClubNotificationSetting.DEFAULT_INSTANCE);

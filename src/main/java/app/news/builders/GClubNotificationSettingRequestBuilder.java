@@ -9,7 +9,7 @@ import fplay.news.proto.PUserProfile;
  * default unchanged.
  */
 public final class GClubNotificationSettingRequestBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile.GClubNotificationSettingRequest, GClubNotificationSettingRequestBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public GClubNotificationSettingRequestBuilder() {
         super(PUserProfile.GClubNotificationSettingRequest.DEFAULT_INSTANCE);

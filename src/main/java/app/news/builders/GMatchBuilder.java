@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Builder for GMatch, starting from its default instance; typed as GMatchOrBuilder.
  */
-public final class GMatchBuilder extends com.google.protobuf.d3_2 implements GMatchOrBuilder {
+public final class GMatchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.GMatch, GMatchBuilder> implements GMatchOrBuilder {
     public GMatchBuilder() {
         super(PGame.GMatch.DEFAULT_INSTANCE);
     }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own; it only extends v4_2.
  */
-public interface GMatchOrBuilder extends com.google.protobuf.v4_2 {
+public interface GMatchOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

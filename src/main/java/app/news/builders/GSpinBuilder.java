@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Builder starting from the GSpin default instance. It implements GSpinOrBuilder.
  */
-public final class GSpinBuilder extends com.google.protobuf.d3_2 implements GSpinOrBuilder {
+public final class GSpinBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements GSpinOrBuilder {
    public GSpinBuilder() {
       super(PGame.GSpin.DEFAULT_INSTANCE);
    }

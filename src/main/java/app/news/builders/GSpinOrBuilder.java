@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. GSpinBuilder implements it.
  */
-public interface GSpinOrBuilder extends com.google.protobuf.v4_2 {
+public interface GSpinOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Builder starting from the GTournament default instance, with no setters.
  */
-public final class GTournamentBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class GTournamentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public GTournamentBuilder() {
       super(PGame.GTournament.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. GUserBettedBuilder implements it.
  */
-public interface GUserBettedOrBuilder extends com.google.protobuf.v4_2 {
+public interface GUserBettedOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Builder starting from the GUserInfo default instance, with no setters.
  */
-public final class GUserInfoBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class GUserInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.GUserInfo, GUserInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public GUserInfoBuilder() {
       super(PGame.GUserInfo.DEFAULT_INSTANCE);
    }

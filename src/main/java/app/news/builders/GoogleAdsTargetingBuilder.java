@@ -6,7 +6,7 @@ import fplay.news.proto.PGoogleads;
  * Builder for GoogleAdsTargeting, starting from its default instance; typed as
  * GoogleAdsTargetingOrBuilder.
  */
-public final class GoogleAdsTargetingBuilder extends com.google.protobuf.d3_2 implements GoogleAdsTargetingOrBuilder {
+public final class GoogleAdsTargetingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements GoogleAdsTargetingOrBuilder {
     public GoogleAdsTargetingBuilder() {
         super(PGoogleads.GoogleAdsTargeting.DEFAULT_INSTANCE);
     }

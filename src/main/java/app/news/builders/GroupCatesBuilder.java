@@ -5,7 +5,7 @@ import fplay.news.proto.PGroup;
 /**
  * Builder for GroupCates, starting from its default instance; typed as GroupCatesOrBuilder.
  */
-public final class GroupCatesBuilder extends com.google.protobuf.d3_2 implements GroupCatesOrBuilder {
+public final class GroupCatesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGroup.GroupCates, GroupCatesBuilder> implements GroupCatesOrBuilder {
     public GroupCatesBuilder() {
         super(PGroup.GroupCates.DEFAULT_INSTANCE);
     }

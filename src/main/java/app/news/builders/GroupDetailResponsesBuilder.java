@@ -6,7 +6,7 @@ import fplay.news.proto.PListingResponse;
  * Builder for PListingResponse.GroupDetailResponses, seeded from its default instance. It adds no
  * setters.
  */
-public final class GroupDetailResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.GroupDetailResponses, GroupDetailResponsesBuilder>
+public final class GroupDetailResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public GroupDetailResponsesBuilder() {
         super(PListingResponse.GroupDetailResponses.DEFAULT_INSTANCE);

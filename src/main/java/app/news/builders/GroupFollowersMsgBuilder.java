@@ -5,7 +5,7 @@ import fplay.news.proto.PGroup;
 /**
  * Builder starting from the GroupFollowersMsg default instance, with no setters.
  */
-public final class GroupFollowersMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class GroupFollowersMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGroup.GroupFollowersMsg, GroupFollowersMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public GroupFollowersMsgBuilder() {
       super(PGroup.GroupFollowersMsg.DEFAULT_INSTANCE);
    }

@@ -6,7 +6,7 @@ import fplay.news.proto.PListingResponse;
  * Builder for PListingResponse.GroupListingResponses, seeded from its default instance. It adds no
  * setters.
  */
-public final class GroupListingResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.GroupListingResponses, GroupListingResponsesBuilder>
+public final class GroupListingResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public GroupListingResponsesBuilder() {
         super(PListingResponse.GroupListingResponses.DEFAULT_INSTANCE);

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. GroupMsgBuilder implements it.
  */
-public interface GroupMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface GroupMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,7 +6,7 @@ import fplay.news.proto.PTopic;
  * Builder starting from the GroupTopicsMsg default instance. It implements
  * GroupTopicsMsgOrBuilder.
  */
-public final class GroupTopicsMsgBuilder extends com.google.protobuf.d3_2 implements GroupTopicsMsgOrBuilder {
+public final class GroupTopicsMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements GroupTopicsMsgOrBuilder {
    public GroupTopicsMsgBuilder() {
       super(PTopic.GroupTopicsMsg.DEFAULT_INSTANCE);
    }

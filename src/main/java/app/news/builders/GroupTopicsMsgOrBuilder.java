@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. GroupTopicsMsgBuilder implements it.
  */
-public interface GroupTopicsMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface GroupTopicsMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Seeded from PListingResponse.KeyWordSearch's default instance. It adds no setters.
  */
-public final class KeyWordSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.KeyWordSearch, KeyWordSearchBuilder>
+public final class KeyWordSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements KeyWordSearchOrBuilder {
     public KeyWordSearchBuilder() {
         super(PListingResponse.KeyWordSearch.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Builder starting from the KindOfPush default instance. It implements KindOfPushOrBuilder.
  */
-public final class KindOfPushBuilder extends com.google.protobuf.d3_2 implements KindOfPushOrBuilder {
+public final class KindOfPushBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements KindOfPushOrBuilder {
    public KindOfPushBuilder() {
       super(PMinigame.KindOfPush.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. KindOfPushBuilder implements it.
  */
-public interface KindOfPushOrBuilder extends com.google.protobuf.v4_2 {
+public interface KindOfPushOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ import fplay.news.proto.PFanclub;
 /**
  * Builder for ListClubMsg, starting from its default instance; typed as ListClubMsgOrBuilder.
  */
-public final class ListClubMsgBuilder extends com.google.protobuf.d3_2 implements ListClubMsgOrBuilder {
+public final class ListClubMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.ListClubMsg, ListClubMsgBuilder> implements ListClubMsgOrBuilder {
     public ListClubMsgBuilder() {
         super(PFanclub.ListClubMsg.DEFAULT_INSTANCE);
     }

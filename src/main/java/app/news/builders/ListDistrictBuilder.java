@@ -7,7 +7,7 @@ import fplay.news.proto.PUserProfile$listDistrictMsg;
 /**
  * Constructor only; builders start from the shared listDistrictMsg default.
  */
-public final class ListDistrictBuilder extends GeneratedMessageLite.Builder<PUserProfile$listDistrictMsg, ListDistrictBuilder> implements MessageLiteOrBuilder {
+public final class ListDistrictBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ListDistrictBuilder() {
         super(PUserProfile$listDistrictMsg.DEFAULT_INSTANCE);
     }

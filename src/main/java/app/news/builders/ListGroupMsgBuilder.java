@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Seeded from PListingResponse.ListGroupMsg's default instance. It adds no setters of its own.
  */
-public final class ListGroupMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.ListGroupMsg, ListGroupMsgBuilder>
+public final class ListGroupMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public ListGroupMsgBuilder() {
         super(PListingResponse.ListGroupMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Builder for ResponseListMiniGameMsg, starting from its default instance; adds no accessors.
  */
-public final class ListMiniGameResponseBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ListMiniGameResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public ListMiniGameResponseBuilder() {
         super(PMinigame.ResponseListMiniGameMsg.DEFAULT_INSTANCE);
     }

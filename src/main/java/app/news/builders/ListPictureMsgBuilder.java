@@ -5,7 +5,7 @@ import fplay.news.proto.PPicture;
 /**
  * Builder starting from the ListPictureMsg default instance, with no setters.
  */
-public final class ListPictureMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ListPictureMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public ListPictureMsgBuilder() {
       super(PPicture.ListPictureMsg.DEFAULT_INSTANCE);
    }

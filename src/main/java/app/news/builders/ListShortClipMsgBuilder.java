@@ -8,7 +8,7 @@ import fplay.news.proto.PShortclip;
  * Declares only a constructor, so build() without changes gives an all-default ListShortClipMsg.
  */
 public final class ListShortClipMsgBuilder
-        extends GeneratedMessageLite.Builder<PShortclip.ListShortClipMsg, ListShortClipMsgBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public ListShortClipMsgBuilder() {
         super(PShortclip.ListShortClipMsg.DEFAULT_INSTANCE);

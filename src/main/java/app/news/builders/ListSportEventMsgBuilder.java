@@ -6,7 +6,7 @@ import fplay.news.proto.PSportEvent;
  * Seeded from PSportEvent.ListSportEventMsg's default instance. It adds no setters of its own.
  */
 public final class ListSportEventMsgBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<PSportEvent.ListSportEventMsg, ListSportEventMsgBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder implements
         com.google.protobuf.MessageLiteOrBuilder {
     public ListSportEventMsgBuilder() {
         super(PSportEvent.ListSportEventMsg.DEFAULT_INSTANCE);

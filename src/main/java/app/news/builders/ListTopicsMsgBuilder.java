@@ -5,7 +5,7 @@ import fplay.news.proto.PTopic;
 /**
  * Builder starting from the ListTopicsMsg default instance, with no setters.
  */
-public final class ListTopicsMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ListTopicsMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public ListTopicsMsgBuilder() {
       super(PTopic.ListTopicsMsg.DEFAULT_INSTANCE);
    }

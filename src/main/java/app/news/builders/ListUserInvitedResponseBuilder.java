@@ -6,7 +6,7 @@ import fplay.news.proto.PUserProfile;
  * Builder for PUserProfile.ListUserInvitedResponse, seeded from its default instance. It adds no
  * setters.
  */
-public final class ListUserInvitedResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.ListUserInvitedResponse, ListUserInvitedResponseBuilder>
+public final class ListUserInvitedResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public ListUserInvitedResponseBuilder() {
         super(PUserProfile.ListUserInvitedResponse.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Builder for ListingResponses, starting from its default instance; adds no accessors.
  */
-public final class ListingResponsesBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ListingResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public ListingResponsesBuilder() {
         super(PListingResponse.ListingResponses.DEFAULT_INSTANCE);
     }

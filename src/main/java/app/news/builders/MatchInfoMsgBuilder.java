@@ -5,7 +5,7 @@ import fplay.news.proto.PMatchinfo;
 /**
  * Seeded from PMatchinfo.MatchInfoMsg's default instance. It adds no setters.
  */
-public final class MatchInfoMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMatchinfo.MatchInfoMsg, MatchInfoMsgBuilder>
+public final class MatchInfoMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements MatchInfoMsgOrBuilder {
     public MatchInfoMsgBuilder() {
         super(PMatchinfo.MatchInfoMsg.DEFAULT_INSTANCE);

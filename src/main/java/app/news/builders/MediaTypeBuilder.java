@@ -7,7 +7,7 @@ import fplay.news.proto.PUgc$mediaType;
  * Implements MediaTypeOrBuilder, which declares no methods of its own.
  */
 public final class MediaTypeBuilder
-        extends GeneratedMessageLite.Builder<PUgc$mediaType, MediaTypeBuilder>
+        extends GeneratedMessageLite.Builder
         implements MediaTypeOrBuilder {
     public MediaTypeBuilder() {
         super(PUgc$mediaType.DEFAULT_INSTANCE);

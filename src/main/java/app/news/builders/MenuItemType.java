@@ -4,7 +4,7 @@ package app.news.builders;
  * Menu item kinds with fixed wire numbers 0 to 21. Keep each number unchanged when adding or
  * reordering constants.
  */
-public enum MenuItemType implements com.google.protobuf.q3_2 {
+public enum MenuItemType implements com.google.protobuf.Internal.EnumLite {
     THOI_TIET(0),
     XO_SO(1),
     TY_GIA(2),
@@ -32,7 +32,7 @@ public enum MenuItemType implements com.google.protobuf.q3_2 {
     private final int value;
 
     @Override
-    public final int d() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

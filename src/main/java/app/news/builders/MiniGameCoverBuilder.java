@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Builder starting from the MiniGameCover default instance, with no setters.
  */
-public final class MiniGameCoverBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class MiniGameCoverBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public MiniGameCoverBuilder() {
       super(PMinigame.MiniGameCover.DEFAULT_INSTANCE);
    }

@@ -6,7 +6,7 @@ import fplay.news.proto.PMinigame;
  * Builder starting from the MiniGameDocument default instance. It implements
  * MiniGameDocumentOrBuilder.
  */
-public final class MiniGameDocumentBuilder extends com.google.protobuf.d3_2 implements MiniGameDocumentOrBuilder {
+public final class MiniGameDocumentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame.MiniGameDocument, MiniGameDocumentBuilder> implements MiniGameDocumentOrBuilder {
    public MiniGameDocumentBuilder() {
       super(PMinigame.MiniGameDocument.DEFAULT_INSTANCE);
    }

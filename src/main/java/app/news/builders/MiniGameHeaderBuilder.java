@@ -8,7 +8,7 @@ import fplay.news.proto.PMinigame;
  * Constructor only; new builders begin from the default MiniGameHeader.
  */
 public final class MiniGameHeaderBuilder
-        extends GeneratedMessageLite.Builder<PMinigame.MiniGameHeader, MiniGameHeaderBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public MiniGameHeaderBuilder() {
         super(PMinigame.MiniGameHeader.DEFAULT_INSTANCE);

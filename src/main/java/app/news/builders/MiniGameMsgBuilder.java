@@ -6,7 +6,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Implements MiniGameMsgOrBuilder and declares only a constructor.
  */
-public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder<PMinigame.MiniGameMsg, MiniGameMsgBuilder> implements MiniGameMsgOrBuilder {
+public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder implements MiniGameMsgOrBuilder {
     public MiniGameMsgBuilder() {
         super(PMinigame.MiniGameMsg.DEFAULT_INSTANCE);
     }

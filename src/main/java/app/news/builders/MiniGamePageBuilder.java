@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Seeded from PMinigame.MiniGamePage's default instance. It adds no setters.
  */
-public final class MiniGamePageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame.MiniGamePage, MiniGamePageBuilder>
+public final class MiniGamePageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements MiniGamePageOrBuilder {
     public MiniGamePageBuilder() {
         super(PMinigame.MiniGamePage.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Builder for ResponseMiniGamePage, starting from its default instance; adds no accessors.
  */
-public final class MiniGamePageResponseBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class MiniGamePageResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame.ResponseMiniGamePage, MiniGamePageResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public MiniGamePageResponseBuilder() {
         super(PMinigame.ResponseMiniGamePage.DEFAULT_INSTANCE);
     }

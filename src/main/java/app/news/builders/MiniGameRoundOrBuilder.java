@@ -1,8 +1,11 @@
 package app.news.builders;
 
 /**
- * Declares nothing beyond the base MessageLiteOrBuilder read contract.
+ * Getters the message overrides.
  */
 public interface MiniGameRoundOrBuilder
     extends com.google.protobuf.MessageLiteOrBuilder {
+    long getEndRound();
+    int getRound();
+    long getStartRound();
 }

@@ -6,7 +6,7 @@ import fplay.news.proto.PListingResponse;
  * Builder for MiniGameTienIch, starting from its default instance; typed as
  * MiniGameTienIchOrBuilder.
  */
-public final class MiniGameTienIchBuilder extends com.google.protobuf.d3_2 implements MiniGameTienIchOrBuilder {
+public final class MiniGameTienIchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MiniGameTienIchOrBuilder {
     public MiniGameTienIchBuilder() {
         super(PListingResponse.MiniGameTienIch.DEFAULT_INSTANCE);
     }

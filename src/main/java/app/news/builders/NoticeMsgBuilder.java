@@ -5,7 +5,7 @@ import fplay.news.proto.PNotice;
 /**
  * Builder for NoticeMsg, starting from its default instance; adds no accessors.
  */
-public final class NoticeMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class NoticeMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PNotice.NoticeMsg, NoticeMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public NoticeMsgBuilder() {
         super(PNotice.NoticeMsg.DEFAULT_INSTANCE);
     }

@@ -4,7 +4,7 @@ package app.news.builders;
  * Notification kinds 0 to 9. Keep each number stable, because forNumber maps numbers to constants
  * directly.
  */
-public enum NotificationType implements com.google.protobuf.q3_2 {
+public enum NotificationType implements com.google.protobuf.Internal.EnumLite {
     EN_NOTHING(0),
     EN_EVENT(1),
     EN_TOPIC(2),
@@ -20,7 +20,7 @@ public enum NotificationType implements com.google.protobuf.q3_2 {
     private final int value;
 
     @Override
-    public final int d() {
+    public final int getNumber() {
         // UNRECOGNIZED throws here instead of returning its placeholder -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. PictureMetaBuilder implements it.
  */
-public interface PictureMetaOrBuilder extends com.google.protobuf.v4_2 {
+public interface PictureMetaOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. PictureMsgBuilder implements it.
  */
-public interface PictureMsgOrBuilder extends com.google.protobuf.v4_2 {
+public interface PictureMsgOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

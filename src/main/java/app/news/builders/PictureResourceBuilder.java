@@ -6,7 +6,7 @@ import fplay.news.proto.PPicture;
  * Builder starting from the PictureResource default instance. It implements
  * PictureResourceOrBuilder.
  */
-public final class PictureResourceBuilder extends com.google.protobuf.d3_2 implements PictureResourceOrBuilder {
+public final class PictureResourceBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements PictureResourceOrBuilder {
    public PictureResourceBuilder() {
       super(PPicture.PictureResource.DEFAULT_INSTANCE);
    }

@@ -5,7 +5,7 @@ import fplay.news.proto.PVote;
 /**
  * Builder for PollMsg, starting from its default instance; adds no accessors.
  */
-public final class PollMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class PollMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PVote.PollMsg, PollMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public PollMsgBuilder() {
         super(PVote.PollMsg.DEFAULT_INSTANCE);
     }

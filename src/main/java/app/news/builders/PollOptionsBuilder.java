@@ -5,7 +5,7 @@ import fplay.news.proto.PVote;
 /**
  * Builder starting from the PollOptions default instance. It implements PollOptionsOrBuilder.
  */
-public final class PollOptionsBuilder extends com.google.protobuf.d3_2 implements PollOptionsOrBuilder {
+public final class PollOptionsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PVote.PollOptions, PollOptionsBuilder> implements PollOptionsOrBuilder {
    public PollOptionsBuilder() {
       super(PVote.PollOptions.DEFAULT_INSTANCE);
    }

@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. PollOptionsBuilder implements it.
  */
-public interface PollOptionsOrBuilder extends com.google.protobuf.v4_2 {
+public interface PollOptionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

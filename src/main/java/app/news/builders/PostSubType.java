@@ -4,7 +4,7 @@ package app.news.builders;
  * Post sub-types with wire numbers 0 to 8. The numbers are not grouped by kind: 7 and 8 are text
  * again.
  */
-public enum PostSubType implements com.google.protobuf.q3_2 {
+public enum PostSubType implements com.google.protobuf.Internal.EnumLite {
     SUB_TYPE_TEXT_NORMAL(0),
     SUB_TYPE_TEXT_AUTHOR(1),
     SUB_TYPE_TEXT_CAPTION(2),
@@ -19,7 +19,7 @@ public enum PostSubType implements com.google.protobuf.q3_2 {
     private final int value;
 
     @Override
-    public final int d() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }

@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Seeded from PUserProfile.PreferMsg's default instance. It adds no setters.
  */
-public final class PreferMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.PreferMsg, PreferMsgBuilder> implements PreferMsgOrBuilder {
+public final class PreferMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements PreferMsgOrBuilder {
     public PreferMsgBuilder() {
         super(PUserProfile.PreferMsg.DEFAULT_INSTANCE);
     }

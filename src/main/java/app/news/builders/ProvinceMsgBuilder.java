@@ -10,5 +10,13 @@ public final class ProvinceMsgBuilder extends com.google.protobuf.GeneratedMessa
         super(PUserProfile$provinceMsg.DEFAULT_INSTANCE);
     }
 
+    @Override
+    public int getId() {
+        return instance.getId();
+    }
 
+    @Override
+    public String getName() {
+        return instance.getName();
+    }
 }

@@ -1,8 +1,10 @@
 package app.news.builders;
 
 /**
- * Declares nothing beyond the base MessageLiteOrBuilder read contract.
+ * Getters the message overrides.
  */
 public interface ProvinceMsgOrBuilder
     extends com.google.protobuf.MessageLiteOrBuilder {
+    int getId();
+    String getName();
 }

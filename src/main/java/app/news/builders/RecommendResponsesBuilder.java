@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Builder starting from the RecommendResponses default instance, with no setters.
  */
-public final class RecommendResponsesBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RecommendResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public RecommendResponsesBuilder() {
       super(PListingResponse.RecommendResponses.DEFAULT_INSTANCE);
    }

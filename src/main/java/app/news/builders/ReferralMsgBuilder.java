@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Seeded from PUserProfile.ReferralMsg's default instance. It adds no setters.
  */
-public final class ReferralMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.ReferralMsg, ReferralMsgBuilder>
+public final class ReferralMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements ReferralMsgOrBuilder {
     public ReferralMsgBuilder() {
         super(PUserProfile.ReferralMsg.DEFAULT_INSTANCE);

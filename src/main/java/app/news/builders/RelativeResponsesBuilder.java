@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Builder starting from the RelativeResponses default instance, with no setters.
  */
-public final class RelativeResponsesBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RelativeResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.RelativeResponses, RelativeResponsesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public RelativeResponsesBuilder() {
       super(PListingResponse.RelativeResponses.DEFAULT_INSTANCE);
    }

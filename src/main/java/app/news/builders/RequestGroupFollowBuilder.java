@@ -5,7 +5,7 @@ import fplay.news.proto.PGroup;
 /**
  * Builder starting from the RequestGroupFollow default instance, with no setters.
  */
-public final class RequestGroupFollowBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RequestGroupFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGroup.RequestGroupFollow, RequestGroupFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public RequestGroupFollowBuilder() {
       super(PGroup.RequestGroupFollow.DEFAULT_INSTANCE);
    }

@@ -6,7 +6,7 @@ import fplay.news.proto.PWelcomeMsg;
 /**
  * Starts from the shared default instance and declares no setters of its own.
  */
-public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.RequestPollAnswer, RequestPollAnswerBuilder>
+public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPollAnswerBuilder() {
         super(PWelcomeMsg.RequestPollAnswer.DEFAULT_INSTANCE);

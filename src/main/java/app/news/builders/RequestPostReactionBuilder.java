@@ -5,7 +5,7 @@ import fplay.news.proto.PFanclub;
 /**
  * Builder for RequestPostReaction. Each setter calls d() before writing its value.
  */
-public final class RequestPostReactionBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RequestPostReactionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.RequestPostReaction, RequestPostReactionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPostReactionBuilder() {
         super(PFanclub.RequestPostReaction.DEFAULT_INSTANCE);
     }
@@ -14,20 +14,20 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.d3_2 i
      * Takes a ContentTypeMapper, not a number.
      */
     public final void setGrowth(ContentTypeMapper value) {
-        d();
-        ((PFanclub.RequestPostReaction) this.c).setGrowth(value);
+        copyOnWrite();
+        ((PFanclub.RequestPostReaction) instance).setGrowth(value);
     }
 
     /**
      * No null check happens here; the String goes through unchanged.
      */
     public final void setLid(String value) {
-        d();
-        ((PFanclub.RequestPostReaction) this.c).setLid(value);
+        copyOnWrite();
+        ((PFanclub.RequestPostReaction) instance).setLid(value);
     }
 
     public final void setReaction(CompleteCallback value) {
-        d();
-        ((PFanclub.RequestPostReaction) this.c).setReaction(value);
+        copyOnWrite();
+        ((PFanclub.RequestPostReaction) instance).setReaction(value);
     }
 }

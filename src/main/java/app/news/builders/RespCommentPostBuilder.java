@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Builder starting from the RespCommentPost default instance, with no setters.
  */
-public final class RespCommentPostBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RespCommentPostBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.RespCommentPost, RespCommentPostBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public RespCommentPostBuilder() {
       super(PListingResponse.RespCommentPost.DEFAULT_INSTANCE);
    }

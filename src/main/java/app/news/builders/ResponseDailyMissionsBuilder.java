@@ -5,7 +5,7 @@ import fplay.news.proto.PMinigame;
 /**
  * Builder for ResponseDailyMissionsMsg, starting from its default instance; adds no accessors.
  */
-public final class ResponseDailyMissionsBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class ResponseDailyMissionsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponseDailyMissionsBuilder() {
         super(PMinigame.ResponseDailyMissionsMsg.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import fplay.news.proto.PSportEvent;
 /**
  * Seeded from PSportEvent.ResponseMode's default instance. It adds no setters.
  */
-public final class ResponseModeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PSportEvent.ResponseMode, ResponseModeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ResponseModeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponseModeBuilder() {
         super(PSportEvent.ResponseMode.DEFAULT_INSTANCE);
     }

@@ -7,7 +7,7 @@ import fplay.news.proto.PWelcomeMsg;
  * Like RequestPollAnswerBuilder, this declares nothing but a constructor seeded from the default
  * instance.
  */
-public final class ResponsePollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.ResponsePollAnswer, ResponsePollAnswerBuilder>
+public final class ResponsePollAnswerBuilder extends GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponsePollAnswerBuilder() {
         super(PWelcomeMsg.ResponsePollAnswer.DEFAULT_INSTANCE);

@@ -8,7 +8,7 @@ import fplay.news.proto.PWelcomeMsg;
  * Declares no setters, so fields can change only through inherited Builder methods.
  */
 public final class ResponseWelcomeMsgBuilder
-        extends GeneratedMessageLite.Builder<PWelcomeMsg.ResponseWelcomeMsg, ResponseWelcomeMsgBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public ResponseWelcomeMsgBuilder() {
         super(PWelcomeMsg.ResponseWelcomeMsg.DEFAULT_INSTANCE);

@@ -8,7 +8,7 @@ import fplay.news.proto.PListingResponse;
  * No setters; inherited mutators copy DEFAULT_INSTANCE on first write, so other builders never see
  * the changes.
  */
-public final class ResponsesFanclubsSuggestBuilder extends GeneratedMessageLite.Builder<PListingResponse.ResponsesFanclubsSuggest, ResponsesFanclubsSuggestBuilder> implements MessageLiteOrBuilder {
+public final class ResponsesFanclubsSuggestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ResponsesFanclubsSuggestBuilder() {
         super(PListingResponse.ResponsesFanclubsSuggest.DEFAULT_INSTANCE);
     }

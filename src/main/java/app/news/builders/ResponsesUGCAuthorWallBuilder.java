@@ -9,7 +9,7 @@ import fplay.news.proto.PListingResponse;
  * writing.
  */
 public final class ResponsesUGCAuthorWallBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse.ResponsesUGCAuthorWall, ResponsesUGCAuthorWallBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public ResponsesUGCAuthorWallBuilder() {
         super(PListingResponse.ResponsesUGCAuthorWall.DEFAULT_INSTANCE);

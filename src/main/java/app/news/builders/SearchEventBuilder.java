@@ -7,7 +7,7 @@ import fplay.news.proto.PListingResponse;
  * Implements SearchEventOrBuilder, which declares no methods.
  */
 public final class SearchEventBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse.SearchEvent, SearchEventBuilder>
+        extends GeneratedMessageLite.Builder
         implements SearchEventOrBuilder {
     public SearchEventBuilder() {
         super(PListingResponse.SearchEvent.DEFAULT_INSTANCE);

@@ -9,7 +9,7 @@ import fplay.news.proto.PListingResponse;
  * default unchanged.
  */
 public final class SearchHashTagsResponseBuilder
-        extends GeneratedMessageLite.Builder<PListingResponse.SearchHashTagsResponse, SearchHashTagsResponseBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public SearchHashTagsResponseBuilder() {
         super(PListingResponse.SearchHashTagsResponse.DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ import fplay.news.proto.PListingResponse;
  * Builder over PListingResponse.SearchSportSuggestResponses, seeded from its default instance. It
  * adds no setters.
  */
-public final class SearchSportSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.SearchSportSuggestResponses, SearchSportSuggestResponsesBuilder>
+public final class SearchSportSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public SearchSportSuggestResponsesBuilder() {
         super(PListingResponse.SearchSportSuggestResponses.DEFAULT_INSTANCE);

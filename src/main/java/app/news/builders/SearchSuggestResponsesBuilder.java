@@ -6,8 +6,7 @@ import fplay.news.proto.PListingResponse;
  * Builder for PListingResponse.SearchSuggestResponses, seeded from its default instance. It adds
  * no setters.
  */
-public final class SearchSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.SearchSuggestResponses,
-        SearchSuggestResponsesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SearchSuggestResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public SearchSuggestResponsesBuilder() {
         super(PListingResponse.SearchSuggestResponses.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Builder for SettingAppMsg, starting from its default instance; adds no accessors.
  */
-public final class SettingAppMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class SettingAppMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public SettingAppMsgBuilder() {
         super(PUserProfile.SettingAppMsg.DEFAULT_INSTANCE);
     }

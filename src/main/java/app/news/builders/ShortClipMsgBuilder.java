@@ -6,7 +6,7 @@ import fplay.news.proto.PShortclip;
 /**
  * Implements ShortClipMsgOrBuilder, an empty marker interface.
  */
-public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder<PShortclip.ShortClipMsg, ShortClipMsgBuilder> implements ShortClipMsgOrBuilder {
+public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder implements ShortClipMsgOrBuilder {
     public ShortClipMsgBuilder() {
         super(PShortclip.ShortClipMsg.DEFAULT_INSTANCE);
     }

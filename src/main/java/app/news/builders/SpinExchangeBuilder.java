@@ -8,7 +8,7 @@ import fplay.news.proto.PGame;
  * Bare builder; inherited writes copy the shared SpinExchange default first.
  */
 public final class SpinExchangeBuilder
-        extends GeneratedMessageLite.Builder<PGame.SpinExchange, SpinExchangeBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public SpinExchangeBuilder() {
         super(PGame.SpinExchange.DEFAULT_INSTANCE);

@@ -8,7 +8,7 @@ import fplay.news.proto.PGame;
  * Constructor only; every builder begins from the shared SpinScore default.
  */
 public final class SpinScoreBuilder
-        extends GeneratedMessageLite.Builder<PGame.SpinScore, SpinScoreBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public SpinScoreBuilder() {
         super(PGame.SpinScore.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PSponsor;
 /**
  * Seeded from PSponsor.SponsorMsg's default instance. It adds no setters.
  */
-public final class SponsorMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PSponsor.SponsorMsg, SponsorMsgBuilder>
+public final class SponsorMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public SponsorMsgBuilder() {
         super(PSponsor.SponsorMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PSportEvent;
 /**
  * Builder for SportEventMsg, starting from its default instance; typed as SportEventMsgOrBuilder.
  */
-public final class SportEventMsgBuilder extends com.google.protobuf.d3_2 implements SportEventMsgOrBuilder {
+public final class SportEventMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements SportEventMsgOrBuilder {
     public SportEventMsgBuilder() {
         super(PSportEvent.SportEventMsg.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Seeded from PGame.StatisticBet's default instance. It adds no setters.
  */
-public final class StatisticBetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.StatisticBet, StatisticBetBuilder>
+public final class StatisticBetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public StatisticBetBuilder() {
         super(PGame.StatisticBet.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PGame;
 /**
  * Seeded from PGame.StatisticOpt's default instance. It adds no setters.
  */
-public final class StatisticOptBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.StatisticOpt, StatisticOptBuilder>
+public final class StatisticOptBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements StatisticOptOrBuilder {
     public StatisticOptBuilder() {
         super(PGame.StatisticOpt.DEFAULT_INSTANCE);

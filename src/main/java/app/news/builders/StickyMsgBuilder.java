@@ -5,7 +5,7 @@ import fplay.news.proto.PSponsor;
 /**
  * Seeded from PSponsor.StickyMsg's default instance. It adds no setters.
  */
-public final class StickyMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PSponsor.StickyMsg, StickyMsgBuilder>
+public final class StickyMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public StickyMsgBuilder() {
         super(PSponsor.StickyMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PUgc;
 /**
  * Seeded from PUgc.SuggestAuthorMsg's default instance. It adds no setters.
  */
-public final class SuggestAuthorMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.SuggestAuthorMsg, SuggestAuthorMsgBuilder>
+public final class SuggestAuthorMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public SuggestAuthorMsgBuilder() {
         super(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE);

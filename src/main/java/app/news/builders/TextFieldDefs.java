@@ -1,11 +1,11 @@
 package app.news.builders;
 
 public abstract class TextFieldDefs {
-    public static final com.google.protobuf.n4_2 TEXT_FIELD;
+    public static final com.google.protobuf.MapEntryLite defaultEntry;
 
     static {
-        com.google.protobuf.s6_2 fieldType = com.google.protobuf.w6_2.c;
+        com.google.protobuf.WireFormat.FieldType fieldType = com.google.protobuf.WireFormat.FieldType.STRING;
         // Built once in the static block; the same fieldType is passed twice.
-        TEXT_FIELD = new com.google.protobuf.n4_2(fieldType, fieldType, "");
+        defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

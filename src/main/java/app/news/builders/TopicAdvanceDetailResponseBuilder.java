@@ -9,7 +9,7 @@ import fplay.news.proto.PTopicAdvance;
  * untouched.
  */
 public final class TopicAdvanceDetailResponseBuilder
-        extends GeneratedMessageLite.Builder<PTopicAdvance.TopicAdvanceDetailResponse, TopicAdvanceDetailResponseBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public TopicAdvanceDetailResponseBuilder() {
         super(PTopicAdvance.TopicAdvanceDetailResponse.DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ import fplay.news.proto.PTopicAdvance;
 /**
  * Implements TopicAdvanceMsgOrBuilder, which declares no methods of its own.
  */
-public final class TopicAdvanceMsgBuilder extends GeneratedMessageLite.Builder<PTopicAdvance.TopicAdvanceMsg, TopicAdvanceMsgBuilder> implements TopicAdvanceMsgOrBuilder {
+public final class TopicAdvanceMsgBuilder extends GeneratedMessageLite.Builder implements TopicAdvanceMsgOrBuilder {
     public TopicAdvanceMsgBuilder() {
         super(PTopicAdvance.TopicAdvanceMsg.DEFAULT_INSTANCE);
     }

@@ -7,7 +7,7 @@ import fplay.news.proto.PTopic;
  * Implements TopicMsgOrBuilder, an empty extension of MessageLiteOrBuilder.
  */
 public final class TopicMsgBuilder
-        extends GeneratedMessageLite.Builder<PTopic.TopicMsg, TopicMsgBuilder>
+        extends GeneratedMessageLite.Builder
         implements TopicMsgOrBuilder {
     public TopicMsgBuilder() {
         super(PTopic.TopicMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PListingResponse;
 /**
  * Seeded from PListingResponse.TopicSearch's default instance. It adds no setters.
  */
-public final class TopicSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PListingResponse.TopicSearch, TopicSearchBuilder>
+public final class TopicSearchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements TopicSearchOrBuilder {
     public TopicSearchBuilder() {
         super(PListingResponse.TopicSearch.DEFAULT_INSTANCE);

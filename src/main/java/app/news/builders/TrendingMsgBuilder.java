@@ -5,7 +5,7 @@ import fplay.news.proto.PTrending;
 /**
  * Seeded from PTrending.TrendingMsg's default instance. It adds no setters of its own.
  */
-public final class TrendingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTrending.TrendingMsg, TrendingMsgBuilder>
+public final class TrendingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public TrendingMsgBuilder() {
         super(PTrending.TrendingMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Builder for UGCAuthor exposing follow and post totals.
  */
-public final class UGCAuthorBuilder extends com.google.protobuf.d3_2 implements UGCAuthorOrBuilder {
+public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.UGCAuthor, UGCAuthorBuilder> implements UGCAuthorOrBuilder {
     public UGCAuthorBuilder() {
         super(PUserProfile.UGCAuthor.DEFAULT_INSTANCE);
     }
@@ -14,16 +14,16 @@ public final class UGCAuthorBuilder extends com.google.protobuf.d3_2 implements 
      * Reads without calling d(); only the setters call it first.
      */
     public final int getTotalFollow() {
-        return ((PUserProfile.UGCAuthor) this.c).getTotalFollow();
+        return ((PUserProfile.UGCAuthor) instance).getTotalFollow();
     }
 
     public final void setTotalFollow(int value) {
-        d();
-        ((PUserProfile.UGCAuthor) this.c).setTotalFollow(value);
+        copyOnWrite();
+        ((PUserProfile.UGCAuthor) instance).setTotalFollow(value);
     }
 
     public final void setTotalPost(int value) {
-        d();
-        ((PUserProfile.UGCAuthor) this.c).setTotalPost(value);
+        copyOnWrite();
+        ((PUserProfile.UGCAuthor) instance).setTotalPost(value);
     }
 }

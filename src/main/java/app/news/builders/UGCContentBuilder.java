@@ -5,7 +5,7 @@ import fplay.news.proto.PUgc;
 /**
  * Builder for UGCContent, starting from its default instance; typed as UGCContentOrBuilder.
  */
-public final class UGCContentBuilder extends com.google.protobuf.d3_2 implements UGCContentOrBuilder {
+public final class UGCContentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements UGCContentOrBuilder {
     public UGCContentBuilder() {
         super(PUgc.UGCContent.DEFAULT_INSTANCE);
     }

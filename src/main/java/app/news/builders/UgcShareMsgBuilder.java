@@ -5,24 +5,24 @@ import fplay.news.proto.PUgc;
 /**
  * Builder for UgcShareMsg. Every setter calls d() before writing through c.
  */
-public final class UgcShareMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UgcShareMsg, UgcShareMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public UgcShareMsgBuilder() {
       super(PUgc.UgcShareMsg.DEFAULT_INSTANCE);
    }
 
    public final void setUserId3(String value) {
-      d();
-      ((PUgc.UgcShareMsg) c).setUserId(value);
+      copyOnWrite();
+      ((PUgc.UgcShareMsg) instance).setUserId(value);
    }
 
    public final void setAuthorId3(String value) {
-      d();
-      ((PUgc.UgcShareMsg) c).setAuthorId(value);
+      copyOnWrite();
+      ((PUgc.UgcShareMsg) instance).setAuthorId(value);
    }
 
    public final void setUgcid2(String value) {
-      d();
-      ((PUgc.UgcShareMsg) c).setUgcid(value);
+      copyOnWrite();
+      ((PUgc.UgcShareMsg) instance).setUgcid(value);
    }
    /**
     * Always sets the type to OTHER, number 0. No other share type can be chosen through this
@@ -30,7 +30,7 @@ public final class UgcShareMsgBuilder extends com.google.protobuf.d3_2 implement
     */
    public final void setTypeOther() {
       UgcShareType type = UgcShareType.OTHER;
-      d();
-      ((PUgc.UgcShareMsg) c).setType(type);
+      copyOnWrite();
+      ((PUgc.UgcShareMsg) instance).setType(type);
    }
 }

@@ -3,7 +3,7 @@ package app.news.builders;
 /**
  * Numbers 0 to 6 are protobuf wire values, so renumbering breaks existing encoded data.
  */
-public enum UgcShareType implements com.google.protobuf.q3_2 {
+public enum UgcShareType implements com.google.protobuf.Internal.EnumLite {
    OTHER(0),
    FACEBOOK(1),
    FBMSG(2),
@@ -20,7 +20,7 @@ public enum UgcShareType implements com.google.protobuf.q3_2 {
    }
 
    @Override
-   public final int d() {
+   public final int getNumber() {
       // UNRECOGNIZED throws here, so its -1 is never returned as a number.
       if (this == UNRECOGNIZED) {
          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Builder starting from the UserAllowOTPRequest default instance, with no setters.
  */
-public final class UserAllowOTPRequestBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class UserAllowOTPRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public UserAllowOTPRequestBuilder() {
       super(PUserProfile.UserAllowOTPRequest.DEFAULT_INSTANCE);
    }

@@ -6,7 +6,7 @@ import fplay.news.proto.PUserProfile;
  * Builder starting from the UserInvitedFrom default instance. It implements
  * UserInvitedFromOrBuilder.
  */
-public final class UserInvitedFromBuilder extends com.google.protobuf.d3_2 implements UserInvitedFromOrBuilder {
+public final class UserInvitedFromBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements UserInvitedFromOrBuilder {
    public UserInvitedFromBuilder() {
       super(PUserProfile.UserInvitedFrom.DEFAULT_INSTANCE);
    }

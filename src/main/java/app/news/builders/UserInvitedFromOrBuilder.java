@@ -3,5 +3,5 @@ package app.news.builders;
 /**
  * Declares no members of its own. UserInvitedFromBuilder implements it.
  */
-public interface UserInvitedFromOrBuilder extends com.google.protobuf.v4_2 {
+public interface UserInvitedFromOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

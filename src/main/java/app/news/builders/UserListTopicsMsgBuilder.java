@@ -7,7 +7,7 @@ import fplay.news.proto.PTopic;
 /**
  * Seeded from DEFAULT_INSTANCE, which inherited writes copy rather than change.
  */
-public final class UserListTopicsMsgBuilder extends GeneratedMessageLite.Builder<PTopic.UserListTopicsMsg, UserListTopicsMsgBuilder> implements MessageLiteOrBuilder {
+public final class UserListTopicsMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserListTopicsMsgBuilder() {
         super(PTopic.UserListTopicsMsg.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Builder starting from the UserLoginRequest default instance, with no setters.
  */
-public final class UserLoginRequestBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class UserLoginRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public UserLoginRequestBuilder() {
       super(PUserProfile.UserLoginRequest.DEFAULT_INSTANCE);
    }

@@ -8,7 +8,7 @@ import fplay.news.proto.PUgc;
  * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
  * builder starts from.
  */
-public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc.UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
+public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserPostRequestBuilder() {
         super(PUgc.UserPostRequestMsg.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ import fplay.news.proto.PUserProfile$districtMsg;
 /**
  * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile.UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
         super(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE);
     }

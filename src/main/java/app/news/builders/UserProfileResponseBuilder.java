@@ -8,7 +8,7 @@ import fplay.news.proto.PUserProfile;
  * Declares no setters, so build() on a fresh builder gives a message with every field defaulted.
  */
 public final class UserProfileResponseBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile.UserProfileResponse, UserProfileResponseBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public UserProfileResponseBuilder() {
         super(PUserProfile.UserProfileResponse.DEFAULT_INSTANCE);

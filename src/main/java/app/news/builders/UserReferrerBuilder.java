@@ -7,7 +7,7 @@ import fplay.news.proto.PUserProfile;
 /**
  * Declares only a constructor, so new builders start from the default referrer message.
  */
-public final class UserReferrerBuilder extends GeneratedMessageLite.Builder<PUserProfile.UserReferrer, UserReferrerBuilder> implements MessageLiteOrBuilder {
+public final class UserReferrerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserReferrerBuilder() {
         super(PUserProfile.UserReferrer.DEFAULT_INSTANCE);
     }

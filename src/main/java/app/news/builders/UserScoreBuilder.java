@@ -8,7 +8,7 @@ import fplay.news.proto.PUserProfile;
  * Constructor only; each builder starts from the shared UserScore default.
  */
 public final class UserScoreBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile.UserScore, UserScoreBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public UserScoreBuilder() {
         super(PUserProfile.UserScore.DEFAULT_INSTANCE);

@@ -6,8 +6,7 @@ import fplay.news.proto.PTopicAdvance;
  * Seeded from PTopicAdvance.UserTopicsAdvanceMsg's default instance. It adds no setters of its
  * own.
  */
-public final class UserTopicsAdvanceMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        PTopicAdvance.UserTopicsAdvanceMsg, UserTopicsAdvanceMsgBuilder>
+public final class UserTopicsAdvanceMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
 
     public UserTopicsAdvanceMsgBuilder() {

@@ -9,7 +9,7 @@ import fplay.news.proto.PArticle;
  * fields.
  */
 public final class VideoMetadataBuilder
-        extends GeneratedMessageLite.Builder<PArticle.VideoMetadata, VideoMetadataBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public VideoMetadataBuilder() {
         super(PArticle.VideoMetadata.DEFAULT_INSTANCE);

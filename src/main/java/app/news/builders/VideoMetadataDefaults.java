@@ -6,5 +6,5 @@ public abstract class VideoMetadataDefaults {
    /**
     * The default here is the VideoMetadata default instance, never null.
     */
-   public static final com.google.protobuf.n4_2 field = new com.google.protobuf.n4_2(com.google.protobuf.w6_2.c, com.google.protobuf.w6_2.MESSAGE, PArticle.VideoMetadata.getDefaultInstance());
+   public static final com.google.protobuf.MapEntryLite defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.MESSAGE, PArticle.VideoMetadata.getDefaultInstance());
 }

@@ -6,7 +6,7 @@ import fplay.news.proto.PArticle;
 /**
  * Implements VideoSituationsOrBuilder, an interface with no methods of its own.
  */
-public final class VideoSituationsBuilder extends GeneratedMessageLite.Builder<PArticle.VideoSituations, VideoSituationsBuilder> implements VideoSituationsOrBuilder {
+public final class VideoSituationsBuilder extends GeneratedMessageLite.Builder implements VideoSituationsOrBuilder {
     public VideoSituationsBuilder() {
         super(PArticle.VideoSituations.DEFAULT_INSTANCE);
     }

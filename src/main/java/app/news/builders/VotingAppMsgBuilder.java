@@ -5,7 +5,7 @@ import fplay.news.proto.PVote;
 /**
  * Builder starting from the VotingAppMsg default instance, with no setters.
  */
-public final class VotingAppMsgBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class VotingAppMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PVote.VotingAppMsg, VotingAppMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public VotingAppMsgBuilder() {
       super(PVote.VotingAppMsg.DEFAULT_INSTANCE);
    }

@@ -11,5 +11,23 @@ public final class WardMsgBuilder extends com.google.protobuf.GeneratedMessageLi
         super(PUserProfile$wardMsg.DEFAULT_INSTANCE);
     }
 
+    @Override
+    public int getId() {
+        return instance.getId();
+    }
 
+    @Override
+    public int getProvinceId() {
+        return instance.getProvinceId();
+    }
+
+    @Override
+    public int getDistrictId() {
+        return instance.getDistrictId();
+    }
+
+    @Override
+    public String getName() {
+        return instance.getName();
+    }
 }

@@ -1,9 +1,12 @@
 package app.news.builders;
 
 /**
- * Declares nothing beyond the base MessageLiteOrBuilder read contract.
+ * Getters the message overrides.
  */
 public interface WardMsgOrBuilder
     extends com.google.protobuf.MessageLiteOrBuilder {
-
+    int getId();
+    int getProvinceId();
+    int getDistrictId();
+    String getName();
 }

@@ -7,7 +7,7 @@ import fplay.news.proto.PWelcomeMsg;
 /**
  * Constructor only; every builder starts from the shared WelcomeAdsMsg default.
  */
-public final class WelcomeAdsMsgBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeAdsMsg, WelcomeAdsMsgBuilder> implements MessageLiteOrBuilder {
+public final class WelcomeAdsMsgBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public WelcomeAdsMsgBuilder() {
         super(PWelcomeMsg.WelcomeAdsMsg.DEFAULT_INSTANCE);
     }

@@ -8,7 +8,7 @@ import fplay.news.proto.PWelcomeMsg;
  * Declares no setters, so a fresh builder builds a login message with all fields defaulted.
  */
 public final class WelcomeLoginMsgBuilder
-        extends GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeLoginMsg, WelcomeLoginMsgBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public WelcomeLoginMsgBuilder() {
         super(PWelcomeMsg.WelcomeLoginMsg.DEFAULT_INSTANCE);

@@ -8,7 +8,7 @@ import fplay.news.proto.PWelcomeMsg;
  * No setters, so build() on a fresh builder gives an all-default WelcomeMsg.
  */
 public final class WelcomeMsgBuilder
-        extends GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeMsg, WelcomeMsgBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public WelcomeMsgBuilder() {
         super(PWelcomeMsg.WelcomeMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PWelcomeMsg;
 /**
  * Seeded from PWelcomeMsg.WelcomePollMsg's default instance. It adds no setters of its own.
  */
-public final class WelcomePollMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PWelcomeMsg.WelcomePollMsg, WelcomePollMsgBuilder>
+public final class WelcomePollMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public WelcomePollMsgBuilder() {
         super(PWelcomeMsg.WelcomePollMsg.DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import fplay.news.proto.PWelcomeMsg;
 /**
  * Seeded from PWelcomeMsg.WelcomeViewMsg's default instance. It adds no setters of its own.
  */
-public final class WelcomeViewMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PWelcomeMsg.WelcomeViewMsg, WelcomeViewMsgBuilder>
+public final class WelcomeViewMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public WelcomeViewMsgBuilder() {
         super(PWelcomeMsg.WelcomeViewMsg.DEFAULT_INSTANCE);

@@ -119,7 +119,7 @@ public static final class ArticleMsg extends GeneratedMessageLite implements Art
    public static final PArticle.ArticleMsg DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PArticle.ArticleMsg() {
+   private ArticleMsg() {
       this.videoMeta_ = MapFieldLite.emptyMapField();
       this.topics_ = "";
       this.vtitle_ = "";
@@ -1498,19 +1498,19 @@ public static final class ArticleMsg extends GeneratedMessageLite implements Art
       }
    }
 
-   public static PArticle.ArticleMsg parseDelimitedFrom(InputStream stream) {
+   public static PArticle.ArticleMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.ArticleMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.ArticleMsg parseFrom(ByteBuffer buffer) {
+   public static PArticle.ArticleMsg parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PArticle.ArticleMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -1522,27 +1522,27 @@ public static final class ArticleMsg extends GeneratedMessageLite implements Art
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PArticle.ArticleMsg parseFrom(byte[] data) {
+   public static PArticle.ArticleMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PArticle.ArticleMsg parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleMsg parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PArticle.ArticleMsg parseFrom(InputStream stream) {
+   public static PArticle.ArticleMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.ArticleMsg parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleMsg parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.ArticleMsg parseFrom(CodedInputStream input) {
+   public static PArticle.ArticleMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PArticle.ArticleMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -1574,7 +1574,7 @@ public static final class ArticleUpdateResponse extends GeneratedMessageLite imp
    public static final PArticle.ArticleUpdateResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PArticle.ArticleUpdateResponse() {
+   private ArticleUpdateResponse() {
    }
 
    public static void access$15200(PArticle.ArticleUpdateResponse response, int value) {
@@ -1633,11 +1633,11 @@ public static final class ArticleUpdateResponse extends GeneratedMessageLite imp
       }
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(ByteBuffer buffer) {
+   public static PArticle.ArticleUpdateResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleUpdateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -1649,27 +1649,27 @@ public static final class ArticleUpdateResponse extends GeneratedMessageLite imp
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(byte[] data) {
+   public static PArticle.ArticleUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(InputStream stream) {
+   public static PArticle.ArticleUpdateResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleUpdateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(CodedInputStream input) {
+   public static PArticle.ArticleUpdateResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PArticle.ArticleUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -1686,11 +1686,11 @@ public static final class ArticleUpdateResponse extends GeneratedMessageLite imp
    }
 
 
-   public static PArticle.ArticleUpdateResponse parseDelimitedFrom(InputStream stream) {
+   public static PArticle.ArticleUpdateResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.ArticleUpdateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.ArticleUpdateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.ArticleUpdateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -1722,7 +1722,7 @@ public static final class VideoMetadata extends GeneratedMessageLite implements 
    public static final PArticle.VideoMetadata DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PArticle.VideoMetadata() {
+   private VideoMetadata() {
       this.situation_ = emptyProtobufList();
       this.caption_ = "";
       this.videoPoster_ = "";
@@ -2014,19 +2014,19 @@ public static final class VideoMetadata extends GeneratedMessageLite implements 
    }
 
 
-   public static PArticle.VideoMetadata parseDelimitedFrom(InputStream stream) {
+   public static PArticle.VideoMetadata parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.VideoMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.VideoMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.VideoMetadata parseFrom(ByteBuffer buffer) {
+   public static PArticle.VideoMetadata parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PArticle.VideoMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PArticle.VideoMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -2038,27 +2038,27 @@ public static final class VideoMetadata extends GeneratedMessageLite implements 
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PArticle.VideoMetadata parseFrom(byte[] data) {
+   public static PArticle.VideoMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PArticle.VideoMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PArticle.VideoMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PArticle.VideoMetadata parseFrom(InputStream stream) {
+   public static PArticle.VideoMetadata parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.VideoMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.VideoMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.VideoMetadata parseFrom(CodedInputStream input) {
+   public static PArticle.VideoMetadata parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PArticle.VideoMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PArticle.VideoMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoMetadata)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -2094,7 +2094,7 @@ public static final class VideoSituations extends GeneratedMessageLite implement
    public static final PArticle.VideoSituations DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PArticle.VideoSituations() {
+   private VideoSituations() {
       this.text_ = "";
       this.icon_ = "";
    }
@@ -2225,19 +2225,19 @@ public static final class VideoSituations extends GeneratedMessageLite implement
    }
 
 
-   public static PArticle.VideoSituations parseDelimitedFrom(InputStream stream) {
+   public static PArticle.VideoSituations parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.VideoSituations parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.VideoSituations parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.VideoSituations parseFrom(ByteBuffer buffer) {
+   public static PArticle.VideoSituations parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PArticle.VideoSituations parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PArticle.VideoSituations parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -2249,27 +2249,27 @@ public static final class VideoSituations extends GeneratedMessageLite implement
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PArticle.VideoSituations parseFrom(byte[] data) {
+   public static PArticle.VideoSituations parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PArticle.VideoSituations parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PArticle.VideoSituations parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PArticle.VideoSituations parseFrom(InputStream stream) {
+   public static PArticle.VideoSituations parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PArticle.VideoSituations parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PArticle.VideoSituations parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PArticle.VideoSituations parseFrom(CodedInputStream input) {
+   public static PArticle.VideoSituations parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PArticle.VideoSituations parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PArticle.VideoSituations parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PArticle.VideoSituations)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -41,7 +40,7 @@ public static final class CollectionMsg
     GeneratedMessageLite.registerDefaultInstance(PCollection.CollectionMsg.class, DEFAULT_INSTANCE);
   }
   
-  private PCollection.CollectionMsg() {}
+  private CollectionMsg() {}
   
   public static void access$100(PCollection.CollectionMsg msg, int value)
   {
@@ -136,7 +135,7 @@ public static final class CollectionMsg
   private void ensureUtilitiesIsMutable()
   {
     Internal.ProtobufList<PCollection.UtilityInfoMsg> list = this.utilities_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.utilities_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -152,21 +151,25 @@ public static final class CollectionMsg
   }
   
   public static PCollection.CollectionMsg parseDelimitedFrom(InputStream stream)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static PCollection.CollectionMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static PCollection.CollectionMsg parseFrom(ByteBuffer buffer)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static PCollection.CollectionMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
@@ -182,31 +185,37 @@ public static final class CollectionMsg
   }
   
   public static PCollection.CollectionMsg parseFrom(byte[] data)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static PCollection.CollectionMsg parseFrom(byte[] data, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
   public static PCollection.CollectionMsg parseFrom(InputStream stream)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static PCollection.CollectionMsg parseFrom(InputStream stream, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static PCollection.CollectionMsg parseFrom(CodedInputStream input)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static PCollection.CollectionMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.CollectionMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
@@ -362,7 +371,7 @@ public static final class UtilityInfoMsg
     GeneratedMessageLite.registerDefaultInstance(PCollection.UtilityInfoMsg.class, DEFAULT_INSTANCE);
   }
   
-  private PCollection.UtilityInfoMsg() {}
+  private UtilityInfoMsg() {}
   
   public static void access$1400(PCollection.UtilityInfoMsg msg, int value)
   {
@@ -565,21 +574,25 @@ public static final class UtilityInfoMsg
   }
   
   public static PCollection.UtilityInfoMsg parseDelimitedFrom(InputStream stream)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static PCollection.UtilityInfoMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(ByteBuffer buffer)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
@@ -595,31 +608,37 @@ public static final class UtilityInfoMsg
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(byte[] data)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(byte[] data, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(InputStream stream)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(InputStream stream, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(CodedInputStream input)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static PCollection.UtilityInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException
   {
     return (PCollection.UtilityInfoMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }

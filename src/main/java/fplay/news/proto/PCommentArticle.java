@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,7 +63,7 @@ public static final class CommentArticleMsg extends GeneratedMessageLite<PCommen
     private String replyParentName_ = "";
     private String titleArticle_ = "";
 
-    private PCommentArticle.CommentArticleMsg() {
+    private CommentArticleMsg() {
     }
 
     // Accessors through which the builder reaches the private mutators.
@@ -354,7 +353,7 @@ public static final class CommentArticleMsg extends GeneratedMessageLite<PCommen
 
     private void ensureListchildIsMutable() {
         Internal.ProtobufList<PCommentArticle.CommentArticleMsg> list = this.listchild_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.listchild_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -715,7 +714,7 @@ public static final class CommentArticleMsg extends GeneratedMessageLite<PCommen
         } else {
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.author_);
             builder.mergeFrom(author);
-            this.author_ = (PUserProfile.UGCAuthor) builder.u();
+            this.author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
         }
     }
 
@@ -723,11 +722,11 @@ public static final class CommentArticleMsg extends GeneratedMessageLite<PCommen
         this.author_ = null;
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -739,35 +738,35 @@ public static final class CommentArticleMsg extends GeneratedMessageLite<PCommen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(byte[] data) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(InputStream inputStream) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PCommentArticle.CommentArticleMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PCommentArticle.CommentArticleMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(CodedInputStream input) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PCommentArticle.CommentArticleMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PCommentArticle.CommentArticleMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -44,7 +43,7 @@ public static final class EventMsg extends GeneratedMessageLite<PEvent.EventMsg,
         GeneratedMessageLite.registerDefaultInstance(PEvent.EventMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PEvent.EventMsg() {
+    private EventMsg() {
     }
 
     // Entry points through which the builder changes the private fields.

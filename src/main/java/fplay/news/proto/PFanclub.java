@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -19,11 +18,11 @@ import app.news.builders.ListClubMsgOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
-import builders.FieldRecord;
+import app.news.builders.FieldRecord;
 import app.news.builders.RequestPostFollowBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
-import builders.CompleteCallback;
-import builders.ContentTypeMapper;
+import app.news.builders.CompleteCallback;
+import app.news.builders.ContentTypeMapper;
 import app.news.builders.RequestPostReactionBuilder;
 import app.news.builders.FanclubResponseListClubBuilder;
 
@@ -53,7 +52,7 @@ public static final class ClubFollowOption extends
         );
     }
 
-    private PFanclub.ClubFollowOption() {
+    private ClubFollowOption() {
         title_ = "";
         logo_ = "";
     }
@@ -77,11 +76,11 @@ public static final class ClubFollowOption extends
         return (ClubFollowOptionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PFanclub.ClubFollowOption parseDelimitedFrom(InputStream input) {
+    public static PFanclub.ClubFollowOption parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PFanclub.ClubFollowOption parseFrom(ByteBuffer data) {
+    public static PFanclub.ClubFollowOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -198,14 +197,14 @@ public static final class ClubFollowOption extends
     public static PFanclub.ClubFollowOption parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PFanclub.ClubFollowOption parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -221,36 +220,36 @@ public static final class ClubFollowOption extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ClubFollowOption parseFrom(byte[] data) {
+    public static PFanclub.ClubFollowOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PFanclub.ClubFollowOption parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ClubFollowOption parseFrom(InputStream input) {
+    public static PFanclub.ClubFollowOption parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ClubFollowOption parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PFanclub.ClubFollowOption parseFrom(CodedInputStream input) {
+    public static PFanclub.ClubFollowOption parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ClubFollowOption parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -284,7 +283,7 @@ public static final class ListClubMsg extends
         );
     }
 
-    private PFanclub.ListClubMsg() {
+    private ListClubMsg() {
         title_ = "";
         clubs_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -346,11 +345,11 @@ public static final class ListClubMsg extends
         return (ListClubMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PFanclub.ListClubMsg parseDelimitedFrom(InputStream input) {
+    public static PFanclub.ListClubMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PFanclub.ListClubMsg parseFrom(ByteBuffer data) {
+    public static PFanclub.ListClubMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -495,14 +494,14 @@ public static final class ListClubMsg extends
     public static PFanclub.ListClubMsg parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PFanclub.ListClubMsg parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -518,36 +517,36 @@ public static final class ListClubMsg extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ListClubMsg parseFrom(byte[] data) {
+    public static PFanclub.ListClubMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PFanclub.ListClubMsg parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ListClubMsg parseFrom(InputStream input) {
+    public static PFanclub.ListClubMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ListClubMsg parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PFanclub.ListClubMsg parseFrom(CodedInputStream input) {
+    public static PFanclub.ListClubMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ListClubMsg parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -583,7 +582,7 @@ public static final class RequestPostFollow extends
         );
     }
 
-    private PFanclub.RequestPostFollow() {
+    private RequestPostFollow() {
         options_ = GeneratedMessageLite.emptyProtobufList();
         userId_ = "";
     }
@@ -650,11 +649,11 @@ public static final class RequestPostFollow extends
         return (RequestPostFollowBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PFanclub.RequestPostFollow parseDelimitedFrom(InputStream input) {
+    public static PFanclub.RequestPostFollow parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PFanclub.RequestPostFollow parseFrom(ByteBuffer data) {
+    public static PFanclub.RequestPostFollow parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -836,14 +835,14 @@ public static final class RequestPostFollow extends
     public static PFanclub.RequestPostFollow parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PFanclub.RequestPostFollow parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -859,36 +858,36 @@ public static final class RequestPostFollow extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostFollow parseFrom(byte[] data) {
+    public static PFanclub.RequestPostFollow parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PFanclub.RequestPostFollow parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostFollow parseFrom(InputStream input) {
+    public static PFanclub.RequestPostFollow parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.RequestPostFollow parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostFollow parseFrom(CodedInputStream input) {
+    public static PFanclub.RequestPostFollow parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.RequestPostFollow parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -922,7 +921,7 @@ public static final class RequestPostReaction extends
         );
     }
 
-    private PFanclub.RequestPostReaction() {
+    private RequestPostReaction() {
         lid_ = "";
     }
 
@@ -950,11 +949,11 @@ public static final class RequestPostReaction extends
         return (RequestPostReactionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PFanclub.RequestPostReaction parseDelimitedFrom(InputStream input) {
+    public static PFanclub.RequestPostReaction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PFanclub.RequestPostReaction parseFrom(ByteBuffer data) {
+    public static PFanclub.RequestPostReaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1124,14 +1123,14 @@ public static final class RequestPostReaction extends
     public static PFanclub.RequestPostReaction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PFanclub.RequestPostReaction parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1147,36 +1146,36 @@ public static final class RequestPostReaction extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostReaction parseFrom(byte[] data) {
+    public static PFanclub.RequestPostReaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PFanclub.RequestPostReaction parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostReaction parseFrom(InputStream input) {
+    public static PFanclub.RequestPostReaction parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.RequestPostReaction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PFanclub.RequestPostReaction parseFrom(CodedInputStream input) {
+    public static PFanclub.RequestPostReaction parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.RequestPostReaction parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1208,7 +1207,7 @@ public static final class ResponseListClub extends
         );
     }
 
-    private PFanclub.ResponseListClub() {
+    private ResponseListClub() {
         listClubs_ = GeneratedMessageLite.emptyProtobufList();
         options_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -1301,7 +1300,7 @@ public static final class ResponseListClub extends
         if (current != null && current != PGame.GClub.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PGame.GClub.newBuilder(favourite_);
             builder.mergeFrom(value);
-            favourite_ = (PGame.GClub) builder.u();
+            favourite_ = (PGame.GClub) builder.buildPartial();
         } else {
             favourite_ = value;
         }
@@ -1311,11 +1310,11 @@ public static final class ResponseListClub extends
         return (FanclubResponseListClubBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PFanclub.ResponseListClub parseDelimitedFrom(InputStream input) {
+    public static PFanclub.ResponseListClub parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PFanclub.ResponseListClub parseFrom(ByteBuffer data) {
+    public static PFanclub.ResponseListClub parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1474,14 +1473,14 @@ public static final class ResponseListClub extends
     public static PFanclub.ResponseListClub parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PFanclub.ResponseListClub parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1497,36 +1496,36 @@ public static final class ResponseListClub extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ResponseListClub parseFrom(byte[] data) {
+    public static PFanclub.ResponseListClub parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PFanclub.ResponseListClub parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PFanclub.ResponseListClub parseFrom(InputStream input) {
+    public static PFanclub.ResponseListClub parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ResponseListClub parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PFanclub.ResponseListClub parseFrom(CodedInputStream input) {
+    public static PFanclub.ResponseListClub parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PFanclub.ResponseListClub parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -157,7 +156,7 @@ public static final class FootballMsg extends
     private void ensureSubCatesIsMutable() {
         Internal.ProtobufList<PFootball.FootballSubCateMsg> tmp = subCates_;
         // Copy the list before changing it unless it is already mutable
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             subCates_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -227,12 +226,12 @@ public static final class FootballMsg extends
 
 
     public static PFootball.FootballMsg parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PFootball.FootballMsg parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -248,40 +247,40 @@ public static final class FootballMsg extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PFootball.FootballMsg parseFrom(byte[] data) {
+    public static PFootball.FootballMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PFootball.FootballMsg parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PFootball.FootballMsg parseFrom(InputStream input) {
+    public static PFootball.FootballMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PFootball.FootballMsg parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PFootball.FootballMsg parseDelimitedFrom(InputStream input) {
+    public static PFootball.FootballMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PFootball.FootballMsg parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PFootball.FootballMsg parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PFootball.FootballMsg parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -356,7 +355,7 @@ public static final class FootballMsg extends
         GeneratedMessageLite.registerDefaultInstance(PFootball.FootballMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PFootball.FootballMsg() {}
+    private FootballMsg() {}
 
     public static PFootball.FootballMsg getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -436,7 +435,7 @@ public static final class FootballResponses extends
       Internal.ProtobufList<PFootball.FootballMsg> tmp =
               data_;
       // Copy the list before changing it unless it is already mutable
-      if (!((AbstractProtobufList) tmp).b) {
+      if (!tmp.isModifiable()) {
          data_ =
                  GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -480,12 +479,12 @@ public static final class FootballResponses extends
 
 
    public static PFootball.FootballResponses parseFrom(
-           ByteBuffer data) {
+           ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    public static PFootball.FootballResponses parseFrom(
            ByteBuffer data,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
@@ -501,40 +500,40 @@ public static final class FootballResponses extends
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
-   public static PFootball.FootballResponses parseFrom(byte[] data) {
+   public static PFootball.FootballResponses parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    public static PFootball.FootballResponses parseFrom(
            byte[] data,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
-   public static PFootball.FootballResponses parseFrom(InputStream input) {
+   public static PFootball.FootballResponses parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    public static PFootball.FootballResponses parseFrom(
            InputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
-   public static PFootball.FootballResponses parseDelimitedFrom(InputStream input) {
+   public static PFootball.FootballResponses parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
    public static PFootball.FootballResponses parseDelimitedFrom(
            InputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
    public static PFootball.FootballResponses parseFrom(
-           CodedInputStream input) {
+           CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    public static PFootball.FootballResponses parseFrom(
            CodedInputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
@@ -604,7 +603,7 @@ public static final class FootballResponses extends
       GeneratedMessageLite.registerDefaultInstance(PFootball.FootballResponses.class, DEFAULT_INSTANCE);
    }
 
-   private PFootball.FootballResponses() {}
+   private FootballResponses() {}
 
    public static PFootball.FootballResponses getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -801,13 +800,13 @@ public static final class FootballSubCateMsg extends
 
 
    public static PFootball.FootballSubCateMsg parseFrom(
-           ByteBuffer data) {
+           ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PFootball.FootballSubCateMsg parseFrom(
            ByteBuffer data,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
@@ -826,47 +825,47 @@ public static final class FootballSubCateMsg extends
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PFootball.FootballSubCateMsg parseFrom(byte[] data) {
+   public static PFootball.FootballSubCateMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PFootball.FootballSubCateMsg parseFrom(
            byte[] data,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PFootball.FootballSubCateMsg parseFrom(InputStream input) {
+   public static PFootball.FootballSubCateMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PFootball.FootballSubCateMsg parseFrom(
            InputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PFootball.FootballSubCateMsg parseDelimitedFrom(InputStream input) {
+   public static PFootball.FootballSubCateMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PFootball.FootballSubCateMsg parseDelimitedFrom(
            InputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PFootball.FootballSubCateMsg parseFrom(
-           CodedInputStream input) {
+           CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PFootball.FootballSubCateMsg parseFrom(
            CodedInputStream input,
-           ExtensionRegistryLite extensionRegistry) {
+           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
    }
@@ -942,7 +941,7 @@ public static final class FootballSubCateMsg extends
       GeneratedMessageLite.registerDefaultInstance(PFootball.FootballSubCateMsg.class, DEFAULT_INSTANCE);
    }
 
-   private PFootball.FootballSubCateMsg() {}
+   private FootballSubCateMsg() {}
 
    public static PFootball.FootballSubCateMsg getDefaultInstance() {
       return DEFAULT_INSTANCE;

@@ -18,7 +18,6 @@ import java.io.IOException;
 import app.news.builders.CommentPostRequestBuilder;
 import app.news.builders.CommentPostResponseBuilder;
 import app.news.builders.CommentSuggestResponseBuilder;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal;
 import java.util.List;
 import app.news.builders.GClubBuilder;
@@ -28,11 +27,9 @@ import app.news.builders.GFootBallMatchsOrBuilder;
 import app.news.builders.GMatchOrBuilder;
 import app.news.builders.GHistoryBuilder;
 import app.news.builders.GUserBettedOrBuilder;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.news.builders.HopeStarInfoBuilder;
-import com.google.protobuf.c_2;
 import app.news.builders.ListBettingFootballMatchesBuilder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import app.news.builders.ListFootballMatchesBuilder;
@@ -57,9 +54,9 @@ import java.util.Objects;
 import app.news.builders.StatisticBetBuilder;
 import app.news.builders.StatisticOptOrBuilder;
 import app.news.builders.StatisticOptBuilder;
-import game.GiftType;
+import app.news.builders.GiftType;
 import app.news.builders.RequestGiftBuilder;
-import game.TelcoType;
+import app.news.builders.TelcoType;
 
 public final class PGame {
   private PGame() {
@@ -83,7 +80,7 @@ public static final class AdminCommentMsg extends GeneratedMessageLite implement
 	private String appId_ = "";
 	private String content_ = "";
 
-	private PGame.AdminCommentMsg() {
+	private AdminCommentMsg() {
 	}
 
 	public static void access$37000(PGame.AdminCommentMsg msg, String value) {
@@ -198,11 +195,11 @@ public static final class AdminCommentMsg extends GeneratedMessageLite implement
 		return (AdminCommentMsgBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static PGame.AdminCommentMsg parseDelimitedFrom(InputStream stream) {
+	public static PGame.AdminCommentMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(ByteBuffer data) {
+	public static PGame.AdminCommentMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -364,11 +361,11 @@ public static final class AdminCommentMsg extends GeneratedMessageLite implement
 		return (AdminCommentMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static PGame.AdminCommentMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.AdminCommentMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.AdminCommentMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -380,27 +377,27 @@ public static final class AdminCommentMsg extends GeneratedMessageLite implement
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(byte[] input) {
+	public static PGame.AdminCommentMsg parseFrom(byte[] input) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.AdminCommentMsg parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(InputStream stream) {
+	public static PGame.AdminCommentMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.AdminCommentMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(CodedInputStream input) {
+	public static PGame.AdminCommentMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static PGame.AdminCommentMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.AdminCommentMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.AdminCommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -435,7 +432,7 @@ public static final class CommentMsg extends GeneratedMessageLite implements Com
 	private String contentT_ = "";
 	private String contentC_ = "";
 
-	private PGame.CommentMsg() {
+	private CommentMsg() {
 	}
 
 	public static void access$34100(PGame.CommentMsg msg, String value) {
@@ -586,11 +583,11 @@ public static final class CommentMsg extends GeneratedMessageLite implements Com
 		return (CommentMsgBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static PGame.CommentMsg parseDelimitedFrom(InputStream stream) {
+	public static PGame.CommentMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static PGame.CommentMsg parseFrom(ByteBuffer data) {
+	public static PGame.CommentMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -798,11 +795,11 @@ public static final class CommentMsg extends GeneratedMessageLite implements Com
 		return (CommentMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static PGame.CommentMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.CommentMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static PGame.CommentMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.CommentMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -814,27 +811,27 @@ public static final class CommentMsg extends GeneratedMessageLite implements Com
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static PGame.CommentMsg parseFrom(byte[] input) {
+	public static PGame.CommentMsg parseFrom(byte[] input) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static PGame.CommentMsg parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.CommentMsg parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static PGame.CommentMsg parseFrom(InputStream stream) {
+	public static PGame.CommentMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static PGame.CommentMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.CommentMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
 	}
 
-	public static PGame.CommentMsg parseFrom(CodedInputStream input) {
+	public static PGame.CommentMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static PGame.CommentMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static PGame.CommentMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return (PGame.CommentMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -862,7 +859,7 @@ public static final class CommentPostRequest extends GeneratedMessageLite<PGame.
     private int teamId_;
     private String userId_ = "";
 
-    private PGame.CommentPostRequest() {
+    private CommentPostRequest() {
     }
 
     static 
@@ -1106,7 +1103,7 @@ public static final class CommentPostResponse extends GeneratedMessageLite<PGame
     private String desc_ = "";
     private String id_ = "";
 
-    private PGame.CommentPostResponse() {
+    private CommentPostResponse() {
     }
 
     static 
@@ -1304,7 +1301,7 @@ public static final class CommentPostResponse extends GeneratedMessageLite<PGame
 public static final class CommentSuggestResponse extends
     GeneratedMessageLite implements
     MessageLiteOrBuilder {
-  private PGame.CommentSuggestResponse() {
+  private CommentSuggestResponse() {
     desc_ = "";
     suggest_ = emptyProtobufList();
     badKeywords_ = emptyProtobufList();
@@ -1416,7 +1413,7 @@ public static final class CommentSuggestResponse extends
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureSuggestIsMutable() {
     Internal.ProtobufList tmp = suggest_;
-    if (!((AbstractProtobufList) tmp).b) {
+    if (!tmp.isModifiable()) {
       suggest_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -1506,7 +1503,7 @@ public static final class CommentSuggestResponse extends
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureBadKeywordsIsMutable() {
     Internal.ProtobufList tmp = badKeywords_;
-    if (!((AbstractProtobufList) tmp).b) {
+    if (!tmp.isModifiable()) {
       badKeywords_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -1618,49 +1615,49 @@ public static final class CommentSuggestResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PGame.CommentSuggestResponse parseFrom(byte[] data) {
+  public static PGame.CommentSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PGame.CommentSuggestResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PGame.CommentSuggestResponse parseFrom(InputStream input) {
+  public static PGame.CommentSuggestResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.CommentSuggestResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PGame.CommentSuggestResponse parseFrom(CodedInputStream input) {
+  public static PGame.CommentSuggestResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.CommentSuggestResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PGame.CommentSuggestResponse parseDelimitedFrom(InputStream input) {
+  public static PGame.CommentSuggestResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.CommentSuggestResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PGame.CommentSuggestResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PGame.CommentSuggestResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1746,7 +1743,7 @@ public static final class CommentSuggestResponse extends
 public static final class GClub extends
     GeneratedMessageLite implements
     GClubOrBuilder {
-  private PGame.GClub() {
+  private GClub() {
     logo_ = "";
     name_ = "";
     metaTopic_ = "";
@@ -2346,49 +2343,49 @@ public static final class GClub extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PGame.GClub parseFrom(byte[] data) {
+  public static PGame.GClub parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PGame.GClub parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PGame.GClub parseFrom(InputStream input) {
+  public static PGame.GClub parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.GClub parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PGame.GClub parseFrom(CodedInputStream input) {
+  public static PGame.GClub parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.GClub parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PGame.GClub parseDelimitedFrom(InputStream input) {
+  public static PGame.GClub parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PGame.GClub parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PGame.GClub parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PGame.GClub parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -2483,7 +2480,7 @@ public static final class GClub extends
 public static final class GFootBallMatchs extends
         GeneratedMessageLite<PGame.GFootBallMatchs, GFootBallMatchsBuilder> implements
         GFootBallMatchsOrBuilder {
-    private PGame.GFootBallMatchs() {
+    private GFootBallMatchs() {
         matchTime_ = "";
         match_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -2542,7 +2539,7 @@ public static final class GFootBallMatchs extends
 
     private void ensureMatchIsMutable() {
         Internal.ProtobufList<PGame.GMatch> tmp = match_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             match_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -2555,12 +2552,12 @@ public static final class GFootBallMatchs extends
         return (GFootBallMatchsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.GFootBallMatchs parseDelimitedFrom(InputStream input) {
+    public static PGame.GFootBallMatchs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GFootBallMatchs parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2589,7 +2586,7 @@ public static final class GFootBallMatchs extends
     private void setMatchTimeBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        matchTime_ = value.t();
+        matchTime_ = value.toStringUtf8();
     }
 
     /**
@@ -2634,13 +2631,13 @@ public static final class GFootBallMatchs extends
     private String matchTime_;
 
     public static PGame.GFootBallMatchs parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PGame.GFootBallMatchs parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2659,34 +2656,34 @@ public static final class GFootBallMatchs extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GFootBallMatchs parseFrom(CodedInputStream input) {
+    public static PGame.GFootBallMatchs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GFootBallMatchs parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GFootBallMatchs parseFrom(InputStream input) {
+    public static PGame.GFootBallMatchs parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GFootBallMatchs parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GFootBallMatchs parseFrom(byte[] data) {
+    public static PGame.GFootBallMatchs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGame.GFootBallMatchs parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2844,7 +2841,7 @@ public static final class GHistory extends
     private Internal.ProtobufList<PGame.GUserBetted> gUserBetted_;
     private int totalLock_;
 
-    private PGame.GHistory() {
+    private GHistory() {
         desc_ = "";
         gUserBetted_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -2943,7 +2940,7 @@ public static final class GHistory extends
 
     private void ensureGUserBettedIsMutable() {
         Internal.ProtobufList<PGame.GUserBetted> tmp = gUserBetted_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             gUserBetted_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -2956,12 +2953,12 @@ public static final class GHistory extends
         return (GHistoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.GHistory parseDelimitedFrom(InputStream input) {
+    public static PGame.GHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GHistory parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2990,7 +2987,7 @@ public static final class GHistory extends
     private void setDescBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        desc_ = value.t();
+        desc_ = value.toStringUtf8();
     }
 
     /**
@@ -3046,13 +3043,13 @@ public static final class GHistory extends
     }
 
     public static PGame.GHistory parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PGame.GHistory parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3071,34 +3068,34 @@ public static final class GHistory extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GHistory parseFrom(CodedInputStream input) {
+    public static PGame.GHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GHistory parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GHistory parseFrom(InputStream input) {
+    public static PGame.GHistory parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GHistory parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GHistory parseFrom(byte[] data) {
+    public static PGame.GHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGame.GHistory parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3257,7 +3254,7 @@ public static final class GHistory extends
     }
 }
 
-public static final class GHopeStarInfo extends GeneratedMessageLite implements v4_2 {
+public static final class GHopeStarInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PGame.GHopeStarInfo DEFAULT_INSTANCE = new PGame.GHopeStarInfo();
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INFO_FIELD_NUMBER = 4;
@@ -3273,7 +3270,7 @@ public static final class GHopeStarInfo extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(PGame.GHopeStarInfo.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.GHopeStarInfo() {
+    private GHopeStarInfo() {
     }
 
     // Static accessors used by the builder to reach the private setters.
@@ -3341,19 +3338,19 @@ public static final class GHopeStarInfo extends GeneratedMessageLite implements 
         return (HopeStarInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.GHopeStarInfo parseDelimitedFrom(InputStream input) {
+    public static PGame.GHopeStarInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GHopeStarInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GHopeStarInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(ByteBuffer data) {
+    public static PGame.GHopeStarInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GHopeStarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3365,27 +3362,27 @@ public static final class GHopeStarInfo extends GeneratedMessageLite implements 
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(CodedInputStream input) {
+    public static PGame.GHopeStarInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GHopeStarInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(InputStream input) {
+    public static PGame.GHopeStarInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GHopeStarInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(byte[] data) {
+    public static PGame.GHopeStarInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.GHopeStarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GHopeStarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GHopeStarInfo) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3468,7 +3465,7 @@ public static final class GHopeStarInfo extends GeneratedMessageLite implements 
     }
 }
 
-public static final class GListBettingFootBallMatchs extends GeneratedMessageLite implements v4_2 {
+public static final class GListBettingFootBallMatchs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DESC_FIELD_NUMBER = 2;
     public static final PGame.GListBettingFootBallMatchs DEFAULT_INSTANCE = new PGame.GListBettingFootBallMatchs();
@@ -3492,7 +3489,7 @@ public static final class GListBettingFootBallMatchs extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(PGame.GListBettingFootBallMatchs.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.GListBettingFootBallMatchs() {
+    private GListBettingFootBallMatchs() {
     }
 
     // Static accessors used by the builder to reach the private mutators.
@@ -3632,7 +3629,7 @@ public static final class GListBettingFootBallMatchs extends GeneratedMessageLit
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureFootballMatchIsMutable() {
         Internal.ProtobufList tmp = this.footballMatch_;
-        if (!((c_2) tmp).b) {
+        if (!tmp.isModifiable()) {
             this.footballMatch_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -3649,19 +3646,19 @@ public static final class GListBettingFootBallMatchs extends GeneratedMessageLit
         return (ListBettingFootballMatchesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseDelimitedFrom(InputStream input) {
+    public static PGame.GListBettingFootBallMatchs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GListBettingFootBallMatchs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(ByteBuffer data) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3673,27 +3670,27 @@ public static final class GListBettingFootBallMatchs extends GeneratedMessageLit
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(CodedInputStream input) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(InputStream input) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(byte[] data) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.GListBettingFootBallMatchs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.GListBettingFootBallMatchs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PGame.GListBettingFootBallMatchs) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3834,8 +3831,8 @@ public static final class GListBettingFootBallMatchs extends GeneratedMessageLit
 
 public static final class GListFootBallMatchs extends GeneratedMessageLite
     implements
-    v4_2 {
-  private PGame.GListFootBallMatchs() {
+    MessageLiteOrBuilder {
+  private GListFootBallMatchs() {
     desc_ = "";
     footballMatch_ = emptyProtobufList();
   }
@@ -3942,7 +3939,7 @@ public static final class GListFootBallMatchs extends GeneratedMessageLite
   }
   private void ensureFootballMatchIsMutable() {
     ProtobufList<PGame.GFootBallMatchs> tmp = footballMatch_;
-    if (!((AbstractProtobufList<?>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       footballMatch_ =
           mutableCopy(tmp);
     }
@@ -4122,7 +4119,7 @@ public static final class GListFootBallMatchs extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PGame.GListFootBallMatchs>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -4211,7 +4208,7 @@ public static final class GMatch extends
                 homeClub_ != PGame.GClub.getDefaultInstance()) {
 
             homeClub_ = (PGame.GClub) PGame.GClub.newBuilder(homeClub_).mergeFrom(value)
-                    .u();
+                    .buildPartial();
         } else {
             homeClub_ = value;
         }
@@ -4248,7 +4245,7 @@ public static final class GMatch extends
                 awayClub_ != PGame.GClub.getDefaultInstance()) {
 
             awayClub_ = (PGame.GClub) PGame.GClub.newBuilder(awayClub_).mergeFrom(value)
-                    .u();
+                    .buildPartial();
         } else {
             awayClub_ = value;
         }
@@ -4825,7 +4822,7 @@ public static final class GMatch extends
                 hopeStar_ != PGame.GHopeStarInfo.getDefaultInstance()) {
 
             hopeStar_ = (PGame.GHopeStarInfo) PGame.GHopeStarInfo.newBuilder(hopeStar_).mergeFrom(value)
-                    .u();
+                    .buildPartial();
         } else {
             hopeStar_ = value;
         }
@@ -4886,13 +4883,13 @@ public static final class GMatch extends
 
 
     public static PGame.GMatch parseFrom(
-            ByteBuffer buff) {
+            ByteBuffer buff) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buff);
     }
 
     public static PGame.GMatch parseFrom(
             ByteBuffer buff,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buff, extensionRegistry);
     }
 
@@ -4908,45 +4905,45 @@ public static final class GMatch extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GMatch parseFrom(byte[] data) {
+    public static PGame.GMatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGame.GMatch parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.GMatch parseFrom(CodedInputStream cis) {
+    public static PGame.GMatch parseFrom(CodedInputStream cis) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis);
     }
 
     public static PGame.GMatch parseFrom(
             CodedInputStream cis,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, cis, extensionRegistry);
     }
 
-    public static PGame.GMatch parseFrom(InputStream cis)  {
+    public static PGame.GMatch parseFrom(InputStream cis) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis);
     }
 
     public static PGame.GMatch parseFrom(
             InputStream cis,
-            ExtensionRegistryLite extensionRegistry)  {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis, extensionRegistry);
     }
 
-    public static PGame.GMatch parseDelimitedFrom(InputStream input) {
+    public static PGame.GMatch parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.GMatch parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5012,7 +5009,7 @@ public static final class GMatch extends
         registerDefaultInstance(PGame.GMatch.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.GMatch() {
+    private GMatch() {
     }
 
     public static PGame.GMatch getDefaultInstance() {
@@ -5028,7 +5025,7 @@ public static final class GMatch extends
 
 public static final class GSpin extends GeneratedMessageLite implements
     GSpinOrBuilder {
-  private PGame.GSpin() {
+  private GSpin() {
     giftName_ = "";
   }
   public static final int ID_FIELD_NUMBER = 1;
@@ -5239,7 +5236,7 @@ public static final class GSpin extends GeneratedMessageLite implements
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PGame.GSpin>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -5312,7 +5309,7 @@ public static final class GSpinHistory extends GeneratedMessageLite implements M
 
     private void ensureSpinIsMutable() {
         // Replace a frozen list with a mutable copy before changing it
-        if (!((AbstractProtobufList) this.spin_).b) {
+        if (!this.spin_.isModifiable()) {
             this.spin_ = mutableCopy(this.spin_);
         }
     }
@@ -5325,11 +5322,11 @@ public static final class GSpinHistory extends GeneratedMessageLite implements M
         return (GSpinHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.GSpinHistory parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.GSpinHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GSpinHistory parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.GSpinHistory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -5431,11 +5428,11 @@ public static final class GSpinHistory extends GeneratedMessageLite implements M
         return (GSpinHistoryBuilder) DEFAULT_INSTANCE.createBuilder(history);
     }
 
-    public static PGame.GSpinHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GSpinHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GSpinHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GSpinHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -5453,7 +5450,7 @@ public static final class GSpinHistory extends GeneratedMessageLite implements M
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.GSpinHistory parseFrom(byte[] bytes) {
+    public static PGame.GSpinHistory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -5463,23 +5460,23 @@ public static final class GSpinHistory extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PGame.GSpinHistory.class, instance);
     }
 
-    public static PGame.GSpinHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GSpinHistory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PGame.GSpinHistory parseFrom(InputStream inputStream) {
+    public static PGame.GSpinHistory parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GSpinHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GSpinHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GSpinHistory parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.GSpinHistory parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.GSpinHistory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GSpinHistory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GSpinHistory) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -5520,11 +5517,11 @@ public static final class GTournament extends GeneratedMessageLite implements Me
         return (GTournamentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.GTournament parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.GTournament parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GTournament parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.GTournament parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -5631,11 +5628,11 @@ public static final class GTournament extends GeneratedMessageLite implements Me
         return (GTournamentBuilder) DEFAULT_INSTANCE.createBuilder(tournament);
     }
 
-    public static PGame.GTournament parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GTournament parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GTournament parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GTournament parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -5647,7 +5644,7 @@ public static final class GTournament extends GeneratedMessageLite implements Me
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.GTournament parseFrom(byte[] bytes) {
+    public static PGame.GTournament parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -5657,23 +5654,23 @@ public static final class GTournament extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(PGame.GTournament.class, instance);
     }
 
-    public static PGame.GTournament parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GTournament parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PGame.GTournament parseFrom(InputStream inputStream) {
+    public static PGame.GTournament parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GTournament parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GTournament parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GTournament parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.GTournament parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.GTournament parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GTournament parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GTournament) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -5713,18 +5710,18 @@ public static final class GUserBetted extends GeneratedMessageLite implements GU
         }
         GeneratedMessageLite.Builder newBuilder = PGame.GMatch.newBuilder(this.match_);
         newBuilder.mergeFrom(match);
-        this.match_ = (PGame.GMatch) newBuilder.u();
+        this.match_ = (PGame.GMatch) newBuilder.buildPartial();
     }
 
     public static GUserBettedBuilder newBuilder() {
         return (GUserBettedBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.GUserBetted parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.GUserBetted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GUserBetted parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.GUserBetted parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -5816,11 +5813,11 @@ public static final class GUserBetted extends GeneratedMessageLite implements GU
         return (GUserBettedBuilder) DEFAULT_INSTANCE.createBuilder(betted);
     }
 
-    public static PGame.GUserBetted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserBetted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GUserBetted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserBetted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -5838,27 +5835,27 @@ public static final class GUserBetted extends GeneratedMessageLite implements GU
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.GUserBetted parseFrom(byte[] bytes) {
+    public static PGame.GUserBetted parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PGame.GUserBetted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserBetted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PGame.GUserBetted parseFrom(InputStream inputStream) {
+    public static PGame.GUserBetted parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GUserBetted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserBetted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GUserBetted parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.GUserBetted parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.GUserBetted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserBetted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PGame.GUserBetted) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -5889,7 +5886,7 @@ public static final class GUserInfo extends
         GeneratedMessageLite.registerDefaultInstance(PGame.GUserInfo.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.GUserInfo() {
+    private GUserInfo() {
     }
 
     // Static accessors through which the builder changes the private fields.
@@ -6009,19 +6006,19 @@ public static final class GUserInfo extends
         return (GUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(pGame$GUserInfo);
     }
 
-    public static PGame.GUserInfo parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.GUserInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GUserInfo parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.GUserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PGame.GUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -6033,27 +6030,27 @@ public static final class GUserInfo extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.GUserInfo parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.GUserInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.GUserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PGame.GUserInfo parseFrom(InputStream inputStream) {
+    public static PGame.GUserInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.GUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.GUserInfo parseFrom(byte[] bArr) {
+    public static PGame.GUserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PGame.GUserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.GUserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -6200,7 +6197,7 @@ public static final class ListCommentResponse extends
         GeneratedMessageLite.registerDefaultInstance(PGame.ListCommentResponse.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.ListCommentResponse() {
+    private ListCommentResponse() {
     }
 
     // Static accessors through which the builder changes the private fields.
@@ -6279,7 +6276,7 @@ public static final class ListCommentResponse extends
 
     private void ensureCommentsIsMutable() {
         Internal.ProtobufList protobufList = this.comments_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.comments_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -6296,19 +6293,19 @@ public static final class ListCommentResponse extends
         return (ListCommentResponseBuilder) DEFAULT_INSTANCE.createBuilder(pGame$ListCommentResponse);
     }
 
-    public static PGame.ListCommentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.ListCommentResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.ListCommentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.ListCommentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.ListCommentResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.ListCommentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PGame.ListCommentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.ListCommentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -6320,27 +6317,27 @@ public static final class ListCommentResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.ListCommentResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.ListCommentResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.ListCommentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.ListCommentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PGame.ListCommentResponse parseFrom(InputStream inputStream) {
+    public static PGame.ListCommentResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.ListCommentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.ListCommentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.ListCommentResponse parseFrom(byte[] bArr) {
+    public static PGame.ListCommentResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PGame.ListCommentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.ListCommentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -6457,7 +6454,7 @@ public static final class PollBet extends
         GeneratedMessageLite.registerDefaultInstance(PGame.PollBet.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.PollBet() {
+    private PollBet() {
     }
 
     // Static accessors through which the builder clears the fields.
@@ -6497,19 +6494,19 @@ public static final class PollBet extends
         return (PollBetBuilder) DEFAULT_INSTANCE.createBuilder(pGame$PollBet);
     }
 
-    public static PGame.PollBet parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.PollBet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.PollBet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.PollBet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.PollBet parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.PollBet parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PGame.PollBet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.PollBet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -6521,27 +6518,27 @@ public static final class PollBet extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PGame.PollBet parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.PollBet parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.PollBet parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.PollBet parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PGame.PollBet parseFrom(InputStream inputStream) {
+    public static PGame.PollBet parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.PollBet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.PollBet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PGame.PollBet parseFrom(byte[] bArr) {
+    public static PGame.PollBet parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PGame.PollBet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PGame.PollBet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -6633,7 +6630,7 @@ public static final class PostGift extends
     private String deviceId_ = "";
     private String userId_ = "";
 
-    private PGame.PostGift() {
+    private PostGift() {
     }
 
     // Static accessors for the private mutators below
@@ -6673,11 +6670,11 @@ public static final class PostGift extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.PostGift parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.PostGift parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.PostGift parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.PostGift parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -6781,11 +6778,11 @@ public static final class PostGift extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.PostGift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.PostGift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.PostGift parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.PostGift parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -6797,27 +6794,27 @@ public static final class PostGift extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PGame.PostGift parseFrom(byte[] data) {
+    public static PGame.PostGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.PostGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.PostGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.PostGift parseFrom(InputStream inputStream) {
+    public static PGame.PostGift parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.PostGift parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.PostGift parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.PostGift parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.PostGift parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.PostGift parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.PostGift parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -6847,7 +6844,7 @@ public static final class RegisMatchPush extends
     private int regType_;
     private String firebaseToken_ = "";
 
-    private PGame.RegisMatchPush() {
+    private RegisMatchPush() {
     }
 
     // Static accessors for the private mutators below
@@ -6871,11 +6868,11 @@ public static final class RegisMatchPush extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.RegisMatchPush parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.RegisMatchPush parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.RegisMatchPush parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.RegisMatchPush parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -6977,11 +6974,11 @@ public static final class RegisMatchPush extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.RegisMatchPush parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RegisMatchPush parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.RegisMatchPush parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RegisMatchPush parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -6993,27 +6990,27 @@ public static final class RegisMatchPush extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PGame.RegisMatchPush parseFrom(byte[] data) {
+    public static PGame.RegisMatchPush parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.RegisMatchPush parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RegisMatchPush parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.RegisMatchPush parseFrom(InputStream inputStream) {
+    public static PGame.RegisMatchPush parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.RegisMatchPush parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RegisMatchPush parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.RegisMatchPush parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.RegisMatchPush parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.RegisMatchPush parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RegisMatchPush parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -7041,7 +7038,7 @@ public static final class RespCheckFirstBetting extends
     private int addPoin_;
     private int firstBetting_;
 
-    private PGame.RespCheckFirstBetting() {
+    private RespCheckFirstBetting() {
     }
 
     // Static accessors for the private mutators below
@@ -7057,11 +7054,11 @@ public static final class RespCheckFirstBetting extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PGame.RespCheckFirstBetting parseDelimitedFrom(InputStream inputStream) {
+    public static PGame.RespCheckFirstBetting parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(ByteBuffer byteBuffer) {
+    public static PGame.RespCheckFirstBetting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -7141,11 +7138,11 @@ public static final class RespCheckFirstBetting extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.RespCheckFirstBetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RespCheckFirstBetting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RespCheckFirstBetting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -7157,27 +7154,27 @@ public static final class RespCheckFirstBetting extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(byte[] data) {
+    public static PGame.RespCheckFirstBetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RespCheckFirstBetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(InputStream inputStream) {
+    public static PGame.RespCheckFirstBetting parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RespCheckFirstBetting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(CodedInputStream codedInputStream) {
+    public static PGame.RespCheckFirstBetting parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PGame.RespCheckFirstBetting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.RespCheckFirstBetting parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -7186,7 +7183,7 @@ public static final class RespCheckFirstBetting extends
     }
 }
 
-public static final class SpinExchange extends GeneratedMessageLite implements v4_2
+public static final class SpinExchange extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final PGame.SpinExchange DEFAULT_INSTANCE;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
@@ -7203,7 +7200,7 @@ public static final class SpinExchange extends GeneratedMessageLite implements v
         GeneratedMessageLite.registerDefaultInstance(PGame.SpinExchange.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.SpinExchange()
+    private SpinExchange()
     {
         deviceId_ = "";
         userId_ = "";
@@ -7275,21 +7272,25 @@ public static final class SpinExchange extends GeneratedMessageLite implements v
     }
 
     public static PGame.SpinExchange parseDelimitedFrom(InputStream inputstream)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static PGame.SpinExchange parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static PGame.SpinExchange parseFrom(ByteBuffer bytebuffer)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static PGame.SpinExchange parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
@@ -7305,31 +7306,37 @@ public static final class SpinExchange extends GeneratedMessageLite implements v
     }
 
     public static PGame.SpinExchange parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.SpinExchange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionregistrylite);
     }
 
     public static PGame.SpinExchange parseFrom(InputStream inputstream)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static PGame.SpinExchange parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static PGame.SpinExchange parseFrom(byte data[])
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGame.SpinExchange parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionregistrylite);
     }
@@ -7442,7 +7449,7 @@ public static final class SpinExchange extends GeneratedMessageLite implements v
 
 }
 
-public static final class SpinScore extends GeneratedMessageLite implements v4_2
+public static final class SpinScore extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DESC_FIELD_NUMBER = 2;
@@ -7467,7 +7474,7 @@ public static final class SpinScore extends GeneratedMessageLite implements v4_2
         GeneratedMessageLite.registerDefaultInstance(PGame.SpinScore.class, DEFAULT_INSTANCE);
     }
 
-    private PGame.SpinScore()
+    private SpinScore()
     {
         desc_ = "";
         deviceId_ = "";
@@ -7605,21 +7612,25 @@ public static final class SpinScore extends GeneratedMessageLite implements v4_2
     }
 
     public static PGame.SpinScore parseDelimitedFrom(InputStream inputstream)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static PGame.SpinScore parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static PGame.SpinScore parseFrom(ByteBuffer bytebuffer)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static PGame.SpinScore parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
@@ -7635,31 +7646,37 @@ public static final class SpinScore extends GeneratedMessageLite implements v4_2
     }
 
     public static PGame.SpinScore parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGame.SpinScore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionregistrylite);
     }
 
     public static PGame.SpinScore parseFrom(InputStream inputstream)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
     public static PGame.SpinScore parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
     public static PGame.SpinScore parseFrom(byte data[])
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGame.SpinScore parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionregistrylite);
     }
@@ -7851,7 +7868,7 @@ public static final class StatisticBet extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PGame.StatisticBet.class, pGame$StatisticBet);
     }
 
-    private PGame.StatisticBet() {
+    private StatisticBet() {
         ProtobufList protobufArrayList = GeneratedMessageLite.emptyProtobufList();
         this.optStatistic_ = protobufArrayList;
     }
@@ -7961,7 +7978,7 @@ public static final class StatisticBet extends GeneratedMessageLite implements M
 
     private void ensureOptStatisticIsMutable() {
         ProtobufList protobufList = this.optStatistic_;
-        boolean it = ((AbstractProtobufList) protobufList).isMutable;
+        boolean it = protobufList.isModifiable();
         if (!it) {
             this.optStatistic_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -8037,19 +8054,19 @@ public static final class StatisticBet extends GeneratedMessageLite implements M
         return (StatisticBetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.StatisticBet parseDelimitedFrom(InputStream input) {
+    public static PGame.StatisticBet parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticBet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticBet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.StatisticBet parseFrom(ByteBuffer data) {
+    public static PGame.StatisticBet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.StatisticBet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticBet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -8132,27 +8149,27 @@ public static final class StatisticBet extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.StatisticBet parseFrom(byte[] data) {
+    public static PGame.StatisticBet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.StatisticBet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticBet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.StatisticBet parseFrom(InputStream input) {
+    public static PGame.StatisticBet parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticBet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticBet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.StatisticBet parseFrom(CodedInputStream input) {
+    public static PGame.StatisticBet parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticBet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticBet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -8208,7 +8225,7 @@ public static final class StatisticOpt extends GeneratedMessageLite implements S
         GeneratedMessageLite.registerDefaultInstance(PGame.StatisticOpt.class, pGame$StatisticOpt);
     }
 
-    private PGame.StatisticOpt() {
+    private StatisticOpt() {
     }
 
     public static void access$19600(PGame.StatisticOpt opt, int i) {
@@ -8278,19 +8295,19 @@ public static final class StatisticOpt extends GeneratedMessageLite implements S
         return (StatisticOptBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PGame.StatisticOpt parseDelimitedFrom(InputStream input) {
+    public static PGame.StatisticOpt parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticOpt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticOpt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.StatisticOpt parseFrom(ByteBuffer data) {
+    public static PGame.StatisticOpt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.StatisticOpt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticOpt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -8326,27 +8343,27 @@ public static final class StatisticOpt extends GeneratedMessageLite implements S
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.StatisticOpt parseFrom(byte[] data) {
+    public static PGame.StatisticOpt parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PGame.StatisticOpt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticOpt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGame.StatisticOpt parseFrom(InputStream input) {
+    public static PGame.StatisticOpt parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticOpt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticOpt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGame.StatisticOpt parseFrom(CodedInputStream input) {
+    public static PGame.StatisticOpt parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PGame.StatisticOpt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PGame.StatisticOpt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -8388,219 +8405,6 @@ public static final class StatisticOpt extends GeneratedMessageLite implements S
     public MatchPollType getOptId() {
         MatchPollType matchPollType = MatchPollType.forNumber(this.optId_);
         return matchPollType == null ? MatchPollType.UNRECOGNIZED : matchPollType;
-    }
-}
-
-public static final class requestGift extends GeneratedMessageLite<PGame$requestGift, RequestGiftBuilder> implements MessageLiteOrBuilder {
-    public static final int GIFT_ID_FIELD_NUMBER = 2;
-    public static final int GIFT_TYPE_FIELD_NUMBER = 3;
-    public static final int ID_FIELD_NUMBER = 1;
-    public static final int TELCO_TYPE_FIELD_NUMBER = 4;
-    public static final PGame$requestGift DEFAULT_INSTANCE = new PGame$requestGift();
-    private static volatile Parser<PGame$requestGift> PARSER;
-    private int giftId_;
-    private int giftType_;
-    private int id_;
-    private int telcoType_;
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(PGame$requestGift.class, DEFAULT_INSTANCE);
-    }
-
-    private PGame$requestGift() {}
-
-    // Accessors used by the builder to reach the private mutators.
-    public static void access$29100(PGame$requestGift gift) {
-        gift.clearId();
-    }
-
-    public static void access$29300(PGame$requestGift gift) {
-        gift.clearGiftId();
-    }
-
-    public static void access$29600(PGame$requestGift gift) {
-        gift.clearGiftType();
-    }
-
-    public static void access$29700(PGame$requestGift gift, int value) {
-        gift.setTelcoTypeValue(value);
-    }
-
-    public static void access$29900(PGame$requestGift gift) {
-        gift.clearTelcoType();
-    }
-
-    public static PGame$requestGift getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static PGame$requestGift parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PGame$requestGift) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static PGame$requestGift parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGame$requestGift) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    }
-
-    public static PGame$requestGift parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, byteString);
-    }
-
-    public static PGame$requestGift parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-    }
-
-    public static PGame$requestGift parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    }
-
-    public static PGame$requestGift parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-    }
-
-    public static PGame$requestGift parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, bytebuffer);
-    }
-
-    public static PGame$requestGift parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionRegistry);
-    }
-
-    public static PGame$requestGift parseFrom(InputStream inputStream) throws IOException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static PGame$requestGift parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    }
-
-    public static PGame$requestGift parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, bytes);
-    }
-
-    public static PGame$requestGift parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PGame$requestGift) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-    }
-
-    public static Parser<PGame$requestGift> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
-    public static RequestGiftBuilder newBuilder() {
-        return (RequestGiftBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static RequestGiftBuilder newBuilder(PGame$requestGift requestgift) {
-        return (RequestGiftBuilder) DEFAULT_INSTANCE.createBuilder(requestgift);
-    }
-
-    private void clearGiftId() {
-        this.giftId_ = 0;
-    }
-
-    private void clearGiftType() {
-        this.giftType_ = 0;
-    }
-
-    private void clearId() {
-        this.id_ = 0;
-    }
-
-    private void clearTelcoType() {
-        this.telcoType_ = 0;
-    }
-
-    public int getGiftId() {
-        return this.giftId_;
-    }
-
-    public GiftType getGiftType() {
-        GiftType giftType = null;
-        switch (this.giftType_) {
-            case 0:
-                giftType = GiftType.NORMAL;
-                break;
-            case 1:
-                giftType = GiftType.NAP_TIEN;
-                break;
-            case 2:
-                giftType = GiftType.NHAN_MA;
-                break;
-        }
-        return giftType == null ? GiftType.UNRECOGNIZED : giftType;
-    }
-
-    public int getGiftTypeValue() {
-        return this.giftType_;
-    }
-
-    public int getId() {
-        return this.id_;
-    }
-
-    public TelcoType getTelcoType() {
-        TelcoType telco = TelcoType.forNumber(this.telcoType_);
-        return telco == null ? TelcoType.UNRECOGNIZED : telco;
-    }
-
-    public int getTelcoTypeValue() {
-        return this.telcoType_;
-    }
-
-    public final void setGiftId(int value) {
-        this.giftId_ = value;
-    }
-
-    public final void setGiftType(GiftType value) {
-        this.giftType_ = value.getNumber();
-    }
-
-    public final void setGiftTypeValue(int value) {
-        this.giftType_ = value;
-    }
-
-    public final void setId(int value) {
-        this.id_ = value;
-    }
-
-    public final void setTelcoType(TelcoType value) {
-        this.telcoType_ = value.getNumber();
-    }
-
-    private void setTelcoTypeValue(int value) {
-        this.telcoType_ = value;
-    }
-
-    @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\f\u0004\f", new Object[]{"id_", "giftId_", "giftType_", "telcoType_"});
-            case NEW_MUTABLE_INSTANCE:
-                return new PGame$requestGift();
-            case NEW_BUILDER:
-                return new RequestGiftBuilder();
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<PGame$requestGift> parser = PARSER;
-                if (parser == null) {
-                    synchronized (PGame$requestGift.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PGame$requestGift>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }
 }

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,7 +38,7 @@ public static final class GoogleAdsMsg extends GeneratedMessageLite
 
   private Internal.ProtobufList excludeLabels_ = emptyProtobufList();
 
-  private PGoogleads.GoogleAdsMsg() {}
+  private GoogleAdsMsg() {}
 
   private void addAllExcludeLabels(Iterable<String> values)
   {
@@ -102,14 +101,14 @@ public static final class GoogleAdsMsg extends GeneratedMessageLite
   private void ensureExcludeLabelsIsMutable()
   {
     Internal.ProtobufList tmp = this.excludeLabels_;
-    if (!((AbstractProtobufList)tmp).b)
+    if (!tmp.isModifiable())
       this.excludeLabels_ = GeneratedMessageLite.mutableCopy(tmp);
   }
 
   private void ensureTargetingIsMutable()
   {
     Internal.ProtobufList tmp = this.targeting_;
-    if (!((AbstractProtobufList)tmp).b)
+    if (!tmp.isModifiable())
       this.targeting_ = GeneratedMessageLite.mutableCopy(tmp);
   }
 
@@ -127,11 +126,11 @@ public static final class GoogleAdsMsg extends GeneratedMessageLite
     return (GoogleAdsMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseDelimitedFrom(InputStream input) {
+  public static PGoogleads.GoogleAdsMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static PGoogleads.GoogleAdsMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
   public static PGoogleads.GoogleAdsMsg parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
@@ -142,35 +141,39 @@ public static final class GoogleAdsMsg extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseFrom(ByteBuffer data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static PGoogleads.GoogleAdsMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
   public static PGoogleads.GoogleAdsMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseFrom(byte[] data) {
+  public static PGoogleads.GoogleAdsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static PGoogleads.GoogleAdsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
   public static PGoogleads.GoogleAdsMsg parseFrom(InputStream input)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGoogleads.GoogleAdsMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PGoogleads.GoogleAdsMsg parseFrom(CodedInputStream input)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PGoogleads.GoogleAdsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static PGoogleads.GoogleAdsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
   public static Parser parser()
   {
@@ -344,7 +347,7 @@ public static final class GoogleAdsTargeting extends GeneratedMessageLite
 
   private Internal.ProtobufList value_ = emptyProtobufList();
 
-  private PGoogleads.GoogleAdsTargeting() {}
+  private GoogleAdsTargeting() {}
 
   private void addAllValue(Iterable<String> values)
   {
@@ -375,7 +378,7 @@ public static final class GoogleAdsTargeting extends GeneratedMessageLite
   private void ensureValueIsMutable()
   {
     Internal.ProtobufList tmp = this.value_;
-    if (!((AbstractProtobufList)tmp).b)
+    if (!tmp.isModifiable())
       this.value_ = GeneratedMessageLite.mutableCopy(tmp);
   }
 
@@ -393,11 +396,11 @@ public static final class GoogleAdsTargeting extends GeneratedMessageLite
     return (GoogleAdsTargetingBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseDelimitedFrom(InputStream input) {
+  public static PGoogleads.GoogleAdsTargeting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static PGoogleads.GoogleAdsTargeting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
   public static PGoogleads.GoogleAdsTargeting parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
@@ -408,35 +411,39 @@ public static final class GoogleAdsTargeting extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseFrom(ByteBuffer data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+  public static PGoogleads.GoogleAdsTargeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
   public static PGoogleads.GoogleAdsTargeting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseFrom(byte[] data) {
+  public static PGoogleads.GoogleAdsTargeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+  public static PGoogleads.GoogleAdsTargeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
   public static PGoogleads.GoogleAdsTargeting parseFrom(InputStream input)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGoogleads.GoogleAdsTargeting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PGoogleads.GoogleAdsTargeting parseFrom(CodedInputStream input)
+          throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PGoogleads.GoogleAdsTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+  public static PGoogleads.GoogleAdsTargeting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
   public static Parser parser()
   {

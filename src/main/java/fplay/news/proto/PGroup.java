@@ -9,16 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import builders.GroupCatesOrBuilder;
+import app.news.builders.GroupCatesOrBuilder;
 import app.news.builders.GroupCatesBuilder;
-import builders.GroupContentType;
-import com.google.protobuf.AbstractProtobufList;
+import app.news.builders.GroupContentType;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
-import builders.UGCAuthorOrBuilder;
 import app.news.builders.GroupFollowersMsgBuilder;
 import app.news.builders.GroupMsgBuilder;
+import app.news.builders.UGCAuthorOrBuilder;
 import app.news.builders.GroupMsgOrBuilder;
 import app.news.builders.RequestGroupFollowBuilder;
 import app.news.builders.FollowType;
@@ -30,7 +29,7 @@ public final class PGroup {
 public static final class GroupCates extends
     GeneratedMessageLite<PGroup.GroupCates, GroupCatesBuilder> implements
     GroupCatesOrBuilder {
-  private PGroup.GroupCates() {
+  private GroupCates() {
     name_ = "";
     url_ = "";
   }
@@ -191,13 +190,13 @@ public static final class GroupCates extends
   }
 
   public static PGroup.GroupCates parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.GroupCates parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -214,44 +213,44 @@ public static final class GroupCates extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.GroupCates parseFrom(byte[] data) {
+  public static PGroup.GroupCates parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.GroupCates parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.GroupCates parseFrom(InputStream input) {
+  public static PGroup.GroupCates parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupCates parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PGroup.GroupCates parseDelimitedFrom(InputStream input) {
+  public static PGroup.GroupCates parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupCates parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PGroup.GroupCates parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupCates parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -330,7 +329,7 @@ public static final class GroupCates extends
 public static final class GroupFollowersMsg extends
     GeneratedMessageLite<PGroup.GroupFollowersMsg, GroupFollowersMsgBuilder> implements
     MessageLiteOrBuilder {
-  private PGroup.GroupFollowersMsg() {
+  private GroupFollowersMsg() {
     admin_ = emptyProtobufList();
     members_ = emptyProtobufList();
   }
@@ -363,7 +362,7 @@ public static final class GroupFollowersMsg extends
   private void ensureAdminIsMutable() {
     Internal.ProtobufList<PUserProfile.UGCAuthor> tmp = admin_;
     // copy the list unless its mutable flag is set
-    if (!((AbstractProtobufList) tmp).b) {
+    if (!tmp.isModifiable()) {
       admin_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -432,7 +431,7 @@ public static final class GroupFollowersMsg extends
   private void ensureMembersIsMutable() {
     Internal.ProtobufList<PUserProfile.UGCAuthor> tmp = members_;
     // copy the list unless its mutable flag is set
-    if (!((AbstractProtobufList) tmp).b) {
+    if (!tmp.isModifiable()) {
       members_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -474,13 +473,13 @@ public static final class GroupFollowersMsg extends
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -497,44 +496,44 @@ public static final class GroupFollowersMsg extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.GroupFollowersMsg parseFrom(byte[] data) {
+  public static PGroup.GroupFollowersMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.GroupFollowersMsg parseFrom(InputStream input) {
+  public static PGroup.GroupFollowersMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PGroup.GroupFollowersMsg parseDelimitedFrom(InputStream input) {
+  public static PGroup.GroupFollowersMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupFollowersMsg parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.GroupFollowersMsg parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -613,7 +612,7 @@ public static final class GroupFollowersMsg extends
 public static final class GroupMsg extends
         GeneratedMessageLite<PGroup.GroupMsg, GroupMsgBuilder> implements
         GroupMsgOrBuilder {
-    private PGroup.GroupMsg() {
+    private GroupMsg() {
         id_ = "";
         name_ = "";
         cover_ = "";
@@ -988,7 +987,7 @@ public static final class GroupMsg extends
     private void ensureCatesIsMutable() {
         Internal.ProtobufList<PGroup.GroupCates> tmp = cates_;
         // copy the list unless its mutable flag is set
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             cates_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1178,7 +1177,7 @@ public static final class GroupMsg extends
         if (listMembers_ != null &&
                 listMembers_ != PGroup.GroupFollowersMsg.getDefaultInstance()) {
             listMembers_ =
-                    PGroup.GroupFollowersMsg.newBuilder(listMembers_).mergeFrom(value).u();
+                    PGroup.GroupFollowersMsg.newBuilder(listMembers_).mergeFrom(value).buildPartial();
         } else {
             listMembers_ = value;
         }
@@ -1225,7 +1224,7 @@ public static final class GroupMsg extends
     private void ensureFbSourceIdIsMutable() {
         Internal.ProtobufList<String> tmp = fbSourceId_;
         // copy the list unless its mutable flag is set
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             fbSourceId_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1276,13 +1275,13 @@ public static final class GroupMsg extends
     }
 
     public static PGroup.GroupMsg parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGroup.GroupMsg parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1299,44 +1298,44 @@ public static final class GroupMsg extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGroup.GroupMsg parseFrom(byte[] data) {
+    public static PGroup.GroupMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PGroup.GroupMsg parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PGroup.GroupMsg parseFrom(InputStream input) {
+    public static PGroup.GroupMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGroup.GroupMsg parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PGroup.GroupMsg parseDelimitedFrom(InputStream input) {
+    public static PGroup.GroupMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGroup.GroupMsg parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PGroup.GroupMsg parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PGroup.GroupMsg parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1428,7 +1427,7 @@ public static final class GroupMsg extends
 public static final class RequestGroupFollow extends
     GeneratedMessageLite<PGroup.RequestGroupFollow, RequestGroupFollowBuilder> implements
     MessageLiteOrBuilder {
-  private PGroup.RequestGroupFollow() {
+  private RequestGroupFollow() {
     groupId_ = "";
     userId_ = "";
   }
@@ -1566,13 +1565,13 @@ public static final class RequestGroupFollow extends
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -1589,44 +1588,44 @@ public static final class RequestGroupFollow extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.RequestGroupFollow parseFrom(byte[] data) {
+  public static PGroup.RequestGroupFollow parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PGroup.RequestGroupFollow parseFrom(InputStream input) {
+  public static PGroup.RequestGroupFollow parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PGroup.RequestGroupFollow parseDelimitedFrom(InputStream input) {
+  public static PGroup.RequestGroupFollow parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.RequestGroupFollow parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PGroup.RequestGroupFollow parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

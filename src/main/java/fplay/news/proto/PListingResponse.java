@@ -14,43 +14,39 @@ import java.nio.ByteBuffer;
 import app.news.builders.CommentArticleMsgOrBuilder;
 import app.news.builders.CommentArticleResponsesBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal;
 import java.util.List;
-import newsproto.ArtView;
+import app.news.builders.ArtView;
 import app.news.builders.ContentType;
 import app.news.builders.DocumentBuilder;
 import app.news.builders.DocumentOrBuilder;
 import app.news.builders.ListingSectionType;
-import com.google.protobuf.d3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import app.news.builders.GroupDetailResponsesBuilder;
 import app.news.builders.GroupListingResponsesBuilder;
 import app.news.builders.KeyWordSearchBuilder;
 import app.news.builders.KeyWordSearchOrBuilder;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import app.news.builders.GroupMsgOrBuilder;
 import app.news.builders.ListGroupMsgBuilder;
 import app.news.builders.ListGroupResponsesBuilder;
 import app.news.builders.ListingRequestBuilder;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.IntList;
 import app.news.builders.ListingResponsesBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import app.news.builders.FeedbackTooltipAction;
 import app.news.builders.MiniGameTienIchBuilder;
-import app.news.builders.ProtoMessageOrBuilder3;
-import com.google.protobuf.v4_2;
+import app.news.builders.MiniGameTienIchOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.news.builders.PersonalMsgBuilder;
 import app.news.builders.PreferMsgOrBuilder;
 import app.news.builders.ReferralMsgOrBuilder;
 import app.news.builders.RecommendResponsesBuilder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.news.builders.RelativeResponsesBuilder;
 import app.news.builders.RespCommentPostBuilder;
-import builders.MiniGameTienIchOrBuilder;
 import app.news.builders.RespMiniGameTienIchBuilder;
 import app.news.builders.ResponseGeneralBuilder;
 import java.io.IOException;
@@ -63,13 +59,12 @@ import app.news.builders.ResponsesUGCAuthorWallBuilder;
 import app.news.builders.ArticleMsgOrBuilder;
 import app.news.builders.SearchEventBuilder;
 import app.news.builders.SearchEventOrBuilder;
-import com.google.protobuf.c_2;
 import app.news.builders.SearchHashTagsResponseBuilder;
 import app.news.builders.SearchSportSuggestResponsesBuilder;
 import app.news.builders.TopicSearchOrBuilder;
 import app.news.builders.SearchSuggestResponsesBuilder;
 import app.news.builders.TopicSearchBuilder;
-import builders.TopicType;
+import app.news.builders.TopicType;
 
 public final class PListingResponse {
   private PListingResponse() {
@@ -91,7 +86,7 @@ public static final class ArticleDetailResponses extends
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.ArticleDetailResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.ArticleDetailResponses() {
+    private ArticleDetailResponses() {
     }
 
     public static ArticleDetailResponsesBuilder newBuilder() {
@@ -102,19 +97,19 @@ public static final class ArticleDetailResponses extends
         return (ArticleDetailResponsesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseDelimitedFrom(InputStream input) {
+    public static PListingResponse.ArticleDetailResponses parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ArticleDetailResponses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(CodedInputStream data) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -126,27 +121,27 @@ public static final class ArticleDetailResponses extends
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(byte[] data) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(InputStream input) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(ByteBuffer data) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ArticleDetailResponses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ArticleDetailResponses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ArticleDetailResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -176,8 +171,8 @@ public static final class ArticleDetailResponses extends
             this.linfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = PArticle.ArticleMsg.newBuilder(this.linfo_);
-            builder.g(value);
-            this.linfo_ = (PArticle.ArticleMsg) builder.u();
+            builder.mergeFrom(value);
+            this.linfo_ = (PArticle.ArticleMsg) builder.buildPartial();
         }
     }
 
@@ -285,7 +280,7 @@ public static final class CommentArticleResponses extends
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.CommentArticleResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.CommentArticleResponses() {
+    private CommentArticleResponses() {
     }
 
     public static CommentArticleResponsesBuilder newBuilder() {
@@ -296,19 +291,19 @@ public static final class CommentArticleResponses extends
         return (CommentArticleResponsesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PListingResponse.CommentArticleResponses parseDelimitedFrom(InputStream input) {
+    public static PListingResponse.CommentArticleResponses parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.CommentArticleResponses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.CommentArticleResponses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(CodedInputStream data) {
+    public static PListingResponse.CommentArticleResponses parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.CommentArticleResponses parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -320,27 +315,27 @@ public static final class CommentArticleResponses extends
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(byte[] data) {
+    public static PListingResponse.CommentArticleResponses parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.CommentArticleResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(InputStream input) {
+    public static PListingResponse.CommentArticleResponses parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.CommentArticleResponses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(ByteBuffer data) {
+    public static PListingResponse.CommentArticleResponses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.CommentArticleResponses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.CommentArticleResponses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.CommentArticleResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -390,7 +385,7 @@ public static final class CommentArticleResponses extends
     }
 
     private void ensureDataIsMutable() {
-        if (!((AbstractProtobufList) this.data_).b) {
+        if (!this.data_.isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(this.data_);
         }
     }
@@ -401,8 +396,8 @@ public static final class CommentArticleResponses extends
             this.parent_ = value;
         } else {
             GeneratedMessageLite.Builder builder = PCommentArticle.CommentArticleMsg.newBuilder(this.parent_);
-            builder.g(value);
-            this.parent_ = (PCommentArticle.CommentArticleMsg) builder.u();
+            builder.mergeFrom(value);
+            this.parent_ = (PCommentArticle.CommentArticleMsg) builder.buildPartial();
         }
     }
 
@@ -572,7 +567,7 @@ public static final class Document extends GeneratedMessageLite implements Docum
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.Document.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.Document() {
+    private Document() {
         this.docCase_ = 0;
     }
 
@@ -1148,19 +1143,19 @@ public static final class Document extends GeneratedMessageLite implements Docum
         return (DocumentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PListingResponse.Document parseDelimitedFrom(InputStream input) {
+    public static PListingResponse.Document parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.Document parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.Document parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.Document parseFrom(ByteBuffer data) {
+    public static PListingResponse.Document parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.Document parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.Document parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1172,27 +1167,27 @@ public static final class Document extends GeneratedMessageLite implements Docum
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.Document parseFrom(CodedInputStream data) {
+    public static PListingResponse.Document parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.Document parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.Document parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.Document parseFrom(InputStream input) {
+    public static PListingResponse.Document parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.Document parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.Document parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.Document parseFrom(byte[] data) {
+    public static PListingResponse.Document parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.Document parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.Document parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.Document) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1860,7 +1855,7 @@ public static final class GroupDetailResponses extends GeneratedMessageLite
                 PListingResponse.GroupDetailResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.GroupDetailResponses() {
+    private GroupDetailResponses() {
     }
 
     private void clearCode() {
@@ -1885,9 +1880,9 @@ public static final class GroupDetailResponses extends GeneratedMessageLite
         if (pGroup$GroupMsg == null || pGroup$GroupMsg == PGroup.GroupMsg.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            d3_2 builder = PGroup.GroupMsg.newBuilder(this.group_);
-            builder.g(value);
-            this.group_ = (PGroup.GroupMsg) builder.u();
+            GeneratedMessageLite.Builder builder = PGroup.GroupMsg.newBuilder(this.group_);
+            builder.mergeFrom(value);
+            this.group_ = (PGroup.GroupMsg) builder.buildPartial();
         }
     }
 
@@ -1901,25 +1896,25 @@ public static final class GroupDetailResponses extends GeneratedMessageLite
     }
 
     public static PListingResponse.GroupDetailResponses parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupDetailResponses parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1938,37 +1933,37 @@ public static final class GroupDetailResponses extends GeneratedMessageLite
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupDetailResponses parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupDetailResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2079,7 +2074,7 @@ public static final class GroupListingResponses extends GeneratedMessageLite
                 PListingResponse.GroupListingResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.GroupListingResponses() {
+    private GroupListingResponses() {
     }
 
     private void addAllData(
@@ -2115,7 +2110,7 @@ public static final class GroupListingResponses extends GeneratedMessageLite
 
     private void ensureDataIsMutable() {
         // Replace the list with a mutable copy before the first change.
-        if (!((AbstractProtobufList) this.data_).b) {
+        if (!this.data_.isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(this.data_);
         }
     }
@@ -2134,25 +2129,25 @@ public static final class GroupListingResponses extends GeneratedMessageLite
     }
 
     public static PListingResponse.GroupListingResponses parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupListingResponses parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2171,37 +2166,37 @@ public static final class GroupListingResponses extends GeneratedMessageLite
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.GroupListingResponses parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.GroupListingResponses) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2325,7 +2320,7 @@ public static final class KeyWordSearch extends GeneratedMessageLite
                 PListingResponse.KeyWordSearch.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.KeyWordSearch() {
+    private KeyWordSearch() {
     }
 
     private void clearIcon() {
@@ -2350,24 +2345,24 @@ public static final class KeyWordSearch extends GeneratedMessageLite
     }
 
     public static PListingResponse.KeyWordSearch parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.KeyWordSearch parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.KeyWordSearch parseFrom(ByteBuffer data) {
+    public static PListingResponse.KeyWordSearch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.KeyWordSearch parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2385,36 +2380,36 @@ public static final class KeyWordSearch extends GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.KeyWordSearch parseFrom(byte[] data) {
+    public static PListingResponse.KeyWordSearch parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.KeyWordSearch parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.KeyWordSearch parseFrom(InputStream input) {
+    public static PListingResponse.KeyWordSearch parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.KeyWordSearch parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PListingResponse.KeyWordSearch parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.KeyWordSearch parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.KeyWordSearch) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2514,7 +2509,7 @@ public static final class ListGroupMsg extends GeneratedMessageLite implements M
   private ProtobufList groups_ = GeneratedMessageLite.emptyProtobufList();
   private String desc_ = "";
 
-  private PListingResponse.ListGroupMsg() {}
+  private ListGroupMsg() {}
 
   // Accessors through which the builder reaches the private setters.
   public static void access$47400(PListingResponse.ListGroupMsg msg, int value) {
@@ -2606,19 +2601,19 @@ public static final class ListGroupMsg extends GeneratedMessageLite implements M
     return (ListGroupMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
   }
 
-  public static PListingResponse.ListGroupMsg parseDelimitedFrom(InputStream stream) {
+  public static PListingResponse.ListGroupMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static PListingResponse.ListGroupMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(InputStream stream) {
+  public static PListingResponse.ListGroupMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(ByteBuffer buffer) {
+  public static PListingResponse.ListGroupMsg parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -2775,7 +2770,7 @@ public static final class ListGroupMsg extends GeneratedMessageLite implements M
 
   private void ensureGroupsIsMutable() {
     ProtobufList groups = this.groups_;
-    if (!((AbstractProtobufList) groups).isMutable) {
+    if (!groups.isModifiable()) {
       this.groups_ = GeneratedMessageLite.mutableCopy(groups);
     }
   }
@@ -2788,7 +2783,7 @@ public static final class ListGroupMsg extends GeneratedMessageLite implements M
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -2800,23 +2795,23 @@ public static final class ListGroupMsg extends GeneratedMessageLite implements M
     this.id_ = val;
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(byte[] data) {
+  public static PListingResponse.ListGroupMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupMsg parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(CodedInputStream input) {
+  public static PListingResponse.ListGroupMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PListingResponse.ListGroupMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 }
@@ -2834,7 +2829,7 @@ public static final class ListGroupResponses extends GeneratedMessageLite implem
   private ProtobufList groupsSuggested_ = GeneratedMessageLite.emptyProtobufList();
   private ProtobufList groupsJoined_ = GeneratedMessageLite.emptyProtobufList();
 
-  private PListingResponse.ListGroupResponses() {}
+  private ListGroupResponses() {}
 
   // Accessors through which the builder reaches the private setters.
   public static void access$49200(PListingResponse.ListGroupResponses responses, int value) {
@@ -2947,19 +2942,19 @@ public static final class ListGroupResponses extends GeneratedMessageLite implem
     return (ListGroupResponsesBuilder) DEFAULT_INSTANCE.createBuilder(msg);
   }
 
-  public static PListingResponse.ListGroupResponses parseDelimitedFrom(InputStream stream) {
+  public static PListingResponse.ListGroupResponses parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static PListingResponse.ListGroupResponses parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupResponses parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(InputStream stream) {
+  public static PListingResponse.ListGroupResponses parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(ByteBuffer buffer) {
+  public static PListingResponse.ListGroupResponses parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -3121,14 +3116,14 @@ public static final class ListGroupResponses extends GeneratedMessageLite implem
 
   private void ensureGroupsJoinedIsMutable() {
     ProtobufList groupsJoined = this.groupsJoined_;
-    if (!((AbstractProtobufList) groupsJoined).isMutable) {
+    if (!groupsJoined.isModifiable()) {
       this.groupsJoined_ = GeneratedMessageLite.mutableCopy(groupsJoined);
     }
   }
 
   private void ensureGroupsSuggestedIsMutable() {
     ProtobufList groupsSuggested = this.groupsSuggested_;
-    if (!((AbstractProtobufList) groupsSuggested).isMutable) {
+    if (!groupsSuggested.isModifiable()) {
       this.groupsSuggested_ = GeneratedMessageLite.mutableCopy(groupsSuggested);
     }
   }
@@ -3141,7 +3136,7 @@ public static final class ListGroupResponses extends GeneratedMessageLite implem
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupResponses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -3149,23 +3144,23 @@ public static final class ListGroupResponses extends GeneratedMessageLite implem
     this.code_ = val;
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(byte[] data) {
+  public static PListingResponse.ListGroupResponses parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupResponses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupResponses parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(CodedInputStream input) {
+  public static PListingResponse.ListGroupResponses parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PListingResponse.ListGroupResponses parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.ListGroupResponses parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 }
@@ -3191,7 +3186,7 @@ public static final class ListingRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.ListingRequest.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.ListingRequest() {
+    private ListingRequest() {
     }
 
     // Entry points through which the builder changes this message's private state.
@@ -3255,7 +3250,7 @@ public static final class ListingRequest extends GeneratedMessageLite
     private void addListSuper(int value) {
         this.ensureListSuperIsMutable();
         IntList list = this.listSuper_;
-        ((IntArrayList) list).addInt(value);
+        ((Internal.IntList) list).addInt(value);
     }
 
     private void clearCid() {
@@ -3281,7 +3276,7 @@ public static final class ListingRequest extends GeneratedMessageLite
     private void ensureListSuperIsMutable() {
         IntList list;
         IntList current = list = this.listSuper_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.listSuper_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -3371,7 +3366,7 @@ public static final class ListingRequest extends GeneratedMessageLite
     private void setListSuper(int index, int value) {
         this.ensureListSuperIsMutable();
         IntList list = this.listSuper_;
-        ((IntArrayList) list).setInt(index, value);
+        ((Internal.IntList) list).setInt(index, value);
     }
 
     private void setSid(int value) {
@@ -3435,7 +3430,7 @@ public static final class ListingRequest extends GeneratedMessageLite
 
     public int getListSuper(int index) {
         IntList list = this.listSuper_;
-        return ((IntArrayList) list).getInt(index);
+        return ((Internal.IntList) list).getInt(index);
     }
 
     public int getListSuperCount() {
@@ -3469,7 +3464,7 @@ public static final class ListingResponses extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.ListingResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.ListingResponses() {
+    private ListingResponses() {
     }
 
     // Entry points through which the builder changes this message's private state.
@@ -3571,7 +3566,7 @@ public static final class ListingResponses extends GeneratedMessageLite
     private void ensureLinfosIsMutable() {
         ProtobufList list;
         ProtobufList current = list = this.linfos_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.linfos_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -3764,7 +3759,7 @@ public static final class ListingResponses extends GeneratedMessageLite
     }
 }
 
-public static final class MiniGameTienIch extends GeneratedMessageLite implements ProtoMessageOrBuilder3 {
+public static final class MiniGameTienIch extends GeneratedMessageLite implements MiniGameTienIchOrBuilder {
     public static final PListingResponse.MiniGameTienIch DEFAULT_INSTANCE;
     public static final int ICON_URL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -3781,10 +3776,10 @@ public static final class MiniGameTienIch extends GeneratedMessageLite implement
     static {
         PListingResponse.MiniGameTienIch defaultInstance = new PListingResponse.MiniGameTienIch();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PListingResponse.MiniGameTienIch.class, (GeneratedMessageLite) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PListingResponse.MiniGameTienIch.class, defaultInstance);
     }
 
-    private PListingResponse.MiniGameTienIch() {
+    private MiniGameTienIch() {
         this.iconUrl_ = "";
         this.name_ = "";
         this.jumpId_ = "";
@@ -3875,11 +3870,11 @@ public static final class MiniGameTienIch extends GeneratedMessageLite implement
         return (MiniGameTienIchBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.MiniGameTienIch parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.MiniGameTienIch parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.MiniGameTienIch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -4013,11 +4008,11 @@ public static final class MiniGameTienIch extends GeneratedMessageLite implement
         return (MiniGameTienIchBuilder) DEFAULT_INSTANCE.createBuilder(pListingResponse$MiniGameTienIch);
     }
 
-    public static PListingResponse.MiniGameTienIch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.MiniGameTienIch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.MiniGameTienIch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -4029,32 +4024,32 @@ public static final class MiniGameTienIch extends GeneratedMessageLite implement
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(byte[] bArr) {
+    public static PListingResponse.MiniGameTienIch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.MiniGameTienIch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(InputStream inputStream) {
+    public static PListingResponse.MiniGameTienIch parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.MiniGameTienIch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.MiniGameTienIch parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.MiniGameTienIch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.MiniGameTienIch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.MiniGameTienIch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }
 
-public static final class PersonalMsg extends GeneratedMessageLite implements v4_2 {
+public static final class PersonalMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DESC_FIELD_NUMBER = 2;
     public static final PListingResponse.PersonalMsg DEFAULT_INSTANCE;
@@ -4071,10 +4066,10 @@ public static final class PersonalMsg extends GeneratedMessageLite implements v4
     static {
         PListingResponse.PersonalMsg defaultInstance = new PListingResponse.PersonalMsg();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PListingResponse.PersonalMsg.class, (GeneratedMessageLite) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PListingResponse.PersonalMsg.class, defaultInstance);
     }
 
-    private PListingResponse.PersonalMsg() {
+    private PersonalMsg() {
         this.desc_ = "";
     }
 
@@ -4219,14 +4214,14 @@ public static final class PersonalMsg extends GeneratedMessageLite implements v4
 
     private void ensurePreferCatsIsMutable() {
         Internal.ProtobufList protobufList = this.preferCats_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.preferCats_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureReferralIsMutable() {
         Internal.ProtobufList protobufList = this.referral_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.referral_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -4244,18 +4239,18 @@ public static final class PersonalMsg extends GeneratedMessageLite implements v4
         }
         GeneratedMessageLite.Builder newBuilder = PUserProfile.UserProfileMsg.newBuilder(this.user_);
         newBuilder.mergeFrom(pUserProfile$UserProfileMsg);
-        this.user_ = (PUserProfile.UserProfileMsg) newBuilder.u();
+        this.user_ = (PUserProfile.UserProfileMsg) newBuilder.buildPartial();
     }
 
     public static PersonalMsgBuilder newBuilder() {
         return (PersonalMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.PersonalMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.PersonalMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.PersonalMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -4420,11 +4415,11 @@ public static final class PersonalMsg extends GeneratedMessageLite implements v4
         return (PersonalMsgBuilder) DEFAULT_INSTANCE.createBuilder(pListingResponse$PersonalMsg);
     }
 
-    public static PListingResponse.PersonalMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.PersonalMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.PersonalMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -4436,27 +4431,27 @@ public static final class PersonalMsg extends GeneratedMessageLite implements v4
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(byte[] bArr) {
+    public static PListingResponse.PersonalMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.PersonalMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(InputStream inputStream) {
+    public static PListingResponse.PersonalMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.PersonalMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.PersonalMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.PersonalMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.PersonalMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.PersonalMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }
@@ -4483,7 +4478,7 @@ public static final class RecommendResponses extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.RecommendResponses.class, recommendResponses);
     }
 
-    private PListingResponse.RecommendResponses() {
+    private RecommendResponses() {
         String str = "";
         this.desc_ = str;
         this.top_ = GeneratedMessageLite.emptyProtobufList();
@@ -4550,21 +4545,21 @@ public static final class RecommendResponses extends GeneratedMessageLite implem
 
     private void ensureBottomIsMutable() {
         Internal.ProtobufList protoList = this.bottom_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.bottom_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     private void ensureRecsIsMutable() {
         Internal.ProtobufList protoList = this.recs_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.recs_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     private void ensureTopIsMutable() {
         Internal.ProtobufList protoList = this.top_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.top_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -4577,11 +4572,11 @@ public static final class RecommendResponses extends GeneratedMessageLite implem
         return (RecommendResponsesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.RecommendResponses parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.RecommendResponses parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.RecommendResponses parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -4766,11 +4761,11 @@ public static final class RecommendResponses extends GeneratedMessageLite implem
         return (RecommendResponsesBuilder) DEFAULT_INSTANCE.createBuilder(recommendResponses);
     }
 
-    public static PListingResponse.RecommendResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.RecommendResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.RecommendResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -4800,27 +4795,27 @@ public static final class RecommendResponses extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(byte[] bArr) {
+    public static PListingResponse.RecommendResponses parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.RecommendResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(InputStream inputStream) {
+    public static PListingResponse.RecommendResponses parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.RecommendResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.RecommendResponses parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.RecommendResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.RecommendResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -4848,7 +4843,7 @@ public static final class RelativeResponses extends
                 DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.RelativeResponses() {
+    private RelativeResponses() {
         this.desc_ = "";
         this.linfos_ = GeneratedMessageLite.emptyProtobufList();
         this.topread_ = GeneratedMessageLite.emptyProtobufList();
@@ -4999,14 +4994,14 @@ public static final class RelativeResponses extends
 
     private void ensureLinfosIsMutable() {
         ProtobufList<PListingResponse.Document> tmp = this.linfos_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.linfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTopreadIsMutable() {
         ProtobufList<PListingResponse.Document> tmp = this.topread_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.topread_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -5025,7 +5020,7 @@ public static final class RelativeResponses extends
         GeneratedMessageLite.Builder docBuilder = PListingResponse.Document
                 .newBuilder(this.more_);
         docBuilder.mergeFrom(value);
-        this.more_ = (PListingResponse.Document) docBuilder.u();
+        this.more_ = (PListingResponse.Document) docBuilder.buildPartial();
     }
 
     public static RelativeResponsesBuilder newBuilder() {
@@ -5034,12 +5029,12 @@ public static final class RelativeResponses extends
     }
 
     public static PListingResponse.RelativeResponses parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RelativeResponses parseFrom(ByteBuffer buffer) {
+    public static PListingResponse.RelativeResponses parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 buffer);
     }
@@ -5220,14 +5215,14 @@ public static final class RelativeResponses extends
     }
 
     public static PListingResponse.RelativeResponses parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite registry) {
+            InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE,
                         inputStream, registry);
     }
 
     public static PListingResponse.RelativeResponses parseFrom(ByteBuffer data,
-                                              ExtensionRegistryLite extensionRegistry) {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -5245,33 +5240,33 @@ public static final class RelativeResponses extends
                 data, extensionRegistry);
     }
 
-    public static PListingResponse.RelativeResponses parseFrom(byte[] data) {
+    public static PListingResponse.RelativeResponses parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.RelativeResponses parseFrom(byte[] data,
-                                              ExtensionRegistryLite extensionRegistry) {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static PListingResponse.RelativeResponses parseFrom(InputStream inputStream) {
+    public static PListingResponse.RelativeResponses parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static PListingResponse.RelativeResponses parseFrom(InputStream inputStream,
-                                              ExtensionRegistryLite extensionRegistry) {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.RelativeResponses parseFrom(CodedInputStream input) {
+    public static PListingResponse.RelativeResponses parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.RelativeResponses parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
@@ -5296,7 +5291,7 @@ public static final class RespCommentPost extends
                 DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.RespCommentPost() {
+    private RespCommentPost() {
         this.desc_ = "";
     }
 
@@ -5359,7 +5354,7 @@ public static final class RespCommentPost extends
         GeneratedMessageLite.Builder builder = PCommentArticle.CommentArticleMsg
                 .newBuilder(this.data_);
         builder.mergeFrom(value);
-        this.data_ = (PCommentArticle.CommentArticleMsg) builder.u();
+        this.data_ = (PCommentArticle.CommentArticleMsg) builder.buildPartial();
     }
 
     public static RespCommentPostBuilder newBuilder() {
@@ -5368,12 +5363,12 @@ public static final class RespCommentPost extends
     }
 
     public static PListingResponse.RespCommentPost parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RespCommentPost parseFrom(ByteBuffer buffer) {
+    public static PListingResponse.RespCommentPost parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 buffer);
     }
@@ -5474,14 +5469,14 @@ public static final class RespCommentPost extends
     }
 
     public static PListingResponse.RespCommentPost parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite registry) {
+            InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE,
                         inputStream, registry);
     }
 
     public static PListingResponse.RespCommentPost parseFrom(ByteBuffer data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -5499,33 +5494,33 @@ public static final class RespCommentPost extends
                 data, extensionRegistry);
     }
 
-    public static PListingResponse.RespCommentPost parseFrom(byte[] data) {
+    public static PListingResponse.RespCommentPost parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PListingResponse.RespCommentPost parseFrom(byte[] data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static PListingResponse.RespCommentPost parseFrom(InputStream inputStream) {
+    public static PListingResponse.RespCommentPost parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static PListingResponse.RespCommentPost parseFrom(InputStream inputStream,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.RespCommentPost parseFrom(CodedInputStream input) {
+    public static PListingResponse.RespCommentPost parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PListingResponse.RespCommentPost parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
@@ -5543,7 +5538,7 @@ public static final class RespMiniGameTienIch extends GeneratedMessageLite imple
     public static final PListingResponse.RespMiniGameTienIch DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    private PListingResponse.RespMiniGameTienIch() {}
+    private RespMiniGameTienIch() {}
 
     public static void access$42500(PListingResponse.RespMiniGameTienIch message, int value) {
         message.setCode(value);
@@ -5632,7 +5627,7 @@ public static final class RespMiniGameTienIch extends GeneratedMessageLite imple
 
     private void ensureMinigamesIsMutable() {
         Internal.ProtobufList minigames = this.minigames_;
-        if (!((AbstractProtobufList) minigames).b) {
+        if (!minigames.isModifiable()) {
             this.minigames_ = GeneratedMessageLite.mutableCopy(minigames);
         }
     }
@@ -5645,11 +5640,11 @@ public static final class RespMiniGameTienIch extends GeneratedMessageLite imple
         return (RespMiniGameTienIchBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.RespMiniGameTienIch parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -5775,11 +5770,11 @@ public static final class RespMiniGameTienIch extends GeneratedMessageLite imple
         return (RespMiniGameTienIchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.RespMiniGameTienIch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -5797,27 +5792,27 @@ public static final class RespMiniGameTienIch extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(InputStream inputStream) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(byte[] data) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.RespMiniGameTienIch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.RespMiniGameTienIch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -5838,7 +5833,7 @@ public static final class ResponseGeneral extends GeneratedMessageLite implement
     public static final PListingResponse.ResponseGeneral DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    private PListingResponse.ResponseGeneral() {}
+    private ResponseGeneral() {}
 
     public static void access$24800(PListingResponse.ResponseGeneral message, int value) {
         message.setCodeValue(value);
@@ -5900,7 +5895,7 @@ public static final class ResponseGeneral extends GeneratedMessageLite implement
         } else {
             GeneratedMessageLite.Builder builder = PListingResponse.Document.newBuilder(this.doc_);
             builder.mergeFrom(document);
-            this.doc_ = (PListingResponse.Document) builder.u();
+            this.doc_ = (PListingResponse.Document) builder.buildPartial();
         }
     }
 
@@ -5908,11 +5903,11 @@ public static final class ResponseGeneral extends GeneratedMessageLite implement
         return (ResponseGeneralBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.ResponseGeneral parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.ResponseGeneral parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.ResponseGeneral parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -6012,11 +6007,11 @@ public static final class ResponseGeneral extends GeneratedMessageLite implement
         return (ResponseGeneralBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PListingResponse.ResponseGeneral parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponseGeneral parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponseGeneral parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -6028,27 +6023,27 @@ public static final class ResponseGeneral extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponseGeneral parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.ResponseGeneral parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(InputStream inputStream) {
+    public static PListingResponse.ResponseGeneral parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(byte[] data) {
+    public static PListingResponse.ResponseGeneral parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponseGeneral parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.ResponseGeneral parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponseGeneral parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -6460,7 +6455,7 @@ public static final class ResponsesAuthorsSuggest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private PListingResponse.ResponsesAuthorsSuggest() {
+  private ResponsesAuthorsSuggest() {
     desc_ = "";
     authors_ = emptyProtobufList();
     followed_ = emptyProtobufList();
@@ -6480,7 +6475,7 @@ public static final class ResponsesFanclubsSuggest extends GeneratedMessageLite 
     private String desc_ = "";
     private Internal.ProtobufList<PGame.GClub> followed_ = GeneratedMessageLite.emptyProtobufList();
 
-    private PListingResponse.ResponsesFanclubsSuggest() {
+    private ResponsesFanclubsSuggest() {
     }
 
     public int getCodeValue() {
@@ -6549,7 +6544,7 @@ public static final class ResponsesFanclubsSuggest extends GeneratedMessageLite 
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureClubsIsMutable() {
         Internal.ProtobufList<PGame.GClub> tmp = this.clubs_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.clubs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -6609,7 +6604,7 @@ public static final class ResponsesFanclubsSuggest extends GeneratedMessageLite 
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureFollowedIsMutable() {
         Internal.ProtobufList<PGame.GClub> tmp = this.followed_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.followed_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -6646,11 +6641,11 @@ public static final class ResponsesFanclubsSuggest extends GeneratedMessageLite 
         this.followed_.remove(index);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(ByteBuffer data) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -6662,35 +6657,35 @@ public static final class ResponsesFanclubsSuggest extends GeneratedMessageLite 
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(byte[] data) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(InputStream input) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseDelimitedFrom(InputStream input) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(CodedInputStream input) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesFanclubsSuggest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.ResponsesFanclubsSuggest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6768,7 +6763,7 @@ public static final class ResponsesUGCAuthorWall extends GeneratedMessageLite im
     private String title_ = "";
     private int totalPoint_;
 
-    private PListingResponse.ResponsesUGCAuthorWall() {
+    private ResponsesUGCAuthorWall() {
     }
 
     static {
@@ -6841,7 +6836,7 @@ public static final class ResponsesUGCAuthorWall extends GeneratedMessageLite im
     }
 
     private void ensureLinfosIsMutable() {
-        if (!((AbstractProtobufList) this.linfos_).isMutable) {
+        if (!this.linfos_.isModifiable()) {
             this.linfos_ = GeneratedMessageLite.mutableCopy(this.linfos_);
         }
     }
@@ -6899,7 +6894,7 @@ public static final class ResponsesUGCAuthorWall extends GeneratedMessageLite im
             this.author_ = pUserProfile$UGCAuthor;
             return;
         }
-        this.author_ = (PUserProfile.UGCAuthor) PUserProfile.UGCAuthor.newBuilder(this.author_).mergeFrom(pUserProfile$UGCAuthor).u();
+        this.author_ = (PUserProfile.UGCAuthor) PUserProfile.UGCAuthor.newBuilder(this.author_).mergeFrom(pUserProfile$UGCAuthor).buildPartial();
     }
 
     private void clearAuthor() {
@@ -6985,11 +6980,11 @@ public static final class ResponsesUGCAuthorWall extends GeneratedMessageLite im
         }
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -7001,35 +6996,35 @@ public static final class ResponsesUGCAuthorWall extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(byte[] bArr) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(InputStream inputStream) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(CodedInputStream codedInput) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.ResponsesUGCAuthorWall parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -7048,7 +7043,7 @@ public static final class SearchEvent extends GeneratedMessageLite implements Se
     private String id_ = "";
     private String name_ = "";
 
-    private PListingResponse.SearchEvent() {
+    private SearchEvent() {
     }
 
     static {
@@ -7122,7 +7117,7 @@ public static final class SearchEvent extends GeneratedMessageLite implements Se
     }
 
     private void ensureArticlesIsMutable() {
-        if (!((AbstractProtobufList) this.articles_).isMutable) {
+        if (!this.articles_.isModifiable()) {
             this.articles_ = GeneratedMessageLite.mutableCopy(this.articles_);
         }
     }
@@ -7204,11 +7199,11 @@ public static final class SearchEvent extends GeneratedMessageLite implements Se
         }
     }
 
-    public static PListingResponse.SearchEvent parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.SearchEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -7220,35 +7215,35 @@ public static final class SearchEvent extends GeneratedMessageLite implements Se
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(byte[] bArr) {
+    public static PListingResponse.SearchEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(InputStream inputStream) {
+    public static PListingResponse.SearchEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.SearchEvent parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.SearchEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.SearchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(CodedInputStream codedInput) {
+    public static PListingResponse.SearchEvent parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static PListingResponse.SearchEvent parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchEvent parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -7271,7 +7266,7 @@ public static final class SearchHashTagsResponse extends GeneratedMessageLite im
     public static final PListingResponse.SearchHashTagsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    private PListingResponse.SearchHashTagsResponse() {
+    private SearchHashTagsResponse() {
         desc_ = "";
         trending_ = emptyProtobufList();
         data_ = emptyProtobufList();
@@ -7313,14 +7308,14 @@ public static final class SearchHashTagsResponse extends GeneratedMessageLite im
 
     private void ensureDataIsMutable() {
         Internal.ProtobufList protobufList = data_;
-        if (!((c_2) protobufList).b) {
+        if (!protobufList.isModifiable()) {
             data_ = mutableCopy(protobufList);
         }
     }
 
     private void ensureTrendingIsMutable() {
         Internal.ProtobufList protobufList = trending_;
-        if (!((c_2) protobufList).b) {
+        if (!protobufList.isModifiable()) {
             trending_ = mutableCopy(protobufList);
         }
     }
@@ -7329,11 +7324,11 @@ public static final class SearchHashTagsResponse extends GeneratedMessageLite im
         return (SearchHashTagsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.SearchHashTagsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -7476,11 +7471,11 @@ public static final class SearchHashTagsResponse extends GeneratedMessageLite im
         return (SearchHashTagsResponseBuilder) DEFAULT_INSTANCE.createBuilder(pListingResponse$SearchHashTagsResponse);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchHashTagsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -7504,27 +7499,27 @@ public static final class SearchHashTagsResponse extends GeneratedMessageLite im
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(byte[] bArr) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(InputStream inputStream) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.SearchHashTagsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PListingResponse.SearchHashTagsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchHashTagsResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -7577,7 +7572,7 @@ public static final class SearchSportSuggestResponses extends GeneratedMessageLi
     GeneratedMessageLite.registerDefaultInstance(PListingResponse.SearchSportSuggestResponses.class, searchSportSuggestResponses);
   }
 
-  private PListingResponse.SearchSportSuggestResponses() {
+  private SearchSportSuggestResponses() {
   }
 
   private void addAllEvents(Iterable<? extends PListingResponse.Document> list) {
@@ -7658,21 +7653,21 @@ public static final class SearchSportSuggestResponses extends GeneratedMessageLi
   // Copy-on-write: replaces an immutable list with a mutable copy before modification.
   private void ensureEventsIsMutable() {
     Internal.ProtobufList protoList = this.events_;
-    if (!((AbstractProtobufList) protoList).b) {
+    if (!protoList.isModifiable()) {
       this.events_ = GeneratedMessageLite.mutableCopy(protoList);
     }
   }
 
   private void ensureKeywordIsMutable() {
     Internal.ProtobufList protoList = this.keyword_;
-    if (!((AbstractProtobufList) protoList).b) {
+    if (!protoList.isModifiable()) {
       this.keyword_ = GeneratedMessageLite.mutableCopy(protoList);
     }
   }
 
   private void ensureTopicSearchIsMutable() {
     Internal.ProtobufList protoList = this.topicSearch_;
-    if (!((AbstractProtobufList) protoList).b) {
+    if (!protoList.isModifiable()) {
       this.topicSearch_ = GeneratedMessageLite.mutableCopy(protoList);
     }
   }
@@ -7690,18 +7685,18 @@ public static final class SearchSportSuggestResponses extends GeneratedMessageLi
     }
     GeneratedMessageLite.Builder messageBuilderNewBuilder = PListingResponse.Document.newBuilder(this.more_);
     messageBuilderNewBuilder.mergeFrom(pListingResponse$Document);
-    this.more_ = (PListingResponse.Document) messageBuilderNewBuilder.u();
+    this.more_ = (PListingResponse.Document) messageBuilderNewBuilder.buildPartial();
   }
 
   public static SearchSportSuggestResponsesBuilder newBuilder() {
     return (SearchSportSuggestResponsesBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseDelimitedFrom(InputStream inputStream) {
+  public static PListingResponse.SearchSportSuggestResponses parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(ByteBuffer byteBuffer) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -7890,11 +7885,11 @@ public static final class SearchSportSuggestResponses extends GeneratedMessageLi
     return (SearchSportSuggestResponsesBuilder) DEFAULT_INSTANCE.createBuilder(pListingResponse$SearchSportSuggestResponses);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.SearchSportSuggestResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
@@ -7906,27 +7901,27 @@ public static final class SearchSportSuggestResponses extends GeneratedMessageLi
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(byte[] bArr) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(InputStream inputStream) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(CodedInputStream codedInputStream) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static PListingResponse.SearchSportSuggestResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static PListingResponse.SearchSportSuggestResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (PListingResponse.SearchSportSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }
@@ -7962,7 +7957,7 @@ public static final class SearchSuggestResponses extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.SearchSuggestResponses.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.SearchSuggestResponses() {}
+    private SearchSuggestResponses() {}
 
     private void addAllEvents(Iterable<? extends PListingResponse.SearchEvent> iterable) {
         ensureEventsIsMutable();
@@ -8014,7 +8009,7 @@ public static final class SearchSuggestResponses extends GeneratedMessageLite
         } else {
             GeneratedMessageLite.Builder builder = PListingResponse.Document.newBuilder(this.more_);
             builder.mergeFrom(popularSearch);
-            this.more_ = (PListingResponse.Document) builder.u();
+            this.more_ = (PListingResponse.Document) builder.buildPartial();
         }
     }
 
@@ -8022,12 +8017,12 @@ public static final class SearchSuggestResponses extends GeneratedMessageLite
         return (SearchSuggestResponsesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.SearchSuggestResponses parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.SearchSuggestResponses parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream
         );
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -8182,11 +8177,11 @@ public static final class SearchSuggestResponses extends GeneratedMessageLite
         return (SearchSuggestResponsesBuilder) DEFAULT_INSTANCE.createBuilder(searchSuggestResponses);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.SearchSuggestResponses parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -8204,27 +8199,27 @@ public static final class SearchSuggestResponses extends GeneratedMessageLite
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(byte[] bArr) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(InputStream inputStream) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.SearchSuggestResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.SearchSuggestResponses parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.SearchSuggestResponses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -8251,7 +8246,7 @@ public static final class TopicSearch extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PListingResponse.TopicSearch.class, DEFAULT_INSTANCE);
     }
 
-    private PListingResponse.TopicSearch() {}
+    private TopicSearch() {}
 
     private void clearId() {
         this.id_ = 0;
@@ -8273,11 +8268,11 @@ public static final class TopicSearch extends GeneratedMessageLite
         return (TopicSearchBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PListingResponse.TopicSearch parseDelimitedFrom(InputStream inputStream) {
+    public static PListingResponse.TopicSearch parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(ByteBuffer byteBuffer) {
+    public static PListingResponse.TopicSearch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -8374,11 +8369,11 @@ public static final class TopicSearch extends GeneratedMessageLite
         return (TopicSearchBuilder) DEFAULT_INSTANCE.createBuilder(topicSearch);
     }
 
-    public static PListingResponse.TopicSearch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.TopicSearch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.TopicSearch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -8390,27 +8385,27 @@ public static final class TopicSearch extends GeneratedMessageLite
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(byte[] bArr) {
+    public static PListingResponse.TopicSearch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.TopicSearch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(InputStream inputStream) {
+    public static PListingResponse.TopicSearch parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.TopicSearch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(CodedInputStream codedInputStream) {
+    public static PListingResponse.TopicSearch parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PListingResponse.TopicSearch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PListingResponse.TopicSearch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PListingResponse.TopicSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

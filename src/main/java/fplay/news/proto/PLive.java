@@ -1,12 +1,10 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -45,7 +43,7 @@ public static final class LiveMsg extends GeneratedMessageLite implements Messag
       GeneratedMessageLite.registerDefaultInstance(PLive.LiveMsg.class, defaultInstance);
    }
 
-   private PLive.LiveMsg() {
+   private LiveMsg() {
       this.title_ = "";
       this.cover_ = "";
       this.listVideos_ = GeneratedMessageLite.emptyProtobufList();
@@ -185,7 +183,7 @@ public static final class LiveMsg extends GeneratedMessageLite implements Messag
 
    private void ensureListVideosIsMutable() {
       ProtobufList list = this.listVideos_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!list.isModifiable()) {
          this.listVideos_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -203,11 +201,11 @@ public static final class LiveMsg extends GeneratedMessageLite implements Messag
       return (LiveMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PLive.LiveMsg parseDelimitedFrom(InputStream input) {
+   public static PLive.LiveMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PLive.LiveMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PLive.LiveMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -219,35 +217,35 @@ public static final class LiveMsg extends GeneratedMessageLite implements Messag
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PLive.LiveMsg parseFrom(CodedInputStream input) {
+   public static PLive.LiveMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PLive.LiveMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PLive.LiveMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PLive.LiveMsg parseFrom(ByteBuffer data) {
+   public static PLive.LiveMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PLive.LiveMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PLive.LiveMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PLive.LiveMsg parseFrom(InputStream input) {
+   public static PLive.LiveMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PLive.LiveMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PLive.LiveMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PLive.LiveMsg parseFrom(byte[] data) {
+   public static PLive.LiveMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PLive.LiveMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PLive.LiveMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PLive.LiveMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -5,13 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -37,7 +35,7 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(PMatchinfo.ListingMatchInfoMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PMatchinfo.ListingMatchInfoMsg() {
+    private ListingMatchInfoMsg() {
     }
 
     public static void access$5500(PMatchinfo.ListingMatchInfoMsg message, int i, PMatchinfo.MatchInfoMsg value) {
@@ -94,8 +92,8 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureMatchinfoIsMutable() {
         ProtobufList list = this.matchinfo_;
-        c_2 current = (c_2) list;
-        if (current.b) {
+        ProtobufList<?> current = list;
+        if (current.isModifiable()) {
             return;
         }
         this.matchinfo_ = GeneratedMessageLite.mutableCopy(list);
@@ -184,11 +182,11 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
         return (ListingMatchInfoMsgBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMatchinfo.ListingMatchInfoMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(CodedInputStream input) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -202,15 +200,15 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
         this.matchinfo_.add(i, message);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.ListingMatchInfoMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -218,7 +216,7 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -226,19 +224,19 @@ public static final class ListingMatchInfoMsg extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(byte[] bytes) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(InputStream inputStream) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMatchinfo.ListingMatchInfoMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.ListingMatchInfoMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 }
@@ -291,7 +289,7 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PMatchinfo.MatchInfoMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PMatchinfo.MatchInfoMsg() {
+    private MatchInfoMsg() {
     }
 
     public static void access$100(PMatchinfo.MatchInfoMsg message, int value) {
@@ -596,8 +594,8 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensurePredicOptsIsMutable() {
         ProtobufList list = this.predicOpts_;
-        c_2 current = (c_2) list;
-        if (current.b) {
+        ProtobufList<?> current = list;
+        if (current.isModifiable()) {
             return;
         }
         this.predicOpts_ = GeneratedMessageLite.mutableCopy(list);
@@ -614,8 +612,8 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
             this.awayClub_ = club;
         } else {
             GeneratedMessageLite.Builder builder = PGame.GClub.newBuilder(this.awayClub_);
-            builder.g(club);
-            this.awayClub_ = (PGame.GClub) builder.u();
+            builder.mergeFrom(club);
+            this.awayClub_ = (PGame.GClub) builder.buildPartial();
         }
     }
 
@@ -626,8 +624,8 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
             this.homeClub_ = club;
         } else {
             GeneratedMessageLite.Builder builder = PGame.GClub.newBuilder(this.homeClub_);
-            builder.g(club);
-            this.homeClub_ = (PGame.GClub) builder.u();
+            builder.mergeFrom(club);
+            this.homeClub_ = (PGame.GClub) builder.buildPartial();
         }
     }
 
@@ -638,8 +636,8 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
             this.tournament_ = tournament;
         } else {
             GeneratedMessageLite.Builder builder = PGame.GTournament.newBuilder(this.tournament_);
-            builder.g(tournament);
-            this.tournament_ = (PGame.GTournament) builder.u();
+            builder.mergeFrom(tournament);
+            this.tournament_ = (PGame.GTournament) builder.buildPartial();
         }
     }
 
@@ -933,11 +931,11 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
         return (MatchInfoMsgBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMatchinfo.MatchInfoMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(CodedInputStream input) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -951,15 +949,15 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
         this.predicOpts_.add(i, opt);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.MatchInfoMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -967,7 +965,7 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -975,19 +973,19 @@ public static final class MatchInfoMsg extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(byte[] bytes) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(InputStream inputStream) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMatchinfo.MatchInfoMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMatchinfo.MatchInfoMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 }

@@ -14,25 +14,23 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import app.news.builders.FormDailyMissionsBuilder;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.v4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 import com.google.protobuf.MapFieldLite;
 import java.util.Collections;
 import java.util.Map;
 import app.news.builders.KindOfPushBuilder;
 import app.news.builders.KindOfPushOrBuilder;
-import builders.MetaDefaultEntryHolder;
+import app.news.builders.MetaDefaultEntryHolder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import app.news.builders.MiniGameBaseBuilder;
 import app.news.builders.MiniGameCoverBuilder;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.news.builders.MiniGameDetailBuilder;
 import app.news.builders.MiniGameRoundOrBuilder;
-import com.google.protobuf.ProtobufList;
-import com.google.protobuf.d3_2;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 import app.news.builders.AdsOrBuilder;
 import app.news.builders.MiniGameDocumentBuilder;
@@ -40,18 +38,16 @@ import app.news.builders.ObjectTypeCase;
 import app.news.builders.ViewType;
 import app.news.builders.MiniGameHeaderBuilder;
 import app.news.builders.MiniGameMsgBuilder;
-import builders.MiniGameMsgMetaDefaultEntryHolder;
+import app.news.builders.MiniGameMsgMetaDefaultEntryHolder;
 import app.news.builders.SearchSportSuggestResponsesOrBuilder;
 import app.news.builders.MiniGamePageBuilder;
 import app.news.builders.MiniGamePageOrBuilder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.news.builders.MiniGameRoundBuilder;
 import app.news.builders.ReqExchangeScoreBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import app.news.builders.RespKindOfPushBuilder;
 import app.news.builders.ResponseDailyMissionsBuilder;
-import com.google.protobuf.c_2;
 import app.news.builders.ListMiniGameResponseBuilder;
 import app.news.builders.MiniGamePageResponseBuilder;
 import app.news.builders.UserPushMsgToRefBuilder;
@@ -90,7 +86,7 @@ public static final class DailyMissionsMsg extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(PMinigame.DailyMissionsMsg.class, defaultInstance);
     }
 
-    private PMinigame.DailyMissionsMsg() {
+    private DailyMissionsMsg() {
     }
 
     // Accessors through which the builder changes the private fields.
@@ -246,11 +242,11 @@ public static final class DailyMissionsMsg extends GeneratedMessageLite implemen
         return (DailyMissionsMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.DailyMissionsMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.DailyMissionsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.DailyMissionsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -453,11 +449,11 @@ public static final class DailyMissionsMsg extends GeneratedMessageLite implemen
         return (DailyMissionsMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PMinigame.DailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.DailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.DailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -469,32 +465,32 @@ public static final class DailyMissionsMsg extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(byte[] data) {
+    public static PMinigame.DailyMissionsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.DailyMissionsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(InputStream inputStream) {
+    public static PMinigame.DailyMissionsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.DailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(CodedInputStream input) {
+    public static PMinigame.DailyMissionsMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.DailyMissionsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.DailyMissionsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
 
-public static final class FormDailyMissionsMsg extends GeneratedMessageLite implements v4_2 {
+public static final class FormDailyMissionsMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     public static final PMinigame.FormDailyMissionsMsg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -506,7 +502,7 @@ public static final class FormDailyMissionsMsg extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(PMinigame.FormDailyMissionsMsg.class, defaultInstance);
     }
 
-    private PMinigame.FormDailyMissionsMsg() {
+    private FormDailyMissionsMsg() {
     }
 
     // Accessors through which the builder changes the private list.
@@ -552,7 +548,7 @@ public static final class FormDailyMissionsMsg extends GeneratedMessageLite impl
     // Replaces a still immutable list with a mutable copy before it is changed.
     private void ensureDataIsMutable() {
         Internal.ProtobufList data = this.data_;
-        if (!((AbstractProtobufList) data).isMutable) {
+        if (!data.isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(data);
         }
     }
@@ -565,11 +561,11 @@ public static final class FormDailyMissionsMsg extends GeneratedMessageLite impl
         return (FormDailyMissionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.FormDailyMissionsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -645,11 +641,11 @@ public static final class FormDailyMissionsMsg extends GeneratedMessageLite impl
         return (FormDailyMissionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.FormDailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -667,27 +663,27 @@ public static final class FormDailyMissionsMsg extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(byte[] data) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(InputStream inputStream) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(CodedInputStream input) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.FormDailyMissionsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.FormDailyMissionsMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
@@ -704,8 +700,8 @@ public static final class KindOfPush extends GeneratedMessageLite implements Kin
    public static final PMinigame.KindOfPush DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PMinigame.KindOfPush() {
-      this.meta_ = MapFieldLite.EMPTY_MAP_FIELD;
+   private KindOfPush() {
+      this.meta_ = MapFieldLite.emptyMapField();
    }
 
    public static void access$23800(PMinigame.KindOfPush push, int value) {
@@ -840,11 +836,11 @@ public static final class KindOfPush extends GeneratedMessageLite implements Kin
       return this.internalGetMutableMeta();
    }
 
-   public static PMinigame.KindOfPush parseFrom(ByteBuffer buffer) {
+   public static PMinigame.KindOfPush parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PMinigame.KindOfPush parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.KindOfPush parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -856,35 +852,35 @@ public static final class KindOfPush extends GeneratedMessageLite implements Kin
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.KindOfPush parseFrom(byte[] data) {
+   public static PMinigame.KindOfPush parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.KindOfPush parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.KindOfPush parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.KindOfPush parseFrom(InputStream input) {
+   public static PMinigame.KindOfPush parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.KindOfPush parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.KindOfPush parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.KindOfPush parseDelimitedFrom(InputStream input) {
+   public static PMinigame.KindOfPush parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.KindOfPush parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.KindOfPush parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.KindOfPush parseFrom(CodedInputStream input) {
+   public static PMinigame.KindOfPush parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.KindOfPush parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.KindOfPush parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.KindOfPush)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -963,7 +959,7 @@ public static final class MiniGameBase extends GeneratedMessageLite implements M
    public static final PMinigame.MiniGameBase DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PMinigame.MiniGameBase() {
+   private MiniGameBase() {
    }
 
    public static void access$14300(PMinigame.MiniGameBase base, String value) {
@@ -1162,11 +1158,11 @@ public static final class MiniGameBase extends GeneratedMessageLite implements M
       this.id_ = 0;
    }
 
-   public static PMinigame.MiniGameBase parseFrom(ByteBuffer buffer) {
+   public static PMinigame.MiniGameBase parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameBase parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -1178,35 +1174,35 @@ public static final class MiniGameBase extends GeneratedMessageLite implements M
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(byte[] data) {
+   public static PMinigame.MiniGameBase parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameBase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(InputStream input) {
+   public static PMinigame.MiniGameBase parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameBase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameBase parseDelimitedFrom(InputStream input) {
+   public static PMinigame.MiniGameBase parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameBase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameBase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(CodedInputStream input) {
+   public static PMinigame.MiniGameBase parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameBase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameBase)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -1281,7 +1277,7 @@ public static final class MiniGameCover extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(PMinigame.MiniGameCover.class, DEFAULT_INSTANCE);
     }
 
-    private PMinigame.MiniGameCover() {
+    private MiniGameCover() {
     }
 
     public static void access$13200(PMinigame.MiniGameCover pMinigame$MiniGameCover, String str) {
@@ -1336,11 +1332,11 @@ public static final class MiniGameCover extends GeneratedMessageLite implements 
         return (MiniGameCoverBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.MiniGameCover parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameCover parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.MiniGameCover parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1439,11 +1435,11 @@ public static final class MiniGameCover extends GeneratedMessageLite implements 
         return (MiniGameCoverBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$MiniGameCover);
     }
 
-    public static PMinigame.MiniGameCover parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameCover parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameCover parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -1455,27 +1451,27 @@ public static final class MiniGameCover extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(byte[] bArr) {
+    public static PMinigame.MiniGameCover parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameCover parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameCover parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameCover parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.MiniGameCover parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.MiniGameCover parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameCover parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -1512,7 +1508,7 @@ public static final class MiniGameDetail extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(PMinigame.MiniGameDetail.class, DEFAULT_INSTANCE);
     }
 
-    private PMinigame.MiniGameDetail() {
+    private MiniGameDetail() {
         ProtobufList<PMinigame.MiniGameRound> protobufList;
         protobufList = GeneratedMessageLite.emptyProtobufList();
         this.round_ = protobufList;
@@ -1688,7 +1684,7 @@ public static final class MiniGameDetail extends GeneratedMessageLite implements
     private void ensureRoundIsMutable() {
         ProtobufList<PMinigame.MiniGameRound> protobufList;
         ProtobufList<PMinigame.MiniGameRound> protobufList2 = this.round_;
-        if (!((AbstractProtobufList) protobufList2).isMutable) {
+        if (!protobufList2.isModifiable()) {
             protobufList = GeneratedMessageLite.mutableCopy(protobufList2);
             this.round_ = protobufList;
         }
@@ -1701,20 +1697,20 @@ public static final class MiniGameDetail extends GeneratedMessageLite implements
             this.coverV2_ = pMinigame$MiniGameCover;
             return;
         }
-        d3_2 builder = PMinigame.MiniGameCover.newBuilder(this.coverV2_);
-        builder.g(pMinigame$MiniGameCover);
-        this.coverV2_ = (PMinigame.MiniGameCover) builder.u();
+        GeneratedMessageLite.Builder builder = PMinigame.MiniGameCover.newBuilder(this.coverV2_);
+        builder.mergeFrom(pMinigame$MiniGameCover);
+        this.coverV2_ = (PMinigame.MiniGameCover) builder.buildPartial();
     }
 
     public static MiniGameDetailBuilder newBuilder() {
         return (MiniGameDetailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.MiniGameDetail parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameDetail parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.MiniGameDetail parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1908,11 +1904,11 @@ public static final class MiniGameDetail extends GeneratedMessageLite implements
         return (MiniGameDetailBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$MiniGameDetail);
     }
 
-    public static PMinigame.MiniGameDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameDetail parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -1930,27 +1926,27 @@ public static final class MiniGameDetail extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(byte[] bArr) {
+    public static PMinigame.MiniGameDetail parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameDetail parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameDetail parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameDetail parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.MiniGameDetail parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.MiniGameDetail parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.MiniGameDetail parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -1969,7 +1965,7 @@ public static final class MiniGameDocument extends GeneratedMessageLite<PMinigam
     private static volatile Parser<PMinigame.MiniGameDocument> PARSER;
     private int type_;
 
-    private PMinigame.MiniGameDocument() {
+    private MiniGameDocument() {
     }
 
     public ObjectTypeCase getDocCase() {
@@ -2296,18 +2292,18 @@ public static final class MiniGameHeader extends GeneratedMessageLite implements
         }
         GeneratedMessageLite.Builder newBuilder = PMinigame.MiniGameCover.newBuilder(this.coverV2_);
         newBuilder.mergeFrom(coverV2);
-        this.coverV2_ = (PMinigame.MiniGameCover) newBuilder.u();
+        this.coverV2_ = (PMinigame.MiniGameCover) newBuilder.buildPartial();
     }
 
     public static MiniGameHeaderBuilder newBuilder() {
         return (MiniGameHeaderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.MiniGameHeader parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameHeader parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.MiniGameHeader parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -2504,11 +2500,11 @@ public static final class MiniGameHeader extends GeneratedMessageLite implements
         return (MiniGameHeaderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PMinigame.MiniGameHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -2520,27 +2516,27 @@ public static final class MiniGameHeader extends GeneratedMessageLite implements
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(byte[] data) {
+    public static PMinigame.MiniGameHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameHeader parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(CodedInputStream input) {
+    public static PMinigame.MiniGameHeader parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.MiniGameHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PMinigame.MiniGameHeader) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2669,7 +2665,7 @@ public static final class MiniGameHeader extends GeneratedMessageLite implements
         header.clearScoreTotal();
     }
 
-    private PMinigame.MiniGameHeader() {
+    private MiniGameHeader() {
     }
 
     static {
@@ -2687,7 +2683,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
    public static final int DESC_FIELD_NUMBER = 4;
    private String desc_ = "";
    public static final int META_FIELD_NUMBER = 5;
-   private MapFieldLite meta_ = MapFieldLite.b;
+   private MapFieldLite meta_ = MapFieldLite.emptyMapField();
    public static final int URL_INTRO_FIELD_NUMBER = 6;
    private String urlIntro_ = "";
    public static final int ALLOW_POPUP_REGISTER_FIELD_NUMBER = 7;
@@ -2695,7 +2691,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
    public static final PMinigame.MiniGameMsg DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PMinigame.MiniGameMsg() {
+   private MiniGameMsg() {
    }
 
    public static void access$100(PMinigame.MiniGameMsg msg, int value) {
@@ -2793,7 +2789,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
 
    private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.title_ = value.t();
+      this.title_ = value.toStringUtf8();
    }
 
    public String getCover() {
@@ -2815,7 +2811,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
 
    private void setCoverBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.cover_ = value.t();
+      this.cover_ = value.toStringUtf8();
    }
 
    public String getDesc() {
@@ -2837,7 +2833,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
 
    private void setDescBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.desc_ = value.t();
+      this.desc_ = value.toStringUtf8();
    }
 
    private MapFieldLite internalGetMeta() {
@@ -2846,8 +2842,8 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
 
    // Replaces the shared immutable map with a mutable copy before the first write.
    private MapFieldLite internalGetMutableMeta() {
-      if (!this.meta_.c()) {
-         this.meta_ = this.meta_.e();
+      if (!this.meta_.isMutable()) {
+         this.meta_ = this.meta_.mutableCopy();
       }
 
       return this.meta_;
@@ -2910,7 +2906,7 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
 
    private void setUrlIntroBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.urlIntro_ = value.t();
+      this.urlIntro_ = value.toStringUtf8();
    }
 
    public int getAllowPopupRegister() {
@@ -2925,11 +2921,11 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
       this.allowPopupRegister_ = 0;
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(ByteBuffer data) {
+   public static PMinigame.MiniGameMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -2941,35 +2937,35 @@ public static final class MiniGameMsg extends GeneratedMessageLite implements Se
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(byte[] data) {
+   public static PMinigame.MiniGameMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(InputStream input) {
+   public static PMinigame.MiniGameMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameMsg parseDelimitedFrom(InputStream input) {
+   public static PMinigame.MiniGameMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(CodedInputStream input) {
+   public static PMinigame.MiniGameMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGameMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGameMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGameMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -3040,7 +3036,7 @@ public static final class MiniGamePage extends GeneratedMessageLite implements M
    public static final PMinigame.MiniGamePage DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PMinigame.MiniGamePage() {
+   private MiniGamePage() {
       this.data_ = emptyProtobufList();
    }
 
@@ -3099,7 +3095,7 @@ public static final class MiniGamePage extends GeneratedMessageLite implements M
 
    private void setGroupTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.groupTitle_ = value.t();
+      this.groupTitle_ = value.toStringUtf8();
    }
 
    public List<PMinigame.MiniGameDocument> getDataList() {
@@ -3125,7 +3121,7 @@ public static final class MiniGamePage extends GeneratedMessageLite implements M
    // Replaces the list with a mutable copy while it is still the immutable one.
    private void ensureDataIsMutable() {
       Internal.ProtobufList tmp = this.data_;
-      if (!((AbstractProtobufList)tmp).b) {
+      if (!tmp.isModifiable()) {
          this.data_ = mutableCopy(tmp);
       }
 
@@ -3163,11 +3159,11 @@ public static final class MiniGamePage extends GeneratedMessageLite implements M
       this.data_.remove(index);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(ByteBuffer data) {
+   public static PMinigame.MiniGamePage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGamePage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -3179,35 +3175,35 @@ public static final class MiniGamePage extends GeneratedMessageLite implements M
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(byte[] data) {
+   public static PMinigame.MiniGamePage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGamePage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(InputStream input) {
+   public static PMinigame.MiniGamePage parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGamePage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGamePage parseDelimitedFrom(InputStream input) {
+   public static PMinigame.MiniGamePage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGamePage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGamePage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(CodedInputStream input) {
+   public static PMinigame.MiniGamePage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PMinigame.MiniGamePage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PMinigame.MiniGamePage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PMinigame.MiniGamePage)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -3287,7 +3283,7 @@ public static final class MiniGameRound extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(PMinigame.MiniGameRound.class, pMinigame$MiniGameRound);
     }
 
-    private PMinigame.MiniGameRound() {
+    private MiniGameRound() {
     }
 
     private void clearEndRound() {
@@ -3314,20 +3310,20 @@ public static final class MiniGameRound extends GeneratedMessageLite implements
         return (MiniGameRoundBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$MiniGameRound);
     }
 
-    public static PMinigame.MiniGameRound parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameRound parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PMinigame.MiniGameRound parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.MiniGameRound parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameRound parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3340,27 +3336,27 @@ public static final class MiniGameRound extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.MiniGameRound parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameRound parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(InputStream inputStream) {
+    public static PMinigame.MiniGameRound parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameRound parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(byte[] bArr) {
+    public static PMinigame.MiniGameRound parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.MiniGameRound parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.MiniGameRound parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -3445,7 +3441,7 @@ public static final class ReqExchangeScore extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(PMinigame.ReqExchangeScore.class, pMinigame$ReqExchangeScore);
     }
 
-    private PMinigame.ReqExchangeScore() {
+    private ReqExchangeScore() {
     }
 
     private void clearGameId() {
@@ -3472,20 +3468,20 @@ public static final class ReqExchangeScore extends GeneratedMessageLite implemen
         return (ReqExchangeScoreBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$ReqExchangeScore);
     }
 
-    public static PMinigame.ReqExchangeScore parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.ReqExchangeScore parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PMinigame.ReqExchangeScore parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.ReqExchangeScore parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ReqExchangeScore parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3498,28 +3494,28 @@ public static final class ReqExchangeScore extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.ReqExchangeScore parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ReqExchangeScore parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(InputStream inputStream) {
+    public static PMinigame.ReqExchangeScore parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PMinigame.ReqExchangeScore parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(byte[] bArr) {
+    public static PMinigame.ReqExchangeScore parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.ReqExchangeScore parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ReqExchangeScore parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -3611,7 +3607,7 @@ public static final class RespKindOfPush extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(PMinigame.RespKindOfPush.class, pMinigame$RespKindOfPush);
     }
 
-    private PMinigame.RespKindOfPush() {
+    private RespKindOfPush() {
     }
 
     private void addAllData(Iterable<? extends PMinigame.KindOfPush> iterable) {
@@ -3645,7 +3641,7 @@ public static final class RespKindOfPush extends GeneratedMessageLite implements
 
     private void ensureDataIsMutable() {
         ProtobufList list = this.data_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -3662,20 +3658,20 @@ public static final class RespKindOfPush extends GeneratedMessageLite implements
         return (RespKindOfPushBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$RespKindOfPush);
     }
 
-    public static PMinigame.RespKindOfPush parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.RespKindOfPush parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PMinigame.RespKindOfPush parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.RespKindOfPush parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.RespKindOfPush parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3688,28 +3684,28 @@ public static final class RespKindOfPush extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.RespKindOfPush parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.RespKindOfPush parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(InputStream inputStream) {
+    public static PMinigame.RespKindOfPush parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PMinigame.RespKindOfPush parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(byte[] bArr) {
+    public static PMinigame.RespKindOfPush parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.RespKindOfPush parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.RespKindOfPush parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -3823,7 +3819,7 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(PMinigame.ResponseDailyMissionsMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PMinigame.ResponseDailyMissionsMsg() {
+    private ResponseDailyMissionsMsg() {
     }
 
     public static void access$7000(PMinigame.ResponseDailyMissionsMsg msg, int i) {
@@ -3913,7 +3909,7 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
 
     private void ensureDataIsMutable() {
         ProtobufList protobufList = this.data_;
-        if (((c_2) protobufList).b) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.data_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -3927,11 +3923,11 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
         return (ResponseDailyMissionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.ResponseDailyMissionsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -3961,7 +3957,7 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     private void setTotalPoint(int i) {
@@ -4034,7 +4030,7 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
     }
 
     public ByteString getDescBytes() {
-        return ByteString.f(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public int getTotalPoint() {
@@ -4045,11 +4041,11 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
         return (ResponseDailyMissionsBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$ResponseDailyMissionsMsg);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseDailyMissionsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -4061,27 +4057,27 @@ public static final class ResponseDailyMissionsMsg extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(byte[] bArr) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(InputStream inputStream) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.ResponseDailyMissionsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseDailyMissionsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
@@ -4100,7 +4096,7 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
         GeneratedMessageLite.registerDefaultInstance(PMinigame.ResponseListMiniGameMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PMinigame.ResponseListMiniGameMsg() {
+    private ResponseListMiniGameMsg() {
     }
 
     public static void access$2000(PMinigame.ResponseListMiniGameMsg msg, int i) {
@@ -4178,7 +4174,7 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
 
     private void ensureDataIsMutable() {
         ProtobufList protobufList = this.data_;
-        if (((c_2) protobufList).b) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.data_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -4192,11 +4188,11 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
         return (ListMiniGameResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PMinigame.ResponseListMiniGameMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -4226,7 +4222,7 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
 
     private void setDescBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.t();
+        this.desc_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -4291,18 +4287,18 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
     }
 
     public ByteString getDescBytes() {
-        return ByteString.f(this.desc_);
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public static ListMiniGameResponseBuilder newBuilder(PMinigame.ResponseListMiniGameMsg pMinigame$ResponseListMiniGameMsg) {
         return (ListMiniGameResponseBuilder) DEFAULT_INSTANCE.createBuilder(pMinigame$ResponseListMiniGameMsg);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseListMiniGameMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -4314,32 +4310,32 @@ public static final class ResponseListMiniGameMsg extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(byte[] bArr) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(InputStream inputStream) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PMinigame.ResponseListMiniGameMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PMinigame.ResponseListMiniGameMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
 
-public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMinigame.ResponseMiniGamePage, MiniGamePageResponseBuilder> implements v4_2 {
+public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMinigame.ResponseMiniGamePage, MiniGamePageResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 5;
     public static final PMinigame.ResponseMiniGamePage DEFAULT_INSTANCE;
@@ -4359,7 +4355,7 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         GeneratedMessageLite.registerDefaultInstance(PMinigame.ResponseMiniGamePage.class, defaultInstance);
     }
 
-    private PMinigame.ResponseMiniGamePage() {
+    private ResponseMiniGamePage() {
     }
 
     public static void access$21900(PMinigame.ResponseMiniGamePage message, int value) {
@@ -4463,7 +4459,7 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
 
     private void ensureDataIsMutable() {
         Internal.ProtobufList<PMinigame.MiniGamePage> tmp = this.data_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             this.data_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -4478,7 +4474,7 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         if ((current == null || current == PMinigame.MiniGameHeader.getDefaultInstance())) {
             this.header_ = value;
         } else {
-            this.header_ = (PMinigame.MiniGameHeader) ((d3_2) PMinigame.MiniGameHeader.newBuilder(this.header_).g(value)).u();
+            this.header_ = (PMinigame.MiniGameHeader) ((GeneratedMessageLite.Builder) PMinigame.MiniGameHeader.newBuilder(this.header_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -4488,7 +4484,7 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         if ((current == null || current == PMinigame.MiniGameDetail.getDefaultInstance())) {
             this.meta_ = value;
         } else {
-            this.meta_ = (PMinigame.MiniGameDetail) ((d3_2) PMinigame.MiniGameDetail.newBuilder(this.meta_).g(value)).u();
+            this.meta_ = (PMinigame.MiniGameDetail) ((GeneratedMessageLite.Builder) PMinigame.MiniGameDetail.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -4496,11 +4492,11 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         return (MiniGamePageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.ResponseMiniGamePage parseDelimitedFrom(InputStream input) {
+    public static PMinigame.ResponseMiniGamePage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(ByteBuffer data) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -4629,11 +4625,11 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         return (MiniGamePageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ResponseMiniGamePage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -4651,32 +4647,32 @@ public static final class ResponseMiniGamePage extends GeneratedMessageLite<PMin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(byte[] data) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(InputStream input) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(CodedInputStream input) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.ResponseMiniGamePage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.ResponseMiniGamePage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
 
-public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigame.UserPushMsgToRef, UserPushMsgToRefBuilder> implements v4_2 {
+public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigame.UserPushMsgToRef, UserPushMsgToRefBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int DATA_FIELD_NUMBER = 3;
     public static final PMinigame.UserPushMsgToRef DEFAULT_INSTANCE;
@@ -4694,7 +4690,7 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
         GeneratedMessageLite.registerDefaultInstance(PMinigame.UserPushMsgToRef.class, defaultInstance);
     }
 
-    private PMinigame.UserPushMsgToRef() {
+    private UserPushMsgToRef() {
     }
 
     public static void access$26200(PMinigame.UserPushMsgToRef message) {
@@ -4772,7 +4768,7 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
 
     private void ensureRefListUserIdIsMutable() {
         Internal.ProtobufList<String> tmp = this.refListUserId_;
-        if (!((AbstractProtobufList) tmp).b) {
+        if (!tmp.isModifiable()) {
             this.refListUserId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -4787,7 +4783,7 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
         if ((current == null || current == PMinigame.KindOfPush.getDefaultInstance())) {
             this.data_ = value;
         } else {
-            this.data_ = (PMinigame.KindOfPush) ((d3_2) PMinigame.KindOfPush.newBuilder(this.data_).g(value)).u();
+            this.data_ = (PMinigame.KindOfPush) ((GeneratedMessageLite.Builder) PMinigame.KindOfPush.newBuilder(this.data_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -4795,11 +4791,11 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
         return (UserPushMsgToRefBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PMinigame.UserPushMsgToRef parseDelimitedFrom(InputStream input) {
+    public static PMinigame.UserPushMsgToRef parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(ByteBuffer data) {
+    public static PMinigame.UserPushMsgToRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -4915,11 +4911,11 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
         return (UserPushMsgToRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PMinigame.UserPushMsgToRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.UserPushMsgToRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.UserPushMsgToRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -4931,27 +4927,27 @@ public static final class UserPushMsgToRef extends GeneratedMessageLite<PMinigam
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(byte[] data) {
+    public static PMinigame.UserPushMsgToRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.UserPushMsgToRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(InputStream input) {
+    public static PMinigame.UserPushMsgToRef parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.UserPushMsgToRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(CodedInputStream input) {
+    public static PMinigame.UserPushMsgToRef parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PMinigame.UserPushMsgToRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PMinigame.UserPushMsgToRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

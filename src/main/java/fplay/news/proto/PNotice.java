@@ -22,7 +22,7 @@ public final class PNotice {
 public static final class NoticeMsg extends
         GeneratedMessageLite<PNotice.NoticeMsg, NoticeMsgBuilder> implements
         MessageLiteOrBuilder {
-    private PNotice.NoticeMsg() {
+    private NoticeMsg() {
         title_ = "";
         icon_ = "";
         desc_ = "";

@@ -3,7 +3,6 @@ package fplay.news.proto;
 import app.news.builders.ListPictureMsgBuilder;
 import app.news.builders.PictureMsgOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,7 +47,7 @@ public static final class ListPictureMsg extends GeneratedMessageLite implements
       GeneratedMessageLite.registerDefaultInstance(PPicture.ListPictureMsg.class, DEFAULT_INSTANCE);
    }
 
-   private PPicture.ListPictureMsg() {
+   private ListPictureMsg() {
       this.id_ = "";
       this.title_ = "";
       this.icon_ = "";
@@ -163,7 +162,7 @@ public static final class ListPictureMsg extends GeneratedMessageLite implements
    // A frozen list is copied before it is changed.
    private void ensurePicturesIsMutable() {
       Internal.ProtobufList list = this.pictures_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!list.isModifiable()) {
          this.pictures_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -380,7 +379,7 @@ public static final class PictureMeta extends GeneratedMessageLite implements Pi
       GeneratedMessageLite.registerDefaultInstance(PPicture.PictureMeta.class, DEFAULT_INSTANCE);
    }
 
-   private PPicture.PictureMeta() {
+   private PictureMeta() {
       this.src_ = "";
       this.resources_ = emptyProtobufList();
    }
@@ -473,7 +472,7 @@ public static final class PictureMeta extends GeneratedMessageLite implements Pi
    // A frozen list is copied before it is changed.
    private void ensureResourcesIsMutable() {
       Internal.ProtobufList list = this.resources_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!list.isModifiable()) {
          this.resources_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -684,8 +683,8 @@ public static final class PictureMsg extends GeneratedMessageLite implements Pic
       GeneratedMessageLite.registerDefaultInstance(PPicture.PictureMsg.class, DEFAULT_INSTANCE);
    }
 
-   private PPicture.PictureMsg() {
-      this.headers_ = MapFieldLite.EMPTY_MAP_FIELD;
+   private PictureMsg() {
+      this.headers_ = MapFieldLite.emptyMapField();
       this.id_ = "";
       this.title_ = "";
       this.fplayurl_ = "";
@@ -947,7 +946,7 @@ public static final class PictureMsg extends GeneratedMessageLite implements Pic
    // A frozen list is copied before it is changed.
    private void ensureHashtagIsMutable() {
       Internal.ProtobufList list = this.hashtag_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!list.isModifiable()) {
          this.hashtag_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -955,7 +954,7 @@ public static final class PictureMsg extends GeneratedMessageLite implements Pic
 
    private void ensureOtherPicturesIsMutable() {
       Internal.ProtobufList list = this.otherPictures_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      if(!list.isModifiable()) {
          this.otherPictures_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -987,7 +986,7 @@ public static final class PictureMsg extends GeneratedMessageLite implements Pic
       if(current != null && current != PUserProfile.UGCAuthor.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.author_);
          builder.mergeFrom(value);
-         value = (PUserProfile.UGCAuthor)builder.u();
+         value = (PUserProfile.UGCAuthor)builder.buildPartial();
       }
 
       this.author_ = value;
@@ -999,7 +998,7 @@ public static final class PictureMsg extends GeneratedMessageLite implements Pic
       if(current != null && current != PPicture.PictureMeta.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = PPicture.PictureMeta.newBuilder(this.picture_);
          builder.mergeFrom(value);
-         value = (PPicture.PictureMeta)builder.u();
+         value = (PPicture.PictureMeta)builder.buildPartial();
       }
 
       this.picture_ = value;
@@ -1370,7 +1369,7 @@ public static final class PictureResource extends GeneratedMessageLite implement
       GeneratedMessageLite.registerDefaultInstance(PPicture.PictureResource.class, DEFAULT_INSTANCE);
    }
 
-   private PPicture.PictureResource() {
+   private PictureResource() {
       this.cfgSrc_ = "";
    }
 

@@ -21,7 +21,7 @@ public final class PSaving {
 public static final class OlderArticleMsg extends
         GeneratedMessageLite<PSaving.OlderArticleMsg, OlderArticleMsgBuilder> implements
         MessageLiteOrBuilder {
-    private PSaving.OlderArticleMsg() {
+    private OlderArticleMsg() {
         title_ = "";
     }
     public static final int TITLE_FIELD_NUMBER = 1;

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import app.news.builders.ShortClipMsgOrBuilder;
 import com.google.protobuf.MapFieldLite;
 import java.util.Collections;
 import java.util.Map;
-import builders.HeadersDefaultEntryHolder;
+import app.news.builders.HeadersDefaultEntryHolder;
 import app.news.builders.ShortClipMsgBuilder;
 
 public final class PShortclip {
@@ -39,7 +38,7 @@ public static final class ListShortClipMsg extends GeneratedMessageLite implemen
     private String title_;
     private int total_;
 
-    private PShortclip.ListShortClipMsg() {
+    private ListShortClipMsg() {
         id_ = "";
         title_ = "";
         icon_ = "";
@@ -155,7 +154,7 @@ public static final class ListShortClipMsg extends GeneratedMessageLite implemen
     // Replaces a shared immutable list with a mutable copy before the first change.
     private void ensureShortclipsIsMutable() {
         Internal.ProtobufList internalMutableShortclips = this.shortclips_;
-        if (!((AbstractProtobufList) internalMutableShortclips).isMutable) {
+        if (!internalMutableShortclips.isModifiable()) {
             this.shortclips_ = GeneratedMessageLite.mutableCopy(internalMutableShortclips);
         }
     }
@@ -168,11 +167,11 @@ public static final class ListShortClipMsg extends GeneratedMessageLite implemen
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(InputStream input) {
+    public static PShortclip.ListShortClipMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(ByteBuffer data) {
+    public static PShortclip.ListShortClipMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -314,35 +313,35 @@ public static final class ListShortClipMsg extends GeneratedMessageLite implemen
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(byte[] data) {
+    public static PShortclip.ListShortClipMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ListShortClipMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ListShortClipMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ListShortClipMsg parseDelimitedFrom(InputStream input) {
+    public static PShortclip.ListShortClipMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ListShortClipMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ListShortClipMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(CodedInputStream input) {
+    public static PShortclip.ListShortClipMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ListShortClipMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ListShortClipMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ListShortClipMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ListShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -393,8 +392,8 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
     private PArticle.VideoMetadata videoMeta_;
     private int view_;
 
-    private PShortclip.ShortClipMsg() {
-        this.headers_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private ShortClipMsg() {
+        this.headers_ = MapFieldLite.emptyMapField();
         id_ = "";
         cover_ = "";
         title_ = "";
@@ -645,7 +644,7 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
     // Replaces a shared immutable list with a mutable copy before the first change.
     private void ensureHashtagIsMutable() {
         Internal.ProtobufList internalMutableHashtag = this.hashtag_;
-        if (!((AbstractProtobufList) internalMutableHashtag).isMutable) {
+        if (!internalMutableHashtag.isModifiable()) {
             this.hashtag_ = GeneratedMessageLite.mutableCopy(internalMutableHashtag);
         }
     }
@@ -661,7 +660,7 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
         if (current != null && current != PUserProfile.UGCAuthor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.author_);
             builder.mergeFrom(value);
-            this.author_ = (PUserProfile.UGCAuthor) builder.u();
+            this.author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
         } else {
             this.author_ = value;
         }
@@ -674,7 +673,7 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
         if (current != null && current != PArticle.VideoMetadata.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PArticle.VideoMetadata.newBuilder(this.videoMeta_);
             builder.mergeFrom(value);
-            this.videoMeta_ = (PArticle.VideoMetadata) builder.u();
+            this.videoMeta_ = (PArticle.VideoMetadata) builder.buildPartial();
         } else {
             this.videoMeta_ = value;
         }
@@ -688,11 +687,11 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(InputStream input) {
+    public static PShortclip.ShortClipMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(ByteBuffer data) {
+    public static PShortclip.ShortClipMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -998,35 +997,35 @@ public static final class ShortClipMsg extends GeneratedMessageLite implements S
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(byte[] data) {
+    public static PShortclip.ShortClipMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ShortClipMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ShortClipMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ShortClipMsg parseDelimitedFrom(InputStream input) {
+    public static PShortclip.ShortClipMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ShortClipMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ShortClipMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(CodedInputStream input) {
+    public static PShortclip.ShortClipMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ShortClipMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PShortclip.ShortClipMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PShortclip.ShortClipMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PShortclip.ShortClipMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -585,7 +585,7 @@ public static final class SponsorMsg extends GeneratedMessageLite implements Mes
         GeneratedMessageLite.registerDefaultInstance(PSponsor.SponsorMsg.class, defaultInstance);
     }
 
-    private PSponsor.SponsorMsg() {
+    private SponsorMsg() {
     }
 
     public static PSponsor.SponsorMsg getDefaultInstance() {
@@ -920,7 +920,7 @@ public static final class StickyMsg extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(PSponsor.StickyMsg.class, defaultInstance);
     }
 
-    private PSponsor.StickyMsg() {
+    private StickyMsg() {
     }
 
     public static PSponsor.StickyMsg getDefaultInstance() {

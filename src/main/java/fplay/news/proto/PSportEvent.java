@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,11 +13,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import app.news.builders.ListSportEventMsgBuilder;
-import builders.SportEventMsgOrBuilder;
+import app.news.builders.SportEventMsgOrBuilder;
 import app.news.builders.ResponseModeBuilder;
 import app.news.builders.ResponseModeType;
 import app.news.builders.DocumentType;
-import app.news.builders.PushAction;
+import app.news.builders.ContentType;
 import app.news.builders.ReservedMessageOrBuilder;
 import app.news.builders.SportEventDocumentArtView;
 import app.news.builders.SportEventDocumentBuilder;
@@ -47,7 +46,7 @@ public static final class ListSportEventMsg extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(PSportEvent.ListSportEventMsg.class, ListSportEventMsg);
     }
 
-    private PSportEvent.ListSportEventMsg() {
+    private ListSportEventMsg() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -124,7 +123,7 @@ public static final class ListSportEventMsg extends GeneratedMessageLite impleme
 
     private void ensureEventsIsMutable() {
         Internal.ProtobufList abstractProtoList = this.events_;
-        if (!((AbstractProtobufList) abstractProtoList).isMutable) {
+        if (!abstractProtoList.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(abstractProtoList);
         }
     }
@@ -133,11 +132,11 @@ public static final class ListSportEventMsg extends GeneratedMessageLite impleme
         return (ListSportEventMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PSportEvent.ListSportEventMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PSportEvent.ListSportEventMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PSportEvent.ListSportEventMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -248,11 +247,11 @@ public static final class ListSportEventMsg extends GeneratedMessageLite impleme
         return (ListSportEventMsgBuilder) DEFAULT_INSTANCE.createBuilder(ListSportEventMsg);
     }
 
-    public static PSportEvent.ListSportEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ListSportEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ListSportEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -270,27 +269,27 @@ public static final class ListSportEventMsg extends GeneratedMessageLite impleme
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(byte[] bArr) {
+    public static PSportEvent.ListSportEventMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ListSportEventMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(InputStream inputStream) {
+    public static PSportEvent.ListSportEventMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ListSportEventMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PSportEvent.ListSportEventMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PSportEvent.ListSportEventMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ListSportEventMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ListSportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -317,7 +316,7 @@ public static final class ResponseMode extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PSportEvent.ResponseMode.class, ResponseMode);
     }
 
-    private PSportEvent.ResponseMode() {
+    private ResponseMode() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -385,11 +384,11 @@ public static final class ResponseMode extends GeneratedMessageLite implements M
         return (ResponseModeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PSportEvent.ResponseMode parseDelimitedFrom(InputStream inputStream) {
+    public static PSportEvent.ResponseMode parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(ByteBuffer byteBuffer) {
+    public static PSportEvent.ResponseMode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -494,11 +493,11 @@ public static final class ResponseMode extends GeneratedMessageLite implements M
         return (ResponseModeBuilder) DEFAULT_INSTANCE.createBuilder(ResponseMode2);
     }
 
-    public static PSportEvent.ResponseMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ResponseMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ResponseMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -510,27 +509,27 @@ public static final class ResponseMode extends GeneratedMessageLite implements M
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(byte[] bArr) {
+    public static PSportEvent.ResponseMode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ResponseMode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(InputStream inputStream) {
+    public static PSportEvent.ResponseMode parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ResponseMode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(CodedInputStream codedInputStream) {
+    public static PSportEvent.ResponseMode parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PSportEvent.ResponseMode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.ResponseMode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.ResponseMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -561,7 +560,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(PSportEvent.SportEventDocument.class, SportEventDocument);
     }
 
-    private PSportEvent.SportEventDocument() {
+    private SportEventDocument() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -629,7 +628,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         sportEventDocument.clearUgc();
     }
 
-    public static void access$300(PSportEvent.SportEventDocument sportEventDocument, PushAction value) {
+    public static void access$300(PSportEvent.SportEventDocument sportEventDocument, ContentType value) {
         sportEventDocument.setType(value);
     }
 
@@ -713,7 +712,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 3 || this.doc_ == PArticle.ArticleMsg.getDefaultInstance()) {
             this.doc_ = articleMsg;
         } else {
-            this.doc_ = PArticle.ArticleMsg.newBuilder((PArticle.ArticleMsg) this.doc_).mergeFrom(articleMsg).u();
+            this.doc_ = PArticle.ArticleMsg.newBuilder((PArticle.ArticleMsg) this.doc_).mergeFrom(articleMsg).buildPartial();
         }
         this.docCase_ = 3;
     }
@@ -723,7 +722,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 7 || this.doc_ == PGoogleads.GoogleAdsMsg.getDefaultInstance()) {
             this.doc_ = googleAdsMsg;
         } else {
-            this.doc_ = PGoogleads.GoogleAdsMsg.newBuilder((PGoogleads.GoogleAdsMsg) this.doc_).mergeFrom(googleAdsMsg).u();
+            this.doc_ = PGoogleads.GoogleAdsMsg.newBuilder((PGoogleads.GoogleAdsMsg) this.doc_).mergeFrom(googleAdsMsg).buildPartial();
         }
         this.docCase_ = 7;
     }
@@ -733,7 +732,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 6 || this.doc_ == PSponsor.SponsorMsg.getDefaultInstance()) {
             this.doc_ = sponsorMsg;
         } else {
-            this.doc_ = PSponsor.SponsorMsg.newBuilder((PSponsor.SponsorMsg) this.doc_).mergeFrom(sponsorMsg).u();
+            this.doc_ = PSponsor.SponsorMsg.newBuilder((PSponsor.SponsorMsg) this.doc_).mergeFrom(sponsorMsg).buildPartial();
         }
         this.docCase_ = 6;
     }
@@ -743,7 +742,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 21 || this.doc_ == PUgc.UGCMsg.getDefaultInstance()) {
             this.doc_ = uGCMsg;
         } else {
-            this.doc_ = PUgc.UGCMsg.newBuilder((PUgc.UGCMsg) this.doc_).mergeFrom(uGCMsg).u();
+            this.doc_ = PUgc.UGCMsg.newBuilder((PUgc.UGCMsg) this.doc_).mergeFrom(uGCMsg).buildPartial();
         }
         this.docCase_ = 21;
     }
@@ -753,7 +752,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 8 || this.doc_ == PUtility.UtilityMsg.getDefaultInstance()) {
             this.doc_ = utilityMsg;
         } else {
-            this.doc_ = PUtility.UtilityMsg.newBuilder((PUtility.UtilityMsg) this.doc_).mergeFrom(utilityMsg).u();
+            this.doc_ = PUtility.UtilityMsg.newBuilder((PUtility.UtilityMsg) this.doc_).mergeFrom(utilityMsg).buildPartial();
         }
         this.docCase_ = 8;
     }
@@ -763,7 +762,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         if (this.docCase_ != 4 || this.doc_ == PVideo.VideoMsg.getDefaultInstance()) {
             this.doc_ = videoMsg;
         } else {
-            this.doc_ = PVideo.VideoMsg.newBuilder((PVideo.VideoMsg) this.doc_).mergeFrom(videoMsg).u();
+            this.doc_ = PVideo.VideoMsg.newBuilder((PVideo.VideoMsg) this.doc_).mergeFrom(videoMsg).buildPartial();
         }
         this.docCase_ = 4;
     }
@@ -772,11 +771,11 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         return (SportEventDocumentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PSportEvent.SportEventDocument parseDelimitedFrom(InputStream inputStream) {
+    public static PSportEvent.SportEventDocument parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(ByteBuffer byteBuffer) {
+    public static PSportEvent.SportEventDocument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -810,7 +809,7 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         this.docCase_ = 6;
     }
 
-    private void setType(PushAction value) {
+    private void setType(ContentType value) {
         this.type_ = value.getNumber();
     }
 
@@ -933,9 +932,9 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         return PSponsor.SponsorMsg.getDefaultInstance();
     }
 
-    public PushAction getType() {
-        PushAction forNumber = PushAction.forNumber(this.type_);
-        return forNumber == null ? PushAction.UNRECOGNIZED : forNumber;
+    public ContentType getType() {
+        ContentType forNumber = ContentType.forNumber(this.type_);
+        return forNumber == null ? ContentType.UNRECOGNIZED : forNumber;
     }
 
     public int getTypeValue() {
@@ -991,11 +990,11 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         return (SportEventDocumentBuilder) DEFAULT_INSTANCE.createBuilder(SportEventDocument);
     }
 
-    public static PSportEvent.SportEventDocument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventDocument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventDocument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -1007,27 +1006,27 @@ public static final class SportEventDocument extends GeneratedMessageLite implem
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(byte[] bArr) {
+    public static PSportEvent.SportEventDocument parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventDocument parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(InputStream inputStream) {
+    public static PSportEvent.SportEventDocument parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventDocument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(CodedInputStream codedInputStream) {
+    public static PSportEvent.SportEventDocument parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PSportEvent.SportEventDocument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventDocument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -1072,7 +1071,7 @@ public static final class SportEventMsg extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(PSportEvent.SportEventMsg.class, SportEventMsg);
     }
 
-    private PSportEvent.SportEventMsg() {
+    private SportEventMsg() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -1301,7 +1300,7 @@ public static final class SportEventMsg extends GeneratedMessageLite implements 
 
     private void ensureLinfosIsMutable() {
         Internal.ProtobufList abstractProtoList = this.linfos_;
-        if (!((AbstractProtobufList) abstractProtoList).isMutable) {
+        if (!abstractProtoList.isModifiable()) {
             this.linfos_ = GeneratedMessageLite.mutableCopy(abstractProtoList);
         }
     }
@@ -1310,11 +1309,11 @@ public static final class SportEventMsg extends GeneratedMessageLite implements 
         return (SportEventMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PSportEvent.SportEventMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PSportEvent.SportEventMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PSportEvent.SportEventMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1594,11 +1593,11 @@ public static final class SportEventMsg extends GeneratedMessageLite implements 
         return (SportEventMsgBuilder) DEFAULT_INSTANCE.createBuilder(SportEventMsg2);
     }
 
-    public static PSportEvent.SportEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -1616,27 +1615,27 @@ public static final class SportEventMsg extends GeneratedMessageLite implements 
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(byte[] bArr) {
+    public static PSportEvent.SportEventMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(InputStream inputStream) {
+    public static PSportEvent.SportEventMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PSportEvent.SportEventMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PSportEvent.SportEventMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.SportEventMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.SportEventMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -1663,7 +1662,7 @@ public static final class VideoFailCallBackRequest extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(PSportEvent.VideoFailCallBackRequest.class, VideoFailCallBackRequest);
     }
 
-    private PSportEvent.VideoFailCallBackRequest() {
+    private VideoFailCallBackRequest() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -1715,11 +1714,11 @@ public static final class VideoFailCallBackRequest extends GeneratedMessageLite 
         return (VideoFailCallBackRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PSportEvent.VideoFailCallBackRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1825,11 +1824,11 @@ public static final class VideoFailCallBackRequest extends GeneratedMessageLite 
         return (VideoFailCallBackRequestBuilder) DEFAULT_INSTANCE.createBuilder(VideoFailCallBackRequest);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.VideoFailCallBackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -1841,27 +1840,27 @@ public static final class VideoFailCallBackRequest extends GeneratedMessageLite 
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(byte[] bArr) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(InputStream inputStream) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PSportEvent.VideoFailCallBackRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PSportEvent.VideoFailCallBackRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PSportEvent.VideoFailCallBackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -3,7 +3,6 @@ package fplay.news.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -13,9 +12,8 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
-import app.news.builders.FollowType;
+import proto.FollowType;
 import app.news.builders.FollowMsgBuilder;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 import app.news.builders.GroupTopicsMsgBuilder;
@@ -52,7 +50,7 @@ public static final class FollowMsg extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(PTopic.FollowMsg.class, defaultInstance);
     }
 
-    private PTopic.FollowMsg() {
+    private FollowMsg() {
         String empty = "";
         this.registerId_ = empty;
         this.topicId_ = empty;
@@ -131,43 +129,43 @@ public static final class FollowMsg extends GeneratedMessageLite implements Mess
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-     public static PTopic.FollowMsg parseFrom(byte[] data) {
+     public static PTopic.FollowMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-     public static PTopic.FollowMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.FollowMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-     public static PTopic.FollowMsg parseFrom(InputStream inputStream) {
+     public static PTopic.FollowMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.FollowMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.FollowMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream) {
+     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.FollowMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream) {
+     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.FollowMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer) {
+     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.FollowMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.FollowMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -245,7 +243,7 @@ public static final class GroupTopicsMsg extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(PTopic.GroupTopicsMsg.class, defaultInstance);
     }
 
-    private PTopic.GroupTopicsMsg() {
+    private GroupTopicsMsg() {
         String empty = "";
         this.className_ = empty;
         this.classColor_ = empty;
@@ -342,7 +340,7 @@ public static final class GroupTopicsMsg extends GeneratedMessageLite implements
 
     private void ensureTopicsIsMutable() {
         ProtobufList<PTopic.TopicMsg> protobufList = this.topics_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.topics_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -387,43 +385,43 @@ public static final class GroupTopicsMsg extends GeneratedMessageLite implements
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(byte[] data) {
+     public static PTopic.GroupTopicsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.GroupTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream) {
+     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.GroupTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.GroupTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.GroupTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.GroupTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.GroupTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -493,7 +491,7 @@ public static final class ListTopicsMsg extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(PTopic.ListTopicsMsg.class, defaultInstance);
     }
 
-    private PTopic.ListTopicsMsg() {
+    private ListTopicsMsg() {
         String str = "";
         this.topics_ = GeneratedMessageLite.emptyProtobufList();
         this.title_ = str;
@@ -521,7 +519,7 @@ public static final class ListTopicsMsg extends GeneratedMessageLite implements 
 
     private void ensureTopicsIsMutable() {
         ProtobufList<PTopic.TopicMsg> protobufList = this.topics_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.topics_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -588,43 +586,43 @@ public static final class ListTopicsMsg extends GeneratedMessageLite implements 
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(byte[] data) {
+     public static PTopic.ListTopicsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.ListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream) {
+     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.ListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.ListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.ListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.ListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.ListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -727,7 +725,7 @@ public static final class TopicMsg extends GeneratedMessageLite implements Topic
         GeneratedMessageLite.registerDefaultInstance(PTopic.TopicMsg.class, defaultInstance);
     }
 
-    private PTopic.TopicMsg() {
+    private TopicMsg() {
         String empty = "";
         this.id_ = empty;
         this.cover_ = empty;
@@ -862,7 +860,7 @@ public static final class TopicMsg extends GeneratedMessageLite implements Topic
 
     private void ensureLinfosIsMutable() {
         ProtobufList<PArticle.ArticleMsg> protobufList = this.linfos_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.linfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -1023,7 +1021,7 @@ public static final class TopicMsg extends GeneratedMessageLite implements Topic
 
     private void ensureUgcsIsMutable() {
         ProtobufList<PUgc.UGCMsg> protobufList = this.ugcs_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.ugcs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -1068,43 +1066,43 @@ public static final class TopicMsg extends GeneratedMessageLite implements Topic
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-     public static PTopic.TopicMsg parseFrom(byte[] data) {
+     public static PTopic.TopicMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-     public static PTopic.TopicMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.TopicMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-     public static PTopic.TopicMsg parseFrom(InputStream inputStream) {
+     public static PTopic.TopicMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.TopicMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.TopicMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream) {
+     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.TopicMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream) {
+     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.TopicMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer) {
+     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.TopicMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.TopicMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -1180,7 +1178,7 @@ public static final class UserListTopicsMsg extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(PTopic.UserListTopicsMsg.class, defaultInstance);
     }
 
-    private PTopic.UserListTopicsMsg() {
+    private UserListTopicsMsg() {
         String str = "";
         this.desc_ = str;
         this.suggest_ = GeneratedMessageLite.emptyProtobufList();
@@ -1244,7 +1242,7 @@ public static final class UserListTopicsMsg extends GeneratedMessageLite impleme
         if (current == null || current == PTopic.GroupTopicsMsg.getDefaultInstance()) {
             this.followed_ = groupTopicsMsg;
         } else {
-            this.followed_ = (PTopic.GroupTopicsMsg) ((Builder) PTopic.GroupTopicsMsg.newBuilder(this.followed_).mergeFrom(groupTopicsMsg)).u();
+            this.followed_ = (PTopic.GroupTopicsMsg) ((Builder) PTopic.GroupTopicsMsg.newBuilder(this.followed_).mergeFrom(groupTopicsMsg)).buildPartial();
         }
     }
 
@@ -1270,7 +1268,7 @@ public static final class UserListTopicsMsg extends GeneratedMessageLite impleme
 
     private void ensureSuggestIsMutable() {
         ProtobufList<PTopic.GroupTopicsMsg> protobufList = this.suggest_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.suggest_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -1315,43 +1313,43 @@ public static final class UserListTopicsMsg extends GeneratedMessageLite impleme
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(byte[] data) {
+     public static PTopic.UserListTopicsMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.UserListTopicsMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream) {
+     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.UserListTopicsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream) {
+     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.UserListTopicsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream) {
+     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.UserListTopicsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer) {
+     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+     public static PTopic.UserListTopicsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PTopic.UserListTopicsMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 

@@ -5,16 +5,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d3_2;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import app.news.builders.TopicAdvanceDetailResponseBuilder;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 import app.news.builders.DocumentOrBuilder;
@@ -37,7 +35,7 @@ public static final class TopicAdvanceDetailResponse extends GeneratedMessageLit
 	public static final PTopicAdvance.TopicAdvanceDetailResponse DEFAULT_INSTANCE = new PTopicAdvance.TopicAdvanceDetailResponse();
 	private static volatile Parser PARSER;
 
-	private PTopicAdvance.TopicAdvanceDetailResponse()
+	private TopicAdvanceDetailResponse()
 	{
 	}
 
@@ -116,9 +114,9 @@ public static final class TopicAdvanceDetailResponse extends GeneratedMessageLit
 		if (this.data_ != null && this.data_ != PTopicAdvance.TopicAdvanceMsg.getDefaultInstance())
 		{
 			// merge the incoming message into a builder seeded with the current one
-			d3_2 builder = PTopicAdvance.TopicAdvanceMsg.newBuilder(this.data_);
-			builder.g(value);
-			this.data_ = (PTopicAdvance.TopicAdvanceMsg) builder.u();
+			GeneratedMessageLite.Builder builder = PTopicAdvance.TopicAdvanceMsg.newBuilder(this.data_);
+			builder.mergeFrom(value);
+			this.data_ = (PTopicAdvance.TopicAdvanceMsg) builder.buildPartial();
 		}
 		else
 		{
@@ -127,11 +125,13 @@ public static final class TopicAdvanceDetailResponse extends GeneratedMessageLit
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(ByteBuffer buffer)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, regCallback);
 	}
@@ -147,41 +147,49 @@ public static final class TopicAdvanceDetailResponse extends GeneratedMessageLit
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(byte[] data)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(byte[] data, ExtensionRegistryLite registry)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(InputStream stream, ExtensionRegistryLite registry)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseDelimitedFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(CodedInputStream input)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PTopicAdvance.TopicAdvanceDetailResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
 	}
@@ -273,7 +281,7 @@ public static final class TopicAdvanceMsg extends GeneratedMessageLite implement
 	public static final PTopicAdvance.TopicAdvanceMsg DEFAULT_INSTANCE = new PTopicAdvance.TopicAdvanceMsg();
 	private static volatile Parser PARSER;
 
-	private PTopicAdvance.TopicAdvanceMsg()
+	private TopicAdvanceMsg()
 	{
 	}
 
@@ -300,7 +308,7 @@ public static final class TopicAdvanceMsg extends GeneratedMessageLite implement
 	private void ensureLinfosIsMutable()
 	{
 		ProtobufList list = this.linfos_;
-		if (!((AbstractProtobufList) list).isMutable)
+		if (!list.isModifiable())
 		{
 			this.linfos_ = mutableCopy(list);
 		}
@@ -357,7 +365,7 @@ public static final class TopicAdvanceMsg extends GeneratedMessageLite implement
 	private void ensureTopicHashtagIsMutable()
 	{
 		ProtobufList list = this.topicHashtag_;
-		if (!((AbstractProtobufList) list).isMutable)
+		if (!list.isModifiable())
 		{
 			this.topicHashtag_ = mutableCopy(list);
 		}
@@ -621,11 +629,13 @@ public static final class TopicAdvanceMsg extends GeneratedMessageLite implement
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(ByteBuffer buffer)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, regCallback);
 	}
@@ -641,41 +651,49 @@ public static final class TopicAdvanceMsg extends GeneratedMessageLite implement
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(byte[] data)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(byte[] data, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, regCallback);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(InputStream stream, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, regCallback);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseDelimitedFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, regCallback);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(CodedInputStream input)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PTopicAdvance.TopicAdvanceMsg parseFrom(CodedInputStream input, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.TopicAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, regCallback);
 	}
@@ -750,7 +768,7 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	public static final PTopicAdvance.UserTopicsAdvanceMsg DEFAULT_INSTANCE = new PTopicAdvance.UserTopicsAdvanceMsg();
 	private static volatile Parser PARSER;
 
-	private PTopicAdvance.UserTopicsAdvanceMsg()
+	private UserTopicsAdvanceMsg()
 	{
 	}
 
@@ -767,7 +785,7 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	private void ensureFollowedIsMutable()
 	{
 		ProtobufList list = this.followed_;
-		if (!((AbstractProtobufList) list).isMutable)
+		if (!list.isModifiable())
 		{
 			this.followed_ = mutableCopy(list);
 		}
@@ -809,7 +827,7 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	private void ensureSuggestIsMutable()
 	{
 		ProtobufList list = this.suggest_;
-		if (!((AbstractProtobufList) list).isMutable)
+		if (!list.isModifiable())
 		{
 			this.suggest_ = mutableCopy(list);
 		}
@@ -851,7 +869,7 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	private void ensureHashtagIsMutable()
 	{
 		ProtobufList list = this.hashtag_;
-		if (!((AbstractProtobufList) list).isMutable)
+		if (!list.isModifiable())
 		{
 			this.hashtag_ = mutableCopy(list);
 		}
@@ -1007,11 +1025,13 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(ByteBuffer buffer)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, regCallback);
 	}
@@ -1027,41 +1047,49 @@ public static final class UserTopicsAdvanceMsg extends GeneratedMessageLite impl
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(byte[] data)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(byte[] data, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, regCallback);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(InputStream stream, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, regCallback);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseDelimitedFrom(InputStream stream)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, regCallback);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(CodedInputStream input)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PTopicAdvance.UserTopicsAdvanceMsg parseFrom(CodedInputStream input, ExtensionRegistryLite regCallback)
+	        throws InvalidProtocolBufferException
 	{
 		return (PTopicAdvance.UserTopicsAdvanceMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, regCallback);
 	}

@@ -28,7 +28,7 @@ public static final class ListTrackingMsg
     extends GeneratedMessageLite<PTracking.ListTrackingMsg, ListTrackingMsgBuilder>
     implements
     MessageLiteOrBuilder {
-  private PTracking.ListTrackingMsg() {
+  private ListTrackingMsg() {
     bulkTracking_ = emptyProtobufList();
   }
   public static final int BULK_TRACKING_FIELD_NUMBER = 1;
@@ -248,7 +248,7 @@ public static final class TrackingMsg
     extends GeneratedMessageLite<PTracking.TrackingMsg, TrackingMsgBuilder>
     implements
     TrackingMsgOrBuilder {
-  private PTracking.TrackingMsg() {
+  private TrackingMsg() {
     appLocat_ = "";
     id_ = "";
     parentId_ = "";

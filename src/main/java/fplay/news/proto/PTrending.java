@@ -2,12 +2,10 @@ package fplay.news.proto;
 
 import app.news.builders.TrendingMsgBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -64,7 +62,7 @@ public static final class TrendingMsg extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(PTrending.TrendingMsg.class, DEFAULT_INSTANCE);
     }
 
-    private PTrending.TrendingMsg() {
+    private TrendingMsg() {
     }
 
     // Accessors used by the builder to reach the private mutators
@@ -199,7 +197,7 @@ public static final class TrendingMsg extends GeneratedMessageLite implements Me
 
     private void ensureListVideosIsMutable() {
         ProtobufList myVar = listVideos_;
-        if (!((AbstractProtobufList) myVar).isMutable) {
+        if (!myVar.isModifiable()) {
             listVideos_ = GeneratedMessageLite.mutableCopy(myVar);
         }
     }
@@ -212,19 +210,19 @@ public static final class TrendingMsg extends GeneratedMessageLite implements Me
         return (TrendingMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PTrending.TrendingMsg parseDelimitedFrom(InputStream instream) {
+    public static PTrending.TrendingMsg parseDelimitedFrom(InputStream instream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, instream);
     }
 
-    public static PTrending.TrendingMsg parseDelimitedFrom(InputStream instream, ExtensionRegistryLite extensionRegistry) {
+    public static PTrending.TrendingMsg parseDelimitedFrom(InputStream instream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, instream, extensionRegistry);
     }
 
-    public static PTrending.TrendingMsg parseFrom(ByteBuffer data) {
+    public static PTrending.TrendingMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PTrending.TrendingMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PTrending.TrendingMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -236,27 +234,27 @@ public static final class TrendingMsg extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PTrending.TrendingMsg parseFrom(byte[] data) {
+    public static PTrending.TrendingMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PTrending.TrendingMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PTrending.TrendingMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PTrending.TrendingMsg parseFrom(InputStream instream) {
+    public static PTrending.TrendingMsg parseFrom(InputStream instream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, instream);
     }
 
-    public static PTrending.TrendingMsg parseFrom(InputStream instream, ExtensionRegistryLite extensionRegistry) {
+    public static PTrending.TrendingMsg parseFrom(InputStream instream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, instream, extensionRegistry);
     }
 
-    public static PTrending.TrendingMsg parseFrom(CodedInputStream input) {
+    public static PTrending.TrendingMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PTrending.TrendingMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PTrending.TrendingMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

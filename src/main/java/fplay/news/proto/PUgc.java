@@ -1,12 +1,10 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -34,7 +32,6 @@ import app.news.builders.UgcLikeMsgBuilder;
 import app.news.builders.UgcShareMsgBuilder;
 import app.news.builders.UgcShareType;
 import app.news.builders.UserPostRequestBuilder;
-import com.google.protobuf.c_2;
 import app.news.builders.MediaType2;
 import app.news.builders.MediaTypeBuilder;
 
@@ -63,7 +60,7 @@ public static final class SuggestAuthorMsg extends GeneratedMessageLite
     private int total_;
     private ProtobufList ugcs_;
 
-    private PUgc.SuggestAuthorMsg() {
+    private SuggestAuthorMsg() {
         super();
         this.id_ = "";
         this.icon_ = "";
@@ -110,7 +107,7 @@ public static final class SuggestAuthorMsg extends GeneratedMessageLite
 
     private void ensureUgcsIsMutable() {
         ProtobufList list = this.ugcs_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        if(!list.isModifiable()) {
             this.ugcs_ = GeneratedMessageLite.mutableCopy(((ProtobufList)list));
         }
     }
@@ -127,19 +124,19 @@ public static final class SuggestAuthorMsg extends GeneratedMessageLite
         return (SuggestAuthorMsgBuilder)PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUgc.SuggestAuthorMsg parseDelimitedFrom(InputStream input) {
+    public static PUgc.SuggestAuthorMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.SuggestAuthorMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.SuggestAuthorMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(ByteBuffer data) {
+    public static PUgc.SuggestAuthorMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, data);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.SuggestAuthorMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,27 +148,27 @@ public static final class SuggestAuthorMsg extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(byte[] data) {
+    public static PUgc.SuggestAuthorMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, data);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.SuggestAuthorMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(InputStream input) {
+    public static PUgc.SuggestAuthorMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.SuggestAuthorMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(CodedInputStream input) {
+    public static PUgc.SuggestAuthorMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.SuggestAuthorMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.SuggestAuthorMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.SuggestAuthorMsg.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -340,7 +337,7 @@ public static final class UGCContent extends GeneratedMessageLite implements UGC
     private int cWidth_;
     private String duration_;
 
-    private PUgc.UGCContent() {
+    private UGCContent() {
         super();
         this.cContent_ = "";
         this.cThumb_ = "";
@@ -387,19 +384,19 @@ public static final class UGCContent extends GeneratedMessageLite implements UGC
         return (UGCContentBuilder)PUgc.UGCContent.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUgc.UGCContent parseDelimitedFrom(InputStream input) {
+    public static PUgc.UGCContent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.UGCContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUgc.UGCContent parseFrom(ByteBuffer data) {
+    public static PUgc.UGCContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, data);
     }
 
-    public static PUgc.UGCContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -411,27 +408,27 @@ public static final class UGCContent extends GeneratedMessageLite implements UGC
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUgc.UGCContent parseFrom(byte[] data) {
+    public static PUgc.UGCContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, data);
     }
 
-    public static PUgc.UGCContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUgc.UGCContent parseFrom(InputStream input) {
+    public static PUgc.UGCContent parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.UGCContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUgc.UGCContent parseFrom(CodedInputStream input) {
+    public static PUgc.UGCContent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input);
     }
 
-    public static PUgc.UGCContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PUgc.UGCContent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -693,7 +690,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
     private Internal.ProtobufList listMedia_ = GeneratedMessageLite.emptyProtobufList();
     private String topics_ = "";
 
-    private PUgc.UGCMsg() {
+    private UGCMsg() {
     }
 
     // Static accessors through which the builder reaches the private mutators.
@@ -1070,7 +1067,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
 
     private void ensureContentIsMutable() {
         Internal.ProtobufList protobufList = this.content_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.content_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -1078,7 +1075,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
 
     private void ensureHashtagsIsMutable() {
         Internal.ProtobufList protobufList = this.hashtags_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.hashtags_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -1086,7 +1083,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
 
     private void ensureListMediaIsMutable() {
         Internal.ProtobufList protobufList = this.listMedia_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.listMedia_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -1101,7 +1098,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         }
         GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.author_);
         builder.mergeFrom(author);
-        this.author_ = (PUserProfile.UGCAuthor) builder.u();
+        this.author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
     }
 
     private void mergeClub(PGame.GClub club) {
@@ -1113,7 +1110,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         }
         GeneratedMessageLite.Builder builder = PGame.GClub.newBuilder(this.club_);
         builder.mergeFrom(club);
-        this.club_ = (PGame.GClub) builder.u();
+        this.club_ = (PGame.GClub) builder.buildPartial();
     }
 
     private void mergeCover(PUgc$mediaType cover) {
@@ -1125,7 +1122,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         }
         GeneratedMessageLite.Builder builder = PUgc$mediaType.newBuilder(this.cover_);
         builder.mergeFrom(cover);
-        this.cover_ = (PUgc$mediaType) builder.u();
+        this.cover_ = (PUgc$mediaType) builder.buildPartial();
     }
 
     private void mergeGroup(PGroup.GroupMsg group) {
@@ -1137,18 +1134,18 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         }
         GeneratedMessageLite.Builder builder = PGroup.GroupMsg.newBuilder(this.group_);
         builder.mergeFrom(group);
-        this.group_ = (PGroup.GroupMsg) builder.u();
+        this.group_ = (PGroup.GroupMsg) builder.buildPartial();
     }
 
     public static UGCMsgBuilder newBuilder() {
         return (UGCMsgBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUgc.UGCMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PUgc.UGCMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUgc.UGCMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PUgc.UGCMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1391,11 +1388,11 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         return (UGCMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUgc.UGCMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUgc.UGCMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -1679,27 +1676,27 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PUgc.UGCMsg parseFrom(byte[] bytes) {
+    public static PUgc.UGCMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PUgc.UGCMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCMsg parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PUgc.UGCMsg parseFrom(InputStream inputStream) {
+    public static PUgc.UGCMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUgc.UGCMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUgc.UGCMsg parseFrom(CodedInputStream codedInput) {
+    public static PUgc.UGCMsg parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static PUgc.UGCMsg parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static PUgc.UGCMsg parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -1712,7 +1709,7 @@ public static final class UGCMsg extends GeneratedMessageLite<PUgc.UGCMsg, UGCMs
 
 public static final class UgcAuthorFollowMsg extends GeneratedMessageLite<PUgc.UgcAuthorFollowMsg, UgcAuthorFollowMsgBuilder>
     implements MessageLiteOrBuilder {
-    private PUgc.UgcAuthorFollowMsg() {
+    private UgcAuthorFollowMsg() {
         userId_ = "";
         authorId_ = "";
     }
@@ -1971,7 +1968,7 @@ public static final class UgcAuthorFollowMsg extends GeneratedMessageLite<PUgc.U
 
 public static final class UgcLikeMsg extends GeneratedMessageLite<PUgc.UgcLikeMsg, UgcLikeMsgBuilder>
     implements MessageLiteOrBuilder {
-    private PUgc.UgcLikeMsg() {
+    private UgcLikeMsg() {
         userId_ = "";
         ugcid_ = "";
     }
@@ -2244,7 +2241,7 @@ public static final class UgcLikeMsg extends GeneratedMessageLite<PUgc.UgcLikeMs
 
 public static final class UgcShareMsg extends GeneratedMessageLite<PUgc.UgcShareMsg, UgcShareMsgBuilder>
     implements MessageLiteOrBuilder {
-    private PUgc.UgcShareMsg() {
+    private UgcShareMsg() {
         userId_ = "";
         ugcid_ = "";
         authorId_ = "";
@@ -2581,7 +2578,7 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
     private Internal.ProtobufList hashtags_ = GeneratedMessageLite.emptyProtobufList();
     private String groupId_ = "";
 
-    private PUgc.UserPostRequestMsg() {
+    private UserPostRequestMsg() {
     }
 
     public static void access$15100(PUgc.UserPostRequestMsg msg) {
@@ -2729,7 +2726,7 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
     private void ensureHashtagsIsMutable() {
         Internal.ProtobufList protobufList = this.hashtags_;
         // b tells whether the list may still be modified
-        if (((c_2) protobufList).b) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.hashtags_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -2737,7 +2734,7 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
 
     private void ensureMediaUrlIsMutable() {
         Internal.ProtobufList protobufList = this.mediaUrl_;
-        if (((c_2) protobufList).b) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.mediaUrl_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -2751,11 +2748,11 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
         return (UserPostRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUgc.UserPostRequestMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PUgc.UserPostRequestMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PUgc.UserPostRequestMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -2936,11 +2933,11 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
         return (UserPostRequestBuilder) DEFAULT_INSTANCE.createBuilder(pUgc$UserPostRequestMsg);
     }
 
-    public static PUgc.UserPostRequestMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PUgc.UserPostRequestMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PUgc.UserPostRequestMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -2952,27 +2949,27 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(byte[] bArr) {
+    public static PUgc.UserPostRequestMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PUgc.UserPostRequestMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(InputStream inputStream) {
+    public static PUgc.UserPostRequestMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PUgc.UserPostRequestMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PUgc.UserPostRequestMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PUgc.UserPostRequestMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PUgc.UserPostRequestMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PUgc.UserPostRequestMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -2980,246 +2977,6 @@ public static final class UserPostRequestMsg extends GeneratedMessageLite implem
         PUgc.UserPostRequestMsg pUgc$UserPostRequestMsg = new PUgc.UserPostRequestMsg();
         DEFAULT_INSTANCE = pUgc$UserPostRequestMsg;
         GeneratedMessageLite.registerDefaultInstance(PUgc.UserPostRequestMsg.class, pUgc$UserPostRequestMsg);
-    }
-}
-
-public static final class mediaType extends GeneratedMessageLite implements MediaTypeOrBuilder {
-    public static final PUgc$mediaType DEFAULT_INSTANCE;
-    public static final int HEIGHT_FIELD_NUMBER = 4;
-    private static volatile Parser PARSER = null;
-    public static final int THUMB_FIELD_NUMBER = 1;
-    public static final int TYPE_FIELD_NUMBER = 2;
-    public static final int WIDTH_FIELD_NUMBER = 3;
-    private int height_;
-    private int type_;
-    private int width_;
-    private String thumb_ = "";
-
-    private PUgc$mediaType() {
-    }
-
-    public static void access$2200(PUgc$mediaType msg, String str) {
-        msg.setThumb(str);
-    }
-
-    public static void access$2300(PUgc$mediaType msg) {
-        msg.clearThumb();
-    }
-
-    public static void access$2400(PUgc$mediaType msg, ByteString byteString) {
-        msg.setThumbBytes(byteString);
-    }
-
-    public static void access$2500(PUgc$mediaType msg, int i) {
-        msg.setTypeValue(i);
-    }
-
-    public static void access$2600(PUgc$mediaType msg, MediaType2 mediaType2) {
-        msg.setType(mediaType2);
-    }
-
-    public static void access$2700(PUgc$mediaType msg) {
-        msg.clearType();
-    }
-
-    public static void access$2800(PUgc$mediaType msg, int i) {
-        msg.setWidth(i);
-    }
-
-    public static void access$2900(PUgc$mediaType msg) {
-        msg.clearWidth();
-    }
-
-    public static void access$3000(PUgc$mediaType msg, int i) {
-        msg.setHeight(i);
-    }
-
-    public static void access$3100(PUgc$mediaType msg) {
-        msg.clearHeight();
-    }
-
-    private void clearHeight() {
-        this.height_ = 0;
-    }
-
-    private void clearThumb() {
-        this.thumb_ = getDefaultInstance().getThumb();
-    }
-
-    private void clearType() {
-        this.type_ = 0;
-    }
-
-    private void clearWidth() {
-        this.width_ = 0;
-    }
-
-    public static PUgc$mediaType getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static MediaTypeBuilder newBuilder() {
-        return (MediaTypeBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static PUgc$mediaType parseDelimitedFrom(InputStream inputStream) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static PUgc$mediaType parseFrom(ByteBuffer byteBuffer) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
-    private void setHeight(int i) {
-        this.height_ = i;
-    }
-
-    private void setThumb(String str) {
-        str.getClass();
-        this.thumb_ = str;
-    }
-
-    private void setThumbBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.thumb_ = byteString.toStringUtf8();
-    }
-
-    private void setType(MediaType2 mediaType2) {
-        this.type_ = mediaType2.getNumber();
-    }
-
-    private void setTypeValue(int i) {
-        this.type_ = i;
-    }
-
-    private void setWidth(int i) {
-        this.width_ = i;
-    }
-
-    @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // cases follow the declaration order of MethodToInvoke
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                Object[] objects = {"thumb_", "type_", "width_", "height_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                        "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\f\u0003\u0004\u0004\u0004", objects);
-            case 3:
-                return new PUgc$mediaType();
-            case 4:
-                return new MediaTypeBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PUgc$mediaType.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    public int getHeight() {
-        return this.height_;
-    }
-
-    public String getThumb() {
-        return this.thumb_;
-    }
-
-    public ByteString getThumbBytes() {
-        return ByteString.copyFromUtf8(this.thumb_);
-    }
-
-    public MediaType2 getType() {
-        MediaType2 mediaType2;
-        int i = this.type_;
-        if (i == 0) {
-            mediaType2 = MediaType2.NOTHING;
-        } else if (i == 2) {
-            mediaType2 = MediaType2.IMAGE_TYPE;
-        } else if (i == 3) {
-            mediaType2 = MediaType2.AUDIO_TYPE;
-        } else if (i != 4) {
-            mediaType2 = null;
-        } else {
-            mediaType2 = MediaType2.VIDEO_TYPE;
-        }
-        return mediaType2 == null ? MediaType2.UNRECOGNIZED : mediaType2;
-    }
-
-    public int getTypeValue() {
-        return this.type_;
-    }
-
-    public int getWidth() {
-        return this.width_;
-    }
-
-    public static MediaTypeBuilder newBuilder(PUgc$mediaType pUgc$mediaType) {
-        return (MediaTypeBuilder) DEFAULT_INSTANCE.createBuilder(pUgc$mediaType);
-    }
-
-    public static PUgc$mediaType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static PUgc$mediaType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-    }
-
-    public static PUgc$mediaType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-    }
-
-    public static PUgc$mediaType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-    }
-
-    public static PUgc$mediaType parseFrom(byte[] bArr) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-    }
-
-    public static PUgc$mediaType parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
-    }
-
-    public static PUgc$mediaType parseFrom(InputStream inputStream) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static PUgc$mediaType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static PUgc$mediaType parseFrom(CodedInputStream codedInputStream) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    }
-
-    public static PUgc$mediaType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (PUgc$mediaType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-    }
-
-    static {
-        PUgc$mediaType pUgc$mediaType = new PUgc$mediaType();
-        DEFAULT_INSTANCE = pUgc$mediaType;
-        GeneratedMessageLite.registerDefaultInstance(PUgc$mediaType.class, pUgc$mediaType);
     }
 }
 }

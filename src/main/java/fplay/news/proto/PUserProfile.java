@@ -14,12 +14,10 @@ import app.news.builders.GClubNotificationSettingRequestBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import app.news.builders.GClubNotificationSettingResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal;
 import java.util.List;
 import app.news.builders.ListUserInvitedResponseBuilder;
 import app.news.builders.UserInvitedFromOrBuilder;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import app.news.builders.PreferMsgBuilder;
@@ -32,34 +30,31 @@ import app.news.builders.ScoreUserResponseBuilder;
 import app.news.builders.SettingAppMsgBuilder;
 import app.news.builders.SettingPushMsgBuilder;
 import app.news.builders.AuthorRole;
-import app.news.builders.ProtoMessageOrBuilder8;
+import app.news.builders.UGCAuthorOrBuilder;
 import app.news.builders.UGCAuthorBuilder;
 import app.news.builders.UserAllowOTPRequestBuilder;
 import app.news.builders.UserAllowOTPResponseBuilder;
 import app.news.builders.UserInvitedFromBuilder;
 import app.news.builders.UserLoginRequestBuilder;
-import app.news.builders.UserFragmentComponent;
-import com.google.protobuf.IntArrayList;
-import builders.LoginType;
-import builders.UGCAuthorOrBuilder;
+import com.google.protobuf.Internal;
+import app.news.builders.LoginType;
 import app.news.builders.UserProfileBuilder;
 import app.news.builders.UserProfileResponseBuilder;
 import app.news.builders.UserReferrerBuilder;
 import app.news.builders.UserScoreBuilder;
 import app.news.builders.DistrictBuilder;
 import app.news.builders.DistrictOrBuilder;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.i5_2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.k3_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.v4_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y3_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 import app.news.builders.ListDistrictBuilder;
 import app.news.builders.ListProvinceMsgBuilder;
 import app.news.builders.ProvinceMsgOrBuilder;
@@ -86,7 +81,7 @@ public static final class GClubNotificationSetting extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(PUserProfile.GClubNotificationSetting.class, defaultInstance);
     }
 
-    private PUserProfile.GClubNotificationSetting() {
+    private GClubNotificationSetting() {
     }
 
     public static void access$34700(PUserProfile.GClubNotificationSetting setting, PGame.GClub club) {
@@ -133,11 +128,11 @@ public static final class GClubNotificationSetting extends GeneratedMessageLite 
         return (GClubNotificationSettingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.GClubNotificationSetting parseDelimitedFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSetting parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(ByteBuffer data) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -203,11 +198,11 @@ public static final class GClubNotificationSetting extends GeneratedMessageLite 
         return (GClubNotificationSettingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,27 +214,27 @@ public static final class GClubNotificationSetting extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(byte[] data) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(CodedInputStream input) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
@@ -256,7 +251,7 @@ public static final class GClubNotificationSettingRequest extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(PUserProfile.GClubNotificationSettingRequest.class, defaultInstance);
     }
 
-    private PUserProfile.GClubNotificationSettingRequest() {
+    private GClubNotificationSettingRequest() {
     }
 
     public static void access$36800(PUserProfile.GClubNotificationSettingRequest request,
@@ -292,11 +287,11 @@ public static final class GClubNotificationSettingRequest extends GeneratedMessa
         return (GClubNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseDelimitedFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSettingRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(ByteBuffer data) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -354,11 +349,11 @@ public static final class GClubNotificationSettingRequest extends GeneratedMessa
         return (GClubNotificationSettingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -370,27 +365,27 @@ public static final class GClubNotificationSettingRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(byte[] data) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(CodedInputStream input) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
@@ -411,7 +406,7 @@ public static final class GClubNotificationSettingResponse extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(PUserProfile.GClubNotificationSettingResponse.class, defaultInstance);
     }
 
-    private PUserProfile.GClubNotificationSettingResponse() {
+    private GClubNotificationSettingResponse() {
     }
 
     public static void access$35400(PUserProfile.GClubNotificationSettingResponse response, int value) {
@@ -487,7 +482,7 @@ public static final class GClubNotificationSettingResponse extends GeneratedMess
     // Replaces a shared, frozen list with a mutable copy before it is changed.
     private void ensureClubSetttingIsMutable() {
         Internal.ProtobufList tmp = this.clubSettting_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.clubSettting_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -500,11 +495,11 @@ public static final class GClubNotificationSettingResponse extends GeneratedMess
         return (GClubNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseDelimitedFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSettingResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(ByteBuffer data) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -597,11 +592,11 @@ public static final class GClubNotificationSettingResponse extends GeneratedMess
         return (GClubNotificationSettingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -627,27 +622,27 @@ public static final class GClubNotificationSettingResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(byte[] data) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(InputStream input) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(CodedInputStream input) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.GClubNotificationSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.GClubNotificationSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
@@ -761,7 +756,7 @@ public static final class ListUserInvitedResponse extends
   }
   private void ensureDataIsMutable() {
     ProtobufList<PUserProfile.UserInvitedFrom> tmp = data_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       data_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -816,7 +811,7 @@ public static final class ListUserInvitedResponse extends
     data_.remove(index);
   }
 
-  private PUserProfile.ListUserInvitedResponse() {}
+  private ListUserInvitedResponse() {}
 
   // Accessors used by the builder to reach the private mutators.
   public static void access$37200(PUserProfile.ListUserInvitedResponse response, int value) {
@@ -856,10 +851,12 @@ public static final class ListUserInvitedResponse extends
   }
 
   public static PUserProfile.ListUserInvitedResponse parseFrom(ByteBuffer data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -874,41 +871,47 @@ public static final class ListUserInvitedResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(byte[] data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(InputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.ListUserInvitedResponse parseDelimitedFrom(
-          InputStream input) {
+          InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ListUserInvitedResponse parseDelimitedFrom(
           InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(CodedInputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ListUserInvitedResponse parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1064,7 +1067,7 @@ public static final class PreferMsg extends
     name_ = value.toStringUtf8();
   }
 
-  private PUserProfile.PreferMsg() {}
+  private PreferMsg() {}
 
   // Accessors used by the builder to reach the private mutators.
   public static void access$800(PUserProfile.PreferMsg msg, int value) {
@@ -1084,10 +1087,12 @@ public static final class PreferMsg extends
   }
 
   public static PUserProfile.PreferMsg parseFrom(ByteBuffer data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.PreferMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1102,41 +1107,47 @@ public static final class PreferMsg extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.PreferMsg parseFrom(byte[] data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.PreferMsg parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.PreferMsg parseFrom(InputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.PreferMsg parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.PreferMsg parseDelimitedFrom(
-          InputStream input) {
+          InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.PreferMsg parseDelimitedFrom(
           InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.PreferMsg parseFrom(CodedInputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.PreferMsg parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1289,7 +1300,7 @@ public static final class ReferralMsg extends
     name_ = value.toStringUtf8();
   }
 
-  private PUserProfile.ReferralMsg() {}
+  private ReferralMsg() {}
 
   // Accessors used by the builder to reach the private mutators.
   public static void access$100(PUserProfile.ReferralMsg msg, int value) {
@@ -1309,10 +1320,12 @@ public static final class ReferralMsg extends
   }
 
   public static PUserProfile.ReferralMsg parseFrom(ByteBuffer data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.ReferralMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1327,41 +1340,47 @@ public static final class ReferralMsg extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.ReferralMsg parseFrom(byte[] data)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PUserProfile.ReferralMsg parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PUserProfile.ReferralMsg parseFrom(InputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ReferralMsg parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.ReferralMsg parseDelimitedFrom(
-          InputStream input) {
+          InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ReferralMsg parseDelimitedFrom(
           InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PUserProfile.ReferralMsg parseFrom(CodedInputStream input)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PUserProfile.ReferralMsg parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1457,7 +1476,7 @@ public static final class ScoreUserResponse extends GeneratedMessageLite
   public static final PUserProfile.ScoreUserResponse DEFAULT_INSTANCE = new PUserProfile.ScoreUserResponse();
   private static volatile Parser PARSER;
 
-  private PUserProfile.ScoreUserResponse()
+  private ScoreUserResponse()
   {
   }
 
@@ -1776,7 +1795,7 @@ public static final class SettingAppMsg extends GeneratedMessageLite
   public static final PUserProfile.SettingAppMsg DEFAULT_INSTANCE = new PUserProfile.SettingAppMsg();
   private static volatile Parser PARSER;
 
-  private PUserProfile.SettingAppMsg()
+  private SettingAppMsg()
   {
   }
 
@@ -2061,7 +2080,7 @@ public static final class SettingPushMsg extends GeneratedMessageLite
   public static final PUserProfile.SettingPushMsg DEFAULT_INSTANCE = new PUserProfile.SettingPushMsg();
   private static volatile Parser PARSER;
 
-  private PUserProfile.SettingPushMsg()
+  private SettingPushMsg()
   {
   }
 
@@ -2226,7 +2245,7 @@ public static final class SettingPushMsg extends GeneratedMessageLite
   }
 }
 
-public static final class UGCAuthor extends GeneratedMessageLite<PUserProfile.UGCAuthor, UGCAuthorBuilder> implements ProtoMessageOrBuilder8 {
+public static final class UGCAuthor extends GeneratedMessageLite<PUserProfile.UGCAuthor, UGCAuthorBuilder> implements UGCAuthorOrBuilder {
     public static final int AUTHOR_AVATAR_FIELD_NUMBER = 4;
     public static final int AUTHOR_COVER_FIELD_NUMBER = 5;
     public static final int AUTHOR_ID_FIELD_NUMBER = 1;
@@ -2276,7 +2295,7 @@ public static final class UGCAuthor extends GeneratedMessageLite<PUserProfile.UG
     private Internal.ProtobufList<String> hashtag_;
     private String bio_;
 
-    private PUserProfile.UGCAuthor() {
+    private UGCAuthor() {
         this.authorId_ = "";
         this.authorName_ = "";
         this.authorAvatar_ = "";
@@ -2924,7 +2943,7 @@ public static final class UserAllowOTPRequest extends GeneratedMessageLite imple
     private int kind_;
     private String phone_ = "";
 
-    private PUserProfile.UserAllowOTPRequest() {
+    private UserAllowOTPRequest() {
     }
 
     public void clearKind() {
@@ -2943,11 +2962,11 @@ public static final class UserAllowOTPRequest extends GeneratedMessageLite imple
         return (UserAllowOTPRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PUserProfile.UserAllowOTPRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -3018,11 +3037,11 @@ public static final class UserAllowOTPRequest extends GeneratedMessageLite imple
         return (UserAllowOTPRequestBuilder) DEFAULT_INSTANCE.createBuilder(userAllowOTPRequest);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3034,27 +3053,27 @@ public static final class UserAllowOTPRequest extends GeneratedMessageLite imple
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(byte[] data) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(InputStream inputStream) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PUserProfile.UserAllowOTPRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -3071,7 +3090,7 @@ public static final class UserAllowOTPResponse extends GeneratedMessageLite impl
     private static volatile Parser PARSER;
     private int allow_;
 
-    private PUserProfile.UserAllowOTPResponse() {
+    private UserAllowOTPResponse() {
     }
 
     public void clearAllow() {
@@ -3086,11 +3105,11 @@ public static final class UserAllowOTPResponse extends GeneratedMessageLite impl
         return (UserAllowOTPResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PUserProfile.UserAllowOTPResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -3139,11 +3158,11 @@ public static final class UserAllowOTPResponse extends GeneratedMessageLite impl
         return (UserAllowOTPResponseBuilder) DEFAULT_INSTANCE.createBuilder(userAllowOTPResponse);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3155,27 +3174,27 @@ public static final class UserAllowOTPResponse extends GeneratedMessageLite impl
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(byte[] data) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(InputStream inputStream) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PUserProfile.UserAllowOTPResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserAllowOTPResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserAllowOTPResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -3208,7 +3227,7 @@ public static final class UserInvitedFrom extends GeneratedMessageLite implement
     private int privacy_;
     private String authorId_ = "";
 
-    private PUserProfile.UserInvitedFrom() {
+    private UserInvitedFrom() {
     }
 
     public void clearAuthorId() {
@@ -3258,11 +3277,11 @@ public static final class UserInvitedFrom extends GeneratedMessageLite implement
         return (UserInvitedFromBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PUserProfile.UserInvitedFrom parseDelimitedFrom(InputStream inputStream) {
+    public static PUserProfile.UserInvitedFrom parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(ByteBuffer byteBuffer) {
+    public static PUserProfile.UserInvitedFrom parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -3419,11 +3438,11 @@ public static final class UserInvitedFrom extends GeneratedMessageLite implement
         return (UserInvitedFromBuilder) DEFAULT_INSTANCE.createBuilder(userInvitedFrom);
     }
 
-    public static PUserProfile.UserInvitedFrom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserInvitedFrom parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserInvitedFrom parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -3435,27 +3454,27 @@ public static final class UserInvitedFrom extends GeneratedMessageLite implement
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(byte[] data) {
+    public static PUserProfile.UserInvitedFrom parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserInvitedFrom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(InputStream inputStream) {
+    public static PUserProfile.UserInvitedFrom parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserInvitedFrom parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(CodedInputStream codedInputStream) {
+    public static PUserProfile.UserInvitedFrom parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PUserProfile.UserInvitedFrom parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserInvitedFrom parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserInvitedFrom) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -3490,7 +3509,7 @@ public static final class UserLoginRequest extends GeneratedMessageLite implemen
         registerDefaultInstance(PUserProfile.UserLoginRequest.class, DEFAULT_INSTANCE);
     }
 
-    private PUserProfile.UserLoginRequest() {}
+    private UserLoginRequest() {}
 
     // Entry points used by the builder to reach the private mutators.
     public static void access$30300(PUserProfile.UserLoginRequest request) {
@@ -3595,16 +3614,16 @@ public static final class UserLoginRequest extends GeneratedMessageLite implemen
         return this.loginType_;
     }
 
-    public UserFragmentComponent getLoginType() {
-        UserFragmentComponent forNumber = UserFragmentComponent.forNumber(this.loginType_);
-        return forNumber == null ? UserFragmentComponent.UNRECOGNIZED : forNumber;
+    public LoginType getLoginType() {
+        LoginType forNumber = LoginType.forNumber(this.loginType_);
+        return forNumber == null ? LoginType.UNRECOGNIZED : forNumber;
     }
 
     private void setLoginTypeValue(int i) {
         this.loginType_ = i;
     }
 
-    public final void setLoginType(UserFragmentComponent userFragmentComponent) {
+    public final void setLoginType(LoginType userFragmentComponent) {
         this.loginType_ = userFragmentComponent.getNumber();
     }
 
@@ -3882,7 +3901,7 @@ public static final class UserProfileMsg
     private String userId_;
     private String userName_;
 
-    private PUserProfile.UserProfileMsg() {
+    private UserProfileMsg() {
         super();
         String string = "";
         this.deviceId_ = string;
@@ -4253,7 +4272,7 @@ public static final class UserProfileMsg
 
     private void addPreferCats(int value) {
         this.ensurePreferCatsIsMutable();
-        ((IntArrayList)this.preferCats_).addInt(value);
+        ((Internal.IntList) this.preferCats_).addInt(value);
     }
 
     private void clearAboutAge() {
@@ -4407,19 +4426,19 @@ public static final class UserProfileMsg
     }
 
     private void ensureAuthFollowIsMutable() {
-        if(!((AbstractProtobufList)this.authFollow_).isMutable) {
+        if(!this.authFollow_.isModifiable()) {
             this.authFollow_ = GeneratedMessageLite.mutableCopy(this.authFollow_);
         }
     }
 
     private void ensureAuthHiddenIsMutable() {
-        if(!((AbstractProtobufList)this.authHidden_).isMutable) {
+        if(!this.authHidden_.isModifiable()) {
             this.authHidden_ = GeneratedMessageLite.mutableCopy(this.authHidden_);
         }
     }
 
     private void ensurePreferCatsIsMutable() {
-        if(!((AbstractProtobufList)this.preferCats_).isMutable) {
+        if(!this.preferCats_.isModifiable()) {
             this.preferCats_ = GeneratedMessageLite.mutableCopy(this.preferCats_);
         }
     }
@@ -4605,7 +4624,7 @@ public static final class UserProfileMsg
     }
 
     public int getPreferCats(int index) {
-        return ((IntArrayList)this.preferCats_).getInt(index);
+        return ((Internal.IntList) this.preferCats_).getInt(index);
     }
 
     public int getPreferCatsCount() {
@@ -4722,7 +4741,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.SettingAppMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.SettingAppMsg.newBuilder(this.appSetting_);
             builder.mergeFrom(value);
-            this.appSetting_ = (PUserProfile.SettingAppMsg)builder.u();
+            this.appSetting_ = (PUserProfile.SettingAppMsg)builder.buildPartial();
             return;
         }
         this.appSetting_ = value;
@@ -4736,7 +4755,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.UGCAuthor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.authorMe_);
             builder.mergeFrom(value);
-            this.authorMe_ = (PUserProfile.UGCAuthor)builder.u();
+            this.authorMe_ = (PUserProfile.UGCAuthor)builder.buildPartial();
             return;
         }
         this.authorMe_ = value;
@@ -4750,7 +4769,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile$districtMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile$districtMsg.newBuilder(this.district_);
             builder.mergeFrom(value);
-            this.district_ = (PUserProfile$districtMsg)builder.u();
+            this.district_ = (PUserProfile$districtMsg)builder.buildPartial();
             return;
         }
         this.district_ = value;
@@ -4764,7 +4783,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile$provinceMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile$provinceMsg.newBuilder(this.province_);
             builder.mergeFrom(value);
-            this.province_ = (PUserProfile$provinceMsg)builder.u();
+            this.province_ = (PUserProfile$provinceMsg)builder.buildPartial();
             return;
         }
         this.province_ = value;
@@ -4778,7 +4797,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.SettingPushMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.SettingPushMsg.newBuilder(this.pushSetting_);
             builder.mergeFrom(value);
-            this.pushSetting_ = (PUserProfile.SettingPushMsg)builder.u();
+            this.pushSetting_ = (PUserProfile.SettingPushMsg)builder.buildPartial();
             return;
         }
         this.pushSetting_ = value;
@@ -4792,7 +4811,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.UserReferrer.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UserReferrer.newBuilder(this.ref_);
             builder.mergeFrom(value);
-            this.ref_ = (PUserProfile.UserReferrer)builder.u();
+            this.ref_ = (PUserProfile.UserReferrer)builder.buildPartial();
             return;
         }
         this.ref_ = value;
@@ -4806,7 +4825,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.UserInvitedFrom.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UserInvitedFrom.newBuilder(this.refFrom_);
             builder.mergeFrom(value);
-            this.refFrom_ = (PUserProfile.UserInvitedFrom)builder.u();
+            this.refFrom_ = (PUserProfile.UserInvitedFrom)builder.buildPartial();
             return;
         }
         this.refFrom_ = value;
@@ -4820,7 +4839,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile.UserScore.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile.UserScore.newBuilder(this.score_);
             builder.mergeFrom(value);
-            this.score_ = (PUserProfile.UserScore)builder.u();
+            this.score_ = (PUserProfile.UserScore)builder.buildPartial();
             return;
         }
         this.score_ = value;
@@ -4834,7 +4853,7 @@ public static final class UserProfileMsg
         if(current != null && current != PUserProfile$wardMsg.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PUserProfile$wardMsg.newBuilder(this.ward_);
             builder.mergeFrom(value);
-            this.ward_ = (PUserProfile$wardMsg)builder.u();
+            this.ward_ = (PUserProfile$wardMsg)builder.buildPartial();
             return;
         }
         this.ward_ = value;
@@ -4850,25 +4869,25 @@ public static final class UserProfileMsg
         return (UserProfileBuilder)PUserProfile.UserProfileMsg.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.UserProfileMsg parseDelimitedFrom(InputStream stream) {
+    public static PUserProfile.UserProfileMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseDelimitedFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, stream);
     }
 
     public static PUserProfile.UserProfileMsg parseDelimitedFrom(
         InputStream stream,
         ExtensionRegistryLite registry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseDelimitedFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PUserProfile.UserProfileMsg parseFrom(ByteBuffer buffer) {
+    public static PUserProfile.UserProfileMsg parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, buffer);
     }
 
     public static PUserProfile.UserProfileMsg parseFrom(
         ByteBuffer buffer,
         ExtensionRegistryLite registry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, buffer, registry);
     }
 
@@ -4880,33 +4899,33 @@ public static final class UserProfileMsg
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static PUserProfile.UserProfileMsg parseFrom(byte[] bytes) {
+    public static PUserProfile.UserProfileMsg parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, bytes);
     }
 
-    public static PUserProfile.UserProfileMsg parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static PUserProfile.UserProfileMsg parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static PUserProfile.UserProfileMsg parseFrom(InputStream stream) {
+    public static PUserProfile.UserProfileMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, stream);
     }
 
     public static PUserProfile.UserProfileMsg parseFrom(
         InputStream stream,
         ExtensionRegistryLite registry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PUserProfile.UserProfileMsg parseFrom(CodedInputStream input) {
+    public static PUserProfile.UserProfileMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, input);
     }
 
     public static PUserProfile.UserProfileMsg parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite registry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (PUserProfile.UserProfileMsg)GeneratedMessageLite.parseFrom(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE, input, registry);
     }
 
@@ -5137,7 +5156,7 @@ public static final class UserProfileMsg
 
     private void setPreferCats(int index, int v) {
         this.ensurePreferCatsIsMutable();
-        ((IntArrayList)this.preferCats_).setInt(index, v);
+        ((Internal.IntList) this.preferCats_).setInt(index, v);
     }
 
     public final void setProvince(PUserProfile$provinceMsg province) {
@@ -5296,7 +5315,7 @@ public static final class UserProfileResponse extends GeneratedMessageLite imple
         registerDefaultInstance(PUserProfile.UserProfileResponse.class, DEFAULT_INSTANCE);
     }
 
-    private PUserProfile.UserProfileResponse() {}
+    private UserProfileResponse() {}
 
     // Entry points used by the builder to reach the private mutators.
     public static void access$33700(PUserProfile.UserProfileResponse response, int value) {
@@ -5407,7 +5426,7 @@ public static final class UserProfileResponse extends GeneratedMessageLite imple
         } else {
             GeneratedMessageLite.Builder builder = PUserProfile.UserProfileMsg.newBuilder(this.data_);
             builder.mergeFrom(value);
-            this.data_ = (PUserProfile.UserProfileMsg) builder.u();
+            this.data_ = (PUserProfile.UserProfileMsg) builder.buildPartial();
         }
     }
 
@@ -5510,7 +5529,7 @@ public static final class UserReferrer extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PUserProfile.UserReferrer.class, DEFAULT_INSTANCE);
     }
 
-    private PUserProfile.UserReferrer() {
+    private UserReferrer() {
     }
 
     private void clearCode() {
@@ -5537,11 +5556,11 @@ public static final class UserReferrer extends GeneratedMessageLite implements M
         return (UserReferrerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.UserReferrer parseDelimitedFrom(InputStream input) {
+    public static PUserProfile.UserReferrer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserReferrer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserReferrer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5553,35 +5572,35 @@ public static final class UserReferrer extends GeneratedMessageLite implements M
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(CodedInputStream input) {
+    public static PUserProfile.UserReferrer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserReferrer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(InputStream input) {
+    public static PUserProfile.UserReferrer parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserReferrer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(ByteBuffer data) {
+    public static PUserProfile.UserReferrer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserReferrer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(byte[] data) {
+    public static PUserProfile.UserReferrer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserReferrer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserReferrer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserReferrer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -5707,7 +5726,7 @@ public static final class UserScore extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(PUserProfile.UserScore.class, DEFAULT_INSTANCE);
     }
 
-    private PUserProfile.UserScore() {
+    private UserScore() {
     }
 
     private void clearCongDiem() {
@@ -5738,11 +5757,11 @@ public static final class UserScore extends GeneratedMessageLite implements Mess
         return (UserScoreBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PUserProfile.UserScore parseDelimitedFrom(InputStream input) {
+    public static PUserProfile.UserScore parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserScore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserScore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5754,35 +5773,35 @@ public static final class UserScore extends GeneratedMessageLite implements Mess
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserScore parseFrom(CodedInputStream input) {
+    public static PUserProfile.UserScore parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserScore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserScore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.UserScore parseFrom(InputStream input) {
+    public static PUserProfile.UserScore parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PUserProfile.UserScore parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserScore parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PUserProfile.UserScore parseFrom(ByteBuffer data) {
+    public static PUserProfile.UserScore parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserScore parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserScore parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PUserProfile.UserScore parseFrom(byte[] data) {
+    public static PUserProfile.UserScore parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PUserProfile.UserScore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PUserProfile.UserScore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PUserProfile.UserScore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -5866,1294 +5885,5 @@ public static final class UserScore extends GeneratedMessageLite implements Mess
     public int getTongDiem() {
         return this.tongDiem_;
     }
-}
-
-public static final class districtMsg extends GeneratedMessageLite implements DistrictOrBuilder {
-    public static final int ID_FIELD_NUMBER = 1;
-    public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile Parser PARSER = null;
-    public static final int PROVINCE_ID_FIELD_NUMBER = 2;
-    public static final PUserProfile$districtMsg DEFAULT_INSTANCE = new PUserProfile$districtMsg();
-    private int id_ = 0;
-    private String name_ = "";
-    private int provinceId_ = 0;
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(PUserProfile$districtMsg.class, DEFAULT_INSTANCE);
-    }
-
-    private PUserProfile$districtMsg() {
-    }
-
-    private void clearId() {
-        this.id_ = 0;
-    }
-
-    private void clearName() {
-        this.name_ = getDefaultInstance().getName();
-    }
-
-    private void clearProvinceId() {
-        this.provinceId_ = 0;
-    }
-
-    public static DistrictBuilder newBuilder() {
-        return (DistrictBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static DistrictBuilder newBuilder(PUserProfile$districtMsg prototype) {
-        return (DistrictBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static PUserProfile$districtMsg parseDelimitedFrom(InputStream input) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static PUserProfile$districtMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(CodedInputStream input) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(InputStream input) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(ByteBuffer data) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(byte[] data) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static PUserProfile$districtMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PUserProfile$districtMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
-
-    private void setId(int value) {
-        this.id_ = value;
-    }
-
-    private void setName(String value) {
-        value.getClass();
-        this.name_ = value;
-    }
-
-    private void setNameBytes(ByteString value) {
-        AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.toStringUtf8();
-    }
-
-    private void setProvinceId(int value) {
-        this.provinceId_ = value;
-    }
-
-    @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                Object[] objects = new Object[]{"id_", "provinceId_", "name_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208", objects);
-            case 3:
-                return new PUserProfile$districtMsg();
-            case 4:
-                return new DistrictBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
-                    synchronized (PUserProfile$districtMsg.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
-                        }
-                    }
-                }
-                return tmpPARSER;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    public static PUserProfile$districtMsg getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public int getId() {
-        return this.id_;
-    }
-
-    public String getName() {
-        return this.name_;
-    }
-
-    public ByteString getNameBytes() {
-        return ByteString.copyFromUtf8(this.name_);
-    }
-
-    public int getProvinceId() {
-        return this.provinceId_;
-    }
-}
-
-public static final class listDistrictMsg
-    extends k3_2 implements v4_2 {
-
-  public static final PUserProfile$listDistrictMsg DEFAULT_INSTANCE;
-  private static volatile i5_2 PARSER;
-  public static final int DISTRICTS_FIELD_NUMBER = 1;
-  private y3_2 districts_ = emptyProtobufList();
-
-  private PUserProfile$listDistrictMsg() {}
-
-  public static void access$3900(PUserProfile$listDistrictMsg message, int n,
-          PUserProfile$districtMsg districtMsg) {
-    message.setDistricts(n, districtMsg);
-  }
-
-  public static void access$4000(PUserProfile$listDistrictMsg message,
-          PUserProfile$districtMsg districtMsg) {
-    message.addDistricts(districtMsg);
-  }
-
-  public static void access$4100(PUserProfile$listDistrictMsg message, int n,
-          PUserProfile$districtMsg districtMsg) {
-    message.addDistricts(n, districtMsg);
-  }
-
-  public static void access$4200(PUserProfile$listDistrictMsg message,
-          Iterable iterable) {
-    message.addAllDistricts(iterable);
-  }
-
-  public static void access$4300(PUserProfile$listDistrictMsg message) {
-    message.clearDistricts();
-  }
-
-  public static void access$4400(PUserProfile$listDistrictMsg message, int n) {
-    message.removeDistricts(n);
-  }
-
-  private void addAllDistricts(
-          Iterable<? extends PUserProfile$districtMsg> iterable) {
-    ensureDistrictsIsMutable();
-    b_2.addAll(iterable, districts_);
-  }
-
-  private void addDistricts(PUserProfile$districtMsg districtMsg) {
-    districtMsg.getClass();
-    ensureDistrictsIsMutable();
-    districts_.add(districtMsg);
-  }
-
-  private void clearDistricts() {
-    districts_ = emptyProtobufList();
-  }
-
-  private void ensureDistrictsIsMutable() {
-    y3_2 protobufList = districts_;
-    c_2 list = (c_2)protobufList;
-    if (!list.b) {
-      districts_ = mutableCopy(protobufList);
-    }
-  }
-
-  public static ListDistrictBuilder newBuilder() {
-    return (ListDistrictBuilder)DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static PUserProfile$listDistrictMsg
-  parseDelimitedFrom(InputStream inputStream) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          ByteBuffer byteBuffer) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
-  }
-
-  public static i5_2 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
-
-  private void removeDistricts(int n) {
-    ensureDistrictsIsMutable();
-    districts_.remove(n);
-  }
-
-  private void setDistricts(int n, PUserProfile$districtMsg districtMsg) {
-    districtMsg.getClass();
-    ensureDistrictsIsMutable();
-    districts_.set(n, districtMsg);
-  }
-
-  @Override
-  public final Object dynamicMethod(j3_2 method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      default: {
-        throw new UnsupportedOperationException();
-      }
-      case  0: {
-        return (byte)1;
-      }
-      case  1: {
-        return null;
-      }
-      case  2: {
-        Object[] objectArray = new Object[]{"districts_", PUserProfile$districtMsg.class};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objectArray);
-      }
-      case  3: {
-        return new PUserProfile$listDistrictMsg();
-      }
-      case  4: {
-        return new ListDistrictBuilder();
-      }
-      case  5: {
-        return DEFAULT_INSTANCE;
-      }
-      case  6: {
-        // Parser is created lazily with double-checked locking.
-        i5_2 parser = PARSER;
-        if (parser != null) return parser;
-        synchronized (PUserProfile$listDistrictMsg.class) {
-          parser = PARSER;
-          if (parser == null) {
-            parser = PARSER = new e3_2(DEFAULT_INSTANCE);
-          }
-          return parser;
-        }
-      }
-    }
-  }
-
-  public PUserProfile$districtMsg getDistricts(int n) {
-    return (PUserProfile$districtMsg)districts_.get(n);
-  }
-
-  public int getDistrictsCount() {
-    return districts_.size();
-  }
-
-  public List<PUserProfile$districtMsg> getDistrictsList() {
-    return districts_;
-  }
-
-  public DistrictOrBuilder getDistrictsOrBuilder(int n) {
-    return (DistrictOrBuilder)districts_.get(n);
-  }
-
-  public List<? extends DistrictOrBuilder> getDistrictsOrBuilderList() {
-    return districts_;
-  }
-
-  public static ListDistrictBuilder
-  newBuilder(PUserProfile$listDistrictMsg listDistrictMsg) {
-    return (ListDistrictBuilder)DEFAULT_INSTANCE.createBuilder(listDistrictMsg);
-  }
-
-  public static PUserProfile$listDistrictMsg parseDelimitedFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          ByteBuffer byteBuffer, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          s_2 byteString) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString);
-  }
-
-  private void addDistricts(int n, PUserProfile$districtMsg districtMsg) {
-    districtMsg.getClass();
-    ensureDistrictsIsMutable();
-    districts_.add(n, districtMsg);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          s_2 byteString,
-          p2_2 extensionRegistryLite) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(byte[] data) {
-    return parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          byte[] data,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          InputStream inputStream) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          x_2 input) {
-    return parseFrom(DEFAULT_INSTANCE, input);
-  }
-
-  public static PUserProfile$listDistrictMsg parseFrom(
-          x_2 input,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listDistrictMsg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  static {
-    DEFAULT_INSTANCE = new PUserProfile$listDistrictMsg();
-    registerDefaultInstance(PUserProfile$listDistrictMsg.class, DEFAULT_INSTANCE);
-  }
-}
-
-public static final class listProvinceMsg
-    extends k3_2 implements v4_2 {
-
-  public static final PUserProfile$listProvinceMsg DEFAULT_INSTANCE;
-  private static volatile i5_2 PARSER;
-  public static final int PROVINCES_FIELD_NUMBER = 1;
-  private y3_2 provinces_ = emptyProtobufList();
-
-  private PUserProfile$listProvinceMsg() {}
-
-  public static void access$2200(PUserProfile$listProvinceMsg message, int n,
-          PUserProfile$provinceMsg provinceMsg) {
-    message.setProvinces(n, provinceMsg);
-  }
-
-  public static void access$2300(PUserProfile$listProvinceMsg message,
-          PUserProfile$provinceMsg provinceMsg) {
-    message.addProvinces(provinceMsg);
-  }
-
-  public static void access$2400(PUserProfile$listProvinceMsg message, int n,
-          PUserProfile$provinceMsg provinceMsg) {
-    message.addProvinces(n, provinceMsg);
-  }
-
-  public static void access$2500(PUserProfile$listProvinceMsg message,
-          Iterable iterable) {
-    message.addAllProvinces(iterable);
-  }
-
-  public static void access$2600(PUserProfile$listProvinceMsg message) {
-    message.clearProvinces();
-  }
-
-  public static void access$2700(PUserProfile$listProvinceMsg message, int n) {
-    message.removeProvinces(n);
-  }
-
-  private void addAllProvinces(
-          Iterable<? extends PUserProfile$provinceMsg> iterable) {
-    ensureProvincesIsMutable();
-    b_2.addAll(iterable, provinces_);
-  }
-
-  private void addProvinces(PUserProfile$provinceMsg provinceMsg) {
-    provinceMsg.getClass();
-    ensureProvincesIsMutable();
-    provinces_.add(provinceMsg);
-  }
-
-  private void clearProvinces() {
-    provinces_ = emptyProtobufList();
-  }
-
-  private void ensureProvincesIsMutable() {
-    y3_2 protobufList = provinces_;
-    c_2 list = (c_2)protobufList;
-    if (!list.b) {
-      provinces_ = mutableCopy(protobufList);
-    }
-  }
-
-  public static ListProvinceMsgBuilder newBuilder() {
-    return (ListProvinceMsgBuilder)DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static PUserProfile$listProvinceMsg
-  parseDelimitedFrom(InputStream inputStream) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          ByteBuffer byteBuffer) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
-  }
-
-  public static i5_2 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
-
-  private void removeProvinces(int n) {
-    ensureProvincesIsMutable();
-    provinces_.remove(n);
-  }
-
-  private void setProvinces(int n, PUserProfile$provinceMsg provinceMsg) {
-    provinceMsg.getClass();
-    ensureProvincesIsMutable();
-    provinces_.set(n, provinceMsg);
-  }
-
-  @Override
-  public final Object dynamicMethod(j3_2 method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      default: {
-        throw new UnsupportedOperationException();
-      }
-      case  0: {
-        return (byte)1;
-      }
-      case  1: {
-        return null;
-      }
-      case  2: {
-        Object[] objectArray = new Object[]{"provinces_", PUserProfile$provinceMsg.class};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objectArray);
-      }
-      case  3: {
-        return new PUserProfile$listProvinceMsg();
-      }
-      case  4: {
-        return new ListProvinceMsgBuilder();
-      }
-      case  5: {
-        return DEFAULT_INSTANCE;
-      }
-      case  6: {
-        // Parser is created lazily with double-checked locking.
-        i5_2 parser = PARSER;
-        if (parser != null) return parser;
-        synchronized (PUserProfile$listProvinceMsg.class) {
-          parser = PARSER;
-          if (parser == null) {
-            parser = PARSER = new e3_2(DEFAULT_INSTANCE);
-          }
-          return parser;
-        }
-      }
-    }
-  }
-
-  public PUserProfile$provinceMsg getProvinces(int n) {
-    return (PUserProfile$provinceMsg)provinces_.get(n);
-  }
-
-  public int getProvincesCount() {
-    return provinces_.size();
-  }
-
-  public List<PUserProfile$provinceMsg> getProvincesList() {
-    return provinces_;
-  }
-
-  public ProvinceMsgOrBuilder getProvincesOrBuilder(int n) {
-    return (ProvinceMsgOrBuilder)provinces_.get(n);
-  }
-
-  public List<? extends ProvinceMsgOrBuilder> getProvincesOrBuilderList() {
-    return provinces_;
-  }
-
-  public static ListProvinceMsgBuilder
-  newBuilder(PUserProfile$listProvinceMsg listProvinceMsg) {
-    return (ListProvinceMsgBuilder)DEFAULT_INSTANCE.createBuilder(listProvinceMsg);
-  }
-
-  public static PUserProfile$listProvinceMsg parseDelimitedFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          ByteBuffer byteBuffer, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          s_2 byteString) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString);
-  }
-
-  private void addProvinces(int n, PUserProfile$provinceMsg provinceMsg) {
-    provinceMsg.getClass();
-    ensureProvincesIsMutable();
-    provinces_.add(n, provinceMsg);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          s_2 byteString,
-          p2_2 extensionRegistryLite) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          byte[] data) {
-    return parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          byte[] data,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          InputStream inputStream) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          x_2 input) {
-    return parseFrom(DEFAULT_INSTANCE, input);
-  }
-
-  public static PUserProfile$listProvinceMsg parseFrom(
-          x_2 input,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listProvinceMsg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  static {
-    DEFAULT_INSTANCE = new PUserProfile$listProvinceMsg();
-    registerDefaultInstance(PUserProfile$listProvinceMsg.class, DEFAULT_INSTANCE);
-  }
-}
-
-public static final class listWardMsg
-    extends k3_2 implements v4_2 {
-
-  public static final PUserProfile$listWardMsg DEFAULT_INSTANCE;
-  private static volatile i5_2 PARSER;
-  public static final int WARDS_FIELD_NUMBER = 1;
-  private y3_2 wards_ = emptyProtobufList();
-
-  private PUserProfile$listWardMsg() {}
-
-  public static void access$5800(PUserProfile$listWardMsg message, int n,
-          PUserProfile$wardMsg wardMsg) {
-    message.setWards(n, wardMsg);
-  }
-
-  public static void access$5900(PUserProfile$listWardMsg message,
-          PUserProfile$wardMsg wardMsg) {
-    message.addWards(wardMsg);
-  }
-
-  public static void access$6000(PUserProfile$listWardMsg message, int n,
-          PUserProfile$wardMsg wardMsg) {
-    message.addWards(n, wardMsg);
-  }
-
-  public static void access$6100(PUserProfile$listWardMsg message,
-          Iterable iterable) {
-    message.addAllWards(iterable);
-  }
-
-  public static void access$6200(PUserProfile$listWardMsg message) {
-    message.clearWards();
-  }
-
-  public static void access$6300(PUserProfile$listWardMsg message, int n) {
-    message.removeWards(n);
-  }
-
-  private void addAllWards(Iterable<? extends PUserProfile$wardMsg> iterable) {
-    ensureWardsIsMutable();
-    b_2.addAll(iterable, wards_);
-  }
-
-  private void addWards(PUserProfile$wardMsg wardMsg) {
-    wardMsg.getClass();
-    ensureWardsIsMutable();
-    wards_.add(wardMsg);
-  }
-
-  private void clearWards() {
-    wards_ = emptyProtobufList();
-  }
-
-  private void ensureWardsIsMutable() {
-    y3_2 protobufList = wards_;
-    c_2 list = (c_2)protobufList;
-    if (!list.b) {
-      wards_ = mutableCopy(protobufList);
-    }
-  }
-
-  public static ListWardMsgBuilder newBuilder() {
-    return (ListWardMsgBuilder)DEFAULT_INSTANCE.createBuilder();
-  }
-
-  public static PUserProfile$listWardMsg
-  parseDelimitedFrom(InputStream inputStream) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          ByteBuffer byteBuffer) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
-  }
-
-  public static i5_2 parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
-
-  private void removeWards(int n) {
-    ensureWardsIsMutable();
-    wards_.remove(n);
-  }
-
-  private void setWards(int n, PUserProfile$wardMsg wardMsg) {
-    wardMsg.getClass();
-    ensureWardsIsMutable();
-    wards_.set(n, wardMsg);
-  }
-
-  @Override
-  public final Object dynamicMethod(j3_2 method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      default: {
-        throw new UnsupportedOperationException();
-      }
-      case  0: {
-        return (byte)1;
-      }
-      case  1: {
-        return null;
-      }
-      case  2: {
-        Object[] objectArray = new Object[]{"wards_", PUserProfile$wardMsg.class};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objectArray);
-      }
-      case  3: {
-        return new PUserProfile$listWardMsg();
-      }
-      case  4: {
-        return new ListWardMsgBuilder();
-      }
-      case  5: {
-        return DEFAULT_INSTANCE;
-      }
-      case  6: {
-        // Parser is created lazily with double-checked locking.
-        i5_2 parser = PARSER;
-        if (parser != null) return parser;
-        synchronized (PUserProfile$listWardMsg.class) {
-          parser = PARSER;
-          if (parser == null) {
-            parser = PARSER = new e3_2(DEFAULT_INSTANCE);
-          }
-          return parser;
-        }
-      }
-    }
-  }
-
-  public PUserProfile$wardMsg getWards(int n) {
-    return (PUserProfile$wardMsg)wards_.get(n);
-  }
-
-  public int getWardsCount() {
-    return wards_.size();
-  }
-
-  public List<PUserProfile$wardMsg> getWardsList() {
-    return wards_;
-  }
-
-  public WardMsgOrBuilder getWardsOrBuilder(int n) {
-    return (WardMsgOrBuilder)wards_.get(n);
-  }
-
-  public List<? extends WardMsgOrBuilder> getWardsOrBuilderList() {
-    return wards_;
-  }
-
-  public static ListWardMsgBuilder
-  newBuilder(PUserProfile$listWardMsg listWardMsg) {
-    return (ListWardMsgBuilder)DEFAULT_INSTANCE.createBuilder(listWardMsg);
-  }
-
-  public static PUserProfile$listWardMsg parseDelimitedFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          ByteBuffer byteBuffer, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          s_2 byteString) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString);
-  }
-
-  private void addWards(int n, PUserProfile$wardMsg wardMsg) {
-    wardMsg.getClass();
-    ensureWardsIsMutable();
-    wards_.add(n, wardMsg);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          s_2 byteString,
-          p2_2 extensionRegistryLite) throws b4_2 {
-    return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(byte[] data) {
-    return parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          byte[] data,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          InputStream inputStream) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          InputStream inputStream, p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          x_2 input) {
-    return parseFrom(DEFAULT_INSTANCE, input);
-  }
-
-  public static PUserProfile$listWardMsg parseFrom(
-          x_2 input,
-          p2_2 extensionRegistryLite) {
-    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
-  }
-
-  public static PUserProfile$listWardMsg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  static {
-    DEFAULT_INSTANCE = new PUserProfile$listWardMsg();
-    registerDefaultInstance(PUserProfile$listWardMsg.class, DEFAULT_INSTANCE);
-  }
-}
-
-public static final class provinceMsg
-    extends GeneratedMessageLite<PUserProfile$provinceMsg, ProvinceMsgBuilder>
-    implements ProvinceMsgOrBuilder {
-  private PUserProfile$provinceMsg() {
-    name_ = "";
-  }
-
-  public static void access$1500(PUserProfile$provinceMsg message, int value) {
-    message.setId(value);
-  }
-  public static void access$1600(PUserProfile$provinceMsg message) {
-    message.clearId();
-  }
-  public static void access$1700(PUserProfile$provinceMsg message, java.lang.String value) {
-    message.setName(value);
-  }
-  public static void access$1800(PUserProfile$provinceMsg message) {
-    message.clearName();
-  }
-  public static void access$1900(PUserProfile$provinceMsg message, ByteString value) {
-    message.setNameBytes(value);
-  }
-
-  public static final int ID_FIELD_NUMBER = 1;
-  private int id_;
-  @Override
-  public int getId() {
-    return id_;
-  }
-  private void setId(int value) {
-
-    id_ = value;
-  }
-  private void clearId() {
-
-    id_ = 0;
-  }
-
-  public static final int NAME_FIELD_NUMBER = 2;
-  private java.lang.String name_;
-  @Override
-  public java.lang.String getName() {
-    return name_;
-  }
-  public ByteString
-      getNameBytes() {
-    return ByteString.copyFromUtf8(name_);
-  }
-  private void setName(
-      java.lang.String value) {
-    // null check
-    value.getClass();
-
-    name_ = value;
-  }
-  private void clearName() {
-
-    name_ = getDefaultInstance().getName();
-  }
-  private void setNameBytes(
-      ByteString value) {
-    AbstractMessageLite.checkByteStringIsUtf8(value);
-    name_ = value.toStringUtf8();
-  }
-
-  public static PUserProfile$provinceMsg parseFrom(
-          ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-          ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static PUserProfile$provinceMsg parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException  {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static PUserProfile$provinceMsg parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$provinceMsg parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$provinceMsg parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return parseDelimitedFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-      CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$provinceMsg parseFrom(ByteBuffer input)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$provinceMsg parseFrom(
-      ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static ProvinceMsgBuilder newBuilder() {
-    return (ProvinceMsgBuilder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static ProvinceMsgBuilder newBuilder(PUserProfile$provinceMsg prototype) {
-    return (ProvinceMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  @Override
-  @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    // cases follow the declaration order of MethodToInvoke
-    switch (method.ordinal()) {
-      case 0: {
-        return (byte) 1;
-      }
-      case 1: {
-        return null;
-      }
-      case 2: {
-        Object[] objects = new Object[] {"id_", "name_"};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-            "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0004\u0002\u0208", objects);
-      }
-      case 3: {
-        return new PUserProfile$provinceMsg();
-      }
-      case 4: {
-        return new ProvinceMsgBuilder();
-      }
-      case 5: {
-        return DEFAULT_INSTANCE;
-      }
-      case 6: {
-        Parser<PUserProfile$provinceMsg> parser = PARSER;
-        if (parser == null) {
-          synchronized (PUserProfile$provinceMsg.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PUserProfile$provinceMsg>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      default: {
-        throw new UnsupportedOperationException();
-      }
-    }
-  }
-
-  public static PUserProfile$provinceMsg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static Parser<PUserProfile$provinceMsg> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
-
-  private static volatile Parser<PUserProfile$provinceMsg> PARSER;
-  public static final PUserProfile$provinceMsg DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new PUserProfile$provinceMsg();
-    GeneratedMessageLite.registerDefaultInstance(
-      PUserProfile$provinceMsg.class, DEFAULT_INSTANCE);
-  }
-}
-
-public static final class wardMsg
-    extends GeneratedMessageLite<PUserProfile$wardMsg, WardMsgBuilder>
-    implements WardMsgOrBuilder {
-  private PUserProfile$wardMsg() {
-    name_ = "";
-  }
-
-  public static void access$4700(PUserProfile$wardMsg message, int value) {
-    message.setId(value);
-  }
-  public static void access$4800(PUserProfile$wardMsg message) {
-    message.clearId();
-  }
-  public static void access$4900(PUserProfile$wardMsg message, int value) {
-    message.setProvinceId(value);
-  }
-  public static void access$5000(PUserProfile$wardMsg message) {
-    message.clearProvinceId();
-  }
-  public static void access$5100(PUserProfile$wardMsg message, int value) {
-    message.setDistrictId(value);
-  }
-  public static void access$5200(PUserProfile$wardMsg message) {
-    message.clearDistrictId();
-  }
-  public static void access$5300(PUserProfile$wardMsg message, java.lang.String value) {
-    message.setName(value);
-  }
-  public static void access$5400(PUserProfile$wardMsg message) {
-    message.clearName();
-  }
-  public static void access$5500(PUserProfile$wardMsg message, ByteString value) {
-    message.setNameBytes(value);
-  }
-
-  public static final int ID_FIELD_NUMBER = 1;
-  private int id_;
-  @Override
-  public int getId() {
-    return id_;
-  }
-  private void setId(int value) {
-
-    id_ = value;
-  }
-  private void clearId() {
-
-    id_ = 0;
-  }
-
-  public static final int PROVINCE_ID_FIELD_NUMBER = 2;
-  private int provinceId_;
-  @Override
-  public int getProvinceId() {
-    return provinceId_;
-  }
-  private void setProvinceId(int value) {
-
-    provinceId_ = value;
-  }
-  private void clearProvinceId() {
-
-    provinceId_ = 0;
-  }
-
-  public static final int DISTRICT_ID_FIELD_NUMBER = 3;
-  private int districtId_;
-  @Override
-  public int getDistrictId() {
-    return districtId_;
-  }
-  private void setDistrictId(int value) {
-
-    districtId_ = value;
-  }
-  private void clearDistrictId() {
-
-    districtId_ = 0;
-  }
-
-  public static final int NAME_FIELD_NUMBER = 4;
-  private java.lang.String name_;
-  @Override
-  public java.lang.String getName() {
-    return name_;
-  }
-  public ByteString
-      getNameBytes() {
-    return ByteString.copyFromUtf8(name_);
-  }
-  private void setName(
-      java.lang.String value) {
-    // null check
-    value.getClass();
-
-    name_ = value;
-  }
-  private void clearName() {
-
-    name_ = getDefaultInstance().getName();
-  }
-  private void setNameBytes(
-      ByteString value) {
-    AbstractMessageLite.checkByteStringIsUtf8(value);
-    name_ = value.toStringUtf8();
-  }
-
-  public static PUserProfile$wardMsg parseFrom(
-          ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-          ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static PUserProfile$wardMsg parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException  {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static PUserProfile$wardMsg parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$wardMsg parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$wardMsg parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return parseDelimitedFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-      CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static PUserProfile$wardMsg parseFrom(ByteBuffer input)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static PUserProfile$wardMsg parseFrom(
-      ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static WardMsgBuilder newBuilder() {
-    return (WardMsgBuilder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static WardMsgBuilder newBuilder(PUserProfile$wardMsg prototype) {
-    return (WardMsgBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  @Override
-  @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    // cases follow the declaration order of MethodToInvoke
-    switch (method.ordinal()) {
-      case 0: {
-        return (byte) 1;
-      }
-      case 1: {
-        return null;
-      }
-      case 2: {
-        Object[] objects = new Object[] {"id_", "provinceId_", "districtId_", "name_"};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-            "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0208", objects);
-      }
-      case 3: {
-        return new PUserProfile$wardMsg();
-      }
-      case 4: {
-        return new WardMsgBuilder();
-      }
-      case 5: {
-        return DEFAULT_INSTANCE;
-      }
-      case 6: {
-        Parser<PUserProfile$wardMsg> parser = PARSER;
-        if (parser == null) {
-          synchronized (PUserProfile$wardMsg.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PUserProfile$wardMsg>(DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      default: {
-        throw new UnsupportedOperationException();
-      }
-    }
-  }
-
-  public static PUserProfile$wardMsg getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
-
-  public static Parser<PUserProfile$wardMsg> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
-
-  private static volatile Parser<PUserProfile$wardMsg> PARSER;
-  public static final PUserProfile$wardMsg DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new PUserProfile$wardMsg();
-    GeneratedMessageLite.registerDefaultInstance(
-      PUserProfile$wardMsg.class, DEFAULT_INSTANCE);
-  }
 }
 }

@@ -46,7 +46,7 @@ public static final class UtilityMsg extends GeneratedMessageLite implements Mes
       registerDefaultInstance(PUtility.UtilityMsg.class, DEFAULT_INSTANCE);
    }
 
-   private PUtility.UtilityMsg() {
+   private UtilityMsg() {
    }
 
    // Static entry points used by the builder to reach the private mutators
@@ -214,19 +214,19 @@ public static final class UtilityMsg extends GeneratedMessageLite implements Mes
       return (UtilityMsgBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PUtility.UtilityMsg parseDelimitedFrom(InputStream input) {
+   public static PUtility.UtilityMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PUtility.UtilityMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PUtility.UtilityMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PUtility.UtilityMsg parseFrom(ByteBuffer data) {
+   public static PUtility.UtilityMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PUtility.UtilityMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PUtility.UtilityMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -238,27 +238,27 @@ public static final class UtilityMsg extends GeneratedMessageLite implements Mes
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PUtility.UtilityMsg parseFrom(CodedInputStream input) {
+   public static PUtility.UtilityMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PUtility.UtilityMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PUtility.UtilityMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PUtility.UtilityMsg parseFrom(InputStream input) {
+   public static PUtility.UtilityMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PUtility.UtilityMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PUtility.UtilityMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PUtility.UtilityMsg parseFrom(byte[] data) {
+   public static PUtility.UtilityMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PUtility.UtilityMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PUtility.UtilityMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PUtility.UtilityMsg)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -89,8 +88,8 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
     private String topics_;
     private String vtitle_;
 
-    private PVideo.VideoMsg() {
-        this.headers_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private VideoMsg() {
+        this.headers_ = MapFieldLite.emptyMapField();
         this.lid_ = "";
         this.cover_ = "";
         this.title_ = "";
@@ -100,7 +99,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
         this.content_ = "";
         this.fplayurl_ = "";
         this.url_ = "";
-        this.videoMeta_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.videoMeta_ = MapFieldLite.emptyMapField();
         this.topics_ = "";
         this.vtitle_ = "";
     }
@@ -378,11 +377,11 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
         return videoMeta_;
     }
 
-    public static PVideo.VideoMsg parseFrom(ByteBuffer data) {
+    public static PVideo.VideoMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PVideo.VideoMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PVideo.VideoMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -394,35 +393,35 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PVideo.VideoMsg parseFrom(byte[] data) {
+    public static PVideo.VideoMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PVideo.VideoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PVideo.VideoMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PVideo.VideoMsg parseFrom(InputStream input) {
+    public static PVideo.VideoMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PVideo.VideoMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PVideo.VideoMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PVideo.VideoMsg parseFrom(CodedInputStream input) {
+    public static PVideo.VideoMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PVideo.VideoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PVideo.VideoMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PVideo.VideoMsg parseDelimitedFrom(InputStream input) {
+    public static PVideo.VideoMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PVideo.VideoMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PVideo.VideoMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PVideo.VideoMsg) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -637,7 +636,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
     }
 
     private void ensureListimageIsMutable() {
-        if (!((AbstractProtobufList) this.listimage_).isMutable) {
+        if (!this.listimage_.isModifiable()) {
             this.listimage_ = GeneratedMessageLite.mutableCopy(this.listimage_);
         }
     }
@@ -692,7 +691,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
     }
 
     private void ensureListVideosIsMutable() {
-        if (!((AbstractProtobufList) this.listVideos_).isMutable) {
+        if (!this.listVideos_.isModifiable()) {
             this.listVideos_ = GeneratedMessageLite.mutableCopy(this.listVideos_);
         }
     }
@@ -855,7 +854,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
             }
             GeneratedMessageLite.Builder builder = PGoogleads.GoogleAdsMsg.newBuilder(this.googleAdsInDetail_);
             builder.mergeFrom(value);
-            this.googleAdsInDetail_ = (PGoogleads.GoogleAdsMsg) builder.u();
+            this.googleAdsInDetail_ = (PGoogleads.GoogleAdsMsg) builder.buildPartial();
             return;
         }
         throw null;
@@ -891,7 +890,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
             }
             GeneratedMessageLite.Builder builder = PGoogleads.GoogleAdsMsg.newBuilder(this.googleAdsBelowDetail_);
             builder.mergeFrom(value);
-            this.googleAdsBelowDetail_ = (PGoogleads.GoogleAdsMsg) builder.u();
+            this.googleAdsBelowDetail_ = (PGoogleads.GoogleAdsMsg) builder.buildPartial();
             return;
         }
         throw null;
@@ -927,7 +926,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
             }
             GeneratedMessageLite.Builder builder = PGoogleads.GoogleAdsMsg.newBuilder(this.googleAdsVideoPreroll_);
             builder.mergeFrom(value);
-            this.googleAdsVideoPreroll_ = (PGoogleads.GoogleAdsMsg) builder.u();
+            this.googleAdsVideoPreroll_ = (PGoogleads.GoogleAdsMsg) builder.buildPartial();
             return;
         }
         throw null;
@@ -1003,7 +1002,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
             }
             GeneratedMessageLite.Builder builder = PGoogleads.GoogleAdsMsg.newBuilder(this.googleAdsCenter2_);
             builder.mergeFrom(value);
-            this.googleAdsCenter2_ = (PGoogleads.GoogleAdsMsg) builder.u();
+            this.googleAdsCenter2_ = (PGoogleads.GoogleAdsMsg) builder.buildPartial();
             return;
         }
         throw null;
@@ -1146,7 +1145,7 @@ public static final class VideoMsg extends GeneratedMessageLite<PVideo.VideoMsg,
             }
             GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(this.ugcAuthor_);
             builder.mergeFrom(value);
-            this.ugcAuthor_ = (PUserProfile.UGCAuthor) builder.u();
+            this.ugcAuthor_ = (PUserProfile.UGCAuthor) builder.buildPartial();
             return;
         }
         throw null;

@@ -1,7 +1,6 @@
 package fplay.news.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +26,7 @@ public final class PVote {
 
 public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, PollMsgBuilder>
     implements MessageLiteOrBuilder {
-  private PVote.PollMsg() {}
+  private PollMsg() {}
 
   public static void access$3800(PVote.PollMsg msg, int value) {
     msg.setId(value);
@@ -160,7 +159,7 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
   }
   private void ensureOptionsIsMutable() {
     Internal.ProtobufList<PVote.PollOptions> tmp = options_;
-    if (!((AbstractProtobufList<PVote.PollOptions>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       options_ =
           mutableCopy(tmp);
     }
@@ -303,6 +302,7 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PollMsg parseFrom(byte[] data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -310,11 +310,13 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
   public static PVote.PollMsg parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PollMsg parseFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -322,23 +324,27 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
   public static PVote.PollMsg parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollMsg parseDelimitedFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PVote.PollMsg parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollMsg parseFrom(
       CodedInputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -346,11 +352,13 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
   public static PVote.PollMsg parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollMsg parseFrom(ByteBuffer data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -358,6 +366,7 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
   public static PVote.PollMsg parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -445,7 +454,7 @@ public static final class PollMsg extends GeneratedMessageLite<PVote.PollMsg, Po
 
 public static final class PollOptions extends GeneratedMessageLite<PVote.PollOptions, PollOptionsBuilder>
     implements PollOptionsOrBuilder {
-  private PVote.PollOptions() {}
+  private PollOptions() {}
 
   public static void access$1700(PVote.PollOptions options, int value) {
     options.setOptId(value);
@@ -668,6 +677,7 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PollOptions parseFrom(byte[] data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -675,11 +685,13 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
   public static PVote.PollOptions parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PollOptions parseFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -687,23 +699,27 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
   public static PVote.PollOptions parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollOptions parseDelimitedFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PVote.PollOptions parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollOptions parseFrom(
       CodedInputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -711,11 +727,13 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
   public static PVote.PollOptions parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PollOptions parseFrom(ByteBuffer data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -723,6 +741,7 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
   public static PVote.PollOptions parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -808,7 +827,7 @@ public static final class PollOptions extends GeneratedMessageLite<PVote.PollOpt
 
 public static final class PostPollOption extends GeneratedMessageLite<PVote.PostPollOption, PostPollOptionBuilder>
     implements MessageLiteOrBuilder {
-  private PVote.PostPollOption() {}
+  private PostPollOption() {}
 
   public static void access$6500(PVote.PostPollOption option) {
     option.clearPollId();
@@ -855,6 +874,7 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PostPollOption parseFrom(byte[] data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -862,11 +882,13 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
   public static PVote.PostPollOption parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.PostPollOption parseFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -874,23 +896,27 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
   public static PVote.PostPollOption parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PostPollOption parseDelimitedFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PVote.PostPollOption parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PostPollOption parseFrom(
       CodedInputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -898,11 +924,13 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
   public static PVote.PostPollOption parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.PostPollOption parseFrom(ByteBuffer data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -910,6 +938,7 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
   public static PVote.PostPollOption parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -989,7 +1018,7 @@ public static final class PostPollOption extends GeneratedMessageLite<PVote.Post
 
 public static final class VotingAppMsg extends GeneratedMessageLite<PVote.VotingAppMsg, VotingAppMsgBuilder>
     implements MessageLiteOrBuilder {
-  private PVote.VotingAppMsg() {}
+  private VotingAppMsg() {}
 
   public static void access$100(PVote.VotingAppMsg msg, int value) {
     msg.setId(value);
@@ -1168,6 +1197,7 @@ public static final class VotingAppMsg extends GeneratedMessageLite<PVote.Voting
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.VotingAppMsg parseFrom(byte[] data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -1175,11 +1205,13 @@ public static final class VotingAppMsg extends GeneratedMessageLite<PVote.Voting
   public static PVote.VotingAppMsg parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PVote.VotingAppMsg parseFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -1187,23 +1219,27 @@ public static final class VotingAppMsg extends GeneratedMessageLite<PVote.Voting
   public static PVote.VotingAppMsg parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.VotingAppMsg parseDelimitedFrom(InputStream input)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PVote.VotingAppMsg parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.VotingAppMsg parseFrom(
       CodedInputStream input)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
@@ -1211,11 +1247,13 @@ public static final class VotingAppMsg extends GeneratedMessageLite<PVote.Voting
   public static PVote.VotingAppMsg parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PVote.VotingAppMsg parseFrom(ByteBuffer data)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -1223,6 +1261,7 @@ public static final class VotingAppMsg extends GeneratedMessageLite<PVote.Voting
   public static PVote.VotingAppMsg parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,14 +1,13 @@
 package fplay.news.proto;
 
-import builders.PollType;
+import app.news.builders.PollType;
 import app.news.builders.RequestPollAnswerBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -22,7 +21,7 @@ import app.news.builders.WelcomeAdsMsgBuilder;
 import app.news.builders.WelcomeLoginMsgBuilder;
 import app.news.builders.ActionType;
 import app.news.builders.WelcomeMsgBuilder;
-import builders.WelcomeType;
+import app.news.builders.WelcomeType;
 import app.news.builders.WelcomePollMsgBuilder;
 import java.io.IOException;
 import app.news.builders.WelcomeViewMsgBuilder;
@@ -42,7 +41,7 @@ public static final class RequestPollAnswer extends GeneratedMessageLite impleme
    public static final PWelcomeMsg.RequestPollAnswer DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PWelcomeMsg.RequestPollAnswer() {
+   private RequestPollAnswer() {
    }
 
    public static void access$8500(PWelcomeMsg.RequestPollAnswer message) {
@@ -82,12 +81,12 @@ public static final class RequestPollAnswer extends GeneratedMessageLite impleme
    }
 
    public int getOptionId(int index) {
-      return ((IntArrayList)this.optionId_).m(index);
+      return ((Internal.IntList) this.optionId_).getInt(index);
    }
 
    // Replaces the list with a writable copy when it is not mutable.
    private void ensureOptionIdIsMutable() {
-      if (!((AbstractProtobufList)this.optionId_).b) {
+      if (!this.optionId_.isModifiable()) {
          this.optionId_ = GeneratedMessageLite.mutableCopy(this.optionId_);
       }
 
@@ -95,12 +94,12 @@ public static final class RequestPollAnswer extends GeneratedMessageLite impleme
 
    private void setOptionId(int index, int value) {
       this.ensureOptionIdIsMutable();
-      ((IntArrayList)this.optionId_).p(index, value);
+      ((Internal.IntList) this.optionId_).setInt(index, value);
    }
 
    public final void addOptionId(int value) {
       this.ensureOptionIdIsMutable();
-      ((IntArrayList)this.optionId_).h(value);
+      ((Internal.IntList) this.optionId_).addInt(value);
    }
 
    public final void addAllOptionId(Iterable<? extends Integer> values) {
@@ -157,43 +156,43 @@ public static final class RequestPollAnswer extends GeneratedMessageLite impleme
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(byte[] data) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])data);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(ByteBuffer buffer) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(CodedInputStream input) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(InputStream stream) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream)stream);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.RequestPollAnswer parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseDelimitedFrom(InputStream stream) {
+   public static PWelcomeMsg.RequestPollAnswer parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PWelcomeMsg.RequestPollAnswer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.RequestPollAnswer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.RequestPollAnswer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -264,7 +263,7 @@ public static final class ResponsePollAnswer extends GeneratedMessageLite implem
    public static final PWelcomeMsg.ResponsePollAnswer DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PWelcomeMsg.ResponsePollAnswer() {
+   private ResponsePollAnswer() {
    }
 
    public static void access$9500(PWelcomeMsg.ResponsePollAnswer message, int value) {
@@ -329,43 +328,43 @@ public static final class ResponsePollAnswer extends GeneratedMessageLite implem
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(byte[] data) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])data);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(ByteBuffer buffer) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(CodedInputStream input) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(InputStream stream) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream)stream);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponsePollAnswer parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseDelimitedFrom(InputStream stream) {
+   public static PWelcomeMsg.ResponsePollAnswer parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PWelcomeMsg.ResponsePollAnswer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponsePollAnswer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponsePollAnswer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -438,7 +437,7 @@ public static final class ResponseWelcomeMsg extends GeneratedMessageLite implem
    public static final PWelcomeMsg.ResponseWelcomeMsg DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
-   private PWelcomeMsg.ResponseWelcomeMsg() {
+   private ResponseWelcomeMsg() {
    }
 
    public static void access$7400(PWelcomeMsg.ResponseWelcomeMsg message, int value) {
@@ -526,8 +525,8 @@ public static final class ResponseWelcomeMsg extends GeneratedMessageLite implem
       PWelcomeMsg.WelcomeMsg current = this.welcome_;
       if (current != null && current != PWelcomeMsg.WelcomeMsg.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = PWelcomeMsg.WelcomeMsg.newBuilder(this.welcome_);
-         builder.g(value);
-         this.welcome_ = (PWelcomeMsg.WelcomeMsg)builder.u();
+         builder.mergeFrom(value);
+         this.welcome_ = (PWelcomeMsg.WelcomeMsg)builder.buildPartial();
       } else {
          this.welcome_ = value;
       }
@@ -546,43 +545,43 @@ public static final class ResponseWelcomeMsg extends GeneratedMessageLite implem
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(byte[] data) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])data);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(ByteBuffer buffer) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(CodedInputStream input) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(InputStream stream) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream)stream);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseDelimitedFrom(InputStream stream) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PWelcomeMsg.ResponseWelcomeMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PWelcomeMsg.ResponseWelcomeMsg parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (PWelcomeMsg.ResponseWelcomeMsg)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -706,7 +705,7 @@ public static final class WelcomeAdsMsg extends GeneratedMessageLite implements 
         if (pGoogleads$GoogleAdsMsg2 == null || pGoogleads$GoogleAdsMsg2 == PGoogleads.GoogleAdsMsg.getDefaultInstance()) {
             this.gAds_ = pGoogleads$GoogleAdsMsg;
         } else {
-            this.gAds_ = (PGoogleads.GoogleAdsMsg) ((GeneratedMessageLite.Builder) PGoogleads.GoogleAdsMsg.newBuilder(this.gAds_).mergeFrom(pGoogleads$GoogleAdsMsg)).u();
+            this.gAds_ = (PGoogleads.GoogleAdsMsg) ((GeneratedMessageLite.Builder) PGoogleads.GoogleAdsMsg.newBuilder(this.gAds_).mergeFrom(pGoogleads$GoogleAdsMsg)).buildPartial();
         }
     }
 
@@ -741,11 +740,11 @@ public static final class WelcomeAdsMsg extends GeneratedMessageLite implements 
         this.target_ = byteString.toStringUtf8();
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -757,35 +756,35 @@ public static final class WelcomeAdsMsg extends GeneratedMessageLite implements 
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(byte[] bArr) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(InputStream inputStream) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PWelcomeMsg.WelcomeAdsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeAdsMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -797,7 +796,7 @@ public static final class WelcomeAdsMsg extends GeneratedMessageLite implements 
         return (WelcomeAdsMsgBuilder) DEFAULT_INSTANCE.createBuilder(pWelcomeMsg$WelcomeAdsMsg);
     }
 
-    private PWelcomeMsg.WelcomeAdsMsg() {
+    private WelcomeAdsMsg() {
     }
 
     @Override
@@ -913,11 +912,11 @@ public static final class WelcomeLoginMsg extends GeneratedMessageLite implement
         this.loginDesc_ = byteString.toStringUtf8();
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(ByteBuffer byteBuffer) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -929,35 +928,35 @@ public static final class WelcomeLoginMsg extends GeneratedMessageLite implement
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(byte[] bArr) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(InputStream inputStream) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(CodedInputStream codedInputStream) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseDelimitedFrom(InputStream inputStream) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PWelcomeMsg.WelcomeLoginMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PWelcomeMsg.WelcomeLoginMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -969,7 +968,7 @@ public static final class WelcomeLoginMsg extends GeneratedMessageLite implement
         return (WelcomeLoginMsgBuilder) DEFAULT_INSTANCE.createBuilder(pWelcomeMsg$WelcomeLoginMsg);
     }
 
-    private PWelcomeMsg.WelcomeLoginMsg() {
+    private WelcomeLoginMsg() {
     }
 
     @Override
@@ -1035,7 +1034,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
     private String cover_ = "";
     private String quote_ = "";
 
-    private PWelcomeMsg.WelcomeMsg() {
+    private WelcomeMsg() {
     }
 
     private void clearCover() {
@@ -1053,7 +1052,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         } else {
             GeneratedMessageLite.Builder builder = PWelcomeMsg.WelcomeAdsMsg.newBuilder((PWelcomeMsg.WelcomeAdsMsg) this.wc_);
             builder.mergeFrom(value);
-            this.wc_ = builder.u();
+            this.wc_ = builder.buildPartial();
         }
         this.wcCase_ = 4;
     }
@@ -1065,7 +1064,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         } else {
             GeneratedMessageLite.Builder builder = PWelcomeMsg.WelcomeLoginMsg.newBuilder((PWelcomeMsg.WelcomeLoginMsg) this.wc_);
             builder.mergeFrom(value);
-            this.wc_ = builder.u();
+            this.wc_ = builder.buildPartial();
         }
         this.wcCase_ = 2;
     }
@@ -1077,7 +1076,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         } else {
             GeneratedMessageLite.Builder builder = PWelcomeMsg.WelcomePollMsg.newBuilder((PWelcomeMsg.WelcomePollMsg) this.wc_);
             builder.mergeFrom(value);
-            this.wc_ = builder.u();
+            this.wc_ = builder.buildPartial();
         }
         this.wcCase_ = 3;
     }
@@ -1089,7 +1088,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         } else {
             GeneratedMessageLite.Builder builder = PWelcomeMsg.WelcomeViewMsg.newBuilder((PWelcomeMsg.WelcomeViewMsg) this.wc_);
             builder.mergeFrom(value);
-            this.wc_ = builder.u();
+            this.wc_ = builder.buildPartial();
         }
         this.wcCase_ = 5;
     }
@@ -1102,11 +1101,11 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         return (WelcomeMsgBuilder) DEFAULT_INSTANCE.createBuilder(msg);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseDelimitedFrom(InputStream input) {
+    public static PWelcomeMsg.WelcomeMsg parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(ByteBuffer data) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1304,7 +1303,7 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(CodedInputStream input) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1382,31 +1381,31 @@ public static final class WelcomeMsg extends GeneratedMessageLite implements Mes
         return this.wcCase_ == 5;
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static PWelcomeMsg.WelcomeMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(byte[] data) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PWelcomeMsg.WelcomeMsg parseFrom(InputStream input) {
+    public static PWelcomeMsg.WelcomeMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -1465,7 +1464,7 @@ public static final class WelcomePollMsg extends GeneratedMessageLite implements
    public static final PWelcomeMsg.WelcomePollMsg DEFAULT_INSTANCE = new PWelcomeMsg.WelcomePollMsg();
    private static volatile Parser PARSER;
 
-   private PWelcomeMsg.WelcomePollMsg() {
+   private WelcomePollMsg() {
       this.question_ = "";
       this.options_ = GeneratedMessageLite.emptyProtobufList();
    }
@@ -1575,7 +1574,7 @@ public static final class WelcomePollMsg extends GeneratedMessageLite implements
    // Replaces a shared immutable list with a mutable copy before changing it.
    private void ensureOptionsIsMutable() {
       Internal.ProtobufList tmp = this.options_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.options_ = GeneratedMessageLite.mutableCopy(tmp);
       }
    }
@@ -1738,7 +1737,7 @@ public static final class WelcomeViewMsg extends GeneratedMessageLite implements
    public static final PWelcomeMsg.WelcomeViewMsg DEFAULT_INSTANCE = new PWelcomeMsg.WelcomeViewMsg();
    private static volatile Parser PARSER;
 
-   private PWelcomeMsg.WelcomeViewMsg() {
+   private WelcomeViewMsg() {
       this.question_ = "";
       this.options_ = GeneratedMessageLite.emptyProtobufList();
    }
@@ -1840,7 +1839,7 @@ public static final class WelcomeViewMsg extends GeneratedMessageLite implements
    // Replaces a shared immutable list with a mutable copy before changing it.
    private void ensureOptionsIsMutable() {
       Internal.ProtobufList tmp = this.options_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.options_ = GeneratedMessageLite.mutableCopy(tmp);
       }
    }

@@ -5,8 +5,8 @@ import fplay.news.proto.PUgc;
 /**
  * Builder for UGCMsg that exposes only the like and comment counts.
  */
-public final class UgcMsgBuilder extends com.google.protobuf.d3_2 implements UGCMsgOrBuilder {
-    public UgcMsgBuilder() {
+public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
+    public UGCMsgBuilder() {
         super(PUgc.UGCMsg.DEFAULT_INSTANCE);
     }
 
@@ -14,12 +14,12 @@ public final class UgcMsgBuilder extends com.google.protobuf.d3_2 implements UGC
      * Both setters call d() before writing to the wrapped message.
      */
     public final void setLike(int value) {
-        d();
-        ((PUgc.UGCMsg) this.c).setLike(value);
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setLike(value);
     }
 
     public final void setSizeCmt(int value) {
-        d();
-        ((PUgc.UGCMsg) this.c).setSizeCmt(value);
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setSizeCmt(value);
     }
 }

@@ -1,0 +1,33 @@
+package app.news.builders;
+
+/**
+ * Role of a UGC author; KOL authors get a badge.
+ */
+public enum AuthorRole implements com.google.protobuf.Internal.EnumLite {
+    KOL_TYPE(1),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private AuthorRole(final int value) {
+        this.value = value;
+    }
+
+    /** Returns null for a number this enum does not list. */
+    public static AuthorRole forNumber(final int value) {
+        switch (value) {
+            case 1:
+                return KOL_TYPE;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+}

@@ -1,7 +1,0 @@
-package app.news.builders;
-
-/**
- * Declares no members of its own beyond those of v4_2.
- */
-public interface ProtoMessageOrBuilder3 extends com.google.protobuf.v4_2 {
-}

@@ -1,0 +1,7 @@
+package app.news.builders;
+
+/**
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
+ */
+public interface UGCAuthorOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,27 @@
+package app.news.builders;
+
+/**
+ * Kind of a welcome message.
+ */
+public enum WelcomeType implements com.google.protobuf.Internal.EnumLite {
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private WelcomeType(final int value) {
+        this.value = value;
+    }
+
+    /** Returns null for a number this enum does not list. */
+    public static WelcomeType forNumber(final int value) {
+        return null;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+}
