@@ -11,4 +11,44 @@ public final class CommentPostRequestBuilder extends GeneratedMessageLite.Builde
     public CommentPostRequestBuilder() {
         super(PGame.CommentPostRequest.DEFAULT_INSTANCE);
     }
+
+    public String getContent() {
+        return instance.getContent();
+    }
+
+    public final CommentPostRequestBuilder setContent(String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+    }
+
+    public int getMatchId() {
+        return instance.getMatchId();
+    }
+
+    public final CommentPostRequestBuilder setMatchId(int value) {
+        copyOnWrite();
+        instance.setMatchId(value);
+        return this;
+    }
+
+    public int getTeamId() {
+        return instance.getTeamId();
+    }
+
+    public final CommentPostRequestBuilder setTeamId(int value) {
+        copyOnWrite();
+        instance.setTeamId(value);
+        return this;
+    }
+
+    public String getUserId() {
+        return instance.getUserId();
+    }
+
+    public final CommentPostRequestBuilder setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+    }
 }

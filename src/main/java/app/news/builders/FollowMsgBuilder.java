@@ -4,7 +4,7 @@ import fplay.news.proto.PTopic;
 import proto.FollowType;
 
 /**
- * Builder for FollowMsg. Every setter calls d() before writing through c.
+ * Builder for FollowMsg. Every setter calls copyOnWrite() before writing through instance.
  */
 public final class FollowMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public FollowMsgBuilder() {
@@ -12,7 +12,7 @@ public final class FollowMsgBuilder extends com.google.protobuf.GeneratedMessage
    }
    //setType
  public final void setType2(FollowType type) {
-    // Keep d() first in new setters too, so every write follows it.
+    // Keep copyOnWrite() first in new setters too, so every write follows it.
     copyOnWrite();
     ((PTopic.FollowMsg) instance).setType(type);
  }
@@ -26,4 +26,26 @@ public final class FollowMsgBuilder extends com.google.protobuf.GeneratedMessage
     copyOnWrite();
     ((PTopic.FollowMsg) instance).setRegisterId(value);
  }
+
+    public String getRegisterId() {
+        return ((PTopic.FollowMsg) instance).getRegisterId();
+    }
+
+    public final FollowMsgBuilder setRegisterId(String str) {
+        copyOnWrite();
+        ((PTopic.FollowMsg) instance).setRegisterId(str);
+        return this;
+    }
+
+    public final FollowMsgBuilder setTopicId(String str) {
+        copyOnWrite();
+        ((PTopic.FollowMsg) instance).setTopicId(str);
+        return this;
+    }
+
+    public final FollowMsgBuilder setType(FollowType followType) {
+        copyOnWrite();
+        ((PTopic.FollowMsg) instance).setType(followType);
+        return this;
+    }
 }

@@ -12,4 +12,10 @@ public final class GClubNotificationSettingBuilder
     public GClubNotificationSettingBuilder() {
         super(PUserProfile.GClubNotificationSetting.DEFAULT_INSTANCE);
     }
+
+    public final GClubNotificationSettingBuilder setIsEnabled(int value) {
+        copyOnWrite();
+        ((PUserProfile.GClubNotificationSetting) instance).setIsEnabled(value);
+        return this;
+    }
 }

@@ -14,4 +14,10 @@ public final class GClubNotificationSettingRequestBuilder
     public GClubNotificationSettingRequestBuilder() {
         super(PUserProfile.GClubNotificationSettingRequest.DEFAULT_INSTANCE);
     }
+
+    public final GClubNotificationSettingRequestBuilder setClub(PUserProfile.GClubNotificationSetting value) {
+        copyOnWrite();
+        ((PUserProfile.GClubNotificationSettingRequest) instance).setClub(value);
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
 package app.news.builders;
 
 /**
- * Declares no members of its own; it only extends v4_2.
+ * Declares no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface GMatchOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

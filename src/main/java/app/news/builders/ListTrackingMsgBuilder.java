@@ -11,5 +11,9 @@ public final class ListTrackingMsgBuilder extends com.google.protobuf.GeneratedM
         super(PTracking.ListTrackingMsg.DEFAULT_INSTANCE);
     }
 
-
+    public final ListTrackingMsgBuilder addBulkTracking(PTracking.TrackingMsg value) {
+        copyOnWrite();
+        instance.addBulkTracking(value);
+        return this;
+    }
 }

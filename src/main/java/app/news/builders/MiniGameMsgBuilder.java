@@ -10,4 +10,10 @@ public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder imple
     public MiniGameMsgBuilder() {
         super(PMinigame.MiniGameMsg.DEFAULT_INSTANCE);
     }
+
+    public final MiniGameMsgBuilder setTitle(String value) {
+        copyOnWrite();
+        ((PMinigame.MiniGameMsg) instance).setTitle(value);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class PictureMsgBuilder extends com.google.protobuf.GeneratedMessag
    public PictureMsgBuilder() {
       super(PPicture.PictureMsg.DEFAULT_INSTANCE);
    }
+
+    public final PictureMsgBuilder setTotalLike(int value) {
+        copyOnWrite();
+        ((PPicture.PictureMsg) instance).setTotalLike(value);
+        return this;
+    }
+
+    public final PictureMsgBuilder setTotalSizeCmt(int value) {
+        copyOnWrite();
+        ((PPicture.PictureMsg) instance).setTotalSizeCmt(value);
+        return this;
+    }
 }

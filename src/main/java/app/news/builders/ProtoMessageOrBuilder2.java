@@ -1,7 +1,7 @@
 package app.news.builders;
 
 /**
- * Declares no members of its own beyond those of v4_2.
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
 public interface ProtoMessageOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
 }

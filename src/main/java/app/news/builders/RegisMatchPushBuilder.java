@@ -11,4 +11,22 @@ public final class RegisMatchPushBuilder extends GeneratedMessageLite.Builder<PG
     public RegisMatchPushBuilder() {
         super(PGame.RegisMatchPush.DEFAULT_INSTANCE);
     }
+
+    public final RegisMatchPushBuilder setFirebaseToken(String str) {
+        copyOnWrite();
+        instance.setFirebaseToken(str);
+        return this;
+    }
+
+    public final RegisMatchPushBuilder setMatchId(int i) {
+        copyOnWrite();
+        instance.setMatchId(i);
+        return this;
+    }
+
+    public final RegisMatchPushBuilder setRegType(int i) {
+        copyOnWrite();
+        instance.setRegType(i);
+        return this;
+    }
 }

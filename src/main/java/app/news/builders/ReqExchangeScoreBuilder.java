@@ -11,5 +11,21 @@ public final class ReqExchangeScoreBuilder extends com.google.protobuf.Generated
         super(PMinigame.ReqExchangeScore.DEFAULT_INSTANCE);
     }
 
+    public final ReqExchangeScoreBuilder setGameId(int i) {
+        copyOnWrite();
+        ((PMinigame.ReqExchangeScore) instance).setGameId(i);
+        return this;
+    }
 
+    public final ReqExchangeScoreBuilder setPoint(int i) {
+        copyOnWrite();
+        ((PMinigame.ReqExchangeScore) instance).setPoint(i);
+        return this;
+    }
+
+    public final ReqExchangeScoreBuilder setUserId(String str) {
+        copyOnWrite();
+        ((PMinigame.ReqExchangeScore) instance).setUserId(str);
+        return this;
+    }
 }

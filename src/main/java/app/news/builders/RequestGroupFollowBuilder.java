@@ -9,4 +9,22 @@ public final class RequestGroupFollowBuilder extends com.google.protobuf.Generat
    public RequestGroupFollowBuilder() {
       super(PGroup.RequestGroupFollow.DEFAULT_INSTANCE);
    }
+
+    public final RequestGroupFollowBuilder setGroupId(java.lang.String value) {
+        copyOnWrite();
+        instance.setGroupId(value);
+        return this;
+    }
+
+    public final RequestGroupFollowBuilder setType(FollowType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public final RequestGroupFollowBuilder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+    }
 }

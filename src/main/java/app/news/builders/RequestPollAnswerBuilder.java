@@ -11,4 +11,16 @@ public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder
     public RequestPollAnswerBuilder() {
         super(PWelcomeMsg.RequestPollAnswer.DEFAULT_INSTANCE);
     }
+
+    public final RequestPollAnswerBuilder setPollId(int value) {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).setPollId(value);
+        return this;
+    }
+
+    public final RequestPollAnswerBuilder setTypeValue(int value) {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).setTypeValue(value);
+        return this;
+    }
 }

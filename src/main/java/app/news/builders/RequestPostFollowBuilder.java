@@ -16,10 +16,44 @@ public final class RequestPostFollowBuilder extends com.google.protobuf.Generate
     }
 
     /**
-     * Takes a FieldRecord rather than an int, passed straight through after d().
+     * Takes a FieldRecord rather than an int, passed straight through after copyOnWrite().
      */
     public final void setType(FieldRecord value) {
         copyOnWrite();
         ((PFanclub.RequestPostFollow) instance).setType(value);
+    }
+
+    public final RequestPostFollowBuilder addOptions(PFanclub.ClubFollowOption value) {
+        copyOnWrite();
+        instance.addOptions(value);
+        return this;
+    }
+
+    public int getClubId2() {
+        return instance.getClubId();
+    }
+
+    public final RequestPostFollowBuilder setClubId2(int value) {
+        copyOnWrite();
+        instance.setClubId(value);
+        return this;
+    }
+
+    public int getClubId() {
+        return instance.getClubId();
+    }
+
+    public FieldRecord getType3() {
+        return instance.getType();
+    }
+
+    public final RequestPostFollowBuilder setType3(FieldRecord value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public FieldRecord getType() {
+        return instance.getType();
     }
 }

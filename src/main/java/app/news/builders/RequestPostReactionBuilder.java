@@ -3,7 +3,7 @@ package app.news.builders;
 import fplay.news.proto.PFanclub;
 
 /**
- * Builder for RequestPostReaction. Each setter calls d() before writing its value.
+ * Builder for RequestPostReaction. Each setter calls copyOnWrite() before writing its value.
  */
 public final class RequestPostReactionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.RequestPostReaction, RequestPostReactionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPostReactionBuilder() {

@@ -9,4 +9,16 @@ public final class SettingAppMsgBuilder extends com.google.protobuf.GeneratedMes
     public SettingAppMsgBuilder() {
         super(PUserProfile.SettingAppMsg.DEFAULT_INSTANCE);
     }
+
+    public final SettingAppMsgBuilder setDarkMode(int paramInt) {
+        copyOnWrite();
+        ((PUserProfile.SettingAppMsg) instance).setDarkMode(paramInt);
+        return this;
+    }
+
+    public final SettingAppMsgBuilder setVideoAutoPlay(int paramInt) {
+        copyOnWrite();
+        ((PUserProfile.SettingAppMsg) instance).setVideoAutoPlay(paramInt);
+        return this;
+    }
 }

@@ -9,4 +9,16 @@ public final class SettingPushMsgBuilder extends com.google.protobuf.GeneratedMe
     public SettingPushMsgBuilder() {
         super(PUserProfile.SettingPushMsg.DEFAULT_INSTANCE);
     }
+
+    public final SettingPushMsgBuilder setLunarCalendar(int paramInt) {
+        copyOnWrite();
+        ((PUserProfile.SettingPushMsg) instance).setLunarCalendar(paramInt);
+        return this;
+    }
+
+    public final SettingPushMsgBuilder setWeather(int paramInt) {
+        copyOnWrite();
+        ((PUserProfile.SettingPushMsg) instance).setWeather(paramInt);
+        return this;
+    }
 }

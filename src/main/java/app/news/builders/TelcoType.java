@@ -1,9 +1,15 @@
 package app.news.builders;
 
 /**
- * Mobile network a gift is asked for.
+ * Mobile network a gift is asked for. The spin history screen lists the networks in this order
+ * and picks one by its tag index with forNumber.
  */
 public enum TelcoType implements com.google.protobuf.Internal.EnumLite {
+    VINAPHONE(0),
+    MOBIFONE(1),
+    VIETTEL(2),
+    GTEL(3),
+    VIETNAMMOBILE(4),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -14,7 +20,20 @@ public enum TelcoType implements com.google.protobuf.Internal.EnumLite {
 
     /** Returns null for a number this enum does not list. */
     public static TelcoType forNumber(final int value) {
-        return null;
+        switch (value) {
+            case 0:
+                return VINAPHONE;
+            case 1:
+                return MOBIFONE;
+            case 2:
+                return VIETTEL;
+            case 3:
+                return GTEL;
+            case 4:
+                return VIETNAMMOBILE;
+            default:
+                return null;
+        }
     }
 
     @Override

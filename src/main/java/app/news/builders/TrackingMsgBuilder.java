@@ -52,4 +52,90 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
         copyOnWrite();
         ((PTracking.TrackingMsg) instance).setTsStart(value);
     }
+
+    public AppSourceType getAppType() {
+        return instance.getAppType();
+    }
+
+    public final TrackingMsgBuilder setAppType(AppSourceType value) {
+        copyOnWrite();
+        instance.setAppType(value);
+        return this;
+    }
+
+    public ContentType getDocType() {
+        return instance.getDocType();
+    }
+
+    public final TrackingMsgBuilder setDocType(ContentType value) {
+        copyOnWrite();
+        instance.setDocType(value);
+        return this;
+    }
+
+    public String getId() {
+        return instance.getId();
+    }
+
+    public final TrackingMsgBuilder setId(String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+    }
+
+    public ContentType getParentDocType() {
+        return instance.getParentDocType();
+    }
+
+    public final TrackingMsgBuilder setParentDocType(ContentType value) {
+        copyOnWrite();
+        instance.setParentDocType(value);
+        return this;
+    }
+
+    public String getParentId() {
+        return instance.getParentId();
+    }
+
+    public final TrackingMsgBuilder setParentId(String value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+    }
+
+    public int getPos() {
+        return instance.getPos();
+    }
+
+    public final TrackingMsgBuilder setPos(int value) {
+        copyOnWrite();
+        instance.setPos(value);
+        return this;
+    }
+
+    public final TrackingMsgBuilder setAppLocat(String value) {
+        copyOnWrite();
+        instance.setAppLocat(value);
+        return this;
+    }
+
+    public final TrackingMsgBuilder setTrackingType(TrackingEventType value) {
+        copyOnWrite();
+        instance.setTrackingType(value);
+        return this;
+    }
+
+    public TrackingEventType getTrackingType() {
+        return instance.getTrackingType();
+    }
+
+    public long getTsStart() {
+        return instance.getTsStart();
+    }
+
+    public final TrackingMsgBuilder setTsStart(long value) {
+        copyOnWrite();
+        instance.setTsStart(value);
+        return this;
+    }
 }

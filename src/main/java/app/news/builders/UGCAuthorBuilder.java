@@ -11,7 +11,7 @@ public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessage
     }
 
     /**
-     * Reads without calling d(); only the setters call it first.
+     * Reads without calling copyOnWrite(); only the setters call it first.
      */
     public final int getTotalFollow() {
         return ((PUserProfile.UGCAuthor) instance).getTotalFollow();
@@ -25,5 +25,17 @@ public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessage
     public final void setTotalPost(int value) {
         copyOnWrite();
         ((PUserProfile.UGCAuthor) instance).setTotalPost(value);
+    }
+
+    public final UGCAuthorBuilder setAuthorId(String str) {
+        copyOnWrite();
+        instance.setAuthorId(str);
+        return this;
+    }
+
+    public final UGCAuthorBuilder setAuthorType(int i) {
+        copyOnWrite();
+        instance.setAuthorType(i);
+        return this;
     }
 }

@@ -11,7 +11,7 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
     }
 
     /**
-     * Both setters call d() before writing to the wrapped message.
+     * Both setters call copyOnWrite() before writing to the wrapped message.
      */
     public final void setLike(int value) {
         copyOnWrite();

@@ -3,7 +3,7 @@ package app.news.builders;
 import fplay.news.proto.PUgc;
 
 /**
- * Builder for UgcShareMsg. Every setter calls d() before writing through c.
+ * Builder for UgcShareMsg. Every setter calls copyOnWrite() before writing through instance.
  */
 public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UgcShareMsg, UgcShareMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public UgcShareMsgBuilder() {
@@ -33,4 +33,22 @@ public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessa
       copyOnWrite();
       ((PUgc.UgcShareMsg) instance).setType(type);
    }
+
+    public final UgcShareMsgBuilder setAuthorId(String value) {
+        copyOnWrite();
+        instance.setAuthorId(value);
+        return this;
+    }
+
+    public final UgcShareMsgBuilder setUgcid(String value) {
+        copyOnWrite();
+        instance.setUgcid(value);
+        return this;
+    }
+
+    public final UgcShareMsgBuilder setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+    }
 }

@@ -9,4 +9,10 @@ public final class UserAllowOTPRequestBuilder extends com.google.protobuf.Genera
    public UserAllowOTPRequestBuilder() {
       super(PUserProfile.UserAllowOTPRequest.DEFAULT_INSTANCE);
    }
+
+    public final UserAllowOTPRequestBuilder setPhone(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserAllowOTPRequest) instance).setPhone(value);
+        return this;
+    }
 }

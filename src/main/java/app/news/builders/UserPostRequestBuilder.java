@@ -35,4 +35,28 @@ public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder i
         this.copyOnWrite();
         ((PUgc.UserPostRequestMsg) this.instance).setTeamId(teamId);
     }
+
+    public final UserPostRequestBuilder addAllHashtags(Iterable<String> iterable) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).addAllHashtags(iterable);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setBgLink2(String str) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setBgLink(str);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setBody2(String str) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setBody(str);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setTeamId2(int i) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setTeamId(i);
+        return this;
+    }
 }

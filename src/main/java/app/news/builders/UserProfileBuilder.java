@@ -60,4 +60,36 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
         this.copyOnWrite();
         ((PUserProfile.UserProfileMsg) this.instance).setUserId(userId);
     }
+
+    public String getIdCard() {
+        return ((PUserProfile.UserProfileMsg) instance).getIdCard();
+    }
+
+    public final UserProfileBuilder setIdCard(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setIdCard(s);
+        return this;
+    }
+
+    public PUserProfile.SettingPushMsg getPushSetting() {
+        return ((PUserProfile.UserProfileMsg) instance).getPushSetting();
+    }
+
+    public final UserProfileBuilder setFullname(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setFullname(s);
+        return this;
+    }
+
+    public final UserProfileBuilder setUserName(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setUserName(s);
+        return this;
+    }
+
+    public final UserProfileBuilder setAppSetting(PUserProfile.SettingAppMsg appSetting) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setAppSetting(appSetting);
+        return this;
+    }
 }

@@ -9,4 +9,28 @@ public final class VideoFailCallBackRequestBuilder extends com.google.protobuf.G
    public VideoFailCallBackRequestBuilder() {
       super(PSportEvent.VideoFailCallBackRequest.DEFAULT_INSTANCE);
    }
+
+    public final VideoFailCallBackRequestBuilder setContentType(int i) {
+        copyOnWrite();
+        ((PSportEvent.VideoFailCallBackRequest) instance).setContentType(i);
+        return this;
+    }
+
+    public final VideoFailCallBackRequestBuilder setError(String str) {
+        copyOnWrite();
+        ((PSportEvent.VideoFailCallBackRequest) instance).setError(str);
+        return this;
+    }
+
+    public final VideoFailCallBackRequestBuilder setId(String str) {
+        copyOnWrite();
+        ((PSportEvent.VideoFailCallBackRequest) instance).setId(str);
+        return this;
+    }
+
+    public final VideoFailCallBackRequestBuilder setUrl(String str) {
+        copyOnWrite();
+        ((PSportEvent.VideoFailCallBackRequest) instance).setUrl(str);
+        return this;
+    }
 }
