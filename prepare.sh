@@ -14,7 +14,7 @@ command -v aapt >/dev/null && command -v unzip >/dev/null || { apt-get update -q
 rm -rf "$OUT"; mkdir -p "$OUT"
 grep -v '^\s*#' build-excludes.txt | sed 's/\s*$//' | sed '/^$/d' > $T/excludes.lst || true
 (cd "$SRC" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') \
-  | awk 'NR==FNR { if ($0 ~ /\/$/) d[$0]=1; else f[$0]=1; next }
+  | awk 'FILENAME == ARGV[1] { if ($0 ~ /\/$/) d[$0]=1; else f[$0]=1; next }
          { if ($0 in f) next; for (p in d) if (index($0, p) == 1) next; print }' $T/excludes.lst - > $T/included.lst
 (cd "$SRC" && tar -cf - -T "$OLDPWD/$T/included.lst") | tar -xf - -C "$OUT"
 # Stand-ins for libraries that are not served (stubs/lib, see README) compile with the app
