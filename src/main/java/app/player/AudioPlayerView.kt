@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import attrs.PlayerAttrs
 import cache.ProxyCache
 import checks.Checks
 import com.bumptech.glide.c_2
@@ -125,7 +124,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         useController = true
         // With a null AttributeSet only theme and default values apply, so useController falls
         // back to true unless the theme sets it.
-        val a = context.obtainStyledAttributes(null, PlayerAttrs.styleable)
+        val a = context.obtainStyledAttributes(null, R.styleable.AudioPlayerView)
         useController = a.getBoolean(0, true)
         a.getBoolean(1, false)
         a.recycle()

@@ -88,13 +88,13 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
         NullChecks.checkParameterNotNull(mainActivity, "this$0");
         NullChecks.checkParameterNotNull(item, "item");
         switch (item.getItemId()) {
-            case R.IdRes.news:
-            case R.IdRes.specialEvent:
-            case R.IdRes.video:
+            case R.id.news:
+            case R.id.specialEvent:
+            case R.id.video:
                 Intent intent = new Intent("refresh_data");
                 LocalBroadcaster.getInstance(mainActivity).sendBroadcast(intent);
                 return;
-            case R.IdRes.user:
+            case R.id.user:
                 LocalBroadcaster.getInstance(mainActivity).sendBroadcast(new Intent("refresh_tab_profile"));
                 return;
             default:
@@ -115,7 +115,7 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
         int itemId = item.getItemId();
         // The special-event item opens page index 2, the same page as discovery. It differs only
         // in the event it logs and in its dark-mode status bar color.
-        if (itemId == R.IdRes.specialEvent) {
+        if (itemId == R.id.specialEvent) {
             String str = MyApplication.TAG;
             AnalyticsLogger.logEvent(null, "app_soccer");
             VariantBinding variantBinding = activity.binding;
@@ -191,28 +191,28 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
             // Page indices are news 0, video 1, discovery 2 and user 3. An unknown id leaves the
             // page alone but still gets the status bar update.
             switch (itemId) {
-                case R.IdRes.discovery:
+                case R.id.discovery:
                     String str2 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_utility");
                     VariantBinding variantBinding2 = activity.binding;
                     NullChecks.checkNotNull(variantBinding2);
                     ((NoSwipePager) variantBinding2.lastView).v(2, false);
                     break;
-                case R.IdRes.news:
+                case R.id.news:
                     String str3 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_news");
                     VariantBinding variantBinding3 = activity.binding;
                     NullChecks.checkNotNull(variantBinding3);
                     ((NoSwipePager) variantBinding3.lastView).v(0, false);
                     break;
-                case R.IdRes.user:
+                case R.id.user:
                     String str4 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_personal");
                     VariantBinding variantBinding4 = activity.binding;
                     NullChecks.checkNotNull(variantBinding4);
                     ((NoSwipePager) variantBinding4.lastView).v(3, false);
                     break;
-                case R.IdRes.video:
+                case R.id.video:
                     String str5 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_video");
                     VariantBinding variantBinding5 = activity.binding;

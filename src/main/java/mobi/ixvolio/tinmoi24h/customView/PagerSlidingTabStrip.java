@@ -31,7 +31,6 @@ import clicks.RetryClickListener;
 
 import content.ContextColors;
 
-import app.di.TabStripAttrs;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -139,7 +138,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         textColor = a.getColor(1, textColor);
         a.recycle();
 
-        a = context.obtainStyledAttributes(attrs, TabStripAttrs.ATTRS);
+        a = context.obtainStyledAttributes(attrs, R.styleable.PagerSlidingTabStrip);
         tabPadding = a.getDimensionPixelSize(10, tabPadding);
         shouldExpand = a.getBoolean(7, shouldExpand);
         allCaps = a.getBoolean(11, allCaps);
@@ -269,7 +268,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 LayerDrawable drawable = (LayerDrawable) ContextColors.getDrawable(getContext(), R.drawable.background_tab_shape_focus);
                 GradientDrawable gradientDrawable = null;
                 if (drawable != null) {
-                    gradientDrawable =(GradientDrawable) drawable.findDrawableByLayerId(R.IdRes.gradientDrawable);
+                    gradientDrawable =(GradientDrawable) drawable.findDrawableByLayerId(R.id.gradientDrawable);
                 }
                 if (gradientDrawable != null) {
                     // tabColors must be set through setTabColors before this call and hold an

@@ -18,7 +18,6 @@ import compat.ContextColors;
 
 import graphics.CoroutineResult;
 
-import app.di.TabStripAttrs;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -62,7 +61,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
             Context context3 = getContext();
             TypedArray typedArray = null;
             if (context3 != null) {
-                typedArray = context3.obtainStyledAttributes(attributeSet, TabStripAttrs.timelineHorizontal);
+                typedArray = context3.obtainStyledAttributes(attributeSet, R.styleable.TimelineHorizontal);
             }
             Integer pointValue = typedArray != null ? Integer.valueOf(typedArray.getInt(0, 0)) : null;
             NullChecks.checkNotNull(pointValue);

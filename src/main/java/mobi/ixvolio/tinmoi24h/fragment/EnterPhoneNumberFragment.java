@@ -48,19 +48,19 @@ public final class EnterPhoneNumberFragment extends BaseVideoFragment {
         View rootView = inflater.inflate(R.layout.fragment_enter_phone_number, container, false);
         // `id` is updated before each lookup, so the exception at the end names the first view
         // that was not found.
-        int id = R.IdRes.btn_link;
+        int id = R.id.btn_link;
         AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
         if (appCompatButton != null) {
-            id = R.IdRes.edt_phone_number;
+            id = R.id.edt_phone_number;
             TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
             if (textInputEditText != null) {
-                id = R.IdRes.img_logo;
+                id = R.id.img_logo;
                 ImageView imageView = (ImageView) ViewFinder.findChildViewById(id, rootView);
                 if (imageView != null) {
-                    id = R.IdRes.txt_subtitle;
+                    id = R.id.txt_subtitle;
                     CustomTextView customTextView = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
                     if (customTextView != null) {
-                        id = R.IdRes.txt_title;
+                        id = R.id.txt_title;
                         CustomTextView customTextView2 = (CustomTextView) ViewFinder.findChildViewById(id, rootView);
                         if (customTextView2 != null) {
                             // The cast assumes the inflated layout's root is a ConstraintLayout.

@@ -62,7 +62,6 @@ import player.PlayerManager;
 import player.ProgressUpdater;
 import player.VideoController;
 
-import styles.Styleable;
 
 import utils.PlayerLog;
 import utils.PlayerUtils;
@@ -164,7 +163,7 @@ public final class AudioView extends FrameLayout implements MediaPlayerControl, 
             }
         }
         wakeLockEnabled = PlayerManager.config.wakeLockEnabled;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, Styleable.VideoView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, R.styleable.VideoView);
         h_2.d(obtainStyledAttributes, "context.obtainStyledAttr…s, R.styleable.VideoView)");
         wakeLockEnabled = obtainStyledAttributes.getBoolean(0, wakeLockEnabled);
         obtainStyledAttributes.getBoolean(1, false);

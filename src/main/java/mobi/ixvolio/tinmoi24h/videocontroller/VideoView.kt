@@ -96,7 +96,6 @@ import session.UserSession
 
 import resolver.UrlResolver
 
-import styleable.VideoViewStyleable
 
 import z6.b_2
 
@@ -215,7 +214,7 @@ class VideoView(
         // Styled attributes are read by index: 0 is controlsEnabled (default true), 1 is read and
         // unused, and 2 is the background colour (default -16777216, opaque black). They must be
         // read before recycle.
-        val obtainStyledAttributes = context.obtainStyledAttributes(set1, VideoViewStyleable.ATTRS)
+        val obtainStyledAttributes = context.obtainStyledAttributes(set1, R.styleable.VideoView)
         this.controlsEnabled = obtainStyledAttributes.getBoolean(0, true)
         obtainStyledAttributes.getBoolean(1, false)
         val color = obtainStyledAttributes.getColor(2, -16777216)
