@@ -44,6 +44,8 @@ for d in $T/aar/*/; do
   [ -n "$p" ] && [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && LIBPKGS+=("$p")
   [ -d "$d/res" ] && RES+=(-S "$d/res")
 done
+# Stand-ins whose callers read the stand-in library's R (its ids are the merged table's) name their packages here
+[ -f stubs/r-packages.txt ] && LIBPKGS+=($(grep -v '^#' stubs/r-packages.txt))
 EXTRA=$(printf '%s\n' "${LIBPKGS[@]}" | sort -u | paste -sd: -)
 mkdir -p $T/android
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -45,7 +45,7 @@ public abstract class ArticleBinding extends ViewDataBinding {
     }
 
     public ArticleBinding(final View root, final CustomTextView titleText, final ImageView iconImage, final ShapeableImageView thumbnailImage, final ShapeableImageView coverImage, final ShapeableImageView avatarImage, final CustomTextView sourceText, final CustomTextView timeText, final CustomTextView summaryText, final CustomTextView categoryText, final CustomTextView dateText) {
-        super(root, 3, null);
+        super(null, root, 3);
         this.titleText = titleText;
         this.iconImage = iconImage;
         this.thumbnailImage = thumbnailImage;

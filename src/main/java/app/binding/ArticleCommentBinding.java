@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Base for an article comment row. It holds the views and the article field that
  * ArticleCommentBindingImpl.d() reads; the Impl supplies each view from its bindings array.
  */
-public abstract class ArticleCommentBinding extends androidx.databinding.s_2 {
+public abstract class ArticleCommentBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_FLAG;
 
   public final ImageButton btnSetting;
@@ -44,7 +44,7 @@ public abstract class ArticleCommentBinding extends androidx.databinding.s_2 {
   public ArticleCommentBinding(View root, ImageButton btnSetting, TextView reactView,
       ShapeableImageView avatar, CustomTextView authorName, CustomTextView content,
       CustomTextView time, CustomTextView title) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.btnSetting = btnSetting;
     this.reactView = reactView;
     this.avatar = avatar;

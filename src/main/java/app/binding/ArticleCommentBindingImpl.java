@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -31,7 +32,10 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
     public ArticleCommentBindingImpl(View root) {
         // The array has 8 entries. Index 0 is the ConstraintLayout root, which is not kept as a
         // field.
-        Object[] bindings = androidx.databinding.s_2.i(root, 8, sViewsWithIds);
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+    }
+
+    private ArticleCommentBindingImpl(View root, Object[] bindings) {
         super(root
                 , (ImageButton) bindings[7]
                 , (TextView) bindings[6]
@@ -53,11 +57,11 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
                 // 0x2 is inside the 0x3 mask, so the first pass binds every field.
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +74,12 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
      * Always returns false, so nothing observable in article marks the flags here.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,10 +133,10 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
             BindingAdapterKt.setDisplayReactOrHide(this.reactView, articleLike);
             BindingAdapterKt.setVisible(this.reactView, articleLike);
             BindingAdapterKt.setDisplayImage(this.avatar, ArticleAvatar);
-            com.bumptech.glide.d_2.a0(this.authorName, ArticleAuthorAuthorName);
-            com.bumptech.glide.d_2.a0(this.content, ArticleContent);
-            com.bumptech.glide.d_2.a0(this.time, StringTimeAgoArticleTime);
-            com.bumptech.glide.d_2.a0(this.title, ArticleTitleArticle);
+            TextViewBindingAdapter.setText(this.authorName, ArticleAuthorAuthorName);
+            TextViewBindingAdapter.setText(this.content, ArticleContent);
+            TextViewBindingAdapter.setText(this.time, StringTimeAgoArticleTime);
+            TextViewBindingAdapter.setText(this.title, ArticleTitleArticle);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import fplay.news.proto.PArticle;
@@ -49,7 +49,7 @@ public final class ArticleItemBinding extends ArticleBinding {
     public ArticleItemBinding(
             @NonNull View root) {
         // An array length of 11 covers slots 0 to 10, which are the indices cast below.
-        this(root, s_2.i(root, 11, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private ArticleItemBinding(View root,
@@ -75,11 +75,11 @@ public final class ArticleItemBinding extends ArticleBinding {
             // 0x10 is part of every mask in d(), so the first pass binds every view.
             dirtyFlags = 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public final class ArticleItemBinding extends ArticleBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeLike(fieldId);
@@ -128,7 +128,7 @@ public final class ArticleItemBinding extends ArticleBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under one lock, so no bit can land between the read
@@ -149,9 +149,9 @@ public final class ArticleItemBinding extends ArticleBinding {
         SportData.Article article = this.article;
         VideoFlag videoFlagData = null;
         long dataPosttime = 0L;
-        i_2 react = null;
-        i_2 like = null;
-        i_2 sizeCmt = null;
+        ObservableField react = null;
+        ObservableField like = null;
+        ObservableField sizeCmt = null;
 
 
         // 0x1f covers all five bits; if none is set, nothing is read or written.
@@ -167,22 +167,22 @@ public final class ArticleItemBinding extends ArticleBinding {
                 }
                 // Slot 0 here must match case 0 in j(). This runs with a null like when article is
                 // null.
-                o(like, 0);
+                updateRegistration(0, like);
 
 
                 // read article.like's value
-                integerLike = s_2.m(like != null ? (Integer) like.d() : null);
+                integerLike = safeUnbox(like != null ? (Integer) like.get() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
                 if (article != null) {
                     // read article.sizeCmt
                     sizeCmt = article.getSizeCmt();
                 }
-                o(sizeCmt, 1);
+                updateRegistration(1, sizeCmt);
 
 
                 // read article.sizeCmt's value
-                integerSizeComment = s_2.m(sizeCmt != null ? (Integer) sizeCmt.d() : null);
+                integerSizeComment = safeUnbox(sizeCmt != null ? (Integer) sizeCmt.get() : null);
             }
             // 0x18 needs 0x10 or 0x08; a change to like, comment count or react alone leaves these
             // views untouched.
@@ -228,11 +228,11 @@ public final class ArticleItemBinding extends ArticleBinding {
                     // read article.react
                     react = article.getReact();
                 }
-                o(react, 2);
+                updateRegistration(2, react);
 
 
                 // read article.react's value
-                reaction = s_2.n(react != null ? (Boolean) react.d() : null);
+                reaction = safeUnbox(react != null ? (Boolean) react.get() : null);
             }
         }
         // Uses the same 0x18 mask as the reads, so these views only get values read in this pass.
@@ -242,9 +242,9 @@ public final class ArticleItemBinding extends ArticleBinding {
             BindingAdapterKt.setVisible(this.thumbnailImage, videoFlag);
             BindingAdapterKt.setDisplayImage(this.coverImage, stringAuthorAvatar);
             BindingAdapterKt.setDisplayImage(this.avatarImage, stringStringCover);
-            d_2.a0(this.summaryText, stringAuthorName);
-            d_2.a0(this.timeText, stringTimeAgo);
-            d_2.a0(this.dateText, stringTitleData);
+            TextViewBindingAdapter.setText(this.summaryText, stringAuthorName);
+            TextViewBindingAdapter.setText(this.timeText, stringTimeAgo);
+            TextViewBindingAdapter.setText(this.dateText, stringTitleData);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
 

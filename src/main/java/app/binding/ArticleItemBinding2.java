@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,7 +45,10 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
     public long dirtyFlags = -1L;
 
     public ArticleItemBinding2(View root) {
-        Object[] _bindingComponents = androidx.databinding.s_2.i(root, 10, sViewsWithIds);
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
+    }
+
+    private ArticleItemBinding2(View root, Object[] _bindingComponents) {
         super(root, (ImageView) _bindingComponents[9], (ImageView) _bindingComponents[6],
                 (ShapeableImageView) _bindingComponents[1], (ShapeableImageView) _bindingComponents[4],
                 (TextView) _bindingComponents[8], (CustomTextView) _bindingComponents[7],
@@ -64,11 +68,11 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
             // Bit 8 lies in all three masks (0xc, 0xd, 0xe), so the first pass binds every view.
             dirtyFlags = 8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -85,8 +89,8 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
         String authorAvatar = null;
 
 
-        androidx.databinding.i_2 like = null;
-        androidx.databinding.i_2 react = null;
+        androidx.databinding.ObservableField like = null;
+        androidx.databinding.ObservableField react = null;
         PArticle.ArticleMsg data = null;
         PUserProfile.UGCAuthor ugcAuthor = null;
 
@@ -107,11 +111,11 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
                     like = article.getLike();
                 }
                 // Called even when like is null. The id 0 here must match case 0 in j.
-                o(like, 0);
+                updateRegistration(0, like);
 
 
                 // A null observable and a null value both go through as null.
-                likeCount = androidx.databinding.s_2.m(like != null ? (Integer) like.d() : null);
+                likeCount = safeUnbox(like != null ? (Integer) like.get() : null);
 
             }
             if ((dirtyFlags & 0xcL) != 0) {
@@ -149,10 +153,10 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
                     react = article.getReact();
                 }
                 // The id 1 here must match case 1 in j.
-                o(react, 1);
+                updateRegistration(1, react);
 
 
-                reacted = androidx.databinding.s_2.n(react != null ? (Boolean) react.d() : null);
+                reacted = safeUnbox(react != null ? (Boolean) react.get() : null);
             }
         }
         // Article-level views refresh only for bits 4 or 8. A like or react change alone leaves
@@ -168,11 +172,11 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
 
             BindingAdapterKt.setDisplayCommentOrHide(this.commentCountText, commentCount);
 
-            com.bumptech.glide.d_2.a0(this.authorNameText, authorName);
+            TextViewBindingAdapter.setText(this.authorNameText, authorName);
 
-            com.bumptech.glide.d_2.a0(this.timeText, timeAgo);
+            TextViewBindingAdapter.setText(this.timeText, timeAgo);
 
-            com.bumptech.glide.d_2.a0(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -188,7 +192,7 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -199,7 +203,7 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
 
     // Local field 0 is the like observable, local field 1 the react observable
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other field id, and any local field other
         // than 0 or 1, returns false and changes nothing.
         switch (localFieldId) {

@@ -44,7 +44,7 @@ public abstract class ArticleSuggestBaseBinding extends ViewDataBinding {
          CustomTextView titleText,  CustomTextView subtitleText,
          CustomTextView actionText) {
         // Three observer slots are reserved for subclasses of this base.
-        super(_root, 3, null);
+        super(null, _root, 3);
         this.thumbnail = thumbnail;
         this.avatar = avatar;
         this.logo = logo;

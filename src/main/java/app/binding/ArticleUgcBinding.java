@@ -17,7 +17,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 /**
  * Abstract base with the user-generated article row views. Subclasses bind article into them.
  */
-public abstract class ArticleUgcBinding extends androidx.databinding.s_2 {
+public abstract class ArticleUgcBinding extends androidx.databinding.ViewDataBinding {
   public static final int INIT_MARKER;
 
   public final ShapeableImageView avatarImage;
@@ -59,7 +59,7 @@ public abstract class ArticleUgcBinding extends androidx.databinding.s_2 {
    * exactly this order, or views of the same type land in the wrong field.
    */
   public ArticleUgcBinding(View view, CustomTextView title, ShapeableImageView avatar, ImageView more, ImageButton share, ImageView verified, CustomTextView name, ExpandableTextView content, ShapeableImageView thumbnail, ConstraintLayout rootLayout, TagFlowLayout tagLayout, CustomTextView timeView, TextView footerView, CustomTextView sourceView, TextView dateView) {
-    super(view, 3, null);
+    super(null, view, 3);
     this.titleView = title;
     this.avatarImage = avatar;
     this.moreIcon = more;

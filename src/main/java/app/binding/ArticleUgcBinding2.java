@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
     public ArticleUgcBinding2(View root) {
         // 14 is the bindings array size, one more than the highest slot (13) read in the private
         // constructor.
-        this(root, ViewDataBinding.i(root, 14, sViewIndexes));
+        this(root, mapBindings(null, root, 14, null, sViewIndexes));
     }
 
     private ArticleUgcBinding2(View root, Object[] bindings) {
@@ -108,7 +109,7 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
                     like = article.getLike();
                 }
                 // Slot 0 must match case 0 in j, which sets bit 0x1.
-                o(like, 0);
+                updateRegistration(0, like);
                 // A null article, field or value all give a like count of 0.
                 likeCount = safeUnbox(like != null ? like.get() : null);
             } else {
@@ -158,7 +159,7 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
                     react = article.getReact();
                 }
                 // Slot 1 must match case 1 in j, which sets bit 0x2.
-                o(react, 1);
+                updateRegistration(1, react);
                 realReact = safeUnbox(react != null ? react.get() : null);
             } else {
                 realReact = false;
@@ -170,7 +171,7 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
                     follow = article.getFollow();
                 }
                 // Slot 2 must match case 2 in j, which sets bit 0x4.
-                o(follow, 2);
+                updateRegistration(2, follow);
                 // A null field or value counts as not followed and picks the "follow" string.
                 realFollow = safeUnbox(follow != null ? follow.get() : null);
                 if ((dirtyFlags & 0x1cL) != 0L) {
@@ -203,12 +204,12 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
         // Follow state and its label both go on titleView.
         if ((dirtyFlags & 0x1cL) != 0L) {
             BindingAdapterKt.reaction(this.titleView, realFollow);
-            com.bumptech.glide.d_2.a0(this.titleView, followText);
+            TextViewBindingAdapter.setText(this.titleView, followText);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             BindingAdapterKt.setDisplayImage(this.avatarImage, authorAvatar);
-            com.bumptech.glide.d_2.a0(this.nameView, timeAgo);
-            com.bumptech.glide.d_2.a0(this.timeView, authorName);
+            TextViewBindingAdapter.setText(this.nameView, timeAgo);
+            TextViewBindingAdapter.setText(this.timeView, authorName);
             BindingAdapterKt.setDisplayCommentOrHide(this.footerView, dataSizeCmt);
             BindingAdapterKt.totalViewCount(this.dateView, dataCountView);
         }
@@ -223,7 +224,7 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
     }
     // fieldId 0 means every property of the observed field changed
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes a change callback from observer slot 0, 1 or 2 to its dirty bit. It returns true
         // only for fieldId 0; other fieldIds and unknown slots are declined.
         switch (localFieldId) {

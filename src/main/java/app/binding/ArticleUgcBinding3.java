@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Base for a UGC article row. It holds nine views and the ugc field, and it passes 3 to the
  * superclass where the other bindings here pass 0.
  */
-public abstract class ArticleUgcBinding3 extends androidx.databinding.s_2 {
+public abstract class ArticleUgcBinding3 extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_FLAG;
 
   public final MaterialButton btnMore;
@@ -49,7 +49,7 @@ public abstract class ArticleUgcBinding3 extends androidx.databinding.s_2 {
       MaterialButton btnMore, ShapeableImageView imageCover, ImageView imageIcon,
       RelativeLayout layoutRoot, CustomTextView textTitle, CustomTextView textSubtitle,
       CustomTextView textLikes, CustomTextView textComments, CustomTextView textTime) {
-    super(root, 3, null);
+    super(null, root, 3);
     this.btnMore = btnMore;
     this.imageCover = imageCover;
     this.imageIcon = imageIcon;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
 
     public ArticleUgcItemBinding(View view) {
         // 24 is one more than the highest index in viewIdMap (23), so objects[23] exists.
-        this(view, androidx.databinding.s_2.i(view, 24, viewIdMap));
+        this(view, mapBindings(null, view, 24, null, viewIdMap));
     }
 
     private ArticleUgcItemBinding(View view, Object[] objects) {
@@ -74,11 +75,11 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
             // binds every view.
             dirtyFlags = 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long flags;
         // The flags are snapshotted and cleared under the lock. Changes that land during binding
         // re-set their bits for the next pass.
@@ -135,27 +136,27 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
             }
 
             if ((0x19L & flags) != 0L) {
-                androidx.databinding.i_2 isLike = null;
+                androidx.databinding.ObservableField isLike = null;
                 if (item != null) {
                     isLike = item.getReact();
                 }
                 // Index 0 here matches case 0 in j(). Likewise, 1 is used for follow and 2 for
                 // like below.
-                o(isLike, 0);
-                Boolean react = isLike != null ? (Boolean) isLike.d() : null;
-                isChecked = androidx.databinding.s_2.n(react);
+                updateRegistration(0, isLike);
+                Boolean react = isLike != null ? (Boolean) isLike.get() : null;
+                isChecked = safeUnbox(react);
             } else {
                 isChecked = false;
             }
 
             long followFlags = flags & 0x1aL;
             if (followFlags != 0L) {
-                androidx.databinding.i_2 isFollow = null;
+                androidx.databinding.ObservableField isFollow = null;
                 if (item != null) isFollow = item.getFollow();
                 int followedFlag = 1;
-                o(isFollow, 1);
-                Boolean followed = isFollow != null ? (Boolean) isFollow.d() : null;
-                isFollowed = androidx.databinding.s_2.n(followed);
+                updateRegistration(1, isFollow);
+                Boolean followed = isFollow != null ? (Boolean) isFollow.get() : null;
+                isFollowed = safeUnbox(followed);
                 // The follow label is visible only while not following. Its text switches between
                 // the followed and follow strings.
                 boolean notFollowed = !isFollowed;
@@ -167,7 +168,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
                     flags = flags | (followedFlag != 0 ? 64L : 32L);
                 }
 
-                isShow = androidx.databinding.s_2.n(notFollowed);
+                isShow = safeUnbox(notFollowed);
 
                 if (followedFlag != 0)
                     text = authorName.getResources().getString(R.string.followed);
@@ -180,11 +181,11 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
             }
 
             if ((0x1cL & flags) != 0L) {
-                androidx.databinding.i_2 intLike = null;
+                androidx.databinding.ObservableField intLike = null;
                 if (item != null) intLike = item.getLike();
-                o(intLike, 2);
-                Integer like = intLike != null ? (Integer) intLike.d() : null;
-                likeCount = androidx.databinding.s_2.m(like);
+                updateRegistration(2, intLike);
+                Integer like = intLike != null ? (Integer) intLike.get() : null;
+                likeCount = safeUnbox(like);
             } else {
                 likeCount = 0;
             }
@@ -226,7 +227,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
         if ((0x1aL & flags) != 0L) {
             BindingAdapterKt.reaction(authorName, isFollowed);
             BindingAdapterKt.setVisible(authorName, isShow);
-            com.bumptech.glide.d_2.a0(authorName, text);
+            TextViewBindingAdapter.setText(authorName, text);
         }
         if (dataFlags != 0L) {
             BindingAdapterKt.setDisplayImage(coverImage, coverUrl);
@@ -240,7 +241,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -250,20 +251,20 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
     }
 
     @Override
-    public final boolean j(int index, int fromIndex, Object o) {
+    public final boolean onFieldChange(int index, Object o, int fromIndex) {
         // index picks the observable registered in d(). Only change id 0 marks it dirty; any other
         // id returns false.
         switch (index) {
             case 0:
-                androidx.databinding.i_2 react = (androidx.databinding.i_2) o;
+                androidx.databinding.ObservableField react = (androidx.databinding.ObservableField) o;
                 // Case 0 is the react observable. onChangeArticle sets bit 1, which d() reads as
                 // the react bit.
                 return onChangeArticle(fromIndex);
             case 1:
-                androidx.databinding.i_2 follow = (androidx.databinding.i_2) o;
+                androidx.databinding.ObservableField follow = (androidx.databinding.ObservableField) o;
                 return onChangeFollow(fromIndex);
             case 2:
-                androidx.databinding.i_2 like = (androidx.databinding.i_2) o;
+                androidx.databinding.ObservableField like = (androidx.databinding.ObservableField) o;
                 if (fromIndex == 0) {
                     synchronized (this) {
                         this.dirtyFlags = this.dirtyFlags | 4L;

@@ -31,7 +31,7 @@ public abstract class AuthorBaseBinding extends ViewDataBinding {
          ShapeableImageView avatar,  TextView name,
          TextView followers,  TextView posts) {
         // One observer slot; AuthorItemBinding2 uses slot 0 for the author's followed flag.
-        super(_root, 1, null);
+        super(null, _root, 1);
         this.avatarIcon = avatarIcon;
         this.avatar = avatar;
         this.name = name;

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import fplay.news.proto.PUserProfile;
@@ -33,7 +33,10 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
     public AuthorItemBinding(@NonNull final View view) {
         // The view array has six slots. Slot 0 is the root ConstraintLayout and slots 1 to 5 are
         // the children, so the indexes must match the casts below.
-        final Object[] array = s_2.i(view, 6, null);
+        this(view, mapBindings(null, view, 6, null, null));
+    }
+
+    private AuthorItemBinding(View view, Object[] array) {
         super(view, (AppCompatImageView)array[5], (ShapeableImageView)array[1], (TextView)array[2], (TextView)array[4], (TextView)array[3]);
         this.btnFollow.setTag((Object)null);
         this.imgAvatar.setTag((Object)null);
@@ -46,11 +49,11 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long mDirtyFlags;
         // The snapshot and reset happen in one locked step. Flags set while this pass runs are
         // kept for the next pass instead of being cleared unseen.
@@ -107,15 +110,15 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
                 avatarUrl = null;
                 nameText = null;
             }
-            i_2 followedField;
+            ObservableField followedField;
             if (author != null) {
                 followedField = author.isFollowed();
             }
             else {
                 followedField = null;
             }
-            this.o(followedField, 0);
-            isFollowed = s_2.n(followedField != null ? (Boolean)followedField.d() : null);
+            this.updateRegistration(0, followedField);
+            isFollowed = safeUnbox(followedField != null ? (Boolean)followedField.get() : null);
         }
         else {
             postText = null;
@@ -131,14 +134,14 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
         // Same 0x6 mask as above, so texts are written only when they were recomputed.
         if ((mDirtyFlags & 0x6L) != 0x0L) {
             BindingAdapterKt.setDisplayImage(this.imgAvatar, avatarUrl);
-            d_2.a0(this.tvName, nameText);
-            d_2.a0(this.tvFollow, followText);
-            d_2.a0(this.tvCmt, postText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvFollow, followText);
+            TextViewBindingAdapter.setText(this.tvCmt, postText);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             final long mDirtyFlags = this.mDirtyFlags;
             return mDirtyFlags != 0L;
@@ -146,11 +149,11 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             return false;
         }
-        final i_2 observable = (i_2)o;
+        final ObservableField observable = (ObservableField)o;
         if (n2 != 0) {
             return false;
         }

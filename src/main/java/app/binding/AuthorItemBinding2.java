@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -25,7 +26,7 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
     public long dirtyFlags = -1L;
     public AuthorItemBinding2(View root) {
         // Six slots; slot 0 is the root ConstraintLayout, untagged but kept in no field.
-        this(root, ViewDataBinding.i(root, 6, null));
+        this(root, mapBindings(null, root, 6, null, null));
     }
 
     private AuthorItemBinding2(View root, Object[] bindings) {
@@ -117,7 +118,7 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
                 isFollowedField = author.isFollowed();
             }
             // Slot 0 is the one j maps to bit 0x1.
-            o(isFollowedField, 0);
+            updateRegistration(0, isFollowedField);
             // A null author, field or value counts as not followed.
             realFollow = safeUnbox(isFollowedField != null ? isFollowedField.get() : null);
         } else {
@@ -132,15 +133,15 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
         }
         if ((dirtyFlags & 0x6L) != 0L) {
             BindingAdapterKt.setDisplayImage(this.avatar, authorAvatar);
-            com.bumptech.glide.d_2.a0(this.name, authorName);
+            TextViewBindingAdapter.setText(this.name, authorName);
             BindingAdapterKt.setAuthorKOL(this.name, authorRoleValue);
-            com.bumptech.glide.d_2.a0(this.followers, followersText);
-            com.bumptech.glide.d_2.a0(this.posts, postsText);
+            TextViewBindingAdapter.setText(this.followers, followersText);
+            TextViewBindingAdapter.setText(this.posts, postsText);
         }
     }
     // fieldId 0 means every property of the observed field changed
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 exists; any other slot is declined.
         if (localFieldId != 0) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Abstract data binding base for an author row. The concrete subclass supplies the layout and
  * writes `author` into the views.
  */
-public abstract class AuthorItemBinding3 extends s_2 {
+public abstract class AuthorItemBinding3 extends ViewDataBinding {
 
     /**
      * ROW_TYPE is set once in the static block and is always 0.
@@ -35,7 +35,7 @@ public abstract class AuthorItemBinding3 extends s_2 {
      * The five views are stored in argument order and cannot be reassigned.
      */
     public AuthorItemBinding3(View view, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3) {
-        super(view, 1, null);
+        super(null, view, 1);
         this.btnFollow = appCompatImageView;
         this.imgAvatar = shapeableImageView;
         this.tvName = textView;

@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 /**
  * Holds the views of an article item. Subclasses fill them from inData.
  */
-public abstract class BaseArticleBinding extends androidx.databinding.s_2 {
+public abstract class BaseArticleBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -47,7 +47,7 @@ public abstract class BaseArticleBinding extends androidx.databinding.s_2 {
     public BaseArticleBinding(View root,
                               ImageView shareIcon, ImageView videoIcon, ShapeableImageView avatarImage, ShapeableImageView coverImage, TextView commentCountText, CustomTextView reactionButton, CustomTextView authorNameText, CustomTextView timeText, CustomTextView titleText) {
         // The 2 matches local field ids 0 and 1, which ArticleItemBinding2.j handles.
-        super(root, 2, null);
+        super(null, root, 2);
         this.shareIcon = shareIcon;
         this.videoIcon = videoIcon;
         this.avatarImage = avatarImage;

@@ -41,7 +41,7 @@ public abstract class BaseCommentItemBinding extends ViewDataBinding {
       , mobi.ixvolio.tinmoi24h.customView.CustomTextView unameText
   ) {
     // Zero matches CommentItemBinding.j, which never reports an observed-field change.
-    super(_root, 0, null);
+    super(null, _root, 0);
     this.btnMore = btnMore;
     this.emotionTv = emotionTv;
     this.avatarImage = avatarImage;

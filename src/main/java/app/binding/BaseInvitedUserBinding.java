@@ -26,7 +26,7 @@ public abstract class BaseInvitedUserBinding extends ViewDataBinding {
       , android.widget.ImageView badgeImage
   ) {
     // Reserves a single local field id (0) for an observed field.
-    super(_root, 1, null);
+    super(null, _root, 1);
     this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.infoText = infoText;

@@ -33,7 +33,7 @@ public abstract class BasePictureItemBinding extends ViewDataBinding {
       , android.widget.TextView authorNameText
   ) {
     // 3 matches local ids 0–2 handled in PictureItemBinding2.j (like, comment count, react).
-    super(_root, 3, null);
+    super(null, _root, 3);
     this.authorAvatar = authorAvatar;
     this.otherPicturesBadge = otherPicturesBadge;
     this.shareIcon = shareIcon;

@@ -71,7 +71,7 @@ public abstract class BasePostItemBinding extends ViewDataBinding {
   ) {
     // Reserves local field ids 0–2 for observed fields. Any subclass must route only these ids in
     // j and map each to its own dirty bit.
-    super(_root, 3, null);
+    super(null, _root, 3);
     this.authorName = authorName;
     this.viewMoreButton = viewMoreButton;
     this.authorAvatar = authorAvatar;

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Holds the views of a referrer item. Subclasses bind them from inData and handle position changes
  * through updatePosition.
  */
-public abstract class BaseReferrerBinding extends androidx.databinding.s_2 {
+public abstract class BaseReferrerBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -64,7 +64,7 @@ public abstract class BaseReferrerBinding extends androidx.databinding.s_2 {
     ) {
 
         // Passes 0 where the article base passes 2 and the topic base passes 1.
-        super(root, 0, null);
+        super(null, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.followButton = followButton;

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 /**
  * Holds the views of a topic card. Subclasses bind them from topic.
  */
-public abstract class BaseTopicBinding extends androidx.databinding.s_2 {
+public abstract class BaseTopicBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -40,7 +40,7 @@ public abstract class BaseTopicBinding extends androidx.databinding.s_2 {
     public BaseTopicBinding(View root,
                             MaterialButton followButton, ImageView coverImage, ConstraintLayout container, CardView card, CustomTextView titleText) {
         // Passes 1, where the article base passes 2 for its two local field ids.
-        super(root, 1, null);
+        super(null, root, 1);
         this.followButton = followButton;
         this.coverImage = coverImage;
         this.container = container;

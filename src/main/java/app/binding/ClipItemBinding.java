@@ -13,7 +13,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Abstract holder for a clip item's views. Every view reference is final and set once from the
  * constructor, in the order the subclass passes them.
  */
-public abstract class ClipItemBinding extends androidx.databinding.s_2 {
+public abstract class ClipItemBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeableImageView avatar;
     public final ConstraintLayout container;
     public final CustomTextView contentText;
@@ -22,7 +22,7 @@ public abstract class ClipItemBinding extends androidx.databinding.s_2 {
     public final CustomTextView titleText;
 
     public ClipItemBinding(View root, CustomTextView titleText, ShapeableImageView avatar, ConstraintLayout container, TextView dateText, CustomTextView contentText, TextView countText) {
-        super(root, 3, null);
+        super(null, root, 3);
         this.titleText = titleText;
         this.avatar = avatar;
         this.container = container;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public final class ClubBadgeBinding extends ClubItemBinding {
 
   public ClubBadgeBinding(@NonNull View root) {
     // 4 is the size of the bindings array, one past the highest slot used.
-    this(root, ViewDataBinding.i(root, 4, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ClubBadgeBinding(View root, Object[] bindings) {
@@ -65,7 +66,7 @@ public final class ClubBadgeBinding extends ClubItemBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -103,7 +104,7 @@ public final class ClubBadgeBinding extends ClubItemBinding {
     }
     if (clubFlags != 0) {
         BindingAdapterKt.setVisible(this.clubItemTitle, showNews);
-        com.bumptech.glide.d_2.a0(this.clubItemTitle, newsCountText);
+        TextViewBindingAdapter.setText(this.clubItemTitle, newsCountText);
         BindingAdapterKt.setDisplayImage(this.iconClubItem, logo);
     }
   }

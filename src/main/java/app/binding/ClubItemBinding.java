@@ -29,7 +29,7 @@ public abstract class ClubItemBinding extends ViewDataBinding {
     }
 
     public ClubItemBinding(View view, TextView nameText, ShapeableImageView avatarImage) {
-        super(view, 0, null);
+        super(null, view, 0);
 
         this.nameText = nameText;
         this.avatarImage = avatarImage;

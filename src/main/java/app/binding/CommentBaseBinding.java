@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * and txtTitle are all TextView, so mixing up their argument positions compiles silently.
  * layoutRoot is a ConstraintLayout and layoutAvatar is a FrameLayout.
  */
-public abstract class CommentBaseBinding extends s_2 {
+public abstract class CommentBaseBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
 
@@ -37,7 +37,7 @@ public abstract class CommentBaseBinding extends s_2 {
                               TextView btnSend, EditText edtComment, AppCompatTextView txtFilter,
                               ShapeableImageView imgAvatar, ConstraintLayout layoutRoot, RecyclerView recyclerView,
                               TextView txtNoComment, TextView txtTitle) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.layoutAvatar = layoutAvatar;
         this.imgBack = imgBack;
         this.btnSend = btnSend;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +31,7 @@ public final class CommentItemBinding extends BaseCommentItemBinding {
   }
 
   public CommentItemBinding(View root) {
-    this(root, ViewDataBinding.i(root, 11, sViewsWithIds));
+    this(root, mapBindings(null, root, 11, null, sViewsWithIds));
   }
   private CommentItemBinding(View root, Object[] bindings) {
     // Casts follow BaseCommentItemBinding's order: btn_more (5), emotionTv (7), avatar (1), line
@@ -71,7 +72,7 @@ public final class CommentItemBinding extends BaseCommentItemBinding {
    * mComment is a plain field, so no observed change ever sets a bit here.
    */
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -102,8 +103,8 @@ public final class CommentItemBinding extends BaseCommentItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setDisplayImage(this.avatarImage, commentAvatar);
-            com.bumptech.glide.d_2.a0(this.contentTv, commentContent);
-            com.bumptech.glide.d_2.a0(this.unameText, commentUname);
+            TextViewBindingAdapter.setText(this.contentTv, commentContent);
+            TextViewBindingAdapter.setText(this.unameText, commentUname);
     }
   }
   // dirty flag

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Abstract holder for a comment row's views. The views are final and fixed at construction, and
  * comment is the only member that can be reassigned afterwards.
  */
-public abstract class CommentItemBinding2 extends androidx.databinding.s_2 {
+public abstract class CommentItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId = 0;
 
@@ -35,7 +35,7 @@ public abstract class CommentItemBinding2 extends androidx.databinding.s_2 {
     public final CustomTextView authorNameView;
 
     public CommentItemBinding2(View view, ImageView avatarView, TextView nameView, ShapeableImageView avatarImage, TextView timeView, TextView replyCountView, ExpandableTextView contentText, CustomTextView authorNameView) {
-        super(view, 0, null);
+        super(null, view, 0);
         this.avatarView = avatarView;
         this.nameView = nameView;
         this.avatarImage = avatarImage;

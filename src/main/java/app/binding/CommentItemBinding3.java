@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,7 +36,10 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
     }
 
     public CommentItemBinding3(View root) {
-        Object[] objects = androidx.databinding.s_2.i(root, 8, viewIds);
+        this(root, mapBindings(null, root, 8, null, viewIds));
+    }
+
+    private CommentItemBinding3(View root, Object[] objects) {
         super(root, (ImageView) objects[3], (TextView) objects[6], (ShapeableImageView) objects[1], (TextView) objects[7], (TextView) objects[5], (ExpandableTextView) objects[4], (CustomTextView) objects[2]);
         this.avatarImage.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) objects[0];
@@ -47,11 +51,11 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
             // if bit 0 is never set.
             this.mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override // androidx.databinding.s_2
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a bit set by another thread after this
         // point stays for the next pass.
@@ -77,18 +81,18 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
         }
         if (dirtyFlags2 != 0) {
             BindingAdapterKt.setDisplayImage(this.avatarImage, mAvatar);
-            com.bumptech.glide.d_2.a0(this.authorNameView, uName);
+            TextViewBindingAdapter.setText(this.authorNameView, uName);
         }
     }
 
     @Override // androidx.databinding.s_2
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked here, so field changes never mark this binding dirty.
         return false;
     }
 
     @Override // androidx.databinding.s_2
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

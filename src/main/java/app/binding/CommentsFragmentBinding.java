@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -44,7 +44,7 @@ public final class CommentsFragmentBinding extends CommentBaseBinding{
     public long dirtyFlags = -1L;
 
     public CommentsFragmentBinding(@NonNull View root) {
-        this(root, s_2.i(root, 12, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private CommentsFragmentBinding(View root,
@@ -62,11 +62,11 @@ public final class CommentsFragmentBinding extends CommentBaseBinding{
             // 2 keeps f() true until the first d() clears it.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The check happens under the same lock that d() uses to clear the flags.
             return dirtyFlags != 0;
@@ -74,12 +74,12 @@ public final class CommentsFragmentBinding extends CommentBaseBinding{
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -30,7 +30,7 @@ public abstract class DialogActionBinding extends ViewDataBinding {
 
   public DialogActionBinding(View root, ImageView iconImage, MaterialButton actionButton,
       TextView titleText, TextView messageText) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.iconImage = iconImage;
     this.actionButton = actionButton;
     this.titleText = titleText;

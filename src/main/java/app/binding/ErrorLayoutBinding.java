@@ -17,7 +17,7 @@ public abstract class ErrorLayoutBinding extends ViewDataBinding {
   public final CardView cardView;
 
   public ErrorLayoutBinding(View root, TextView messageText, CardView cardView) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.messageText = messageText;
     this.cardView = cardView;
   }
@@ -26,7 +26,7 @@ public abstract class ErrorLayoutBinding extends ViewDataBinding {
    * Binds an existing view of R.layout.layout_error. The result is cast to this type, so it must
    * come from that layout.
    */
-  public static ErrorLayoutBinding bindView(@NonNull View view) {
-    return (ErrorLayoutBinding) androidx.databinding.f_2.a.b(view, R.layout.layout_error);
+  public static ErrorLayoutBinding bind(@NonNull View view) {
+    return (ErrorLayoutBinding) bind(null, view, R.layout.layout_error);
   }
 }

@@ -27,21 +27,22 @@ public final class ErrorRetryBinding extends ErrorLayoutBinding {
     }
 
     public ErrorRetryBinding(View root) {
-        Object[] bindings = androidx.databinding.s_2.i(root, 3, sViewsWithIds);
-        TextView retryButton = (TextView) bindings[2];
-        LinearLayout retryLayout = (LinearLayout) bindings[1];
-        super(root, retryButton, (CardView) bindings[0]);
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private ErrorRetryBinding(View root, Object[] bindings) {
+        super(root, (TextView) bindings[2], (CardView) bindings[0]);
         mRootView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // A nonzero value makes f() report pending work until d() resets it to 0.
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
@@ -51,12 +52,12 @@ public final class ErrorRetryBinding extends ErrorLayoutBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

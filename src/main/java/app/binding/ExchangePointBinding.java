@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
@@ -61,7 +61,7 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
     public ExchangePointBinding(View root) {
         // 30 is the total number of view slots, so every index in sViewsWithIds and in the casts
         // below must be smaller.
-        this(root, s_2.i(root, 30, sViewsWithIds));
+        this(root, mapBindings(null, root, 30, null, sViewsWithIds));
     }
 
     /**
@@ -104,36 +104,36 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
             // before setScore is called.
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void setScore(PUserProfile.UserScore j_0) {
+    public final void setUserScore(PUserProfile.UserScore j_0) {
         this.userScore = j_0;
         synchronized(this) {
             // Bit 0x1 marks a new score; c(11) then notifies listeners for field id 11.
             mDirtyFlags |= 0x1L;
         }
-        c(11);
-        l();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Returning false means no observable field here ever triggers a rebind; only setScore
         // does.
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         int betValue = 0;
         int pointSys1 = 0;
@@ -192,7 +192,7 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
             BindingAdapterKt.formatNumber(textPoint, pointSys2);
             BindingAdapterKt.formatNumber(textStatus, pointSys1);
             BindingAdapterKt.formatNumber(textDate, level);
-            d_2.a0(textNote, note);
+            TextViewBindingAdapter.setText(textNote, note);
         }
     }
 }

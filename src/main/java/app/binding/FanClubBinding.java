@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
-public abstract class FanClubBinding extends androidx.databinding.s_2 {
+public abstract class FanClubBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     /**
      * Assign it through setFanClub so the subclass sets its dirty bit; a direct write alone does
@@ -33,7 +33,7 @@ public abstract class FanClubBinding extends androidx.databinding.s_2 {
             CustomTextView newsText) {
         // The 1 matches the single local field id, 0, that FanClubItemBinding registers and
         // handles in j().
-        super(root, 1, null);
+        super(null, root, 1);
         this.followImage = followImage;
         this.logoImage = logoImage;
         this.chooseClubCheckBox = chooseClubCheckBox;

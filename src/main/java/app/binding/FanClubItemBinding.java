@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -33,7 +34,7 @@ public final class FanClubItemBinding extends FanClubBinding {
 
     public FanClubItemBinding(View root) {
         // 7 slots, of which only index 6 is found by id.
-        this(root, androidx.databinding.s_2.i(root, 7, ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 7, null, ID_INDEX_MAP));
     }
 
     private FanClubItemBinding(View root, Object[] bindings) {
@@ -51,11 +52,11 @@ public final class FanClubItemBinding extends FanClubBinding {
             // 4 lies inside both masks d() tests (7 and 6), so the first pass binds every view.
             dirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under the lock, so changes made during the pass wait
@@ -108,15 +109,15 @@ public final class FanClubItemBinding extends FanClubBinding {
                 name = null;
                 logo = null;
             }
-            androidx.databinding.i_2 followedField;
+            androidx.databinding.ObservableField followedField;
             if (fanClub != null) {
                 followedField = fanClub.isFollowed();
             } else {
                 followedField = null;
             }
             // Local field id 0 matches the only id j() accepts.
-            o(followedField, 0);
-            followed = androidx.databinding.s_2.n(followedField != null ? (Boolean) followedField.d() : null);
+            updateRegistration(0, followedField);
+            followed = safeUnbox(followedField != null ? (Boolean) followedField.get() : null);
         } else {
             memberLabel = null;
             newsLabel = null;
@@ -128,14 +129,14 @@ public final class FanClubItemBinding extends FanClubBinding {
         }
         if ((dirtyFlags & 6L) != 0L) {
             BindingAdapterKt.setDisplayImage(logoImage, logo);
-            com.bumptech.glide.d_2.a0(nameText, name);
-            com.bumptech.glide.d_2.a0(memberText, memberLabel);
-            com.bumptech.glide.d_2.a0(newsText, newsLabel);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(memberText, memberLabel);
+            TextViewBindingAdapter.setText(newsText, newsLabel);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -145,13 +146,13 @@ public final class FanClubItemBinding extends FanClubBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local id 0, the followed observable, is handled, and only fieldId 0 sets bit 0x1.
         if (localFieldId != 0) {
             return false;
         }
-        androidx.databinding.i_2 followedField = (androidx.databinding.i_2) object;
+        androidx.databinding.ObservableField followedField = (androidx.databinding.ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -168,7 +169,7 @@ public final class FanClubItemBinding extends FanClubBinding {
             // Bit 0x2 rebinds the logo, the texts and the follow image.
             dirtyFlags |= 2L;
         }
-        c(11);
-        l();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a frame with two text views. The views are fixed at construction, while mode is a plain
  * mutable int.
  */
-public abstract class FrameTextBindingBase extends s_2 {
+public abstract class FrameTextBindingBase extends ViewDataBinding {
 
     public static final int NO_ID = 0;
 
@@ -21,7 +21,7 @@ public abstract class FrameTextBindingBase extends s_2 {
 
     public FrameTextBindingBase(View root, FrameLayout layoutRoot, TextView txtFirst, TextView txtSecond
     ) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.layoutRoot = layoutRoot;
         this.txtFirst = txtFirst;
         this.txtSecond = txtSecond;

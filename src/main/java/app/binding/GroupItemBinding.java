@@ -38,7 +38,7 @@ public abstract class GroupItemBinding extends ViewDataBinding {
     }
 
     public GroupItemBinding(final View root, final AppCompatImageView arrowIcon, final ShapeableImageView avatar, final MaterialCheckBox checkBox, final TextView titleText, final TextView subtitleText, final TextView countText) {
-        super(root, 1, null);
+        super(null, root, 1);
         this.arrowIcon = arrowIcon;
         this.avatar = avatar;
         this.checkBox = checkBox;

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -40,7 +40,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
     public long dirtyFlags = -1L;
 
     public GroupItemBinding2(@NonNull View root) {
-        this(root, s_2.i(root, 8, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private GroupItemBinding2(View root,
@@ -60,11 +60,11 @@ public final class GroupItemBinding2 extends GroupItemBinding {
             // 4 lies in both 0x7 and 0x6, so the first pass binds every view.
             dirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,12 +79,12 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c(11);
-        l();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
@@ -100,7 +100,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,7 +116,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         String newsText = null;
         String groupAvatar = null;
         PGroup.GroupMsg groupGroup = null;
-        i_2 follow = null;
+        ObservableField follow = null;
 
 
         if (followMask != 0L) {
@@ -160,11 +160,11 @@ public final class GroupItemBinding2 extends GroupItemBinding {
                 // read group.isFollow()
                 follow = group.isFollow();
             }
-            o(follow, 0);
+            updateRegistration(0, follow);
 
 
             // read group.isFollow()'s value
-            following = s_2.n(follow != null ? (Boolean) follow.d() : null);
+            following = safeUnbox(follow != null ? (Boolean) follow.get() : null);
         }
         if (followMask != 0L) {
 
@@ -173,9 +173,9 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
 
             BindingAdapterKt.setDisplayImage(this.avatar, groupAvatar);
-            d_2.a0(this.titleText, groupName);
-            d_2.a0(this.subtitleText, followerText);
-            d_2.a0(this.countText, newsText);
+            TextViewBindingAdapter.setText(this.titleText, groupName);
+            TextViewBindingAdapter.setText(this.subtitleText, followerText);
+            TextViewBindingAdapter.setText(this.countText, newsText);
         }
     }
 

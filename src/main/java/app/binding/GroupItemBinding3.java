@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup;
  * Abstract holder for a group row's icon, cover, title and description views. They are set once in
  * the constructor, while group stays reassignable.
  */
-public abstract class GroupItemBinding3 extends androidx.databinding.s_2 {
+public abstract class GroupItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public static final int defaultId = 0;
 
@@ -27,7 +27,7 @@ public abstract class GroupItemBinding3 extends androidx.databinding.s_2 {
     public final TextView descriptionView;
 
     public GroupItemBinding3(View view, ShapeableImageView iconView, ShapeableImageView coverView, CustomTextView titleView, TextView descriptionView) {
-        super(view, 1, null);
+        super(null, view, 1);
         this.iconView = iconView;
         this.coverView = coverView;
         this.titleView = titleView;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,8 +27,10 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
     }
 
     public GroupItemBinding4(View root) {
-        Object[] objects = androidx.databinding.s_2.i(root, 6, viewIds);
-        Barrier barrier = (Barrier) objects[5];
+        this(root, mapBindings(null, root, 6, null, viewIds));
+    }
+
+    private GroupItemBinding4(View root, Object[] objects) {
         super(root, (ShapeableImageView) objects[3], (ShapeableImageView) objects[1], (CustomTextView) objects[4], (TextView) objects[2]);
         this.iconView.setTag(null);
         this.coverView.setTag(null);
@@ -41,11 +44,11 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
             // the first d() fills every view.
             this.mDirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override // androidx.databinding.s_2
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -97,9 +100,9 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
                 title2 = null;
             }
             // A null group passes null here. j reacts only to slot 0, the index given with it.
-            androidx.databinding.i_2 mIsFollow = group != null ? group.isFollow() : null;
-            o(mIsFollow, 0);
-            z = androidx.databinding.s_2.n(!androidx.databinding.s_2.n(mIsFollow != null ? (Boolean) mIsFollow.d() : null));
+            androidx.databinding.ObservableField mIsFollow = group != null ? group.isFollow() : null;
+            updateRegistration(0, mIsFollow);
+            z = safeUnbox(!safeUnbox(mIsFollow != null ? (Boolean) mIsFollow.get() : null));
         } else {
             title = null;
             isShowNews = false;
@@ -112,14 +115,14 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         }
         if ((dirtyFlags & 6) != 0) {
             BindingAdapterKt.setDisplayImage(this.coverView, title);
-            com.bumptech.glide.d_2.a0(this.titleView, title2);
+            TextViewBindingAdapter.setText(this.titleView, title2);
             BindingAdapterKt.setInvisible(this.descriptionView, isShowNews);
-            com.bumptech.glide.d_2.a0(this.descriptionView, desc);
+            TextViewBindingAdapter.setText(this.descriptionView, desc);
         }
     }
 
     @Override // androidx.databinding.s_2
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -129,13 +132,13 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
     }
 
     @Override // androidx.databinding.s_2
-    public final boolean j(int idx, int fieldId, Object object) {
+    public final boolean onFieldChange(int idx, Object object, int fieldId) {
         // Only slot 0 (the follow value) with field id 0 sets bit 0. Any other change returns
         // false and leaves the flags alone.
         if (idx != 0) {
             return false;
         }
-        androidx.databinding.i_2 isFollow = (androidx.databinding.i_2) object;
+        androidx.databinding.ObservableField isFollow = (androidx.databinding.ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -35,7 +35,7 @@ public abstract class ItemTopicBaseBinding extends ViewDataBinding {
             CustomTextView countText,
             TextView nameText
     ) {
-        super(root, 3, null);
+        super(null, root, 3);
         this.subtitleText = subtitleText;
         this.avatarImage = avatarImage;
         this.container = container;

@@ -114,7 +114,7 @@ public abstract class MiniGameBinding extends ViewDataBinding {
       TextView timeText, TextView scoreText, TextView statusText, TextView infoText,
       TextView labelText, TextView detailText, TextView valueText, TextView noteText,
       TextView hintText, TextView footerText) {
-    super(root, 1, null);
+    super(null, root, 1);
     this.backButton = backButton;
     this.playButton = playButton;
     this.cardContainer = cardContainer;

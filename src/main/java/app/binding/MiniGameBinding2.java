@@ -51,23 +51,12 @@ public final class MiniGameBinding2 extends MiniGameBinding {
     }
 
     public MiniGameBinding2(View root) {
-        Object[] bindings = androidx.databinding.s_2.i(root, 27, sViewsWithIds);
-        AppCompatImageButton backButton = (AppCompatImageButton) bindings[14];
-        MaterialButton earnButton = (MaterialButton) bindings[24];
-        CardView infoCard = (CardView) bindings[15];
-        FrameLayout rootLayout = (FrameLayout) bindings[0];
-        ShapeableImageView avatarImage = (ShapeableImageView) bindings[17];
-        ShapeableImageView coverImage = (ShapeableImageView) bindings[11];
-        ImageView logoImage = (ImageView) bindings[12];
-        ImageView sloganImage = (ImageView) bindings[13];
-        ImageView firstIcon = (ImageView) bindings[3];
-        ImageView secondIcon = (ImageView) bindings[6];
-        ImageView infoImage = (ImageView) bindings[23];
-        ConstraintLayout infoLayout = (ConstraintLayout) bindings[16];
-        RecyclerView recyclerView = (RecyclerView) bindings[26];
-        SavingMotionLayout motionLayout = (SavingMotionLayout) bindings[10];
-        super(root, backButton, earnButton, infoCard, rootLayout, avatarImage, coverImage, logoImage, sloganImage,
-                firstIcon, secondIcon, infoImage, recyclerView,
+        this(root, mapBindings(null, root, 27, null, sViewsWithIds));
+    }
+
+    private MiniGameBinding2(View root, Object[] bindings) {
+        super(root, (AppCompatImageButton) bindings[14], (MaterialButton) bindings[24], (CardView) bindings[15], (FrameLayout) bindings[0], (ShapeableImageView) bindings[17], (ShapeableImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13],
+                (ImageView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[23], (RecyclerView) bindings[26],
                 (SwipeRefreshLayout) bindings[25], (TextView) bindings[1], (TextView) bindings[9],
                 (TextView) bindings[4], (TextView) bindings[7],
                 (TextView) bindings[18], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[20],
@@ -89,11 +78,11 @@ public final class MiniGameBinding2 extends MiniGameBinding {
             // written once even before a view model is set.
             mDirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
@@ -110,18 +99,18 @@ public final class MiniGameBinding2 extends MiniGameBinding {
             // re-registers on the new flow instance.
             mDirtyFlags = mDirtyFlags | 0x2L;
         }
-        c(15);
-        l();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is handled. That is the slot d() registers the isLoading flow in.
         if (localFieldId != 0) {
             return false;
         }
-        kotlinx.coroutines.flow.h1_2 viewModelIsLoading = (kotlinx.coroutines.flow.h1_2) object;
+        kotlinx.coroutines.flow.StateFlow<?> viewModelIsLoading = (kotlinx.coroutines.flow.StateFlow<?>) object;
         // Only fieldId 0 sets bit 0x1, and only then is true returned.
         if (fieldId == 0) {
             synchronized(this) {
@@ -133,7 +122,7 @@ public final class MiniGameBinding2 extends MiniGameBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a change that arrives during binding
         // is kept for the next pass.
@@ -149,37 +138,14 @@ public final class MiniGameBinding2 extends MiniGameBinding {
         int noteVisibility;
         if (dirtyBits != 0L) {
             Boolean isLoadingValue = null;
-            kotlinx.coroutines.flow.z1_2 viewModelIsLoading;
+            kotlinx.coroutines.flow.StateFlow<Boolean> viewModelIsLoading;
             if (viewModel != null) {
                 viewModelIsLoading = viewModel.isLoading;
             } else {
                 viewModelIsLoading = null;
             }
-            // Set only while the listener is swapped. The finally block resets it even if
-            // registration throws.
-            m = true;
-            try {
-                androidx.databinding.t_2 listenerFactory = androidx.databinding.y_2.a;
-                // Observe the current flow: drop the old listener, register again if the flow instance changed
-                if (viewModelIsLoading == null) {
-                    androidx.databinding.z_2 listener = e[0];
-                    if (listener != null) {
-                        listener.a();
-                    }
-                } else {
-                    androidx.databinding.z_2 listener = e[0];
-                    // Re-registering only when the flow instance differs avoids stacking a second
-                    // listener on the same flow.
-                    if (listener == null) {
-                        k(0, viewModelIsLoading, listenerFactory);
-                    } else if (listener.c != viewModelIsLoading) {
-                        listener.a();
-                        k(0, viewModelIsLoading, listenerFactory);
-                    }
-                }
-            } finally {
-                m = false;
-            }
+            // Observe the current flow: the old registration is dropped when the flow instance changed
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelIsLoading);
             // A null view model, a null flow or a null value all count as not loading.
             if (viewModelIsLoading != null) {
                 isLoadingValue = (Boolean) viewModelIsLoading.getValue();

@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Holds the icon and name views. MiniGameBindingImpl.d() fills icon from miniGame's iconUrl and
  * name from its name.
  */
-public abstract class MiniGameBinding3 extends androidx.databinding.s_2 {
+public abstract class MiniGameBinding3 extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_FLAG;
 
   public final ShapeableImageView icon;
@@ -26,7 +26,7 @@ public abstract class MiniGameBinding3 extends androidx.databinding.s_2 {
   }
 
   public MiniGameBinding3(View root, ShapeableImageView icon, CustomTextView name) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.icon = icon;
     this.name = name;
   }

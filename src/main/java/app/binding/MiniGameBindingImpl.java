@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -21,7 +22,10 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
     public long mDirtyFlags = -1L;
 
     public MiniGameBindingImpl(View root) {
-        Object[] bindings = androidx.databinding.s_2.i(root, 3, null);
+        this(root, mapBindings(null, root, 3, null, null));
+    }
+
+    private MiniGameBindingImpl(View root, Object[] bindings) {
         super(root,
             (ShapeableImageView) bindings[1],
                         (CustomTextView) bindings[2]
@@ -33,11 +37,11 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,12 +51,12 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -75,7 +79,7 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterKt.setDisplayImage(this.icon, MiniGameIconUrl);
-            com.bumptech.glide.d_2.a0(this.name, MiniGameName);
+            TextViewBindingAdapter.setText(this.name, MiniGameName);
         }
     }
 }

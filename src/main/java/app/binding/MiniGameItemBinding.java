@@ -7,7 +7,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
 
-public abstract class MiniGameItemBinding extends androidx.databinding.s_2 {
+public abstract class MiniGameItemBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     /**
      * A plain field: super gets 0 observed fields, so writing it marks nothing dirty on its own.
@@ -22,7 +22,7 @@ public abstract class MiniGameItemBinding extends androidx.databinding.s_2 {
     }
 
     public MiniGameItemBinding(View root, ShapeableImageView imgGame, TextView titleTxt, TextView descTxt) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.imgGame = imgGame;
         this.titleTxt = titleTxt;
         this.descTxt = descTxt;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,7 +24,7 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
     public long dirtyFlags = -1L;
 
     public MiniGamePage1Binding(final View root) {
-        this(root, ViewDataBinding.i(root, 4, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private MiniGamePage1Binding(final View root, final Object[] bindings) {
@@ -74,8 +75,8 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
         }
         if (dirtyFlagsAndroidBooleanTrue != 0) {
             BindingAdapterKt.setDisplayImage(this.image, gameDataCover);
-            com.bumptech.glide.d_2.a0(this.titleText, descTextAndroidStringDesc);
-            com.bumptech.glide.d_2.a0(this.descText, gameDataName);
+            TextViewBindingAdapter.setText(this.titleText, descTextAndroidStringDesc);
+            TextViewBindingAdapter.setText(this.descText, gameDataName);
         }
     }
 
@@ -90,7 +91,7 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

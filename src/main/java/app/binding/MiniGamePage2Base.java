@@ -30,7 +30,7 @@ public abstract class MiniGamePage2Base extends ViewDataBinding {
     }
 
     public MiniGamePage2Base(final View root, final ShapeableImageView coverImage, final TextView descText, final TextView nameText) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.coverImage = coverImage;
         this.descText = descText;
         this.nameText = nameText;

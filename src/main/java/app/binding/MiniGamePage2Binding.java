@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,7 +23,7 @@ public final class MiniGamePage2Binding extends MiniGamePage2Base {
     public long dirtyFlags = -1L;
 
     public MiniGamePage2Binding(final View root) {
-        this(root, ViewDataBinding.i(root, 4, null));
+        this(root, mapBindings(null, root, 4, null, null));
     }
 
     private MiniGamePage2Binding(final View root, final Object[] bindings) {
@@ -75,8 +76,8 @@ public final class MiniGamePage2Binding extends MiniGamePage2Base {
         }
         if (dirtyFlagsAndroidBooleanTrue != 0) {
             BindingAdapterKt.setDisplayImage(this.coverImage, gameDataCover);
-            com.bumptech.glide.d_2.a0(this.descText, descTextAndroidStringDesc);
-            com.bumptech.glide.d_2.a0(this.nameText, gameDataName);
+            TextViewBindingAdapter.setText(this.descText, descTextAndroidStringDesc);
+            TextViewBindingAdapter.setText(this.nameText, gameDataName);
         }
     }
 
@@ -91,7 +92,7 @@ public final class MiniGamePage2Binding extends MiniGamePage2Base {
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
 
-public abstract class MiniGameTitleBindingBase extends s_2 {
+public abstract class MiniGameTitleBindingBase extends ViewDataBinding {
 
     public static final int NO_ID = 0;
 
@@ -19,7 +19,7 @@ public abstract class MiniGameTitleBindingBase extends s_2 {
     public MiniGame.Title title;
 
     public MiniGameTitleBindingBase(View root, TextView textTitle) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.textTitle = textTitle;
     }
 }

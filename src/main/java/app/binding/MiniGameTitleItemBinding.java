@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
@@ -34,7 +34,7 @@ public final class MiniGameTitleItemBinding extends MiniGameTitleBindingBase {
 
   public MiniGameTitleItemBinding(@NonNull View root) {
       // An array length of 3 covers slots 0 to 2: root, tvContent and btn_viewmore.
-      this(root, s_2.i(root, 3, sViewsWithIds));
+      this(root, mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private MiniGameTitleItemBinding(View root,
@@ -48,11 +48,11 @@ public final class MiniGameTitleItemBinding extends MiniGameTitleBindingBase {
           // 2 lies in the 0x3 mask, so the first pass writes tvContent.
           dirtyFlags = 2L;
       }
-      l();
+      requestRebind();
   }
 
   @Override
-  public final boolean f() {
+  public final boolean hasPendingBindings() {
       synchronized (this) {
           if (dirtyFlags != 0) {
               return true;
@@ -62,12 +62,12 @@ public final class MiniGameTitleItemBinding extends MiniGameTitleBindingBase {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
   }
 
   @Override
-  public final void d() {
+  public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
           dirtyFlags = this.dirtyFlags;
@@ -79,7 +79,7 @@ public final class MiniGameTitleItemBinding extends MiniGameTitleBindingBase {
       String titleContent = contentMask != 0L && title != null ? title.getContent() : null;
       if (contentMask != 0L) {
 
-          d_2.a0(this.tvContent, titleContent);
+          TextViewBindingAdapter.setText(this.tvContent, titleContent);
       }
   }
 

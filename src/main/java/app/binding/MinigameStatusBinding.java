@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,7 +25,10 @@ public final class MinigameStatusBinding extends FrameTextBindingBase {
 
     public MinigameStatusBinding(View root) {
         // Five slots are requested. The casts below must match the slot each view occupies.
-        Object[] _bindingComponents = androidx.databinding.s_2.i(root, 5, null);
+        this(root, mapBindings(null, root, 5, null, null));
+    }
+
+    private MinigameStatusBinding(View root, Object[] _bindingComponents) {
         super(root, (FrameLayout) _bindingComponents[4], (TextView) _bindingComponents[3], (TextView) _bindingComponents[2]);
         this.layoutRoot.setTag((Object) null);
         ((ConstraintLayout) _bindingComponents[0]).setTag((Object) null);
@@ -37,11 +41,11 @@ public final class MinigameStatusBinding extends FrameTextBindingBase {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change flagged during this pass then
         // survives for the next one.
         long dirtyFlags = 0L;
@@ -111,13 +115,13 @@ public final class MinigameStatusBinding extends FrameTextBindingBase {
 
             this.txtFirst.setVisibility(notStarted ? 0 : 8);
 
-            com.bumptech.glide.d_2.a0(this.txtSecond, statusText);
+            TextViewBindingAdapter.setText(this.txtSecond, statusText);
 
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any update bit is still set.
             if (dirtyFlags != 0) return true;
@@ -126,7 +130,7 @@ public final class MinigameStatusBinding extends FrameTextBindingBase {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding has no observable fields, so a field change never marks it dirty.
         return false;
     }

@@ -33,25 +33,22 @@ public final class OnboardingBinding extends DialogActionBinding {
     }
 
     public OnboardingBinding(View root) {
-        Object[] bindings = androidx.databinding.s_2.i(root, 7, sViewsWithIds);
-        ImageView closeButton = (ImageView) bindings[1];
-        MaterialButton doneButton = (MaterialButton) bindings[5];
-        TextView skipButton = (TextView) bindings[6];
-        ImageView imageView = (ImageView) bindings[2];
-        TextView subtitleView = (TextView) bindings[4];
-        TextView titleView = (TextView) bindings[3];
-        super(root, closeButton, doneButton, skipButton, subtitleView);
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
+    }
+
+    private OnboardingBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (MaterialButton) bindings[5], (TextView) bindings[6], (TextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts nonzero so f() returns true until the first d() call clears it.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
@@ -61,12 +58,12 @@ public final class OnboardingBinding extends DialogActionBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

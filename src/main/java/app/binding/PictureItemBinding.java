@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public final class PictureItemBinding extends SportPictureBinding {
 
     public PictureItemBinding(View root) {
         // The array has 21 slots, one more than 20, the largest index in ID_INDEX_MAP.
-        this(root, androidx.databinding.s_2.i(root, 21, ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 21, null, ID_INDEX_MAP));
     }
 
     private PictureItemBinding(View root, Object[] bindings) {
@@ -105,11 +106,11 @@ public final class PictureItemBinding extends SportPictureBinding {
             // pass binds all views.
             mDirtyFlags = 0x20L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change that arrives during the
@@ -162,15 +163,15 @@ public final class PictureItemBinding extends SportPictureBinding {
             // count, and the else branch resets it.
             likeIsZero = 1;
             if (commentFlags != 0L) {
-                androidx.databinding.i_2 sizeCmt;
+                androidx.databinding.ObservableField sizeCmt;
                 if (picture != null) {
                     sizeCmt = picture.getSizeCmt();
                 } else {
                     sizeCmt = null;
                 }
                 // Local field id 0 must match the branch in j() that calls onChangeSizeCmt.
-                o(sizeCmt, 0);
-                commentCount = androidx.databinding.s_2.m(sizeCmt != null ? (Integer) sizeCmt.d() : null);
+                updateRegistration(0, sizeCmt);
+                commentCount = safeUnbox(sizeCmt != null ? (Integer) sizeCmt.get() : null);
                 if (commentCount == 0) {
                     commentIsZero = 1;
                 } else {
@@ -193,15 +194,15 @@ public final class PictureItemBinding extends SportPictureBinding {
             // 0x2).
             long likeFlags = dirtyFlags & 0x26L;
             if (likeFlags != 0L) {
-                androidx.databinding.i_2 like;
+                androidx.databinding.ObservableField like;
                 if (picture != null) {
                     like = picture.getLike();
                 } else {
                     like = null;
                 }
                 // Local field id 1 must match the like branch in j().
-                o(like, 1);
-                likeCount = androidx.databinding.s_2.m(like != null ? (Integer) like.d() : null);
+                updateRegistration(1, like);
+                likeCount = safeUnbox(like != null ? (Integer) like.get() : null);
                 if (likeCount != 0) {
                     likeIsZero = 0;
                 }
@@ -230,7 +231,7 @@ public final class PictureItemBinding extends SportPictureBinding {
         long reactionFlags = dirtyFlags & 0x28L;
         int shownOnReaction;
         if (reactionFlags != 0L) {
-            boolean showReaction = androidx.databinding.s_2.n(reaction);
+            boolean showReaction = safeUnbox(reaction);
             if (reactionFlags != 0L) {
                 // 2176 is 0x800|0x80 and 1088 is 0x400|0x40, the per-outcome bits for reaction
                 // true and false.
@@ -264,7 +265,7 @@ public final class PictureItemBinding extends SportPictureBinding {
                 ? likeIsZero != 0 ? likeText.getResources().getString(R.string.like) : likeCountLabel
                 : null;
         if (commentChanged != 0L) {
-            com.bumptech.glide.d_2.a0(commentText, commentLabel);
+            TextViewBindingAdapter.setText(commentText, commentLabel);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             commentText.setVisibility(shownOnReaction);
@@ -274,16 +275,16 @@ public final class PictureItemBinding extends SportPictureBinding {
             hiddenOnReactionLabel.setVisibility(hiddenOnReaction);
         }
         if (likeChanged != 0L) {
-            com.bumptech.glide.d_2.a0(likeText, likeLabel);
+            TextViewBindingAdapter.setText(likeText, likeLabel);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             BindingAdapterKt.setDisplayImage(avatarImage, authorAvatar);
-            com.bumptech.glide.d_2.a0(authorNameText, authorName);
+            TextViewBindingAdapter.setText(authorNameText, authorName);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any bit set by the constructor, j() or onChangeSizeCmt() is still
             // pending.
@@ -295,7 +296,7 @@ public final class PictureItemBinding extends SportPictureBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the comment count and 1 is the like count. Any other id is not observed
         // and returns false.
         if (localFieldId != 0) {
@@ -303,7 +304,7 @@ public final class PictureItemBinding extends SportPictureBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.databinding.i_2 like = (androidx.databinding.i_2) object;
+            androidx.databinding.ObservableField like = (androidx.databinding.ObservableField) object;
             // Only fieldId 0 counts as a change of the whole observable; other field ids leave the
             // flags alone.
             if (fieldId == 0) {
@@ -314,7 +315,7 @@ public final class PictureItemBinding extends SportPictureBinding {
             }
             return changed;
         }
-        androidx.databinding.i_2 sizeCmt = (androidx.databinding.i_2) object;
+        androidx.databinding.ObservableField sizeCmt = (androidx.databinding.ObservableField) object;
         return onChangeSizeCmt(fieldId);
     }
 

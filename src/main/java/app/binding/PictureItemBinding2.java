@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +27,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
   }
 
   public PictureItemBinding2(View root) {
-    this(root, ViewDataBinding.i(root, 8, sViewsWithIds));
+    this(root, mapBindings(null, root, 8, null, sViewsWithIds));
   }
   private PictureItemBinding2(View root, Object[] bindings) {
     super(root
@@ -68,7 +69,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
    * flags.
    */
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangePictureLike(fieldId);
@@ -140,7 +141,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
                 }
                 // Local id 0 must stay the id that j routes to onChangePictureLike. safeUnbox
                 // turns a null field or a null value into 0.
-                o(pictureLike, 0);
+                updateRegistration(0, pictureLike);
                 // read picture.like.get()
                 pictureLikeJavaLangObjectNull = ViewDataBinding.safeUnbox(pictureLike != null ? (Integer) pictureLike.get() : null);
         }
@@ -152,7 +153,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
                     pictureComment = picture.getSizeCmt();
                 }
                 // Id 1 pairs with onChangePictureComment and bit 0x2. A null count reads as 0.
-                o(pictureComment, 1);
+                updateRegistration(1, pictureComment);
                 // read picture.sizeCmt.get()
                 pictureCmtGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox(pictureComment != null ? (Integer) pictureComment.get() : null);
         }
@@ -203,7 +204,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
                     pictureReact = picture.getReact();
                 }
                 // Id 2 pairs with case 2 in j and bit 0x4. A null react reads as false.
-                o(pictureReact, 2);
+                updateRegistration(2, pictureReact);
                 // read picture.react.get()
                 pictureReactGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox(pictureReact != null ? (Boolean) pictureReact.get() : null);
         }
@@ -212,7 +213,7 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setDisplayImage(this.authorAvatar, javaLangStringUGCAuthorCodeStringValueString1);
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setVisible(this.otherPicturesBadge, pictureOtherPicturesCount);
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setDisplayImage(this.pictureImage, javaLangStringPictureMetaCodeStringValueString);
-            com.bumptech.glide.d_2.a0(this.authorNameText, javaLangStringUGCAuthorCodeStringValueString2);
+            TextViewBindingAdapter.setText(this.authorNameText, javaLangStringUGCAuthorCodeStringValueString2);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setDisplayCommentOrHide(this.commentCountText, pictureCmtGetValueJavaLangObjectNull);

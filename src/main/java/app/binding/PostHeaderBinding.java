@@ -38,7 +38,7 @@ public abstract class PostHeaderBinding extends ViewDataBinding {
       TextView reactionCountText) {
     // The 3 matches the local field ids 0, 1 and 2 that PostItemBinding2 handles in j, so keep the
     // two in step.
-    super(root, 3, null);
+    super(null, root, 3);
     this.nameText = nameText;
     this.avatarImage = avatarImage;
     this.contentLayout = contentLayout;

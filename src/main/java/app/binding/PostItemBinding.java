@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.content.res.Resources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class PostItemBinding extends ItemTopicBaseBinding {
 
   public PostItemBinding(View root) {
     // 18 is the bindings array length: highest index 17 plus one.
-    this(root, ViewDataBinding.i(root, 18, sViewsWithIds));
+    this(root, mapBindings(null, root, 18, null, sViewsWithIds));
   }
   private PostItemBinding(View root, Object[] bindings) {
     // Casts must follow the base constructor's parameter order. Index 0, the root
@@ -77,7 +78,7 @@ public final class PostItemBinding extends ItemTopicBaseBinding {
    * returns false and leaves the flags untouched.
    */
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeItemLike(fieldId);
@@ -132,18 +133,18 @@ public final class PostItemBinding extends ItemTopicBaseBinding {
 
 
         if ((dirtyFlags & 0x19L) != 0) {
-                o(null, 0);
+                updateRegistration(0, null);
                 itemLikeJavaLangObjectNull = ViewDataBinding.safeUnbox((Integer) null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 dirtyFlags |= 0x80L;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                o(null, 1);
+                updateRegistration(1, null);
                 itemCmtGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox((Boolean) null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                o(null, 2);
+                updateRegistration(2, null);
                 itemReactGetValueJavaLangObjectNullItemReactGetValue = ViewDataBinding.safeUnbox((Boolean) null);
             if(itemReactGetValueJavaLangObjectNullItemReactGetValue) {
                     dirtyFlags |= 0x40L;
@@ -164,7 +165,7 @@ public final class PostItemBinding extends ItemTopicBaseBinding {
     if ((dirtyFlags & 0x1cL) != 0) {
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.reaction(this.subtitleText, itemReactGetValueJavaLangObjectNullItemReactGetValue);
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setVisible(this.subtitleText, itemReactGetValueJavaLangObjectNull);
-            com.bumptech.glide.d_2.a0(this.subtitleText, followText);
+            TextViewBindingAdapter.setText(this.subtitleText, followText);
     }
     if ((dirtyFlags & 0x18L) != 0) {
             mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt.setDisplayImage(this.avatarImage, null);

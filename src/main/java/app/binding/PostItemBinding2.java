@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public final class PostItemBinding2 extends PostHeaderBinding {
 
   public PostItemBinding2(@NonNull View root) {
     // 21 is the array size, one past the highest slot used.
-    this(root, ViewDataBinding.i(root, 21, sViewsWithIds));
+    this(root, mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   private PostItemBinding2(View root, Object[] bindings) {
@@ -99,19 +100,19 @@ public final class PostItemBinding2 extends PostHeaderBinding {
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Any other field id, or an unknown localFieldId, returns false and marks nothing dirty.
     switch (localFieldId) {
         case 0 : {
-            androidx.databinding.i_2 observable = (androidx.databinding.i_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             return onChangeDataAuthorIsFollowing(fieldId);
         }
         case 1 : {
-            androidx.databinding.i_2 observable = (androidx.databinding.i_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             return onChangeDataReactionTypeNull(fieldId);
         }
         case 2 : {
-            androidx.databinding.i_2 observable = (androidx.databinding.i_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -171,17 +172,17 @@ public final class PostItemBinding2 extends PostHeaderBinding {
         // Each mask is one field's bit plus 0x18; for example, 0x19 = 0x10 | 0x8 | 0x1. A full
         // rebind recomputes every value, but a single field change recomputes only its own.
         if ((dirtyFlags & 0x19L) != 0L) {
-            o(null, 0);
-            reacted = ViewDataBinding.n(null);
+            updateRegistration(0, null);
+            reacted = safeUnbox((Boolean) null);
         } else {
             reacted = false;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            o(null, 1);
-            following = ViewDataBinding.n(null);
+            updateRegistration(1, null);
+            following = safeUnbox((Boolean) null);
             boolean notFollowing = !following;
             dirtyFlags |= following ? 0x40L : 0x20L;
-            showFollow = ViewDataBinding.n(notFollowing);
+            showFollow = safeUnbox(notFollowing);
             // The label is read from nameText's resources: followed when following, follow
             // otherwise.
             followText = following
@@ -193,8 +194,8 @@ public final class PostItemBinding2 extends PostHeaderBinding {
             showFollow = false;
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            o(null, 2);
-            reactCount = ViewDataBinding.m(null);
+            updateRegistration(2, null);
+            reactCount = safeUnbox((Integer) null);
         } else {
             reactCount = 0;
         }
@@ -210,7 +211,7 @@ public final class PostItemBinding2 extends PostHeaderBinding {
     if ((dirtyFlags & 0x1aL) != 0L) {
         BindingAdapterKt.reaction(nameText, following);
         BindingAdapterKt.setVisible(nameText, showFollow);
-        com.bumptech.glide.d_2.a0(nameText, followText);
+        TextViewBindingAdapter.setText(nameText, followText);
     }
     // Avatar, comment count and view count are reset to null and 0 only on a full rebind, never on
     // a field change.

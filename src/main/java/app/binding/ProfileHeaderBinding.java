@@ -54,7 +54,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
   public ProfileHeaderBinding(View root, ImageView avatarImage, ShapeableImageView coverImage,
       RecyclerView mediaList, TimelineHorizontal timeline, TextView nameText, TextView bioText,
       TextView followersText, TextView postsText) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
     this.mediaList = mediaList;

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Abstract base for a list screen with refresh, title, empty, message and footer views.
  */
-public abstract class RecyclerScreenBinding extends androidx.databinding.s_2 {
+public abstract class RecyclerScreenBinding extends androidx.databinding.ViewDataBinding {
     public static final int INIT_MARKER;
 
     public final TextView emptyView;
@@ -32,7 +32,7 @@ public abstract class RecyclerScreenBinding extends androidx.databinding.s_2 {
     public RecyclerScreenBinding(View view, TextView title,
                                     RecyclerView recycler, SwipeRefreshLayout refresh, TextView empty, TextView message,
                                     TextView footer) {
-        super(view, 0, null);
+        super(null, view, 0);
         this.titleView = title;
         this.recyclerView = recycler;
         this.refreshLayout = refresh;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public final class ReferrerBinding extends BaseReferrerBinding {
     }
 
     public ReferrerBinding(@NonNull View root) {
-        this(root, ViewDataBinding.i(root, 15, viewIndexes));
+        this(root, mapBindings(null, root, 15, null, viewIndexes));
     }
 
     private ReferrerBinding(View root, Object[] bindings) {
@@ -85,7 +86,7 @@ public final class ReferrerBinding extends BaseReferrerBinding {
 
     // 🔹 Khi có bất kỳ field nào thay đổi
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always reports no change, so no field change marks this binding dirty through here.
         return false;
     }
@@ -154,7 +155,7 @@ public final class ReferrerBinding extends BaseReferrerBinding {
         if ((dirty & 0x5L) != 0) {
             // The QR image URL goes to avatarImage, the code to dateText and the link to timeText.
             BindingAdapterKt.setDisplayImage(avatarImage, urlQr);
-            com.bumptech.glide.d_2.a0(dateText, codeStr);
+            TextViewBindingAdapter.setText(dateText, codeStr);
             timeText.setText(code);
         }
     }

@@ -39,7 +39,7 @@ public abstract class RewardPointBaseBinding extends ViewDataBinding {
             @NonNull TimelineHorizontal timeline,
             @NonNull TextView textValue
     ) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.imgIcon = imgIcon;
         this.timeline = timeline;
         this.textValue = textValue;

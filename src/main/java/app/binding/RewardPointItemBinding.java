@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -31,10 +32,8 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
     public RewardPointItemBinding(
             View root
     ) {
-        this(root, ViewDataBinding.i(
-                root,
-                6,
-                sViewsWithIds
+        this(root, mapBindings(null, root,
+                6, null, sViewsWithIds
         ));
     }
 
@@ -69,7 +68,7 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
      * method.
      */
     @Override
-    public boolean j(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -108,7 +107,7 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Timeline and text always receive the same congDiem value from one pass.
             this.timeline.setCurrentPoint(rewardPointCongDiem);
-            com.bumptech.glide.d_2.a0(this.textValue, javaLangStringRewardPointCodeStringValueString);
+            TextViewBindingAdapter.setText(this.textValue, javaLangStringRewardPointCodeStringValueString);
         }
     }
 }

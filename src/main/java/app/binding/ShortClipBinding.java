@@ -36,7 +36,7 @@ public abstract class ShortClipBinding extends ViewDataBinding {
     }
 
     public ShortClipBinding(final View root, final AppCompatImageButton backButton, final ImageView settingButton, final CustomTextView titleText, final FrameLayout container, final CustomTextView errorText) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.backButton = backButton;
         this.settingButton = settingButton;
         this.titleText = titleText;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import fplay.news.proto.PShortclip;
@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
-public final class ShortClipItemBinding extends ShortClipChildItemBinding {
+public final class ShortClipItemBinding extends VideoClipBinding {
 
     @NonNull
     public final TextView viewCountText;
@@ -28,21 +28,21 @@ public final class ShortClipItemBinding extends ShortClipChildItemBinding {
      * Five slots and no id table, so every view in the layout is bound at slots 0 to 4.
      */
     public ShortClipItemBinding(@NonNull View root) {
-        this(root, ViewDataBinding.i(root, 5, null));
+        this(root, mapBindings(null, root, 5, null, null));
     }
 
     private ShortClipItemBinding(View root, Object[] bindings) {
         super(root, (ShapeableImageView) bindings[2], (ShapeableImageView) bindings[1],
                 (CustomTextView) bindings[3]);
 
-        this.authorAvatarImage.setTag(null);
-        this.coverImage.setTag(null);
+        this.avatar.setTag(null);
+        this.thumbnail.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The view count text is kept in this class because the parent constructor does not take
         // it.
         this.viewCountText = (TextView) bindings[4];
         this.viewCountText.setTag(null);
-        this.authorNameText.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
@@ -60,7 +60,7 @@ public final class ShortClipItemBinding extends ShortClipChildItemBinding {
             this.dirtyFlags = 0;
         }
         int visibility = 0;
-        SportData.ShortClipItem shortClipItem = this.shortClipItem;
+        SportData.ShortClipItem shortClipItem = this.clip;
         int viewCount = 0;
         PShortclip.ShortClipMsg shortClipMsg = null;
         String cover = null;
@@ -100,13 +100,13 @@ public final class ShortClipItemBinding extends ShortClipChildItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapterKt.setDisplayImage(this.authorAvatarImage, authorAvatar);
-            BindingAdapterKt.setDisplayImage(this.coverImage, cover);
+            BindingAdapterKt.setDisplayImage(this.avatar, authorAvatar);
+            BindingAdapterKt.setDisplayImage(this.thumbnail, cover);
             BindingAdapterKt.viewCount(this.viewCountText, viewCount);
             // The count text is written even when it ends up GONE.
             this.viewCountText.setVisibility(visibility);
 
-            d_2.a0(this.authorNameText, authorName);
+            TextViewBindingAdapter.setText(this.titleText, authorName);
         }
     }
 
@@ -118,7 +118,7 @@ public final class ShortClipItemBinding extends ShortClipChildItemBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields: every change notification is ignored and returns false.
         return false;
     }

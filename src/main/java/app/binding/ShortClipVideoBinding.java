@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public final class ShortClipVideoBinding extends ShortClipBinding {
 
     public ShortClipVideoBinding(final View root) {
         // 7 is the highest index read, 6, plus one.
-        this(root, ViewDataBinding.i(root, 7, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ShortClipVideoBinding(final View root, final Object[] bindings) {
@@ -78,7 +79,7 @@ public final class ShortClipVideoBinding extends ShortClipBinding {
             }
         }
         if (dirtyFlagsAndroidBooleanTrue != 0) {
-            com.bumptech.glide.d_2.a0(this.titleText, shortClipItemDataTitle);
+            TextViewBindingAdapter.setText(this.titleText, shortClipItemDataTitle);
         }
     }
 
@@ -93,7 +94,7 @@ public final class ShortClipVideoBinding extends ShortClipBinding {
     }
 
     @Override
-    public final boolean j(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import fplay.news.proto.PVideo;
 
@@ -42,14 +42,11 @@ public final class SituationFragmentBinding extends VideoItemBinding3 {
 
     public SituationFragmentBinding(final View view) {
         // Ten slots: the root, the title and the eight ids in the map.
-        final Object[] array = s_2.i(view, 10, viewIdIndex);
-        final AppCompatImageButton btnBack = (AppCompatImageButton)array[2];
-        final ImageView btnSetting = (ImageView)array[3];
-        final CustomTextView titleView = (CustomTextView)array[1];
-        final FrameLayout layoutContainer = (FrameLayout)array[4];
-        final LinearLayout layoutError = (LinearLayout)array[5];
-        final RelativeLayout layoutHighlight = (RelativeLayout)array[7];
-        super(view, btnBack, btnSetting, titleView, layoutContainer, layoutError, (LinearLayout)array[6], (RecyclerView)array[9], (CustomTextView)array[8]);
+        this(view, mapBindings(null, view, 10, null, viewIdIndex));
+    }
+
+    private SituationFragmentBinding(View view, Object[] array) {
+        super(view, (AppCompatImageButton)array[2], (ImageView)array[3], (CustomTextView)array[1], (FrameLayout)array[4], (LinearLayout)array[5], (LinearLayout)array[6], (RecyclerView)array[9], (CustomTextView)array[8]);
         this.tvTitle.setTag((Object)null);
         ((ConstraintLayout)array[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -58,11 +55,11 @@ public final class SituationFragmentBinding extends VideoItemBinding3 {
             // title.
             this.mDirtyFlags = 2L;
         }
-        this.l();
+        this.requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -85,12 +82,12 @@ public final class SituationFragmentBinding extends VideoItemBinding3 {
             }
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            d_2.a0(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             final long mDirtyFlags = this.mDirtyFlags;
             return mDirtyFlags != 0L;
@@ -98,7 +95,7 @@ public final class SituationFragmentBinding extends VideoItemBinding3 {
     }
 
     @Override
-    public final boolean j(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // This layout has no observed fields, so every call returns false.
         return false;
     }

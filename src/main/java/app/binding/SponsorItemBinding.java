@@ -15,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Abstract base holding the sponsor item views. Subclasses pass the views in this constructor's
  * argument order and bind sponsorMsg into them.
  */
-public abstract class SponsorItemBinding extends androidx.databinding.s_2 {
+public abstract class SponsorItemBinding extends androidx.databinding.ViewDataBinding {
   public static final int INIT_MARKER;
 
   public final CustomTextView adsSourceView;
@@ -43,7 +43,7 @@ public abstract class SponsorItemBinding extends androidx.databinding.s_2 {
   public PSponsor.SponsorMsg sponsorMsg;
 
   public SponsorItemBinding(View view, CustomTextView source, ShapeableImageView cover, ConstraintLayout rootLayout, CustomTextView adsSource, CustomTextView title, TextView discount, TextView price, TextView salePrice, TextView unit) {
-    super(view, 0, null);
+    super(null, view, 0);
     this.sourceView = source;
     this.coverImage = cover;
     this.rootLayout = rootLayout;

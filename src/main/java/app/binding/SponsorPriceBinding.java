@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +34,10 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
 
     public SponsorPriceBinding(View root) {
         // Size 9 is the highest slot, 8, plus one.
-        Object[] bindings = androidx.databinding.s_2.i(root, 9, sViewsWithIds);
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
+    }
+
+    private SponsorPriceBinding(View root, Object[] bindings) {
         super(root, (CustomTextView) bindings[3], (ShapeableImageView) bindings[1], (ConstraintLayout) bindings[0],
                 (CustomTextView) bindings[4], (CustomTextView) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7]);
@@ -47,11 +51,11 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
             // Nonzero and inside the 3L mask in d(), so the first pass always writes the views.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
@@ -61,12 +65,12 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a concurrent change is kept for the
         // next pass.
@@ -89,10 +93,10 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
             sponsorMsgCover = sponsorMsg.getCover();
         }
         if(dirtyBits != 0L) {
-            com.bumptech.glide.d_2.a0( sourceView, sponsorMsgSourceText );
+            TextViewBindingAdapter.setText( sourceView, sponsorMsgSourceText );
             BindingAdapterKt.setDisplayImage( coverImage, sponsorMsgCover );
-            com.bumptech.glide.d_2.a0( adsSourceView, sponsorMsgAdsSource );
-            com.bumptech.glide.d_2.a0( titleView, sponsorMsgTitle );
+            TextViewBindingAdapter.setText( adsSourceView, sponsorMsgAdsSource );
+            TextViewBindingAdapter.setText( titleView, sponsorMsgTitle );
         }
     }
 }

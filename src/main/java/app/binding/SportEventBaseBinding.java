@@ -34,7 +34,7 @@ public abstract class SportEventBaseBinding extends ViewDataBinding {
          CustomTextView source,  CustomTextView time,  CustomTextView title) {
         // Zero observer slots: SportEventItemBinding's j declines every callback, so event changes
         // reach views only when mEvent is replaced.
-        super(_root, 0, null);
+        super(null, _root, 0);
         this.source = source;
         this.time = time;
         this.title = title;

@@ -23,7 +23,7 @@ public final class SportEventItemBinding extends SportEventBaseBinding {
     public final ShapeableImageView videoContainer;
     public SportEventItemBinding(View root) {
         // Eight slots; slot 0 is the CardView container, which is untagged but kept in no field.
-        this(root, ViewDataBinding.i(root, 8, null));
+        this(root, mapBindings(null, root, 8, null, null));
     }
 
     private SportEventItemBinding(View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public final class SportEventItemBinding extends SportEventBaseBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Abstract holder for the sport picture layout. The concrete subclass supplies the binding
  * behaviour. The view fields are final and set once in the constructor.
  */
-public abstract class SportPictureBinding extends s_2 {
+public abstract class SportPictureBinding extends ViewDataBinding {
     /**
      * picture and flag are public and not final. They start null until a caller or subclass
      * assigns them.
@@ -81,7 +81,7 @@ public abstract class SportPictureBinding extends s_2 {
             final CustomTextView seventhText, final TextView secondLabel) {
         // Java requires the superclass constructor to run before any of the final fields below are
         // assigned.
-        super(view, 2, null);
+        super(null, view, 2);
         this.imageButton = imageButton;
         this.firstText = firstText;
         this.secondText = secondText;

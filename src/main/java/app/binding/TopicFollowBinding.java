@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -35,7 +36,7 @@ public final class TopicFollowBinding extends BaseTopicBinding {
     }
 
     public TopicFollowBinding(@NonNull View root) {
-        this(root, ViewDataBinding.i(root, 5, viewIndexes));
+        this(root, mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private TopicFollowBinding(View root, Object[] bindings) {
@@ -92,7 +93,7 @@ public final class TopicFollowBinding extends BaseTopicBinding {
             // ===== Xử lý trạng thái follow =====
             ObservableField<Boolean> observable = (topicData != null) ? topicData.getFollow() : null;
             // The 0 passed here is the local field id that j checks for.
-            o(observable, 0);
+            updateRegistration(0, observable);
             if (observable != null) {
                 rootFollow = (Boolean) observable.get();
             }
@@ -115,12 +116,12 @@ public final class TopicFollowBinding extends BaseTopicBinding {
             // A follow change alone (0x1) refreshes only the button. Cover and title need 0x2 or
             // 0x4.
             BindingAdapterKt.reaction(followButton, isFollowed);
-            com.bumptech.glide.d_2.a0(followButton, btnLabel);
+            TextViewBindingAdapter.setText(followButton, btnLabel);
         }
 
         if ((dirty & 0x6L) != 0) {
             BindingAdapterKt.setDisplayImage(coverImage, follow);
-            com.bumptech.glide.d_2.a0(titleText, cover);
+            TextViewBindingAdapter.setText(titleText, cover);
         }
     }
 
@@ -132,7 +133,7 @@ public final class TopicFollowBinding extends BaseTopicBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Chỉ theo dõi một observable: trạng thái follow (local field 0)
         if (localFieldId != 0) {

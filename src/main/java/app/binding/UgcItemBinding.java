@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -31,7 +31,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
 
     public UgcItemBinding(View root) {
         // The 10 views are all bound ones; null means there are no id-only views.
-        this(root, s_2.i(root, 10, null));
+        this(root, mapBindings(null, root, 10, null, null));
     }
 
     private UgcItemBinding(View root, Object[] objs) {
@@ -55,31 +55,31 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
         // Dirty bits are 0x1 comments, 0x2 follow and 0x4 likes. 0x8 and 0x10 are in every group
         // mask, so setting 0x10 here refreshes every view on the first pass.
         synchronized(this) { mDirtyFlags = 0x10L; }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // localFieldId is the slot given to o(). fieldId 0 means the whole value changed, which
         // marks only that group's bit.
         switch(localFieldId) {
             case 0: {
-                i_2 observable = (i_2) obj;
+                ObservableField observable = (ObservableField) obj;
                 return onSizeCmtChange(fieldId);
             }
             case 1: {
-                i_2 observable = (i_2) obj;
+                ObservableField observable = (ObservableField) obj;
                 return onFollowChange(fieldId);
             }
             case 2: {
-                i_2 observable = (i_2) obj;
+                ObservableField observable = (ObservableField) obj;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
 
         synchronized(this) {
@@ -137,7 +137,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
         boolean hasMedia;
         String authorAvatar;
         int sizeCmt;
-        i_2 cmtObservable;
+        ObservableField cmtObservable;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // comment count
@@ -145,9 +145,9 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
                 cmtObservable = ugc != null ? ugc.getSizeCmt() : null;
                 // o() ties this observable to slot 0, so its later changes come back through j()
                 // as case 0.
-                o(cmtObservable, 0);
-                cmtValue = cmtObservable != null ? (Integer) cmtObservable.d() : null;
-                sizeCmt = s_2.m(cmtValue);
+                updateRegistration(0, cmtObservable);
+                cmtValue = cmtObservable != null ? (Integer) cmtObservable.get() : null;
+                sizeCmt = safeUnbox(cmtValue);
             } else {
                 cmtObservable = null;
                 cmtValue = null;
@@ -202,9 +202,9 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
 
             // follow observable
             if ((dirtyFlags & 0x1aL) != 0) {
-                i_2 followObservable = ugc != null ? ugc.getFollow() : null;
-                o(followObservable, 1);
-                isFollow = s_2.n(followObservable != null ? (Boolean) followObservable.d() : null);
+                ObservableField followObservable = ugc != null ? ugc.getFollow() : null;
+                updateRegistration(1, followObservable);
+                isFollow = safeUnbox(followObservable != null ? (Boolean) followObservable.get() : null);
 
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (isFollow)
@@ -225,9 +225,9 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
 
             // like count
             if ((dirtyFlags & 0x1dL) != 0) {
-                i_2 likeObservable = ugc != null ? ugc.getLike() : null;
-                o(likeObservable, 2);
-                sizeLike = s_2.m(likeObservable != null ? (Integer) likeObservable.d() : null);
+                ObservableField likeObservable = ugc != null ? ugc.getLike() : null;
+                updateRegistration(2, likeObservable);
+                sizeLike = safeUnbox(likeObservable != null ? (Integer) likeObservable.get() : null);
                 // Zero likes set bit 0x1000, which makes the comment count get re-read below to
                 // decide row visibility.
                 isLikedZero = sizeLike == 0;
@@ -274,8 +274,8 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
             if (ugc != null) {
                 cmtObservable = ugc.getSizeCmt();
             }
-            o(cmtObservable, 0);
-            sizeCmt = s_2.m(cmtObservable != null ? (Integer) cmtObservable.d() : cmtValue);
+            updateRegistration(0, cmtObservable);
+            sizeCmt = safeUnbox(cmtObservable != null ? (Integer) cmtObservable.get() : cmtValue);
             isCmtZero = sizeCmt == 0;
         } else {
             isCmtZero = false;
@@ -306,7 +306,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
 
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapterKt.reaction(btnMore, isFollow);
-            d_2.a0(btnMore, followText);
+            TextViewBindingAdapter.setText(btnMore, followText);
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
@@ -314,9 +314,9 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
             // time ago and textTime the author name.
             BindingAdapterKt.setDisplayImage(imageCover, authorAvatar);
             BindingAdapterKt.setDisplayImage(imageIcon, thumbImage);
-            d_2.a0(textLikes, timeAgoText);
+            TextViewBindingAdapter.setText(textLikes, timeAgoText);
             BindingAdapterKt.setTitleByUgc(textComments, msg);
-            d_2.a0(textTime, authorName);
+            TextViewBindingAdapter.setText(textTime, authorName);
         }
 
         if ((dirtyFlags & 0x1dL) != 0)

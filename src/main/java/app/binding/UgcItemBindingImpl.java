@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,7 +29,10 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
     public UgcItemBindingImpl(View root) {
         // The array holds 9 entries, indices 0-8, and index 0 is the container. Each entry is cast
         // to the type the superclass expects at that argument position.
-        Object[] bindings = androidx.databinding.s_2.i(root, 9, null);
+        this(root, mapBindings(null, root, 9, null, null));
+    }
+
+    private UgcItemBindingImpl(View root, Object[] bindings) {
         super(root,
             (ShapeableImageView) bindings[1],
                         (ShapeableImageView) bindings[5],
@@ -55,11 +59,11 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                 // Every mask in d() includes 0x10, so the first pass binds every view.
                 mDirtyFlags = 0x10L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,8 +82,8 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        c(11);
-        l();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     /**
@@ -87,18 +91,18 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
      * fieldId 0 marks a bit; any other id returns false and leaves the flags as they are.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                androidx.databinding.i_2 SuggestLike = (androidx.databinding.i_2) object;
+                androidx.databinding.ObservableField SuggestLike = (androidx.databinding.ObservableField) object;
                 return onChangeSuggestLike(fieldId);
             }
             case 1 : {
-                androidx.databinding.i_2 SuggestSizeCmt = (androidx.databinding.i_2) object;
+                androidx.databinding.ObservableField SuggestSizeCmt = (androidx.databinding.ObservableField) object;
                 return onChangeSuggestSizeCmt(fieldId);
             }
             case 2 : {
-                androidx.databinding.i_2 SuggestReact = (androidx.databinding.i_2) object;
+                androidx.databinding.ObservableField SuggestReact = (androidx.databinding.ObservableField) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x4L;
@@ -130,7 +134,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -150,28 +154,28 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
         // runs: sizeCmt is re-read and only label is updated.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.databinding.i_2 SuggestLike = null;
+                androidx.databinding.ObservableField SuggestLike = null;
                 if (Suggest != null) {
                     // read suggest.like
                     SuggestLike = Suggest.getLike();
                 }
                 // The 0 here matches case 0 in j(), which marks 0x1.
-                o(SuggestLike, 0);
-                JavaLangIntegerUnboxSuggestLike = androidx.databinding.s_2.m(SuggestLike != null ? (Integer) SuggestLike.d() : null);
+                updateRegistration(0, SuggestLike);
+                JavaLangIntegerUnboxSuggestLike = safeUnbox(SuggestLike != null ? (Integer) SuggestLike.get() : null);
             } else {
                 JavaLangIntegerUnboxSuggestLike = 0;
             }
             // Starts at 1 and is cleared when the media count is 0 or negative.
             hasListMedia = 1;
             if ((dirtyFlags & 0x1aL) != 0) {
-                androidx.databinding.i_2 SuggestSizeCmt = null;
+                androidx.databinding.ObservableField SuggestSizeCmt = null;
                 if (Suggest != null) {
                     // read suggest.sizeCmt
                     SuggestSizeCmt = Suggest.getSizeCmt();
                 }
                 // The 1 here matches case 1 in j(), which marks 0x2.
-                o(SuggestSizeCmt, 1);
-                anInt = androidx.databinding.s_2.m(SuggestSizeCmt != null ? (Integer) SuggestSizeCmt.d() : null);
+                updateRegistration(1, SuggestSizeCmt);
+                anInt = safeUnbox(SuggestSizeCmt != null ? (Integer) SuggestSizeCmt.get() : null);
             } else {
                 anInt = 0;
             }
@@ -228,14 +232,14 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                 StringTimeAgoSuggestDataPostTime = null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.databinding.i_2 SuggestReact = null;
+                androidx.databinding.ObservableField SuggestReact = null;
                 if (Suggest != null) {
                     // read suggest.react
                     SuggestReact = Suggest.getReact();
                 }
                 // The 2 here matches case 2 in j(), which marks 0x4.
-                o(SuggestReact, 2);
-                JavaLangBooleanUnboxSuggestReact = androidx.databinding.s_2.n(SuggestReact != null ? (Boolean) SuggestReact.d() : null);
+                updateRegistration(2, SuggestReact);
+                JavaLangBooleanUnboxSuggestReact = safeUnbox(SuggestReact != null ? (Boolean) SuggestReact.get() : null);
             } else {
                 JavaLangBooleanUnboxSuggestReact = false;
             }
@@ -270,9 +274,9 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
             BindingAdapterKt.setDisplayImage(this.avatar, SuggestDataAuthorAuthorAvatar);
             BindingAdapterKt.hasVideo(this.thumbnail, SuggestData);
             BindingAdapterKt.setDisplayImage(this.logo, suggestDataListMediaThumb);
-            com.bumptech.glide.d_2.a0(this.time, StringTimeAgoSuggestDataPostTime);
+            TextViewBindingAdapter.setText(this.time, StringTimeAgoSuggestDataPostTime);
             BindingAdapterKt.setTitleByUgc(this.titleText, SuggestData);
-            com.bumptech.glide.d_2.a0(this.subtitleText, SuggestDataAuthorAuthorName);
+            TextViewBindingAdapter.setText(this.subtitleText, SuggestDataAuthorAuthorName);
         }
         // Each adapter call runs for its own bit, or when suggest or the initial pass is dirty.
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,10 +42,10 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
     public long mDirtyFlags = -1L;
 
     public UserInvitedBindingImpl(View root) {
-        Object[] bindings = androidx.databinding.s_2.i(root, 14, sViewsWithIds);
-        ImageView img = (ImageView) bindings[13];
-        TextView textView = (TextView) bindings[10];
-        TextView txtTitle = (TextView) bindings[7];
+        this(root, mapBindings(null, root, 14, null, sViewsWithIds));
+    }
+
+    private UserInvitedBindingImpl(View root, Object[] bindings) {
         super(root
                 , (ShapeableImageView) bindings[5]
                 , (AppCompatImageView) bindings[2]
@@ -69,11 +70,11 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,8 +92,8 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(12);
-        l();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
     @Override
     public final void setReacted(Boolean Reacted) {
@@ -100,8 +101,8 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c(8);
-        l();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
     @Override
     public final void setFollowed(Boolean Followed) {
@@ -109,8 +110,8 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c(6);
-        l();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     /**
@@ -118,12 +119,12 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
      * method.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -153,7 +154,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         int reactedViewGONEViewVISIBLE2 = android.view.View.GONE;
         int reactedViewGONEViewVISIBLE1;
         if (reactedDirty != 0) {
-            boolean flagReacted = androidx.databinding.s_2.n(Reacted);
+            boolean flagReacted = safeUnbox(Reacted);
             if (reactedDirty != 0) {
                 dirtyFlags |= flagReacted ? 0x80L : 0x40L;
             }
@@ -169,7 +170,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
         int viewGoneViewVisibleFollowedViewVISIBLEViewGONE;
         if (followedDirty != 0) {
                 // read Followed.get()
-                boolean flagReactedGetFollowedGetFollowed = androidx.databinding.s_2.n(Followed);
+                boolean flagReactedGetFollowedGetFollowed = safeUnbox(Followed);
             if (followedDirty != 0) {
                 dirtyFlags |= flagReactedGetFollowedGetFollowed ? 0x220L : 0x110L;
             }
@@ -188,7 +189,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapterKt.setDisplayImage(this.avatar, InvitedFromAvatar);
-            com.bumptech.glide.d_2.a0(this.textView5, InvitedFromUsername);
+            TextViewBindingAdapter.setText(this.textView5, InvitedFromUsername);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // iconView and subtitleText always share the reacted visibility.

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
     public UserInvitedItemBinding(View view) {
         // 5 is one more than the highest index in viewIdMap (4), so objects[4] exists for the cast
         // below.
-        this(view, androidx.databinding.s_2.i(view, 5, viewIdMap));
+        this(view, mapBindings(null, view, 5, null, viewIdMap));
     }
 
     private UserInvitedItemBinding(View view, Object[] objects) {
@@ -46,11 +47,11 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long flags;
         // Reading and clearing happen in one locked step. A change that arrives mid-bind sets its
         // bit again and is picked up by the next pass.
@@ -84,15 +85,15 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
                 avatar = null;
             }
 
-            androidx.databinding.i_2 seeHistory = null;
+            androidx.databinding.ObservableField seeHistory = null;
             if (item != null) {
                 seeHistory = item.getSeeHistory();
             }
             // The 0 must match the index j() handles, because j() returns false for every other
             // index.
-            o(seeHistory, 0);
-            Boolean isShow = seeHistory != null ? (Boolean) seeHistory.d() : null;
-            showHistory = androidx.databinding.s_2.n(isShow);
+            updateRegistration(0, seeHistory);
+            Boolean isShow = seeHistory != null ? (Boolean) seeHistory.get() : null;
+            showHistory = safeUnbox(isShow);
         } else {
             username = null;
         }
@@ -101,14 +102,14 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
         // the else branches never reach the views.
         if ((flags & 6L) != 0L) {
             BindingAdapterKt.setDisplayImage(avatarImage, avatar);
-            com.bumptech.glide.d_2.a0(nameText, username);
+            TextViewBindingAdapter.setText(nameText, username);
         }
         if (anyDirty != 0L)
             BindingAdapterKt.seeHistory(badgeImage, showHistory);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -118,12 +119,12 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
     }
 
     @Override
-    public final boolean j(int index, int fromIndex, Object o) {
+    public final boolean onFieldChange(int index, Object o, int fromIndex) {
         boolean changed = false;
         if (index != 0) {
             return false;
         }
-        androidx.databinding.i_2 seeHistory = (androidx.databinding.i_2) o;
+        androidx.databinding.ObservableField seeHistory = (androidx.databinding.ObservableField) o;
         // Only change id 0 marks the badge dirty. Other ids return false and leave the flags
         // untouched.
         if (fromIndex == 0) {

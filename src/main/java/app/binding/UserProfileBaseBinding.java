@@ -51,7 +51,7 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
          ConstraintLayout footer,  TextView titleText,
          TextView subtitleText,  TextView nameText,  TextView emailText) {
         // Zero observer slots, matching the non-observable variables above.
-        super(_root, 0, null);
+        super(null, _root, 0);
         this.avatar = avatar;
         this.iconView = iconView;
         this.submitButton = submitButton;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,19 +41,11 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
 
     public UserScoreBinding(View root) {
         // Size 13 is the highest slot, 12, plus one.
-        Object[] bindings = androidx.databinding.s_2.i(root, 13, sViewsWithIds);
-        ImageView backButton = (ImageView) bindings[5];
-        ShapeableImageView avatarImage = (ShapeableImageView) bindings[1];
-        ConstraintLayout firstLayout = (ConstraintLayout) bindings[4];
-        LinearLayout secondLayout = (LinearLayout) bindings[9];
-        RecyclerView recyclerView = (RecyclerView) bindings[12];
-        TimelineHorizontal timeline = (TimelineHorizontal) bindings[3];
-        TextView descView = (TextView) bindings[8];
-        TextView secondDescView = (TextView) bindings[11];
-        TextView userNameView = (TextView) bindings[2];
-        TextView numberView = (TextView) bindings[10];
-        TextView titleView = (TextView) bindings[7];
-        super(root, backButton, avatarImage, recyclerView, timeline, descView, userNameView, numberView,
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
+    }
+
+    private UserScoreBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[5], (ShapeableImageView) bindings[1], (RecyclerView) bindings[12], (TimelineHorizontal) bindings[3], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[10],
                 (TextView) bindings[6]);
         mCoverImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -64,11 +57,11 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
             // views.
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0L) {
                 return true;
@@ -78,12 +71,12 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change arriving while binding then
         // sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags;
@@ -112,7 +105,7 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
         if(dirtyBits != 0L) {
             BindingAdapterKt.setDisplayImage( mCoverImage, profileAvatar );
             mSegmentedBar.setCurrentPoint( scoreCongDiem );
-            com.bumptech.glide.d_2.a0( mSegmentedButton, profileUserName );
+            TextViewBindingAdapter.setText( mSegmentedButton, profileUserName );
         }
     }
 }

@@ -16,7 +16,7 @@ import fplay.news.proto.PUserProfile;
  * Base for the user score screen. It holds twenty views and the userScore field; this class never
  * reads userScore itself.
  */
-public abstract class UserScoreBinding2 extends androidx.databinding.s_2 {
+public abstract class UserScoreBinding2 extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_FLAG;
 
   public final View viewBackground;
@@ -76,7 +76,7 @@ public abstract class UserScoreBinding2 extends androidx.databinding.s_2 {
       Spinner spinnerType, TextView textName, TextView textLevel, TextView textRank,
       TextView textPoint, TextView textStatus, TextView textDate, TextView textCode,
       TextView textNote) {
-    super(root, 0, null);
+    super(null, root, 0);
     this.viewBackground = viewBackground;
     this.layoutScore = layoutScore;
     this.imageAvatar = imageAvatar;

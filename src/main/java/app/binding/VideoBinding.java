@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
-public abstract class VideoBinding extends androidx.databinding.s_2 {
+public abstract class VideoBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     /**
      * d() reads this on its next pass. Writing it sets no dirty bit by itself.
@@ -29,7 +29,7 @@ public abstract class VideoBinding extends androidx.databinding.s_2 {
     public VideoBinding(View root, AppCompatImageButton backButton, ImageView settingButton,
             CustomTextView titleText, FrameLayout containerLayout, LinearLayout errorLayout) {
         // 0 matches VideoPlayerBinding.j(), which handles no local fields.
-        super(root, 0, null);
+        super(null, root, 0);
         this.backButton = backButton;
         this.settingButton = settingButton;
         this.titleText = titleText;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import fplay.news.proto.PUserProfile;
@@ -36,7 +36,7 @@ public final class VideoBinding2 extends VideoItemBinding {
     }
 
     public VideoBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.i(root, 7, viewsWithIds));
+        this(root, mapBindings(null, root, 7, null, viewsWithIds));
     }
 
     private VideoBinding2(View root, Object[] bindings) {
@@ -100,9 +100,9 @@ public final class VideoBinding2 extends VideoItemBinding {
         if ((dirtyFlags & 3) != 0) {
             BindingAdapterKt.setDisplayImage(this.authorAvatarImage, authorAvatar);
             BindingAdapterKt.setDisplayImage(this.coverImage, cover);
-            d_2.a0(this.tagText, tag);
-            d_2.a0(this.timeText, dateTime);
-            d_2.a0(this.titleText, title);
+            TextViewBindingAdapter.setText(this.tagText, tag);
+            TextViewBindingAdapter.setText(this.timeText, dateTime);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
@@ -114,7 +114,7 @@ public final class VideoBinding2 extends VideoItemBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so change notifications never mark anything dirty.
         return false;
     }

@@ -7,7 +7,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
-public abstract class VideoClipBinding extends androidx.databinding.s_2 {
+public abstract class VideoClipBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeableImageView avatar;
     /**
      * clip is the only mutable field and can be replaced after construction; the view references
@@ -19,7 +19,7 @@ public abstract class VideoClipBinding extends androidx.databinding.s_2 {
     public static final int defaultValue = 0;
 
     public VideoClipBinding(View root, ShapeableImageView thumbnail, ShapeableImageView avatar, CustomTextView titleText) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.thumbnail = thumbnail;
         this.avatar = avatar;
         this.titleText = titleText;

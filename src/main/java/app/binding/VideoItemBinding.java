@@ -7,7 +7,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
-public abstract class VideoItemBinding extends androidx.databinding.s_2 {
+public abstract class VideoItemBinding extends androidx.databinding.ViewDataBinding {
     public final ShapeableImageView avatar;
     public final CustomTextView durationText;
     public final CustomTextView subtitleText;
@@ -21,7 +21,7 @@ public abstract class VideoItemBinding extends androidx.databinding.s_2 {
     public static final int defaultValue = 0;
 
     public VideoItemBinding(View root, ShapeableImageView thumbnail, ShapeableImageView avatar, CustomTextView titleText, CustomTextView subtitleText, CustomTextView durationText) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.thumbnail = thumbnail;
         this.avatar = avatar;
         this.titleText = titleText;

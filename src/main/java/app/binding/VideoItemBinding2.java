@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import mobi.ixvolio.tinmoi24h.R;
@@ -53,7 +53,7 @@ public final class VideoItemBinding2 extends ClipItemBinding {
     }
 
     public VideoItemBinding2(@NonNull View root) {
-        this(root, ViewDataBinding.i(root, 24, viewsWithIds));
+        this(root, mapBindings(null, root, 24, null, viewsWithIds));
     }
 
     private VideoItemBinding2(View root, Object[] bindings) {
@@ -104,15 +104,15 @@ public final class VideoItemBinding2 extends ClipItemBinding {
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
-                o(null, 0);
-                reacted = ViewDataBinding.n(null);
+                updateRegistration(0, null);
+                reacted = safeUnbox((Boolean) null);
             } else {
                 reacted = false;
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
-                o(null, 1);
-                following = ViewDataBinding.n(null);
+                updateRegistration(1, null);
+                following = safeUnbox((Boolean) null);
                 boolean isFollow = !following;
 
                 if (following) {
@@ -121,7 +121,7 @@ public final class VideoItemBinding2 extends ClipItemBinding {
                     dirtyFlags |= 32;
                 }
 
-                showFollow = ViewDataBinding.n(isFollow);
+                showFollow = safeUnbox(isFollow);
                 if (following) {
                     followLabel = followButton.getResources().getString(R.string.followed);
                 } else {
@@ -134,8 +134,8 @@ public final class VideoItemBinding2 extends ClipItemBinding {
             }
 
             if ((dirtyFlags & 0x1cL) != 0) {
-                o(null, 2);
-                reactCount = ViewDataBinding.m(null);
+                updateRegistration(2, null);
+                reactCount = safeUnbox((Integer) null);
             } else {
                 reactCount = 0;
             }
@@ -152,7 +152,7 @@ public final class VideoItemBinding2 extends ClipItemBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapterKt.reaction(followButton, following);
             BindingAdapterKt.setVisible(followButton, showFollow);
-            d_2.a0(followButton, followLabel);
+            TextViewBindingAdapter.setText(followButton, followLabel);
         }
         // Only 0x8 or 0x10 refreshes the avatar, comment count and view count.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -177,7 +177,7 @@ public final class VideoItemBinding2 extends ClipItemBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeReaction(fieldId);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.databinding.s_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
  * Abstract data binding base for a video item. The concrete subclass writes `video` into these
  * views.
  */
-public abstract class VideoItemBinding3 extends s_2 {
+public abstract class VideoItemBinding3 extends ViewDataBinding {
 
     public static final int ITEM_TYPE;
     public SportData.Video video;
@@ -39,7 +39,7 @@ public abstract class VideoItemBinding3 extends s_2 {
      * because several share a type and a wrong order would not be caught.
      */
     public VideoItemBinding3(View view, AppCompatImageButton appCompatImageButton, ImageView imageView, CustomTextView customTextView, FrameLayout frameLayout, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, CustomTextView customTextView2) {
-        super(view, 0, null);
+        super(null, view, 0);
         this.btnMore = appCompatImageButton;
         this.imgThumb = imageView;
         this.tvTitle = customTextView;

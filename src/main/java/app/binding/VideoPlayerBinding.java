@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class VideoPlayerBinding extends VideoBinding {
 
     public VideoPlayerBinding(View root) {
         // 6 slots; indices 2 to 5 come from ID_INDEX_MAP.
-        this(root, androidx.databinding.s_2.i(root, 6, ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 6, null, ID_INDEX_MAP));
     }
 
     private VideoPlayerBinding(View root, Object[] bindings) {
@@ -50,11 +51,11 @@ public final class VideoPlayerBinding extends VideoBinding {
             // 0x2 makes the first pass set the title.
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a later change is kept for the
@@ -79,12 +80,12 @@ public final class VideoPlayerBinding extends VideoBinding {
             }
         }
         if (videoFlags != 0L) {
-            com.bumptech.glide.d_2.a0(titleText, videoTitle);
+            TextViewBindingAdapter.setText(titleText, videoTitle);
         }
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -94,7 +95,7 @@ public final class VideoPlayerBinding extends VideoBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields here, so no change notice ever marks this binding dirty.
         return false;
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * mapper, which is why it is sized to 1.
      */
     @Override
-    public final List collectMappers() {
+    public final List collectDependencies() {
         ArrayList list = new ArrayList(1);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return list;
@@ -132,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout therefore never yields null unless its index has no case.
      */
     @Override
-    public final ViewDataBinding getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A missing key yields 0, which fails the check below. Unknown ids therefore skip the tag
         // check entirely, and their views may be untagged.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -432,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tagged first view. None of the 44 layouts produce a binding through this path.
      */
     @Override
-    public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The length test comes first so views[0] is never read from an empty array. An empty
         // array returns null with no tag check. A null array throws NullPointerException on the
         // length read.

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +19,7 @@ public final class MiniGameStatusBinding extends RecyclerScreenBinding {
     public MiniGameStatusBinding(View root) {
         // Six slots, 0 to 5, all read in the private constructor, so no static index table is
         // needed.
-        this(root, ViewDataBinding.i(root, 6, null));
+        this(root, mapBindings(null, root, 6, null, null));
     }
 
     private MiniGameStatusBinding(View root, Object[] bindings) {
@@ -108,12 +109,12 @@ public final class MiniGameStatusBinding extends RecyclerScreenBinding {
             this.emptyView.setVisibility(listVisibility);
             this.messageView.setVisibility(messageVisibility);
             // Text is set on every pass even when the footer ends up GONE.
-            com.bumptech.glide.d_2.a0(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
             this.footerView.setVisibility(footerVisibility);
         }
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
