@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import component.AppComponent
 import datasource.SourceFactory
 import debuglog.DebugLog
-import logs.Logger
+import logging.Logger
 import mediautil.MediaUtil
 import metadata.MetadataBundle
 import mobi.ixvolio.tinmoi24h.R

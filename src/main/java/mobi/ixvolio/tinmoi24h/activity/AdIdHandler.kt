@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity
 import android.text.TextUtils
 import kotlin.jvm.functions.Function1
 import mobi.ixvolio.tinmoi24h.MyApplication
-import tk.LoggerHolder
+import logging.LoggerHolder
 import uh.AnalyticsLogger
 
 class AdIdHandler(private val activity: WelcomeActivity) : Function1<String?, Unit> {

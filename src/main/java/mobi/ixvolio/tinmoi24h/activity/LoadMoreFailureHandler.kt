@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import kotlin.jvm.functions.Function1
-import tk.LoggerHolder
+import logging.LoggerHolder
 
 class LoadMoreFailureHandler(private val activity: ListRelativeVideoActivity) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

@@ -8,7 +8,7 @@ import fplay.news.proto.PUgc;
 
 import java.util.List;
 
-import app.log.Logger2;
+import logging.Logger2;
 import app.player.menu.PlayerControls;
 import app.playerevents.EmbeddedPlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;

@@ -37,7 +37,7 @@ import app.rx.schedulers.SchedulerDefaults
 import app.newsui.ArticleJsInterface
 import app.newsui.ArticleWebViewClient
 import rj.GlideRequestManager
-import tk.LoggerHolder
+import logging.LoggerHolder
 import uj.UserSession
 import xc.ListUtils
 

@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
 import rj.GlideRequestManager
-import tk.Logger2
+import logging.Logger2
 import uj.UserSession
 
 /**

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import kotlin.jvm.functions.Function1
-import tk.LoggerHolder
+import logging.LoggerHolder
 import app.news.builders.AppSourceType
 import app.tracking.ItemRange
 import app.tracking.TrackingHelper

@@ -10,7 +10,7 @@ import l0.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
 import rj.GlideRequestManager
-import tk.Logger2
+import logging.Logger2
 import uj.UserSession
 
 class FillDataEventListener(private val item: EventToList, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 import com.asksira.loopingviewpager.InfiniteViewPager2
 import com.zhpan.indicator.IndicatorView
 import app.news.attach.l_2
-import tk.Logger2
+import logging.Logger2
 
 class MatchPageChangeCallback(private val viewPager: InfiniteViewPager2, private val indicator: IndicatorView?): l_2() {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

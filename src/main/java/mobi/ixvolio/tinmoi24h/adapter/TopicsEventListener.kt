@@ -9,7 +9,7 @@ import l0.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
 import rj.GlideRequestManager
-import tk.Logger2
+import logging.Logger2
 import uj.UserSession
 
 class TopicsEventListener(private val item: TopicEvent, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,

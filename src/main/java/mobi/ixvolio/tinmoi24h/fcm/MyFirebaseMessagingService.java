@@ -31,8 +31,8 @@ import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.BitmapUtils;
 import mobi.solretra.model.model.PushObject;
 
-import tk.Logger2;
-import tk.LoggerHolder;
+import logging.Logger2;
+import logging.LoggerHolder;
 
 import uh.AnalyticsLogger;
 

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
-import app.logging.LoggerHolder
+import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 
 /**

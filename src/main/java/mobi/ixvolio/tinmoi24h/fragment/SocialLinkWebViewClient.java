@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 
 import app.util4.NullChecks;
-import log.Logger2;
+import logging.Logger2;
 import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
 
 /**

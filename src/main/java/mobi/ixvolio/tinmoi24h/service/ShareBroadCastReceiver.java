@@ -18,7 +18,7 @@ import nd.ShareResultSubscriber;
 
 import app.rx.schedulers.SchedulerDefaults;
 
-import tk.Logger2;
+import logging.Logger2;
 
 public final class ShareBroadCastReceiver extends BroadcastReceiver {
     @Override

@@ -33,7 +33,7 @@ class FacebookLoginCallback(
                 putString("item_name", "facebook")
                 putString(Constants.ITEM_TYPE, "fail")
             }
-            MyApplication.analyticsTag.logEventAnalytics(
+            MyApplication.logEvent(
                 params,
                 "app_sign_in"
             )

@@ -44,7 +44,7 @@ import app.zodiac.LunarCalendar
 import app.zodiac.StarFortune
 import view.TxtvRobotoMedium
 import util.ListUtils
-import log.Logger2
+import logging.Logger2
 
 class DetailDayActivity : BaseActivity(), OnFlingStepListener {
     lateinit var binding: ContentLayoutBinding

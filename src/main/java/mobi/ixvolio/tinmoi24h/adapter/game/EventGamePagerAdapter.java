@@ -13,7 +13,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FanClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFootballFragment;
 import mobi.solretra.model.model.config.SpecialEvent;
 
-import tk.Logger2;
+import logging.Logger2;
 
 import a1.StringFormatter;
 

@@ -7,8 +7,8 @@ import java.util.List;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
 
-import app.logging.Logger2;
-import app.logging.LoggerHolder;
+import logging.Logger2;
+import logging.LoggerHolder;
 import app.player.menu.PlayerControls;
 import app.playerevents.VideoPlayer;
 import app.util4.NullChecks;

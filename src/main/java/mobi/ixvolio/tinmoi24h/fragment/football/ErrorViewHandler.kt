@@ -9,7 +9,7 @@ import app.receivers.UpdateDialogBuilder
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
-import tk.LoggerHolder
+import logging.LoggerHolder
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {

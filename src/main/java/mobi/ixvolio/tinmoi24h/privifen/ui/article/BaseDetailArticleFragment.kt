@@ -35,7 +35,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 
-import tk.Logger2
+import logging.Logger2
 
 import x8.NativeAd
 

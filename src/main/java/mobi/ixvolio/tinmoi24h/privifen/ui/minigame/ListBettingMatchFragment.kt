@@ -31,7 +31,7 @@ import app.analytics.AnalyticsLogger
 import app.api.NewsApi
 import app.bus.Preconditions
 import app.common.FontLoader
-import app.logging.Logger2
+import logging.Logger2
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
 import app.rx.disposables.DisposableContainer

@@ -61,7 +61,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.game.ImagePickerAdapter
