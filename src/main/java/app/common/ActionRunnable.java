@@ -175,7 +175,7 @@ public final class ActionRunnable implements Runnable {
                     GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList(scopes), account, idTokenRequested, serverAuthRequested, forceRefresh, serverClientId, hostedDomain, extensions, logSessionId);
                     f0_2.o(context2, googleSignInOptions2).signOut();
                 }
-                UserSession.current = null;
+                UserSession.userProfile = null;
                 SharedPreferences sharedPreferences = fragment.prefs;
                 SharedPreferences.Editor putContext = sharedPreferences.edit();
                 putContext.remove("registered");

@@ -7,6 +7,7 @@ import app.callback.ThemeListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tencent.mmkv.MMKV
 import java.util.UUID
+import session.UserSession
 
 /**
  * The app's Application: holds the app-wide state the screens read (analytics, the advertising id
@@ -29,6 +30,8 @@ class MyApplication : Application() {
         // Sport mode and the advertising id are kept in "KEY_SETTING" by the screens that choose them.
         isPriviFen = settings.getBoolean("SPORT_MODE", false)
         adId = settings.getString("google_ad_id", null) ?: defaultAdId
+        // The night theme switch, kept by the screens under "InfoUser"/"PREFS_READ_MODE".
+        UserSession.setNightMode(getSharedPreferences("InfoUser", MODE_PRIVATE).getBoolean("PREFS_READ_MODE", false))
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 activityCount++

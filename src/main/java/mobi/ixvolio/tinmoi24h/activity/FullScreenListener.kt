@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import uj.UserSession
+import session.UserSession
 
 class FullScreenListener(
     private val activity: NativeDetailArticleActivity,

@@ -690,7 +690,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
             bundle.putString("item_name", "setting_night_mode")
             AnalyticsLogger.logEvent(bundle, "setting")
             // The toggled value is saved before the delayed task runs 300 ms later.
-            UserSession.nightMode = !UserSession.nightMode
+            UserSession.setNightMode(!UserSession.nightMode)
             getSharedPreferences("InfoUser", MODE_PRIVATE).edit()
                 .putBoolean("PREFS_READ_MODE", UserSession.nightMode).apply()
             Handler(mainLooper).postDelayed(MainActivityTask(this, 1), 300)

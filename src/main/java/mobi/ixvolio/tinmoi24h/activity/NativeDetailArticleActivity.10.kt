@@ -38,7 +38,7 @@ import app.newsui.ArticleJsInterface
 import app.newsui.ArticleWebViewClient
 import rj.GlideRequestManager
 import logging.LoggerHolder
-import uj.UserSession
+import session.UserSession
 import xc.ListUtils
 
 class NativeDetailArticleActivity:BaseArticleDetailActivity(),ArticleActionListener{

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
 import kotlin.jvm.functions.Function1
 import mobi.ixvolio.tinmoi24h.R
-import uj.UserSession
+import session.UserSession
 
 class SaveProfileResponseHandler(private val activity: UserInfoActivity) : Function1<UserProfileResponse?, Unit> {
     override fun invoke(response: UserProfileResponse?) {

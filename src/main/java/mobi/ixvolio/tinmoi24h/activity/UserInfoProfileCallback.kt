@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
 import rj.GlideRequestManager
 import logging.Logger2
-import uj.UserSession
+import session.UserSession
 
 /**
  * Callback nhận danh sách tỉnh và profile người dùng.

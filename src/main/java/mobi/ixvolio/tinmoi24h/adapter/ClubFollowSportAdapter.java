@@ -17,7 +17,7 @@ import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import settings.UserSession;
+import session.UserSession;
 
 public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, BaseViewHolder> {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 
-import settings.UserSession;
+import session.UserSession;
 
 /**
  * One row per utility entry, showing its title and icon.

@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
 import rj.GlideRequestManager
 import logging.Logger2
-import uj.UserSession
+import session.UserSession
 
 class FillDataEventListener(private val item: EventToList, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,
                             private val storiesProgressView: StoriesProgressView?) : f_2 {

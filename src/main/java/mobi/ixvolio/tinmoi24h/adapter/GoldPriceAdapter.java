@@ -34,7 +34,7 @@ import mobi.solretra.model.model.utility.GoldPriceObject;
 
 import app.newsui.ContentPopupView;
 
-import settings.UserSession;
+import session.UserSession;
 
 /**
  * Adapter for the gold price screen. It shows price rows, a header with date and refresh, a chart

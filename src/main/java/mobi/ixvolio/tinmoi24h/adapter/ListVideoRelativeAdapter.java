@@ -26,7 +26,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.SponsorToList;
 import mobi.solretra.model.model.BaseObject;
 
-import settings.UserSession;
+import session.UserSession;
 
 /**
  * Related video list. It adds types 16 and 20 with their own layouts to those registered by

@@ -10,7 +10,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
 import rj.GlideRequestManager
 import logging.Logger2
-import uj.UserSession
+import session.UserSession
 
 class TopicsEventListener(private val item: TopicEvent, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,
                           private val storiesProgressView: StoriesProgressView?) : f_2 {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommentBinding;
-import settings.UserSession;
+import session.UserSession;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import app.ui.util.MultiTypeHolder;
 import app.binding.ProfileHeaderBinding;
 import app.binding.UserScoreBinding;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * Shows the user's total and earned points and a paged list of invited users.
@@ -63,7 +63,7 @@ public final class CurrentPointFragment extends HiltFragmentBase {
 
         // The profile may be null. Then the total format argument is null and the description is
         // left untouched.
-        PUserProfile.UserProfileMsg userProfile = UserSession.currentProfile;
+        PUserProfile.UserProfileMsg userProfile = UserSession.userProfile;
 
         UserScoreBinding scoreBinding = (UserScoreBinding) this.binding;
 

@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.R
-import user.UserSession
+import session.UserSession
 
 class EarnPointResponseHandler(private val fragment: LinkPhoneSuccessFragment) {
 

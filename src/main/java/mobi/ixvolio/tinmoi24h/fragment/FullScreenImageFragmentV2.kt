@@ -32,7 +32,7 @@ import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.github.piasy.biv.view.BigImageView
 import com.github.piasy.biv.view.ImageViewFactory
 import com.tencent.mmkv.MMKV
-import common.UserSession
+import session.UserSession
 import databinding.FragmentFullscreenImagev2Binding
 import fplay.news.proto.PFanclub.RequestPostReaction
 import fplay.news.proto.PPicture.PictureMeta

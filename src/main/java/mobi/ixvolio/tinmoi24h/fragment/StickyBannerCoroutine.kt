@@ -7,7 +7,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
-import settings.UserSession
+import session.UserSession
 import util.FormatUtils
 
 /**

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import app.dispatch2.SnackbarBuilder
 import app.news.builders.UserProfileBuilder
-import app.session.UserSession
+import session.UserSession
 import app.util.StringFormatter
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile

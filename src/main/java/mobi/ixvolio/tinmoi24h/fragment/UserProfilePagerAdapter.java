@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorListCommentFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserListCreatedContentFragment;
 import app.util4.NullChecks;
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * Exactly two pages. Position 0 shows created content, and every other position falls to the

@@ -20,7 +20,7 @@ import app.compat.ContextColors;
 import app.rx.AsyncResult;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.UiSchedulers;
-import app.session.UserSession;
+import session.UserSession;
 import app.ui.util.ViewFinder;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;

@@ -139,7 +139,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 // rather than left out.
                 PCommentArticle.CommentArticleMsg commentArticle = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle();
                 Bundle bundle4 = new Bundle();
-                PUserProfile.UserProfileMsg profile = UserSession.currentUser;
+                PUserProfile.UserProfileMsg profile = UserSession.userProfile;
                 bundle4.putString("fid", profile != null ? profile.getUserId() : null);
                 bundle4.putString("lid", commentArticle != null ? commentArticle.getArticleid() : null);
                 String parentid;

@@ -249,7 +249,7 @@ public abstract class UriPathResolver {
         hashMap.put("token", DeviceUtils.computeHash(tokenSource));
         // mode is stored as an Integer while the other values are strings.
         hashMap.put("mode", MyApplication.isTestMode ? 1 : 0);
-        PUserProfile.UserProfileMsg profile = UserSession.profile;
+        PUserProfile.UserProfileMsg profile = UserSession.userProfile;
         String userId = profile != null ? profile.getUserId() : null;
         if (userId == null) {
             // When there is no profile or it has no user id, an empty string is sent.

@@ -178,7 +178,7 @@ public abstract class WebAppBridge {
                         MMKV.mmkvWithID("fanclubV2").clearAll();
                         // The session is cleared before MainActivity starts, so the new screen
                         // finds no current user.
-                        UserSession.currentUser = null;
+                        UserSession.userProfile = null;
                         Intent intent = new Intent(this.appContext, (Class<?>) MainActivity.class);
                         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, so the existing task is
                         // cleared when MainActivity starts.

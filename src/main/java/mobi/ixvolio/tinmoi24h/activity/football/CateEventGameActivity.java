@@ -136,7 +136,7 @@ public final class CateEventGameActivity extends BaseActivity implements Footbal
                         // The "userId" extra wins. Otherwise the signed-in profile's id is used,
                         // and it is null when nobody is signed in.
                         String userId = getIntent().getStringExtra("userId") == null ?
-                                UserSession.currentUserProfile == null ? null : UserSession.currentUserProfile.getUserId() :
+                                UserSession.userProfile == null ? null : UserSession.userProfile.getUserId() :
                                 getIntent().getStringExtra("userId");
                         Fragment historyBettingFragment = new HistoryBettingFragment();
                         Bundle args = new Bundle();

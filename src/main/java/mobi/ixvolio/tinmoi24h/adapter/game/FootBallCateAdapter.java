@@ -23,7 +23,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import rj.GlideRequest;
 import rj.GlideRequestManager;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * List cell for a football category: title, icon and a themed card background.

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import compat.ContextColors
 import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.model.model.ImagePostObject
-import settings.UserSession
+import session.UserSession
 
 class ImagePickerAdapter(
     val onClickAddImage: () -> Unit,

@@ -22,7 +22,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TurnScoreGameObject
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.entity.HtmlContentElement
-import settings.UserSession
+import session.UserSession
 
 /**
  * Mixed list of date headers, match rows, a game-collection row and a turn/score summary row. Each

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment2;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchInfoWebFragment;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * Either every tab is a web page for one endpoint, or the tabs are betting history and spin

@@ -10,7 +10,7 @@ import fplay.news.proto.PArticle
 import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import settings.UserSession
+import session.UserSession
 import utils.FormatUtils
 import java.util.Locale
 

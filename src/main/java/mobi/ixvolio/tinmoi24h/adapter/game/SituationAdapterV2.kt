@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import fplay.news.proto.PArticle
 import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
-import settings.UserSession
+import session.UserSession
 import utils.FormatUtils
 import java.util.Locale
 

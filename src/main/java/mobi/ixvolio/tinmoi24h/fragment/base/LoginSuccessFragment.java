@@ -21,7 +21,7 @@ import app.binding.VariantBinding;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
-import settings.UserSession;
+import session.UserSession;
 import app.ui.util.ViewFinder;
 
 /**

@@ -67,7 +67,7 @@ import logging.Logger
 import proto.ContentType
 import app.news.builders.ResponseCode
 import rx.DisposableContainer
-import theme.UserSession
+import session.UserSession
 import toast.showToast
 import app.ui.util.MultiTypeHolder
 import views.gone

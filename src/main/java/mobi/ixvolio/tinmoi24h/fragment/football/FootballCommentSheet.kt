@@ -39,7 +39,7 @@ import mobi.ixvolio.tinmoi24h.util.KeyboardResizer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
-import settings.UserSession
+import session.UserSession
 import app.newsui.CustomLoadMoreView
 
 class FootballCommentSheet : sa.g_2() {

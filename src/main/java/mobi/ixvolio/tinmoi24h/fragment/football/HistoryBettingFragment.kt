@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import account.UserSession
+import session.UserSession
 import app.api.NewsApi
 import apputils.AppUtils
 import common.CommonHelper

@@ -58,7 +58,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import support.ViewHelpers
-import theme.UserSession
+import session.UserSession
 import app.newsui.CustomLoadMoreView
 
 class MatchBettingFragment : Fragment() {

@@ -65,7 +65,7 @@ import app.util4.NullChecks;
 
 import u3.InviteFriendBinding;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * Invite-friends list, rebuilt from referrer and score data. buildAdItems holds the profile-update

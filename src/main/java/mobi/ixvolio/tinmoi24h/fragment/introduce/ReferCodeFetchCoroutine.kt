@@ -4,7 +4,7 @@ import android.os.Bundle
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import uh.AnalyticsLogger
-import uj.UserSession
+import session.UserSession
 
 internal suspend fun InviteFriendFragment.fetchReferCode() {
     // A null viewModel or repository gives a null result, which ends in the no-op branch.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import uh.AnalyticsLogger
-import uj.UserSession
+import session.UserSession
 
 /**
  * Same request and handling as fetchReferCode, step for step.

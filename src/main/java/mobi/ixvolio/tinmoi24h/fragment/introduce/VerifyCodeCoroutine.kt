@@ -6,7 +6,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
-import uj.UserSession
+import session.UserSession
 
 internal suspend fun IntroduceFragment.verifyCode(jsonObject: HashMap<String, String>, v: View) {
     val result = viewModel?.sportWallRepository?.verifyCode(UriPathResolver.buildRequestParams(), jsonObject)

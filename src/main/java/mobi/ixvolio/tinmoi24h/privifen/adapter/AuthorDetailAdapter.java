@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import l0.FormatUtils;
 import rj.GlideRequest;
 import rj.GlideRequestManager;
-import uj.UserSession;
+import session.UserSession;
 import zi.ItemClickListener;
 
 /**

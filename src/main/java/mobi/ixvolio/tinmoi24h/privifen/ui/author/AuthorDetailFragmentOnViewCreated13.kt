@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author
 
-import account.UserSession
+import session.UserSession
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -35,7 +35,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.ui.customview.ListingDividerSport
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import settings.UserSession
+import session.UserSession
 
 open class BaseDataFragment : BaseSportFragment() {
     var _binding: BaseDataBinding? = null

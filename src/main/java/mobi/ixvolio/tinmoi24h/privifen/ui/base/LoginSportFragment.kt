@@ -64,7 +64,7 @@ import mobi.solretra.network.Success
 import app.analytics.bridge.Dispatcher
 import databinding.LoginSportBinding
 import navigation.findNavController
-import user.UserSession
+import session.UserSession
 
 class LoginSportFragment : Hilt_LoginSportFragment() {
     private var _binding: LoginSportBinding? = null

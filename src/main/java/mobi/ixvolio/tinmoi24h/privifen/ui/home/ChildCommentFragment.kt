@@ -54,7 +54,7 @@ import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
 import uh.AnalyticsLogger
-import uj.UserSession
+import session.UserSession
 import a1.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {

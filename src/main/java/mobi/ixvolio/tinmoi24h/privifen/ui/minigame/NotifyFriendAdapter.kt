@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import app.ui.util.ViewFinder
 import app.binding.ItemFriendBinding
 import rj.GlideRequestManager
-import uj.UserSession
+import session.UserSession
 
 class NotifyFriendAdapter(
     private val itemChildClickListener: ((isCheckAll: Boolean) -> Unit)? = null,

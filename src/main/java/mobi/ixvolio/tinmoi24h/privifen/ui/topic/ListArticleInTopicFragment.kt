@@ -31,7 +31,7 @@ import mobi.solretra.network.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import uh.AnalyticsLogger
-import uj.UserSession
+import session.UserSession
 import app.news.builders.FollowAction
 
 class ListArticleInTopicFragment : BaseDataFragment() {

@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.data.ApiDataSource
 import mobi.solretra.model.model.Subcate
 import analytics.AnalyticsLogger
-import settings.UserSession
+import session.UserSession
 
 @AndroidEntryPoint
 class ListingVideoHomeFragment : Hilt_ListingVideoHomeFragment(){
