@@ -4,7 +4,7 @@ import android.text.TextUtils
 import kotlin.jvm.functions.Function1
 import mobi.ixvolio.tinmoi24h.MyApplication
 import logging.LoggerHolder
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 class AdIdHandler(private val activity: WelcomeActivity) : Function1<String?, Unit> {
     override fun invoke(s: String?) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.SearchView;
 
 import mobi.ixvolio.tinmoi24h.adapter.HotKeyWordAdapter;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.WeekScheduleBinding;
 
 public final class HotKeyTagClickListener implements HotKeyWordAdapter.OnTagFlowLayoutListener {

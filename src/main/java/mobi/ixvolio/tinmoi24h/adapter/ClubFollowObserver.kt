@@ -9,7 +9,7 @@ import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.news.builders.ResponseCode
 import xc.ListUtils
 import java.util.HashSet

@@ -34,7 +34,7 @@ import mobi.solretra.model.model.PushObject;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import uh.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Receives FCM data messages and stores refreshed tokens. A push either goes to in-app subscribers

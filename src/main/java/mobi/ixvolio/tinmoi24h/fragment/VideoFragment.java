@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.api.NewsApi;
 import app.binding.ListFollowTopicBinding;
 import app.compat.ContextColors;

@@ -16,7 +16,7 @@ import fplay.news.proto.PUserProfile;
 
 import app.util.functional.AfterClickAction;
 import common.StringFormatter;
-import helper.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import session.UserSession;
 import mobi.solretra.network.Success;
 import mobi.ixvolio.tinmoi24h.MyApplication;

@@ -50,7 +50,7 @@ import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
-import colors.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
 import enums.UgcContentType

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.introduce
 import android.os.Bundle
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 import session.UserSession
 
 /**

@@ -91,7 +91,7 @@ import app.news.builders.PushAction
 import app.news.builders.ServiceType
 import app.news.builders.SportEventType
 import enums.SubServiceType
-import nav.AnalyticsLogger
+import analytics.AnalyticsLogger
 import session.UserSession
 import java.util.LinkedHashMap
 import java.util.Random

@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Success
 import okhttp3.RequestBody
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.news.builders.ResponseCode
 import xc.ListUtils
 

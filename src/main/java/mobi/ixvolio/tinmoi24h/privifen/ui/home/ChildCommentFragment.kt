@@ -53,7 +53,7 @@ import mobi.solretra.network.Loading
 import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 import session.UserSession
 import a1.StringFormatter
 

@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TurnScoreGameObject
 import mobi.ixvolio.tinmoi24h.privifen.adapter.ListMatchMiniGameAdapter
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.api.NewsApi
 import app.bus.Preconditions
 import app.common.FontLoader

@@ -30,7 +30,7 @@ import mobi.solretra.network.Failure
 import mobi.solretra.network.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 import session.UserSession
 import app.news.builders.FollowAction
 

@@ -10,7 +10,7 @@ import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 internal suspend fun CreatePostSportFragment.onPostResultTimed(
     bundle: Bundle,

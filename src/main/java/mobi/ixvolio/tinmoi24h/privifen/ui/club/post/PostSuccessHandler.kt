@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Success
-import uh.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 /**
  * Logs upload duration when tracking is on, then hands the response to processAfterPostSuccess.
