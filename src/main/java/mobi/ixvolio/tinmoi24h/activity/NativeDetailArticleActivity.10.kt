@@ -37,8 +37,8 @@ import app.rx.schedulers.SchedulerDefaults
 import app.newsui.ArticleJsInterface
 import app.newsui.ArticleWebViewClient
 import rj.GlideRequestManager
-import tk.LoggerHolder
-import uj.UserSession
+import logging.LoggerHolder
+import session.UserSession
 import xc.ListUtils
 
 class NativeDetailArticleActivity:BaseArticleDetailActivity(),ArticleActionListener{

@@ -10,8 +10,8 @@ import l0.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
 import rj.GlideRequestManager
-import tk.Logger2
-import uj.UserSession
+import logging.Logger2
+import session.UserSession
 
 class FillDataEventListener(private val item: EventToList, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,
                             private val storiesProgressView: StoriesProgressView?) : f_2 {
