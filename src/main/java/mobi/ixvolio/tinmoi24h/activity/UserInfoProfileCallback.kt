@@ -18,8 +18,8 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
 import rj.GlideRequestManager
-import tk.Logger2
-import uj.UserSession
+import logging.Logger2
+import session.UserSession
 
 /**
  * Callback nhận danh sách tỉnh và profile người dùng.

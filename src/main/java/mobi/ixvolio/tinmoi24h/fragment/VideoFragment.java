@@ -13,14 +13,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.api.NewsApi;
 import app.binding.ListFollowTopicBinding;
 import app.compat.ContextColors;
 import app.rx.AsyncResult;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.UiSchedulers;
-import app.session.UserSession;
+import session.UserSession;
 import app.ui.util.ViewFinder;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;

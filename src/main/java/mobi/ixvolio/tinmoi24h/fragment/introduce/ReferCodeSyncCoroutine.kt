@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.fragment.introduce
 import android.os.Bundle
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
-import uh.AnalyticsLogger
-import uj.UserSession
+import analytics.AnalyticsLogger
+import session.UserSession
 
 /**
  * Same request and handling as fetchReferCode, step for step.
