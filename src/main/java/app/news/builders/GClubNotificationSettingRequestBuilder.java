@@ -9,9 +9,15 @@ import fplay.news.proto.PUserProfile;
  * default unchanged.
  */
 public final class GClubNotificationSettingRequestBuilder
-        extends GeneratedMessageLite.Builder<PUserProfile.GClubNotificationSettingRequest, GClubNotificationSettingRequestBuilder>
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public GClubNotificationSettingRequestBuilder() {
         super(PUserProfile.GClubNotificationSettingRequest.DEFAULT_INSTANCE);
+    }
+
+    public final GClubNotificationSettingRequestBuilder setClub(PUserProfile.GClubNotificationSetting value) {
+        copyOnWrite();
+        ((PUserProfile.GClubNotificationSettingRequest) instance).setClub(value);
+        return this;
     }
 }

@@ -6,9 +6,21 @@ import fplay.news.proto.PWelcomeMsg;
 /**
  * Starts from the shared default instance and declares no setters of its own.
  */
-public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder<PWelcomeMsg.RequestPollAnswer, RequestPollAnswerBuilder>
+public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPollAnswerBuilder() {
         super(PWelcomeMsg.RequestPollAnswer.DEFAULT_INSTANCE);
+    }
+
+    public final RequestPollAnswerBuilder setPollId(int value) {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).setPollId(value);
+        return this;
+    }
+
+    public final RequestPollAnswerBuilder setTypeValue(int value) {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).setTypeValue(value);
+        return this;
     }
 }

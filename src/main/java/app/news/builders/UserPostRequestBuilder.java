@@ -8,7 +8,7 @@ import fplay.news.proto.PUgc;
  * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
  * builder starts from.
  */
-public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc.UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
+public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserPostRequestBuilder() {
         super(PUgc.UserPostRequestMsg.DEFAULT_INSTANCE);
     }
@@ -34,5 +34,29 @@ public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<P
     public final void setTeamId(int teamId) {
         this.copyOnWrite();
         ((PUgc.UserPostRequestMsg) this.instance).setTeamId(teamId);
+    }
+
+    public final UserPostRequestBuilder addAllHashtags(Iterable<String> iterable) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).addAllHashtags(iterable);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setBgLink2(String str) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setBgLink(str);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setBody2(String str) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setBody(str);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setTeamId2(int i) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setTeamId(i);
+        return this;
     }
 }
