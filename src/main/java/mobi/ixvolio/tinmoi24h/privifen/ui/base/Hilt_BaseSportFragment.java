@@ -8,27 +8,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injects BaseSportFragment once, on its first attach, and hands out a context and inflater tied
  * to this fragment.
  */
-public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implements b_2 {
+public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile i_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -38,21 +38,21 @@ public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implement
     */
    private final void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new k_2(super.getContext(), this);
-         this.disableGetContextFix = b0_2.s(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public b_2 componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.getComponentManager();
    }
 
    /**
     * Called at most once, under componentManagerLock, from getComponentManager.
     */
-   public i_2 createComponentManager() {
-      return new i_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implement
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return h_2.R(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -103,7 +103,7 @@ public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implement
       super.onAttach(activity);
       // Passes on first attach, when nothing is cached yet. On later attaches the cached context
       // must map back to this same activity.
-      j0_2.j(this.componentContext == null || i_2.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -112,11 +112,11 @@ public abstract class Hilt_BaseSportFragment extends BaseVideoFragment implement
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated for this fragment get the fragment-bound context instead of the host's.
-      return inflater.cloneInContext(new k_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking
-   public final i_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Because the field is volatile, the unlocked read sees a fully built manager. The second
       // check inside the lock stops two threads from creating two.
       if (this.componentManager == null) {

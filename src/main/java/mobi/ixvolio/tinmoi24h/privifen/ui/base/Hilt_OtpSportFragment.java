@@ -9,25 +9,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injects OtpSportFragment once, on its first attach, and hands out a context and inflater tied to
  * this fragment.
  */
-public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
+public abstract class Hilt_OtpSportFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile i_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
 
@@ -51,18 +51,18 @@ public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
     */
    private final void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new k_2(super.getContext(), this);
-         this.disableGetContextFix = b0_2.s(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public b_2 componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.getComponentManager();
    }
 
-   public i_2 createComponentManager() {
-      return new i_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return h_2.R(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -111,7 +111,7 @@ public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
       super.onAttach(activity);
       // Passes on first attach; later attaches must map the cached context back to this same
       // activity.
-      j0_2.j(this.componentContext == null || i_2.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -119,11 +119,11 @@ public abstract class Hilt_OtpSportFragment extends Fragment implements b_2 {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new k_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking
-   public final i_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // volatile plus the second check under the lock means exactly one manager is created, even
       // when threads race.
       if (this.componentManager == null) {

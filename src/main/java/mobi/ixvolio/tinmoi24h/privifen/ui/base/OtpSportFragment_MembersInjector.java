@@ -2,14 +2,14 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base;
 
 import mobi.solretra.data.ApiDataSource;
 
-public final class OtpSportFragment_MembersInjector implements lh.a_2 {
-  private final oi.a_2 apiDataSourceProvider;
+public final class OtpSportFragment_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider apiDataSourceProvider;
 
-  public OtpSportFragment_MembersInjector(oi.a_2 apiDataSourceProvider) {
+  public OtpSportFragment_MembersInjector(javax.inject.Provider apiDataSourceProvider) {
     this.apiDataSourceProvider = apiDataSourceProvider;
   }
 
-  public static lh.a_2 create(oi.a_2 apiDataSourceProvider) {
+  public static dagger.MembersInjector create(javax.inject.Provider apiDataSourceProvider) {
     return new OtpSportFragment_MembersInjector(apiDataSourceProvider);
   }
 

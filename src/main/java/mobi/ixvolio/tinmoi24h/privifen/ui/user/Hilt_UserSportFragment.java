@@ -6,33 +6,33 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base class for UserSportFragment. It owns the component context, builds the component
  * manager once, and injects once per instance.
  */
-public abstract class Hilt_UserSportFragment extends BaseVideoFragment implements b_2 {
+public abstract class Hilt_UserSportFragment extends BaseVideoFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    /**
     * Set from b0_2.s when the component context is first built. While it is false and the fragment
     * has no host context, getContext() returns null.
     */
    private boolean disableGetContextFix;
-   private volatile i_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
 
@@ -46,12 +46,12 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
       return this.getComponentManager().generatedComponent();
    }
 
-   public b_2 componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.getComponentManager();
    }
 
-   public i_2 createComponentManager() {
-      return new i_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -69,8 +69,8 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
    private void initializeComponentContext() {
       // The wrapper is built only once. Later calls reuse it even after a new attach.
       if (this.componentContext == null) {
-         this.componentContext = new k_2(super.getContext(), this);
-         this.disableGetContextFix = b0_2.s(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -82,14 +82,14 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
       boolean sameContext;
       // The check passes when no context has been built yet, or when i_2.b of the existing one is
       // this same activity.
-      if (context != null && i_2.b(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
       // Re-attaching to a different activity fails here, before any re-injection.
-      j0_2.j(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Both onAttach overloads call inject(). The injected flag keeps the injection to one run
       // per instance.
@@ -108,15 +108,15 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The parent's inflater is cloned, not changed. Views inflated here get a k_2 built from
       // that inflater and this fragment.
-      return inflater.cloneInContext(new k_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
-   public d2_2 getDefaultViewModelProviderFactory() {
-      return h_2.R(this, super.getDefaultViewModelProviderFactory());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final i_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Double-checked locking. The field is volatile, so a manager published by one thread is
       // fully seen by others, and only one manager is ever created.
       if (this.componentManager == null) {
