@@ -23,4 +23,16 @@ public final class RequestPollAnswerBuilder extends GeneratedMessageLite.Builder
         ((PWelcomeMsg.RequestPollAnswer) instance).setTypeValue(value);
         return this;
     }
+
+    public final RequestPollAnswerBuilder clearOptionId() {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).clearOptionId();
+        return this;
+    }
+
+    public final RequestPollAnswerBuilder addAllOptionId(Iterable<? extends Integer> values) {
+        copyOnWrite();
+        ((PWelcomeMsg.RequestPollAnswer) instance).addAllOptionId(values);
+        return this;
+    }
 }

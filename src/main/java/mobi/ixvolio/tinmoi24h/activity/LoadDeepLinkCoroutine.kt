@@ -45,7 +45,7 @@ internal suspend fun loadDeepLink(activity: WelcomeActivity, scope: CoroutineSco
         WelcomeActivity.onDeepLinkChecked(activity)
         return
     }
-    val listener = WelcomeOpenFailureListener(activity)
+    val listener: AppLinkData.CompletionHandler = activity
     val appId = activity.getString(R.string.facebook_app_id)
     AppLinkData.fetchDeferredAppLinkData(activity, appId, listener)
     // Fall back after 5 seconds if the deferred app link has not been fetched yet.

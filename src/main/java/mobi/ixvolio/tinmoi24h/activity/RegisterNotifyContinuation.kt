@@ -3,9 +3,9 @@ package mobi.ixvolio.tinmoi24h.activity
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import mobi.solretra.network.ApiCall
+import mobi.solretra.network.NetworkExecutor as ApiCall
 import mobi.solretra.network.Success
-import preferences.AppPreferences
+import analytics.AnalyticsLogger
 
 class RegisterNotifyContinuation(private val activity: WelcomeActivity, private val hashMap: HashMap<String, String>) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ class RegisterNotifyContinuation(private val activity: WelcomeActivity, private 
         }) {
             is Success -> {
                 Logger.debug(response.value.toString())
-                val preferences = AppPreferences.getDefault(activity)
+                val preferences = AnalyticsLogger.getPreferences(activity)
                 with(preferences.edit()) {
                     // Any response text containing OK, in any case, counts as registered, and only
                     // then does the device subscribe to androidV5.

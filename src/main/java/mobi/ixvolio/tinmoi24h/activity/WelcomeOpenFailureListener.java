@@ -26,29 +26,29 @@ public final class WelcomeOpenFailureListener implements OnFailureListener {
         NullChecks.checkParameterNotNull(exc, "it");
         String tag = MyApplication.appTag;
         AnalyticsLogger.logEvent(null, "app_open");
-        MMKV mmkv = MMKV.q("log");
+        MMKV mmkv = MMKV.mmkvWithID("log");
         // A null key array and an empty one both count as a first open and lead to onNewDayOpen.
-        if (mmkv.a() == null) {
-            mmkv.l(System.currentTimeMillis());
+        if (mmkv.allKeys() == null) {
+            mmkv.encode("last_open", System.currentTimeMillis());
             welcomeActivity.onNewDayOpen();
             return;
         }
-        String[] keys = mmkv.a();
+        String[] keys = mmkv.allKeys();
         NullChecks.checkNotNull(keys);
         if (keys.length != 0) {
             // This is a 24-hour window from the value read back, not a calendar day. For example,
             // 82,800,000 ms (23 h) gives onSameDayOpen even across midnight.
-            long elapsed = System.currentTimeMillis() - mmkv.g(System.currentTimeMillis());
+            long elapsed = System.currentTimeMillis() - mmkv.decodeLong("last_open", System.currentTimeMillis());
             // 24 hours in milliseconds
             if (elapsed < 86400000) {
                 welcomeActivity.onSameDayOpen();
                 return;
             }
-            mmkv.l(System.currentTimeMillis());
+            mmkv.encode("last_open", System.currentTimeMillis());
             welcomeActivity.onNewDayOpen();
             return;
         }
-        mmkv.l(System.currentTimeMillis());
+        mmkv.encode("last_open", System.currentTimeMillis());
         welcomeActivity.onNewDayOpen();
     }
 }

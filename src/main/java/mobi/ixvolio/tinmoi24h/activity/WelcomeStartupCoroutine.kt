@@ -22,6 +22,6 @@ class WelcomeStartupCoroutine(private val activity: WelcomeActivity) {
             Logger2.logError()
         }
         // Runs even after a failure, on the main thread.
-        withContext(Dispatchers.Main) { LoadDeepLinkCoroutine(activity).run() }
+        withContext(Dispatchers.Main) { loadDeepLink(activity, this) }
     }
 }

@@ -1,12 +1,12 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for runStepFour. It keeps label, result and savedState between resumptions.
  */
-public final class WelcomeStepFourContinuation extends SuspendContinuation {
+public final class WelcomeStepFourContinuation extends ContinuationImpl {
 
     Object savedState;
     int label;

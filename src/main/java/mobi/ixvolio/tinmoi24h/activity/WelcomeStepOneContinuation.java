@@ -1,12 +1,12 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for runStepOne. It keeps label, result and savedState between resumptions.
  */
-public final class WelcomeStepOneContinuation extends SuspendContinuation {
+public final class WelcomeStepOneContinuation extends ContinuationImpl {
 
     Object savedState;
     int label;

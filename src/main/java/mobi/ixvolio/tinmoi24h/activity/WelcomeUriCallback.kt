@@ -1,14 +1,14 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import android.net.Uri
-import fd.DeepLinkResult
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData as DeepLinkResult
 
 class WelcomeUriCallback(private val activity: WelcomeActivity) : Function1<DeepLinkResult?, Unit> {
 
     override fun invoke(result: DeepLinkResult?) {
         // A deep link from the result wins. Otherwise the launching intent's data is opened, which
         // may be null.
-        val uri: Uri? = result?.linkData?.deepLink?.let { android.net.Uri.parse(it) }
+        val uri: Uri? = result?.link
 
         if (uri != null) {
             activity.openUri(uri, false)

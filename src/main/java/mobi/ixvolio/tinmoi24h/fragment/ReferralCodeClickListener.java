@@ -96,7 +96,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                                 int DEFAULT_ARG = LoginFragment.DEFAULT_ARG;
                                 // Added rather than replaced, so the current screen stays
                                 // underneath; the "login" back stack entry lets Back remove it.
-                                transaction.add(R.id.containerView, com.google.android.gms.common.api.internal.a_2.t(null, fragment.referralCode, null, true), null);
+                                transaction.add(R.id.containerView, LoginFragment.newInstance(null, fragment.referralCode, null, true), null);
                             }
 
                             if (transaction != null) {

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 
 import mobi.solretra.network.Result;
 
-public final class WelcomeStateCollector implements kotlinx.coroutines.flow.j_2 {
+public final class WelcomeStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int stateIndex;
     public final WelcomeViewModel owner;
 
@@ -15,18 +15,18 @@ public final class WelcomeStateCollector implements kotlinx.coroutines.flow.j_2 
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.g_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // A non-null value that is not a Result throws ClassCastException here.
         Result result = (Result) value;
         // Index 0 feeds the primary state, any other index the secondary one
         switch (this.stateIndex) {
             case 0:
-                this.owner.primaryState.j(result);
+                this.owner.primaryState.setValue(result);
                 break;
             default:
-                this.owner.secondaryState.j(result);
+                this.owner.secondaryState.setValue(result);
                 break;
         }
-        return qi.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

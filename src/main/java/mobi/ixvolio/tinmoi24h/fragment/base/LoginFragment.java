@@ -58,6 +58,21 @@ import app.callbacks.MultiTextWatcher;
  */
 public final class LoginFragment extends ComponentInjectFragment {
     public static final int DEFAULT_ARG = 0;
+
+    /**
+     * The login screen as the other screens open it: where it was opened from, a referral code to
+     * send with the sign-in, and whether a success screen follows the sign-in.
+     */
+    public static LoginFragment newInstance(String location, String code, String param2, boolean showLoginSuccess) {
+        LoginFragment fragment = new LoginFragment();
+        Bundle args = new Bundle();
+        args.putString("location", location);
+        args.putString("code", code);
+        args.putString("param2", param2);
+        args.putBoolean("param1", showLoginSuccess);
+        fragment.setArguments(args);
+        return fragment;
+    }
     public Boolean showLoginSuccess;
     public LoginBinding binding;
     public ApiDataSource preferenceStore;

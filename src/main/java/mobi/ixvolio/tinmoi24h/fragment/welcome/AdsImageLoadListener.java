@@ -1,29 +1,28 @@
 package mobi.ixvolio.tinmoi24h.fragment.welcome;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.FestivalDetailBinding;
+import bindings.FestivalDetailBinding;
 
 import app.util4.NullChecks;
 
-import engine.LoadException;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import fplay.news.proto.PWelcomeMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.CountDownView;
 
-import request.ImageLoadListener;
-
-import source.LoadSource;
-
-import target.ImageTarget;
 
 /**
  * On success, this reveals and starts the countdown and makes the ad image clickable. On failure,
  * it skips to the main screen.
  */
-public final class AdsImageLoadListener implements ImageLoadListener {
+public final class AdsImageLoadListener implements RequestListener<Drawable> {
     public final PWelcomeMsg.WelcomeMsg msg;
     public final AdsWelcomeFragment fragment;
 
@@ -33,26 +32,28 @@ public final class AdsImageLoadListener implements ImageLoadListener {
     }
 
     @Override
-    public void onResourceReady(Object resource, Object model, LoadSource dataSource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // binding is read again before each use and must be non-null. A callback after the view is
         // destroyed fails these checks.
         FestivalDetailBinding binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        CountDownView countDown = (CountDownView) binding.countDownView;
+        CountDownView countDown = (CountDownView) binding.viewCountdown;
         countDown.setVisibility(View.VISIBLE);
         binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        countDown = (CountDownView) binding.countDownView;
+        countDown = (CountDownView) binding.viewCountdown;
         // The countdown starts only after it has been made visible.
         countDown.a();
         binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        ((ImageView) binding.adImageView).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));
+        ((ImageView) binding.imagePreview1).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));
+        return false;
     }
 
     @Override
-    public void onLoadFailed(LoadException exception, ImageTarget target) {
+    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
         // Without the image there is nothing to show, so the user moves on.
         this.fragment.openMainActivity();
+        return false;
     }
 }

@@ -1,8 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.welcome
 
-import adbuilder.RequestBuilder
-import adrequest.LoadRequest
-import ads.AdsLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd as AdsLoader
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,17 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import bindings.FestivalDetailBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.p1_2
-import com.google.android.exoplayer2.s1_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.material.button.MaterialButton
 import fplay.news.proto.PWelcomeMsg
-import imageloading.GlideRequestManager
+import com.bumptech.glide.RequestManager as GlideRequestManager
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
@@ -87,7 +83,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        binding!!.videoPlayer.player?.let { (it as e_2).B() }
+        binding!!.videoPlayer.player?.stop()
         binding!!.videoPlayer.player?.release()
         binding!!.videoPlayer.player = null
         binding = null
@@ -126,9 +122,9 @@ class AdsWelcomeFragment : BaseFragment(4) {
                 }
                 // If context is null the player stays null, and the player calls below become
                 // no-ops.
-                var player: s1_2? = null
+                var player: ExoPlayer? = null
                 context?.let { ctx ->
-                    player = p1_2(ctx).a()
+                    player = ExoPlayer.Builder(ctx).build()
                 }
                 binding!!.videoPlayer.player = player
                 val mediaItem = welcome.ads?.url?.let { url ->
@@ -154,7 +150,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
             }
 
             0 -> {
-                c_2.s(activity)
+                Glide.with(requireActivity())
                 // Both requests target imagePreview1, so the ad image request replaces the cover
                 // request on that view.
                 context?.let {
@@ -163,7 +159,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
                         .into(binding!!.imagePreview1)
 
                     (Glide.with(it) as GlideRequestManager)
-                        .load(welcome.ads?.url).Y(
+                        .load(welcome.ads?.url).listener(
                             AdsImageLoadListener(
                                 this,
                                 welcome
@@ -180,7 +176,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
                 }
                 // A missing gAds or id becomes the text "null", since toString on a null value
                 // gives that string.
-                val loadRequest = LoadRequest(RequestBuilder(3, 0))
+                val loadRequest = AdRequest.Builder().build()
                 context?.let {
                     AdsLoader.load(
                         it,

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.welcome;
 
-import adevents.AdFailure;
-import adevents.FullScreenCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import logging.Logger;
 import logging.LoggerHolder;
@@ -10,11 +10,11 @@ import logging.LoggerHolder;
  * Moves the welcome flow on from full-screen ad events. A dismissed ad and an ad that fails to
  * show both go to the main screen.
  */
-public final class AdsWelcomeFullScreenCallback extends FullScreenCallback {
+public final class AdsWelcomeFullScreenCallback extends FullScreenContentCallback {
     public final AdsWelcomeFragment fragment;
 
     @Override
-    public void onShowed() {
+    public void onAdShowedFullScreenContent() {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
@@ -23,7 +23,7 @@ public final class AdsWelcomeFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdDismissedFullScreenContent() {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
@@ -31,14 +31,14 @@ public final class AdsWelcomeFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onImpression() {
+    public void onAdImpression() {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
     }
 
     @Override
-    public void onFailedToShow(AdFailure error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
@@ -50,7 +50,7 @@ public final class AdsWelcomeFullScreenCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onClicked() {
+    public void onAdClicked() {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);

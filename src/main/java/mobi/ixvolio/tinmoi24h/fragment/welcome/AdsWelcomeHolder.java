@@ -5,7 +5,8 @@ import callback.ResultCallback;
 import fplay.news.proto.PWelcomeMsg;
 
 /**
- * Pairs the fragment with its welcome message. It adds no behaviour of its own.
+ * Pairs the fragment with its welcome message; when the ad's countdown runs out the welcome
+ * screen goes on to the main screen.
  */
 public final class AdsWelcomeHolder implements ResultCallback {
     public final PWelcomeMsg.WelcomeMsg msg;
@@ -14,5 +15,10 @@ public final class AdsWelcomeHolder implements ResultCallback {
     public AdsWelcomeHolder(AdsWelcomeFragment fragment, PWelcomeMsg.WelcomeMsg msg) {
         this.fragment = fragment;
         this.msg = msg;
+    }
+
+    @Override
+    public void onLoadingFinish() {
+        this.fragment.openMainActivity();
     }
 }

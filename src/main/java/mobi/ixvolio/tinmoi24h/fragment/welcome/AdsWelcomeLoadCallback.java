@@ -1,9 +1,9 @@
 package mobi.ixvolio.tinmoi24h.fragment.welcome;
 
-import adevents.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
-import adloader.AdLoadCallback;
-import adloader.AdsLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,7 +14,7 @@ import logging.LoggerHolder;
  * Shows the ad as soon as it loads. A failed load clears the stored ad and goes straight to the
  * main screen.
  */
-public final class AdsWelcomeLoadCallback extends AdLoadCallback {
+public final class AdsWelcomeLoadCallback extends InterstitialAdLoadCallback {
     public final AdsWelcomeFragment fragment;
 
     public AdsWelcomeLoadCallback(AdsWelcomeFragment fragment) {
@@ -22,7 +22,7 @@ public final class AdsWelcomeLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadFailure error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
@@ -31,8 +31,8 @@ public final class AdsWelcomeLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object loaded) {
-        AdsLoader loadedAd = (AdsLoader) loaded;
+    public void onAdLoaded(InterstitialAd loaded) {
+        InterstitialAd loadedAd = loaded;
         Logger logger = LoggerHolder.logger;
         Object[] args = new Object[0];
         logger.log(args);
@@ -40,7 +40,7 @@ public final class AdsWelcomeLoadCallback extends AdLoadCallback {
         FragmentActivity activity = this.fragment.getActivity();
         // When the fragment is detached, the ad is kept but not shown.
         if (activity != null) {
-            AdsLoader ad = this.fragment.adsLoader;
+            InterstitialAd ad = this.fragment.adsLoader;
             if (ad != null) {
                 ad.show(activity);
             }

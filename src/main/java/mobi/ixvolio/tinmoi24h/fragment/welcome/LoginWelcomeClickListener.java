@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -55,28 +56,28 @@ public final class LoginWelcomeClickListener implements View.OnClickListener {
                 }
 
                 // A new login fragment is created even when there is no activity to show it in.
-                loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
-                androidx.fragment.app.a_2 transaction;
+                loginFragment = LoginFragment.newInstance(null, "", null, false);
+                FragmentTransaction transaction;
                 if (fragmentManager != null) {
-                    transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    transaction = fragmentManager.beginTransaction();
                 } else {
                     transaction = null;
                 }
 
                 if (transaction != null) {
-                    transaction.f = 4097;
+                    transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 }
 
                 if (transaction != null) {
-                    transaction.g(R.id.containerView, loginFragment, null);
+                    transaction.replace(R.id.containerView, loginFragment, null);
                 }
 
                 if (transaction != null) {
-                    transaction.d("login");
+                    transaction.addToBackStack("login");
                 }
 
                 if (transaction != null) {
-                    transaction.k(false);
+                    transaction.commit();
                 }
                 break;
         }

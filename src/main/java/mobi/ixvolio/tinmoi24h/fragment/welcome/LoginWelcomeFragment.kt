@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import fplay.news.proto.PWelcomeMsg
-import imageloading.GlideRequestManager
+import com.bumptech.glide.RequestManager as GlideRequestManager
 import app.binding.VariantBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
@@ -63,7 +63,7 @@ class LoginWelcomeFragment : BaseFragment(5) {
             5
         )
         this.binding = binding
-        return binding.rootLayout
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,11 +72,11 @@ class LoginWelcomeFragment : BaseFragment(5) {
         // ClassCastException.
         val welcomeMsg = (viewModel.primaryState.value as Resource.Success<PWelcomeMsg.ResponseWelcomeMsg>)
         // Title, description and cover come from welcome.login and welcome.cover in that response.
-        binding!!.lastView.text = welcomeMsg.value.welcome.login.loginTitle
-        binding!!.listView.text = welcomeMsg.value.welcome.login.loginDesc
+        (binding!!.fifthView as TextView).text = welcomeMsg.value.welcome.login.loginTitle
+        (binding!!.fourthView as TextView).text = welcomeMsg.value.welcome.login.loginDesc
         context?.let { ctx ->
             (Glide.with(ctx) as GlideRequestManager).load(welcomeMsg.value.welcome.cover)
-                .into(binding!!.thirdView)
+                .into(binding!!.thirdView as ImageView)
         }
 
 

@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.protobuf.d3_2;
-
-import fplay.news.proto.PWelcomeMsg;
+import app.news.builders.RequestPollAnswerBuilder;
 
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 
@@ -29,9 +27,8 @@ public final class PollWelcomeClickListener implements View.OnClickListener {
             default:
                 // Skipping clears any chosen option before submitting, so the answer is sent
                 // without an option id.
-                d3_2 answerBuilder = this.fragment.pollAnswerBuilder;
-                answerBuilder.d();
-                ((PWelcomeMsg.RequestPollAnswer) answerBuilder.c).clearOptionId();
+                RequestPollAnswerBuilder answerBuilder = this.fragment.getPollAnswerBuilder();
+                answerBuilder.clearOptionId();
                 this.fragment.submitPollAnswer();
                 // Only the skip path opens the main screen and finishes the welcome activity here.
                 Intent intent = new Intent(this.fragment.getContext(), MainActivity.class);

@@ -40,7 +40,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
 
     private var binding: FragmentBinding? = null
     private val welcomeViewModel: WelcomeViewModel by activityViewModels()
-    private val pollAnswerBuilder = PWelcomeMsg.RequestPollAnswer.newBuilder()
+    val pollAnswerBuilder = PWelcomeMsg.RequestPollAnswer.newBuilder()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -120,17 +120,17 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
         val width = display - 50
         binding!!.actionButton.isEnabled = false
         if (welcome != null) {
-            binding!!.textView.text = welcome.quote
-            binding!!.subtitleView.text = welcome.poll.question
+            (binding!!.holder as TextView).text = welcome.quote
+            (binding!!.subtitleView as TextView).text = welcome.poll.question
             context?.let {
-                Glide.with(it).load(welcome.cover).into(binding!!.imageView)
+                Glide.with(it).load(welcome.cover).into(binding!!.imageView as ImageView)
             }
             // Poll type 0 hides this list.
             if (welcome.poll.pollStype != 0) binding!!.listView.visibility =
                 View.VISIBLE else binding!!.listView.visibility = View.GONE
 
             welcome.poll.optionsList?.let { options ->
-                val boxView: SelectBoxLayout = binding!!.iconView
+                val boxView: SelectBoxLayout = binding!!.iconView as SelectBoxLayout
                 val pollType = welcome.poll.pollStype
                 boxView.options = options
                 boxView.maxWidth = width
@@ -241,7 +241,14 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
         }
     }
 
-    private fun submitPollAnswer() {
+    /** The chosen options go into the answer; with the submit button hidden a tap sends it. */
+    override fun onBoxSelected(selected: List<Int>) {
+        pollAnswerBuilder.clearOptionId().addAllOptionId(selected)
+        binding!!.actionButton.isEnabled = selected.isNotEmpty()
+        if (binding!!.actionButton.visibility != View.VISIBLE && selected.isNotEmpty()) submitPollAnswer()
+    }
+
+    fun submitPollAnswer() {
         welcomeViewModel.submitPollAnswer(RequestUtils.commonParams(), pollAnswerBuilder.build())
     }
 

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when a countdown (CountDownView) has run out.
+ */
+public interface ResultCallback {
+    void onLoadingFinish();
+}
