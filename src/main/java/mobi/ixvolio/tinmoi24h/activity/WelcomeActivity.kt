@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PUserProfile
 import fplay.news.proto.PWelcomeMsg
-import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +25,8 @@ import mobi.ixvolio.tinmoi24h.fragment.welcome.LoginWelcomeFragment
 import mobi.ixvolio.tinmoi24h.fragment.welcome.PollWelcomeFragment
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
-import mobi.solretra.data.ApiDataSource
+import mobi.solretra.data.profile
+import mobi.solretra.data.userInfo
 import mobi.solretra.model.AppDatabase
 import mobi.solretra.model.model.PushObject
 import mobi.solretra.network.Failure
@@ -43,9 +43,6 @@ import session.UserSession
  */
 @AndroidEntryPoint
 class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
-
-    @Inject
-    lateinit var apiDataSource: ApiDataSource
 
     val viewModel: WelcomeViewModel by viewModels()
 

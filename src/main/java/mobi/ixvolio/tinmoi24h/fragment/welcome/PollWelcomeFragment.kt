@@ -249,7 +249,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
     }
 
     fun submitPollAnswer() {
-        welcomeViewModel.submitPollAnswer(RequestUtils.commonParams(), pollAnswerBuilder.build())
+        welcomeViewModel.submitPollAnswer(RequestUtils.commonParams(), pollAnswerBuilder.build() as PWelcomeMsg.RequestPollAnswer)
     }
 
 }
