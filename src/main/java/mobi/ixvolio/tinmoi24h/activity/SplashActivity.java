@@ -14,11 +14,10 @@ import android.util.Log;
 
 import ads.AdsConfigMapper;
 
-import base.BaseActivity;
+import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
 
 import callbacks.AdsConfigCompleteAction;
 import callbacks.AdsConfigErrorHandler;
-import callbacks.ApplyConfigSettingsTask;
 import callbacks.CommentConfigConsumer;
 import callbacks.CommentConfigErrorHandler;
 import callbacks.LocalConfigCallable;
@@ -27,12 +26,11 @@ import callbacks.MatchErrorHandler;
 
 import com.facebook.internal.Utility;
 import com.facebook.internal.Validate;
-import com.facebook.internal.l_2;
+import com.facebook.applinks.AppLinkData;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.tencent.mmkv.MMKV;
 
@@ -40,13 +38,14 @@ import config.LocalConfigConsumer;
 
 import dialogs.DialogUtils;
 
-import ee.k_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import fplay.news.proto.FootballGameType;
 
 import handlers.AppLinkCompletionHandler;
 import handlers.CommentConfigMapper;
-import handlers.DefaultsSavedContinuation;
 import handlers.OfflineDialogCancelCallback;
 import handlers.OfflineDialogConfirmCallback;
 import handlers.RemoteConfigCompleteListener;
@@ -61,7 +60,24 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import l0.e_2;
+import androidx.core.util.PatternsCompat;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import formatting.FormatUtils;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import timber.log.Timber;
 
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
@@ -82,9 +98,6 @@ import network.WebApi;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -98,11 +111,6 @@ import splash.WebsitesZipper;
 
 import utils.Utils;
 
-import wg.s_2;
-
-import y1.i_2;
-
-import y3.q_2;
 
 /**
  * Launch screen. It either routes an incoming link or push extras to their screen, or, on a cold
@@ -138,14 +146,13 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * The app id comes from the string resource and falls back to the manifest metadata only when
-     * that is null. The work runs on the executor from q_2.d() with the application context, not
+     * that is null. The work runs on the SDK's executor with the application context, not
      * the activity.
      */
     public final void initAppLinks() {
         String applicationId = getString(R.string.facebook_app_id);
         AppLinkCompletionHandler callback = new AppLinkCompletionHandler(this);
 
-        int i = com.facebook.applinks.b_2.d;
         Validate.notNull(this, "context");
         Validate.notNull(callback, "completionHandler");
         if (applicationId == null) {
@@ -153,7 +160,7 @@ public class SplashActivity extends BaseActivity {
         }
         Validate.notNull(applicationId, "applicationId");
         Context applicationContext = getApplicationContext();
-        q_2.d().execute(new com.facebook.applinks.a_2(applicationContext, applicationId, callback));
+        AppLinkData.fetchDeferredAppLinkData(applicationContext, applicationId, callback);
     }
 
     /**
@@ -178,7 +185,7 @@ public class SplashActivity extends BaseActivity {
                 }
                 // Type "1" is not logged as a push-notification open. Every other type is.
                 if (!type.equals("1")) {
-                    Bundle params = l_2.a("item_id", lid);
+                    Bundle params = FormatUtils.bundleOf("item_id", lid);
                     params.putString(Constants.ITEM_TYPE, type);
                     params.putString("item_label", extras.getString("label", ""));
                     params.putString("method", "background");
@@ -186,9 +193,9 @@ public class SplashActivity extends BaseActivity {
                 }
                 switch (type) {
                     case "2":
-                        // Types 2 and 3 only open lids that match e_2.a. Any other lid falls back
+                        // Types 2 and 3 only open lids that match a web URL. Any other lid falls back
                         // to the main screen.
-                        if (!e_2.a.matcher(lid).matches()) {
+                        if (!PatternsCompat.WEB_URL.matcher(lid).matches()) {
                             if (!deepLinkResult) {
                                 MyApplication.analytics.logEvent("app_open", null);
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
@@ -214,7 +221,7 @@ public class SplashActivity extends BaseActivity {
 
                         break;
                     case "3":
-                        if (!e_2.a.matcher(lid).matches()) {
+                        if (!PatternsCompat.WEB_URL.matcher(lid).matches()) {
                             if (!deepLinkResult) {
                                 MyApplication.analytics.logEvent("app_open", null);
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
@@ -252,7 +259,7 @@ public class SplashActivity extends BaseActivity {
                         finish();
                         break;
                     case "6":
-                        Intent intent1 = getUtilityIntent(lid);
+                        Intent intent1 = checkUtilityIntent(lid);
                         intent1.putExtra("label", extras.getString("label", ""));
                         if (extras.containsKey("situation")) {
                             intent1.putExtra("lidPush", extras.getString("situation", ""));
@@ -344,10 +351,10 @@ public class SplashActivity extends BaseActivity {
 
                         // This branch does not start anything or finish. MatchResponseConsumer
                         // receives the extras and acts on the match response.
-                        disposables.c(ApiClient.getApiService(SplashActivity.this).getMatch(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), matchReq)
-                                .q(uh.a_2.c)
-                                .k(yg.a_2.a())
-                                .o(new MatchResponseConsumer(this, extras), MatchErrorHandler.INSTANCE));
+                        compositeDisposable.add(ApiClient.getApiService(SplashActivity.this).getMatch(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), matchReq)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new MatchResponseConsumer(this, extras), MatchErrorHandler.INSTANCE));
                         break;
                     case "13":
                         Intent normalVideo = new Intent(SplashActivity.this, ListRelativeVideoActivity.class);
@@ -355,7 +362,7 @@ public class SplashActivity extends BaseActivity {
                         normalVideo.putExtra("push", "1");
                         normalVideo.putExtra("label", extras.getString("label", ""));
                         if (extras.containsKey("situation")) {
-                            mk.a_2.a.b(extras.getString("situation", ""), new Object[0]);
+                            Timber.d(extras.getString("situation", ""), new Object[0]);
                             normalVideo.putExtra("situation", extras.getString("situation", ""));
                         }
                         startActivity(normalVideo);
@@ -393,7 +400,7 @@ public class SplashActivity extends BaseActivity {
                     case "16":
                         // Push lids for user content use dashes and are converted to colons like
                         // the "ugc" path links.
-                        openUgc(lid.replace("-", ":"), "background");
+                        getUgcDetail(lid.replace("-", ":"), null, "background");
 
                         break;
                     case "17":
@@ -404,7 +411,7 @@ public class SplashActivity extends BaseActivity {
                         break;
                     default:
 
-                        openArticle(lid, "background", extras.getString("label", ""));
+                        getArticleFromServer(lid, "background", extras.getString("label", ""), null);
                         break;
                 }
             } else if (extras != null && !extras.containsKey("lid")) {
@@ -442,8 +449,8 @@ public class SplashActivity extends BaseActivity {
                 }
                 // Report the link parameters; the result is ignored
                 webApi.trackDeepLink(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), queryParams)
-                        .m(uh.a_2.c)
-                        .b(new sh.a_2() {
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
                             }
@@ -456,7 +463,7 @@ public class SplashActivity extends BaseActivity {
             // The outer check guarantees a non-empty last segment here, so startsWith cannot hit a
             // null path.
             String path = uri.getLastPathSegment();
-            mk.a_2.a.b(path, new Object[0]);
+            Timber.d(path, new Object[0]);
             // Prefixes are tested in order, and a longer prefix must come before a shorter one it
             // starts with. "eventft" is checked before "event", and "bongda24h" before "bongda".
             // Otherwise, for example, "bongda24h-3-7" would be taken by the "bongda" branch.
@@ -464,9 +471,9 @@ public class SplashActivity extends BaseActivity {
                 MyApplication.analytics.logEvent("app_link_app_open", null);
                 // Dashes become colons before the article is opened, e.g. "news-123-4" becomes
                 // "news:123:4". The "fcnews" branch does the same and tags the source "fanclub".
-                openArticle(path.replace("-", ":"), "deeplink", "");
+                getArticleFromServer(path.replace("-", ":"), "deeplink", "", null);
             } else if (path.startsWith("fcnews")) {
-                openArticle(path.replace("-", ":"), "deeplink", "fanclub");
+                getArticleFromServer(path.replace("-", ":"), "deeplink", "fanclub", null);
             } else if (path.startsWith("home")) {
                 MyApplication.analytics.logEvent("app_link_app_open", null);
                 Intent co = new Intent(SplashActivity.this, MainActivity.class);
@@ -529,7 +536,7 @@ public class SplashActivity extends BaseActivity {
                 String[] params = path.split("-");
                 Intent utility;
                 if (params.length == 2) {
-                    utility = getUtilityIntent(params[1]);
+                    utility = checkUtilityIntent(params[1]);
                 } else {
                     utility = new Intent(SplashActivity.this, MainActivity.class);
                     utility.putExtra("jumpId", R.id.utility);
@@ -656,7 +663,7 @@ public class SplashActivity extends BaseActivity {
                 startActivity(intent);
                 finish();
             } else if (path.startsWith("ugc")) {
-                openUgc(path.replace("-", ":"), "deeplink");
+                getUgcDetail(path.replace("-", ":"), null, "deeplink");
             } else if (path.startsWith("auth")) {
                 Intent author = new Intent(SplashActivity.this, AuthorUgcActivity.class);
                 String[] params = path.split("-");
@@ -695,10 +702,10 @@ public class SplashActivity extends BaseActivity {
             outputStream.close();
 
         } catch (FileNotFoundException e) {
-            mk.a_2.a.c(e);
+            Timber.e(e);
             e.printStackTrace();
         } catch (IOException e) {
-            mk.a_2.a.c(e);
+            Timber.e(e);
             e.printStackTrace();
         }
 
@@ -729,13 +736,12 @@ public class SplashActivity extends BaseActivity {
         } else {
 
             String userId = getSharedPreferences("InfoUser", MODE_PRIVATE).getString("userId", "");
-            mk.a_2.a.b(userId, new Object[0]);
+            Timber.d(userId, new Object[0]);
 
             // Enable export of message delivery metrics to BigQuery
             FirebaseMessaging.getInstance();
-            jb.d_2 messagingApp = jb.d_2.c();
-            messagingApp.a();
-            messagingApp.a.getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE).edit()
+            FirebaseApp messagingApp = FirebaseApp.getInstance();
+            messagingApp.getApplicationContext().getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE).edit()
                     .putBoolean("export_to_big_query", true)
                     .apply();
             SharedPreferences pref = getSharedPreferences("KEY_SETTING", MODE_PRIVATE);
@@ -764,10 +770,10 @@ public class SplashActivity extends BaseActivity {
             if (TextUtils.isEmpty(MyApplication.deviceId)) {
                 MyApplication.deviceId = DeviceUtils.getDeviceId(this);
             }
-            s_2 localConfig = new mh.h_2<>(new LocalConfigCallable(this));
-            disposables.c(localConfig
-                    .q(uh.a_2.c)
-                    .o(new LocalConfigConsumer(this), LocalConfigErrorHandler.INSTANCE));
+            Single localConfig = Single.fromCallable(new LocalConfigCallable(this));
+            compositeDisposable.add(localConfig
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new LocalConfigConsumer(this), LocalConfigErrorHandler.INSTANCE));
 
             // Reader mode is copied into the static ReaderSettings at startup, before any reading
             // screen is opened.
@@ -779,11 +785,11 @@ public class SplashActivity extends BaseActivity {
             if (!Utils.isNetworkAvailable(SplashActivity.this)) {
                 DialogUtils.showDialog(this, "L\u1ed7i", getString(R.string.offline_mode), new OfflineDialogConfirmCallback(this), new OfflineDialogCancelCallback(this), false);
             } else {
-                s_2 adsConfig = webApi.getAdsConfig(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), "https://api.news-portal.example/docbao/configAdsAndroidV3");
-                wg.a_2 adsConfigTask = new mh.g_2<>(adsConfig, new AdsConfigMapper(this)).m(uh.a_2.c);
-                gh.d_2 adsConfigObserver = new gh.d_2(AdsConfigErrorHandler.INSTANCE, AdsConfigCompleteAction.INSTANCE);
-                adsConfigTask.b(adsConfigObserver);
-                disposables.c(adsConfigObserver);
+                Single adsConfig = webApi.getAdsConfig(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), "https://api.news-portal.example/docbao/configAdsAndroidV3");
+                Completable adsConfigTask = adsConfig.flatMapCompletable(new AdsConfigMapper(this)).subscribeOn(Schedulers.io());
+                CallbackCompletableObserver adsConfigObserver = new CallbackCompletableObserver(AdsConfigErrorHandler.INSTANCE, AdsConfigCompleteAction.INSTANCE);
+                adsConfigTask.subscribe(adsConfigObserver);
+                compositeDisposable.add(adsConfigObserver);
                 SharedPreferences sharedHistoryNumber = getSharedPreferences("comment", Context.MODE_PRIVATE);
 
                 SharedPreferences.Editor editEmoji = sharedHistoryNumber.edit();
@@ -794,83 +800,81 @@ public class SplashActivity extends BaseActivity {
                     editEmoji.putString("badword", "dmm,dm,fuck,shit,bitch,vl");
                     editEmoji.apply();
                 }
-                s_2 commentConfig = apiService.getCommentConfig(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()))
-                        .q(uh.a_2.c);
-                disposables.c(new mh.f_2<>(commentConfig, new CommentConfigMapper(this, editEmoji))
-                        .o(new CommentConfigConsumer(this), CommentConfigErrorHandler.INSTANCE));
+                Single commentConfig = apiService.getCommentConfig(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()))
+                        .subscribeOn(Schedulers.io());
+                compositeDisposable.add(commentConfig.map(new CommentConfigMapper(this, editEmoji))
+                        .subscribe(new CommentConfigConsumer(this), CommentConfigErrorHandler.INSTANCE));
 
                 // A non-empty stored userId selects the user's own website list. Without one, the
                 // server list is combined with the locally stored list by WebsitesZipper.
                 if (!getSharedPreferences("InfoUser", MODE_PRIVATE).getString("userId", "").isEmpty()) {
 
-                    s_2 userWebsites = apiService.getUserWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()));
-                    wg.c_2 userWebsitesTask = new mh.g_2<>(userWebsites, new WebsitesMapper(this, 1)).m(uh.a_2.c);
-                    gh.d_2 userWebsitesObserver = new gh.d_2(new WebsitesErrorHandler(this, 1), new WebsitesCompleteAction(this, 1));
+                    Single userWebsites = apiService.getUserWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()));
+                    Completable userWebsitesTask = userWebsites.flatMapCompletable(new WebsitesMapper(this, 1)).subscribeOn(Schedulers.io());
+                    CallbackCompletableObserver userWebsitesObserver = new CallbackCompletableObserver(new WebsitesErrorHandler(this, 1), new WebsitesCompleteAction(this, 1));
                     // Observe on the main thread; failures while subscribing are reported and rethrown wrapped
                     try {
-                        userWebsitesTask.b(new hh.f_2.a_2(userWebsitesObserver, yg.a_2.a()));
+                        userWebsitesTask.observeOn(AndroidSchedulers.mainThread()).subscribe(userWebsitesObserver);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        Utils.throwIfFatal(e);
-                        th.a_2.c(e);
+                        Exceptions.throwIfFatal(e);
+                        RxJavaPlugins.onError(e);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                         wrapped.initCause(e);
                         throw wrapped;
                     }
-                    disposables.c(userWebsitesObserver);
+                    compositeDisposable.add(userWebsitesObserver);
                 } else {
 
                     // A stored number of 0, the default when nothing was saved, is read as 1.
-                    s_2<List<WebsiteObject>> localWebsites = (savedNumber == 0) ? database.websiteDAO().getAllWebSites(1) : database.websiteDAO().getAllWebSites(savedNumber);
-                    s_2 mergeWebSite = s_2.s(apiService.getWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()))
-                            .m(new WebsiteResponse()), localWebsites.m(new ArrayList<>()), new WebsitesZipper(this, 0));
-                    wg.c_2 websitesTask = new mh.g_2<>(mergeWebSite, new WebsitesMapper(this, 0)).m(uh.a_2.c);
-                    gh.d_2 websitesObserver = new gh.d_2(new WebsitesErrorHandler(this, 0), new WebsitesCompleteAction(this, 0));
+                    Single<List<WebsiteObject>> localWebsites = (savedNumber == 0) ? database.websiteDAO().getAllWebSites(1) : database.websiteDAO().getAllWebSites(savedNumber);
+                    Single mergeWebSite = Single.zip(apiService.getWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()))
+                            .onErrorReturnItem(new WebsiteResponse()), localWebsites.onErrorReturnItem(new ArrayList<>()), new WebsitesZipper(this, 0));
+                    Completable websitesTask = mergeWebSite.flatMapCompletable(new WebsitesMapper(this, 0)).subscribeOn(Schedulers.io());
+                    CallbackCompletableObserver websitesObserver = new CallbackCompletableObserver(new WebsitesErrorHandler(this, 0), new WebsitesCompleteAction(this, 0));
                     // Observe on the main thread; failures while subscribing are reported and rethrown wrapped
                     try {
-                        websitesTask.b(new hh.f_2.a_2(websitesObserver, yg.a_2.a()));
+                        websitesTask.observeOn(AndroidSchedulers.mainThread()).subscribe(websitesObserver);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        Utils.throwIfFatal(e);
-                        th.a_2.c(e);
+                        Exceptions.throwIfFatal(e);
+                        RxJavaPlugins.onError(e);
                         NullPointerException wrapped = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
                         wrapped.initCause(e);
                         throw wrapped;
                     }
-                    disposables.c(websitesObserver);
+                    compositeDisposable.add(websitesObserver);
 
                 }
 
                 // Both workers require a connected network. They are tagged and enqueued together
                 // under the name "process_in_background".
-                y1.a_2.a_3 builder = new y1.a_2.a_3();
-                builder.b = androidx.work.NetworkType.CONNECTED;
-                y1.a_2 constraints = new y1.a_2(builder);
-                y1.o_2.a_2 downloadBuilder = new i_2.a_2(DownloadCalender.class);
-                downloadBuilder.b.j = constraints;
-                downloadBuilder.c.add("process_in_background");
-                i_2 myWork = (i_2) downloadBuilder.a();
-                y1.o_2.a_2 cTentBuilder = new i_2.a_2(CTentWorker.class);
-                cTentBuilder.b.j = constraints;
-                cTentBuilder.c.add("process_in_background");
-                i_2 mCTent = (i_2) cTentBuilder.a();
-                List<i_2> list = new ArrayList<i_2>(Arrays.asList(myWork, mCTent));
-                z1.l_2 workManager = z1.l_2.b(SplashActivity.this);
-                new z1.g_2(workManager, "process_in_background", 2, list, null).h();
+                Constraints.Builder builder = new Constraints.Builder();
+                builder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                Constraints constraints = builder.build();
+                OneTimeWorkRequest.Builder downloadBuilder = new OneTimeWorkRequest.Builder(DownloadCalender.class);
+                downloadBuilder.setConstraints(constraints);
+                downloadBuilder.addTag("process_in_background");
+                OneTimeWorkRequest myWork = downloadBuilder.build();
+                OneTimeWorkRequest.Builder cTentBuilder = new OneTimeWorkRequest.Builder(CTentWorker.class);
+                cTentBuilder.setConstraints(constraints);
+                cTentBuilder.addTag("process_in_background");
+                OneTimeWorkRequest mCTent = cTentBuilder.build();
+                List<OneTimeWorkRequest> list = new ArrayList<OneTimeWorkRequest>(Arrays.asList(myWork, mCTent));
+                WorkManager workManager = WorkManager.getInstance(SplashActivity.this);
+                workManager.beginUniqueWork("process_in_background", ExistingWorkPolicy.APPEND, list).enqueue();
             }
 
-            jb.d_2 configApp = jb.d_2.c();
-            configApp.a();
-            ee.a_2 mFirebaseRemoteConfig = configApp.d.a(k_2.class).a("firebase");
-            ee.f_2.b_2 settingsBuilder = new ee.f_2.b_2();
-            settingsBuilder.a(3600L);
-            ee.f_2 configSettings = new ee.f_2(settingsBuilder, null);
-            Tasks.call(mFirebaseRemoteConfig.c, new ApplyConfigSettingsTask(mFirebaseRemoteConfig, configSettings));
+            FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+            FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+            settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+            FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
+            mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 
             // Read the in-app defaults: <entry><key>..</key><value>..</value></entry>
-            Context configContext = mFirebaseRemoteConfig.a;
+            Context configContext = getApplicationContext();
             HashMap<String, String> defaults = new HashMap<>();
             try {
                 Resources resources = configContext.getResources();
@@ -921,18 +925,11 @@ public class SplashActivity extends BaseActivity {
             } catch (XmlPullParserException | IOException e) {
                 Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
             }
-            try {
-                // The defaults map is wrapped and stored. If it cannot be turned into JSON, only
-                // the error is logged and no defaults are set.
-                fe.d_2 defaultsContainer = new fe.d_2(new JSONObject(defaults), fe.d_2.f, new JSONArray(), new JSONObject());
-                mFirebaseRemoteConfig.f.c(defaultsContainer).q(DefaultsSavedContinuation.INSTANCE);
-            } catch (JSONException e) {
-                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult(null);
-            }
+            // The defaults map is stored.
+            mFirebaseRemoteConfig.setDefaultsAsync(new HashMap<String, Object>(defaults));
             // RemoteConfigCompleteListener receives the remote config when this task completes.
-            mFirebaseRemoteConfig.a()
-                    .c(new RemoteConfigCompleteListener(this, mFirebaseRemoteConfig));
+            mFirebaseRemoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(new RemoteConfigCompleteListener(this, mFirebaseRemoteConfig));
 
             // On API 19 and below, Play services is asked to install an updated security provider.
             // A repairable failure goes to GoogleApiAvailability with its status code, and missing
@@ -941,10 +938,10 @@ public class SplashActivity extends BaseActivity {
                 try {
                     ProviderInstaller.installIfNeeded(this);
                 } catch (GooglePlayServicesRepairableException e) {
-                    GoogleApiAvailability mGoogleApiAvailability = GoogleApiAvailability.d;
-                    mGoogleApiAvailability.e(this, e.getConnectionStatusCode(), 0);
+                    GoogleApiAvailability mGoogleApiAvailability = GoogleApiAvailability.getInstance();
+                    mGoogleApiAvailability.showErrorDialogFragment(this, e.getConnectionStatusCode(), 0);
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    mk.a_2.a.b("Google Play Services not available.", new Object[0]);
+                    Timber.d("Google Play Services not available.", new Object[0]);
                 }
             }
         }
