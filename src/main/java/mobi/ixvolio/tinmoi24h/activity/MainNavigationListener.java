@@ -120,7 +120,7 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
             AnalyticsLogger.logEvent(null, "app_soccer");
             VariantBinding variantBinding = activity.binding;
             NullChecks.checkNotNull(variantBinding);
-            ((NoSwipePager) variantBinding.lastView).v(2, false);
+            ((NoSwipePager) variantBinding.lastView).setCurrentItem(2, false);
             // The status bar update runs only on API 23 and above. Older devices keep their
             // current status bar.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -196,28 +196,28 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
                     AnalyticsLogger.logEvent(null, "app_utility");
                     VariantBinding variantBinding2 = activity.binding;
                     NullChecks.checkNotNull(variantBinding2);
-                    ((NoSwipePager) variantBinding2.lastView).v(2, false);
+                    ((NoSwipePager) variantBinding2.lastView).setCurrentItem(2, false);
                     break;
                 case R.id.news:
                     String str3 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_news");
                     VariantBinding variantBinding3 = activity.binding;
                     NullChecks.checkNotNull(variantBinding3);
-                    ((NoSwipePager) variantBinding3.lastView).v(0, false);
+                    ((NoSwipePager) variantBinding3.lastView).setCurrentItem(0, false);
                     break;
                 case R.id.user:
                     String str4 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_personal");
                     VariantBinding variantBinding4 = activity.binding;
                     NullChecks.checkNotNull(variantBinding4);
-                    ((NoSwipePager) variantBinding4.lastView).v(3, false);
+                    ((NoSwipePager) variantBinding4.lastView).setCurrentItem(3, false);
                     break;
                 case R.id.video:
                     String str5 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_video");
                     VariantBinding variantBinding5 = activity.binding;
                     NullChecks.checkNotNull(variantBinding5);
-                    ((NoSwipePager) variantBinding5.lastView).v(1, false);
+                    ((NoSwipePager) variantBinding5.lastView).setCurrentItem(1, false);
                     break;
                 default:
                     break;

@@ -1,13 +1,12 @@
 package mobi.ixvolio.tinmoi24h.adapter;
 
-import helpers.StringFormatter;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
+import formatting.FormatUtils;
 import fragments.FragmentCreator;
 
 import logging.Logger2;
@@ -24,7 +23,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.video.ListingVideoHomeFragment;
  * Maps bottom-navigation positions to tab fragments. The layout depends on count (five tabs or
  * fewer) and on event_enable.
  */
-public final class BottomNavigationAdapter extends p1_2 {
+public final class BottomNavigationAdapter extends FragmentPagerAdapter {
 
     private final int count;
 
@@ -121,7 +120,8 @@ public final class BottomNavigationAdapter extends p1_2 {
                     // the empty string.
                     String cateId = this.jumpId == R.id.specialEvent ? this.cateId : "-1";
                     Fragment fragment = new EventGameFragment();
-                    Bundle bundle = StringFormatter.bundleOf("cateId", cateId, "childJumpId", this.childJumpId);
+                    Bundle bundle = FormatUtils.bundleOf("cateId", cateId);
+                    bundle.putString("childJumpId", this.childJumpId);
                     bundle.putString("childCateId", this.childCateId);
                     bundle.putString("matchId", this.matchId);
                     bundle.putString("clubId", this.clubId);

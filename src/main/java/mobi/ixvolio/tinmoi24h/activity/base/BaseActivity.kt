@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import eventbus.RxBus
+import bus.RxBus
 import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile

@@ -5,31 +5,38 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.common.collect.m1_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import common.AppActivity;
+import java.util.Set;
+
+import me.imid.swipebacklayout.lib.app.SwipeBackActivity;
 import di.ActivityRetainedCImpl;
 import app.di.MainSportActivityComponent;
 import app.di.SingletonCImpl;
-import app.receivers.p_2;
 import mobi.solretra.data.ApiDataSource;
 import viewmodel.ViewModelCBuilder;
 
 /**
  * Lazily builds the component manager and injects dependencies into BaseActivity subclasses.
  */
-public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
-    private volatile qh.b_2 componentManager;
+public abstract class HiltBaseActivity extends SwipeBackActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private qh.j_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltBaseActivity() {
-        addOnContextAvailableListener(new p_2(this, 3));
+        addOnContextAvailableListener(context -> inject());
     }
 
 
-    public sh.b_2 componentManager() {
+    public ActivityComponentManager componentManager() {
         return this.getOrCreateComponentManager();
     }
 
@@ -37,7 +44,7 @@ public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
      * Double-checked locking. The volatile field makes the second null check inside the lock see a
      * manager that another thread finished creating, so only one manager is ever created.
      */
-    public final qh.b_2 getOrCreateComponentManager() {
+    public final ActivityComponentManager getOrCreateComponentManager() {
         if (this.componentManager == null) {
             Object obj = this.componentManagerLock;
             synchronized (obj) {
@@ -49,8 +56,8 @@ public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
         return this.componentManager;
     }
 
-    public qh.b_2 createComponentManager() {
-        return new qh.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -65,16 +72,16 @@ public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        MainSportActivityComponent component = (MainSportActivityComponent) fc.b_2.a(ph.a_2.class, this);
-        m1_2 viewModelKeys = component.getViewModelKeys();
+        MainSportActivityComponent component = (MainSportActivityComponent) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Set<String> viewModelKeys = component.buildViewModelMap();
         ActivityRetainedCImpl retainedCImpl = component.activityRetainedCImpl;
         SingletonCImpl singletonCImpl = component.applicationCImpl;
         ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, retainedCImpl);
-        return new ph.g_2(viewModelKeys, delegateFactory, builder);
+        return new HiltViewModelFactory(viewModelKeys, delegateFactory, builder);
     }
 
     /**
-     * The holder is set up only when the Application implements sh.b_2. The creation extras are
+     * The holder is set up only when the Application is a Hilt component manager. The creation extras are
      * stored only while the holder's value is null, so the first extras stored are kept until
      * onDestroy clears them.
      */
@@ -82,14 +89,10 @@ public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Application app = this.getApplication();
-        if (app instanceof sh.b_2) {
-            qh.f_2 retainedComponent = this.getOrCreateComponentManager().e;
-            ph.d_2 factory = new ph.d_2(1, retainedComponent, retainedComponent.c);
-            qh.d_2 viewModel = (qh.d_2) (new o2.v_2(retainedComponent.b, factory)
-                    .n(qh.d_2.class));
-            this.savedStateHandleHolder = viewModel.b;
-            if (this.savedStateHandleHolder.a == null) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (app instanceof GeneratedComponentManager) {
+            this.savedStateHandleHolder = this.getOrCreateComponentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
                 return;
             }
 
@@ -101,7 +104,7 @@ public abstract class HiltBaseActivity extends AppActivity implements sh.b_2 {
     public void onDestroy() {
         super.onDestroy();
         if (this.savedStateHandleHolder != null) {
-            this.savedStateHandleHolder.a = null;
+            this.savedStateHandleHolder.clear();
         }
 
     }

@@ -32,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import app.binding.HomeBinding
 import app.callback.FragmentListener
-import events.RxBus
+import bus.RxBus
 import app.scheduler.Schedulers
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.ViewFinder
