@@ -5,7 +5,7 @@ import android.view.View;
 
 import activityresult.LaunchResult;
 import activityresult.ResultCallback;
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity;
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
 
 /**
  * One object serves as the activity-result callback and as both item click listeners for
@@ -48,7 +48,7 @@ public final class ClubDetailArticleListener implements ResultCallback, com.chad
     @Override
     public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         int type = ClubDetailArticleActivity.DEFAULT_TYPE;
-        BaseArticleDetailActivity this$0 = activity;
+        BaseDetailArticleActivity this$0 = activity;
         this$0.trackItemClick(adapter, position);
     }
 }

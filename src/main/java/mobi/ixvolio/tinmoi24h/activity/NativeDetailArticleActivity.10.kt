@@ -26,7 +26,7 @@ import fplay.news.proto.PArticle.ArticleMsg
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import l0.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
@@ -41,7 +41,7 @@ import logging.LoggerHolder
 import session.UserSession
 import xc.ListUtils
 
-class NativeDetailArticleActivity:BaseArticleDetailActivity(),ArticleActionListener{
+class NativeDetailArticleActivity:BaseDetailArticleActivity(),ArticleActionListener{
     companion object {
         @JvmField
         val ARTICLE_ID_KEY = 0

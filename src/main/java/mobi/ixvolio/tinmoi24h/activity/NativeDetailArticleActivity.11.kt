@@ -11,14 +11,14 @@ import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import listener.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity.DetailArticleAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.model.ArticleObject
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
 
     lateinit var items: List<Any>
 

@@ -20,7 +20,7 @@ import app.news.attach.ItemAttachListener
 import listener.ArticleActionListener
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment
 import mobi.ixvolio.tinmoi24h.util.ArticleTouchForwarder
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
@@ -32,7 +32,7 @@ import app.newsui.RecyclerDividerDecoration
 import java.util.ArrayList
 import java.util.Collections
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
 
     var videoView: VideoView? = null
 

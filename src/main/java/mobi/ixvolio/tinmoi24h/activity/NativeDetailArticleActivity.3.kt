@@ -13,7 +13,7 @@ import fplay.news.proto.PGoogleads.GoogleAdsMsg
 import html.ListUtils
 import listener.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.model.config.AppConfig
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
     var videoView: VideoView? = null
 
     var bannerView: j8.c_2? = null

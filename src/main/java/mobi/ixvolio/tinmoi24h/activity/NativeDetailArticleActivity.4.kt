@@ -22,7 +22,7 @@ import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import listeners.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
@@ -32,7 +32,7 @@ import util.ListUtils
 
 // Starts and stops video playback (plain, YouTube and ad video) and shows the review fragment.
 // Uses message, article, recyclerView and getVideoViewManager(), declared with the rest of the class.
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(),
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(),
     ArticleActionListener {
 
     lateinit var fragmentTag: String

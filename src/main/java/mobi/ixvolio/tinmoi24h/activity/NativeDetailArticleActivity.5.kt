@@ -21,7 +21,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import listener.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.CreatePostFragment
@@ -31,7 +31,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.ShareHelper
 import mobi.solretra.model.Constants
 import mobi.solretra.model.entity.HtmlContentElement
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
     var videoView: VideoView? = null
     var bannerView: j8.c_2? = null
     var nativeAdView: NativeAdView? = null

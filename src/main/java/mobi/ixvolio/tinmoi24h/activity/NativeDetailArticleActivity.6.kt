@@ -7,7 +7,7 @@ import fplay.news.proto.PArticle
 import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import listener.ArticleActionListener
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity.DetailArticleAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
@@ -17,7 +17,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.PollObject
  * Adds the optional poll or utility item and the below-detail ad before the base class handles the
  * related responses.
  */
-class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
 
     override fun showRelativeResponses(listingResponses: PListingResponse.RelativeResponses, adapter: DetailArticleAdapter) {
         // Only poll and utility types add an item; any other type of `more` adds nothing.

@@ -21,7 +21,7 @@ import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PUgc.UgcShareMsg
 import ads.AdBannerView
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.PollObject
@@ -44,7 +44,7 @@ import java.util.Collections
  * Detail screen for an article or UGC post. One child-click handler routes taps on list rows by
  * view id.
  */
-class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
     var adView: AdBannerView? = null
     var refreshLayout: PullRefreshLayout? = null
     var dataItems: ArrayList<Any?>? = null

@@ -8,13 +8,13 @@ import com.google.protobuf.b4_2
 import fplay.news.proto.PArticle
 import j8.c_2
 import listener.ArticleActionListener
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
 
     final override fun bindContent(item: Any?) {
         bindData(item, adapter!!)

@@ -26,7 +26,7 @@ import helpers.FormatUtils
 import imageloading.GlideRequestManager
 import listeners.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity.DetailArticleAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.SituationLiveArtObject
@@ -39,7 +39,7 @@ import select.HtmlEvaluator
 import session.UserSession
 import traversal.NodeTraversor
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
     @JvmField
     var youTubePlayerView: n_2? = null
     @JvmField

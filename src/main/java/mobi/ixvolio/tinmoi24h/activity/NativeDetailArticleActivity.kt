@@ -16,7 +16,7 @@ import fplay.news.proto.PListingResponse
 import listener.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.HeaderUtils
@@ -26,7 +26,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 
-open class NativeDetailArticleActivity : BaseArticleDetailActivity(), ArticleActionListener {
+open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleActionListener {
 
     companion object {
         @JvmField

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 import app.util4.NullChecks;
 import app.util.functional.Consumer;
 import lambdas.Function1;
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity;
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
 
 /**
  * Adapts a Function1 to Consumer. Every accepted object goes to callback unchanged; caseIndex
@@ -232,7 +232,7 @@ public final class OnResultCallback implements Consumer {
             // Any caseIndex outside 0 to 28, including negative values, lands here and still
             // forwards object to callback.
             default: {
-                int index = BaseArticleDetailActivity.DEFAULT_INDEX;
+                int index = BaseDetailArticleActivity.DEFAULT_INDEX;
                 Function1 tmp0 = this.callback;
                 NullChecks.checkParameterNotNull(tmp0, "$tmp0");
                 tmp0.invoke(object);

@@ -12,13 +12,13 @@ import analytics.AnalyticsLogger
 import app.campaigns.ErrorConsumer
 import app.player.PlayerStateAdapter
 import app.rx.schedulers.SchedulerDefaults
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
 
 class PlaybackEventLogger(
-    @JvmField val detailArticleActivity: BaseArticleDetailActivity,
+    @JvmField val detailArticleActivity: BaseDetailArticleActivity,
     @JvmField val extraArgs: Any?,
     @JvmField val eventId: Int
 ) : PlayerStateAdapter() {

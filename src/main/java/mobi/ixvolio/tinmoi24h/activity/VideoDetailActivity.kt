@@ -30,7 +30,7 @@ import fplay.news.proto.PVideo.VideoMsg
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import java.util.ArrayList
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity.DetailArticleAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.ChildCommentFragment
@@ -52,7 +52,7 @@ import app.ui.util.ViewFinder
  * VideoView; 1 plays in a YouTube player. Related items and comments are listed below the player.
  */
 class VideoDetailActivity :
-    BaseArticleDetailActivity() {
+    BaseDetailArticleActivity() {
 
     private var youtubePlayerView: YouTubePlayerView? = null
 

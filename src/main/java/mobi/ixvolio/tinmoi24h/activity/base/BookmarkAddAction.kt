@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity.base
 import logging.Logger
 
 class BookmarkAddAction(
-  private val activity: BaseArticleDetailActivity
+  private val activity: BaseDetailArticleActivity
 ) : Function1<String, Unit> {
 
   /**

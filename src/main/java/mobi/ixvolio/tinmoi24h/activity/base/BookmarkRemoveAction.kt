@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
 class BookmarkRemoveAction (
-  private val activity: BaseArticleDetailActivity
+  private val activity: BaseDetailArticleActivity
 ) : Function1<Throwable, Unit> {
 
   /**

@@ -21,7 +21,7 @@ class CommentVoteHandler(
     private val position: Int,
     private val preferences: SharedPreferences?,
     private val view: View,
-    private val host: BaseArticleDetailActivity
+    private val host: BaseDetailArticleActivity
 ) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(p1: String) {
         Logger2.debug()

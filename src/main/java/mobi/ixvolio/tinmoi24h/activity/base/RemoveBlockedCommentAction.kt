@@ -13,7 +13,7 @@ import app.dispatch2.SnackbarBuilder
 class RemoveBlockedCommentAction(
     private val adapter: BaseQuickAdapter<*, *>,
     private val position: Int,
-    private val host: BaseArticleDetailActivity,
+    private val host: BaseDetailArticleActivity,
     private val cmtObj: Any
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

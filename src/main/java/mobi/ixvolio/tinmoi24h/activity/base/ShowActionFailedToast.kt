@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 
 class ShowActionFailedToast(
-    private val host: BaseArticleDetailActivity
+    private val host: BaseDetailArticleActivity
 ) : Lambda<Unit>(1), Function1<Throwable, Unit> {
     /**
      * Shows a short generic failure toast; the throwable is neither shown nor logged.

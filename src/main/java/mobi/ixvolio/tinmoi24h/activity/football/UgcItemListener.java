@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity;
+import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
 
 /**
  * One instance serves both adapter callbacks. Child-view clicks go to onChildClick with the view,
@@ -25,7 +25,7 @@ public final class UgcItemListener implements BaseQuickAdapter.OnItemClickListen
 
   @Override
   public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-    BaseArticleDetailActivity baseArticleDetailActivity = this.activity;
+    BaseDetailArticleActivity baseArticleDetailActivity = this.activity;
     baseArticleDetailActivity.trackItemClick(baseQuickAdapter, position);
   }
 }
