@@ -146,15 +146,15 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         ) {
             // Nothing happens when the bottom navigation has no item with this id.
             if ((activity.binding!!.secondView as BottomNavigationView).findViewById<View>(type) != null) {
-                val count = store.e(
-                    1, whatNewsMsg.id.toString()
+                val count = store.decodeInt(
+                    whatNewsMsg.id.toString(), 1
                 )
 
                 // The tooltip shows only while the value read for this message id is at most
                 // maxNumberShow. count + 1 is passed back under the same id key before the tooltip
                 // is built.
                 if (count <= whatNewsMsg.maxNumberShow) {
-                    store.k(count + 1, whatNewsMsg.id.toString())
+                    store.encode(whatNewsMsg.id.toString(), count + 1)
                     val tooltip = SimpleTooltip.Builder(activity)
                         .anchorView(
                             (activity.binding!!.secondView as BottomNavigationView).findViewById<View>(
@@ -518,7 +518,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         if (!store.containsKey("lastOpen")) {
             fetchWhatNews(store)
         } else {
-            val lastOpen = store.g(System.currentTimeMillis())
+            val lastOpen = store.decodeLong("lastOpen", System.currentTimeMillis())
             // This stays -1 when there is no stored "data" or when it fails to parse, so the check
             // below then looks up the key "-1".
             var whatNewsId = -1
@@ -541,8 +541,8 @@ class MainActivity : InjectableActivity(0), FragmentListener {
             // lastOpen falls on a different calendar day in the device's default time zone. For
             // example, a launch at 00:01 after a lastOpen of 23:59 the day before fetches, while
             // two launches 23 hours apart on the same day don't.
-            if (store.e(
-                    1, whatNewsId.toString()
+            if (store.decodeInt(
+                    whatNewsId.toString(), 1
                 ) == 1
                 || dateFormat.format(Date())
                 != dateFormat.format(Date(lastOpen))
