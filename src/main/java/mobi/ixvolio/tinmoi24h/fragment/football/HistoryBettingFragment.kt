@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import session.UserSession
 import app.api.NewsApi
-import apputils.AppUtils
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import common.CommonHelper
 import disposables.DisposableContainer
 import events.AppEventBus

@@ -1,0 +1,269 @@
+package mobi.ixvolio.tinmoi24h.util
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import analytics.AnalyticsLogger
+import logging.Logger2
+import mobi.ixvolio.tinmoi24h.R
+import retrofit2.HttpException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Helpers of the sport-mode screens (navigation-component hosts): navigation that ignores a
+ * destination the current one cannot reach, the sign-in gate, request headers, error toasts,
+ * permissions and text formatting.
+ */
+object AppUtils {
+    @JvmField val instance: AppUtils = this
+    @JvmField val sInstance: AppUtils = this
+
+    /** The dialog on screen that a later click closes. */
+    @JvmField var dialog: Dialog? = null
+
+    @JvmField val storagePermissions: Array<String> = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    @JvmField val mediaPermissions: Array<String> =
+        if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES) else storagePermissions
+
+    // ---- navigation
+
+    /**
+     * Navigates to a destination (or graph) id. An id the current destination cannot reach is
+     * logged and ignored, as happens when a second tap arrives after the first already navigated.
+     */
+    @JvmStatic
+    fun navigateTo(controller: NavController, destination: Int, args: Bundle?) {
+        try {
+            controller.navigate(destination, args)
+        } catch (e: IllegalArgumentException) {
+            Logger2.logError(e)
+        } catch (e: IllegalStateException) {
+            Logger2.logError(e)
+        }
+    }
+
+    @JvmStatic
+    fun navigate(controller: NavController, destination: Int, args: Bundle?) = navigateTo(controller, destination, args)
+
+    @JvmStatic
+    fun safeNavigate(controller: NavController, destination: Int, args: Bundle?) = navigateTo(controller, destination, args)
+
+    @JvmStatic
+    fun navigateSafeToDestination(controller: NavController, destination: Int, args: Bundle?) =
+        navigateTo(controller, destination, args)
+
+    /** Follows the action only when the current destination has it. */
+    @JvmStatic
+    fun navigateWithDirections(controller: NavController, direction: NavDirections) {
+        if (controller.currentDestination?.getAction(direction.actionId) != null) {
+            controller.navigate(direction)
+        }
+    }
+
+    @JvmStatic
+    fun navigateSafe(controller: NavController, direction: NavDirections) = navigateWithDirections(controller, direction)
+
+    @JvmStatic
+    fun safeNavigateDirections(controller: NavController, direction: NavDirections) =
+        navigateWithDirections(controller, direction)
+
+    // ---- sign-in gate
+
+    /** The "registered" flag written at sign-in under "InfoUser". */
+    @JvmStatic
+    fun isRegistered(context: Context): Boolean =
+        context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("registered", "false") == "true"
+
+    /**
+     * True when the user is signed in. Otherwise the sign-in screens (login_graph) are opened from
+     * the fragment's navigation host (showLoginSuccess tells them to end on the success screen) and
+     * false is returned.
+     */
+    @JvmStatic
+    fun requireLogin(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean): Boolean {
+        val context = fragment?.context ?: activity ?: return false
+        if (isRegistered(context)) return true
+        openLogin(activity, fragment, showLoginSuccess)
+        return false
+    }
+
+    @JvmStatic
+    fun checkLogin(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) =
+        requireLogin(activity, fragment, showLoginSuccess)
+
+    @JvmStatic
+    fun requireAuthentication(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) =
+        requireLogin(activity, fragment, showLoginSuccess)
+
+    @JvmStatic
+    fun checkPhoneVerified(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) =
+        requireLogin(activity, fragment, showLoginSuccess)
+
+    @JvmStatic
+    fun canNavigate(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) =
+        requireLogin(activity, fragment, showLoginSuccess)
+
+    @JvmStatic
+    fun accept(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) =
+        requireLogin(activity, fragment, showLoginSuccess)
+
+    /** Opens login_graph; its start screen reads showLoginSuccess as "param1". */
+    @JvmStatic
+    fun openLogin(activity: Activity?, fragment: Fragment?, showLoginSuccess: Boolean) {
+        val controller = when {
+            fragment != null -> NavHostFragment.findNavController(fragment)
+            activity != null -> AnalyticsLogger.getNavController(activity)
+            else -> return
+        }
+        navigateTo(controller, R.id.login_graph, Bundle().apply { putBoolean("param1", showLoginSuccess) })
+    }
+
+    // ---- requests
+
+    /** The headers every API request carries (advertising id, time, token, mode, user id). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getHeaders(): HashMap<String, Any> = UriPathResolver.buildRequestParams() as HashMap<String, Any>
+
+    @JvmStatic
+    fun getToken(): HashMap<String, Any> = getHeaders()
+
+    @JvmStatic
+    fun buildRequestParams(): HashMap<String, Any> = getHeaders()
+
+    /** The url with the parameters appended as a query ("?" or "&" as the url needs). */
+    @JvmStatic
+    fun buildUrl(params: Map<String, Any?>, url: String?): String {
+        val query = params.entries.joinToString("&") { (key, value) ->
+            android.net.Uri.encode(key) + "=" + android.net.Uri.encode(value?.toString() ?: "")
+        }
+        val base = url ?: ""
+        if (query.isEmpty()) return base
+        return base + (if (base.contains("?")) "&" else "?") + query
+    }
+
+    @JvmStatic
+    fun appendQueryParams(params: Map<String, Any?>, url: String?): String = buildUrl(params, url)
+
+    @JvmStatic
+    fun getPrefs(context: Context): SharedPreferences = AnalyticsLogger.getPreferences(context)
+
+    @JvmStatic
+    fun logEvent(params: Bundle?, name: String) = AnalyticsLogger.logEvent(params, name)
+
+    // ---- errors
+
+    /** Toasts action_fail for an answer with an HTTP error code, internet_error for anything else. */
+    @JvmStatic
+    fun handleApiError(context: Context?, error: Throwable?) {
+        if (context == null) return
+        Logger2.logError(error)
+        val message = if (error is HttpException) R.string.action_fail else R.string.internet_error
+        Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun handleError(context: Context?, error: Throwable?) = handleApiError(context, error)
+
+    @JvmStatic
+    fun handleError(context: Context?, error: Throwable?, message: String?) = showError(context, error, message)
+
+    /** Toasts the message when one is given, else as [handleApiError]. */
+    @JvmStatic
+    fun showError(context: Context?, error: Throwable?, message: String?) {
+        if (context != null && message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } else {
+            handleApiError(context, error)
+        }
+    }
+
+    @JvmStatic
+    fun showError(context: Context?, error: Throwable?) = handleApiError(context, error)
+
+    @JvmStatic
+    fun showErrorNotify(context: Context?, error: Throwable?) = handleApiError(context, error)
+
+    @JvmStatic
+    fun showNetworkError(context: Context?, error: Throwable?) = handleApiError(context, error)
+
+    // ---- context and permissions
+
+    /** The activity behind a context, unwrapping context wrappers; null when there is none. */
+    @JvmStatic
+    fun getActivity(context: Context?): FragmentActivity? {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun findActivity(context: Context?): FragmentActivity? = getActivity(context)
+
+    @JvmStatic
+    fun hasStoragePermissions(context: Context?): Boolean = context != null && storagePermissions.all {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    @JvmStatic
+    fun hasMediaPermission(context: Context?): Boolean = context != null && mediaPermissions.all {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    // ---- text
+
+    /** Analytics parameter values are cut to 100 characters. */
+    @JvmStatic
+    fun limitLength(text: String?): String? = if (text != null && text.length > 100) text.substring(0, 100) else text
+
+    @JvmStatic
+    fun alphabet(text: String?): String? = limitLength(text)
+
+    /** A 10-digit number starting with 0 (a Vietnamese mobile number). */
+    @JvmStatic
+    fun isValidPhone(phone: String?): Boolean = phone != null && Regex("0\\d{9}").matches(phone)
+
+    /**
+     * How long ago a time was, in Vietnamese ("vừa xong", "5 phút trước", "3 giờ trước",
+     * "2 ngày trước"), or its date after a week. Times below 10^12 are taken as seconds.
+     */
+    @JvmStatic
+    fun timeAgo(time: Long): String {
+        val millis = if (time < 1_000_000_000_000L) time * 1000 else time
+        val seconds = (System.currentTimeMillis() - millis) / 1000
+        return when {
+            seconds < 60 -> "vừa xong"
+            seconds < 3600 -> "${seconds / 60} phút trước"
+            seconds < 86400 -> "${seconds / 3600} giờ trước"
+            seconds < 7 * 86400 -> "${seconds / 86400} ngày trước"
+            else -> SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(millis))
+        }
+    }
+
+    @JvmStatic
+    fun formatPostTime(time: Long): String = timeAgo(time)
+
+    @JvmStatic
+    val isNight: Boolean get() = session.UserSession.nightMode
+}
