@@ -27,154 +27,156 @@ import java.util.Locale
  * text, sharing and opening links, error toasts and the sign-in gate (the login screen over the
  * current activity).
  */
-object AppHelper {
-    /**
-     * The configuration the app works with (ads ids, jump domains, cover images, upload limits).
-     * The screen that loads it from the server stores it here; until then the defaults of
-     * [ConfigSetting] apply.
-     */
-    @JvmField var appConfig: AppConfig = AppConfig().apply {
-        config = ConfigSetting()
-        jumpDomain = ""
-    }
-
-    @JvmStatic fun getAppConfig(context: Context?): AppConfig = appConfig
-    @JvmStatic fun getConfigStore(context: Context?): AppConfig = appConfig
-    @JvmStatic fun getInstance(context: Context?): AppConfig = appConfig
-    @JvmStatic fun getSetting(context: Context?): AppConfig = appConfig
-
-    // ---- images
-
-    private fun placeholder() = if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb
-
-    /** Loads the url scaled to fit the view, with the day or night placeholder. */
-    @JvmStatic
-    fun loadThumbnailFit(context: Context?, url: String?, view: ImageView?) {
-        if (context == null || view == null) return
-        Glide.with(context).load(url).placeholder(placeholder()).fitCenter().into(view)
-    }
-
-    /** Loads the url cropped to fill the view. */
-    @JvmStatic
-    fun loadImage(context: Context?, url: String?, view: ImageView?) {
-        if (context == null || view == null) return
-        Glide.with(context).load(url).placeholder(placeholder()).centerCrop().into(view)
-    }
-
-    /** Loads the url at its own size. */
-    @JvmStatic
-    fun loadOriginalImage(context: Context?, url: String?, view: ImageView?) {
-        if (context == null || view == null) return
-        Glide.with(context).load(url).override(Target.SIZE_ORIGINAL).into(view)
-    }
-
-    // ---- text
-
-    /** A count as text, see [ViewFinder.formatNumber]. */
-    @JvmStatic fun formatCount(value: Any?, full: Boolean): String = ViewFinder.formatNumber(value, full)
-    @JvmStatic fun formatNumber(value: Any?, full: Boolean): String = ViewFinder.formatNumber(value, full)
-
-    @JvmStatic fun timeAgo(time: Long): String = AppUtils.timeAgo(time)
-
-    /** A time (seconds or milliseconds) as "HH:mm dd/MM/yyyy". */
-    @JvmStatic
-    fun formatTime(time: Long): String {
-        val millis = if (time < 1_000_000_000_000L) time * 1000 else time
-        return SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(Date(millis))
-    }
-
-    /** Replaces every occurrence of word in text, whatever its case, by replacement. */
-    @JvmStatic
-    fun replaceWord(word: String, replacement: String, text: String): String =
-        if (word.isEmpty()) text else text.replace(word, replacement, ignoreCase = true)
-
-    @JvmStatic
-    fun preserveCaseMatch(word: String, replacement: String, text: String): String = replaceWord(word, replacement, text)
-
-    // ---- sharing and links
-
-    /** Offers the text to the apps that share plain text. */
-    @JvmStatic
-    fun shareText(context: Context?, message: String?, tag: String?) {
-        if (context == null || message == null) return
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
-        val chooser = Intent.createChooser(send, null)
-        if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(chooser)
-    }
-
-    @JvmStatic
-    fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag)
-
-    /** Opens the url in the app that handles it (the browser for web pages). */
-    @JvmStatic
-    fun openExternalUrl(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
-        if (context == null || url.isNullOrEmpty()) return
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        if (newTask || context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Logger2.logError(e)
+class AppHelper {
+    companion object {
+        /**
+         * The configuration the app works with (ads ids, jump domains, cover images, upload limits).
+         * The screen that loads it from the server stores it here; until then the defaults of
+         * [ConfigSetting] apply.
+         */
+        @JvmField var appConfig: AppConfig = AppConfig().apply {
+            config = ConfigSetting()
+            jumpDomain = ""
         }
-    }
 
-    @JvmStatic
-    fun openLink(context: Context?, url: String?, tag: String?) = openExternalUrl(context, url, false, false)
+        @JvmStatic fun getAppConfig(context: Context?): AppConfig = appConfig
+        @JvmStatic fun getConfigStore(context: Context?): AppConfig = appConfig
+        @JvmStatic fun getInstance(context: Context?): AppConfig = appConfig
+        @JvmStatic fun getSetting(context: Context?): AppConfig = appConfig
 
-    @JvmStatic
-    fun openLink(context: Context?, url: String?, newTask: Boolean, log: Boolean) =
-        openExternalUrl(context, url, newTask, log)
+        // ---- images
 
-    @JvmStatic
-    fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+        private fun placeholder() = if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb
 
-    /** The url with the app's request parameters (advertising id, time, token, mode, user id). */
-    @JvmStatic
-    fun appendAppParams(context: Context?, url: String): String =
-        AppUtils.buildUrl(UriPathResolver.buildRequestParams() as Map<String, Any?>, url)
-
-    // ---- errors
-
-    @JvmStatic fun logError(context: Context?, error: Throwable?) = AppUtils.handleApiError(context, error)
-    @JvmStatic fun handleError(context: Context?, error: Throwable?) = AppUtils.handleApiError(context, error)
-
-    @JvmStatic
-    fun handleApiError(context: Context?, error: Throwable?, message: String?) = AppUtils.showError(context, error, message)
-
-    // ---- sign-in gate
-
-    /** The login screen's class, made through the activity's fragment factory. */
-    private const val LOGIN_FRAGMENT = "mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment"
-
-    /**
-     * True when the user is signed in. Otherwise the login screen is put over the activity's
-     * content (R.id.containerView, back stack "login") with the given arguments, and false is
-     * returned.
-     */
-    @JvmStatic
-    @JvmOverloads
-    fun requireLoginWithBundle(activity: Activity?, bundle: Bundle?, kind: Int = 0): Boolean {
-        if (activity == null) return false
-        if (AppUtils.isRegistered(activity)) return true
-        if (activity is FragmentActivity) {
-            val manager = activity.supportFragmentManager
-            val login = manager.fragmentFactory.instantiate(activity.classLoader, LOGIN_FRAGMENT)
-            login.arguments = bundle
-            manager.beginTransaction()
-                .setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                .add(R.id.containerView, login, null)
-                .addToBackStack("login")
-                .commit()
+        /** Loads the url scaled to fit the view, with the day or night placeholder. */
+        @JvmStatic
+        fun loadThumbnailFit(context: Context?, url: String?, view: ImageView?) {
+            if (context == null || view == null) return
+            Glide.with(context).load(url).placeholder(placeholder()).fitCenter().into(view)
         }
-        return false
+
+        /** Loads the url cropped to fill the view. */
+        @JvmStatic
+        fun loadImage(context: Context?, url: String?, view: ImageView?) {
+            if (context == null || view == null) return
+            Glide.with(context).load(url).placeholder(placeholder()).centerCrop().into(view)
+        }
+
+        /** Loads the url at its own size. */
+        @JvmStatic
+        fun loadOriginalImage(context: Context?, url: String?, view: ImageView?) {
+            if (context == null || view == null) return
+            Glide.with(context).load(url).override(Target.SIZE_ORIGINAL).into(view)
+        }
+
+        // ---- text
+
+        /** A count as text, see [ViewFinder.formatNumber]. */
+        @JvmStatic fun formatCount(value: Any?, full: Boolean): String = ViewFinder.formatNumber(value, full)
+        @JvmStatic fun formatNumber(value: Any?, full: Boolean): String = ViewFinder.formatNumber(value, full)
+
+        @JvmStatic fun timeAgo(time: Long): String = AppUtils.timeAgo(time)
+
+        /** A time (seconds or milliseconds) as "HH:mm dd/MM/yyyy". */
+        @JvmStatic
+        fun formatTime(time: Long): String {
+            val millis = if (time < 1_000_000_000_000L) time * 1000 else time
+            return SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(Date(millis))
+        }
+
+        /** Replaces every occurrence of word in text, whatever its case, by replacement. */
+        @JvmStatic
+        fun replaceWord(word: String, replacement: String, text: String): String =
+            if (word.isEmpty()) text else text.replace(word, replacement, ignoreCase = true)
+
+        @JvmStatic
+        fun preserveCaseMatch(word: String, replacement: String, text: String): String = replaceWord(word, replacement, text)
+
+        // ---- sharing and links
+
+        /** Offers the text to the apps that share plain text. */
+        @JvmStatic
+        fun shareText(context: Context?, message: String?, tag: String?) {
+            if (context == null || message == null) return
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+            val chooser = Intent.createChooser(send, null)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
+
+        @JvmStatic
+        fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag)
+
+        /** Opens the url in the app that handles it (the browser for web pages). */
+        @JvmStatic
+        fun openExternalUrl(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
+            if (context == null || url.isNullOrEmpty()) return
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            if (newTask || context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Logger2.logError(e)
+            }
+        }
+
+        @JvmStatic
+        fun openLink(context: Context?, url: String?, tag: String?) = openExternalUrl(context, url, false, false)
+
+        @JvmStatic
+        fun openLink(context: Context?, url: String?, newTask: Boolean, log: Boolean) =
+            openExternalUrl(context, url, newTask, log)
+
+        @JvmStatic
+        fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+
+        /** The url with the app's request parameters (advertising id, time, token, mode, user id). */
+        @JvmStatic
+        fun appendAppParams(context: Context?, url: String): String =
+            AppUtils.buildUrl(UriPathResolver.buildRequestParams() as Map<String, Any?>, url)
+
+        // ---- errors
+
+        @JvmStatic fun logError(context: Context?, error: Throwable?) = AppUtils.handleApiError(context, error)
+        @JvmStatic fun handleError(context: Context?, error: Throwable?) = AppUtils.handleApiError(context, error)
+
+        @JvmStatic
+        fun handleApiError(context: Context?, error: Throwable?, message: String?) = AppUtils.showError(context, error, message)
+
+        // ---- sign-in gate
+
+        /** The login screen's class, made through the activity's fragment factory. */
+        private const val LOGIN_FRAGMENT = "mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment"
+
+        /**
+         * True when the user is signed in. Otherwise the login screen is put over the activity's
+         * content (R.id.containerView, back stack "login") with the given arguments, and false is
+         * returned.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun requireLoginWithBundle(activity: Activity?, bundle: Bundle?, kind: Int = 0): Boolean {
+            if (activity == null) return false
+            if (AppUtils.isRegistered(activity)) return true
+            if (activity is FragmentActivity) {
+                val manager = activity.supportFragmentManager
+                val login = manager.fragmentFactory.instantiate(activity.classLoader, LOGIN_FRAGMENT)
+                login.arguments = bundle
+                manager.beginTransaction()
+                    .setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    .add(R.id.containerView, login, null)
+                    .addToBackStack("login")
+                    .commit()
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun requireLogin(activity: Activity?, bundle: Bundle?): Boolean = requireLoginWithBundle(activity, bundle)
+
+        /** The location is passed to the login screen as "location". */
+        @JvmStatic
+        fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
+            requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
     }
-
-    @JvmStatic
-    fun requireLogin(activity: Activity?, bundle: Bundle?): Boolean = requireLoginWithBundle(activity, bundle)
-
-    /** The location is passed to the login screen as "location". */
-    @JvmStatic
-    fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
-        requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
 }
