@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import validation.Preconditions;
+import dagger.internal.Preconditions;
 
 import appcontext.AppContexts;
 

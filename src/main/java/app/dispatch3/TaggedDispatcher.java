@@ -78,7 +78,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import bundles.FormatUtils;
+import formatting.FormatUtils;
 
 import arrays.CalendarFragment;
 

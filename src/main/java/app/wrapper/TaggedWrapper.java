@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import format.FormatUtils;
+import formatting.FormatUtils;
 
 import calendar.CalendarFragment;
 import calendar.CalendarItem;

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import app.ads.AdRequestCallback;
 import app.ads.request.UrlLoadCallback;
-import app.base.Preconditions;
+import dagger.internal.Preconditions;
 import app.bitmappool.ArrayPool;
 import app.bitmappool.KeyPool;
 import app.bitmappool.PoolStrategy;

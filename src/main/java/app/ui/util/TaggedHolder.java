@@ -40,7 +40,7 @@ import cache.ResourceEncoder;
 import checks.Requirements;
 
 import core.CancelListener;
-import core.FormatUtils;
+import formatting.FormatUtils;
 
 import crash.FileStore;
 

@@ -44,7 +44,7 @@ import contracts.StartForResult
 import databinding.DatePickerBinding
 import helpers.StringFormatter
 import imageloader.GlideRequests
-import images.FormatUtils
+import formatting.FormatUtils
 import lazyinit.LazyValue
 import logging.Logger
 import app.player.AudioPlayerView

@@ -24,7 +24,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2
 import ek.ArticleActionListener
 import fplay.news.proto.PArticle.ArticleMsg
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import l0.FormatUtils
+import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseArticleDetailActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity

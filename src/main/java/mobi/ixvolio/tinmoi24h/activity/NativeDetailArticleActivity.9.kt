@@ -22,7 +22,7 @@ import compat.ContextColors
 import dispatch.SwitchCallback
 import app.common.FontLoader
 import fplay.news.proto.PArticle
-import helpers.FormatUtils
+import formatting.FormatUtils
 import imageloading.GlideRequestManager
 import listeners.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R

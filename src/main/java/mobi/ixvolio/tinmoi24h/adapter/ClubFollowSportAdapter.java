@@ -11,7 +11,7 @@ import fplay.news.proto.PGame;
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
 
-import imaging.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 

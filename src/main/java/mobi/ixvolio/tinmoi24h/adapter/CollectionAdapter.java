@@ -11,7 +11,7 @@ import fplay.news.proto.PCollection;
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
 
-import imaging.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import f2.f_2
 import fplay.news.proto.PArticle.ArticleMsg
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
-import l0.FormatUtils
+import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
 import rj.GlideRequestManager

@@ -14,7 +14,7 @@ import app.binding.ItemTutorialBinding
 import app.binding.RewardPointBaseBinding
 import app.binding.TextPairBinding
 import e2.a_2
-import format.FormatUtils
+import formatting.FormatUtils
 import imageloader.GlideRequest
 import imageloader.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R

@@ -18,7 +18,7 @@ import fplay.news.proto.PSponsor;
 
 import imageloader.GlideRequestManager;
 
-import imageutil.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 

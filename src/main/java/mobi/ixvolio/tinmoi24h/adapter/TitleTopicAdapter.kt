@@ -19,7 +19,7 @@ import content.ContextColors
 
 import app.common.FontLoader
 
-import image.FormatUtils
+import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils

@@ -20,7 +20,7 @@ import fplay.news.proto.PTopic;
 import glide.GlideRequest;
 import glide.GlideRequestManager;
 
-import images.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import fplay.news.proto.PUgc$mediaType;
 import glide.GlideRequest;
 import glide.GlideRequestManager;
 
-import images.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.Iterator;
 import java.util.List;

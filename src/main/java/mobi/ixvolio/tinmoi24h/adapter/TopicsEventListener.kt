@@ -5,7 +5,7 @@ import android.widget.ImageView
 import f2.f_2
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
-import l0.FormatUtils
+import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
 import rj.GlideRequestManager

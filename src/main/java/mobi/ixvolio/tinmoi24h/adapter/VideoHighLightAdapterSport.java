@@ -23,7 +23,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils;
 
 import session.UserSession;
 
-import utils.FormatUtils;
+import formatting.FormatUtils;
 
 /**
  * Binds a sport event document of article, UGC or video type into an item_sport_highlight row.

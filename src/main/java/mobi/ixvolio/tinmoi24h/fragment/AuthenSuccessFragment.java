@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.receivers.BaseDialogFragment;
 
-import i2.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import lf.HiltViewModelFactories;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import lf.HiltViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import qh.ComponentManager;

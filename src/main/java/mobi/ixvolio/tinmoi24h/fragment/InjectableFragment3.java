@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import helpers.ListUtils;
 import injection.ComponentManager;
 import injection.FragmentContextWrapper;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.util4.ComponentHolder;
 import hilt.ComponentManager;
 import hilt.FragmentContextWrapper;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.binding.VariantBinding;
 import app.dispatch2.SnackbarBuilder;
-import app.format.FormatUtils;
+import formatting.FormatUtils;
 import app.helpers.StringFormatter;
 import app.util4.NullChecks;
 import app.view.ViewUtil;

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import fplay.news.proto.PUserProfile.UserProfileMsg
-import format.FormatUtils
+import formatting.FormatUtils
 
 internal class ScoreDisplayCollector(
     private val fragment: UserSettingFragment

@@ -8,7 +8,7 @@ import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 import session.UserSession
-import util.FormatUtils
+import formatting.FormatUtils
 
 /**
  * Shows the sticky banner from a listing response, or hides it and may request a local push.

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import com.bumptech.glide.Glide
 import glide.GlideRequestManager
-import imageloader.FormatUtils
+import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
 

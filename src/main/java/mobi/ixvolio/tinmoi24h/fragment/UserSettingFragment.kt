@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV
 import contract.AvatarPickerContract
 import contract.CoverPickerContract
 import app.binding.UserSettingBinding
-import format.FormatUtils
+import formatting.FormatUtils
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

@@ -25,7 +25,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomSwitchButton
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import session.UserSession
-import utils.FormatUtils
+import formatting.FormatUtils
 
 /**
  * Lists followed clubs, each with a notification switch.

@@ -25,7 +25,7 @@ import app.future.TextFormatter;
 import app.lunar.Preconditions;
 import app.strings.StringFormatter;
 import app.tabs.Item;
-import app.text.FormatUtils;
+import formatting.FormatUtils;
 import app.ui.lichmodule.BaseCalendarActivity;
 import app.ui.lichmodule.EmptyPageChangeListener;
 import app.ui.lichmodule.XemSaoClickListener;

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-import common.FormatUtils
+import formatting.FormatUtils
 
 import fplay.news.proto.PFanclub
 import fplay.news.proto.PGame

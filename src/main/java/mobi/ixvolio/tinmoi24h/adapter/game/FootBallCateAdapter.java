@@ -15,7 +15,7 @@ import fplay.news.proto.PFootball;
 
 import java.util.List;
 
-import l0.FormatUtils;
+import formatting.FormatUtils;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;

@@ -11,7 +11,7 @@ import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import session.UserSession
-import utils.FormatUtils
+import formatting.FormatUtils
 import java.util.Locale
 
 /**

@@ -12,7 +12,7 @@ import fplay.news.proto.PArticle
 import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
-import utils.FormatUtils
+import formatting.FormatUtils
 import java.util.Locale
 
 /**

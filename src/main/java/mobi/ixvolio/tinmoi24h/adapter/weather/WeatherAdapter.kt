@@ -27,7 +27,7 @@ import mobi.solretra.model.entity.explore.StringObject
 import mobi.solretra.model.model.utility.ForeCastResponse
 import mobi.solretra.model.model.utility.WeatherObject
 import session.UserSession
-import util.FormatUtils
+import formatting.FormatUtils
 
 class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {

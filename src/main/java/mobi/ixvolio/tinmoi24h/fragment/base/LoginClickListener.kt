@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import format.FormatUtils
+import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity

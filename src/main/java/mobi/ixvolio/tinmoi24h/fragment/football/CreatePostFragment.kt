@@ -60,7 +60,7 @@ import bus.Preconditions
 import compat.ContextColors
 import databinding.CreatePostBinding
 import app.newsui.AlertDialogController
-import imageload.FormatUtils
+import formatting.FormatUtils
 import imagerequest.GlideRequestManager
 import keyboard.hideKeyboard
 import logging.Logger

@@ -30,7 +30,7 @@ import app.binding.ClubBinding
 import common.CommonHelpers
 import compat.ContextColors
 import disposables.DisposableContainer
-import format.FormatUtils
+import formatting.FormatUtils
 import images.GlideRequestManager
 import logging.LoggerHolder
 import app.rx.schedulers.SchedulerDefaults

@@ -19,7 +19,7 @@ import androidx.sqlite.db.framework.b_2;
 
 import com.bumptech.glide.Glide;
 
-import l0.FormatUtils;
+import formatting.FormatUtils;
 import rj.GlideRequest;
 import rj.GlideRequestManager;
 import session.UserSession;

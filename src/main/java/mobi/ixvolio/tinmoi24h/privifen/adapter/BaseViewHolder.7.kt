@@ -26,7 +26,7 @@ import app.binding.SponsorPriceBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoClipBinding
 import com.bumptech.glide.Glide
-import format.FormatUtils
+import formatting.FormatUtils
 import imaging.ImageRequests
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope

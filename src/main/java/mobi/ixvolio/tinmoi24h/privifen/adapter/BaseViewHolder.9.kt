@@ -18,7 +18,7 @@ import app.binding.SportEventHighlightBinding
 import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
-import images.FormatUtils
+import formatting.FormatUtils
 import imaging.GlideRequestManager
 import listener.ItemChildClickListener
 import listener.ItemClickListener

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
-import util.FormatUtils
+import formatting.FormatUtils
 
 internal fun AuthorDetailFragment.`observeAuthorData`(scope: CoroutineScope) {
     scope.launch {

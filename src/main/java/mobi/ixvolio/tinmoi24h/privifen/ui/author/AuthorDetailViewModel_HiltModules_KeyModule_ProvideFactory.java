@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
 import factory.Factory;
 

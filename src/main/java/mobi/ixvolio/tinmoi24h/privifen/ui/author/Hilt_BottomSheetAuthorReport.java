@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import sheet.BottomSheetFragment;
 
-import check.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 

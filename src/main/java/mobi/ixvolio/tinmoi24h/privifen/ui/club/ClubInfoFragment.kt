@@ -29,7 +29,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.tencent.mmkv.MMKV
-import common.FormatUtils
+import formatting.FormatUtils
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentClubInfoBinding
 import fplay.news.proto.PFanclub.RequestPostFollow

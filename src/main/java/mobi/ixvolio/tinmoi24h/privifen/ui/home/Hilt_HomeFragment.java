@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util4.ComponentHolder;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util4.ComponentHolder;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import utils.ListUtils;
 

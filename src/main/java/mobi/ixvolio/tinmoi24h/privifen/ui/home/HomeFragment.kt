@@ -61,7 +61,7 @@ import drag.PositionChangedListener
 
 import fplay.news.proto.PUserProfile
 
-import helper.FormatUtils
+import formatting.FormatUtils
 
 import imageloader.GlideRequestManager
 

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import factories.Factory;
 

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PMinigame.MiniGameMsg
 import glide.GlideRequestManager
-import image.FormatUtils
+import formatting.FormatUtils
 import io.grpc.internal.n1_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
 import imageloader.GlideRequestManager
-import imageutil.FormatUtils
+import formatting.FormatUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R

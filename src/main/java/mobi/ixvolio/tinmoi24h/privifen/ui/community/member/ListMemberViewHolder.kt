@@ -15,7 +15,7 @@ import com.bumptech.glide.d_2
 
 import binding.ViewBinding
 
-import images.FormatUtils
+import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData

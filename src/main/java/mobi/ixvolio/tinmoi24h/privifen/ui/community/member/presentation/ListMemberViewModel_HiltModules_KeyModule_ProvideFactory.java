@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.member.presentation;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import injection.Factory;
 

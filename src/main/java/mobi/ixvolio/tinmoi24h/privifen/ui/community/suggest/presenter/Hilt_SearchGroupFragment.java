@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 

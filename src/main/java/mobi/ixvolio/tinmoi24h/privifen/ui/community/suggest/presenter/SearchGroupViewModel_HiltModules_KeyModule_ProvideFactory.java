@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import di.Factory;
 

@@ -38,7 +38,7 @@ import content.ContentType
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentCommunityBinding
 import fplay.news.proto.PGroup
-import images.FormatUtils
+import formatting.FormatUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.member.presentation.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.MemberApi;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.RemoteDataSource;

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.presentation.di;
 
-import i2.Preconditions;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase.GetListNewsUseCase;

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.presentation.ui;
 
-import i2.Preconditions;
+import dagger.internal.Preconditions;
 
 import th.Factory;
 

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import factory.Factory;
 

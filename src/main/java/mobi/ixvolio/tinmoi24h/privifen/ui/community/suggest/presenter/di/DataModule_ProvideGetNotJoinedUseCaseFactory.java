@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.domain.SearchGroupRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.domain.usecase.GetNotJoinedGroupUserCase;
