@@ -13,7 +13,7 @@ import adapters.BetClickListener;
 
 import bindings.DatePickerBinding;
 
-import colors.ContextColors;
+import compat.ContextColors;
 
 import dates.LunarDays;
 

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 
-import content.ContextColors
+import compat.ContextColors
 
 import app.common.FontLoader
 

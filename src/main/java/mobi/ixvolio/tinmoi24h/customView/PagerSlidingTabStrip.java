@@ -29,7 +29,7 @@ import paging.PageChangeListener;
 
 import clicks.RetryClickListener;
 
-import content.ContextColors;
+import compat.ContextColors;
 
 
 import mobi.ixvolio.tinmoi24h.R;

@@ -17,7 +17,7 @@ import com.google.gson.w_2;
 import d0.FailureCallback;
 import d0.SuccessCallback2;
 
-import e0.ContextColors;
+import compat.ContextColors;
 
 import i2.Preconditions;
 

@@ -23,7 +23,7 @@ import app.scheduler.UiSchedulers;
 
 import app.receivers.DispatchReceiver;
 
-import i1.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 
 import java.util.HashMap;
 import java.util.List;

@@ -20,7 +20,7 @@ import e.ActivityResultCallback;
 import fi.ApiCall;
 import app.api.NewsApi;
 import app.scheduler.SchedulerProvider;
-import i1.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 import i2.LifecycleExtensions;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;

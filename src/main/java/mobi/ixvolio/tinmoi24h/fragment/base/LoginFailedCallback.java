@@ -14,7 +14,7 @@ import java.util.Objects;
 import a1.StringFormatter;
 import e.ActivityResult;
 import e.ActivityResultCallback;
-import i1.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import app.callback.DismissListener;

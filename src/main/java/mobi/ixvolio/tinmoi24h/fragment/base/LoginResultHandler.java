@@ -16,7 +16,7 @@ import java.util.HashMap;
 import activityresult.LaunchResult;
 import activityresult.LaunchResultCallback;
 import app.api.NewsApi;
-import app.broadcast.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 import app.callback.DismissListener;
 import app.lifecycle.LifecycleScopes;
 import app.request.PendingRequest;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import app.util4.NullChecks;
-import colors.ContextColors;
+import compat.ContextColors;
 import dialogs.MessageDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.InputUserInfoActivity;

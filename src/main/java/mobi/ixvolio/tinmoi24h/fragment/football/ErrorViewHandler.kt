@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
-import e0.ContextColors
+import compat.ContextColors
 import app.receivers.UpdateDialogBuilder
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R

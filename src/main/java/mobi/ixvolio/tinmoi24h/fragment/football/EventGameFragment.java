@@ -34,7 +34,7 @@ import fplay.news.proto.PMatchinfo;
 import analytics.AnalyticsLogger;
 import app.binding.WeekScheduleBinding;
 import app.util4.NullChecks;
-import content.ContextColors;
+import compat.ContextColors;
 import contract.ResultContract;
 import disposables.DisposableContainer;
 import events.Preconditions;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
 import app.util4.NullChecks;
-import colors.ContextColors;
+import compat.ContextColors;
 import dialogs.MessageDialog;
 import dialogs.MessageDialogBuilder;
 import fplay.news.proto.PUserProfile;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.s_2;
 
-import e0.ContextColors;
+import compat.ContextColors;
 
 import fi.EventStream;
 

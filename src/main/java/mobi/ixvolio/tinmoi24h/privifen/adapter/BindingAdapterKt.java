@@ -14,7 +14,7 @@ import com.google.android.material.slider.Slider;
 
 import app.util4.NullChecks;
 
-import content.ContextColors;
+import compat.ContextColors;
 
 import app.common.FontLoader;
 

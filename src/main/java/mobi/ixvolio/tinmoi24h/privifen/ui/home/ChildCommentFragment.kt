@@ -28,7 +28,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import e0.ContextColors
+import compat.ContextColors
 import fc.ViewUtil
 import fplay.news.proto.PUserProfile
 import kotlinx.coroutines.flow.collectLatest
