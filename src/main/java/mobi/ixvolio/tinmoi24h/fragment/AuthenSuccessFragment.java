@@ -18,7 +18,7 @@ import app.receivers.BaseDialogFragment;
 
 import dagger.hilt.internal.Preconditions;
 
-import lf.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel;

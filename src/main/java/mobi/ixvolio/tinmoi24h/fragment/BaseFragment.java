@@ -25,7 +25,7 @@ import mobi.ixvolio.tinmoi24h.fragment.welcome.LoginWelcomeFragment;
 import mobi.ixvolio.tinmoi24h.fragment.welcome.WelcomeCallback;
 import mobi.ixvolio.tinmoi24h.fragment.welcome.WelcomeMarker;
 import mobi.solretra.data.ApiDataSource;
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Abstract base whose behaviour depends on componentType. inject() ties each value to one

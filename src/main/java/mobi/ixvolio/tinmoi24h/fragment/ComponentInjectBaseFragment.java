@@ -15,7 +15,7 @@ import components.ComponentManager;
 import components.FragmentContextWrapper;
 import helpers.ListUtils;
 import receivers.ReceiverFragment;
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Single-purpose variant. The cast in onAttach allows only IntroReferralCodeFragment as the

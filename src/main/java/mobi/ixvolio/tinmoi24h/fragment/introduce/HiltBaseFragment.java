@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import i2.CommonHelpers;
 
-import lf.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 

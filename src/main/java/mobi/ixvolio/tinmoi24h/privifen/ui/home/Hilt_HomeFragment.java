@@ -19,7 +19,7 @@ import utils.ListUtils;
 import fragmentcomponents.ComponentManager;
 import fragmentcomponents.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for HomeFragment: wraps the fragment context for injection and injects the fragment once,

@@ -18,7 +18,7 @@ import utils.ListUtils;
 import fragmentcomponents.ComponentManager;
 import fragmentcomponents.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for SwitchModeFragment: wraps the fragment context for injection and injects the fragment

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 
-import viewmodelfactory.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 import componentmanager.ComponentManager;
 import componentmanager.FragmentContextWrapper;
