@@ -5,7 +5,7 @@ import android.view.View;
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.adapter.ListGroupAdapter;
 
-import clicks.ItemChildClickListener;
+import listener.ItemChildClickListener;
 
 /**
  * One listener class serves three click targets of a group row, and the position given at

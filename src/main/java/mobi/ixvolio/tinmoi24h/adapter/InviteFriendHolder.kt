@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ItemChildClickListener
+import listener.ItemChildClickListener
 import com.bumptech.glide.Glide
 import compat.ContextColors
 import app.binding.BaseReferrerBinding

@@ -13,7 +13,7 @@ import fplay.news.proto.PListingResponse;
 
 import java.util.List;
 
-import listeners.ItemChildClickListener;
+import listener.ItemChildClickListener;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**

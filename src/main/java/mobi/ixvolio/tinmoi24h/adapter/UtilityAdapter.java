@@ -12,7 +12,7 @@ import app.binding.ThumbnailItemBinding;
 
 import java.util.List;
 
-import listeners.ItemChildClickListener;
+import listener.ItemChildClickListener;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;

@@ -31,7 +31,7 @@ import imaging.ImageRequests
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listeners.ItemChildClickListener
+import listener.ItemChildClickListener
 import listeners.ItemClickListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R

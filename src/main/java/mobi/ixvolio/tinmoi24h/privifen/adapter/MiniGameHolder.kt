@@ -15,7 +15,7 @@ import app.binding.MiniGamePage2Base
 import app.binding.MiniGamePage2Binding
 import app.binding.MiniGameTitleBindingBase
 import app.binding.MiniGameTitleItemBinding
-import listeners.ItemChildClickListener
+import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter;
 
 import android.view.View;
 
-import listeners.ItemChildClickListener;
+import listener.ItemChildClickListener;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.GroupItemBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
-import listeners.ItemChildClickListener
+import listener.ItemChildClickListener
 
 /**
  * Lists groups. Taps on a row and on its arrow icon go to the same listener, which tells them
