@@ -26,12 +26,12 @@ import app.binding.SponsorPriceBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoClipBinding
 import com.bumptech.glide.Glide
-import format.FormatUtils
+import formatting.FormatUtils
 import imaging.ImageRequests
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listeners.ItemChildClickListener
+import listener.ItemChildClickListener
 import listeners.ItemClickListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
