@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which the registry
+// does not serve. No ad is ever served here: every load ends in a "no fill" failure.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    /** Nothing to start: no ad network is reachable here. */
+    public static void initialize(Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which the registry
+// does not serve. No ad is ever served here: every load ends in a "no fill" failure.
+package com.google.android.gms.ads.admanager;
+
+public interface OnAdManagerAdViewLoadedListener {
+    void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView);
+}
