@@ -1,0 +1,123 @@
+// Generated-style view binding for layout author_list_article.xml (what the Android build generates from it)
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import mobi.ixvolio.tinmoi24h.R;
+
+public final class AuthorListArticleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View btnTop;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final View layoutError;
+
+  @NonNull
+  public final TextView txtNodata;
+
+  public AuthorListArticleBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View btnTop, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ProgressBar loading, @NonNull View layoutError, @NonNull TextView txtNodata) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.btnTop = btnTop;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.loading = loading;
+    this.layoutError = layoutError;
+    this.txtNodata = txtNodata;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AuthorListArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AuthorListArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    return inflate(inflater, parent, false);
+  }
+
+  @NonNull
+  public static AuthorListArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.author_list_article, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AuthorListArticleBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_top;
+      View btnTop = ViewBindings.findChildViewById(rootView, id);
+      if (btnTop == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_error;
+      View layoutError = ViewBindings.findChildViewById(rootView, id);
+      if (layoutError == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_nodata;
+      TextView txtNodata = ViewBindings.findChildViewById(rootView, id);
+      if (txtNodata == null) {
+        break missingId;
+      }
+
+      return new AuthorListArticleBinding((ConstraintLayout) rootView, recyclerView, btnTop, swipeRefreshLayout, loading, layoutError, txtNodata);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+// Generated-style view binding for layout item_content_em.xml (what the Android build generates from it)
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import mobi.ixvolio.tinmoi24h.R;
+
+public final class ItemContentEmBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView tagEm;
+
+  public ItemContentEmBinding(@NonNull FrameLayout rootView, @NonNull TextView tagEm) {
+    this.rootView = rootView;
+    this.tagEm = tagEm;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemContentEmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemContentEmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    return inflate(inflater, parent, false);
+  }
+
+  @NonNull
+  public static ItemContentEmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_content_em, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemContentEmBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tagEm;
+      TextView tagEm = ViewBindings.findChildViewById(rootView, id);
+      if (tagEm == null) {
+        break missingId;
+      }
+
+      return new ItemContentEmBinding((FrameLayout) rootView, tagEm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
