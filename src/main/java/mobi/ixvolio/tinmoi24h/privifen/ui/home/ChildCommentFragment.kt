@@ -53,8 +53,8 @@ import mobi.solretra.network.Loading
 import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
-import uh.AnalyticsLogger
-import uj.UserSession
+import analytics.AnalyticsLogger
+import session.UserSession
 import a1.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {
