@@ -42,7 +42,13 @@ public final class FragmentClubInfoBinding implements ViewBinding {
   @NonNull
   public final View btnComment;
 
-  public FragmentClubInfoBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull ImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment) {
+  @NonNull
+  public final ImageView icShare;
+
+  @NonNull
+  public final View btnShare;
+
+  public FragmentClubInfoBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull ImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment, @NonNull ImageView icShare, @NonNull View btnShare) {
     this.rootView = rootView;
     this.toolBar = toolBar;
     this.icClubName = icClubName;
@@ -52,6 +58,8 @@ public final class FragmentClubInfoBinding implements ViewBinding {
     this.icInfo = icInfo;
     this.icFollow = icFollow;
     this.btnComment = btnComment;
+    this.icShare = icShare;
+    this.btnShare = btnShare;
   }
 
   @Override
@@ -134,7 +142,19 @@ public final class FragmentClubInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentClubInfoBinding((ConstraintLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment);
+      id = R.id.icShare;
+      ImageView icShare = ViewBindings.findChildViewById(rootView, id);
+      if (icShare == null) {
+        break missingId;
+      }
+
+      id = R.id.btnShare;
+      View btnShare = ViewBindings.findChildViewById(rootView, id);
+      if (btnShare == null) {
+        break missingId;
+      }
+
+      return new FragmentClubInfoBinding((ConstraintLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment, icShare, btnShare);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

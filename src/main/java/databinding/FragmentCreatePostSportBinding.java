@@ -61,7 +61,10 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
   @NonNull
   public final View flowHashtag;
 
-  public FragmentCreatePostSportBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvPost, @NonNull TextView tvTitle, @NonNull ImageView icClubLogo, @NonNull TextView icClubName, @NonNull TextView tvChooseClub, @NonNull ImageView imgBgEdt, @NonNull TextView edtContentBg, @NonNull TextView tvWarning, @NonNull RecyclerView rvImagePick, @NonNull ImageView imgBackGround, @NonNull TextView tvChooseBg, @NonNull ImageView icClose, @NonNull FrameLayout layoutHashtag, @NonNull View flowHashtag) {
+  @NonNull
+  public final TextView tvChooseHashtag;
+
+  public FragmentCreatePostSportBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvPost, @NonNull TextView tvTitle, @NonNull ImageView icClubLogo, @NonNull TextView icClubName, @NonNull TextView tvChooseClub, @NonNull ImageView imgBgEdt, @NonNull TextView edtContentBg, @NonNull TextView tvWarning, @NonNull RecyclerView rvImagePick, @NonNull ImageView imgBackGround, @NonNull TextView tvChooseBg, @NonNull ImageView icClose, @NonNull FrameLayout layoutHashtag, @NonNull View flowHashtag, @NonNull TextView tvChooseHashtag) {
     this.rootView = rootView;
     this.tvPost = tvPost;
     this.tvTitle = tvTitle;
@@ -77,6 +80,7 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
     this.icClose = icClose;
     this.layoutHashtag = layoutHashtag;
     this.flowHashtag = flowHashtag;
+    this.tvChooseHashtag = tvChooseHashtag;
   }
 
   @Override
@@ -195,7 +199,13 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCreatePostSportBinding((ConstraintLayout) rootView, tvPost, tvTitle, icClubLogo, icClubName, tvChooseClub, imgBgEdt, edtContentBg, tvWarning, rvImagePick, imgBackGround, tvChooseBg, icClose, layoutHashtag, flowHashtag);
+      id = R.id.tv_choose_hashtag;
+      TextView tvChooseHashtag = ViewBindings.findChildViewById(rootView, id);
+      if (tvChooseHashtag == null) {
+        break missingId;
+      }
+
+      return new FragmentCreatePostSportBinding((ConstraintLayout) rootView, tvPost, tvTitle, icClubLogo, icClubName, tvChooseClub, imgBgEdt, edtContentBg, tvWarning, rvImagePick, imgBackGround, tvChooseBg, icClose, layoutHashtag, flowHashtag, tvChooseHashtag);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

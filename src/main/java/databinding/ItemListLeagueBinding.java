@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -19,22 +18,14 @@ public final class ItemListLeagueBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView back;
-
-  @NonNull
   public final RecyclerView recyclerView;
-
-  @NonNull
-  public final SearchView searchView;
 
   @NonNull
   public final ImageView icClose;
 
-  public ItemListLeagueBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back, @NonNull RecyclerView recyclerView, @NonNull SearchView searchView, @NonNull ImageView icClose) {
+  public ItemListLeagueBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull ImageView icClose) {
     this.rootView = rootView;
-    this.back = back;
     this.recyclerView = recyclerView;
-    this.searchView = searchView;
     this.icClose = icClose;
   }
 
@@ -70,21 +61,9 @@ public final class ItemListLeagueBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.back;
-      ImageView back = ViewBindings.findChildViewById(rootView, id);
-      if (back == null) {
-        break missingId;
-      }
-
       id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
-        break missingId;
-      }
-
-      id = R.id.searchView;
-      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
-      if (searchView == null) {
         break missingId;
       }
 
@@ -94,7 +73,7 @@ public final class ItemListLeagueBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemListLeagueBinding((ConstraintLayout) rootView, back, recyclerView, searchView, icClose);
+      return new ItemListLeagueBinding((ConstraintLayout) rootView, recyclerView, icClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

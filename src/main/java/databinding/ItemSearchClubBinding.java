@@ -4,6 +4,8 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +17,20 @@ public final class ItemSearchClubBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  public ItemSearchClubBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView icClubLogo;
+
+  @NonNull
+  public final TextView tvFollow;
+
+  public ItemSearchClubBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title, @NonNull ImageView icClubLogo, @NonNull TextView tvFollow) {
     this.rootView = rootView;
+    this.title = title;
+    this.icClubLogo = icClubLogo;
+    this.tvFollow = tvFollow;
   }
 
   @Override
@@ -47,9 +61,31 @@ public final class ItemSearchClubBinding implements ViewBinding {
 
   @NonNull
   public static ItemSearchClubBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.icClubLogo;
+      ImageView icClubLogo = ViewBindings.findChildViewById(rootView, id);
+      if (icClubLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFollow;
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
+      if (tvFollow == null) {
+        break missingId;
+      }
+
+      return new ItemSearchClubBinding((ConstraintLayout) rootView, title, icClubLogo, tvFollow);
     }
-    return new ItemSearchClubBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

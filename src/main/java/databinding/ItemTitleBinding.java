@@ -4,6 +4,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +16,12 @@ public final class ItemTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  public ItemTitleBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView title;
+
+  public ItemTitleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title) {
     this.rootView = rootView;
+    this.title = title;
   }
 
   @Override
@@ -47,9 +52,19 @@ public final class ItemTitleBinding implements ViewBinding {
 
   @NonNull
   public static ItemTitleBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemTitleBinding((ConstraintLayout) rootView, title);
     }
-    return new ItemTitleBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -19,31 +19,31 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeableImageView id_img_cover;
+  public final ShapeableImageView time;
 
   @NonNull
-  public final TextView id_txt_discount;
+  public final TextView txtTitle;
 
   @NonNull
-  public final TextView id_txt_price;
+  public final TextView txtDiscount;
 
   @NonNull
-  public final TextView id_txt_price_sale;
+  public final TextView txtUnit;
 
   @NonNull
-  public final CustomTextView id_txt_title;
+  public final CustomTextView txtPrice;
 
   @NonNull
-  public final TextView id_txt_unit;
+  public final TextView txtPriceSale;
 
-  public BoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView id_img_cover, @NonNull TextView id_txt_discount, @NonNull TextView id_txt_price, @NonNull TextView id_txt_price_sale, @NonNull CustomTextView id_txt_title, @NonNull TextView id_txt_unit) {
+  public BoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView time, @NonNull TextView txtTitle, @NonNull TextView txtDiscount, @NonNull TextView txtUnit, @NonNull CustomTextView txtPrice, @NonNull TextView txtPriceSale) {
     this.rootView = rootView;
-    this.id_img_cover = id_img_cover;
-    this.id_txt_discount = id_txt_discount;
-    this.id_txt_price = id_txt_price;
-    this.id_txt_price_sale = id_txt_price_sale;
-    this.id_txt_title = id_txt_title;
-    this.id_txt_unit = id_txt_unit;
+    this.time = time;
+    this.txtTitle = txtTitle;
+    this.txtDiscount = txtDiscount;
+    this.txtUnit = txtUnit;
+    this.txtPrice = txtPrice;
+    this.txtPriceSale = txtPriceSale;
   }
 
   @Override
@@ -78,43 +78,43 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.id_img_cover;
-      ShapeableImageView id_img_cover = ViewBindings.findChildViewById(rootView, id);
-      if (id_img_cover == null) {
+      id = R.id.time;
+      ShapeableImageView time = ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
         break missingId;
       }
 
-      id = R.id.id_txt_discount;
-      TextView id_txt_discount = ViewBindings.findChildViewById(rootView, id);
-      if (id_txt_discount == null) {
+      id = R.id.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id.id_txt_price;
-      TextView id_txt_price = ViewBindings.findChildViewById(rootView, id);
-      if (id_txt_price == null) {
+      id = R.id.txt_discount;
+      TextView txtDiscount = ViewBindings.findChildViewById(rootView, id);
+      if (txtDiscount == null) {
         break missingId;
       }
 
-      id = R.id.id_txt_price_sale;
-      TextView id_txt_price_sale = ViewBindings.findChildViewById(rootView, id);
-      if (id_txt_price_sale == null) {
+      id = R.id.txt_unit;
+      TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
+      if (txtUnit == null) {
         break missingId;
       }
 
-      id = R.id.id_txt_title;
-      CustomTextView id_txt_title = ViewBindings.findChildViewById(rootView, id);
-      if (id_txt_title == null) {
+      id = R.id.txt_price;
+      CustomTextView txtPrice = ViewBindings.findChildViewById(rootView, id);
+      if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.id.id_txt_unit;
-      TextView id_txt_unit = ViewBindings.findChildViewById(rootView, id);
-      if (id_txt_unit == null) {
+      id = R.id.txt_price_sale;
+      TextView txtPriceSale = ViewBindings.findChildViewById(rootView, id);
+      if (txtPriceSale == null) {
         break missingId;
       }
 
-      return new BoxSponsorHorizontalBinding((ConstraintLayout) rootView, id_img_cover, id_txt_discount, id_txt_price, id_txt_price_sale, id_txt_title, id_txt_unit);
+      return new BoxSponsorHorizontalBinding((ConstraintLayout) rootView, time, txtTitle, txtDiscount, txtUnit, txtPrice, txtPriceSale);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,9 +4,13 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import mobi.ixvolio.tinmoi24h.R;
@@ -15,8 +19,28 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  public FragmentAuthorListCommentBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final View layoutError;
+
+  @NonNull
+  public final TextView txtNodata;
+
+  public FragmentAuthorListCommentBinding(@NonNull ConstraintLayout rootView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull RecyclerView recyclerView, @NonNull ProgressBar loading, @NonNull View layoutError, @NonNull TextView txtNodata) {
     this.rootView = rootView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.recyclerView = recyclerView;
+    this.loading = loading;
+    this.layoutError = layoutError;
+    this.txtNodata = txtNodata;
   }
 
   @Override
@@ -47,9 +71,43 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
 
   @NonNull
   public static FragmentAuthorListCommentBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_error;
+      View layoutError = ViewBindings.findChildViewById(rootView, id);
+      if (layoutError == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_nodata;
+      TextView txtNodata = ViewBindings.findChildViewById(rootView, id);
+      if (txtNodata == null) {
+        break missingId;
+      }
+
+      return new FragmentAuthorListCommentBinding((ConstraintLayout) rootView, swipeRefreshLayout, recyclerView, loading, layoutError, txtNodata);
     }
-    return new FragmentAuthorListCommentBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

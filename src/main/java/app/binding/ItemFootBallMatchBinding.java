@@ -1,4 +1,4 @@
-// Generated-style view binding for layout item_foot_ball_match.xml (what the Android build generates from it)
+// Generated-style view binding for layout item_football_match.xml (what the Android build generates from it)
 package app.binding;
 
 import android.view.LayoutInflater;
@@ -17,9 +17,6 @@ import mobi.ixvolio.tinmoi24h.R;
 public final class ItemFootBallMatchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
-
-  @NonNull
-  public final View bind;
 
   @NonNull
   public final FrameLayout rootLayout;
@@ -63,9 +60,8 @@ public final class ItemFootBallMatchBinding implements ViewBinding {
   @NonNull
   public final FrameLayout gameLayout;
 
-  public ItemFootBallMatchBinding(@NonNull ConstraintLayout rootView, @NonNull View bind, @NonNull FrameLayout rootLayout, @NonNull TextView matchInfo, @NonNull TextView dateText, @NonNull View headerBackground, @NonNull View statusBackground, @NonNull TextView statusButton, @NonNull ImageView bettingIcon, @NonNull View hopeStar, @NonNull ImageView homeLogo, @NonNull ImageView awayLogo, @NonNull TextView homeName, @NonNull TextView awayName, @NonNull ImageView notiIcon, @NonNull FrameLayout gameLayout) {
+  public ItemFootBallMatchBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout rootLayout, @NonNull TextView matchInfo, @NonNull TextView dateText, @NonNull View headerBackground, @NonNull View statusBackground, @NonNull TextView statusButton, @NonNull ImageView bettingIcon, @NonNull View hopeStar, @NonNull ImageView homeLogo, @NonNull ImageView awayLogo, @NonNull TextView homeName, @NonNull TextView awayName, @NonNull ImageView notiIcon, @NonNull FrameLayout gameLayout) {
     this.rootView = rootView;
-    this.bind = bind;
     this.rootLayout = rootLayout;
     this.matchInfo = matchInfo;
     this.dateText = dateText;
@@ -101,7 +97,7 @@ public final class ItemFootBallMatchBinding implements ViewBinding {
   @NonNull
   public static ItemFootBallMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_foot_ball_match, parent, false);
+    View root = inflater.inflate(R.layout.item_football_match, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,12 +110,6 @@ public final class ItemFootBallMatchBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.bind;
-      View bind = ViewBindings.findChildViewById(rootView, id);
-      if (bind == null) {
-        break missingId;
-      }
-
       id = R.id.rootLayout;
       FrameLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
@@ -204,7 +194,7 @@ public final class ItemFootBallMatchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFootBallMatchBinding((ConstraintLayout) rootView, bind, rootLayout, matchInfo, dateText, headerBackground, statusBackground, statusButton, bettingIcon, hopeStar, homeLogo, awayLogo, homeName, awayName, notiIcon, gameLayout);
+      return new ItemFootBallMatchBinding((ConstraintLayout) rootView, rootLayout, matchInfo, dateText, headerBackground, statusBackground, statusButton, bettingIcon, hopeStar, homeLogo, awayLogo, homeName, awayName, notiIcon, gameLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

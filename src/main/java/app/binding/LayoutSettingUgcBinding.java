@@ -4,6 +4,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +16,24 @@ public final class LayoutSettingUgcBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  public LayoutSettingUgcBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView icHide;
+
+  @NonNull
+  public final TextView icBookmark;
+
+  @NonNull
+  public final TextView icCopy;
+
+  @NonNull
+  public final TextView icReport;
+
+  public LayoutSettingUgcBinding(@NonNull ConstraintLayout rootView, @NonNull TextView icHide, @NonNull TextView icBookmark, @NonNull TextView icCopy, @NonNull TextView icReport) {
     this.rootView = rootView;
+    this.icHide = icHide;
+    this.icBookmark = icBookmark;
+    this.icCopy = icCopy;
+    this.icReport = icReport;
   }
 
   @Override
@@ -47,9 +64,37 @@ public final class LayoutSettingUgcBinding implements ViewBinding {
 
   @NonNull
   public static LayoutSettingUgcBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.icHide;
+      TextView icHide = ViewBindings.findChildViewById(rootView, id);
+      if (icHide == null) {
+        break missingId;
+      }
+
+      id = R.id.icBookmark;
+      TextView icBookmark = ViewBindings.findChildViewById(rootView, id);
+      if (icBookmark == null) {
+        break missingId;
+      }
+
+      id = R.id.icCopy;
+      TextView icCopy = ViewBindings.findChildViewById(rootView, id);
+      if (icCopy == null) {
+        break missingId;
+      }
+
+      id = R.id.icReport;
+      TextView icReport = ViewBindings.findChildViewById(rootView, id);
+      if (icReport == null) {
+        break missingId;
+      }
+
+      return new LayoutSettingUgcBinding((ConstraintLayout) rootView, icHide, icBookmark, icCopy, icReport);
     }
-    return new LayoutSettingUgcBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,6 +4,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,8 +16,16 @@ public final class LayoutSettingUgcCreatedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  public LayoutSettingUgcCreatedBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  public LayoutSettingUgcCreatedBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvEdit, @NonNull TextView tvDelete) {
     this.rootView = rootView;
+    this.tvEdit = tvEdit;
+    this.tvDelete = tvDelete;
   }
 
   @Override
@@ -47,9 +56,25 @@ public final class LayoutSettingUgcCreatedBinding implements ViewBinding {
 
   @NonNull
   public static LayoutSettingUgcCreatedBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tvEdit;
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
+      if (tvEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDelete;
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      return new LayoutSettingUgcCreatedBinding((ConstraintLayout) rootView, tvEdit, tvDelete);
     }
-    return new LayoutSettingUgcCreatedBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
