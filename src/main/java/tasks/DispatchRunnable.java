@@ -48,7 +48,7 @@ import retrofit2.a1_2;
 import analytics.DispatchContext;
 import analytics.DispatchSession;
 import audio.MediaCodecRenderer;
-import binding.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 import app.util4.NullChecks;
 import chunk.ChunkHolder;
 import chunk.ChunkSourceInfo;

@@ -19,6 +19,9 @@ public final class ClockBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
   public final CustomTextView currentMonth;
 
   @NonNull
@@ -77,6 +80,7 @@ public final class ClockBinding implements ViewBinding {
 
   public ClockBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView currentMonth, @NonNull ConstraintLayout bgDayly, @NonNull TextView day, @NonNull TextView hour, @NonNull ImageView icDay, @NonNull TextView lunarDay, @NonNull TextView lunarHour, @NonNull TextView lunarMonth, @NonNull TextView lunarYear, @NonNull TextView month, @NonNull ImageView returnDay, @NonNull CustomTextView showDetail, @NonNull CustomTextView sunarDay, @NonNull CustomTextView txtvQuoteDay, @NonNull View view1, @NonNull View view2, @NonNull View view3, @NonNull View view4, @NonNull CustomTextView weekday) {
     this.rootView = rootView;
+    this.root = rootView;
     this.currentMonth = currentMonth;
     this.bgDayly = bgDayly;
     this.day = day;

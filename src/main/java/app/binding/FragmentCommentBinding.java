@@ -19,6 +19,9 @@ public final class FragmentCommentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout root;
+
+  @NonNull
   public final ImageView btnBack;
 
   @NonNull
@@ -29,6 +32,7 @@ public final class FragmentCommentBinding implements ViewBinding {
 
   public FragmentCommentBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager2) {
     this.rootView = rootView;
+    this.root = rootView;
     this.btnBack = btnBack;
     this.tabLayout = tabLayout;
     this.viewPager2 = viewPager2;

@@ -9,7 +9,7 @@ import app.binding.ItemHeaderDiscoveryBinding
 import com.bumptech.glide.Glide
 import compat.ContextColors
 import imageloader.GlideRequestManager
-import layout.LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Discovery

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import base.BaseFragment
 import com.google.android.material.button.MaterialButton
 import com.zhy.view.flowlayout.TagFlowLayout
-import databinding.FestivalDetailBinding
+import festival.FestivalDetailBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.ListItemAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView

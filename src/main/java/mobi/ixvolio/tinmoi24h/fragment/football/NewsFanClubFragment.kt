@@ -39,7 +39,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
-import mobi.ixvolio.tinmoi24h.databinding.FragmentCategoryBinding
+import app.binding.FragmentCategoryBinding
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment
 import mobi.ixvolio.tinmoi24h.util.RequestUtils

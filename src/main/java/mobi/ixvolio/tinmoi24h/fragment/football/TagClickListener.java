@@ -8,7 +8,7 @@ import app.util4.NullChecks;
 import app.news.builders.SpinPresenter;
 import tags.TagClickCallback;
 import tags.TagLayout;
-import viewbinding.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 public final class TagClickListener implements TagClickCallback {
     public final HistorySpinFragment fragment;

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import fplay.news.proto.PUgc
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import mobi.ixvolio.tinmoi24h.databinding.FragmentCategoryBinding
+import app.binding.FragmentCategoryBinding
 import mobi.solretra.model.model.BaseProtoObj
 
 /**

@@ -21,7 +21,7 @@ import app.gesture.OnFlingStepListener;
 import app.gesture.OnScrollStepListener;
 import app.ui.lichmodule.MonthNavigationListener;
 import app.ui.util.ViewFinder;
-import weekday.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 import datepicker.LunarDatePickerDialog;
 

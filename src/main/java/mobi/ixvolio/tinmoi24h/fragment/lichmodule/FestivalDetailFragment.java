@@ -23,7 +23,7 @@ import app.ui.util.ViewFinder;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import viewbinding.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 /**
  * Shows one festival's region, time and place from the arguments, and loads its detail HTML from

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
-import bindings.FestivalDetailBinding
+import festival.FestivalDetailBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.google.android.exoplayer2.MediaItem

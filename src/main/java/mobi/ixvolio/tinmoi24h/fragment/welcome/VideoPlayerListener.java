@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.welcome;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 import app.util4.NullChecks;
 

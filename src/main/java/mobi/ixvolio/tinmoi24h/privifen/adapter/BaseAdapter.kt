@@ -69,12 +69,12 @@ import app.binding.ContainerListBinding
 import app.binding.DualFrameBinding
 import app.binding.FrameWithCustomTextBinding
 import app.binding.HeaderItemBinding
-import binding.ItemArticleUgcSportBinding
-import binding.ItemArticleUgcUserSportBinding
-import binding.ItemBigArticleBinding
+import app.binding.BasePostItemBinding as ItemArticleUgcSportBinding
+import app.binding.ArticleUgcBinding as ItemArticleUgcUserSportBinding
+import app.binding.BaseArticleBinding as ItemBigArticleBinding
 import binding.ItemBoxSponsorBinding
 import binding.ItemBoxSponsorHorizontalBinding
-import binding.ItemNormalArticleBinding
+import app.binding.ArticleBinding as ItemNormalArticleBinding
 import binding.LayoutListGroupBinding
 import binding.LayoutListTopicSportBinding
 import binding.LayoutSportEventVerticalBinding
@@ -83,7 +83,7 @@ import binding.NoticeItemBinding
 import app.binding.OtherSportItemBinding
 import app.binding.ShapeableRecyclerBinding
 import app.binding.SimpleViewBinding
-import binding.SponsorItemBinding
+import app.binding.SponsorItemBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoItemBinding
 import app.news.builders.ContentType2

@@ -19,9 +19,9 @@ import androidx.viewbinding.ViewBinding
 import app.binding.FrameWithTextBinding
 import bindings.NoticeItemBinding
 import app.binding.OtherSportItemBinding
-import bindings.ShortClipItemBinding
+import app.binding.ShortClipItemBinding
 import app.binding.SimpleViewBinding
-import bindings.SponsorItemBinding
+import app.binding.SponsorItemBinding
 import app.binding.SponsorPriceBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoClipBinding
