@@ -1,6 +1,6 @@
 package app.api;
 
-import fi.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,12 +17,12 @@ import retrofit2.http.Url;
 public interface DynamicUrlApi {
 
     @POST
-    n_2<Response<ResponseBody>> postDynamicUrl(@HeaderMap Map<String, String> headers,
+    Observable<Response<ResponseBody>> postDynamicUrl(@HeaderMap Map<String, String> headers,
                                     @Body RequestBody body,
                                     @Url String url);
 
     @GET
-    n_2<Response<ResponseBody>> getDynamicUrl(@HeaderMap Map<String, String> headers,
+    Observable<Response<ResponseBody>> getDynamicUrl(@HeaderMap Map<String, String> headers,
                                                      @Url String url);
 
 }

@@ -2,6 +2,8 @@ package app.api;
 
 import android.os.Build;
 
+import java.io.IOException;
+
 import mobi.solretra.model.Constants;
 
 import okhttp3.Interceptor;
@@ -30,7 +32,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         String str = Constants.APP_ID;
         return chain

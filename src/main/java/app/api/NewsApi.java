@@ -1,8 +1,8 @@
 package app.api;
 
-import fi.b_2;
-import fi.n_2;
-import fi.w_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import fplay.news.proto.PFanclub;
 import fplay.news.proto.PFootball;
@@ -14,7 +14,7 @@ import fplay.news.proto.PTopic;
 import fplay.news.proto.PUgc;
 import fplay.news.proto.PUserProfile;
 
-import com.google.gson.t_2;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public interface NewsApi {
 
 	//news
 	@GET("{endpoint}")
-	w_2<PListingResponse.ListingResponses> fetchListing(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint,
+	Single<PListingResponse.ListingResponses> fetchListing(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint,
 																   @QueryMap Map<String, String> map);
 
 	/**
@@ -62,14 +62,14 @@ public interface NewsApi {
 	 * carries only that path.
 	 */
 	@GET("{endpoint}")
-	w_2<String> fetchRawDynamic(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint);
+	Single<String> fetchRawDynamic(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint);
 
 	/**
 	 * An empty query map adds no query string, which leaves the same URL that fetchRawDynamic
 	 * would build.
 	 */
 	@GET("{endpoint}")
-	w_2<t_2> fetchJsonDynamic(
+	Single<JsonObject> fetchJsonDynamic(
 			@HeaderMap HashMap<String, Object> hashMap,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
@@ -80,21 +80,21 @@ public interface NewsApi {
 	 * HashMap binds to this one; one declared as Map binds to the other.
 	 */
 	@GET("{endpoint}")
-	w_2<PListingResponse.ListingResponses> fetchListing(
+	Single<PListingResponse.ListingResponses> fetchListing(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("{endpoint}")
-	w_2<PListingResponse.ListingResponses> fetchListingByUrl(
+	Single<PListingResponse.ListingResponses> fetchListingByUrl(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
 	);
 
 	@GET("{endpoint}")
-	w_2<PListingResponse.ListingResponses> fetchDynamicListing(
+	Single<PListingResponse.ListingResponses> fetchDynamicListing(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap HashMap<String, String> map
@@ -104,37 +104,37 @@ public interface NewsApi {
 	 * Takes no query map, so anything the request needs must be in endpoint or in the headers.
 	 */
 	@GET("{endpoint}")
-	w_2<PListingResponse.RecommendResponses> fetchRecommendations(
+	Single<PListingResponse.RecommendResponses> fetchRecommendations(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint
 	);
 
 	@GET("{endpoint}")
-	w_2<PListingResponse.RelativeResponses> fetchRelative(
+	Single<PListingResponse.RelativeResponses> fetchRelative(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
 	);
 
 	@GET("/news/v5.0/websiteV2")
-	w_2<WebsiteResponse> getWebsite(@HeaderMap HashMap<String, Object> hashMap);
+	Single<WebsiteResponse> getWebsite(@HeaderMap HashMap<String, Object> hashMap);
 
 	/**
 	 * A null str leaves club_id out of the query instead of sending it empty.
 	 */
 	@GET("/fanclub/cates")
-	w_2<PFootball.FootballResponses> getClubCategories(@HeaderMap HashMap<String, Object> hashMap, @Query("club_id") String str);
+	Single<PFootball.FootballResponses> getClubCategories(@HeaderMap HashMap<String, Object> hashMap, @Query("club_id") String str);
 
 
 	@GET("/fanclub/search")
-	n_2<PFanclub.ListClubMsg> searchClubs(
+	Observable<PFanclub.ListClubMsg> searchClubs(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	//detail
 	@GET("{endpoint}")
-	w_2<PListingResponse.ArticleDetailResponses> fetchArticleDetail(
+	Single<PListingResponse.ArticleDetailResponses> fetchArticleDetail(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
@@ -146,47 +146,47 @@ public interface NewsApi {
 	 */
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/getCmtLv2_pro")
-	w_2<PListingResponse.CommentArticleResponses> getCommentLevel2(
+	Single<PListingResponse.CommentArticleResponses> getCommentLevel2(
 			@HeaderMap HashMap<String, Object> roles,
 			@FieldMap HashMap<String, String> map
 	);
 
 	@GET("/news/v5.0/search/suggestV2")
-	w_2<PListingResponse.SearchSuggestResponses> getSearchSuggestions(@HeaderMap HashMap<String, Object> headers);
+	Single<PListingResponse.SearchSuggestResponses> getSearchSuggestions(@HeaderMap HashMap<String, Object> headers);
 
 	@GET("news/v5.0/user_topics")
-	w_2<PTopic.UserListTopicsMsg> getUserTopics(@HeaderMap HashMap<String, Object> headers,
+	Single<PTopic.UserListTopicsMsg> getUserTopics(@HeaderMap HashMap<String, Object> headers,
 													  @Query("label") String label);
 
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/emotion")
-	w_2<String> postCommentEmotion(@HeaderMap HashMap<String, Object> hashMap, @FieldMap Map<String, String> map);
+	Single<String> postCommentEmotion(@HeaderMap HashMap<String, Object> hashMap, @FieldMap Map<String, String> map);
 
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/cmtprov2")
-	w_2<PListingResponse.RespCommentPost> postCommentV2(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.RespCommentPost> postCommentV2(@HeaderMap HashMap<String, Object> headers,
 																   @FieldMap Map<String, String> fields);
 
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/getCmtLv1_pro")
-	w_2<PListingResponse.CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
+	Single<PListingResponse.CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
 
 	@GET("/news/v5.0/search/query")
-	w_2<PListingResponse.ListingResponses> searchNews(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ListingResponses> searchNews(@HeaderMap HashMap<String, Object> headers,
 												@QueryMap Map<String, String> map);
 
 	@GET("/news/v5.0/search/event")
-	w_2<PListingResponse.ListingResponses> searchEvents(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ListingResponses> searchEvents(@HeaderMap HashMap<String, Object> headers,
 												@QueryMap Map<String, String> map);
 
 
 	@POST("/authen/upload_image")
 	@Multipart
-	w_2<ResponseBody> uploadImage(@HeaderMap HashMap<String, Object> headers, @Part MultipartBody.Part file);
+	Single<ResponseBody> uploadImage(@HeaderMap HashMap<String, Object> headers, @Part MultipartBody.Part file);
 
 	@FormUrlEncoded
 	@POST(value = "/authen/verify_code")
-	w_2<PUserProfile.UserProfileResponse> verifyCode(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
+	Single<PUserProfile.UserProfileResponse> verifyCode(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
 
 	/**
 	 * A null cacheControl or str leaves that header out. HeaderInterceptor appends its own
@@ -195,14 +195,14 @@ public interface NewsApi {
 	 */
 	@POST("/authen/upload_image_v2")
 	@Multipart
-	w_2<ResponseBody> uploadImageV2(@HeaderMap HashMap<String, Object> hashMap, @Header("cache-control") String cacheControl, @Header("user_id") String str, @Part List<MultipartBody.Part> list);
+	Single<ResponseBody> uploadImageV2(@HeaderMap HashMap<String, Object> hashMap, @Header("cache-control") String cacheControl, @Header("user_id") String str, @Part List<MultipartBody.Part> list);
 
 	/**
 	 * type is form-encoded as its decimal string, so 2 is sent as "2".
 	 */
 	@POST(value = "/authen/save_bookmark")
 	@FormUrlEncoded
-	w_2<PListingResponse.ResponseGeneral> saveBookmark(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ResponseGeneral> saveBookmark(@HeaderMap HashMap<String, Object> headers,
 								    @Field("lid") String lid,
 								    @Field("type") int type);
 
@@ -210,14 +210,14 @@ public interface NewsApi {
 	 * Object values in this query map are sent using toString.
 	 */
 	@GET("/authen/history")
-	w_2<PListingResponse.ListingResponses> getAuthHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> map);
+	Single<PListingResponse.ListingResponses> getAuthHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> map);
 
 	/**
 	 * lid and kind travel in the query string. With no body parameter, Retrofit sends an empty
 	 * POST body.
 	 */
 	@POST(value = "/authen/delete_history")
-	w_2<PListingResponse.ResponseGeneral> deleteHistory(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ResponseGeneral> deleteHistory(@HeaderMap HashMap<String, Object> headers,
 								     @Query("lid") String lid,
 								     @Query("kind") int kind);
 
@@ -225,103 +225,103 @@ public interface NewsApi {
 	 * The RequestBody is sent unchanged, with its own content type, and no converter runs on it.
 	 */
 	@POST(value = "/authen/login")
-	w_2<PUserProfile.UserProfileResponse> login(@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
+	Single<PUserProfile.UserProfileResponse> login(@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
 
 	@FormUrlEncoded
 	@POST(value = "/ugc/user/delete")
-	w_2<PListingResponse.ResponseGeneral> deleteUgcUser(@HeaderMap HashMap<String, Object> headers, @FieldMap HashMap<String, String> body);
+	Single<PListingResponse.ResponseGeneral> deleteUgcUser(@HeaderMap HashMap<String, Object> headers, @FieldMap HashMap<String, String> body);
 
 	@POST(value = "/authen/update_club_notification")
-	w_2<PListingResponse.ResponseGeneral> updateClubNotification(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
+	Single<PListingResponse.ResponseGeneral> updateClubNotification(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@POST(" /ugc/post/share")
-	w_2<PListingResponse.ResponseGeneral> shareUgcPost(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcShareMsg ugcShareMsg, @Query("type") String str);
+	Single<PListingResponse.ResponseGeneral> shareUgcPost(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcShareMsg ugcShareMsg, @Query("type") String str);
 
 	@POST(value = "/ugc/author/follow")
-	w_2<PListingResponse.ResponseGeneral> followUgcAuthor(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcAuthorFollowMsg followMsg);
+	Single<PListingResponse.ResponseGeneral> followUgcAuthor(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcAuthorFollowMsg followMsg);
 
 	@GET(value = "/ugc/post/detail")
-	w_2<PListingResponse.ResponseGeneral> getUgcPostDetail(@HeaderMap HashMap<String, Object> headers, @Query("ugcid") String str);
+	Single<PListingResponse.ResponseGeneral> getUgcPostDetail(@HeaderMap HashMap<String, Object> headers, @Query("ugcid") String str);
 
 	/**
 	 * A null userId drops the user_id header, and a null ugcId drops the query. The message body
 	 * goes through the first converter factory that accepts its type.
 	 */
 	@POST("/ugc/user/postV2")
-	w_2<PListingResponse.ResponseGeneral> postUgcUser(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ResponseGeneral> postUgcUser(@HeaderMap HashMap<String, Object> headers,
 																 @Header("user_id") String userId,
 																 @Query("ugcid") String ugcId,
 																 @Body PUgc.UserPostRequestMsg requestMsg);
 
 	@POST("{endpoint}")
-	w_2<PListingResponse.ResponseGeneral> postDynamic(
+	Single<PListingResponse.ResponseGeneral> postDynamic(
 			@Path(value = "endpoint", encoded = true) String path,
 			@HeaderMap HashMap<String, Object> headers,
 			@Body RequestBody requestBody
 	);
 
 	@GET("/news/v5.0/address")
-	w_2<PUserProfile.listProvinceMsg> listProvinces(@HeaderMap HashMap<String, Object> roles);
+	Single<PUserProfile.listProvinceMsg> listProvinces(@HeaderMap HashMap<String, Object> roles);
 
 	/**
 	 * Same path as listProvinces, so the two requests differ only by this query map. An empty map
 	 * makes them identical.
 	 */
 	@GET("/news/v5.0/address")
-	w_2<PUserProfile.listDistrictMsg> listDistricts(@HeaderMap HashMap<String, Object> roles,
+	Single<PUserProfile.listDistrictMsg> listDistricts(@HeaderMap HashMap<String, Object> roles,
 																@QueryMap HashMap<String, String> queryMap);
 
 	@GET("/authen/get_club_notification")
-	w_2<PUserProfile.GClubNotificationSettingResponse> getClubNotificationSettings(@HeaderMap HashMap<String, Object> roles);
+	Single<PUserProfile.GClubNotificationSettingResponse> getClubNotificationSettings(@HeaderMap HashMap<String, Object> roles);
 
 	@GET("/news/v5.0/video/getallV2")
-	w_2<PListingResponse.ListingResponses> getVideoList(
+	Single<PListingResponse.ListingResponses> getVideoList(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap Map<String, String> map
 	);
 
 	@GET("/news/v5.0/video/getvideocategoriesV2")
-	w_2<VideoCategoryObject> getVideoCategories(@HeaderMap HashMap<String, Object> roles);
+	Single<VideoCategoryObject> getVideoCategories(@HeaderMap HashMap<String, Object> roles);
 
 	@POST("/authen/otp_verify")
-	w_2<PUserProfile.UserAllowOTPResponse> verifyOtp(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
+	Single<PUserProfile.UserAllowOTPResponse> verifyOtp(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
 
 	@GET("/fanclub/clubsV2")
-	w_2<PFanclub.ResponseListClub> getClubs(
+	Single<PFanclub.ResponseListClub> getClubs(
 			@HeaderMap HashMap<String, Object> roles
 	);
 
 	@GET("/fanclub/livescoresv2")
-	w_2<PListingResponse.ResponseGeneral> getLiveScores(
+	Single<PListingResponse.ResponseGeneral> getLiveScores(
 			@HeaderMap HashMap<String, Object> roles
 	);
 
 	@GET("/fanclub/club_info")
-	w_2<PGame.GClub> getClubInfo(
+	Single<PGame.GClub> getClubInfo(
 			@HeaderMap HashMap<String, Object> roles,
 			@Query("club_id") String clubId
 	);
 
 	@GET("/fanclub/match_info")
-	w_2<PMatchinfo.MatchInfoMsg> getMatchInfo(
+	Single<PMatchinfo.MatchInfoMsg> getMatchInfo(
 			@HeaderMap HashMap<String, Object> roles,
 			@Query("match_id") String matchId
 	);
 
 	@POST("/fanclub/follow")
-	w_2<PListingResponse.ResponseGeneral> followClub(
+	Single<PListingResponse.ResponseGeneral> followClub(
 			@HeaderMap HashMap<String, Object> roles,
 			@Body RequestBody ugcAuthorFollowMsg
 	);
 
 	@POST("sport/v1.0/tracking")
-	b_2 trackSport(
+	Completable trackSport(
 			@HeaderMap HashMap<String, Object> headers,
 			@Body RequestBody body
 	);
 
 	@POST("news/v5.0/tracking")
-	b_2 trackNews(
+	Completable trackNews(
 			@HeaderMap HashMap<String, Object> headers,
 			@Header("uxtime")String uxtime,
 			@Body RequestBody body
@@ -330,43 +330,43 @@ public interface NewsApi {
 
 	//game
 	@GET("game/list_betting_v2")
-	w_2<PGame.GListBettingFootBallMatchs> listBettingMatches(
+	Single<PGame.GListBettingFootBallMatchs> listBettingMatches(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("/game/first_betted")
-	w_2<PGame.RespCheckFirstBetting> isFirstBetted(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PGame.RespCheckFirstBetting> isFirstBetted(@HeaderMap HashMap<String, Object> hashMap);
 
 	@GET("/game/cmt/get")
-	w_2<PGame.ListCommentResponse> getGameComments(
+	Single<PGame.ListCommentResponse> getGameComments(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, Object> map
 	);
 
 	@GET("/game/cmt/suggest")
-	w_2<PGame.CommentSuggestResponse> getCommentSuggestions(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PGame.CommentSuggestResponse> getCommentSuggestions(@HeaderMap HashMap<String, Object> hashMap);
 
 	@POST("/game/cmt/add")
-	w_2<PGame.CommentPostResponse> addComment(
+	Single<PGame.CommentPostResponse> addComment(
 			@HeaderMap HashMap<String, Object> roles,
 			@Body RequestBody requestBody
 	);
 
 	@GET("game/history_betted")
-	w_2<PGame.GHistory> getBettingHistory(
+	Single<PGame.GHistory> getBettingHistory(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("/game/match_info")
-	w_2<PGame.GMatch> getGameMatchInfo(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame.GMatch> getGameMatchInfo(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	@GET("game/get_statistic")
-	w_2<PGame.StatisticBet> getStatistic(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame.StatisticBet> getStatistic(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	@GET("/game/history_spin")
-	w_2<PGame.GSpinHistory> getSpinHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame.GSpinHistory> getSpinHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	/**
 	 * game_id is marked encoded, so the value goes into the form body without escaping and must
@@ -374,21 +374,21 @@ public interface NewsApi {
 	 */
 	@FormUrlEncoded
 	@POST("/game/add_point_for_first")
-	w_2<PGame.GUserInfo> addPointForFirst(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PGame.GUserInfo> addPointForFirst(@HeaderMap HashMap<String, Object> hashMap,
 													 @Field(value = "game_id", encoded = true) String str);
 
 
 	@GET("/news/v5.0/football_cates")
-	w_2<PFootball.FootballResponses> getFootballCategories(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PFootball.FootballResponses> getFootballCategories(@HeaderMap HashMap<String, Object> hashMap);
 
 	@POST("game/reg_push")
-	b_2 registerPush(
+	Completable registerPush(
 			@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
 
 
 
 	@GET("/authen/get_list_minigames")
-	w_2<PMinigame.ResponseListMiniGameMsg> getMiniGames(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PMinigame.ResponseListMiniGameMsg> getMiniGames(@HeaderMap HashMap<String, Object> hashMap,
 													 @Query("location") String location);
 
 
@@ -397,11 +397,11 @@ public interface NewsApi {
 	 */
 	@FormUrlEncoded
 	@POST("/game/reg_push_on_game")
-	w_2<Response<String>> registerGamePush(@Field(value = "game_id", encoded = true) String gameId);
+	Single<Response<String>> registerGamePush(@Field(value = "game_id", encoded = true) String gameId);
 
 
 	@POST("news/v5.0/follow")
-	b_2 followNews(
+	Completable followNews(
 			@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
 
 
@@ -409,30 +409,30 @@ public interface NewsApi {
 	 * This is a GET, so the report parameters go in the URL query rather than in a body.
 	 */
 	@GET("news/v5.0/report-violations")
-	b_2 reportViolations(
+	Completable reportViolations(
 			@HeaderMap HashMap<String, Object> hashMap,
 			@QueryMap HashMap<String, String> map);
 
 	@POST("news/v5.0/update_poll")
-	b_2 updatePoll(
+	Completable updatePoll(
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
 
 	@POST("game/user_betting")
-	w_2<PGame.StatisticBet> placeBet(
+	Single<PGame.StatisticBet> placeBet(
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@POST("game/request_gift")
-	b_2 requestGift(
+	Completable requestGift(
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@GET("news/v5.0/cmtDocDetail")
-	w_2<PListingResponse.ResponseGeneral> getCommentDocDetail(@HeaderMap HashMap<String, Object> hashMap, @Query("lid") String str);
+	Single<PListingResponse.ResponseGeneral> getCommentDocDetail(@HeaderMap HashMap<String, Object> hashMap, @Query("lid") String str);
 
 	@GET("news/v5.0/video_listing")
-	w_2<PListingResponse.ListingResponses> listVideos(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PListingResponse.ListingResponses> listVideos(@HeaderMap HashMap<String, Object> hashMap,
 														 @QueryMap HashMap<String, Object> map);
 	@GET("{endpoint}")
-	w_2<PListingResponse.ResponsesUGCAuthorWall> fetchUgcAuthorWall(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse.ResponsesUGCAuthorWall> fetchUgcAuthorWall(@HeaderMap HashMap<String, Object> headers,
 																				  @Path(value = "endpoint", encoded = true) String endpoint,
 																				  @QueryMap Map<String, String> map);
 
@@ -441,5 +441,5 @@ public interface NewsApi {
 	 * fields.
 	 */
 	@POST("news/v5.0/postctent")
-	n_2<ResponseBody> postContent(@HeaderMap HashMap<String, Object> headers, @Body Map<String, String> body);
+	Observable<ResponseBody> postContent(@HeaderMap HashMap<String, Object> headers, @Body Map<String, String> body);
 }

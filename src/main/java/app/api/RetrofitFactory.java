@@ -6,7 +6,7 @@ import android.os.Build;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f4.DeviceUtils;
+import network.DeviceUtils;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -15,9 +15,9 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.network.rx.i_2;
-
-import qk.a_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import retrofit2.Retrofit;
 
@@ -63,6 +63,7 @@ public abstract class RetrofitFactory {
                     // headers HeaderInterceptor put on.
                     OkHttpClient.Builder client = new OkHttpClient.Builder()
                             .addInterceptor(new HeaderInterceptor(deviceId, recEnable,sEnable,tEb,eEb,uEb))
+                            .addInterceptor(new ServerOverrideInterceptor())
                             .addInterceptor(loggingInterceptor);
                     TimeUnit seconds = TimeUnit.SECONDS;
                     // Connect, write and read each time out after 3 seconds. The disk cache holds
@@ -70,7 +71,7 @@ public abstract class RetrofitFactory {
                     // null context gives no cache.
                     OkHttpClient okHttpClient = client.connectTimeout((long) 3, seconds).writeTimeout((long) 3, seconds).readTimeout((long) 3, seconds).cache((context != null) ? new Cache(context.getCacheDir(), (long) 5242880) : null).build();
                     GsonBuilder gsonBuilder = new Gson().newBuilder();
-                    gsonBuilder.p = true;
+                    gsonBuilder.setLenient();
                     Gson build = gsonBuilder.create();
 
                     Retrofit.Builder builder = new Retrofit.Builder();
@@ -80,10 +81,10 @@ public abstract class RetrofitFactory {
                     builder.callFactory(okHttpClient);
                     // Retrofit asks converter factories in the order they were added, so this one
                     // gets first pick of every type ahead of the one built on the Gson instance.
-                    builder.addConverterFactory(new a_2(null, 1));
-                    a_2 gsonConverterFactory = new a_2(build, 0);
+                    builder.addConverterFactory(ProtoConverterFactory.create());
+                    GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(build);
                     builder.addConverterFactory(gsonConverterFactory);
-                    i_2 aCallAdapterFactory = new i_2();
+                    RxJava2CallAdapterFactory aCallAdapterFactory = RxJava2CallAdapterFactory.create();
                     builder.addCallAdapterFactory(aCallAdapterFactory);
                     retrofit = builder.build();
                 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import com.google.gson.p_2;
+import com.google.gson.JsonArray;
 
-import fi.w_2;
+import io.reactivex.Single;
 
 import fplay.news.proto.PListingResponse;
 
@@ -12,11 +12,11 @@ import mobi.solretra.model.model.utility.WeatherResponse;
 
 import okhttp3.ResponseBody;
 
-import app.annotation.f_2;
-import app.annotation.i_2;
-import app.annotation.s_2;
-import app.annotation.t_2;
-import app.annotation.u_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Most calls here pass the same google_ad_id and uxtime pair; the content lookups (tuvi, festival
@@ -24,92 +24,92 @@ import app.annotation.u_2;
  */
 public interface UtilityApi {
 
-    @f_2("/news/tienich/tuvi")
-    w_2<ResponseBody> getTuVi(@t_2("id") String id);
+    @GET("/news/tienich/tuvi")
+    Single<ResponseBody> getTuVi(@Query("id") String id);
 
-    @f_2("/news/tienich/getAllLocation")
-    w_2<p_2> getAllLocations(@i_2("google_ad_id") String ad_id,
-                             @i_2("uxtime") String time);
+    @GET("/news/tienich/getAllLocation")
+    Single<JsonArray> getAllLocations(@Header("google_ad_id") String ad_id,
+                             @Header("uxtime") String time);
 
     /**
      * Same path and parameters as getLocationDetail; only the declared result type differs, so
      * pick the method by the result type you need.
      */
-    @f_2("/news/tienich/{location}")
-    w_2<com.google.gson.t_2> getLocationData(@i_2("google_ad_id") String ad_id,
-                                             @i_2("uxtime") String time,
-                                             @s_2("location") String location,
-                                             @u_2 Map<String, String> queryName);
+    @GET("/news/tienich/{location}")
+    Single<com.google.gson.JsonObject> getLocationData(@Header("google_ad_id") String ad_id,
+                                             @Header("uxtime") String time,
+                                             @Path("location") String location,
+                                             @QueryMap Map<String, String> queryName);
 
-    @f_2("/news/tienich/{location}")
-    w_2<p_2> getLocationDetail(@i_2("google_ad_id") String ad_id,
-                               @i_2("uxtime") String time,
-                               @s_2("location") String location,
-                               @u_2 Map<String, String> queryName);
+    @GET("/news/tienich/{location}")
+    Single<JsonArray> getLocationDetail(@Header("google_ad_id") String ad_id,
+                               @Header("uxtime") String time,
+                               @Path("location") String location,
+                               @QueryMap Map<String, String> queryName);
 
     /**
      * Shares its path with getFestival; this form sends no id.
      */
-    @f_2("/news/tienich/festival")
-    w_2<p_2> getFestivals();
+    @GET("/news/tienich/festival")
+    Single<JsonArray> getFestivals();
 
-    @f_2("/news/tienich/festival")
-    w_2<ResponseBody> getFestival(@t_2("id") String id);
+    @GET("/news/tienich/festival")
+    Single<ResponseBody> getFestival(@Query("id") String id);
 
-    @f_2("news/v5.0/data_lichviet")
-    w_2<com.google.gson.t_2> getLunarCalendarData(@i_2("google_ad_id") String ad_id,
-                                                  @i_2("uxtime") String time);
+    @GET("news/v5.0/data_lichviet")
+    Single<com.google.gson.JsonObject> getLunarCalendarData(@Header("google_ad_id") String ad_id,
+                                                  @Header("uxtime") String time);
 
     /**
      * The argument fills the whole path template, and encoded = true is set on it.
      */
-    @f_2("{endpoint}")
-    w_2<ResponseBody> getByEndpoint(@i_2("google_ad_id") String ad_id,
-                                    @i_2("uxtime") String time,
-                                    @s_2(encoded = true, value = "endpoint") String endpoint);
+    @GET("{endpoint}")
+    Single<ResponseBody> getByEndpoint(@Header("google_ad_id") String ad_id,
+                                    @Header("uxtime") String time,
+                                    @Path(encoded = true, value = "endpoint") String endpoint);
 
-    @f_2("/news/tienichV2/getGoldByDate")
-    w_2<com.google.gson.t_2> getGoldByDate(@i_2("google_ad_id") String ad_id,
-                                           @i_2("uxtime") String time,
-                                           @u_2 Map<String, String> queryName);
+    @GET("/news/tienichV2/getGoldByDate")
+    Single<com.google.gson.JsonObject> getGoldByDate(@Header("google_ad_id") String ad_id,
+                                           @Header("uxtime") String time,
+                                           @QueryMap Map<String, String> queryName);
 
     /**
      * Same query map as getGoldByDate, but typed as PListingResponse.ListingResponses.
      */
-    @f_2("/news/tienichV2/getRelativeGoldByDate")
-    w_2<PListingResponse.ListingResponses> getRelativeGoldByDate(@i_2("google_ad_id") String ad_id,
-                                                                 @i_2("uxtime") String time,
-                                                                 @u_2 Map<String, String> queryName);
+    @GET("/news/tienichV2/getRelativeGoldByDate")
+    Single<PListingResponse.ListingResponses> getRelativeGoldByDate(@Header("google_ad_id") String ad_id,
+                                                                 @Header("uxtime") String time,
+                                                                 @QueryMap Map<String, String> queryName);
 
-    @f_2("/news/tienich/money")
-    w_2<p_2> getMoney(@i_2("google_ad_id") String ad_id,
-                      @i_2("uxtime") String time,
-                      @u_2 Map<String, String> queryName);
+    @GET("/news/tienich/money")
+    Single<JsonArray> getMoney(@Header("google_ad_id") String ad_id,
+                      @Header("uxtime") String time,
+                      @QueryMap Map<String, String> queryName);
 
-    @f_2("/news/tienichV2/getWeatherByDate")
-    w_2<WeatherResponse> getWeatherByDate(@i_2("google_ad_id") String ad_id,
-                                          @i_2("uxtime") String time,
-                                          @u_2 Map<String, String> queryName);
+    @GET("/news/tienichV2/getWeatherByDate")
+    Single<WeatherResponse> getWeatherByDate(@Header("google_ad_id") String ad_id,
+                                          @Header("uxtime") String time,
+                                          @QueryMap Map<String, String> queryName);
 
-    @f_2("/news/tienich/tuvi2020")
-    w_2<ResponseBody> getTuVi2020(@t_2("id") String id,
-                                  @t_2("sex") String sex);
+    @GET("/news/tienich/tuvi2020")
+    Single<ResponseBody> getTuVi2020(@Query("id") String id,
+                                  @Query("sex") String sex);
 
-    @f_2("/news/tienich/xongdat")
-    w_2<ResponseBody> getXongDat(@t_2("id") String id);
+    @GET("/news/tienich/xongdat")
+    Single<ResponseBody> getXongDat(@Query("id") String id);
 
-    @f_2("/horoscopeV2/get")
-    w_2<ResponseBody> getHoroscope(@t_2("name") String name);
+    @GET("/horoscopeV2/get")
+    Single<ResponseBody> getHoroscope(@Query("name") String name);
 
-    @f_2("/news/tienich/phongtuc")
-    w_2<ResponseBody> getCustoms(@t_2("id") String id);
+    @GET("/news/tienich/phongtuc")
+    Single<ResponseBody> getCustoms(@Query("id") String id);
 
     /**
      * The value goes out under the name "id", not "quote".
      */
-    @f_2("/news/tienich/quoteNew")
-    w_2<p_2> getQuoteNew(@t_2("id") String quote);
+    @GET("/news/tienich/quoteNew")
+    Single<JsonArray> getQuoteNew(@Query("id") String quote);
 
-    @f_2("/news/tienich/vankhan")
-    w_2<ResponseBody> getVanKhan(@t_2("id") String id);
+    @GET("/news/tienich/vankhan")
+    Single<ResponseBody> getVanKhan(@Query("id") String id);
 }

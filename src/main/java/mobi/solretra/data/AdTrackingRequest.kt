@@ -1,13 +1,18 @@
 package mobi.solretra.data
 
+import kotlin.coroutines.Continuation
+
 /**
  * Arguments are positional, so their order must match logVideo; its reply is dropped.
  */
-suspend fun AdTrackingRequest(
-    dataSource: ApiDataSource,
-    googleAdId: String,
-    unixTime: String,
-    lid: String,
-) {
-    dataSource.apiService.logVideo(googleAdId, unixTime, lid)
+class AdTrackingRequest(
+    private val dataSource: ApiDataSource,
+    private val googleAdId: String,
+    private val unixTime: String,
+    private val lid: String,
+    completion: Continuation<*>? = null,
+) : ApiRequest<Unit>() {
+    override suspend fun invoke() {
+        dataSource.apiService.logVideo(googleAdId, unixTime, lid)
+    }
 }

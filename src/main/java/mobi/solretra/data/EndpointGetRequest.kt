@@ -1,8 +1,10 @@
 package mobi.solretra.data
 
+import kotlin.coroutines.Continuation
+
 /**
  * The endpoint is used as given, and the reply body is typed as String.
  */
-suspend fun EndpointGetRequest(dataSource: ApiDataSource, headers: HashMap<String, Any>, endpoint: String): Response<String> {
-    return dataSource.apiService.fetchStringEndpoint(headersMap = headers, endpoint = endpoint)
+class EndpointGetRequest(private val dataSource: ApiDataSource, private val headers: HashMap<String, Any>, private val endpoint: String, completion: Continuation<*>? = null) : ApiRequest<String>() {
+    override suspend fun invoke(): String = dataSource.apiService.getGamePageByEndPointString(headers, endpoint)
 }

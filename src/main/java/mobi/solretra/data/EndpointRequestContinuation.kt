@@ -3,8 +3,9 @@ package mobi.solretra.data
 import java.util.HashMap
 
 /**
- * Reaches apiService through apiDataSource directly; the result type is fetchRawEndpoint's.
+ * Reaches apiService through apiDataSource directly; the result type is
+ * getGamePageByEndPoint_RawResult's.
  */
 internal suspend fun DataRepository.endpointRequest(headers: HashMap<String, Any>,
                                                     endpoint: String) =
-    apiDataSource.apiService.fetchRawEndpoint(headers, endpoint)
+    apiDataSource.apiService.getGamePageByEndPoint_RawResult(headers, endpoint)

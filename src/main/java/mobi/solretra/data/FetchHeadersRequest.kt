@@ -1,8 +1,11 @@
 package mobi.solretra.data
 
+import fplay.news.proto.PUserProfile.UserProfileResponse
+import kotlin.coroutines.Continuation
+
 /**
- * Calls genRefCode with only the headers; the reply is typed as WelcomeMsg.
+ * Calls genRefCode with only the headers; the reply is the user profile holding the code.
  */
-suspend fun FetchHeadersRequest(dataSource: ApiDataSource, headers: HashMap<String, Any>): Response<WelcomeMsg> {
-    return dataSource.apiService.genRefCode(headers)
+class FetchHeadersRequest(private val dataSource: ApiDataSource, private val headers: HashMap<String, Any>, completion: Continuation<*>? = null) : ApiRequest<UserProfileResponse>() {
+    override suspend fun invoke(): UserProfileResponse = dataSource.apiService.genRefCode(headers)
 }

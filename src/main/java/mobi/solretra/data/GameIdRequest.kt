@@ -1,10 +1,12 @@
 package mobi.solretra.data
 
+import retrofit2.Response
+
 /**
  * Unlike GameRequest, this sends no headers, and only game_id reaches registerGamePush.
  */
 suspend fun GameIdRequest(
     dataSource: ApiDataSource,
     game_id: String,
-): Response<GameStatisticsData> =
+): Response<String> =
     dataSource.apiService.registerGamePush(game_id)

@@ -8,6 +8,6 @@ import mobi.solretra.network.Result
 /**
  * The flow is cold, so each collection repeats the MetaContinuation call and emits one Result.
  */
-fun HeadersRequestFlow(repository: DataRepository, headers: HashMap<String, Any>): Flow<Result> {
-    return flow { emit(NetworkExecutor.execute { MetaContinuation(repository = repository, headers = headers) }) }
+fun HeadersRequestFlow(repository: DataRepository, headers: HashMap<String, Any>): Flow<Result<*>> {
+    return flow { emit(NetworkExecutor.execute { repository.meta(headers) }) }
 }

@@ -13,5 +13,5 @@ fun PollAnswerFlow(
     repository: DataRepository,
     headers: HashMap<String, Any>,
     data: RequestPollAnswer,
-): Flow<Result> =
+): Flow<Result<*>> =
     flow { emit(NetworkExecutor.execute { PollAnswerRequest(repository, headers, data) }) }

@@ -1,6 +1,7 @@
 package mobi.solretra.data
 
 import fplay.news.proto.PWelcomeMsg.RequestPollAnswer
+import fplay.news.proto.PWelcomeMsg.ResponsePollAnswer
 
 /**
  * Reaches the service through repository.apiDataSource instead of taking an ApiDataSource
@@ -10,5 +11,5 @@ suspend fun PollAnswerRequest(
     repository: DataRepository,
     headers: HashMap<String, Any>,
     data: RequestPollAnswer,
-): Response<VoteResponse> =
+): ResponsePollAnswer =
     repository.apiDataSource.apiService.submitPollAnswer(headers, data)

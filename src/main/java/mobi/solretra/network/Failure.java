@@ -1,5 +1,7 @@
 package mobi.solretra.network;
 
+import java.util.Objects;
+
 /**
  * Holds the throwable a request ended with. Equality and hash code depend on that throwable, not
  * on the Failure instance.
@@ -19,7 +21,7 @@ public final class Failure extends Result {
             return false;
         } else {
             Failure failure = (Failure) other;
-            return !sh.c_2.a(this.throwable, failure.throwable) ? false : true;
+            return !Objects.equals(this.throwable, failure.throwable) ? false : true;
         }
     }
 

@@ -2,10 +2,10 @@ package mobi.solretra.network;
 
 import app.util4.NullChecks;
 
-public final class Success extends Result {
-  public final Object value;
+public final class Success<T> extends Result<T> {
+  public final T value;
 
-  public Success(Object value) {
+  public Success(T value) {
     this.value = value;
   }
 

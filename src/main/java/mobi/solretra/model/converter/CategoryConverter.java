@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import if_.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -17,7 +17,7 @@ import mobi.solretra.model.model.CategoryObject;
 public class CategoryConverter {
 
     public static String ListToString(List<CategoryObject> categoryObjects) {
-        String json = new Gson().f(categoryObjects);
+        String json = new Gson().toJson(categoryObjects);
         return json;
     }
 
@@ -25,10 +25,10 @@ public class CategoryConverter {
      * Null or empty text gives null, not an empty list, so callers must check for null.
      */
     public static List<CategoryObject> StringToList(String data) {
-        Type listType = new a_2<List<CategoryObject>>() {}.getType();
+        Type listType = new TypeToken<List<CategoryObject>>() {}.getType();
         return TextUtils.isEmpty(data)
                 ? null
-                : (List<CategoryObject>) new Gson().c(data,
-                a_2.get(listType));
+                : (List<CategoryObject>) new Gson().fromJson(data,
+                TypeToken.get(listType));
     }
 }

@@ -1,7 +1,7 @@
 package mobi.solretra.model.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.google.protobuf.k3_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public final class ClubSport implements MultiItemEntity {
     private final int type;
-    private final k3_2 data;
+    private final MessageLite data;
 
     private final List<Boolean> isShowNews;
 
-    public ClubSport(int type, k3_2 data, List<Boolean> isShowNews) {
+    public ClubSport(int type, MessageLite data, List<Boolean> isShowNews) {
         this.type = type;
         this.data = data;
         this.isShowNews = isShowNews;
     }
 
-    public final k3_2 getData() {
+    public final MessageLite getData() {
         return data;
     }
 

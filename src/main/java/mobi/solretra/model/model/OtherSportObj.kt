@@ -1,9 +1,9 @@
 package mobi.solretra.model.model
 
-import com.google.protobuf.k3_2
+import com.google.protobuf.MessageLite
 
 /**
  * Adds currentIndex, starting at 0. Type and data go to BaseProtoObj unchanged.
  */
-class OtherSportObj(type: Int, _data: k3_2, var currentIndex: Int = 0) :
+class OtherSportObj(type: Int, _data: MessageLite, var currentIndex: Int = 0) :
     BaseProtoObj(type, _data)

@@ -1,6 +1,6 @@
 package mobi.solretra.model.model;
 
-import ff.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package mobi.solretra.model.model.partnerAd;
 
-import ff.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class FplayObjectAds {
     private String appDescription ;

@@ -2,7 +2,7 @@ package mobi.solretra.model.model.partnerAd;
 
 import android.text.TextUtils;
 
-import ff.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Partner ad item. Three keys are renamed: "des" to description, "img_lq" to img_relative,

@@ -1,6 +1,6 @@
 package mobi.solretra.model.model.utility;
 
-import ff.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -14,9 +14,9 @@ public class WeatherResponse {
      * The two list fields carry b_2 tags with lowercase names that differ from the Java field
      * names.
      */
-    @b_2("nextday")
+    @SerializedName("nextday")
     private ArrayList<WeatherObject> nextDay;
-    @b_2("forecast")
+    @SerializedName("forecast")
     private ArrayList<ForeCastObject> foreCast;
     private String background;
 

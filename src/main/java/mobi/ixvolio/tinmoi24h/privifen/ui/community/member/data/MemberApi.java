@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import app.annotation.GetRequest;
-import app.annotation.RuntimeAnnotation;
-import app.annotation.CompleteCallback;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
 
 public interface MemberApi {
 
@@ -16,10 +16,10 @@ public interface MemberApi {
      * The response reaches the caller through the continuation; the Object return follows the
      * coroutine calling convention, not the member list.
      */
-    @GetRequest("group/members")
+    @GET("group/members")
     Object getListMember(
-            @RuntimeAnnotation HashMap<String, Object> queryOptions,
-            @CompleteCallback HashMap<String, String> headers,
+            @HeaderMap HashMap<String, Object> queryOptions,
+            @QueryMap HashMap<String, String> headers,
             Continuation<? super PListingResponse.GroupDetailResponses> continuation
     );
 }

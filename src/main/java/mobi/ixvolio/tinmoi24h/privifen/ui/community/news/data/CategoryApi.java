@@ -6,15 +6,15 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import app.annotation.QueryMap;
-import app.annotation.RequestPath;
-import app.annotation.RuntimeAnnotation;
+import retrofit2.http.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
 
 public interface CategoryApi {
     /**
      * Suspending request whose parsed grouped listing arrives through the continuation, so it must
      * be called from a coroutine.
      */
-    @RequestPath("group/listing")
-    Object getGroupListNews(@RuntimeAnnotation HashMap<String, Object> params, @QueryMap HashMap<String, String> queryParams, Continuation<? super PListingResponse.GroupListingResponses> continuation);
+    @GET("group/listing")
+    Object getGroupListNews(@HeaderMap HashMap<String, Object> params, @QueryMap HashMap<String, String> queryParams, Continuation<? super PListingResponse.GroupListingResponses> continuation);
 }

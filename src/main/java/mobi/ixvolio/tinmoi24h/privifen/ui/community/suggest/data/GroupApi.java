@@ -8,10 +8,10 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import http.BodyParam;
-import http.GetRequest;
-import http.HeaderMapParam;
-import http.PostRequest;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
 
 /**
  * Each call takes a Continuation and returns Object, so Kotlin callers use these as suspend
@@ -21,9 +21,9 @@ public interface GroupApi {
     /**
      * Headers are passed per call as a map, not fixed on the interface.
      */
-    @GetRequest("/group/groups_suggest")
-    Object getAllGroup(@HeaderMapParam HashMap<String, Object> hashMap, Continuation<? super PListingResponse.ListGroupMsg> continuation);
+    @GET("/group/groups_suggest")
+    Object getAllGroup(@HeaderMap HashMap<String, Object> hashMap, Continuation<? super PListingResponse.ListGroupMsg> continuation);
 
-    @PostRequest("/group/join")
-    Object joinGroup(@HeaderMapParam HashMap<String, Object> hashMap, @BodyParam PGroup.RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse.ResponseGeneral> continuation);
+    @POST("/group/join")
+    Object joinGroup(@HeaderMap HashMap<String, Object> hashMap, @Body PGroup.RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse.ResponseGeneral> continuation);
 }
