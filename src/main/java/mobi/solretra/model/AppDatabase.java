@@ -15,15 +15,15 @@ import fplay.news.proto.PGoogleads;
 
 import java.util.Arrays;
 
-import mobi.ixvolio.tinmoi24h.viewmodel.SharedHelpers;
+import androidx.room.Room;
 import mobi.solretra.model.DAO.ArticleObjectDAO;
 import mobi.solretra.model.DAO.BaseDao;
 import mobi.solretra.model.DAO.LichVietDAO;
 import mobi.solretra.model.DAO.WebsiteDAO;
 
-import s1.Migration;
+import androidx.room.migration.Migration;
 
-import v1.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database for the app. It holds one singleton, and its migrations carry any schema from
@@ -52,7 +52,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 if (mAppDatabase == null) {
                     // Uses the application context so the long-lived singleton never keeps a
                     // passed-in Activity or Service alive.
-                    Builder builder = SharedHelpers.buildDatabase(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME);
+                    Builder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME);
                     // Each migration moves the schema up one version. A database at any version
                     // from 14 to 25 is brought to 26 by running them in order.
                     builder.addMigrations(
@@ -79,27 +79,27 @@ public abstract class AppDatabase extends RoomDatabase {
 
     private static final Migration MIGRATION_14_15 = new Migration(14, 15) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // The new website table is created under a temporary name, because table_website still
             // exists at this point. The name view is quoted because VIEW is an SQL keyword.
-            database.execSql("CREATE TABLE table_website_tmp " +
+            database.execSQL("CREATE TABLE table_website_tmp " +
                     "(_id INTEGER NOT NULL, categorys TEXT, name TEXT," +
                     "icon_url TEXT, 'view' INTEGER NOT NULL DEFAULT 1, currentDB INTEGER NOT NULL DEFAULT 1, " +
                     "PRIMARY KEY(_id))");
             // Plain DROP TABLE throws if a table is absent, so every table dropped here must exist
             // at version 14. No rows are copied first, so the rebuilt website table starts empty.
-            database.execSql("DROP TABLE table_website");
-            database.execSql("DROP TABLE table_website1");
-            database.execSql("DROP TABLE table_category");
-            database.execSql("DROP TABLE table_category1");
-            database.execSql("DROP TABLE table_super_category");
-            database.execSql("DROP TABLE table_super_category1");
+            database.execSQL("DROP TABLE table_website");
+            database.execSQL("DROP TABLE table_website1");
+            database.execSQL("DROP TABLE table_category");
+            database.execSQL("DROP TABLE table_category1");
+            database.execSQL("DROP TABLE table_super_category");
+            database.execSQL("DROP TABLE table_super_category1");
             // The rename only works after the old table_website has been dropped, because until
             // then the name is taken.
-            database.execSql("ALTER TABLE table_website_tmp RENAME TO table_website");
+            database.execSQL("ALTER TABLE table_website_tmp RENAME TO table_website");
             // The bookmark, comment and history tables share one column layout. In each, the
             // bookmark, comment and read flags default to 1.
-            database.execSql("CREATE TABLE table_article_bookmark " +
+            database.execSQL("CREATE TABLE table_article_bookmark " +
                     "(content TEXT, lid TEXT PRIMARY KEY NOT NULL, " +
                     "sid INTEGER NOT NULL, " +
                     "title TEXT, cover TEXT," +
@@ -114,7 +114,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     "comment INTEGER NOT NULL DEFAULT 1, " +
                     "read INTEGER NOT NULL DEFAULT 1" +
                     ")");
-            database.execSql("CREATE TABLE table_article_comment " +
+            database.execSQL("CREATE TABLE table_article_comment " +
                     "(content TEXT, lid TEXT PRIMARY KEY NOT NULL, " +
                     "sid INTEGER NOT NULL, " +
                     "title TEXT, cover TEXT," +
@@ -129,7 +129,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     "comment INTEGER NOT NULL DEFAULT 1, " +
                     "read INTEGER NOT NULL DEFAULT 1" +
                     ")");
-            database.execSql("CREATE TABLE table_article_history " +
+            database.execSQL("CREATE TABLE table_article_history " +
                     "(content TEXT, lid TEXT PRIMARY KEY NOT NULL, " +
                     "sid INTEGER NOT NULL, " +
                     "title TEXT, cover TEXT," +
@@ -146,18 +146,18 @@ public abstract class AppDatabase extends RoomDatabase {
                     ")");
             // The old article, history and comment tables are dropped without copying, so these
             // lists start empty after the upgrade.
-            database.execSql("DROP TABLE table_article");
-            database.execSql("DROP TABLE table_history");
-            database.execSql("DROP TABLE table_comment");
+            database.execSQL("DROP TABLE table_article");
+            database.execSQL("DROP TABLE table_history");
+            database.execSQL("DROP TABLE table_comment");
         }
     };
 
     private static final Migration MIGRATION_15_16 = new Migration(15, 16) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // Unlike the other three article tables, the offline table defaults its bookmark,
             // comment and read flags to 0.
-            database.execSql("CREATE TABLE table_article_offline " +
+            database.execSQL("CREATE TABLE table_article_offline " +
                     "(content TEXT, lid TEXT PRIMARY KEY NOT NULL, " +
                     "sid INTEGER NOT NULL, " +
                     "title TEXT, cover TEXT," +
@@ -177,122 +177,122 @@ public abstract class AppDatabase extends RoomDatabase {
 
     private static final Migration MIGRATION_16_17 = new Migration(16, 17) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // SQLite rejects ADD COLUMN with NOT NULL unless a default is given. Existing rows
             // take the value 1.
-            database.execSql("ALTER TABLE table_website ADD COLUMN show INTEGER NOT NULL DEFAULT 1");
+            database.execSQL("ALTER TABLE table_website ADD COLUMN show INTEGER NOT NULL DEFAULT 1");
         }
     };
 
     private static final Migration MIGRATION_17_18 = new Migration(17, 18) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // These ad columns are nullable and have no default, so every row already present gets
             // NULL.
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN ad_detail BLOB");
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN ad_below BLOB");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN ad_detail BLOB");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN ad_below BLOB");
 
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN ad_detail BLOB");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN ad_below BLOB");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN ad_detail BLOB");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN ad_below BLOB");
 
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN ad_detail BLOB");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN ad_below BLOB");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN ad_detail BLOB");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN ad_below BLOB");
 
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN ad_detail BLOB");
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN ad_below BLOB");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN ad_detail BLOB");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN ad_below BLOB");
         }
     };
 
     private static final Migration MIGRATION_18_19 = new Migration(18, 19) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN is_live INTEGER NOT NULL DEFAULT 0");
         }
     };
 
     private static final Migration MIGRATION_19_20 = new Migration(19, 20) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN keyWords TEXT");
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN keyWords TEXT");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN keyWords TEXT");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN keyWords TEXT");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN keyWordsEnable INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN keyWords TEXT");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN keyWords TEXT");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN keyWords TEXT");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN keyWords TEXT");
         }
     };
 
     private static final Migration MIGRATION_20_21 = new Migration(20, 21) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN ad_center2 BLOB");
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN topics TEXT");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN ad_center2 BLOB");
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN topics TEXT");
 
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN ad_center2 BLOB");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN topics TEXT");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN ad_center2 BLOB");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN topics TEXT");
 
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN ad_center2 BLOB");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN topics TEXT");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN ad_center2 BLOB");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN topics TEXT");
 
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN ad_center2 BLOB");
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN topics TEXT");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN ad_center2 BLOB");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN topics TEXT");
         }
     };
 
     private static final Migration MIGRATION_21_22 = new Migration(21, 22) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // Both tables are keyed by the date text, so each date holds at most one row.
-            database.execSql("CREATE TABLE table_danhngon_csv " +
+            database.execSQL("CREATE TABLE table_danhngon_csv " +
                     "(date TEXT PRIMARY KEY NOT NULL, quote TEXT, tacgia TEXT)");
-            database.execSql("CREATE TABLE table_image_csv " +
+            database.execSQL("CREATE TABLE table_image_csv " +
                     "(date TEXT PRIMARY KEY NOT NULL, file TEXT)");
         }
     };
 
     private static final Migration MIGRATION_22_23 = new Migration(22, 23) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_website ADD COLUMN is_webview INTEGER NOT NULL DEFAULT 0");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_website ADD COLUMN is_webview INTEGER NOT NULL DEFAULT 0");
         }
     };
 
     private static final Migration MIGRATION_23_24 = new Migration(23, 24) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN video_type INTEGER NOT NULL DEFAULT 0");
         }
     };
 
     private static final Migration MIGRATION_24_25 = new Migration(24, 25) {
         @Override
-        public void migrate(SqlDatabase database) {
-            database.execSql("ALTER TABLE table_article_offline ADD COLUMN articleMsg BLOB");
-            database.execSql("ALTER TABLE table_article_bookmark ADD COLUMN articleMsg BLOB");
-            database.execSql("ALTER TABLE table_article_comment ADD COLUMN articleMsg BLOB");
-            database.execSql("ALTER TABLE table_article_history ADD COLUMN articleMsg BLOB");
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("ALTER TABLE table_article_offline ADD COLUMN articleMsg BLOB");
+            database.execSQL("ALTER TABLE table_article_bookmark ADD COLUMN articleMsg BLOB");
+            database.execSQL("ALTER TABLE table_article_comment ADD COLUMN articleMsg BLOB");
+            database.execSQL("ALTER TABLE table_article_history ADD COLUMN articleMsg BLOB");
         }
     };
 
     private static final Migration MIGRATION_25_26 = new Migration(25, 26) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // The offline, history and comment rows are discarded, not converted. Only bookmarks
             // are carried into the version 26 layout.
-            database.execSql("DROP TABLE table_article_offline");
-            database.execSql("DROP TABLE table_article_history");
-            database.execSql("DROP TABLE table_article_comment");
+            database.execSQL("DROP TABLE table_article_offline");
+            database.execSQL("DROP TABLE table_article_history");
+            database.execSQL("DROP TABLE table_article_comment");
 
             // The recreated offline table now defaults its flags to 1, where version 16 used 0.
-            database.execSql("CREATE TABLE table_article_offline (" +
+            database.execSQL("CREATE TABLE table_article_offline (" +
                     "lid TEXT PRIMARY KEY NOT NULL, " +
                     "qualify TEXT, data BLOB, " +
                     "bookmark INTEGER NOT NULL DEFAULT 1, " +
@@ -302,7 +302,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     ")");
             // Bookmarks are built under a temporary name because their old rows must still be read
             // from table_article_bookmark.
-            database.execSql("CREATE TABLE table_article_bookmark_tmp (" +
+            database.execSQL("CREATE TABLE table_article_bookmark_tmp (" +
                     "lid TEXT PRIMARY KEY NOT NULL, " +
                     "qualify TEXT, data BLOB, " +
                     "bookmark INTEGER NOT NULL DEFAULT 1, " +
@@ -310,7 +310,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     "read INTEGER NOT NULL DEFAULT 1" +
                     ", postTime BIGINT NOT NULL DEFAULT 0" +
                     ")");
-            database.execSql("CREATE TABLE table_article_history (" +
+            database.execSQL("CREATE TABLE table_article_history (" +
                     "lid TEXT PRIMARY KEY NOT NULL, " +
                     "qualify TEXT, data BLOB, " +
                     "bookmark INTEGER NOT NULL DEFAULT 1, " +
@@ -318,7 +318,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     "read INTEGER NOT NULL DEFAULT 1" +
                     ", postTime BIGINT NOT NULL DEFAULT 0" +
                     ")");
-            database.execSql("CREATE TABLE table_article_comment (" +
+            database.execSQL("CREATE TABLE table_article_comment (" +
                     "lid TEXT PRIMARY KEY NOT NULL, " +
                     "qualify TEXT, data BLOB, " +
                     "bookmark INTEGER NOT NULL DEFAULT 1, " +
@@ -403,8 +403,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
             // The old table must be dropped before the rename can take its name. This comes after
             // the loop because the cursor reads from it.
-            database.execSql("DROP TABLE table_article_bookmark");
-            database.execSql("ALTER TABLE table_article_bookmark_tmp RENAME TO table_article_bookmark");
+            database.execSQL("DROP TABLE table_article_bookmark");
+            database.execSQL("ALTER TABLE table_article_bookmark_tmp RENAME TO table_article_bookmark");
         }
     };
 }

@@ -1,8 +1,8 @@
 package mobi.solretra.model.DAO;
 
-import fi.ApiCall;
-import fi.Observable;
-import fi.CalendarResult;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,45 +16,45 @@ import mobi.solretra.model.model.ArticleObject;
  */
 public interface ArticleObjectDAO {
 
-    ApiCall insertArticle(ArticleObject articleObject);
+    Completable insertArticle(ArticleObject articleObject);
 
     //book mark
-    ApiCall insertBookMark(ArticleBookMarkObject articleBookMarkObject);
+    Completable insertBookMark(ArticleBookMarkObject articleBookMarkObject);
 
-    ApiCall insertListBookMark(List<ArticleBookMarkObject> articleBookMarkObjects);
+    Completable insertListBookMark(List<ArticleBookMarkObject> articleBookMarkObjects);
 
-    CalendarResult<String> getBookMarkArticle(String id);
+    Single<String> getBookMarkArticle(String id);
 
-    ApiCall deleteBookMarkArticle(String lid);
+    Completable deleteBookMarkArticle(String lid);
 
-    ApiCall deleteExceedLimitBookMarks();
+    Completable deleteExceedLimitBookMarks();
 
-    ApiCall deleteAllBookMarkArticle();
+    Completable deleteAllBookMarkArticle();
 
 
     //comment
-    ApiCall insertComment(ArticleCommentObject articleCommentObject);
+    Completable insertComment(ArticleCommentObject articleCommentObject);
 
-    Observable<List<ArticleObject>> getAllCommentArticles();
+    Flowable<List<ArticleObject>> getAllCommentArticles();
 
-    ApiCall deleteCommentArticle(String lid);
+    Completable deleteCommentArticle(String lid);
 
-    ApiCall deleteExceedLimitComment();
+    Completable deleteExceedLimitComment();
 
-    Observable<List<ArticleObject>> getAllReadArticles(int type);
+    Flowable<List<ArticleObject>> getAllReadArticles(int type);
 
-    Observable<List<ArticleObject>> getAllBookMarkArticles();
+    Flowable<List<ArticleObject>> getAllBookMarkArticles();
 
-    ApiCall deleteAllCommentArticle();
+    Completable deleteAllCommentArticle();
 
-    ApiCall deleteAllReadingHistory(int type);
+    Completable deleteAllReadingHistory(int type);
 
     //history
-    ApiCall deleteReadingHistory(String lid);
+    Completable deleteReadingHistory(String lid);
 
-    ApiCall deleteExceedLimitArticles();
+    Completable deleteExceedLimitArticles();
 
-    CalendarResult<List<ArticleObject>> getOfflineArticles(String qualify);
+    Single<List<ArticleObject>> getOfflineArticles(String qualify);
 
-    ApiCall deleteOfflineArticles(String time);
+    Completable deleteOfflineArticles(String time);
 }

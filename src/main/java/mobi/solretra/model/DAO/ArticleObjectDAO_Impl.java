@@ -9,13 +9,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import fi.CompletableTask;
-import fi.ObservableStream;
-import fi.SingleTask;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
-import i2.QueryHelper;
+import androidx.room.util.DBUtil;
 
-import io.reactivex.internal.operators.completable.d_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,14 +25,13 @@ import mobi.solretra.model.model.ArticleBookMarkObject;
 import mobi.solretra.model.model.ArticleCommentObject;
 import mobi.solretra.model.model.ArticleObject;
 
-import uh.CursorHelper;
+import androidx.room.util.CursorUtil;
 
-import v1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the article history, bookmark, comment and offline tables. Every write returns a
- * CompletableTask and runs in its own transaction. Reads return an ObservableStream or a
- * SingleTask.
+ * Completable and runs in its own transaction. Reads return a Flowable or a Single.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
@@ -78,28 +76,28 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ArticleObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleObject value) {
         // Nullable fields are written as SQL NULL. The numeric fields are primitives and are
         // always bound.
         if (value.getLid() == null) {
-          stmt.setNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.setString(1, value.getLid());
+          stmt.bindString(1, value.getLid());
         }
         if (value.getQualify() == null) {
-          stmt.setNull(2);
+          stmt.bindNull(2);
         } else {
-          stmt.setString(2, value.getQualify());
+          stmt.bindString(2, value.getQualify());
         }
-        stmt.setLong(3, value.getBookmark());
-        stmt.setLong(4, value.getComment());
-        stmt.setLong(5, value.getRead());
+        stmt.bindLong(3, value.getBookmark());
+        stmt.bindLong(4, value.getComment());
+        stmt.bindLong(5, value.getRead());
         if (value.getData() == null) {
-          stmt.setNull(6);
+          stmt.bindNull(6);
         } else {
-          stmt.setBlob(6, value.getData());
+          stmt.bindBlob(6, value.getData());
         }
-        stmt.setLong(7, value.getPostTime());
+        stmt.bindLong(7, value.getPostTime());
       }
     };
     this.__insertionAdapterOfArticleBookMarkObject = new EntityInsertionAdapter<ArticleBookMarkObject>(__db) {
@@ -110,26 +108,26 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ArticleBookMarkObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleBookMarkObject value) {
         if (value.getLid() == null) {
-          stmt.setNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.setString(1, value.getLid());
+          stmt.bindString(1, value.getLid());
         }
         if (value.getQualify() == null) {
-          stmt.setNull(2);
+          stmt.bindNull(2);
         } else {
-          stmt.setString(2, value.getQualify());
+          stmt.bindString(2, value.getQualify());
         }
-        stmt.setLong(3, value.getBookmark());
-        stmt.setLong(4, value.getComment());
-        stmt.setLong(5, value.getRead());
+        stmt.bindLong(3, value.getBookmark());
+        stmt.bindLong(4, value.getComment());
+        stmt.bindLong(5, value.getRead());
         if (value.getData() == null) {
-          stmt.setNull(6);
+          stmt.bindNull(6);
         } else {
-          stmt.setBlob(6, value.getData());
+          stmt.bindBlob(6, value.getData());
         }
-        stmt.setLong(7, value.getPostTime());
+        stmt.bindLong(7, value.getPostTime());
       }
     };
     this.__insertionAdapterOfArticleCommentObject = new EntityInsertionAdapter<ArticleCommentObject>(__db) {
@@ -140,26 +138,26 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ArticleCommentObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleCommentObject value) {
         if (value.getLid() == null) {
-          stmt.setNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.setString(1, value.getLid());
+          stmt.bindString(1, value.getLid());
         }
         if (value.getQualify() == null) {
-          stmt.setNull(2);
+          stmt.bindNull(2);
         } else {
-          stmt.setString(2, value.getQualify());
+          stmt.bindString(2, value.getQualify());
         }
-        stmt.setLong(3, value.getBookmark());
-        stmt.setLong(4, value.getComment());
-        stmt.setLong(5, value.getRead());
+        stmt.bindLong(3, value.getBookmark());
+        stmt.bindLong(4, value.getComment());
+        stmt.bindLong(5, value.getRead());
         if (value.getData() == null) {
-          stmt.setNull(6);
+          stmt.bindNull(6);
         } else {
-          stmt.setBlob(6, value.getData());
+          stmt.bindBlob(6, value.getData());
         }
-        stmt.setLong(7, value.getPostTime());
+        stmt.bindLong(7, value.getPostTime());
       }
     };
     this.__preparedStmtOfDeleteExceedLimitBookMarks = new SharedSQLiteStatement(__db) {
@@ -250,8 +248,8 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
   }
 
   @Override
-  public CompletableTask insertArticle(final ArticleObject articleObject) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertArticle(final ArticleObject articleObject) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -266,12 +264,12 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask insertBookMark(final ArticleBookMarkObject articleBookMarkObject) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertBookMark(final ArticleBookMarkObject articleBookMarkObject) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -283,12 +281,12 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask insertListBookMark(final List<ArticleBookMarkObject> articleBookMarkObject) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertListBookMark(final List<ArticleBookMarkObject> articleBookMarkObject) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -302,12 +300,12 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask insertComment(final ArticleCommentObject articleCommentObject) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertComment(final ArticleCommentObject articleCommentObject) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -319,17 +317,17 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteExceedLimitArticles() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteExceedLimitArticles() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is released in the outer finally. It therefore goes back to the shared
         // holder even if beginTransaction itself throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteExceedLimitArticles.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExceedLimitArticles.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -343,15 +341,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteExceedLimitArticles.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteExceedLimitBookMarks() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteExceedLimitBookMarks() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteExceedLimitBookMarks.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExceedLimitBookMarks.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -365,15 +363,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteExceedLimitBookMarks.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteExceedLimitComment() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteExceedLimitComment() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteExceedLimitComment.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExceedLimitComment.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -387,19 +385,19 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteExceedLimitComment.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteBookMarkArticle(final String lid) {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteBookMarkArticle(final String lid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteBookMarkArticle.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBookMarkArticle.acquire();
         if (lid == null) {
-          _stmt.setNull(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.setString(1, lid);
+          _stmt.bindString(1, lid);
         }
         try {
           __db.beginTransaction();
@@ -414,15 +412,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteBookMarkArticle.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteAllBookMarkArticle() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteAllBookMarkArticle() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllBookMarkArticle.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBookMarkArticle.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -436,17 +434,17 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteAllBookMarkArticle.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteAllReadingHistory(final int read) {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteAllReadingHistory(final int read) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllReadingHistory.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllReadingHistory.acquire();
         // The int argument widens to the long parameter, so every int value binds unchanged.
-        _stmt.setLong(1, read);
+        _stmt.bindLong(1, read);
         try {
           __db.beginTransaction();
           try {
@@ -460,20 +458,20 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteAllReadingHistory.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteReadingHistory(final String lid) {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteReadingHistory(final String lid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteReadingHistory.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReadingHistory.acquire();
         // A null lid matches no history row, so nothing is deleted.
         if (lid == null) {
-          _stmt.setNull(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.setString(1, lid);
+          _stmt.bindString(1, lid);
         }
         try {
           __db.beginTransaction();
@@ -488,15 +486,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteReadingHistory.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteAllCommentArticle() {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteAllCommentArticle() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllCommentArticle.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCommentArticle.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -510,20 +508,20 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteAllCommentArticle.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CompletableTask deleteCommentArticle(final String lid) {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteCommentArticle(final String lid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteCommentArticle.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCommentArticle.acquire();
         // A null lid matches no comment row, so nothing is deleted.
         if (lid == null) {
-          _stmt.setNull(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.setString(1, lid);
+          _stmt.bindString(1, lid);
         }
         try {
           __db.beginTransaction();
@@ -538,28 +536,28 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteCommentArticle.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public ObservableStream<List<ArticleObject>> getAllBookMarkArticles() {
+  public Flowable<List<ArticleObject>> getAllBookMarkArticles() {
     // Bookmark rows are read into ArticleObject, not ArticleBookMarkObject. This works because
     // both tables carry the same seven columns.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "SELECT * FROM table_article_bookmark");
-    return RxRoom.a(__db, new String[]{"table_article_bookmark"}, new Callable<List<ArticleObject>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_article_bookmark", 0);
+    return RxRoom.createFlowable(__db, new String[]{"table_article_bookmark"}, new Callable<List<ArticleObject>>() {
       @Override
       public List<ArticleObject> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once, before the loop, so the column order of
           // SELECT * does not matter.
-          final int _cursorIndexOfLid = CursorHelper.getColumnIndexOrThrow(_cursor, "lid");
-          final int _cursorIndexOfQualify = CursorHelper.getColumnIndexOrThrow(_cursor, "qualify");
-          final int _cursorIndexOfBookmark = CursorHelper.getColumnIndexOrThrow(_cursor, "bookmark");
-          final int _cursorIndexOfComment = CursorHelper.getColumnIndexOrThrow(_cursor, "comment");
-          final int _cursorIndexOfRead = CursorHelper.getColumnIndexOrThrow(_cursor, "read");
-          final int _cursorIndexOfData = CursorHelper.getColumnIndexOrThrow(_cursor, "data");
-          final int _cursorIndexOfPostTime = CursorHelper.getColumnIndexOrThrow(_cursor, "postTime");
+          final int _cursorIndexOfLid = CursorUtil.getColumnIndexOrThrow(_cursor, "lid");
+          final int _cursorIndexOfQualify = CursorUtil.getColumnIndexOrThrow(_cursor, "qualify");
+          final int _cursorIndexOfBookmark = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfPostTime = CursorUtil.getColumnIndexOrThrow(_cursor, "postTime");
           // Presized to the row count. An empty table yields an empty list, never null.
           final List<ArticleObject> _result = new ArrayList<ArticleObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -605,27 +603,27 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public ObservableStream<List<ArticleObject>> getAllCommentArticles() {
+  public Flowable<List<ArticleObject>> getAllCommentArticles() {
     // Comment rows are also read into ArticleObject, relying on the shared seven-column layout.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "SELECT * FROM table_article_comment");
-    return RxRoom.a(__db, new String[]{"table_article_comment"}, new Callable<List<ArticleObject>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_article_comment", 0);
+    return RxRoom.createFlowable(__db, new String[]{"table_article_comment"}, new Callable<List<ArticleObject>>() {
       @Override
       public List<ArticleObject> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLid = CursorHelper.getColumnIndexOrThrow(_cursor, "lid");
-          final int _cursorIndexOfQualify = CursorHelper.getColumnIndexOrThrow(_cursor, "qualify");
-          final int _cursorIndexOfBookmark = CursorHelper.getColumnIndexOrThrow(_cursor, "bookmark");
-          final int _cursorIndexOfComment = CursorHelper.getColumnIndexOrThrow(_cursor, "comment");
-          final int _cursorIndexOfRead = CursorHelper.getColumnIndexOrThrow(_cursor, "read");
-          final int _cursorIndexOfData = CursorHelper.getColumnIndexOrThrow(_cursor, "data");
-          final int _cursorIndexOfPostTime = CursorHelper.getColumnIndexOrThrow(_cursor, "postTime");
+          final int _cursorIndexOfLid = CursorUtil.getColumnIndexOrThrow(_cursor, "lid");
+          final int _cursorIndexOfQualify = CursorUtil.getColumnIndexOrThrow(_cursor, "qualify");
+          final int _cursorIndexOfBookmark = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfPostTime = CursorUtil.getColumnIndexOrThrow(_cursor, "postTime");
           final List<ArticleObject> _result = new ArrayList<ArticleObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ArticleObject _item;
@@ -667,30 +665,30 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public ObservableStream<List<ArticleObject>> getAllReadArticles(final int status) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM table_article_history WHERE read = ?");
+  public Flowable<List<ArticleObject>> getAllReadArticles(final int status) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_article_history WHERE read = ?", 1);
     int _argIndex = 1;
     // status is bound once, when this method is called, and every run of the query uses that same
     // value.
     _statement.bindLong(_argIndex, status);
-    return RxRoom.a(__db, new String[]{"table_article_history"}, new Callable<List<ArticleObject>>() {
+    return RxRoom.createFlowable(__db, new String[]{"table_article_history"}, new Callable<List<ArticleObject>>() {
       @Override
       public List<ArticleObject> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLid = CursorHelper.getColumnIndexOrThrow(_cursor, "lid");
-          final int _cursorIndexOfQualify = CursorHelper.getColumnIndexOrThrow(_cursor, "qualify");
-          final int _cursorIndexOfBookmark = CursorHelper.getColumnIndexOrThrow(_cursor, "bookmark");
-          final int _cursorIndexOfComment = CursorHelper.getColumnIndexOrThrow(_cursor, "comment");
-          final int _cursorIndexOfRead = CursorHelper.getColumnIndexOrThrow(_cursor, "read");
-          final int _cursorIndexOfData = CursorHelper.getColumnIndexOrThrow(_cursor, "data");
-          final int _cursorIndexOfPostTime = CursorHelper.getColumnIndexOrThrow(_cursor, "postTime");
+          final int _cursorIndexOfLid = CursorUtil.getColumnIndexOrThrow(_cursor, "lid");
+          final int _cursorIndexOfQualify = CursorUtil.getColumnIndexOrThrow(_cursor, "qualify");
+          final int _cursorIndexOfBookmark = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfPostTime = CursorUtil.getColumnIndexOrThrow(_cursor, "postTime");
           final List<ArticleObject> _result = new ArrayList<ArticleObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ArticleObject _item;
@@ -732,15 +730,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public SingleTask<String> getBookMarkArticle(final String lid) {
+  public Single<String> getBookMarkArticle(final String lid) {
     // Only the lid column is selected, and only the first match is read.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT lid FROM table_article_bookmark WHERE lid = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT lid FROM table_article_bookmark WHERE lid = ? LIMIT 1", 1);
     int _argIndex = 1;
     if (lid == null) {
       _statement.bindNull(_argIndex);
@@ -750,7 +748,7 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
     return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -769,7 +767,7 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           // therefore reaches the subscriber as an EmptyResultSetException, not as a value.
           // Callers that check whether an article is bookmarked must read that error as "no".
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: ".concat(_statement.a()));
+            throw new EmptyResultSetException("Query returned empty result set: ".concat(_statement.getSql()));
           }
           return _result;
         } finally {
@@ -779,16 +777,16 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public SingleTask<List<ArticleObject>> getOfflineArticles(final String qualify) {
+  public Single<List<ArticleObject>> getOfflineArticles(final String qualify) {
     // At most 50 rows come back. With no ORDER BY, SQLite decides which 50 and in what order. A
     // null qualify matches no row, because "= NULL" is never true, so the list is then empty.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM table_article_offline WHERE qualify = ? LIMIT 50");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_article_offline WHERE qualify = ? LIMIT 50", 1);
     int _argIndex = 1;
     if (qualify == null) {
       _statement.bindNull(_argIndex);
@@ -798,15 +796,15 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
     return RxRoom.createSingle(new Callable<List<ArticleObject>>() {
       @Override
       public List<ArticleObject> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfLid = CursorHelper.getColumnIndexOrThrow(_cursor, "lid");
-          final int _cursorIndexOfQualify = CursorHelper.getColumnIndexOrThrow(_cursor, "qualify");
-          final int _cursorIndexOfBookmark = CursorHelper.getColumnIndexOrThrow(_cursor, "bookmark");
-          final int _cursorIndexOfComment = CursorHelper.getColumnIndexOrThrow(_cursor, "comment");
-          final int _cursorIndexOfRead = CursorHelper.getColumnIndexOrThrow(_cursor, "read");
-          final int _cursorIndexOfData = CursorHelper.getColumnIndexOrThrow(_cursor, "data");
-          final int _cursorIndexOfPostTime = CursorHelper.getColumnIndexOrThrow(_cursor, "postTime");
+          final int _cursorIndexOfLid = CursorUtil.getColumnIndexOrThrow(_cursor, "lid");
+          final int _cursorIndexOfQualify = CursorUtil.getColumnIndexOrThrow(_cursor, "qualify");
+          final int _cursorIndexOfBookmark = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmark");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfPostTime = CursorUtil.getColumnIndexOrThrow(_cursor, "postTime");
           final List<ArticleObject> _result = new ArrayList<ArticleObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ArticleObject _item;
@@ -848,21 +846,21 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public CompletableTask deleteOfflineArticles(final String qualify) {
-    return new d_2(new Callable<Void>() {
+  public Completable deleteOfflineArticles(final String qualify) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteOfflineArticles.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOfflineArticles.acquire();
         if (qualify == null) {
-          _stmt.setNull(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.setString(1, qualify);
+          _stmt.bindString(1, qualify);
         }
         try {
           __db.beginTransaction();
@@ -877,6 +875,6 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
           __preparedStmtOfDeleteOfflineArticles.release(_stmt);
         }
       }
-    }, 1);
+    });
   }
 }

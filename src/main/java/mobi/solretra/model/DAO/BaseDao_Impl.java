@@ -9,7 +9,7 @@ import java.util.List;
 
 import mobi.solretra.model.model.ArticleOfflineObject;
 
-import v1.CalendarFragment;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for table_article_offline. Every public call runs inside a database transaction.
@@ -35,7 +35,7 @@ public final class BaseDao_Impl extends BaseDao {
       }
 
       @Override
-      public void bind(CalendarFragment stmt, ArticleOfflineObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleOfflineObject value) {
         if (value.getLid() == null) {
           stmt.bindNull(1);
         } else {
@@ -65,7 +65,7 @@ public final class BaseDao_Impl extends BaseDao {
       }
 
       @Override
-      public void bind(CalendarFragment stmt, ArticleOfflineObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleOfflineObject value) {
         if (value.getLid() == null) {
           stmt.bindNull(1);
         } else {
@@ -82,7 +82,7 @@ public final class BaseDao_Impl extends BaseDao {
       }
 
       @Override
-      public void bind(CalendarFragment stmt, ArticleOfflineObject value) {
+      public void bind(SupportSQLiteStatement stmt, ArticleOfflineObject value) {
         if (value.getLid() == null) {
           stmt.bindNull(1);
         } else {

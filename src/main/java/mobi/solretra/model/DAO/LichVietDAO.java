@@ -1,7 +1,7 @@
 package mobi.solretra.model.DAO;
 
-import fi.ApiCall;
-import fi.CalendarResult;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import mobi.solretra.model.model.ImageCSVObject;
  */
 public interface LichVietDAO {
 
-    ApiCall insertImage(List<ImageCSVObject> objectList);
+    Completable insertImage(List<ImageCSVObject> objectList);
 
-    ApiCall insertDanhNgon(List<DanhNgonCSVObject> objectList);
+    Completable insertDanhNgon(List<DanhNgonCSVObject> objectList);
 
-    CalendarResult<ImageCSVObject> getImageCSvbyId(String date);
+    Single<ImageCSVObject> getImageCSvbyId(String date);
 
-    CalendarResult<DanhNgonCSVObject> getDanhNgonCSVbyId(String date);
+    Single<DanhNgonCSVObject> getDanhNgonCSVbyId(String date);
 }

@@ -8,10 +8,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import fi.ApiCall;
-import fi.CalendarResult;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import i2.Preconditions;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 import mobi.solretra.model.model.DanhNgonCSVObject;
 import mobi.solretra.model.model.ImageCSVObject;
 
-import uh.AnalyticsLogger;
+import androidx.room.util.CursorUtil;
 
-import v1.CalendarFragment;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the image and quote tables, keyed by date.
@@ -46,7 +46,7 @@ public final class LichVietDAO_Impl implements LichVietDAO {
       }
 
       @Override
-      public void bind(CalendarFragment stmt, ImageCSVObject value) {
+      public void bind(SupportSQLiteStatement stmt, ImageCSVObject value) {
         if (value.getDate() == null) {
           stmt.bindNull(1);
         } else {
@@ -66,7 +66,7 @@ public final class LichVietDAO_Impl implements LichVietDAO {
       }
 
       @Override
-      public void bind(CalendarFragment stmt, DanhNgonCSVObject value) {
+      public void bind(SupportSQLiteStatement stmt, DanhNgonCSVObject value) {
         if (value.getDate() == null) {
           stmt.bindNull(1);
         } else {
@@ -91,10 +91,10 @@ public final class LichVietDAO_Impl implements LichVietDAO {
   }
 
   @Override
-  public ApiCall insertDanhNgon(final List<DanhNgonCSVObject> danhNgons) {
+  public Completable insertDanhNgon(final List<DanhNgonCSVObject> danhNgons) {
     // The insert runs only when call() is invoked, not when this method returns. The whole list
     // commits in one transaction, or none of it does.
-    return new io.reactivex.internal.operators.completable.d_2(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -106,12 +106,12 @@ public final class LichVietDAO_Impl implements LichVietDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public ApiCall insertImage(final List<ImageCSVObject> images) {
-    return new io.reactivex.internal.operators.completable.d_2(new Callable<Void>() {
+  public Completable insertImage(final List<ImageCSVObject> images) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -123,15 +123,15 @@ public final class LichVietDAO_Impl implements LichVietDAO {
           __db.endTransaction();
         }
       }
-    }, 1);
+    });
   }
 
   @Override
-  public CalendarResult<DanhNgonCSVObject> getDanhNgonCSVbyId(String date) {
+  public Single<DanhNgonCSVObject> getDanhNgonCSVbyId(String date) {
     final String _sql = "SELECT * FROM table_danhngon_csv WHERE date = ? ";
     // The statement has one argument slot and is bound once, here. It is reused on every run of
     // the callable below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null date binds NULL, and `date = NULL` matches nothing, so the lookup ends in
     // EmptyResultSetException.
@@ -143,11 +143,11 @@ public final class LichVietDAO_Impl implements LichVietDAO {
     return RxRoom.createSingle(new Callable<DanhNgonCSVObject>() {
       @Override
       public DanhNgonCSVObject call() throws Exception {
-        final Cursor _cursor = Preconditions.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = AnalyticsLogger.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfQuote = AnalyticsLogger.getColumnIndexOrThrow(_cursor, "quote");
-          final int _cursorIndexOfTacgia = AnalyticsLogger.getColumnIndexOrThrow(_cursor, "tacgia");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfQuote = CursorUtil.getColumnIndexOrThrow(_cursor, "quote");
+          final int _cursorIndexOfTacgia = CursorUtil.getColumnIndexOrThrow(_cursor, "tacgia");
           final DanhNgonCSVObject _result;
           // Only the first matching row is read. Any further rows with the same date are ignored.
           if(_cursor.moveToFirst()) {
@@ -197,9 +197,9 @@ public final class LichVietDAO_Impl implements LichVietDAO {
   }
 
   @Override
-  public CalendarResult<ImageCSVObject> getImageCSvbyId(String date) {
+  public Single<ImageCSVObject> getImageCSvbyId(String date) {
     final String _sql = "SELECT * FROM table_image_csv WHERE date = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (date == null) {
       _statement.bindNull(_argIndex);
@@ -209,10 +209,10 @@ public final class LichVietDAO_Impl implements LichVietDAO {
     return RxRoom.createSingle(new Callable<ImageCSVObject>() {
       @Override
       public ImageCSVObject call() throws Exception {
-        final Cursor _cursor = Preconditions.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = AnalyticsLogger.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfFile = AnalyticsLogger.getColumnIndexOrThrow(_cursor, "file");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "file");
           final ImageCSVObject _result;
           if(_cursor.moveToFirst()) {
             final String _tmpDate;

@@ -1,7 +1,7 @@
 package mobi.solretra.model.DAO;
 
-import fi.b_2;
-import fi.w_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import mobi.solretra.model.model.WebsiteObject;
  */
 public interface WebsiteDAO {
 
-    b_2 insertWebsites(List<WebsiteObject> websiteObjects);
+    Completable insertWebsites(List<WebsiteObject> websiteObjects);
 
-    b_2 updateWebSite(WebsiteObject websiteObject);
+    Completable updateWebSite(WebsiteObject websiteObject);
 
     void deleteTableWebSite(int idDatabase);
 
-    w_2<List<WebsiteObject>> getAllWebSites(int idDatabase);
+    Single<List<WebsiteObject>> getAllWebSites(int idDatabase);
 
-    w_2<List<WebsiteObject>> getFavouriteSite(int idDatabase);
+    Single<List<WebsiteObject>> getFavouriteSite(int idDatabase);
 
-    w_2<WebsiteObject> getWebSiteById(int idWebsite);
+    Single<WebsiteObject> getWebSiteById(int idWebsite);
 }

@@ -10,12 +10,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import fi.b_2;
-import fi.w_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import i2.j0_2;
+import androidx.room.util.DBUtil;
 
-import io.reactivex.internal.operators.completable.d_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,9 +24,9 @@ import java.util.concurrent.Callable;
 import mobi.solretra.model.converter.CategoryConverter;
 import mobi.solretra.model.model.WebsiteObject;
 
-import uh.a_2;
+import androidx.room.util.CursorUtil;
 
-import v1.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access to table_website. Every write runs in its own transaction, and every read finds
@@ -54,32 +53,32 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
       }
 
       @Override
-      public void bind(j_2 stmt, WebsiteObject value) {
+      public void bind(SupportSQLiteStatement stmt, WebsiteObject value) {
         // The indexes 1 to 8 must follow the column list of the INSERT above; reordering either
         // one alone writes values into the wrong columns.
-        stmt.q(1, value.getId());
-        stmt.q(2, value.getShow());
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getShow());
         // Categories are stored as one JSON text column. A null result is bound as SQL NULL and is
         // read back as a null list.
         final String _tmp = CategoryConverter.ListToString(value.getCategorys());
         if (_tmp == null) {
-          stmt.v(3);
+          stmt.bindNull(3);
         } else {
-          stmt.g(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getName() == null) {
-          stmt.v(4);
+          stmt.bindNull(4);
         } else {
-          stmt.g(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getIconUrl() == null) {
-          stmt.v(5);
+          stmt.bindNull(5);
         } else {
-          stmt.g(5, value.getIconUrl());
+          stmt.bindString(5, value.getIconUrl());
         }
-        stmt.q(6, value.getNumView());
-        stmt.q(7, value.getCurrentDB());
-        stmt.q(8, value.getIs_webview());
+        stmt.bindLong(6, value.getNumView());
+        stmt.bindLong(7, value.getCurrentDB());
+        stmt.bindLong(8, value.getIs_webview());
       }
     };
     this.__updateAdapterOfWebsiteObject = new EntityDeletionOrUpdateAdapter<WebsiteObject>(__db) {
@@ -91,31 +90,31 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
       }
 
       @Override
-      public void bind(j_2 stmt, WebsiteObject value) {
-        stmt.q(1, value.getId());
-        stmt.q(2, value.getShow());
+      public void bind(SupportSQLiteStatement stmt, WebsiteObject value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getShow());
         final String _tmp = CategoryConverter.ListToString(value.getCategorys());
         if (_tmp == null) {
-          stmt.v(3);
+          stmt.bindNull(3);
         } else {
-          stmt.g(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getName() == null) {
-          stmt.v(4);
+          stmt.bindNull(4);
         } else {
-          stmt.g(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getIconUrl() == null) {
-          stmt.v(5);
+          stmt.bindNull(5);
         } else {
-          stmt.g(5, value.getIconUrl());
+          stmt.bindString(5, value.getIconUrl());
         }
-        stmt.q(6, value.getNumView());
-        stmt.q(7, value.getCurrentDB());
-        stmt.q(8, value.getIs_webview());
+        stmt.bindLong(6, value.getNumView());
+        stmt.bindLong(7, value.getCurrentDB());
+        stmt.bindLong(8, value.getIs_webview());
         // The ninth parameter is the WHERE key. It is the same id as parameter 1, so an update
         // never moves a row to another _id. If no row has that id, nothing changes.
-        stmt.q(9, value.getId());
+        stmt.bindLong(9, value.getId());
       }
     };
     this.__preparedStmtOfDeleteTableWebSite = new SharedSQLiteStatement(__db) {
@@ -132,9 +131,9 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
   }
 
   @Override
-  public b_2 insertWebsites(final List<WebsiteObject> websiteObjects) {
+  public Completable insertWebsites(final List<WebsiteObject> websiteObjects) {
     // Nothing is written here. The insert runs only when the returned callable is invoked.
-    return new d_2(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         // The whole list is written in one transaction. If any row throws,
@@ -149,12 +148,12 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
-  public b_2 updateWebSite(final WebsiteObject websiteObject) {
-    return new d_2(new Callable<Void>() {
+  public Completable updateWebSite(final WebsiteObject websiteObject) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         __db.beginTransaction();
@@ -166,7 +165,7 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
         }
         return null;
       }
-    }, 1);
+    });
   }
 
   @Override
@@ -174,15 +173,15 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
     // Unlike the other writes, this runs at once on the calling thread instead of being returned
     // as deferred work.
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfDeleteTableWebSite.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTableWebSite.acquire();
     // The id is bound before the transaction starts. The outer finally releases the shared
     // statement even if the delete or the transaction throws, so later calls can reuse it.
-    _stmt.q(1, idDatabase);
+    _stmt.bindLong(1, idDatabase);
     try {
       __db.beginTransaction();
       try {
         // Removes every row whose currentDB equals idDatabase. No matching rows is not an error.
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -193,33 +192,33 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
   }
 
   @Override
-  public w_2<List<WebsiteObject>> getAllWebSites(int idDatabase) {
+  public Single<List<WebsiteObject>> getAllWebSites(int idDatabase) {
     // Rows come back in ascending _id order. If no row matches, the result is an empty list, not
     // an error.
     final String _sql = "SELECT * FROM table_website WHERE currentDB = ? ORDER BY _id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.q(_argIndex, idDatabase);
-    return RxRoom.b(new Callable<List<WebsiteObject>>() {
+    _statement.bindLong(_argIndex, idDatabase);
+    return RxRoom.createSingle(new Callable<List<WebsiteObject>>() {
       // Releases the query once the callable is collected
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
 
       @Override
       public List<WebsiteObject> call() {
-        final Cursor _cursor = j0_2.X(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up once by name, outside the row loop.
-          final int _cursorIndexOfId = a_2.g(_cursor, "_id");
-          final int _cursorIndexOfShow = a_2.g(_cursor, "show");
-          final int _cursorIndexOfCategorys = a_2.g(_cursor, "categorys");
-          final int _cursorIndexOfName = a_2.g(_cursor, "name");
-          final int _cursorIndexOfIconUrl = a_2.g(_cursor, "icon_url");
-          final int _cursorIndexOfNumView = a_2.g(_cursor, "view");
-          final int _cursorIndexOfCurrentDB = a_2.g(_cursor, "currentDB");
-          final int _cursorIndexOfIsWebview = a_2.g(_cursor, "is_webview");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfShow = CursorUtil.getColumnIndexOrThrow(_cursor, "show");
+          final int _cursorIndexOfCategorys = CursorUtil.getColumnIndexOrThrow(_cursor, "categorys");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+          final int _cursorIndexOfNumView = CursorUtil.getColumnIndexOrThrow(_cursor, "view");
+          final int _cursorIndexOfCurrentDB = CursorUtil.getColumnIndexOrThrow(_cursor, "currentDB");
+          final int _cursorIndexOfIsWebview = CursorUtil.getColumnIndexOrThrow(_cursor, "is_webview");
           final List<WebsiteObject> _result = new ArrayList<WebsiteObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WebsiteObject _item;
@@ -259,32 +258,32 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
   }
 
   @Override
-  public w_2<List<WebsiteObject>> getFavouriteSite(int idDatabase) {
+  public Single<List<WebsiteObject>> getFavouriteSite(int idDatabase) {
     // Returns at most the four rows with the highest view count, largest first. The query sets no
     // order among equal counts.
     final String _sql = "SELECT * FROM table_website WHERE currentDB = ? ORDER BY `view` DESC LIMIT 4";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.q(_argIndex, idDatabase);
-    return RxRoom.b(new Callable<List<WebsiteObject>>() {
+    _statement.bindLong(_argIndex, idDatabase);
+    return RxRoom.createSingle(new Callable<List<WebsiteObject>>() {
       // Releases the query once the callable is collected
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
 
       @Override
       public List<WebsiteObject> call() {
-        final Cursor _cursor = j0_2.X(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.g(_cursor, "_id");
-          final int _cursorIndexOfShow = a_2.g(_cursor, "show");
-          final int _cursorIndexOfCategorys = a_2.g(_cursor, "categorys");
-          final int _cursorIndexOfName = a_2.g(_cursor, "name");
-          final int _cursorIndexOfIconUrl = a_2.g(_cursor, "icon_url");
-          final int _cursorIndexOfNumView = a_2.g(_cursor, "view");
-          final int _cursorIndexOfCurrentDB = a_2.g(_cursor, "currentDB");
-          final int _cursorIndexOfIsWebview = a_2.g(_cursor, "is_webview");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfShow = CursorUtil.getColumnIndexOrThrow(_cursor, "show");
+          final int _cursorIndexOfCategorys = CursorUtil.getColumnIndexOrThrow(_cursor, "categorys");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+          final int _cursorIndexOfNumView = CursorUtil.getColumnIndexOrThrow(_cursor, "view");
+          final int _cursorIndexOfCurrentDB = CursorUtil.getColumnIndexOrThrow(_cursor, "currentDB");
+          final int _cursorIndexOfIsWebview = CursorUtil.getColumnIndexOrThrow(_cursor, "is_webview");
           final List<WebsiteObject> _result = new ArrayList<WebsiteObject>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WebsiteObject _item;
@@ -322,31 +321,31 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
   }
 
   @Override
-  public w_2<WebsiteObject> getWebSiteById(int idWebsite) {
+  public Single<WebsiteObject> getWebSiteById(int idWebsite) {
     // _id selects at most one row, and limit 1 keeps it to one.
     final String _sql = "SELECT * FROM table_website WHERE _id = ? limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.q(_argIndex, idWebsite);
-    return RxRoom.b(new Callable<WebsiteObject>() {
+    _statement.bindLong(_argIndex, idWebsite);
+    return RxRoom.createSingle(new Callable<WebsiteObject>() {
       // Releases the query once the callable is collected
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
 
       @Override
       public WebsiteObject call() {
-        final Cursor _cursor = j0_2.X(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.g(_cursor, "_id");
-          final int _cursorIndexOfShow = a_2.g(_cursor, "show");
-          final int _cursorIndexOfCategorys = a_2.g(_cursor, "categorys");
-          final int _cursorIndexOfName = a_2.g(_cursor, "name");
-          final int _cursorIndexOfIconUrl = a_2.g(_cursor, "icon_url");
-          final int _cursorIndexOfNumView = a_2.g(_cursor, "view");
-          final int _cursorIndexOfCurrentDB = a_2.g(_cursor, "currentDB");
-          final int _cursorIndexOfIsWebview = a_2.g(_cursor, "is_webview");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfShow = CursorUtil.getColumnIndexOrThrow(_cursor, "show");
+          final int _cursorIndexOfCategorys = CursorUtil.getColumnIndexOrThrow(_cursor, "categorys");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+          final int _cursorIndexOfNumView = CursorUtil.getColumnIndexOrThrow(_cursor, "view");
+          final int _cursorIndexOfCurrentDB = CursorUtil.getColumnIndexOrThrow(_cursor, "currentDB");
+          final int _cursorIndexOfIsWebview = CursorUtil.getColumnIndexOrThrow(_cursor, "is_webview");
           final WebsiteObject _result;
           if(_cursor.moveToFirst()) {
             _result = new WebsiteObject();
@@ -378,7 +377,7 @@ public final class WebsiteDAO_Impl implements WebsiteDAO {
           // A missing id makes the call throw EmptyResultSetException rather than return null, so
           // callers must handle that error.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
