@@ -93,4 +93,17 @@ public abstract class RetrofitFactory {
         return retrofit;
     }
 
+    /**
+     * The news, fan club, game and account API (NewsApi) on the shared Retrofit.
+     */
+    public static NewsApi newsApi(Context context) {
+        return getRetrofit(context).create(NewsApi.class);
+    }
+
+    /**
+     * The calendar, weather and other utility API (UtilityApi) on the shared Retrofit.
+     */
+    public static UtilityApi utilityApi(Context context) {
+        return getRetrofit(context).create(UtilityApi.class);
+    }
 }

@@ -1,5 +1,6 @@
 package app.newsui;
 
+import app.api.RetrofitFactory;
 import android.net.http.SslError;
 import android.os.Build;
 import android.webkit.SslErrorHandler;
@@ -132,7 +133,7 @@ public final class ArticleWebViewClient extends WebViewClient {
                 params.put("sid", String.valueOf(articleMsg.getSid()));
                 params.put("cid", String.valueOf(articleMsg.getCid()));
                 params.put("url", str);
-                com.facebook.appevents.cloudbridge.d_2.c(hostActivity)
+                RetrofitFactory.newsApi(hostActivity)
                         .d(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/articlev2", params)
                         .i(ni.e_2.c).g(new ArticleDetailObserver(this, str, hostActivity));
             } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,6 @@
 package app.analytics.bridge;
 
+import app.api.RetrofitFactory;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -641,7 +642,7 @@ public final class Dispatcher
         // body is required. str and preferences go to the response observer together with this
         // dispatcher.
         NullChecks.checkParameterNotNull(requestBody, "body");
-        com.facebook.appevents.cloudbridge.d_2.c(context).H(UriPathResolver.endpoint(), requestBody)
+        RetrofitFactory.newsApi(context).H(UriPathResolver.endpoint(), requestBody)
                 .i(SchedulerDefaults.singleScheduler)
                 .d(UiSchedulers.getDefaultScheduler())
                 .g(new LoginResponseObserver(context, str, preferences, this));

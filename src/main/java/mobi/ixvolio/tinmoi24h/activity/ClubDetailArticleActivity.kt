@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -561,7 +562,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                             .setUserId2(prefs.getString("userId", ""))
                             .b() as PUgc.UgcAuthorFollowMsg
                         val disposables = compositeDisposable
-                        val request = com.facebook.appevents.cloudbridge.d_2.c(this).A(
+                        val request = RetrofitFactory.newsApi(this).A(
                             UriPathResolver.buildRequestParams(),
                             userUgcFollow
                         )

@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.facebook.login.y_2
 
 import compat.ContextResources
@@ -301,7 +301,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
             y_2(16, HistoryResponseHandler(this, kind)),
             y_2(17, HistoryErrorHandler(this, lid, kind))
         )
-        d_2.c(this)
+        RetrofitFactory.newsApi(this)
             .getHistory(UriPathResolver.getUriPath(), params)
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(UiSchedulers.getDefaultScheduler())

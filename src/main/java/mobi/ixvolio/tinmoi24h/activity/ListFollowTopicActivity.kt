@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -97,7 +98,7 @@ class ListFollowTopicActivity : BaseActivity() {
             topicIds = intent.getStringArrayListExtra("listIdTopic")
         }
 
-        apiService = com.facebook.appevents.cloudbridge.d_2.c(this)
+        apiService = RetrofitFactory.newsApi(this)
         loadTopics()
 
         binding.swipeRefresh.setOnRefreshListener {

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import app.campaigns.ErrorConsumer
 import ads.AdHolder
 import analytics.Tracker
@@ -219,7 +220,7 @@ class ListRelativeVideoActivity : BaseActivity(),
                     window.statusBarColor = com.google.android.gms.internal.ads.e_2.e(this)
                 }
                 setTheme(R.style.NightTheme)
-                repository = com.facebook.appevents.cloudbridge.d_2.c(this)
+                repository = RetrofitFactory.newsApi(this)
                 prefs = getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                 prefs?.getString("userId", "")
                 // Auto-play when mode 1 and the connection check returns 3, or when mode is 2 and the second check passes

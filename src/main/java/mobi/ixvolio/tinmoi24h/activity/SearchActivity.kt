@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import adloader.NativeAdLoader
 import adoptions.NativeAdOptionsBuilder
 import adparcel.AdRequestWrapper
@@ -157,7 +158,7 @@ class SearchActivity : BaseActivity() {
             this,
             androidx.navigation.fragment.o_2(1, RemoveByAuthorAction(this))
         )
-        apiService = com.facebook.appevents.cloudbridge.d_2.c(this)
+        apiService = RetrofitFactory.newsApi(this)
         categoryColors = resources.obtainTypedArray(R.array.category_colors)
         hotKeyWordAdapter = HotKeyWordAdapter(
             getSharedPreferences("InfoUser", MODE_PRIVATE)?.getString("authorId", null),

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import app.api.RetrofitFactory;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -172,7 +173,7 @@ public final class WeatherActivity extends BaseActivity {
 
         ((ImageView) binding.btnBack).setOnClickListener(new WeatherClickListener(this, 0));
         ((ImageView) binding.btnLocation).setOnClickListener(new WeatherClickListener(this, 1));
-        weatherService = com.facebook.appevents.cloudbridge.d_2.f(this);
+        weatherService = RetrofitFactory.utilityApi(this);
         ((TextView) binding.titleView).setText(this.getString(R.string.weather));
 
         // The "city" preferences file (mode 0, private) holds the "name" value that onClick

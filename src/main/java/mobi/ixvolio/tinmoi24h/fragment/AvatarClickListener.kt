@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -199,7 +200,7 @@ class AvatarClickListener(val target: Any?, val type: Int) : View.OnClickListene
                         val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
                         // The call runs on singleScheduler and results return on the default
                         // scheduler. They are handled by FollowClubHandler or ShowErrorHandler.
-                        com.facebook.appevents.cloudbridge.d_2.c(target.context).followFanclub(UriPathResolver.buildRequestParams(), body)
+                        RetrofitFactory.newsApi(target.context).followFanclub(UriPathResolver.buildRequestParams(), body)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(Schedulers.getDefaultScheduler())
                             .subscribe(

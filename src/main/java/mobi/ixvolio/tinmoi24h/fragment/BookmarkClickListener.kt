@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -62,7 +63,7 @@ class BookmarkClickListener(
                     // The fragment holds one observer at a time; both branches overwrite it.
                     fragment.disposable = observer
 
-                    val api = com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                    val api = RetrofitFactory.newsApi(fragment.context)
                     val headers = ApiHeaders.create()
                     val current = fragment.articleMessage
                     val syncLid: String = if (current is PArticle.ArticleMsg) current.lid
@@ -101,7 +102,7 @@ class BookmarkClickListener(
                     inserted.subscribe(observer)
                     fragment.disposable = observer
 
-                    com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                    RetrofitFactory.newsApi(fragment.context)
                         .syncBookmark(ApiHeaders.create(), bookmark.lid, 1)
                         .subscribeOn(AppSchedulers.background)
                         .subscribe(ActionResultHandler(2))

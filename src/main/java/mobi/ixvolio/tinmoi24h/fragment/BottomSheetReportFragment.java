@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -80,7 +81,7 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
             lid = arguments.getString("lid", "");
         }
 
-        this.reportService = com.facebook.appevents.cloudbridge.d_2.c(this.getContext());
+        this.reportService = RetrofitFactory.newsApi(this.getContext());
 
     }
 

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import android.view.View
 import fplay.news.proto.PFanclub
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -44,7 +45,7 @@ class ClubPushClickListener(private val fragment: BottomSheetRegClubPushFragment
 
                     // The network call runs on the io scheduler and the result is handled on the
                     // main thread.
-                    com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                    RetrofitFactory.newsApi(fragment.context)
                         .followClub(
                             UriPathResolver.buildRequestParams(),
                             body

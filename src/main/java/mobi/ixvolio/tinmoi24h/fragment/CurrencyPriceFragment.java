@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public class CurrencyPriceFragment extends Fragment {
         }
         // The current time in milliseconds goes along as a string on every call, so no two
         // requests share that value.
-        fi.w_2 request = com.facebook.appevents.cloudbridge.d_2.f(getContext())
+        fi.w_2 request = RetrofitFactory.utilityApi(getContext())
                 .g(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), params).i(ni.e_2.c)
                 .d(gi.c_2.a());
         // The observer is kept so that onDestroyView can dispose of a pending request. Only the

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public class GoldPriceFragment extends Fragment {
     HashMap<String, String> map = new HashMap<>();
     String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
     map.put("date", dateStr);
-    fi.w_2 request = com.facebook.appevents.cloudbridge.d_2.f(fragment.getContext())
+    fi.w_2 request = RetrofitFactory.utilityApi(fragment.getContext())
             .getDefaultGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
             .i(ni.e_2.c)
             .d(gi.c_2.a());
@@ -96,7 +97,7 @@ public class GoldPriceFragment extends Fragment {
       map.put("label", label);
     }
 
-    fi.w_2 request = com.facebook.appevents.cloudbridge.d_2.f(getContext())
+    fi.w_2 request = RetrofitFactory.utilityApi(getContext())
             .getGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
             .i(ni.e_2.c)
             .d(gi.c_2.a());

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -601,7 +602,7 @@ public class LotoResultFragment extends Fragment {
             params.put("label", label);
         }
 
-        io.reactivex.internal.operators.single.m_2 observable = com.facebook.appevents.cloudbridge.d_2.f(getContext())
+        io.reactivex.internal.operators.single.m_2 observable = RetrofitFactory.utilityApi(getContext())
                 .n(MyApplication.apiKey, String.valueOf(System.currentTimeMillis()), location, params)
                 .i(ni.e_2.c).d(gi.c_2.a());
         mobi.ixvolio.tinmoi24h.activity.t1_2 transform = new mobi.ixvolio.tinmoi24h.activity.t1_2(this, 8);

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -87,7 +88,7 @@ public class LotoResultFragment2 extends Fragment {
         HashMap<String, String> params = constructFormParams(date);
         // The request carries the current time in milliseconds as a decimal string, along with the
         // location and the form params.
-        io.reactivex.internal.operators.single.m_2 request = com.facebook.appevents.cloudbridge.d_2.f(getContext()).getLotoResults(MyApplication.requestToken, String.valueOf(System.currentTimeMillis()), location, params)
+        io.reactivex.internal.operators.single.m_2 request = RetrofitFactory.utilityApi(getContext()).getLotoResults(MyApplication.requestToken, String.valueOf(System.currentTimeMillis()), location, params)
                 .subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
         CalendarResult result = new io.reactivex.internal.operators.single.r_2(2, request, new DispatchRunnable(this, 9));
         io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(new FragmentCallback(this, date, 2),

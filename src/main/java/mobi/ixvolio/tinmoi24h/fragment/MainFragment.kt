@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import analytics.EventLogger
 import android.content.Context
 import android.content.Intent
@@ -234,7 +235,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 val website = websites.get(999) as WebsiteObject?
                 this.updateCategories(website!!)
             } else {
-                disposable = com.facebook.appevents.cloudbridge.d_2.c(context)
+                disposable = RetrofitFactory.newsApi(context)
                     .compose(RxUtils.singleTransformer())
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess { website -> AppData.websites.put(999, website) }

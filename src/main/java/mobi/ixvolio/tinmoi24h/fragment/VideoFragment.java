@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -83,7 +84,7 @@ public class VideoFragment extends BaseVideoFragment{
             }
         }
         // Created once per fragment, so a recreated view reuses the same request source.
-        analytics = com.facebook.appevents.cloudbridge.d_2.c(getContext());
+        analytics = RetrofitFactory.newsApi(getContext());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.activity.p_2;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import app.api.RetrofitFactory;
 
 import fplay.news.proto.PUgc;
 
@@ -48,7 +48,7 @@ public final class ShareBroadCastReceiver extends BroadcastReceiver {
                 // printed instead of escaping onReceive.
                 PUgc.UgcShareMsg data = PUgc.UgcShareMsg.parseFrom(intent.getByteArrayExtra("share_data"));
 
-                d_2.c(context).shareUgcPost(UriPathResolver.buildRequestParams(), data,
+                RetrofitFactory.newsApi(context).shareUgcPost(UriPathResolver.buildRequestParams(), data,
                         sharedComponent).i(SchedulerDefaults.singleScheduler).g(new ShareResultSubscriber());
             } catch (Exception ex) {
                 ex.printStackTrace();

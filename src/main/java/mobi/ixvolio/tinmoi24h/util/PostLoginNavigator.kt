@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavGraph
 import broadcast.LocalBroadcaster
 import app.callback.DismissListener
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import helpers.Preconditions
 import kotlinx.coroutines.launch
 import mainthread.SchedulerProvider
@@ -52,7 +52,7 @@ class PostLoginNavigator(
                 .setStartDestination(R.id.userSportFragment)
             // A non-empty code wins over isSuccess. Navigation is then left to the ResultObserver.
             if (!code.isNullOrEmpty()) {
-                d_2.c(caller).verifyCode(
+                RetrofitFactory.newsApi(caller).verifyCode(
                     requestParams(),
                     hashMapOf(
                         "code" to code
@@ -110,7 +110,7 @@ class PostLoginNavigator(
 
             if (!code.isNullOrEmpty()) {
 
-                d_2.c(caller).verifyCode(
+                RetrofitFactory.newsApi(caller).verifyCode(
                     requestParams(),
                     hashMapOf(
                         "code" to code

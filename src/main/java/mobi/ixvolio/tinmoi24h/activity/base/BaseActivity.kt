@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
+import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.app.Dialog
 import android.content.Intent
@@ -87,7 +88,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
 
     fun getUgcDetail(ugcId: String?, authorId: String?, from: String, pushObject: PushObject? = null) {
         compositeDisposable.add(
-                com.facebook.appevents.cloudbridge.d_2.c(this).fetchUgcDetail(
+                RetrofitFactory.newsApi(this).fetchUgcDetail(
                         ApiParams.getToken(),
                         ugcId
                 )
@@ -111,7 +112,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
             params["label"] = label
         }
         val compositeDisposable = compositeDisposable
-        val newsService = com.facebook.appevents.cloudbridge.d_2.c(this)
+        val newsService = RetrofitFactory.newsApi(this)
         // Deeplinks and pushes fetch the article from different endpoints.
         val apiService = newsService.fetchArticle(
                 ApiParams.getToken(),

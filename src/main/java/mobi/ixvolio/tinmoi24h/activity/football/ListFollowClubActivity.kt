@@ -13,7 +13,7 @@ import app.binding.ListFollowTopicBinding
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import fplay.news.proto.PUserProfile.GClubNotificationSetting
 import glide.GlideRequestManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -53,7 +53,7 @@ class ListFollowClubActivity : BaseActivity() {
     // INVISIBLE keeps the button's space in the toolbar, unlike GONE.
     findViewById<View>(R.id.btnSetting).visibility = View.INVISIBLE
 
-    newsApi = d_2.c(this)
+    newsApi = RetrofitFactory.newsApi(this)
 
     binding.thirdView.run {
       setHasFixedSize(true)
@@ -74,7 +74,7 @@ class ListFollowClubActivity : BaseActivity() {
       // Fetches on the io scheduler and delivers on the main thread, because ActionHolder fills
       // the adapter; errors go to LogHandler.
       compositeDisposable.add(
-        d_2.c(this@ListFollowClubActivity)
+        RetrofitFactory.newsApi(this@ListFollowClubActivity)
         .getClubNotificationSettings(UriPathResolver.buildRequestParams())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

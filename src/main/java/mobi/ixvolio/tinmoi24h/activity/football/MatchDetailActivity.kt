@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.football
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -300,7 +301,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                     val disposables = compositeDisposable
                     // The request runs on the single scheduler and delivers on the default
                     // scheduler.
-                    val request = com.facebook.appevents.cloudbridge.d_2.c(this@MatchDetailActivity).getMatchDetail(UriPathResolver.buildRequestParams(), params).subscribeOn(
+                    val request = RetrofitFactory.newsApi(this@MatchDetailActivity).getMatchDetail(UriPathResolver.buildRequestParams(), params).subscribeOn(
                             SchedulerDefaults.singleScheduler
                     ).observeOn(
                             Schedulers.getDefaultScheduler()
@@ -350,7 +351,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
         val bytes = builder.build().toByteArray()
         val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
         val disposables = compositeDisposable
-        val request = com.facebook.appevents.cloudbridge.d_2.c(this).regisMatchPush(UriPathResolver.buildRequestParams(), body).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
+        val request = RetrofitFactory.newsApi(this).regisMatchPush(UriPathResolver.buildRequestParams(), body).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
         // On completion the tapped view goes to RegisterPushConsumer. Errors go to
         // ShowMatchErrorHandler.
         val observer = CallbackCompletableObserver(

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.football
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -159,7 +160,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                 Logger.log()
             }
         }
-        apiService = com.facebook.appevents.cloudbridge.d_2.c(this)
+        apiService = RetrofitFactory.newsApi(this)
         val arr: ArrayList<String> = arrayListOf()
         footballAdapter = VotFootBallAdapter(R.layout.item_vot_football_layout, arr)
         footballAdapter!!.setOnItemClickListener(VotFootBallAdapterListener(this, 0))
@@ -411,7 +412,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                 val protoBody = builder.build().toByteArray()
                 val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
                 val compositeDisposable = getCompositeDisposable()
-                val request = com.facebook.appevents.cloudbridge.d_2.c(this).placeBet(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                val request = RetrofitFactory.newsApi(this).placeBet(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(27, VotBetStatisticHandler(this)), FunctionConsumer(28, ShowVotErrorHandler(this)))
                 request.subscribe(observer)
                 compositeDisposable.add(observer)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -103,7 +104,7 @@ public class XongDatActivity extends BaseCalendarActivity {
                                     binding = new WeekScheduleBinding(layout, layout, dividerHeader, dividerSpiner, itemViewBinding, spinnerYear, swipeRefresh, tvCap, webView);
                                     setContentView(layout);
                                     bindViews();
-                                    eventLogger = com.facebook.appevents.cloudbridge.d_2.f(this);
+                                    eventLogger = RetrofitFactory.utilityApi(this);
 
                                     Calendar.getInstance();
 

@@ -18,7 +18,7 @@ import androidx.core.text.inSpans
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
 import e0.n_2
 import fplay.news.proto.PGame.PollBet
@@ -95,7 +95,7 @@ class InfiniteMatchAdapter(
         val body = pollBet.build().toByteArray()
             .toRequestBody("application/x-protobuf".toMediaType())
 
-        d_2.c(mContext)
+        RetrofitFactory.newsApi(mContext)
             .b0(UriPathResolver.buildRequestParams(), body)
             .i(ni.e_2.c)
             .d(gi.c_2.a())

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.base;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -108,7 +109,7 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
             Context context2 = loginFragment.getContext();
             // Without a context no request is made and disposable is not set.
             if (context2 != null) {
-                NewsApi newsApi = com.facebook.appevents.cloudbridge.d_2.c(context2);
+                NewsApi newsApi = RetrofitFactory.newsApi(context2);
                 HashMap buildRequestParams = UriPathResolver.buildRequestParams();
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("code", loginFragment.code);

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.base;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -92,7 +93,7 @@ public final class LoginResultHandler implements LaunchResultCallback, DismissLi
                 if (code != null && code.length() != 0) {
                     Context context2 = otpFragment.getContext();
                     if (context2 != null) {
-                        NewsApi newsApi = com.facebook.appevents.cloudbridge.d_2.c(context2);
+                        NewsApi newsApi = RetrofitFactory.newsApi(context2);
                         HashMap buildRequestParams = UriPathResolver.buildRequestParams();
                         HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.put("code", otpFragment.code);

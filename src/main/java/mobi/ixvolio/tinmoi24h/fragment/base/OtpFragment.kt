@@ -23,7 +23,7 @@ import androidx.fragment.app.commit
 import bindings.DatePickerBinding
 import broadcast.LocalBroadcaster
 import app.callbacks.MultiTextWatcher
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.facebook.internal.j_2
 import com.google.android.exoplayer2.s_2
 import com.google.android.material.button.MaterialButton
@@ -282,7 +282,7 @@ class OtpFragment : ComponentInjectFragment(3) {
         // The protobuf request is sent as the raw body with the protobuf media type.
         val body = request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         // The call runs on the io scheduler and results are delivered on the main thread.
-        d_2.c(context).allowOtp(buildRequestParams(), body)
+        RetrofitFactory.newsApi(context).allowOtp(buildRequestParams(), body)
             .subscribeOn(SchedulerHolder.io)
             .observeOn(MainThreadScheduler.get())
             .subscribe(ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context)))
@@ -310,7 +310,7 @@ class OtpFragment : ComponentInjectFragment(3) {
             // Precedence: a non-empty code wins, then showLoginSuccess, then action kind 18, then
             // the plain exit.
             if (!code.isNullOrEmpty()) {
-                val api = d_2.c(context)
+                val api = RetrofitFactory.newsApi(context)
                 val headers = buildRequestParams()
                 val params = HashMap<String, String?>()
                 params["code"] = code

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.google.android.gms.internal.ads.zzbfw
 import com.google.android.gms.internal.ads.zzcbn
 import com.google.protobuf.InvalidProtocolBufferException
@@ -391,7 +391,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataService = d_2.c(context)
+        dataService = RetrofitFactory.newsApi(context)
         if (context != null) {
             preferences =
                 requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)

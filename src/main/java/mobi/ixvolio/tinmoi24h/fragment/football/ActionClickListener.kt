@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.view.View
 import enums.GiftType
 import fplay.news.proto.PGame
@@ -36,7 +37,7 @@ class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
                                 toByteArray().toRequestBody("application/x-protobuf".toMediaType())
                             // The result goes to JsonParseRunnable with the spin and selection,
                             // and failures go to SpinFragmentErrorHandler.
-                            com.facebook.appevents.cloudbridge.d_2.c(owner.context).requestGift(
+                            RetrofitFactory.newsApi(owner.context).requestGift(
                                 UriPathResolver.resolvePath(),
                                 requestBody
                             ).subscribeOn(SchedulerDefaults.singleScheduler)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import api.MatchApi
 import bus.RefreshBus
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import fplay.news.proto.PGame.RegisMatchPush
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -175,7 +175,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         // container is kept if one exists and is made only once per fragment instance.
         if (compositeDisposable == null)
             compositeDisposable = CompositeDisposable()
-        context?.let { matchApi = d_2.c(it) }
+        context?.let { matchApi = RetrofitFactory.newsApi(it) }
         super.onCreate(savedInstanceState)
     }
 
@@ -339,7 +339,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         val body = builder.build().toByteArray()
             .toRequestBody("application/x-protobuf".toMediaType())
         compositeDisposable!!.add(
-            d_2.c(context)
+            RetrofitFactory.newsApi(context)
                 .registerMatchPush(ApiUtil.getHeader(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

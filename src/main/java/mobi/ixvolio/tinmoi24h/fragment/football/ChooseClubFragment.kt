@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Application
 import android.os.Bundle
 import android.os.Parcelable
@@ -122,7 +123,7 @@ class ChooseClubFragment : BaseVideoFragment() {
         // activity-shared adapter does not reload.
         if ((binding!!.secondView as RecyclerView).adapter == null || (binding!!.secondView as RecyclerView).adapter!!.itemCount == 0) {
             disposables!!.add(
-                com.facebook.appevents.cloudbridge.d_2.c(context)
+                RetrofitFactory.newsApi(context)
                     .getClubs(UriPathResolver.buildRequestParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

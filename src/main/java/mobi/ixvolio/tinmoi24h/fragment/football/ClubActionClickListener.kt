@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.os.Bundle
 import android.view.View
 
@@ -157,7 +158,7 @@ class ClubActionClickListener(
                         val disposable = fragment.disposable
                         // Without a disposable holder, the follow request is never made.
                         if (disposable != null) {
-                            val request = com.facebook.appevents.cloudbridge.d_2.c(fragment.context)
+                            val request = RetrofitFactory.newsApi(fragment.context)
                                 .followClub(AppUtils.getToken(), followBody)
                                 .i(ni.e_2.c)
                                 .d(gi.c_2.a())

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -349,7 +350,7 @@ class CreatePostFragment : BaseVideoFragment() {
         val sharedPref: SharedPreferences? =
             context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         userId = sharedPref?.getString("userId", "").toString()
-        cloudBridge = com.facebook.appevents.cloudbridge.d_2.c(context)
+        cloudBridge = RetrofitFactory.newsApi(context)
 
         AppHelper.getAppConfig(context)?.config?.list_bg_support?.add(0, "")
 

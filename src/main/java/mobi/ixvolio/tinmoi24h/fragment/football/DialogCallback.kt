@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import androidx.fragment.app.Fragment
 
 import app.newsui.ConfirmCallback
@@ -30,7 +31,7 @@ class DialogCallback(val target: Fragment, val kind: Int) : ConfirmCallback {
                 map["ugcid"] = if (sheet.message is UGCMsg) (sheet.message as UGCMsg).ugcid else (sheet.message as ArticleMsg).lid
                 // Without a compositeDisposable no delete request is sent.
                 sheet.compositeDisposable?.let {
-                    val single = com.facebook.appevents.cloudbridge.d_2.c(sheet.context)
+                    val single = RetrofitFactory.newsApi(sheet.context)
                         .deletePost(AppUtils.getHeaders(), map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

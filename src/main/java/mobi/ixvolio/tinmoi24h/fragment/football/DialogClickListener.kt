@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.DialogInterface
 import androidx.fragment.app.Fragment
@@ -52,7 +53,7 @@ internal class DialogClickListener(
                 // The request is sent only when the sheet's disposable container exists. Adding
                 // the subscription there ties its lifetime to the sheet.
                 reason.disposables?.let { container ->
-                    val apiClient = com.facebook.appevents.cloudbridge.d_2.c(anchorView.context)
+                    val apiClient = RetrofitFactory.newsApi(anchorView.context)
                     val params = UriPathResolver.buildRequestParams()
                     val observable = apiClient.followAuthor(params, body)
                         .subscribeOn(Schedulers.io())

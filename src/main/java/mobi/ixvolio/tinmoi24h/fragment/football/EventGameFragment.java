@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
+import app.api.RetrofitFactory;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -107,7 +108,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                     new FunctionCallbackAdapter(23, new MatchInfoListingHandler(this)),
                     new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
             );
-            com.facebook.appevents.cloudbridge.d_2.c(this.getContext())
+            RetrofitFactory.newsApi(this.getContext())
                     .getMatches(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
                     .observeOn(SchedulerProvider.getDefaultScheduler())
@@ -563,7 +564,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(19, new SpecialEventPopupHandler(this, title, event)),
                             new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
                     );
-                    com.facebook.appevents.cloudbridge.d_2.c(this.getContext())
+                    RetrofitFactory.newsApi(this.getContext())
                             .getMatchById(UriPathResolver.buildRequestParams(), this.matchId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
@@ -586,7 +587,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(21, new ClubSelectLambda(this)),
                             new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
                     );
-                    com.facebook.appevents.cloudbridge.d_2.c(this.getContext())
+                    RetrofitFactory.newsApi(this.getContext())
                             .getClubById(UriPathResolver.buildRequestParams(), this.clubId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
@@ -599,7 +600,7 @@ public final class EventGameFragment extends BaseVideoFragment {
 
             // Header matches reload on each rebuild, i.e. after every view recreation.
             this.loadMatches();
-            com.facebook.appevents.cloudbridge.d_2.c(this.getContext())
+            RetrofitFactory.newsApi(this.getContext())
                     .getCounters(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
                     .observeOn(SchedulerProvider.getDefaultScheduler())

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Application
 import android.content.Context
 import android.content.res.ColorStateList
@@ -205,7 +206,7 @@ class FootballClubFragment : BaseVideoFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        clubRepository = com.facebook.appevents.cloudbridge.d_2.c(context)
+        clubRepository = RetrofitFactory.newsApi(context)
         disposables = DisposableContainer()
         fanClubStore = MMKV.mmkvWithID("fanclubV2")
         listClubViewModel = o2.v_2(requireActivity(), SavedStateViewModelFactory(context?.applicationContext as Application, this)).n(FanclubViewModel::class.java)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -123,7 +124,7 @@ class FootballCommentSheet : sa.g_2() {
             teamId = requireArguments().getInt("teamId", -1)
         }
         if (attachedContext != null) {
-            apiService = com.facebook.appevents.cloudbridge.d_2.c(attachedContext!!)
+            apiService = RetrofitFactory.newsApi(attachedContext!!)
             userPrefs = attachedContext!!.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         }
         if (disposables == null) {

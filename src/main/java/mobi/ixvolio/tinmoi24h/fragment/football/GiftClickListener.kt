@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.view.View
 import fplay.news.proto.PGame.requestGift
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
@@ -32,7 +33,7 @@ class GiftClickListener(
                      // The request is sent as a serialized protobuf body.
                      val body = builder.build().toByteArray()
                          .toRequestBody("application/x-protobuf".toMediaType())
-                     val completable = com.facebook.appevents.cloudbridge.d_2.c(owner.context).o(
+                     val completable = RetrofitFactory.newsApi(owner.context).o(
                          UriPathResolver.baseUrl(),
                          body
                      ).e(ni.e_2.c)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -100,7 +101,7 @@ class HistoryBettingFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // onCreate runs after onAttach, so context is already set here.
-        context?.let { apiService = com.facebook.appevents.cloudbridge.d_2.c(it) }
+        context?.let { apiService = RetrofitFactory.newsApi(it) }
 
         // The container is created once per fragment instance and survives view recreation; it is
         // never replaced once set.
@@ -328,7 +329,7 @@ class HistoryBettingFragment : Fragment() {
         val contentType: MediaType = "application/x-protobuf".toMediaType()
         val requestBody: RequestBody = matchdata.build().toByteArray().toRequestBody(contentType)
         val disposables = this.disposables!!
-        val request = com.facebook.appevents.cloudbridge.d_2.c(context)
+        val request = RetrofitFactory.newsApi(context)
             .registerMatchPush(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
         val observer = io.reactivex.internal.observers.d_2(

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.app.Activity
 import android.app.Application
@@ -69,7 +70,7 @@ class HistorySpinFragment2 : Fragment() {
         val let = context
         if (let != null) {
             // Left null when no context is attached. loadHistory dereferences it with !!.
-            spinRepository = com.facebook.appevents.cloudbridge.d_2.c(let)
+            spinRepository = RetrofitFactory.newsApi(let)
         }
         if (disposables == null) {
             disposables = CompositeDisposable()

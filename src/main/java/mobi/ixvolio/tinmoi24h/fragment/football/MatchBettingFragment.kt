@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.DialogInterface
@@ -99,7 +100,7 @@ class MatchBettingFragment : Fragment() {
         if (disposables == null) disposables = CompositeDisposable()
         // onAttach runs before onCreate, so hostContext is normally set here. dataService is
         // lateinit, and any later use throws if it was never assigned.
-        hostContext?.let { dataService = com.facebook.appevents.cloudbridge.d_2.c(it) }
+        hostContext?.let { dataService = RetrofitFactory.newsApi(it) }
         // This store holds the "firstBet" bytes read when the hope star is tapped.
         kv = MMKV.mmkvWithID("betting")
         if (arguments != null) {

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -137,7 +138,7 @@ class MatchDevelopmentFragment : Fragment() {
         }
         // The API service is built only when the fragment is already attached.
         attachedContext?.let {
-            apiService = com.facebook.appevents.cloudbridge.d_2.c(it)
+            apiService = RetrofitFactory.newsApi(it)
         }
 
         if (arguments != null) {

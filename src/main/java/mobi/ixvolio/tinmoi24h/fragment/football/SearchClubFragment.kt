@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
@@ -110,7 +111,7 @@ class SearchClubFragment : BaseVideoFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        apiService = com.facebook.appevents.cloudbridge.d_2.c(context)
+        apiService = RetrofitFactory.newsApi(context)
         disposables = DisposableBag()
         listClubViewModel = MultiTypeHolder(
             requireActivity(),
@@ -200,7 +201,7 @@ class SearchClubFragment : BaseVideoFragment() {
         val compositeDisposable = disposables!!
         // The request runs on the single scheduler, and results come back on the main thread
         // because the handlers touch views.
-        val clubs = com.facebook.appevents.cloudbridge.d_2.c(context)
+        val clubs = RetrofitFactory.newsApi(context)
             .getClubs(UriPathResolver.resolvePath())
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(MainThreadSchedulers.main())

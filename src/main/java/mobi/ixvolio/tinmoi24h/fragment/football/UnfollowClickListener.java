@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
+import app.api.RetrofitFactory;
 import android.content.DialogInterface;
 
 import app.util4.NullChecks;
@@ -57,7 +58,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         // The request runs on the single scheduler, and results are delivered on the default
         // scheduler.
         CalendarResult request =
-                com.facebook.appevents.cloudbridge.d_2.c(dialog.getContext()).updateAuthorFollow(UriPathResolver.buildRequestParams(), build)
+                RetrofitFactory.newsApi(dialog.getContext()).updateAuthorFollow(UriPathResolver.buildRequestParams(), build)
                         .subscribeOn(SchedulerDefaults.singleScheduler)
                         .observeOn(Schedulers.getDefaultScheduler());
         UnfollowUgcCallback callback = new UnfollowUgcCallback(this.mode, dialog, this.author, fragment);

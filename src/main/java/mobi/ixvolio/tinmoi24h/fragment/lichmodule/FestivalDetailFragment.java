@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public class FestivalDetailFragment extends Fragment {
         // onAttach runs first, so context is normally set. If it is null, appEvents stays null and
         // loadDetail cannot run.
         if (context != null) {
-            appEvents = com.facebook.appevents.cloudbridge.d_2.f(context);
+            appEvents = RetrofitFactory.utilityApi(context);
         }
         if (getArguments() != null) {
             // festival stays null without a "FESTIVAL_KEY1" argument, yet onViewCreated reads its

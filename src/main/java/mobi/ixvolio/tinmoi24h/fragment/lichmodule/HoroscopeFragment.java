@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public class HoroscopeFragment extends BaseVideoFragment {
         super.onCreate(savedInstanceState);
         // If context is null here, appEvents stays null and loadContent cannot run.
         if (context != null) {
-            appEvents = com.facebook.appevents.cloudbridge.d_2.f(context);
+            appEvents = RetrofitFactory.utilityApi(context);
         }
         if (getArguments() != null) {
             this.sign = getArguments().getString("FragmentHoroscope1");

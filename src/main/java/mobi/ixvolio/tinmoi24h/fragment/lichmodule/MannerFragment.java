@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class MannerFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         if (context != null) {
-            appEvents = com.facebook.appevents.cloudbridge.d_2.f(context);
+            appEvents = RetrofitFactory.utilityApi(context);
         }
         if (getArguments() != null) {
             // query stays null without a "something1" argument and is passed as is to the request.

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         super.onCreate(bundle);
         Context context2 = this.context;
         if (context2 != null) {
-            this.eventLogger = com.facebook.appevents.cloudbridge.d_2.f(context2);
+            this.eventLogger = RetrofitFactory.utilityApi(context2);
         }
         if (getArguments() != null) {
             this.argument = getArguments().getString("something1");

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -74,7 +75,7 @@ public class TuViFragment extends Fragment {
             year = getArguments().getInt(YEAR_SPINNER);
         }
 
-        tuViService = com.facebook.appevents.cloudbridge.d_2.f(context);
+        tuViService = RetrofitFactory.utilityApi(context);
         {
             Context ctx = this.context;
             if (ctx != null) {

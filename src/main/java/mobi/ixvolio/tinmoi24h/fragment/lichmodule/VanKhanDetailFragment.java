@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.api.UtilityApi;
 import app.util4.NullChecks;
 
-import com.facebook.appevents.cloudbridge.d_2;
+import app.api.RetrofitFactory;
 import com.google.android.exoplayer2.s_2;
 
 import compat.ContextColors;
@@ -81,7 +81,7 @@ public final class VanKhanDetailFragment extends Fragment {
 
         // onAttach runs before onCreate, so the context is normally present here.
         if(context != null) {
-            api = d_2.f(context);
+            api = RetrofitFactory.utilityApi(context);
         }
 
     }

@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PGame
 import fplay.news.proto.PMatchinfo
@@ -628,7 +628,7 @@ class InfiniteMatchSportAdapter(
         val request = pollBuilder.build()
         val requestBody =
             request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
-        d_2.c(mContext)
+        RetrofitFactory.newsApi(mContext)
             .post(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(Schedulers.getDefaultScheduler())

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.adapter;
 
+import app.api.RetrofitFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -106,7 +107,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         AppSourceType appSourceType = AppSourceType.APP_WALL;
         ContentType contentType = ContentType.CONTENT_TYPE_ARTICLES;
         ContentType contentType2 = ContentType.CONTENT_TYPE_EVENTS;
-        TrackingHelper.trackSportClick(appSourceType, contentType, articleItem.getLid(), this$0.position, this$0.topicId, contentType2, com.facebook.appevents.cloudbridge.d_2.c(this$0.context));
+        TrackingHelper.trackSportClick(appSourceType, contentType, articleItem.getLid(), this$0.position, this$0.topicId, contentType2, RetrofitFactory.newsApi(this$0.context));
     }
 
     @Override

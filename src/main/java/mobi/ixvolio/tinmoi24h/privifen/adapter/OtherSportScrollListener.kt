@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import app.news.builders.AppSourceType
 import app.tracking.ItemRange
@@ -39,7 +39,7 @@ class OtherSportScrollListener(
                 item.data.id,
                 21,
                 holder.bindingAdapterPosition,
-                d_2.c(context)
+                RetrofitFactory.newsApi(context)
             )
         }
     }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import app.news.builders.AppSourceType
 import app.tracking.ItemRange
@@ -38,7 +38,7 @@ class SportEventVerticalScrollListener(
                 item.event.eventid,
                 20,
                 holder.bindingAdapterPosition,
-                d_2.c(view.context)
+                RetrofitFactory.newsApi(view.context)
             )
         }
     }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
+import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.app.Activity
 import android.content.Context
@@ -89,7 +90,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
     val listClubViewModel: ListClubViewModel by activityViewModels()
     val settingViewModel: SettingUgcViewModel by activityViewModels()
     private var tracking: Disposable? = null
-    private val dataService = com.facebook.appevents.cloudbridge.d_2.c(context)
+    private val dataService = RetrofitFactory.newsApi(context)
     /**
      * location feeds the analytics "location" parameter and picks wall or following for click
      * tracking.

@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.c0_2
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
 import app.binding.BottomSheetRegClubPushBinding
 import fplay.news.proto.PFanclub.RequestPostFollow
@@ -228,7 +228,7 @@ class RegisterPushClubFragment : g_2() {
             val bodyRaw = requestBuilder.build().toByteArray()
             // The request is sent as serialized protobuf bytes.
             val body = bodyRaw.toRequestBody("application/x-protobuf".toMediaType())
-            d_2.c(context)
+            RetrofitFactory.newsApi(context)
                 .S(
                     UriPathResolver.buildRequestParams(),
                     body

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
+import app.api.RetrofitFactory
 import android.app.DownloadManager
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -377,7 +378,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
 
                 // The remote bookmark call runs whether or not the local delete succeeds. Action 2
                 // is sent on removal and 1 on save. Its result is only logged.
-                com.facebook.appevents.cloudbridge.d_2.c(context).saveBookmark(UriPathResolver.buildRequestParams(), when(msg) {
+                RetrofitFactory.newsApi(context).saveBookmark(UriPathResolver.buildRequestParams(), when(msg) {
                     is PArticle.ArticleMsg -> {
                         val data = msg as PArticle.ArticleMsg
                         data.lid
@@ -486,7 +487,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                             Toast.LENGTH_SHORT
                         ).show()
                     })
-                com.facebook.appevents.cloudbridge.d_2.c(context).saveBookmark(UriPathResolver.buildRequestParams(), bookMarkArticle.lid, 1)
+                RetrofitFactory.newsApi(context).saveBookmark(UriPathResolver.buildRequestParams(), bookMarkArticle.lid, 1)
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : DisposableSingleObserver<PListingResponse.ResponseGeneral>() {
                         override fun onSuccess(t: PListingResponse.ResponseGeneral) {

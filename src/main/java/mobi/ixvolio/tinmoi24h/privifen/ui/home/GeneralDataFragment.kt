@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsLogger
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -90,7 +90,7 @@ class GeneralDataFragment : BaseDataFragment() {
                 "0",
                 0,
                 -1,
-                d_2.c(context)
+                RetrofitFactory.newsApi(context)
             )
         }
     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import fplay.news.proto.PGame
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity
@@ -99,7 +99,7 @@ class ListBettingMatchFragment : Fragment() {
         // onAttach runs before onCreate, so mContext is normally set here and the API service is
         // built.
         mContext?.let {
-            dataService = d_2.c(it)
+            dataService = RetrofitFactory.newsApi(it)
         }
         super.onCreate(savedInstanceState)
         gameId = arguments?.getString("game_id")
@@ -395,7 +395,7 @@ class ListBettingMatchFragment : Fragment() {
             "application/x-protobuf".toMediaType()
         )
         compositeDisposable!!.add(
-            d_2.c(mContext)
+            RetrofitFactory.newsApi(mContext)
                 .registerPush(UriPathResolver.buildRequestParams(), body)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler())

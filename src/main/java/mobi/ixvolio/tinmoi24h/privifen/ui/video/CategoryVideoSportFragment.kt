@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.map
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class CategoryVideoSportFragment : BaseDataFragment() {
                 "0",
                 0,
                 -1,
-                d_2.c(context)
+                RetrofitFactory.newsApi(context)
             )
         }
 
