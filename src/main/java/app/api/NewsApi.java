@@ -13,6 +13,8 @@ import fplay.news.proto.PMinigame;
 import fplay.news.proto.PTopic;
 import fplay.news.proto.PUgc;
 import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$listDistrictMsg;
+import fplay.news.proto.PUserProfile$listProvinceMsg;
 
 import com.google.gson.JsonObject;
 
@@ -261,14 +263,14 @@ public interface NewsApi {
 	);
 
 	@GET("/news/v5.0/address")
-	Single<PUserProfile.listProvinceMsg> listProvinces(@HeaderMap HashMap<String, Object> roles);
+	Single<PUserProfile$listProvinceMsg> listProvinces(@HeaderMap HashMap<String, Object> roles);
 
 	/**
 	 * Same path as listProvinces, so the two requests differ only by this query map. An empty map
 	 * makes them identical.
 	 */
 	@GET("/news/v5.0/address")
-	Single<PUserProfile.listDistrictMsg> listDistricts(@HeaderMap HashMap<String, Object> roles,
+	Single<PUserProfile$listDistrictMsg> listDistricts(@HeaderMap HashMap<String, Object> roles,
 																@QueryMap HashMap<String, String> queryMap);
 
 	@GET("/authen/get_club_notification")
