@@ -101,6 +101,10 @@ public final class ArticleMsgBuilder extends com.google.protobuf.GeneratedMessag
         return this;
     }
 
+    public final String getLid() {
+        return ((PArticle.ArticleMsg) instance).getLid();
+    }
+
     public final ArticleMsgBuilder setLid(String value) {
         copyOnWrite();
         ((PArticle.ArticleMsg) instance).setLid(value);

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import androidx.room.RoomDatabase;
 
+import app.news.builders.ArticleMsgBuilder;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import fplay.news.proto.PArticle;
@@ -340,7 +342,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 // NullPointerException, the row is logged and skipped. It never reaches the new
                 // table, and the loop goes on to the next row.
                 try {
-                    PArticle.ArticleMsg.Builder articleMsg = PArticle.ArticleMsg.newBuilder()
+                    ArticleMsgBuilder articleMsg = PArticle.ArticleMsg.newBuilder()
                             .setCid(bookmark.getInt(bookmark.getColumnIndex("cid")))
                             .setContent(bookmark.getString(bookmark.getColumnIndex("content")))
                             .setCover(bookmark.getString(bookmark.getColumnIndex("cover")))

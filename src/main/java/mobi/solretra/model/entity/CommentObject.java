@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import app.news.builders.UGCAuthorBuilder;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import fplay.news.proto.PCommentArticle;
@@ -44,7 +46,7 @@ public class CommentObject implements MultiItemEntity, Parcelable {
 
         // Only the author's id and type are copied into a new author. Any other author fields are
         // dropped. A null ugcAuthor throws NullPointerException here.
-        PUserProfile.UGCAuthor.Builder ugc = PUserProfile.UGCAuthor.newBuilder();
+        UGCAuthorBuilder ugc = PUserProfile.UGCAuthor.newBuilder();
         ugc.setAuthorId(ugcAuthor.getAuthorId());
         ugc.setAuthorType(ugcAuthor.getAuthorType());
         this.ugcAuthor = ugc.build();
