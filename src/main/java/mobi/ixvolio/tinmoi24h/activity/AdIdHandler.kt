@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.activity
 import android.text.TextUtils
 import kotlin.jvm.functions.Function1
 import mobi.ixvolio.tinmoi24h.MyApplication
-import tk.LoggerHolder
-import uh.AnalyticsLogger
+import logging.LoggerHolder
+import analytics.AnalyticsLogger
 
 class AdIdHandler(private val activity: WelcomeActivity) : Function1<String?, Unit> {
     override fun invoke(s: String?) {

@@ -27,11 +27,11 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TurnScoreGameObject
 import mobi.ixvolio.tinmoi24h.privifen.adapter.ListMatchMiniGameAdapter
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.api.NewsApi
 import app.bus.Preconditions
 import app.common.FontLoader
-import app.logging.Logger2
+import logging.Logger2
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
 import app.rx.disposables.DisposableContainer
