@@ -6,8 +6,14 @@ import fplay.news.proto.PMinigame;
 /**
  * Implements MiniGameMsgOrBuilder and declares only a constructor.
  */
-public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder<PMinigame.MiniGameMsg, MiniGameMsgBuilder> implements MiniGameMsgOrBuilder {
+public final class MiniGameMsgBuilder extends GeneratedMessageLite.Builder implements MiniGameMsgOrBuilder {
     public MiniGameMsgBuilder() {
         super(PMinigame.MiniGameMsg.DEFAULT_INSTANCE);
+    }
+
+    public final MiniGameMsgBuilder setTitle(String value) {
+        copyOnWrite();
+        ((PMinigame.MiniGameMsg) instance).setTitle(value);
+        return this;
     }
 }

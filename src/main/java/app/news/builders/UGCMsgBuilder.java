@@ -1,0 +1,25 @@
+package app.news.builders;
+
+import fplay.news.proto.PUgc;
+
+/**
+ * Builder for UGCMsg that exposes only the like and comment counts.
+ */
+public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
+    public UGCMsgBuilder() {
+        super(PUgc.UGCMsg.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Both setters call copyOnWrite() before writing to the wrapped message.
+     */
+    public final void setLike(int value) {
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setLike(value);
+    }
+
+    public final void setSizeCmt(int value) {
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setSizeCmt(value);
+    }
+}
