@@ -40,6 +40,12 @@ public final class ApiServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        NewsRoutes.register(this);
+        CommentRoutes.register(this);
+        UserRoutes.register(this);
+        SportRoutes.register(this);
+        GameRoutes.register(this);
+        CommunityRoutes.register(this);
         UtilityRoutes.register(this);
     }
 
@@ -95,7 +101,9 @@ public final class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         Resp resp;
         try {
-            String rawPath = exchange.getRequestURI().getRawPath();
+            java.net.URI uri = exchange.getRequestURI();
+            // a request line "//a/b" parses as authority "a": put it back into the path
+            String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
             String path = normalize(java.net.URLDecoder.decode(rawPath, java.nio.charset.StandardCharsets.UTF_8));
             Handler handler = route(path);
             if (handler == null) {

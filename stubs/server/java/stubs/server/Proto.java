@@ -44,6 +44,19 @@ final class Proto {
         return message;
     }
 
+    /**
+     * A message class by its binary name. Some of the app's messages stand alone as top-level
+     * "POuter$Name" classes, others are nested in their outer class; the binary name is the same.
+     */
+    @SuppressWarnings("unchecked")
+    static Class<? extends MessageLite> type(String binaryName) {
+        try {
+            return (Class<? extends MessageLite>) Class.forName("fplay.news.proto." + binaryName);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no message " + binaryName, e);
+        }
+    }
+
     /** Reads a request body as the given message type. */
     static <T extends MessageLite> T parse(Class<T> type, byte[] body) {
         try {
@@ -157,8 +170,10 @@ final class Proto {
             list.makeImmutable();
             write(f, message, list);
         } else if (MapFieldLite.class.isAssignableFrom(ft)) {
+            Method valueGetter = getterOrNull(type, name + "OrThrow", String.class);
+            Class<?> valueType = valueGetter == null ? String.class : valueGetter.getReturnType();
             MapFieldLite map = MapFieldLite.emptyMapField().mutableCopy();
-            for (Map.Entry<String, JsonElement> e : ((JsonObject) value).entrySet()) map.put(e.getKey(), e.getValue().getAsString());
+            for (Map.Entry<String, JsonElement> e : ((JsonObject) value).entrySet()) map.put(e.getKey(), convert(valueType, e.getValue()));
             map.makeImmutable();
             write(f, message, map);
         } else {

@@ -8,6 +8,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import fplay.news.proto.PListingResponse;
 import java.text.Normalizer;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -41,6 +42,7 @@ final class UtilityRoutes {
         s.on("news/tienich/*", r::lottery);
         s.on("news/tienichV2/getWeatherByDate", r::weather);
         s.on("news/tienichV2/getGoldByDate", r::gold);
+        s.on("news/tienichV2/getRelativeGoldByDate", r::goldNews);
         s.on("news/v5.0/data_lichviet", r::lunarData);
     }
 
@@ -276,6 +278,13 @@ final class UtilityRoutes {
         return Resp.json(out);
     }
 
+    /** News about gold prices. */
+    private Resp goldNews(Req req) {
+        List<PListingResponse.Document> docs = new ArrayList<>();
+        for (JsonObject a : store.where("articles", a -> plain(Store.str(a, "keywords")).contains("GIA VANG"))) docs.add(Docs.articleDoc(store, a));
+        return Docs.listing(docs, "Tin giá vàng");
+    }
+
     private Resp currency(Req req) {
         JsonArray out = new JsonArray();
         for (JsonObject r : latest("currency", day(req), null)) out.add(Store.pub(r));
@@ -302,7 +311,7 @@ final class UtilityRoutes {
             images.add(img);
         }
         JsonObject out = new JsonObject();
-        out.addProperty("code", 200);
+        out.addProperty("code", Docs.OK);
         out.add("danhngon", quotes);
         out.add("image", images);
         return Resp.json(out);

@@ -1,0 +1,86 @@
+// Smoke test of the stand-in for the app's API server: a category listing pages by the app's lid
+// cursor, and a posted comment is in the next comment list. Raw HTTP, parsed with the app's messages.
+package stubs.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fplay.news.proto.PListingResponse;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ApiServerTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer(0).start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private byte[] call(String method, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("user_id", "u1001");
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toByteArray();
+        }
+    }
+
+    @Test
+    public void categoryListingPagesAfterTheLastLid() throws Exception {
+        PListingResponse.ListingResponses first = PListingResponse.ListingResponses.parseFrom(
+                call("GET", "/news/v5.0/articles?sid=999&cid=1&lid=0&count=50", null));
+        assertEquals(200, first.getCodeValue());
+        assertFalse(first.getLinfosList().isEmpty());
+        Set<String> seen = new HashSet<>();
+        for (PListingResponse.Document d : first.getLinfosList()) {
+            assertEquals(1, d.getArt().getCid());
+            seen.add(d.getArt().getLid());
+        }
+        String last = first.getLinfos(first.getLinfosCount() - 1).getArt().getLid();
+        PListingResponse.ListingResponses next = PListingResponse.ListingResponses.parseFrom(
+                call("GET", "/news/v5.0/articles?sid=999&cid=1&count=50&lid=" + last, null));
+        assertFalse(next.getLinfosList().isEmpty());
+        for (PListingResponse.Document d : next.getLinfosList()) assertTrue(seen.add(d.getArt().getLid()));
+    }
+
+    @Test
+    public void postedCommentIsListedFirst() throws Exception {
+        String lid = PListingResponse.ListingResponses.parseFrom(call("GET", "/news/v5.0/articles?cid=2", null))
+                .getLinfos(0).getArt().getLid();
+        String text = "Bình luận thử " + System.nanoTime();
+        PListingResponse.RespCommentPost posted = PListingResponse.RespCommentPost.parseFrom(call("POST",
+                "/news/commentv1/exe/cmtprov2", "id=u1001&lid=" + lid + "&content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)));
+        assertEquals(200, posted.getCode());
+        PListingResponse.CommentArticleResponses listed = PListingResponse.CommentArticleResponses.parseFrom(call("POST",
+                "/news/commentv1/exe/getCmtLv1_pro", "lid=" + lid + "&id=u1001&offset=0&size=10&type=latest"));
+        assertEquals(text, listed.getData(0).getContent());
+        assertEquals(posted.getData().getId(), listed.getData(0).getId());
+    }
+}
