@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 
-import content.ContextColors
+import compat.ContextColors
 
 import app.common.FontLoader
 
-import image.FormatUtils
+import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util4.ComponentHolder;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
@@ -19,7 +19,7 @@ import utils.ListUtils;
 import fragmentcomponents.ComponentManager;
 import fragmentcomponents.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for HomeFragment: wraps the fragment context for injection and injects the fragment once,
