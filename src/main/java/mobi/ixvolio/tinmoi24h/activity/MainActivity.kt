@@ -40,7 +40,7 @@ import fplay.news.proto.PWhatnews
 import app.callback.FragmentListener
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
 import java.util.Date

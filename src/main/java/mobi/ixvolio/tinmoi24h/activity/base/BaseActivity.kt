@@ -27,7 +27,7 @@ import glide.GlideRequests
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import messaging.InAppClickListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -50,7 +50,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity
-import mobi.ixvolio.tinmoi24h.util.ApiParams
+import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiParams
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.ixvolio.tinmoi24h.videocontroller.player.PushArticleHelper
 import mobi.solretra.data.ApiDataSource
