@@ -61,7 +61,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.club.post.CreatePostSportFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.HomeViewModel
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.SwipedVideoFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.DateCalculator
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver as DateCalculator
 import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
