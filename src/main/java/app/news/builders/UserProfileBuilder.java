@@ -10,7 +10,7 @@ import fplay.news.proto.PUserProfile$districtMsg;
 /**
  * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile.UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
         super(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE);
     }
@@ -59,5 +59,37 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
     public final void setUserId(String userId) {
         this.copyOnWrite();
         ((PUserProfile.UserProfileMsg) this.instance).setUserId(userId);
+    }
+
+    public String getIdCard() {
+        return ((PUserProfile.UserProfileMsg) instance).getIdCard();
+    }
+
+    public final UserProfileBuilder setIdCard(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setIdCard(s);
+        return this;
+    }
+
+    public PUserProfile.SettingPushMsg getPushSetting() {
+        return ((PUserProfile.UserProfileMsg) instance).getPushSetting();
+    }
+
+    public final UserProfileBuilder setFullname(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setFullname(s);
+        return this;
+    }
+
+    public final UserProfileBuilder setUserName(String s) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setUserName(s);
+        return this;
+    }
+
+    public final UserProfileBuilder setAppSetting(PUserProfile.SettingAppMsg appSetting) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setAppSetting(appSetting);
+        return this;
     }
 }

@@ -11,13 +11,13 @@ import fplay.news.proto.PGame;
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
 
-import imaging.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import settings.UserSession;
+import session.UserSession;
 
 public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, BaseViewHolder> {
 

@@ -11,14 +11,14 @@ import fplay.news.proto.PCollection;
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
 
-import imaging.FormatUtils;
+import formatting.FormatUtils;
 
 import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 
-import settings.UserSession;
+import session.UserSession;
 
 /**
  * One row per utility entry, showing its title and icon.

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ItemChildClickListener
+import listener.ItemChildClickListener
 import com.bumptech.glide.Glide
 import compat.ContextColors
 import app.binding.BaseReferrerBinding
@@ -14,7 +14,7 @@ import app.binding.ItemTutorialBinding
 import app.binding.RewardPointBaseBinding
 import app.binding.TextPairBinding
 import e2.a_2
-import format.FormatUtils
+import formatting.FormatUtils
 import imageloader.GlideRequest
 import imageloader.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R

@@ -7,8 +7,8 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
-import settings.UserSession
-import util.FormatUtils
+import session.UserSession
+import formatting.FormatUtils
 
 /**
  * Shows the sticky banner from a listing response, or hides it and may request a local push.

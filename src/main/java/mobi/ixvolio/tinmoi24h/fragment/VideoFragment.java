@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import app.api.RetrofitFactory;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -13,14 +14,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.api.NewsApi;
 import app.binding.ListFollowTopicBinding;
 import app.compat.ContextColors;
 import app.rx.AsyncResult;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.UiSchedulers;
-import app.session.UserSession;
+import session.UserSession;
 import app.ui.util.ViewFinder;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
@@ -83,7 +84,7 @@ public class VideoFragment extends BaseVideoFragment{
             }
         }
         // Created once per fragment, so a recreated view reuses the same request source.
-        analytics = com.facebook.appevents.cloudbridge.d_2.c(getContext());
+        analytics = RetrofitFactory.newsApi(getContext());
     }
 
     @Override

@@ -16,7 +16,7 @@ import fplay.news.proto.PUserProfile;
 
 import app.util.functional.AfterClickAction;
 import common.StringFormatter;
-import helper.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import session.UserSession;
 import mobi.solretra.network.Success;
 import mobi.ixvolio.tinmoi24h.MyApplication;
@@ -139,7 +139,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 // rather than left out.
                 PCommentArticle.CommentArticleMsg commentArticle = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle();
                 Bundle bundle4 = new Bundle();
-                PUserProfile.UserProfileMsg profile = UserSession.currentUser;
+                PUserProfile.UserProfileMsg profile = UserSession.userProfile;
                 bundle4.putString("fid", profile != null ? profile.getUserId() : null);
                 bundle4.putString("lid", commentArticle != null ? commentArticle.getArticleid() : null);
                 String parentid;

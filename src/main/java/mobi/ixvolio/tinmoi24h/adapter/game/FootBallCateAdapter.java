@@ -15,7 +15,7 @@ import fplay.news.proto.PFootball;
 
 import java.util.List;
 
-import l0.FormatUtils;
+import formatting.FormatUtils;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
@@ -23,7 +23,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import rj.GlideRequest;
 import rj.GlideRequestManager;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * List cell for a football category: title, icon and a themed card background.

@@ -10,8 +10,8 @@ import fplay.news.proto.PArticle
 import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import settings.UserSession
-import utils.FormatUtils
+import session.UserSession
+import formatting.FormatUtils
 import java.util.Locale
 
 /**

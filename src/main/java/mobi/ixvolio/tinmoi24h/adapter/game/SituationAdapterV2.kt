@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import fplay.news.proto.PArticle
 import glideapp.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.R
-import settings.UserSession
-import utils.FormatUtils
+import session.UserSession
+import formatting.FormatUtils
 import java.util.Locale
 
 /**

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import app.api.RetrofitFactory
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -60,14 +61,14 @@ import bus.Preconditions
 import compat.ContextColors
 import databinding.CreatePostBinding
 import app.newsui.AlertDialogController
-import imageload.FormatUtils
+import formatting.FormatUtils
 import imagerequest.GlideRequestManager
 import keyboard.hideKeyboard
 import logging.Logger
 import proto.ContentType
 import app.news.builders.ResponseCode
 import rx.DisposableContainer
-import theme.UserSession
+import session.UserSession
 import toast.showToast
 import app.ui.util.MultiTypeHolder
 import views.gone
@@ -349,7 +350,7 @@ class CreatePostFragment : BaseVideoFragment() {
         val sharedPref: SharedPreferences? =
             context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         userId = sharedPref?.getString("userId", "").toString()
-        cloudBridge = com.facebook.appevents.cloudbridge.d_2.c(context)
+        cloudBridge = RetrofitFactory.newsApi(context)
 
         AppHelper.getAppConfig(context)?.config?.list_bg_support?.add(0, "")
 

@@ -4,12 +4,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
-import e0.ContextColors
+import compat.ContextColors
 import app.receivers.UpdateDialogBuilder
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
-import tk.LoggerHolder
+import logging.LoggerHolder
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {

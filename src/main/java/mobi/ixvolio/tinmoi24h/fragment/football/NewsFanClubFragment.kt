@@ -39,7 +39,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
-import mobi.ixvolio.tinmoi24h.databinding.FragmentCategoryBinding
+import app.binding.FragmentCategoryBinding
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment
 import mobi.ixvolio.tinmoi24h.util.RequestUtils
@@ -50,7 +50,7 @@ import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
-import colors.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
 import enums.UgcContentType

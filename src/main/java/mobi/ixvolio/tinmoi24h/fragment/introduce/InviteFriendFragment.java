@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.s_2;
 
-import e0.ContextColors;
+import compat.ContextColors;
 
 import fi.EventStream;
 
@@ -65,7 +65,7 @@ import app.util4.NullChecks;
 
 import u3.InviteFriendBinding;
 
-import uj.UserSession;
+import session.UserSession;
 
 /**
  * Invite-friends list, rebuilt from referrer and score data. buildAdItems holds the profile-update

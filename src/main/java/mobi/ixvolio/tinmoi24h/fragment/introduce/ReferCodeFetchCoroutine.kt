@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.fragment.introduce
 import android.os.Bundle
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
-import uh.AnalyticsLogger
-import uj.UserSession
+import analytics.AnalyticsLogger
+import session.UserSession
 
 internal suspend fun InviteFriendFragment.fetchReferCode() {
     // A null viewModel or repository gives a null result, which ends in the no-op branch.

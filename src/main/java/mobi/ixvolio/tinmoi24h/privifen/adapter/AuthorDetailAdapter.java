@@ -19,10 +19,10 @@ import androidx.sqlite.db.framework.b_2;
 
 import com.bumptech.glide.Glide;
 
-import l0.FormatUtils;
+import formatting.FormatUtils;
 import rj.GlideRequest;
 import rj.GlideRequestManager;
-import uj.UserSession;
+import session.UserSession;
 import zi.ItemClickListener;
 
 /**

@@ -1,12 +1,12 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author
 
-import account.UserSession
+import session.UserSession
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
-import util.FormatUtils
+import formatting.FormatUtils
 
 internal fun AuthorDetailFragment.`observeAuthorData`(scope: CoroutineScope) {
     scope.launch {

@@ -28,7 +28,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import e0.ContextColors
+import compat.ContextColors
 import fc.ViewUtil
 import fplay.news.proto.PUserProfile
 import kotlinx.coroutines.flow.collectLatest
@@ -53,8 +53,8 @@ import mobi.solretra.network.Loading
 import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
-import uh.AnalyticsLogger
-import uj.UserSession
+import analytics.AnalyticsLogger
+import session.UserSession
 import a1.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {
