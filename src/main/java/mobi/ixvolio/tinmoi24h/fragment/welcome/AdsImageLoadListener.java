@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import bindings.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 import app.util4.NullChecks;
 
@@ -37,16 +37,16 @@ public final class AdsImageLoadListener implements RequestListener<Drawable> {
         // destroyed fails these checks.
         FestivalDetailBinding binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        CountDownView countDown = (CountDownView) binding.viewCountdown;
+        CountDownView countDown = (CountDownView) binding.countDownView;
         countDown.setVisibility(View.VISIBLE);
         binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        countDown = (CountDownView) binding.viewCountdown;
+        countDown = (CountDownView) binding.countDownView;
         // The countdown starts only after it has been made visible.
         countDown.a();
         binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
-        ((ImageView) binding.imagePreview1).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));
+        ((ImageView) binding.adImageView).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));
         return false;
     }
 

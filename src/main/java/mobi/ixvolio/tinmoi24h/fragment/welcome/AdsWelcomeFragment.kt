@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
-import bindings.FestivalDetailBinding
+import festival.FestivalDetailBinding
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ExoPlayer
@@ -118,7 +118,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
             1 -> {
                 context?.let { ctx ->
                     (Glide.with(ctx) as GlideRequestManager).load(welcome.cover)
-                        .into(binding!!.imagePreview1)
+                        .into(binding!!.imagePreview1 as ImageView)
                 }
                 // If context is null the player stays null, and the player calls below become
                 // no-ops.
@@ -156,7 +156,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
                 context?.let {
                     (Glide.with(it) as GlideRequestManager)
                         .load(welcome.cover)
-                        .into(binding!!.imagePreview1)
+                        .into(binding!!.imagePreview1 as ImageView)
 
                     (Glide.with(it) as GlideRequestManager)
                         .load(welcome.ads?.url).listener(
@@ -165,14 +165,14 @@ class AdsWelcomeFragment : BaseFragment(4) {
                                 welcome
                             )
                         )
-                        .into(binding!!.imagePreview1)
+                        .into(binding!!.imagePreview1 as ImageView)
                 }
             }
 
             else -> {
                 context?.let {
                     (Glide.with(it) as GlideRequestManager).load(R.drawable.logo_tinmoi)
-                        .into(binding!!.imgBackGround)
+                        .into(binding!!.imgBackGround as ImageView)
                 }
                 // A missing gAds or id becomes the text "null", since toString on a null value
                 // gives that string.

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.welcome;
 import android.view.View;
 import android.widget.ImageView;
 
-import bindings.FestivalDetailBinding;
+import festival.FestivalDetailBinding;
 
 import app.util4.NullChecks;
 
@@ -36,20 +36,20 @@ public final class VideoPlayerListener implements Player.Listener {
             // A state change after the view is destroyed fails the check.
             FestivalDetailBinding binding = this.fragment.binding;
             NullChecks.checkNotNull(binding);
-            PlayerView playerView = (PlayerView) binding.videoPlayer;
+            PlayerView playerView = (PlayerView) binding.playerView;
             playerView.setVisibility(View.VISIBLE);
             binding = this.fragment.binding;
             NullChecks.checkNotNull(binding);
             // The video image is made visible alongside the player rather than hidden.
-            ImageView imageView = (ImageView) binding.ivMute;
+            ImageView imageView = (ImageView) binding.videoImageView;
             imageView.setVisibility(View.VISIBLE);
             binding = this.fragment.binding;
             NullChecks.checkNotNull(binding);
-            CountDownView countDown = (CountDownView) binding.viewCountdown;
+            CountDownView countDown = (CountDownView) binding.countDownView;
             countDown.setVisibility(View.VISIBLE);
             binding = this.fragment.binding;
             NullChecks.checkNotNull(binding);
-            countDown = (CountDownView) binding.viewCountdown;
+            countDown = (CountDownView) binding.countDownView;
             // Started only after the countdown is visible, matching the image ad path.
             countDown.a();
         }
