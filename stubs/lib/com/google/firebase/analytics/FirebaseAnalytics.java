@@ -37,6 +37,15 @@ public final class FirebaseAnalytics {
         Log.i(TAG, "Setting user id: " + id);
     }
 
+    /** Property names are 1 to 24 letters, digits and underscores, starting with a letter. */
+    public void setUserProperty(String name, String value) {
+        if (name == null || !name.matches("[A-Za-z][A-Za-z0-9_]{0,23}")) {
+            Log.w(TAG, "Invalid user property name, property not set: " + name);
+            return;
+        }
+        Log.i(TAG, "Setting user property: " + name + "=" + value);
+    }
+
     public static class Param {
         public static final String ITEM_ID = "item_id";
         public static final String ITEM_NAME = "item_name";

@@ -30,10 +30,10 @@ class StatisticFollowActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_statistic_follow)
-        viewPager = findViewById(R.id.viewPager2)
-        findViewById<ImageView>(R.id.btn_back).setOnClickListener { finish() }
+        viewPager = requireViewById(R.id.viewPager2)
+        requireViewById<ImageView>(R.id.btn_back).setOnClickListener { finish() }
         loadStatistics()
-        TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout), viewPager, MultiCallbackListener(this, 15)).attach()
+        TabLayoutMediator(requireViewById<TabLayout>(R.id.tabLayout), viewPager, MultiCallbackListener(this, 15)).attach()
         val userId = getSharedPreferences("InfoUser", MODE_PRIVATE).getString("userId", "")
         if (!userId.isNullOrEmpty()) {
             val body = PUserProfile.UserLoginRequest.newBuilder().setUserId(userId).build().toByteArray()
