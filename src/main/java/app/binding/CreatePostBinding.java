@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -189,5 +190,99 @@ public final class CreatePostBinding
         return rootView;
     }
 
+    // activity_user_info (UserInfoActivity) fills the fields above that its layout has (rootView,
+    // btnCancel: verify the phone, btnSubmit, edtEmail: the name, imgCover, scrollContent,
+    // viewDivider6: the scroll content, spinnerCity, spinnerDistrict, txtLabel1, 2, 5 and 8:
+    // notices, toolbar, edtContent: the id card, edtTitle: the bio) and these, which only it has.
+    public EditText editTextName;
+    public EditText editTextPhone;
+    public EditText edtPhone;
+    public EditText edtLink;
+    public EditText edtPrice;
+    public RadioButtonView radioOn;
+    public RadioButtonView radioOff;
+    public MaterialSpinner spinnerCategory;
+    public MaterialSpinner spinnerRegion;
+    public TextView txtValue4;
+    public TextView txtValue6;
+    public TextView txtValue8;
+    public TextView expandToggle;
+    public TextView websiteText;
+    public View detailHeader;
+    public View statusField;
+    public View enabledStatusView;
+    public View disabledStatusView;
+    public View disabledStatusHint;
+    public View infoTitle;
+    public View infoSubtitle;
+    public View infoLabel;
+    public View infoValue;
+    public View infoDivider;
+    public View extraTitle;
+    public View extraSubtitle;
+    public View extraLabel;
+    public View extraValue;
+    public View extraDivider;
+    public View moreTitle;
+    public View moreLabel;
+    public View moreValue;
+    public View websiteLabel;
+    public View websiteEmptyView;
+    public View footerLabel;
+    public View footerView;
 
+    /** Inflates activity_user_info; the spinners, phone and name are also read under second names. */
+    public static CreatePostBinding inflateUserInfo(LayoutInflater inflater) {
+        View root = inflater.inflate(mobi.ixvolio.tinmoi24h.R.layout.activity_user_info, null, false);
+        NestedScrollView scroll = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.scrollContent);
+        EditText name = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.editTextName);
+        CreatePostBinding binding = new CreatePostBinding((FrameLayout) root,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.btnCancel), null, null, null, null, name, null, null,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.imgCover), null,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.btnSubmit), null, null, null, null, null, scroll, null,
+                null, scroll, null, root.findViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerCity),
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerDistrict), null,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtLabel1), root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtLabel2),
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.toolbar), null, null,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtLabel5), null, null, null, null, null, null,
+                root.findViewById(mobi.ixvolio.tinmoi24h.R.id.edtContent), null, root.findViewById(mobi.ixvolio.tinmoi24h.R.id.edtTitle),
+                null, root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtLabel8), null, null);
+        binding.editTextName = name;
+        binding.editTextPhone = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.editTextPhone);
+        binding.edtPrice = binding.editTextPhone;
+        binding.edtPhone = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.edtPhone);
+        binding.edtLink = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.edtLink);
+        binding.radioOn = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.radioOn);
+        binding.radioOff = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.radioOff);
+        binding.spinnerCategory = binding.spinnerCity;
+        binding.spinnerRegion = binding.spinnerDistrict;
+        binding.txtValue4 = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtValue4);
+        binding.txtValue6 = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtValue6);
+        binding.txtValue8 = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.txtValue8);
+        binding.expandToggle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.expandToggle);
+        binding.websiteText = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.websiteText);
+        binding.detailHeader = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.detailHeader);
+        binding.statusField = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.statusField);
+        binding.enabledStatusView = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.enabledStatusView);
+        binding.disabledStatusView = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.disabledStatusView);
+        binding.disabledStatusHint = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.disabledStatusHint);
+        binding.infoTitle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.infoTitle);
+        binding.infoSubtitle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.infoSubtitle);
+        binding.infoLabel = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.infoLabel);
+        binding.infoValue = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.infoValue);
+        binding.infoDivider = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.infoDivider);
+        binding.extraTitle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.extraTitle);
+        binding.extraSubtitle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.extraSubtitle);
+        binding.extraLabel = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.extraLabel);
+        binding.extraValue = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.extraValue);
+        binding.extraDivider = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.extraDivider);
+        binding.moreTitle = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.moreTitle);
+        binding.moreLabel = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.moreLabel);
+        binding.moreValue = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.moreValue);
+        binding.websiteLabel = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.websiteLabel);
+        binding.websiteEmptyView = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.websiteEmptyView);
+        binding.footerLabel = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.footerLabel);
+        binding.footerView = root.findViewById(mobi.ixvolio.tinmoi24h.R.id.footerView);
+        return binding;
+    }
 }

@@ -3,6 +3,7 @@ package app.news.builders;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$provinceMsg;
 import fplay.news.proto.PUserProfile;
 import fplay.news.proto.PUserProfile;
 import fplay.news.proto.PUserProfile$districtMsg;
@@ -90,6 +91,54 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
     public final UserProfileBuilder setAppSetting(PUserProfile.SettingAppMsg appSetting) {
         copyOnWrite();
         ((PUserProfile.UserProfileMsg) instance).setAppSetting(appSetting);
+        return this;
+    }
+
+    public final UserProfileBuilder setBio(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setBio(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setAboutMe(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setAboutMe(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setEmail(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setEmail(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setGender(int value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setGender(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setAboutAge(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setAboutAge(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setBthday(long value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setBthday(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setAvatar(String value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setAvatar(value);
+        return this;
+    }
+
+    public final UserProfileBuilder setProvince(PUserProfile$provinceMsg value) {
+        copyOnWrite();
+        ((PUserProfile.UserProfileMsg) instance).setProvince(value);
         return this;
     }
 }

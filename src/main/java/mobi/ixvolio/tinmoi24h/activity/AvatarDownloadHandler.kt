@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import com.bumptech.glide.Glide
-import glide.GlideRequestManager
+import com.bumptech.glide.RequestManager as GlideRequestManager
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
@@ -20,9 +20,9 @@ class AvatarDownloadHandler(private val imageFile: File, private val activity: U
         activity.binding.imgCover?.let { imgCover ->
             (Glide.with(activity) as GlideRequestManager)
                 .load(url)
-                .W()
-                .a0(
-                    e0.n_2.getDrawable(
+                .circleCrop()
+                .placeholder(
+                    androidx.core.content.ContextCompat.getDrawable(
                         activity,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb
                     )

@@ -22,10 +22,10 @@ public final class FullNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Submit is only ever enabled here, never disabled. Typing the stored name back leaves it
         // enabled.
-        if (!sh.c_2.a(String.valueOf(s), this.response.getData().getFullname())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), this.response.getData().getFullname())) {
             CreatePostBinding createPostBinding = this.activity.binding;
             if (createPostBinding == null) {
-                sh.c_2.B("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             createPostBinding.btnSubmit.setEnabled(true);
@@ -35,7 +35,7 @@ public final class FullNameWatcher implements TextWatcher {
         if (s == null || s.length() < 25) {
             CreatePostBinding createPostBinding2 = this.activity.binding;
             if (createPostBinding2 == null) {
-                sh.c_2.B("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             createPostBinding2.txtValue6.setVisibility(8);
@@ -43,7 +43,7 @@ public final class FullNameWatcher implements TextWatcher {
         }
         CreatePostBinding createPostBinding3 = this.activity.binding;
         if (createPostBinding3 == null) {
-            sh.c_2.B("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         createPostBinding3.txtValue6.setVisibility(0);

@@ -27,7 +27,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
             case 0:
                 CreatePostBinding createPostBinding = this.activity.binding;
                 if (createPostBinding == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Modes 0 and 1 behave the same. Cancel is enabled only at 9 or more characters,
@@ -38,17 +38,17 @@ public final class ProfileFieldWatcher implements TextWatcher {
                 createPostBinding.btnCancel.setEnabled(enabled);
                 CreatePostBinding createPostBinding2 = this.activity.binding;
                 if (createPostBinding2 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PUserProfile.UserProfileMsg profile = UserSession.userProfile;
                 // Submit stays disabled while the text equals the stored phone number.
-                createPostBinding2.btnSubmit.setEnabled(!sh.c_2.a(String.valueOf(s), profile != null ? profile.getPhone() : null));
+                createPostBinding2.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile != null ? profile.getPhone() : null));
                 break;
             case 1:
                 CreatePostBinding createPostBinding3 = this.activity.binding;
                 if (createPostBinding3 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (s == null || s.length() < 9) {
@@ -57,46 +57,46 @@ public final class ProfileFieldWatcher implements TextWatcher {
                 createPostBinding3.btnCancel.setEnabled(enabled);
                 CreatePostBinding createPostBinding4 = this.activity.binding;
                 if (createPostBinding4 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PUserProfile.UserProfileMsg profile2 = UserSession.userProfile;
-                createPostBinding4.btnSubmit.setEnabled(!sh.c_2.a(String.valueOf(s), profile2 != null ? profile2.getPhone() : null));
+                createPostBinding4.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile2 != null ? profile2.getPhone() : null));
                 break;
             case 2:
                 CreatePostBinding createPostBinding5 = this.activity.binding;
                 if (createPostBinding5 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PUserProfile.UserProfileMsg profile3 = UserSession.userProfile;
                 // Bio has no length rule. Only submit is toggled.
-                createPostBinding5.btnSubmit.setEnabled(!sh.c_2.a(String.valueOf(s), profile3 != null ? profile3.getBio() : null));
+                createPostBinding5.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile3 != null ? profile3.getBio() : null));
                 break;
             case 3:
                 // Exactly 200 characters keeps txtValue4 hidden. From 201 it is shown.
                 if (s == null || s.length() <= 200) {
                     CreatePostBinding createPostBinding6 = this.activity.binding;
                     if (createPostBinding6 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding6.txtValue4.setVisibility(8);
                 } else {
                     CreatePostBinding createPostBinding7 = this.activity.binding;
                     if (createPostBinding7 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding7.txtValue4.setVisibility(0);
                 }
                 CreatePostBinding createPostBinding8 = this.activity.binding;
                 if (createPostBinding8 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 PUserProfile.UserProfileMsg profile4 = UserSession.userProfile;
-                createPostBinding8.btnSubmit.setEnabled(!sh.c_2.a(String.valueOf(s), profile4 != null ? profile4.getAboutMe() : null));
+                createPostBinding8.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile4 != null ? profile4.getAboutMe() : null));
                 break;
             case 4:
                 // Empty email shows txtLabel5. Non-empty text hides both txtLabel2 and txtLabel5.
@@ -104,30 +104,30 @@ public final class ProfileFieldWatcher implements TextWatcher {
                 if (s == null || s.length() <= 0) {
                     CreatePostBinding createPostBinding9 = this.activity.binding;
                     if (createPostBinding9 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding9.txtLabel5.setVisibility(0);
                 } else {
                     CreatePostBinding createPostBinding10 = this.activity.binding;
                     if (createPostBinding10 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding10.txtLabel2.setVisibility(8);
                     CreatePostBinding createPostBinding11 = this.activity.binding;
                     if (createPostBinding11 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding11.txtLabel5.setVisibility(8);
                 }
                 PUserProfile.UserProfileMsg profile5 = UserSession.userProfile;
                 // As with the full name, submit is only enabled here, never disabled.
-                if (!sh.c_2.a(String.valueOf(s), profile5 != null ? profile5.getEmail() : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile5 != null ? profile5.getEmail() : null)) {
                     CreatePostBinding createPostBinding12 = this.activity.binding;
                     if (createPostBinding12 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding12.btnSubmit.setEnabled(true);
@@ -136,7 +136,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
             default:
                 CreatePostBinding createPostBinding13 = this.activity.binding;
                 if (createPostBinding13 == null) {
-                    sh.c_2.B("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Valid lengths are 9 through 12 inclusive. For example, 10 characters enables
@@ -145,14 +145,14 @@ public final class ProfileFieldWatcher implements TextWatcher {
                 if (s != null && s.length() >= 9 && s.length() <= 12) {
                     CreatePostBinding createPostBinding14 = this.activity.binding;
                     if (createPostBinding14 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding14.txtLabel1.setVisibility(8);
                 } else {
                     CreatePostBinding createPostBinding15 = this.activity.binding;
                     if (createPostBinding15 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding15.txtLabel1.setVisibility(0);
@@ -162,13 +162,13 @@ public final class ProfileFieldWatcher implements TextWatcher {
                 if (s != null && s.length() == 0) {
                     CreatePostBinding createPostBinding16 = this.activity.binding;
                     if (createPostBinding16 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding16.txtLabel1.setVisibility(8);
                     CreatePostBinding createPostBinding17 = this.activity.binding;
                     if (createPostBinding17 == null) {
-                        sh.c_2.B("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     createPostBinding17.btnSubmit.setEnabled(true);

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.widget.Toast;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.scheduler.Schedulers;
 import app.api.NewsApi;
 import app.binding.CreatePostBinding;
@@ -34,14 +34,13 @@ import okhttp3.RequestBody;
 
 import reactive.SingleTask;
 import app.rx.schedulers.SchedulerDefaults;
-import spinner.SpinnerItemSelectedListener;
 
 /**
  * mode drives both interfaces: as a spinner listener 2 means province and any other value
  * district; as a result callback 0 means the gallery permission answer and any other value the
  * crop result.
  */
-public final class UserInfoCallback implements ActivityResultCallback, SpinnerItemSelectedListener {
+public final class UserInfoCallback implements ActivityResultCallback, MaterialSpinner.OnItemSelectedListener {
     public final int mode;
     public final UserInfoActivity activity;
 
@@ -50,8 +49,8 @@ public final class UserInfoCallback implements ActivityResultCallback, SpinnerIt
         this.activity = activity;
     }
 
-    @Override // spinner.SpinnerItemSelectedListener
-    public final void onSpinnerItemSelected(MaterialSpinner spinner, int index, long id, Object item) {
+    @Override
+    public final void onItemSelected(MaterialSpinner spinner, int index, long id, Object item) {
         int i = this.mode;
         UserInfoActivity activity = this.activity;
         switch (i) {
@@ -110,8 +109,8 @@ public final class UserInfoCallback implements ActivityResultCallback, SpinnerIt
         }
     }
 
-    @Override // activityresult.ActivityResultCallback
-    public final void handleCallbackResult(Object obj) {
+    @Override
+    public final void onActivityResult(Object obj) {
         int i = this.mode;
         UserInfoActivity activity = this.activity;
         switch (i) {
@@ -137,8 +136,8 @@ public final class UserInfoCallback implements ActivityResultCallback, SpinnerIt
                 NullChecks.checkParameterNotNull(activity, "this$0");
                 NullChecks.checkParameterNotNull(result, "result");
                 // -1 is Activity.RESULT_OK; a cancelled or failed crop returns without uploading.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     Parcelable result2 = data != null ? data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
                     // Only an n_2 extra yields a URI; any other or missing extra leaves path null
                     // and skips the upload.
@@ -171,9 +170,9 @@ public final class UserInfoCallback implements ActivityResultCallback, SpinnerIt
                             // The request runs on the single scheduler and its result is delivered
                             // on the default one.
                             SingleTask upload = dataService.uploadImage(UriPathResolver.buildRequestParams(), build).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
-                            UserInfoLambdaConsumer lambdaConsumer = new UserInfoLambdaConsumer(1, new AvatarDownloadHandler(file, activity));
-                            UserInfoLambdaConsumer lambdaConsumer2 = new UserInfoLambdaConsumer(2, new UserInfoErrorHandler(activity));
-                            io.reactivex.internal.observers.e_2 newsDetailLink = new io.reactivex.internal.observers.e_2(lambdaConsumer, lambdaConsumer2);
+                            LambdaConsumer lambdaConsumer = new LambdaConsumer(1, new AvatarDownloadHandler(file, activity));
+                            LambdaConsumer lambdaConsumer2 = new LambdaConsumer(2, new UserInfoErrorHandler(activity));
+                            io.reactivex.internal.observers.ConsumerSingleObserver newsDetailLink = new io.reactivex.internal.observers.ConsumerSingleObserver(lambdaConsumer, lambdaConsumer2);
                             upload.subscribe(newsDetailLink);
                             // Added to the activity's container so the upload observer can be
                             // disposed together with the activity's other subscriptions.

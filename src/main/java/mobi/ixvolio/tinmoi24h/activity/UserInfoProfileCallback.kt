@@ -17,7 +17,7 @@ import java.util.Locale
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
-import rj.GlideRequestManager
+import com.bumptech.glide.RequestManager as GlideRequestManager
 import logging.Logger2
 import session.UserSession
 
@@ -53,7 +53,7 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
             personalMsg.data.toString()
             Logger2.log()
             MMKV.mmkvWithID("InfoUser")
-                .o("data", personalMsg.data.toByteArray())
+                .encode("data", personalMsg.data.toByteArray())
             UserSession.userInfo = personalMsg.data
 
             // 2.b Hiển thị Fullname / Bio
@@ -84,7 +84,7 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
 
             // The watcher is added after the name text is set, so filling the field here never
             // fires it.
-            activity.binding.editTextName.addTextChangedListener(NameFieldWatcher(personalMsg, activity))
+            activity.binding.editTextName.addTextChangedListener(FullNameWatcher(personalMsg, activity))
             // 2.c Tải Avatar
             (Glide.with(activity) as GlideRequestManager)
                 .load(personalMsg.data.avatar)
@@ -108,10 +108,10 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
             when {
                 // This is a prefix match, so for example "18-24" selects index 0. A value matching
                 // none of these keeps the current selection.
-                personalMsg.data.aboutAge.startsWith("18") -> activity.binding.radioOn.a(0)
-                personalMsg.data.aboutAge.startsWith("25") -> activity.binding.radioOn.a(1)
-                personalMsg.data.aboutAge.startsWith("35") -> activity.binding.radioOn.a(2)
-                personalMsg.data.aboutAge.startsWith("55") -> activity.binding.radioOn.a(3)
+                personalMsg.data.aboutAge.startsWith("18") -> activity.binding.radioOn.setSelectedPosition(0)
+                personalMsg.data.aboutAge.startsWith("25") -> activity.binding.radioOn.setSelectedPosition(1)
+                personalMsg.data.aboutAge.startsWith("35") -> activity.binding.radioOn.setSelectedPosition(2)
+                personalMsg.data.aboutAge.startsWith("55") -> activity.binding.radioOn.setSelectedPosition(3)
             }
             activity.binding.radioOn.setOnRadioButtonChangedListener(UserProfileHolder(personalMsg, activity, 0))
 
@@ -122,15 +122,15 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
             // otherwise. Both map 1→index 1, 2→index 0, 3→index 2, and any other value leaves the
             // radio unchanged.
             when (activity.gender) {
-                1 -> activity.binding.radioOff.a(1)
-                2 -> activity.binding.radioOff.a(0)
-                3 -> activity.binding.radioOff.a(2)
+                1 -> activity.binding.radioOff.setSelectedPosition(1)
+                2 -> activity.binding.radioOff.setSelectedPosition(0)
+                3 -> activity.binding.radioOff.setSelectedPosition(2)
                 else -> {
                     activity.gender = personalMsg.data.gender
                     when (activity.gender) {
-                        1 -> activity.binding.radioOff.a(1)
-                        2 -> activity.binding.radioOff.a(0)
-                        3 -> activity.binding.radioOff.a(2)
+                        1 -> activity.binding.radioOff.setSelectedPosition(1)
+                        2 -> activity.binding.radioOff.setSelectedPosition(0)
+                        3 -> activity.binding.radioOff.setSelectedPosition(2)
                     }
                 }
             }
@@ -180,7 +180,7 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
                 activity.phone = personalMsg.data.phone
                 // Only 10-character numbers are reformatted for display. activity.phone keeps the
                 // raw value.
-                val displayPhone = if (activity.phone.length == 10) kotlin.text.q_2.B0(activity.phone) else activity.phone
+                val displayPhone = if (activity.phone.length == 10) activity.phone.drop(1) else activity.phone
                 activity.binding.editTextPhone.setText(displayPhone)
 
                 if (personalMsg.data.phoneVerified == 1) {
@@ -207,12 +207,12 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
                     activity.binding.btnCancel.isEnabled = true
                     // A different PhoneFieldWatcher mode is used here than when no number exists
                     // (1).
-                    activity.binding.editTextPhone.addTextChangedListener(PhoneFieldWatcher(activity, 0))
+                    activity.binding.editTextPhone.addTextChangedListener(ProfileFieldWatcher(activity, 0))
                 }
             } else {
                 // Nếu chưa có số điện thoại, cho phép nhập
                 activity.binding.editTextPhone.isEnabled = true
-                activity.binding.editTextPhone.addTextChangedListener(PhoneFieldWatcher(activity, 1))
+                activity.binding.editTextPhone.addTextChangedListener(ProfileFieldWatcher(activity, 1))
             }
             // The same listener instance is shared with edtPhone, which holds the email.
             activity.binding.editTextPhone.onFocusChangeListener = hideKeyboardListener
