@@ -4,53 +4,63 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import mobi.ixvolio.tinmoi24h.R;
 
-public final class ActivityInputUserInfoBinding implements ViewBinding {
+public final class ActivityInputUserInfoBinding extends InputUserInfoBinding {
   @NonNull
   private final ConstraintLayout rootView;
-
   @NonNull
-  public final TextView spinnerCity;
-
+  public final ImageView btnBack;
   @NonNull
-  public final CheckBox radioMale;
-
+  public final EditText editFullName;
   @NonNull
-  public final CheckBox radioFemale;
-
+  public final EditText editPhone;
   @NonNull
-  public final TextView spinnerDistrict;
-
+  public final EditText editEmail;
   @NonNull
-  public final TextView editPhone;
-
+  public final TextView tvBirthday;
   @NonNull
-  public final TextView editEmail;
-
+  public final RadioGroup radioGroupGender;
   @NonNull
-  public final TextView editFullName;
-
+  public final RadioButton radioMale;
   @NonNull
-  public final CheckBox radioGroupGender;
+  public final RadioButton radioFemale;
+  @NonNull
+  public final MaterialSpinner spinnerCity;
+  @NonNull
+  public final MaterialSpinner spinnerDistrict;
+  @NonNull
+  public final MaterialButton btnSubmit;
 
-  public ActivityInputUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView spinnerCity, @NonNull CheckBox radioMale, @NonNull CheckBox radioFemale, @NonNull TextView spinnerDistrict, @NonNull TextView editPhone, @NonNull TextView editEmail, @NonNull TextView editFullName, @NonNull CheckBox radioGroupGender) {
+  public ActivityInputUserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnBack,
+      @NonNull EditText editFullName, @NonNull EditText editPhone, @NonNull EditText editEmail,
+      @NonNull TextView tvBirthday, @NonNull RadioGroup radioGroupGender, @NonNull RadioButton radioMale,
+      @NonNull RadioButton radioFemale, @NonNull TextView tvRadioError, @NonNull MaterialSpinner spinnerCity,
+      @NonNull MaterialSpinner spinnerDistrict, @NonNull TextView tvDistrictError, @NonNull MaterialButton btnSubmit) {
+    super(spinnerCity, spinnerDistrict, tvDistrictError, tvRadioError);
     this.rootView = rootView;
-    this.spinnerCity = spinnerCity;
-    this.radioMale = radioMale;
-    this.radioFemale = radioFemale;
-    this.spinnerDistrict = spinnerDistrict;
+    this.btnBack = btnBack;
+    this.editFullName = editFullName;
     this.editPhone = editPhone;
     this.editEmail = editEmail;
-    this.editFullName = editFullName;
+    this.tvBirthday = tvBirthday;
     this.radioGroupGender = radioGroupGender;
+    this.radioMale = radioMale;
+    this.radioFemale = radioFemale;
+    this.spinnerCity = spinnerCity;
+    this.spinnerDistrict = spinnerDistrict;
+    this.btnSubmit = btnSubmit;
   }
 
   @Override
@@ -65,11 +75,6 @@ public final class ActivityInputUserInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityInputUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-    return inflate(inflater, parent, false);
-  }
-
-  @NonNull
   public static ActivityInputUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_input_user_info, parent, false);
@@ -81,61 +86,19 @@ public final class ActivityInputUserInfoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityInputUserInfoBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.spinnerCity;
-      TextView spinnerCity = ViewBindings.findChildViewById(rootView, id);
-      if (spinnerCity == null) {
-        break missingId;
-      }
-
-      id = R.id.radioMale;
-      CheckBox radioMale = ViewBindings.findChildViewById(rootView, id);
-      if (radioMale == null) {
-        break missingId;
-      }
-
-      id = R.id.radioFemale;
-      CheckBox radioFemale = ViewBindings.findChildViewById(rootView, id);
-      if (radioFemale == null) {
-        break missingId;
-      }
-
-      id = R.id.spinnerDistrict;
-      TextView spinnerDistrict = ViewBindings.findChildViewById(rootView, id);
-      if (spinnerDistrict == null) {
-        break missingId;
-      }
-
-      id = R.id.editPhone;
-      TextView editPhone = ViewBindings.findChildViewById(rootView, id);
-      if (editPhone == null) {
-        break missingId;
-      }
-
-      id = R.id.editEmail;
-      TextView editEmail = ViewBindings.findChildViewById(rootView, id);
-      if (editEmail == null) {
-        break missingId;
-      }
-
-      id = R.id.editFullName;
-      TextView editFullName = ViewBindings.findChildViewById(rootView, id);
-      if (editFullName == null) {
-        break missingId;
-      }
-
-      id = R.id.radioGroupGender;
-      CheckBox radioGroupGender = ViewBindings.findChildViewById(rootView, id);
-      if (radioGroupGender == null) {
-        break missingId;
-      }
-
-      return new ActivityInputUserInfoBinding((ConstraintLayout) rootView, spinnerCity, radioMale, radioFemale, spinnerDistrict, editPhone, editEmail, editFullName, radioGroupGender);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ActivityInputUserInfoBinding((ConstraintLayout) rootView,
+        ViewBindings.findChildViewById(rootView, R.id.btnBack),
+        ViewBindings.findChildViewById(rootView, R.id.editFullName),
+        ViewBindings.findChildViewById(rootView, R.id.editPhone),
+        ViewBindings.findChildViewById(rootView, R.id.editEmail),
+        ViewBindings.findChildViewById(rootView, R.id.tvBirthday),
+        ViewBindings.findChildViewById(rootView, R.id.radioGroupGender),
+        ViewBindings.findChildViewById(rootView, R.id.radioMale),
+        ViewBindings.findChildViewById(rootView, R.id.radioFemale),
+        ViewBindings.findChildViewById(rootView, R.id.tvRadioError),
+        ViewBindings.findChildViewById(rootView, R.id.spinnerCity),
+        ViewBindings.findChildViewById(rootView, R.id.spinnerDistrict),
+        ViewBindings.findChildViewById(rootView, R.id.tvDistrictError),
+        ViewBindings.findChildViewById(rootView, R.id.btnSubmit));
   }
 }

@@ -1,12 +1,11 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import fplay.news.proto.PUserProfile
-import kotlin.jvm.functions.Function1
+import fplay.news.proto.`PUserProfile$listDistrictMsg`
 
 class DistrictListCallback(
     private val activity: InputUserInfoActivity
-) : Function1<PUserProfile.listDistrictMsg?, Unit> {
-    override fun invoke(listDistrict: PUserProfile.listDistrictMsg?) {
+) : Function1<`PUserProfile$listDistrictMsg`?, Unit> {
+    override fun invoke(listDistrict: `PUserProfile$listDistrictMsg`?) {
         // Districts are replaced even by null. In that case the spinner keeps its old items and
         // clickability.
         activity.districts = listDistrict?.districtsList

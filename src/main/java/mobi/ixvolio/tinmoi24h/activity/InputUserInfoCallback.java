@@ -6,14 +6,14 @@ import android.widget.Toast;
 import java.util.Collection;
 
 import databinding.InputUserInfoBinding;
-import app.util.functional.AfterClickAction;
+import io.reactivex.functions.Action;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
  * Action 0 confirms the save with a toast and closes the activity. Any other value fills
  * districtView from the DISTRICT_USER value stored in InfoUser.
  */
-public final class InputUserInfoCallback implements AfterClickAction {
+public final class InputUserInfoCallback implements Action {
     public final InputUserInfoActivity activity;
 
     public final int action;
@@ -43,7 +43,7 @@ public final class InputUserInfoCallback implements AfterClickAction {
 
 
                     // Only element 0 of the resulting array is shown.
-                    String text = ((String[]) ((Collection) kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6)).toArray(new String[0]))[0];
+                    String text = district.split("/")[0];
                     binding.districtView.setText(text);
                 }
                 break;

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import app.binding.InputUserInfoBinding;
+import databinding.InputUserInfoBinding;
 
 /**
  * Any radio selection clears the radio error; the checked id is never read.

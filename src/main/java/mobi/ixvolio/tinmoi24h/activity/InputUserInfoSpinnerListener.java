@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import app.binding.InputUserInfoBinding;
-import app.spinner.SpinnerItemListener;
+import databinding.InputUserInfoBinding;
 import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Type 0 handles the province spinner; any other value handles the district spinner.
  */
-public final class InputUserInfoSpinnerListener implements SpinnerItemListener {
+public final class InputUserInfoSpinnerListener implements MaterialSpinner.OnItemSelectedListener {
     public final int type;
     public final InputUserInfoActivity activity;
 
@@ -31,9 +30,9 @@ public final class InputUserInfoSpinnerListener implements SpinnerItemListener {
                 // obj is cast to the shown text, and i must be a valid index into provinceList or
                 // get throws.
                 String text = (String) obj;
-                List provinces = activity.provinceList;
+                List provinces = activity.provinces;
                 activity.selectedProvince = (PUserProfile$provinceMsg) provinces.get(i);
-                List provinces1 = activity.provinceList;
+                List provinces1 = activity.provinces;
                 // Reloads districts using the selected province's id converted to a string.
                 InputUserInfoActivity.loadDistricts(activity,
                         String.valueOf(((PUserProfile$provinceMsg) provinces1.get(i)).getId()));
@@ -44,7 +43,7 @@ public final class InputUserInfoSpinnerListener implements SpinnerItemListener {
             default: {
                 // i must be a valid index into districtList.
                 String text = (String) obj;
-                List districts = activity.districtList;
+                List districts = activity.districts;
                 activity.selectedDistrict = (PUserProfile$districtMsg) districts.get(i);
                 InputUserInfoBinding binding = activity.binding;
                 binding.tvDistrict.setText(text);
