@@ -7,7 +7,7 @@ import fplay.news.proto.PMinigame.DailyMissionsMsg
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.ui.topic.ListArticleInTopicFragment
 import mobi.solretra.model.Constants
-import proto.MissionCtaType
+import app.news.builders.DailyMissionCtaType as MissionCtaType
 
 internal class DailyMissionClickHandler(var `$this_with`: DailyMissionFragment) :
     Function3<View, Any?, Int, Unit> {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.binding.ListFollowTopicBinding
-import app.views.ViewLookup
+import app.ui.util.ViewFinder as ViewLookup
 import com.bumptech.glide.d_2
 import com.facebook.internal.q0_2
 import com.google.android.material.button.MaterialButton

@@ -4,7 +4,7 @@ import analytics.logEventAnalytics
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import fplay.news.proto.PUserProfile.UserLoginRequest
@@ -19,7 +19,7 @@ import proto.LoginType
 
 class FacebookLoginCallback(
     private val context: Context,
-    private val authRepository: Dispatcher,
+    private val authRepository: LoginHandler,
     private val preferences: SharedPreferences
 ) : GraphRequest.Callback {
 

@@ -9,7 +9,7 @@ import android.widget.Toast
 import api.PUtils
 import app.callback.DismissListener
 import com.tencent.mmkv.MMKV
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import fplay.news.proto.PUserProfile
 import helpers.Preconditions
 import io.reactivex.observers.DisposableSingleObserver
@@ -31,7 +31,7 @@ class LoginResponseObserver(
     val context: Context?,
     val itemName: String?,
     val pref: SharedPreferences,
-    val onEventDispatcher: Dispatcher
+    val onEventDispatcher: LoginHandler
 ) : DisposableSingleObserver<PUserProfile.UserProfileResponse>() {
 
     /**

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import helpers.OptionsHelper
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import ui.KeyboardUtils
 
 /**
@@ -93,7 +93,7 @@ class LoginFailedClickListener(
                     fragment.context?.getSharedPreferences("InfoUser", android.content.Context.MODE_PRIVATE)
                 // A detached fragment has no context, so the Facebook login does not start at all.
                 if (sharedPreferences != null) {
-                    Dispatcher(LoginFailedCallback(fragment))
+                    LoginHandler(LoginFailedCallback(fragment))
                         .startFacebookLogin(
                             fragment.context,
                             sharedPreferences,

@@ -1,6 +1,5 @@
 package mobi.ixvolio.tinmoi24h.fragment.base;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,8 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -47,9 +46,8 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import mobi.solretra.data.ApiDataSource;
 import navigation.TransactionHelper;
 import result.GameListener;
-import app.analytics.bridge.Dispatcher;
+import login.LoginHandler;
 import app.ui.util.ViewFinder;
-import validation.ArgChecks;
 import app.callbacks.MultiTextWatcher;
 
 /**
@@ -93,40 +91,12 @@ public final class LoginFragment extends ComponentInjectFragment {
 
     // ===== Google login =====
     public final void loginWithGoogle() {
-        // Copies the default sign-in options, adds the extra scope and builds the request
-        GoogleSignInOptions defaults = GoogleSignInOptions.o;
-        new HashSet<>();
-        new HashMap<>();
-        ArgChecks.requireNonNull(defaults);
-        // A copy, so adding or removing scopes below leaves the shared default options untouched.
-        HashSet scopes = new HashSet<>(defaults.e);
-        boolean serverAuthCodeRequested = defaults.h;
-        boolean forceCodeForRefreshToken = defaults.i;
-        boolean idTokenRequested = defaults.g;
-        String serverClientId = defaults.j;
-        Account account = defaults.f;
-        String hostedDomain = defaults.k;
-        HashMap extensions = GoogleSignInOptions.e(defaults.l);
-        String logSessionId = defaults.m;
-        scopes.add(GoogleSignInOptions.p);
-        // When scope s is present, scope r is dropped, so the request never carries both.
-        if (scopes.contains(GoogleSignInOptions.s)) {
-            Scope redundantScope = GoogleSignInOptions.r;
-            if (scopes.contains(redundantScope)) {
-                scopes.remove(redundantScope);
-            }
-        }
-        // Scope p was just added, so scopes is never empty here and this reduces to
-        // idTokenRequested alone.
-        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-            scopes.add(GoogleSignInOptions.q);
-        }
-        GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested,
-                serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
+        // The default sign-in options with the email scope
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
 
         // The Google result arrives in LoginCallback through the launcher registered in the
         // constructor.
-        Intent intent = androidx.work.f0_2.o(requireContext(), options).getSignInIntent();
+        Intent intent = GoogleSignIn.getClient(requireContext(), options).getSignInIntent();
         googleSignInLauncher.launch(intent);
     }
 
@@ -145,7 +115,7 @@ public final class LoginFragment extends ComponentInjectFragment {
                 : null;
 
         if (preferenceStore != null) {
-            Dispatcher loginHandler = new Dispatcher(
+            LoginHandler loginHandler = new LoginHandler(
                     new LoginCallback(this));
             loginHandler.startFacebookLogin(getContext(), preferenceStore, callbackManager);
         }

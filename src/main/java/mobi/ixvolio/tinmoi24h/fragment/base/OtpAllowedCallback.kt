@@ -43,3 +43,6 @@ class OtpAllowedCallback(private val fragment: OtpFragment) :
         fragment.resendTimer?.start()
     }
 }
+
+/** OtpFragment names this handler OtpAllowedHandler. */
+typealias OtpAllowedHandler = OtpAllowedCallback

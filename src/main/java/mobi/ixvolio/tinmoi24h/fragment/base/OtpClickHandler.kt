@@ -6,15 +6,14 @@ import android.graphics.Color
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import androidx.work.f0_2
-import com.facebook.internal.j_2
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.facebook.internal.CallbackManagerImpl as j_2
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.mukesh.OtpView
 import keyboard.KeyboardHelper
 import logging.LoggerHolder
-import phoneauth.PhoneCredentials
-import app.analytics.bridge.Dispatcher
-import validation.Checks
+import com.google.firebase.auth.PhoneAuthProvider as PhoneCredentials
+import login.LoginHandler
 
 /**
  * action picks the branch: 0 hides the keyboard, 1 acts on the parent fragment manager, 2 verifies
@@ -38,25 +37,25 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
             }
 
             1 -> {
-                fragment.parentFragmentManager.P()
+                fragment.parentFragmentManager.popBackStack()
             }
 
             2 -> {
-                val verificationId = fragment.pendingOtp
+                val verificationId = fragment.verificationId
                 // Without a verification id no credential can be built, so the error text is shown
                 // and the OTP field turns red instead.
                 if (verificationId.isNullOrEmpty()) {
-                    fragment.binding!!.run {
-                        (errorText as TextView).visibility = View.VISIBLE
+                    fragment.b!!.run {
+                        tvError.visibility = View.VISIBLE
 
-                        (otpView as OtpView).setCursorColor(Color.RED)
-                        (otpView as OtpView).setLineColor(Color.RED)
-                        (otpView as OtpView).setTextColor(Color.RED)
+                        tvOtp.setCursorColor(Color.RED)
+                        tvOtp.setLineColor(Color.RED)
+                        tvOtp.setTextColor(Color.RED)
                     }
                 } else {
                     // The text is used as typed, so an empty field still reaches
                     // signInWithCredential.
-                    val otp = (fragment.binding!!.otpView as OtpView).text.toString()
+                    val otp = fragment.b!!.tvOtp.text.toString()
                     val credential = PhoneCredentials.getCredential(verificationId, otp)
                     LoggerHolder.instance.log()
                     fragment.signInWithCredential(credential)
@@ -71,48 +70,10 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     KeyboardHelper.hideSoftInput(focusedView, inputMethodManager, 0)
                 }
-                // Copy the default sign-in options and add the extra scope
-                val defaultOptions = GoogleSignInOptions.o
-                HashSet<Any>()
-                HashMap<Any, Any>()
-                Checks.requireNotNull(defaultOptions)
-                val scopes = HashSet(defaultOptions.e)
-                val serverAuthCodeRequested = defaultOptions.h
-                val forceCodeForRefreshToken = defaultOptions.i
-                val idTokenRequested = defaultOptions.g
-                val serverClientId = defaultOptions.j
-                val account = defaultOptions.f
-                val hostedDomain = defaultOptions.k
-                val extensions = GoogleSignInOptions.e(defaultOptions.l)
-                val logSessionId = defaultOptions.m
-                scopes.add(GoogleSignInOptions.p)
-                // r is dropped only when s is also present; otherwise both stay.
-                if (scopes.contains(GoogleSignInOptions.s)) {
-                    val liteScope = GoogleSignInOptions.r
-                    if (scopes.contains(liteScope)) {
-                        scopes.remove(liteScope)
-                    }
-                }
-                // p was just added, so scopes is never empty here and q is added whenever an id
-                // token is requested.
-                if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-                    scopes.add(GoogleSignInOptions.q)
-                }
-                val signInOptions = GoogleSignInOptions(
-                    3,
-                    ArrayList(scopes),
-                    account,
-                    idTokenRequested,
-                    serverAuthCodeRequested,
-                    forceCodeForRefreshToken,
-                    serverClientId,
-                    hostedDomain,
-                    extensions,
-                    logSessionId
-                )
-                val googleSignInClient = f0_2.o(fragment.requireContext(), signInOptions)
-                val signIn = googleSignInClient.c()
-                fragment.activityLauncher.a(signIn)
+                // The default sign-in options with the email scope
+                val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+                val googleSignInClient = GoogleSignIn.getClient(fragment.requireContext(), signInOptions)
+                fragment.activityLauncher.launch(googleSignInClient.signInIntent)
             }
 
             else -> {
@@ -132,7 +93,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                     fragment.context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                 // With no context there are no preferences and the Facebook login is not started.
                 infoUser?.let {
-                    Dispatcher(LoginResultHandler(fragment, 2)).startFacebookLogin(
+                    LoginHandler(LoginResultHandler(fragment, 2)).startFacebookLogin(
                         fragment.context,
                         it,
                         fragment.facebookCallbackManager
@@ -142,3 +103,6 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
         }
     }
 }
+
+/** OtpFragment names its click handler this way. */
+typealias OtpViewClickListener = OtpClickHandler

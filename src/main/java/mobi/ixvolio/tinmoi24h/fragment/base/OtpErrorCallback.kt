@@ -10,3 +10,6 @@ class OtpErrorCallback(private val context: Context?) : (Throwable) -> Unit {
         context?.let { it1 -> UriPathResolver.handleError(it1, e, null) }
     }
 }
+
+/** OtpFragment names this handler OtpRequestErrorHandler. */
+typealias OtpRequestErrorHandler = OtpErrorCallback

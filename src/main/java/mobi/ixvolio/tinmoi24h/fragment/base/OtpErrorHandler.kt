@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.base
 
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import wrapper.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * API error callback. The argument must be a Throwable; null or any other type makes the cast

@@ -24,21 +24,20 @@ import bindings.DatePickerBinding
 import broadcast.LocalBroadcaster
 import app.callbacks.MultiTextWatcher
 import app.api.RetrofitFactory
-import com.facebook.internal.j_2
-import com.google.android.exoplayer2.s_2
+import com.facebook.internal.CallbackManagerImpl as j_2
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.mukesh.OtpView
-import contexts.WrappedFragmentContext
-import contracts.StartForResult
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as WrappedFragmentContext
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResult
 import fplay.news.proto.PUserProfile.UserAllowOTPRequest
 import helpers.StringFormatter
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlinx.coroutines.launch
-import launchers.GameListener
-import lifecycle.LifecycleScopes
+import androidx.activity.result.ActivityResultLauncher as GameListener
+import androidx.lifecycle.lifecycleScope
 import logging.Logger2
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ContactAndResendSpan
 import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment
@@ -50,12 +49,15 @@ import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.solretra.data.ApiDataSource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import phoneauth.PhoneCallbacks
-import phoneauth.PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneCallbacks
+import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
 import app.receivers.DispatchReceiver
-import schedulers.SchedulerHolder
+import io.reactivex.schedulers.Schedulers
+import androidx.fragment.app.FragmentManager
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.AuthResult
 import app.dispatch2.SnackbarBuilder
-import views.ViewLookup
+import app.ui.util.ViewFinder as ViewLookup
 import java.util.HashMap
 
 /**
@@ -283,8 +285,8 @@ class OtpFragment : ComponentInjectFragment(3) {
         val body = request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         // The call runs on the io scheduler and results are delivered on the main thread.
         RetrofitFactory.newsApi(context).allowOtp(buildRequestParams(), body)
-            .subscribeOn(SchedulerHolder.io)
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context)))
     }
 
@@ -315,8 +317,8 @@ class OtpFragment : ComponentInjectFragment(3) {
                 val params = HashMap<String, String?>()
                 params["code"] = code
                 val request = api.verifyCode(headers, params)
-                    .subscribeOn(SchedulerHolder.io)
-                    .observeOn(MainThreadScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(
                     CodeVerifiedHandler(this, context),
                     { e: Throwable -> AppUtils.handleApiError(context, e) }
@@ -325,7 +327,7 @@ class OtpFragment : ComponentInjectFragment(3) {
                 // Kept so onDestroyView can dispose it.
                 disposable = observer
             } else if (showLoginSuccess == true) {
-                mobi.ixvolio.tinmoi24h.R("login")
+                parentFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 parentFragmentManager.commit {
                     replace(R.id.containerView, LoginSuccessFragment(), "")
                     addToBackStack("login")
@@ -338,15 +340,15 @@ class OtpFragment : ComponentInjectFragment(3) {
                 if (actionKind == 18) {
                     // Tied to the view lifecycle, so destroying the view cancels it. The call
                     // after sendGameAction runs only once that returns.
-                    LifecycleScopes.of(viewLifecycleOwner).launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         apiDataSource.sendGameAction(
                             buildRequestParams(),
                             arguments?.getBundle("action")?.getString("game_id", "")
                         )
-                        mobi.ixvolio.tinmoi24h.R("login")
+                        parentFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 } else {
-                    mobi.ixvolio.tinmoi24h.R("login")
+                    parentFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }
         }
@@ -356,9 +358,21 @@ class OtpFragment : ComponentInjectFragment(3) {
         // Does nothing when detached. The listener is bound to the activity, so it is dropped when
         // the activity stops.
         if (activity != null) {
-            val task = auth.c(credential)
+            val task = auth.signInWithCredential(credential)
             val activity = activity as Activity
-            task.addOnCompleteListener(activity, s_2(this, 4))
+            task.addOnCompleteListener(activity) { onSignInComplete(it) }
+        }
+    }
+
+    /**
+     * The phone sign-in with the typed code: on success the verified phone continues the login
+     * (verifyOtpCode); a wrong or expired code shows the error under the code field.
+     */
+    fun onSignInComplete(task: Task<AuthResult>) {
+        if (task.isSuccessful) {
+            verifyOtpCode(context as? WrappedFragmentContext)
+        } else if (b != null) {
+            b!!.tvError.visibility = View.VISIBLE
         }
     }
 
@@ -385,9 +399,9 @@ class OtpFragment : ComponentInjectFragment(3) {
                         5000
                     ).show()
                 }
-                mobi.ixvolio.tinmoi24h.R("login")
+                parentFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)
             } else {
-                mobi.ixvolio.tinmoi24h.R("login")
+                parentFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
                 parentFragmentManager.commit {
                     replace(R.id.containerView, LoginFailedFragment().apply {

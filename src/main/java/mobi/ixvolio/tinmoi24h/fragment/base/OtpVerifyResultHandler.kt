@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
 import mobi.ixvolio.tinmoi24h.fragment.AuthenSuccessFragment
 import session.UserSession
-import wrapper.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Same flow as OtpVerifySuccessHandler with the condition inverted. A null response or any code
@@ -21,16 +21,16 @@ class OtpVerifyResultHandler(private val fragment: OtpFragment, private val cont
                     Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
                 }
             }
-            mobi.ixvolio.tinmoi24h.R("login")
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         } else {
             // The profile is saved under "data" in "InfoUser", then the session user is set, then
             // R("login") runs, in that order.
-            val mmkv2 = MMKV.q("InfoUser")
-            mmkv2.o("data", userProfileResponse.data.toByteArray())
+            val mmkv2 = MMKV.mmkvWithID("InfoUser")
+            mmkv2.encode("data", userProfileResponse.data.toByteArray())
             UserSession.currentUser = userProfileResponse.data
-            mobi.ixvolio.tinmoi24h.R("login")
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
             // The success dialog is shown only when parentFragmentManager.I is false.
-            if (!fragment.parentFragmentManager.I) {
+            if (!fragment.parentFragmentManager.isStateSaved) {
                 val authenSuccessFragment = AuthenSuccessFragment()
                 authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
             }

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
 import mobi.ixvolio.tinmoi24h.fragment.AuthenSuccessFragment
 import session.UserSession
-import wrapper.FragmentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * OTP verification callback. The argument is cast to UserProfileResponse?, so a non-null value of
@@ -15,14 +15,14 @@ class OtpVerifySuccessHandler(private val fragment: OtpFragment,private val cont
     override fun invoke(p1: Any?) {
         val userProfileResponse = p1 as UserProfileResponse?
         if (userProfileResponse != null && userProfileResponse.code == 200) {
-            val mmkv2 = MMKV.q("InfoUser")
+            val mmkv2 = MMKV.mmkvWithID("InfoUser")
             // The serialized profile is saved under "data" in the "InfoUser" store before the
             // in-memory session user is set.
-            mmkv2.o("data", userProfileResponse.data.toByteArray())
+            mmkv2.encode("data", userProfileResponse.data.toByteArray())
             UserSession.currentUser = userProfileResponse.data
-            mobi.ixvolio.tinmoi24h.R("login")
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
             // The success dialog is shown only when parentFragmentManager.I is false.
-            if (!fragment.parentFragmentManager.I) {
+            if (!fragment.parentFragmentManager.isStateSaved) {
                 val authenSuccessFragment = AuthenSuccessFragment()
                 authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
             }
@@ -35,7 +35,10 @@ class OtpVerifySuccessHandler(private val fragment: OtpFragment,private val cont
                     Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
                 }
             }
-            mobi.ixvolio.tinmoi24h.R("login")
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 }
+
+/** OtpFragment names this handler CodeVerifiedHandler. */
+typealias CodeVerifiedHandler = OtpVerifySuccessHandler

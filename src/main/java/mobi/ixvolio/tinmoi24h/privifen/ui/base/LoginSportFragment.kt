@@ -61,7 +61,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.network.Success
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import databinding.LoginSportBinding
 import navigation.findNavController
 import session.UserSession
@@ -122,7 +122,7 @@ class LoginSportFragment : Hilt_LoginSportFragment() {
         val sharedPref = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         // Facebook login starts only while attached. With no context, nothing happens.
         if (sharedPref != null) {
-            Dispatcher { handleFacebookLogin() }
+            LoginHandler { handleFacebookLogin() }
                 .startFacebookLogin(context, sharedPref, callbackManager)
         }
     }

@@ -56,8 +56,8 @@ import extensions.getNavController
 import extensions.logEvent
 import fplay.news.proto.PUserProfile
 import hashing.Hasher
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.observers.DisposableSingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableSingleObserver
 import app.scheduler.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -85,9 +85,9 @@ import mobi.solretra.network.Success
 import mobi.solretra.network.showError
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import proto.LoginType
+import app.news.builders.LoginType
 import session.UserSession
-import views.ViewLookup
+import app.ui.util.ViewFinder as ViewLookup
 import java.util.concurrent.TimeUnit
 
 /**
