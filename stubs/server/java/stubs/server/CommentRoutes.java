@@ -24,6 +24,7 @@ final class CommentRoutes {
         CommentRoutes r = new CommentRoutes(s.store);
         s.on("news/commentv1/exe/getCmtLv1_pro", r::level1);
         s.on("news/commentv1/exe/getCmtLv2_pro", r::level2);
+        s.on("news/commentv1/exe/getCmtLv1", r::level1Json);
         s.on("news/commentv1/exe/cmtprov2", r::post);
         s.on("news/commentv1/exe/emotion", r::emotion);
         s.on("news/commentv1/exe/badword", r::badWords);
@@ -81,6 +82,39 @@ final class CommentRoutes {
         for (JsonObject c : page) data.add(comment(c, true));
         int total = store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size();
         return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.OK, "", "data", data, "total", total);
+    }
+
+    /** The JSON twin of getCmtLv1_pro for the article screen: mobi.solretra.model.model.CommentResponse. */
+    private Resp level1Json(Req req) {
+        String lid = req.need("lid");
+        if (target(lid) == null) return Resp.status(404, "no article " + lid);
+        List<JsonObject> top = Docs.newestFirst(topLevel(lid), "time");
+        JsonArray data = new JsonArray();
+        for (JsonObject c : Store.after(top, "id", req.param("offset", "0"), Docs.count(req, Docs.PAGE_MAX))) data.add(commentObject(c, true));
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        out.addProperty("total", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
+        return Resp.json(out);
+    }
+
+    /** A comment as the JSON model CommentObject (parentId, time as text, type as a number). */
+    private JsonObject commentObject(JsonObject c, boolean withChildren) {
+        JsonObject msg = comment(c, withChildren);
+        JsonObject out = new JsonObject();
+        for (String k : new String[] {"id", "uid", "uname", "avatar", "content"}) out.addProperty(k, Store.str(msg, k));
+        out.addProperty("parentId", Store.str(msg, "parentid"));
+        out.addProperty("like", Store.num(msg, "like"));
+        out.addProperty("time", Store.str(msg, "time"));
+        out.addProperty("type", Store.num(msg, "type"));
+        if (withChildren) {
+            out.addProperty("sizechild", Store.str(msg, "sizechild"));
+            JsonArray children = new JsonArray();
+            for (JsonObject child : replies(Store.str(c, "id")).subList(0, Math.min(2, replies(Store.str(c, "id")).size()))) {
+                children.add(commentObject(child, false));
+            }
+            out.add("listchild", children);
+        }
+        return out;
     }
 
     /** Replies to parent (oldest first), after the offset cursor, with the parent itself. */

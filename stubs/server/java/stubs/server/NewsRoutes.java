@@ -62,6 +62,7 @@ final class NewsRoutes {
         s.on("fkservice/pushfplay/event", r::pushEvent);
         s.on("docbao/configAdsAndroidV3", r::adsConfig);
         s.on("news/v5.0/uprop", r::userProperties);
+        s.on("news/v5.0/whatnews", r::whatsNew);
     }
 
     // ---- feeds
@@ -290,8 +291,13 @@ final class NewsRoutes {
 
     // ---- fire and forget
 
-    /** View tracking: each tracked article view counts once more. */
+    /** View tracking (each tracked article view counts once more), or the report of an opening link (its query). */
     private Resp tracking(Req req) {
+        if (req.body.length == 0 && !req.params.isEmpty()) {
+            JsonObject link = new JsonObject();
+            req.params.forEach(link::addProperty);
+            store.add("deepLinks", link);
+        }
         if (req.body.length > 0) {
             PTracking.ListTrackingMsg list = req.proto(PTracking.ListTrackingMsg.class);
             for (PTracking.TrackingMsg t : list.getBulkTrackingList()) {
@@ -341,16 +347,13 @@ final class NewsRoutes {
         return Resp.json(out);
     }
 
-    /** Push token registration (form or query: token, device id, ...): kept, and answered with code 200. */
+    /** Push token registration (form or query: token, device id, ...): kept; the app looks for "OK" in the answer. */
     private Resp registerToken(Req req) {
         JsonObject t = new JsonObject();
         req.params.forEach(t::addProperty);
         t.addProperty("_path", req.path);
         store.add("pushTokens", t);
-        JsonObject out = new JsonObject();
-        out.addProperty("code", Docs.OK);
-        out.addProperty("status", "success");
-        return Resp.json(out);
+        return Resp.json(new com.google.gson.JsonPrimitive("OK"));
     }
 
     private Resp pushEvent(Req req) {
@@ -360,19 +363,60 @@ final class NewsRoutes {
         return Resp.json(new JsonObject());
     }
 
-    /** Ad placements: the store's config, with no ad unit ids (no ad ever loads here). */
+    /**
+     * The app configuration (mobi.solretra.model.model.config.AppConfig): the store's, with the update
+     * notice worked out from the app_version header against the newest version the store knows.
+     */
     private Resp adsConfig(Req req) {
-        return Resp.json(store.obj("adsConfig"));
+        JsonObject out = store.obj("appConfig").deepCopy();
+        JsonObject config = out.getAsJsonObject("config");
+        JsonObject update = config.getAsJsonObject("android_update");
+        int have = parseVersion(req.header("app_version", ""));
+        int newest = parseVersion(Store.str(update, "max_version"));
+        int oldest = parseVersion(Store.str(update, "min_version"));
+        boolean known = have > 0;
+        update.addProperty("newupdate", known && have < newest ? "1" : "0");
+        update.addProperty("force_update", known && have < oldest ? "1" : "0");
+        return Resp.json(out);
     }
 
-    /** User properties: what the server knows of the caller (segments by the categories they read most). */
+    private static int parseVersion(String v) {
+        try {
+            return Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The caller's segments (SegmentResponse): the category they read most, with recommendations on
+     * once they have read 3 articles, and sport on when they follow a club.
+     */
     private Resp userProperties(Req req) {
+        JsonObject user = Users.caller(store, req);
+        JsonArray data = new JsonArray();
+        if (user != null) {
+            java.util.Map<String, Integer> reads = new java.util.HashMap<>();
+            for (JsonElement lid : Store.arr(user, "_read")) {
+                JsonObject a = store.find("articles", "lid", lid.getAsString());
+                if (a != null) reads.merge(Store.str(a, "cid"), 1, Integer::sum);
+            }
+            String top = reads.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).map(java.util.Map.Entry::getKey).orElse("");
+            JsonObject segment = new JsonObject();
+            segment.addProperty("name", top.isEmpty() ? "Bạn đọc mới" : "Quan tâm " + categoryName(top));
+            segment.addProperty("rec_enable", Store.arr(user, "_read").size() >= 3 ? "1" : "0");
+            segment.addProperty("s_enable", Store.arr(user, "_clubs").size() > 0 ? "1" : "0");
+            data.add(segment);
+        }
         JsonObject out = new JsonObject();
-        out.addProperty("code", Docs.OK);
-        JsonObject user = store.find("users", "userId", req.userId());
-        out.addProperty("user_id", req.userId());
-        out.addProperty("logged_in", user != null ? 1 : 0);
-        out.addProperty("views", store.where("tracking", t -> true).size());
+        out.add("data", data);
         return Resp.json(out);
+    }
+
+    /** The "what's new" note of this version, while it is on. */
+    private Resp whatsNew(Req req) {
+        JsonObject note = store.obj("whatNews");
+        if (Store.num(note, "isEnabled") == 0) return Docs.coded(Proto.type("PWhatnews$whatNewsResponse"), Docs.OK, "");
+        return Docs.coded(Proto.type("PWhatnews$whatNewsResponse"), Docs.OK, "", "data", note);
     }
 }
