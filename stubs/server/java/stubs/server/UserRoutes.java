@@ -130,7 +130,9 @@ final class UserRoutes {
         return profile(user, "");
     }
 
+    /** A user's profile (user_id, else the caller); a posted UserProfileMsg updates the caller first. */
     private Resp userInfo(Req req) {
+        if (req.body.length > 0 && !req.header("content-type", "").startsWith("application/x-www-form")) return update(req);
         String id = req.param("user_id", req.userId());
         JsonObject user = id.isEmpty() ? null : store.find("users", "userId", id);
         return user == null ? profileFail("Không tìm thấy người dùng") : profile(user, "");
