@@ -5,21 +5,55 @@ import fplay.news.proto.PFanclub;
 /**
  * Builder for RequestPostFollow with club id and type setters only.
  */
-public final class RequestPostFollowBuilder extends com.google.protobuf.d3_2 implements com.google.protobuf.v4_2 {
+public final class RequestPostFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.RequestPostFollow, RequestPostFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPostFollowBuilder() {
         super(PFanclub.RequestPostFollow.DEFAULT_INSTANCE);
     }
 
     public final void setClubId(int value) {
-        d();
-        ((PFanclub.RequestPostFollow) this.c).setClubId(value);
+        copyOnWrite();
+        ((PFanclub.RequestPostFollow) instance).setClubId(value);
     }
 
     /**
-     * Takes a FieldRecord rather than an int, passed straight through after d().
+     * Takes a FieldRecord rather than an int, passed straight through after copyOnWrite().
      */
     public final void setType(FieldRecord value) {
-        d();
-        ((PFanclub.RequestPostFollow) this.c).setType(value);
+        copyOnWrite();
+        ((PFanclub.RequestPostFollow) instance).setType(value);
+    }
+
+    public final RequestPostFollowBuilder addOptions(PFanclub.ClubFollowOption value) {
+        copyOnWrite();
+        instance.addOptions(value);
+        return this;
+    }
+
+    public int getClubId2() {
+        return instance.getClubId();
+    }
+
+    public final RequestPostFollowBuilder setClubId2(int value) {
+        copyOnWrite();
+        instance.setClubId(value);
+        return this;
+    }
+
+    public int getClubId() {
+        return instance.getClubId();
+    }
+
+    public FieldRecord getType3() {
+        return instance.getType();
+    }
+
+    public final RequestPostFollowBuilder setType3(FieldRecord value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public FieldRecord getType() {
+        return instance.getType();
     }
 }

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.receivers.BaseDialogFragment;
 
-import i2.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import lf.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel;
