@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import eventbus.RxBus
+import bus.RxBus
 import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
@@ -27,7 +27,7 @@ import glide.GlideRequests
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import messaging.InAppClickListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -50,7 +50,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity
-import mobi.ixvolio.tinmoi24h.util.ApiParams
+import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiParams
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.ixvolio.tinmoi24h.videocontroller.player.PushArticleHelper
 import mobi.solretra.data.ApiDataSource
