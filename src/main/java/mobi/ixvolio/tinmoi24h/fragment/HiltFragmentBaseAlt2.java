@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.Preconditions;
-import lf.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import viewmodel.HiltViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import qh.ComponentManager;
 import qh.FragmentContextWrapper;

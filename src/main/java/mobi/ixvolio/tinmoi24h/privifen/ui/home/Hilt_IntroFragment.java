@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util4.ComponentHolder;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import utils.ListUtils;
 
 import fragmentcomponents.ComponentManager;
 import fragmentcomponents.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+import viewmodel.HiltViewModelFactories;
 
 /**
  * Base for IntroFragment: wraps the fragment context for injection and injects the fragment once,
