@@ -54,6 +54,7 @@ final class SportRoutes {
         s.on("news/v5.0/videov2", r::videoDetail);
         s.on("sport/v1.0/morevideos", r::moreVideos);
         s.on("news/v5.0/video/log", r::videoLog);
+        s.on("news/v5.0/get_video_url", r::resolveVideo);
         s.on("sport/v1.0/video_callback", r::videoFailed);
         s.on("sport/v1.0/sclip_detail", r::clipDetail);
         s.on("sport/v1.0/pic_detail", r::pictureDetail);
@@ -344,6 +345,17 @@ final class SportRoutes {
         List<JsonObject> items = store.where("videos", v -> team.isEmpty() ? (from == null || Store.str(from, "cid").equals(Store.str(v, "cid")))
                 : Store.contains(Store.arr(v, "_clubs"), team));
         return Docs.listing(Docs.feedPage(store, items, req), "");
+    }
+
+    /**
+     * The playable address of a video embedded in an article (its page given as videoUrl, from the
+     * article's get_video_url script), as a JSON string.
+     */
+    private Resp resolveVideo(Req req) {
+        String page = req.need("videoUrl");
+        JsonObject v = store.find("videos", "url", page);
+        if (v == null || Store.arr(v, "listVideos").size() == 0) return Resp.status(404, "no video at " + page);
+        return Resp.json(Store.arr(v, "listVideos").get(0));
     }
 
     private Resp videoLog(Req req) {
