@@ -25,6 +25,7 @@ public final class ApiServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Integer> faults = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ApiServer(int port) throws IOException {
         this(port, Store.seeded());
@@ -68,6 +69,14 @@ public final class ApiServer {
         pool.shutdownNow();
     }
 
+    /**
+     * For tests of the app's error paths: the next request to path gets this HTTP status instead of
+     * its answer (e.g. 500), or with status 200 a body that no protobuf or JSON reader accepts.
+     */
+    public void failNext(String path, int status) {
+        faults.put(normalize(path), status);
+    }
+
     void on(String path, Handler handler) {
         if (routes.put(normalize(path), handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
@@ -106,7 +115,11 @@ public final class ApiServer {
             String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
             String path = normalize(java.net.URLDecoder.decode(rawPath, java.nio.charset.StandardCharsets.UTF_8));
             Handler handler = route(path);
-            if (handler == null) {
+            Integer fault = faults.remove(path);
+            if (fault != null) {
+                resp = fault == 200 ? new Resp(200, "application/x-protobuf", new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, '{'})
+                        : Resp.status(fault, "failure asked by a test");
+            } else if (handler == null) {
                 resp = Resp.status(404, "no endpoint " + path);
             } else {
                 Req req = new Req(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
