@@ -16,8 +16,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.HashMap;
 import java.util.Objects;
 
-import e.ActivityResult;
-import e.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import fi.ApiCall;
 import app.api.NewsApi;
 import app.scheduler.SchedulerProvider;
@@ -48,10 +48,10 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
         ActivityResult activityResult = (ActivityResult) obj;
         LoginFragment loginFragment = this.fragment;
         int i2 = LoginFragment.DEFAULT_ARG;
-        int i3 = activityResult.b;
+        int i3 = activityResult.getResultCode();
         String str = null;
         if (i3 == -1) {
-            Task signedInAccountFromIntent = androidx.work.f0_2.q(activityResult.c);
+            Task signedInAccountFromIntent = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             AppUtils companion = AppUtils.INSTANCE;
             FragmentActivity activity = loginFragment.getActivity();
             // A null showLoginSuccess is treated as false.

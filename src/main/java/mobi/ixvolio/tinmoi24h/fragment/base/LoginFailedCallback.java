@@ -12,8 +12,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.Objects;
 
 import a1.StringFormatter;
-import e.ActivityResult;
-import e.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import broadcast.LocalBroadcaster;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
@@ -37,8 +37,8 @@ public final class LoginFailedCallback implements ActivityResultCallback, Dismis
         int i2 = LoginFailedFragment.initialFlag;
         // Only -1, the value of Activity.RESULT_OK, goes to the sign-in handler; anything else
         // shows an error toast.
-        if (activityResult.b == -1) {
-            Task signedInAccountFromIntent = androidx.work.f0_2.q(activityResult.c);
+        if (activityResult.getResultCode() == -1) {
+            Task signedInAccountFromIntent = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             AppUtils.INSTANCE.handleGoogleSignInWithDefaults(loginFailedFragment.getActivity(), signedInAccountFromIntent, false, null, null, 56);
         } else {
             Toast.makeText(loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getApplicationContext(), loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getString(R.string.exception_occurred), 0).show();

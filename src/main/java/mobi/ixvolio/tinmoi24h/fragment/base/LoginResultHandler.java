@@ -14,8 +14,8 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-import activityresult.LaunchResult;
-import activityresult.LaunchResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.api.NewsApi;
 import broadcast.LocalBroadcaster;
 import app.callback.DismissListener;
@@ -33,19 +33,19 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
  * Callback for an OtpFragment. It handles a launched activity's result and a dismiss event, and
  * mode picks which dismiss branch runs.
  */
-public final class LoginResultHandler implements LaunchResultCallback, DismissListener {
+public final class LoginResultHandler implements ActivityResultCallback, DismissListener {
     public final int mode;
     public final OtpFragment fragment;
 
     @Override
     public final void onActivityResult(Object obj) {
-        LaunchResult activityResult = (LaunchResult) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         int requestCode = OtpFragment.requestCode;
         NullChecks.checkParameterNotNull(this.fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other code, including a cancel, shows the error toast
         // instead.
-        if (activityResult.resultCode == -1) {
-            Task signInTask = androidx.work.f0_2.q(activityResult.data);
+        if (activityResult.getResultCode() == -1) {
+            Task signInTask = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             NullChecks.checkNotNullWithSuffix(signInTask, "getSignedInAccountFromIntent(...)");
             AppUtils appUtils = AppUtils.INSTANCE;
             FragmentActivity activity = this.fragment.getActivity();
