@@ -12,19 +12,18 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.gson.w_2;
+import com.google.gson.JsonSyntaxException;
 
-import d0.FailureCallback;
-import d0.SuccessCallback2;
+import androidx.core.app.NotificationCompat;
 
 import compat.ContextColors;
 
-import i2.Preconditions;
+import bus.RxBus;
 
 import java.util.Date;
 import java.util.Map;
 
-import ke.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
@@ -43,7 +42,7 @@ import analytics.AnalyticsLogger;
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void onMessageReceived(final PushMessage message) {
+    public final void onMessageReceived(final RemoteMessage message) {
 
         PushObject model;
 
@@ -87,8 +86,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     // Hand the push to in-app subscribers if any, otherwise show a system notification
-                    if (((io.reactivex.subjects.c_2[]) Preconditions.getPushSubject().b.get()).length != 0) {
-                        Preconditions.getPushSubject().onNext(model);
+                    if (RxBus.pushSubject().hasObservers()) {
+                        RxBus.pushSubject().onNext(model);
                     } else
                         showNotification(model, BitmapUtils.getBitmapFromUrl(model.getImage_popup()));
 
@@ -103,7 +102,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         } catch (IllegalStateException e) {
             e.printStackTrace();
-        } catch (w_2 e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
 
@@ -139,20 +138,20 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Bitmap newBitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * density),
                 (int) (bitmap.getHeight() * density), false);
 
-        SuccessCallback2 builder = new SuccessCallback2(this, getString(R.string.default_notification_channel_id));
-        builder.notification.icon = R.drawable.icon_push;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id));
+        builder.setSmallIcon(R.drawable.icon_push);
         builder.setLargeIcon(newBitmap);
-        builder.contentTitle = SuccessCallback2.limitCharSequenceLength(pushObject.getTitle());
-        builder.contentText = SuccessCallback2.limitCharSequenceLength(pushObject.getBody());
-        FailureCallback bigTextStyle = new FailureCallback();
-        bigTextStyle.bigText = SuccessCallback2.limitCharSequenceLength(pushObject.getBody());
+        builder.setContentTitle(pushObject.getTitle());
+        builder.setContentText(pushObject.getBody());
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(pushObject.getBody());
         builder.setStyle(bigTextStyle);
         builder.setAutoCancel(true);
         builder.setSound(alarmSound);
-        builder.color = ContextColors.getColor(getApplicationContext(), R.color.colorAccent);
+        builder.setColor(ContextColors.getColor(getApplicationContext(), R.color.colorAccent));
         // -1 only matters before Android O; from O on, the channel importance decides.
-        builder.priority = -1;
-        builder.contentIntent = pendingIntent;
+        builder.setPriority(-1);
+        builder.setContentIntent(pendingIntent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = getString(R.string.default_notification_channel_id);
@@ -163,7 +162,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            builder.channelId = channelId;
+            builder.setChannelId(channelId);
         }
         // The millisecond time cast to int is the notification id, so each push gets its own entry
         // rather than replacing the last.
