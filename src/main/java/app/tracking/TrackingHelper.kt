@@ -34,7 +34,7 @@ import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.rx.schedulers.SchedulerDefaults
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Buffers TrackingMsg records in MMKV, one entry per event. Keys are built as
@@ -111,7 +111,7 @@ object TrackingHelper {
                 }
 
                 13 -> {
-                    val item = obj as UtilityToList
+                    val item = obj as UtilityToList<*>
                     // If utilityMsg is neither type, the record keeps no docType and no id.
                     if (item.utilityMsg is UtilityMsg) {
                         val utilityMsg = item.utilityMsg as UtilityMsg
@@ -275,7 +275,7 @@ object TrackingHelper {
                 System.currentTimeMillis().toString(),
                 body
             )
-                .subscribeOn(SchedulerDefaults.singleScheduler)
+                .subscribeOn(Schedulers.single())
                 .subscribe(CacheClearObserver(mmkv, 1))
         }
     }
@@ -334,7 +334,7 @@ object TrackingHelper {
                 postTrack.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
             // With a null newsApi nothing is posted, and the entries stay in "tracking_sport".
             newsApi?.trackSport(buildRequestParams(), body)
-                ?.subscribeOn(SchedulerDefaults.singleScheduler)
+                ?.subscribeOn(Schedulers.single())
                 ?.subscribe(CacheClearObserver(mmkv, 2))
         }
     }
@@ -450,6 +450,7 @@ object TrackingHelper {
                 is SportData.NormalEvent -> {
                     trackingBuilder.docType = ContentType.CONTENT_TYPE_EVENTS
                 }
+                else -> {}
             }
 
             val thisTracking = trackingBuilder.build()
@@ -493,7 +494,7 @@ object TrackingHelper {
             val body =
                 postTrack.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
             newsApi.trackSport(buildRequestParams(), body)
-                .subscribeOn(SchedulerDefaults.singleScheduler)
+                .subscribeOn(Schedulers.single())
                 .subscribe(CacheClearObserver(mmkv, 3))
         }
     }

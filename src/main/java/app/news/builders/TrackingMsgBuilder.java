@@ -138,4 +138,28 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
         instance.setTsStart(value);
         return this;
     }
+
+    public String getAppLocation() {
+        return ((PTracking.TrackingMsg) instance).getAppLocat();
+    }
+
+    public int getDocTypeValue() {
+        return ((PTracking.TrackingMsg) instance).getDocTypeValue();
+    }
+
+    public final TrackingMsgBuilder setDocTypeValue(int value) {
+        copyOnWrite();
+        ((PTracking.TrackingMsg) instance).setDocTypeValue(value);
+        return this;
+    }
+
+    public int getParentDocTypeValue() {
+        return ((PTracking.TrackingMsg) instance).getParentDocTypeValue();
+    }
+
+    public final TrackingMsgBuilder setParentDocTypeValue(int value) {
+        copyOnWrite();
+        ((PTracking.TrackingMsg) instance).setParentDocTypeValue(value);
+        return this;
+    }
 }
