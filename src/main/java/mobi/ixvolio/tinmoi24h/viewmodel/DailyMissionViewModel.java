@@ -3,13 +3,14 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.ViewModelKt;
 
-import java.util.Map;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.n_2;
-import kotlinx.coroutines.flow.z1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.util4.NullChecks;
 
@@ -21,22 +22,21 @@ public final class DailyMissionViewModel extends ViewModel {
      * Stays null when "game_id" is absent from saved state.
      */
     public String gameId;
-    public final z1_2 missionsFlow;
-    public final z1_2 rewardFlow;
+    public final MutableStateFlow missionsFlow;
+    public final MutableStateFlow rewardFlow;
 
     public DailyMissionViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");
         NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         this.sportWallRepository = sportWallRepository;
-        Map savedState = savedStateHandle.a;
-        if (savedState.containsKey("game_id")) {
-            this.gameId = (String) savedStateHandle.c("game_id");
+        if (savedStateHandle.contains("game_id")) {
+            this.gameId = (String) savedStateHandle.get("game_id");
         }
         // The fetch is launched before missionsFlow and rewardFlow are assigned below. Both flows
         // start out holding null.
-        e0_2.s(d_2.w(this), null, 0, new DailyMissionFetchLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyMissionFetchLambda(this));
 
-        this.missionsFlow = n_2.c(null);
-        this.rewardFlow = n_2.c(null);
+        this.missionsFlow = StateFlowKt.MutableStateFlow(null);
+        this.rewardFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

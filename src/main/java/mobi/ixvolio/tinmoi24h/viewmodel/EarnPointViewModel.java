@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.n_2;
-import kotlinx.coroutines.flow.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.util4.NullChecks;
 
@@ -11,8 +11,8 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class EarnPointViewModel extends ViewModel {
     public final SportWallRepository sportWallRepository;
-    public final z1_2 points;
-    public final z1_2 rewardState;
+    public final MutableStateFlow points;
+    public final MutableStateFlow rewardState;
 
     /**
      * points starts at 0 and rewardState at null until something writes to them.
@@ -21,7 +21,7 @@ public final class EarnPointViewModel extends ViewModel {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");
         this.sportWallRepository = sportWallRepository;
 
-        this.points = n_2.c(0);
-        this.rewardState = n_2.c(null);
+        this.points = StateFlowKt.MutableStateFlow(0);
+        this.rewardState = StateFlowKt.MutableStateFlow(null);
     }
 }

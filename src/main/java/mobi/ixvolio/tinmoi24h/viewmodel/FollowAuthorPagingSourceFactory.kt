@@ -6,13 +6,13 @@ class FollowAuthorPagingSourceFactory(
     viewModel: ListFollowViewModel,
     private val type: String,
     private val authorId: String
-) {
+) : () -> FollowAuthorPagingSource {
     private val followFactoryViewModel by lazy { viewModel }
 
     /**
      * Creates a new source on every call, with type and authorId passed through unchanged.
      */
-    operator fun invoke(): FollowAuthorPagingSource {
+    override operator fun invoke(): FollowAuthorPagingSource {
         return FollowAuthorPagingSource(followFactoryViewModel.sportWallRepository, type, authorId)
     }
 }

@@ -5,8 +5,8 @@ import androidx.paging.filter
 import java.util.HashSet
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-class FollowAuthorsTransform {
-    suspend operator fun invoke(
+class FollowAuthorsTransform : suspend (PagingData<SportData.Author>, HashSet<SportData.Author>) -> PagingData<SportData.Author> {
+    override suspend operator fun invoke(
         pagingData: PagingData<SportData.Author>,
         followedSet: HashSet<SportData.Author>
     ): PagingData<SportData.Author> {
