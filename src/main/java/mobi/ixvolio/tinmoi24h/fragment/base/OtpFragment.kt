@@ -74,7 +74,7 @@ class OtpFragment : ComponentInjectFragment(3) {
     lateinit var auth: FirebaseAuth
     lateinit var signInCallbacks: PhoneCallbacks
     lateinit var authStateCallback: OtpVerificationCallback
-    var loginResultHandler: j_2? = null
+    var facebookCallbackManager: j_2? = null
     var resendCount = 0
 
     var disposable: ConsumerSingleObserver<*>? = null
