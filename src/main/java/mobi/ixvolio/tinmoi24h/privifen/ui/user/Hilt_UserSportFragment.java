@@ -15,7 +15,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -69,7 +68,7 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
    private void initializeComponentContext() {
       // The wrapper is built only once. Later calls reuse it even after a new attach.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -108,7 +107,7 @@ public abstract class Hilt_UserSportFragment extends BaseVideoFragment implement
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The parent's inflater is cloned, not changed. Views inflated here get a k_2 built from
       // that inflater and this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
