@@ -34,18 +34,16 @@ import java.util.HashSet;
 
 import binding.LoginBinding;
 import app.util4.NullChecks;
-import compat.ContextHelper;
-import contract.StartForResultContract;
-import dialog.Builder;
-import dialog.MessageDialog;
-import disposables.DisposableUtils;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import mobi.solretra.data.ApiDataSource;
-import navigation.TransactionHelper;
-import result.GameListener;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.activity.result.ActivityResultLauncher;
 import login.LoginHandler;
 import app.ui.util.ViewFinder;
 import app.callbacks.MultiTextWatcher;
@@ -74,17 +72,17 @@ public final class LoginFragment extends ComponentInjectFragment {
     public Boolean showLoginSuccess;
     public LoginBinding binding;
     public ApiDataSource preferenceStore;
-    public com.facebook.internal.j_2 callbackManager;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public com.facebook.CallbackManager callbackManager;
+    public io.reactivex.internal.observers.ConsumerSingleObserver disposable;
     public String code;
 
-    public final GameListener googleSignInLauncher;
+    public final ActivityResultLauncher<Intent> googleSignInLauncher;
 
     public LoginFragment() {
         super(2);
         // Registered in the constructor, so the launcher exists before any click can reach
         // loginWithGoogle.
-        GameListener launcher = registerForActivityResult(new StartForResultContract(), new LoginCallback(this));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginCallback(this));
         NullChecks.checkNotNullWithSuffix(launcher, "registerForActivityResult(...)");
         this.googleSignInLauncher = launcher;
     }
@@ -104,7 +102,7 @@ public final class LoginFragment extends ComponentInjectFragment {
     public final void loginWithFacebook() {
         // Created once and reused, so repeated Facebook attempts share a single callback manager.
         if (callbackManager == null) {
-            callbackManager = new com.facebook.internal.j_2();
+            callbackManager = com.facebook.CallbackManager.Factory.create();
         }
 
         // A detached fragment has no context, so the tap is silently ignored and no error is
@@ -124,7 +122,7 @@ public final class LoginFragment extends ComponentInjectFragment {
     // ===== Phone login =====
     public final void loginWithPhone() {
         FragmentManager fragmentManager = getParentFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = TransactionHelper.begin(fragmentManager, fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         String phoneNumber;
         CharSequence currentText = binding.editTextPhone.getText();
@@ -157,9 +155,9 @@ public final class LoginFragment extends ComponentInjectFragment {
         otpArgs.putBundle("action", action);
         otpFragment.setArguments(otpArgs);
 
-        fragmentTransaction.g(R.id.containerView, otpFragment, "");
-        fragmentTransaction.d("login");
-        fragmentTransaction.k(false);
+        fragmentTransaction.replace(R.id.containerView, otpFragment, "");
+        fragmentTransaction.addToBackStack("login");
+        fragmentTransaction.commit();
     }
 
     // ===== Lifecycle =====
@@ -273,9 +271,9 @@ public final class LoginFragment extends ComponentInjectFragment {
         // the view.
         binding = null;
         super.onDestroyView();
-        io.reactivex.internal.observers.e_2 currentDisposable = this.disposable;
+        io.reactivex.internal.observers.ConsumerSingleObserver currentDisposable = this.disposable;
         if (currentDisposable != null) {
-            DisposableUtils.dispose(currentDisposable);
+            currentDisposable.dispose();
         }
     }
 
@@ -286,7 +284,7 @@ public final class LoginFragment extends ComponentInjectFragment {
         super.onViewCreated(view, savedInstanceState);
 
         OnBackPressedDispatcher onBackPressedDispatcher;
-        androidx.activity.o_2 activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
             onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         } else {
@@ -420,13 +418,13 @@ public final class LoginFragment extends ComponentInjectFragment {
             // Appended after the spans were set with an exclusive end, so this tail is neither
             // blue nor linked.
             SpannableStringBuilder fullMessage = message.append(" để tiếp tục");
-            MessageDialog agreementDialog = null;
+            AlertDialog agreementDialog = null;
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
 
-                Builder dialogBuilder = new Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
                 dialogBuilder.setTitle(getString(R.string.user_agreement));
-                dialogBuilder.params.message = fullMessage;
+                dialogBuilder.setMessage(fullMessage);
                 LoginDialogClickListener confirmListener = new LoginDialogClickListener(this, pendingAction, 0);
                 dialogBuilder.setPositiveButton("Xác nhận và Tiếp tục", confirmListener);
                 agreementDialog = dialogBuilder.create();
@@ -443,7 +441,7 @@ public final class LoginFragment extends ComponentInjectFragment {
                 // -1 is DialogInterface.BUTTON_POSITIVE, the confirm button.
                 button = agreementDialog.getButton(-1);
                 if (button != null) {
-                    button.setTextColor(ContextHelper.getColor(this.requireContext(), R.color.link_color));
+                    button.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.link_color));
                     button.setAllCaps(false);
                 }
             }
