@@ -11,6 +11,6 @@ class RemoveEventFromWallAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Assigns a new collection that includes event, so observers of _filters see a changed
         // value.
-        viewModel._filters.value = viewModel._filters.value + event
+        viewModel.filters.value = viewModel.filters.value + event
     }
 }

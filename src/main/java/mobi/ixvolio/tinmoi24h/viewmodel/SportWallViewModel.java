@@ -1,16 +1,21 @@
 package mobi.ixvolio.tinmoi24h.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.paging.m5_2;
-import androidx.paging.v3_2;
-import androidx.paging.y3_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataTransforms;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.d1_2;
-import kotlinx.coroutines.flow.i1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
@@ -18,84 +23,84 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 public final class SportWallViewModel extends ViewModel {
     public Object extra;
     public final SportWallRepository repository;
-    public final kotlinx.coroutines.flow.z1_2 isRefreshing;
+    public final MutableStateFlow<Boolean> isRefreshing;
 
     /**
      * Entries keep insertion order.
      */
     public final LinkedHashMap pageCache = new LinkedHashMap();
 
-    public final kotlinx.coroutines.flow.z1_2 items;
+    public final MutableStateFlow<java.util.List> items;
 
-    public final kotlinx.coroutines.flow.z1_2 hasMore;
+    public final MutableStateFlow<Boolean> hasMore;
 
-    public final kotlinx.coroutines.flow.z1_2 isLoadingMore;
+    public final MutableStateFlow<Boolean> isLoadingMore;
     public Object lock;
-    public final kotlinx.coroutines.flow.z1_2 query;
+    public final MutableStateFlow<String> query;
 
     public final HashSet seenIds;
 
-    public final kotlinx.coroutines.flow.z1_2 selectedPosition;
+    public final MutableStateFlow<Integer> selectedPosition;
 
-    public final kotlinx.coroutines.flow.z1_2 filters;
+    public final MutableStateFlow<java.util.List<SportData>> filters;
 
-    public final kotlinx.coroutines.flow.z1_2 tags;
-    public final d1_2 pagingFlow;
+    public final MutableStateFlow<java.util.List<SportData>> tags;
+    public final Flow<PagingData<SportData>> pagingFlow;
 
     public final ArrayList pendingEvents;
-    public final d1_2 filteredFlow;
+    public final Flow<PagingData<SportData>> filteredFlow;
 
     // Applies a wall event (new, edited or removed item) to the given paging data.
-    public static final y3_2 applyEvent(SportWallViewModel model, y3_2 pagingData, SportData sportData) {
+    public static final PagingData applyEvent(SportWallViewModel model, PagingData pagingData, SportData sportData) {
         if (sportData instanceof SportData.ArticleUgc) {
-            pagingData = m5_2.d(pagingData, 1, sportData);
+            pagingData = PagingDataTransforms.insertHeaderItem(pagingData, sportData);
         } else if (sportData instanceof SportData.EditArticleUgc) {
-            pagingData = m5_2.f(pagingData, new ApplyEditArticleUgcAction(sportData, null));
+            pagingData = PagingDataTransforms.map(pagingData, new ApplyEditArticleUgcAction(sportData));
         } else if (sportData instanceof SportData.Remove) {
-            pagingData = m5_2.c(pagingData, new RemoveArticleFilter(sportData, null));
+            pagingData = PagingDataTransforms.filter(pagingData, new RemoveArticleFilter(sportData));
         } else if (sportData instanceof SportData.RemoveAuthor) {
-            pagingData = m5_2.c(pagingData, new RemoveAuthorFilter(sportData, null));
+            pagingData = PagingDataTransforms.filter(pagingData, new RemoveAuthorFilter(sportData));
         }
         return pagingData;
     }
 
     public SportWallViewModel(SportWallRepository sportWallRepository) {
-        sh.c_2.g(sportWallRepository, "sportWallRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportWallRepository, "sportWallRepository");
         this.repository = sportWallRepository;
         Boolean initialFlag = Boolean.FALSE;
-        this.isRefreshing = kotlinx.coroutines.flow.n_2.c(initialFlag);
-        this.items = kotlinx.coroutines.flow.n_2.c(new ArrayList());
-        this.hasMore = kotlinx.coroutines.flow.n_2.c(initialFlag);
-        this.isLoadingMore = kotlinx.coroutines.flow.n_2.c(initialFlag);
+        this.isRefreshing = StateFlowKt.MutableStateFlow(initialFlag);
+        this.items = StateFlowKt.MutableStateFlow(new ArrayList());
+        this.hasMore = StateFlowKt.MutableStateFlow(initialFlag);
+        this.isLoadingMore = StateFlowKt.MutableStateFlow(initialFlag);
         this.lock = new Object();
         // The query starts as an empty string, not null.
-        this.query = kotlinx.coroutines.flow.n_2.c("");
+        this.query = StateFlowKt.MutableStateFlow("");
         this.seenIds = new HashSet();
         // Starts at -1, before any position is selected.
-        this.selectedPosition = kotlinx.coroutines.flow.n_2.c(-1);
+        this.selectedPosition = StateFlowKt.MutableStateFlow(-1);
         // tags and filters both start from the same empty list instance.
-        kotlin.collections.r_2 emptyList = kotlin.collections.r_2.b;
-        this.filters = kotlinx.coroutines.flow.n_2.c(emptyList);
-        this.tags = kotlinx.coroutines.flow.n_2.c(emptyList);
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        this.filters = StateFlowKt.MutableStateFlow(emptyList);
+        this.tags = StateFlowKt.MutableStateFlow(emptyList);
         // The trending feed is paired with tags and the latest feed with filters. Both feeds are
         // built with the same page configuration.
-        i1_2 cachedIn = m5_2.b((kotlinx.coroutines.flow.i_2) new ye.c_2(new v3_2(50, 10, 56), new TrendingNewsPagingSourceFactory(this)).c, com.bumptech.glide.d_2.w(this));
-        MergeSportEventsPageAction pageAction = new MergeSportEventsPageAction(this, null);
-        this.pagingFlow = new d1_2(cachedIn, this.tags, pageAction);
+        Flow cachedIn = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(50, 10), new TrendingNewsPagingSourceFactory(this)).getFlow(), ViewModelKt.getViewModelScope(this));
+        MergeSportEventsPageAction pageAction = new MergeSportEventsPageAction(this);
+        this.pagingFlow = FlowKt.combine(cachedIn, this.tags, pageAction);
         this.pendingEvents = new ArrayList();
-        i1_2 cachedIn2 = m5_2.b((kotlinx.coroutines.flow.i_2) new ye.c_2(new v3_2(50, 10, 56), new LatestNewsPagingSourceFactory(this)).c, com.bumptech.glide.d_2.w(this));
-        MergeSportEventsAction eventsAction = new MergeSportEventsAction(this, null);
-        this.filteredFlow = new d1_2(cachedIn2, this.filters, eventsAction);
+        Flow cachedIn2 = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(50, 10), new LatestNewsPagingSourceFactory(this)).getFlow(), ViewModelKt.getViewModelScope(this));
+        MergeSportEventsAction eventsAction = new MergeSportEventsAction(this);
+        this.filteredFlow = FlowKt.combine(cachedIn2, this.filters, eventsAction);
     }
 
     /**
      * append and onViewEvent only launch a coroutine and return nothing to the caller.
      */
     public final void append(SportData sportData) {
-        kotlinx.coroutines.e0_2.s(com.bumptech.glide.d_2.w(this), null, 0, new SportWallAppendLambda(this, sportData, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportWallAppendLambda(this, sportData));
     }
 
     public final void onViewEvent(SportData sportData) {
-        kotlinx.coroutines.e0_2.s(com.bumptech.glide.d_2.w(this), null, 0, new RemoveEventFromWallAction(this, sportData, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveEventFromWallAction(this, sportData));
     }
 }

@@ -2,16 +2,16 @@ package mobi.ixvolio.tinmoi24h.privifen.ui;
 
 import android.view.MenuItem;
 
-import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import hb.i_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.util.Map;
 
 /**
  * In c(), kind picks the result handler, while a(MenuItem) ignores kind entirely.
  */
-public final class ActivityCallbacks implements b_2, i_2 {
+public final class ActivityCallbacks implements ActivityResultCallback<Object>, NavigationBarView.OnItemReselectedListener {
     public final int kind;
     public final MainSportActivity activity;
 
@@ -21,7 +21,7 @@ public final class ActivityCallbacks implements b_2, i_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         MainSportActivity mainSportActivity = this.activity;
         switch (kind) {
@@ -37,7 +37,7 @@ public final class ActivityCallbacks implements b_2, i_2 {
     }
 
     @Override
-    public final void a(MenuItem item) {
+    public final void onNavigationItemReselected(MenuItem item) {
         MainSportActivity.onMenuItemSelected(this.activity, item);
     }
 }

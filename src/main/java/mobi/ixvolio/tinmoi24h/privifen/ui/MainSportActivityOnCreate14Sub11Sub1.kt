@@ -11,6 +11,6 @@ class MainSportActivityOnCreate14Sub11Sub1(private val navView: BottomNavigation
         if (i == 4) {
             navView.setSelectedItemId(R.id.user_graph)
         }
-        activity.viewModel.selectedPosition.j(-1)
+        activity.viewModel.selectedPosition.value = -1
     }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
 import androidx.navigation.NavDirections
 
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Not instantiable; use the companion, which forwards to NavActions.

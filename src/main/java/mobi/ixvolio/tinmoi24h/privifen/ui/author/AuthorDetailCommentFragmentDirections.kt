@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author
 
 import androidx.navigation.NavDirections
 
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * The constructor is private, so callers only use the companion.

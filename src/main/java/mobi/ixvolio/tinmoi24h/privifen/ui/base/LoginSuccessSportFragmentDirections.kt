@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.navigation.NavDirections
 
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 public class LoginSuccessSportFragmentDirections private constructor() {
   public companion object {
@@ -10,6 +10,6 @@ public class LoginSuccessSportFragmentDirections private constructor() {
      * Uses the same global action as LoginSportFragmentDirections via NavActions.
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.globalBottomSheetInfoMember()
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.navigation.NavDirections
 import navigation.ActionHolder
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Cannot be instantiated; directions come only from the companion's functions.

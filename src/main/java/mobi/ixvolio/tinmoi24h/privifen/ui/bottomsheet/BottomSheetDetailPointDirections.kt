@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mobi.ixvolio.tinmoi24h.R
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Holds no state; the companion object only supplies the navigation actions that leave the
@@ -19,6 +19,6 @@ class BottomSheetDetailPointDirections private constructor() {
      * Directions classes, instead of being built from a local id.
      */
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.instance.actionGlobalBottomSheetInfoMemberFragment()
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

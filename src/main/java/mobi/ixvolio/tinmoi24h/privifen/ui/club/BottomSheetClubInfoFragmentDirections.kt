@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 public class BottomSheetClubInfoFragmentDirections private constructor() {
   /**
@@ -49,6 +49,6 @@ public class BottomSheetClubInfoFragmentDirections private constructor() {
         ActionBottomSheetClubInfoFragmentToClubInfoFragment(club, newFollow)
 
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.instance.actionGlobalBottomSheetInfoMemberFragment()
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -1,11 +1,11 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 class BottomSheetMatchProcessSportDirections private constructor() {
   companion object {
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.instance.actionGlobalBottomSheetInfoMemberFragment()
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

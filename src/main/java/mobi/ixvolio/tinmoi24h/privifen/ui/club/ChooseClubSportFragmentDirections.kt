@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 public class ChooseClubSportFragmentDirections private constructor() {
   /**
@@ -49,6 +49,6 @@ public class ChooseClubSportFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_chooseClubSportFragment_to_bottomSheetClubInfoFragment)
 
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.instance.actionGlobalBottomSheetInfoMemberFragment()
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Forwards to NavActions so this global action resolves the same way from every screen.

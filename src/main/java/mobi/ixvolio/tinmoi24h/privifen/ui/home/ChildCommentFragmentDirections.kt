@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mobi.ixvolio.tinmoi24h.R
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * The private constructor allows no instances; every function returns directions that carry no

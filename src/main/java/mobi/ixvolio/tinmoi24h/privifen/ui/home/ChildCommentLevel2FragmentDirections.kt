@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 class ChildCommentLevel2FragmentDirections private constructor() {
     companion object {

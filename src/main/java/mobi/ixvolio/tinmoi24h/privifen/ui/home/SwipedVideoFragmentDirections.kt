@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
 import android.os.Bundle
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 import mobi.ixvolio.tinmoi24h.R
 
 class SwipedVideoFragmentDirections private constructor() {

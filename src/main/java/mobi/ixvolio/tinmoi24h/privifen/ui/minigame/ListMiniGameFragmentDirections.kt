@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.minigame
 
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Not instantiable; callers use the companion, which delegates to NavActions.

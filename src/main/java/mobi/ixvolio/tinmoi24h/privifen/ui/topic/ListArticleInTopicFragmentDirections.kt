@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.topic
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 import mobi.ixvolio.tinmoi24h.R
 
 class ListArticleInTopicFragmentDirections private constructor() {

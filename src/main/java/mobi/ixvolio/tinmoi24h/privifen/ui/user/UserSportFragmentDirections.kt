@@ -4,7 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import navigation.ActionSelector
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 import mobi.ixvolio.tinmoi24h.R
 
@@ -37,8 +37,8 @@ public class UserSportFragmentDirections private constructor() {
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
       when (ActionSelector.current.mode) {
-        8 -> NavActions.INSTANCE.memberInfoBottomSheet()
-        else -> NavActions.INSTANCE.memberInfoBottomSheet()
+        8 -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        else -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
       }
   }
 }

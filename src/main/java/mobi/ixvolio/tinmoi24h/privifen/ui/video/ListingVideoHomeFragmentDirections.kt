@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.video
 
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Cannot be built. Its only action is delegated to NavActions.

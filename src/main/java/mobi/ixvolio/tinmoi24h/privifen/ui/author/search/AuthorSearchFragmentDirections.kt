@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author.search
 
 import androidx.navigation.NavDirections
 
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Exposes only the global action, delegated to the shared NavActions.

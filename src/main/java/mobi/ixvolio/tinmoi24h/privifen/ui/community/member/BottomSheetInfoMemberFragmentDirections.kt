@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.member
 
 import androidx.navigation.NavDirections
 
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 
 /**
  * Private constructor: only the companion factory is used, and it forwards to NavActions.

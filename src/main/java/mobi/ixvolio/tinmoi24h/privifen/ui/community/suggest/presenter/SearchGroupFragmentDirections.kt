@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import app.di.NavActions
+import navigation.NavGraphDirections as NavActions
 import mobi.ixvolio.tinmoi24h.R.id as IdRes
 
 class SearchGroupFragmentDirections private constructor() {
