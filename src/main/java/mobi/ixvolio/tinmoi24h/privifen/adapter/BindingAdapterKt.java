@@ -14,7 +14,7 @@ import com.google.android.material.slider.Slider;
 
 import app.util4.NullChecks;
 
-import content.ContextColors;
+import compat.ContextColors;
 
 import app.common.FontLoader;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import loading.FormatUtils;
+import formatting.FormatUtils;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
