@@ -106,7 +106,7 @@ import app.binding.SimpleViewBinding
 import bindings.SponsorItemBinding
 import app.binding.SponsorPriceBinding
 import app.binding.VideoClipBinding
-import format.FormatUtils
+import formatting.FormatUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.privifen.ui.customview.ListingDividerSport
@@ -125,7 +125,6 @@ import app.binding.SportEventBaseBinding
 import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
-import images.FormatUtils
 import imaging.GlideRequestManager
 import logging.LoggerHolder
 import ui.RootBinding
