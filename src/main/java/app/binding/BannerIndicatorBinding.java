@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.asksira.loopingviewpager.InfiniteViewPager2;
 import com.zhpan.indicator.IndicatorView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a looping ViewPager2 with its page indicator inside a LinearLayout. getRoot returns the
  * LinearLayout, not the pager.
  */
-public final class BannerIndicatorBinding implements RootViewProvider {
+public final class BannerIndicatorBinding implements ViewBinding {
     public final LinearLayout root;
     public final IndicatorView indicator;
     public final InfiniteViewPager2 viewPager;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -22,7 +22,7 @@ import app.ui.util.ViewFinder;
  * Bindings for the club push bottom sheet. All nine views are set once in the constructor and
  * annotated non-null.
  */
-public final class BottomSheetRegClubPushBinding implements a_2 {
+public final class BottomSheetRegClubPushBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton btnOk;
     @NonNull
@@ -108,7 +108,7 @@ public final class BottomSheetRegClubPushBinding implements a_2 {
      */
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return (View) this.rootView;
     }
 }

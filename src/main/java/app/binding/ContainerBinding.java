@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single root ConstraintLayout and holds no child views.
  */
-public final class ContainerBinding implements a_2 {
+public final class ContainerBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -20,7 +20,7 @@ public final class ContainerBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return (View)this.rootView;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * A FrameLayout root that holds a second FrameLayout named container.
  */
-public final class DualFrameBinding implements e2.a_2 {
+public final class DualFrameBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final FrameLayout container;
@@ -17,7 +17,7 @@ public final class DualFrameBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

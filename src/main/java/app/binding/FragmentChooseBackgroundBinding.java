@@ -13,7 +13,7 @@ import mobi.ixvolio.tinmoi24h.R;
 /**
  * Views of the background chooser screen. Both views are required.
  */
-public final class FragmentChooseBackgroundBinding implements e2.a_2 {
+public final class FragmentChooseBackgroundBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView btnClose;
@@ -55,7 +55,7 @@ public final class FragmentChooseBackgroundBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

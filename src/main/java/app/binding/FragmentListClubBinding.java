@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 /**
  * Views of the club list screen. Every view is required, and inflate fails if any is absent.
  */
-public final class FragmentListClubBinding implements e2.a_2 {
+public final class FragmentListClubBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView btnBack;
@@ -88,7 +88,7 @@ public final class FragmentListClubBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Views of the hashtag picker screen: history, selected and trending sections, each with its own
  * Flow, plus a search view and a result list. All are required.
  */
-public final class FragmentListHashTagBinding implements e2.a_2 {
+public final class FragmentListHashTagBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView btnBack;
@@ -212,7 +212,7 @@ public final class FragmentListHashTagBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

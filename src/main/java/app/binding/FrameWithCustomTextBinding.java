@@ -9,7 +9,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Same shape as FrameWithTextBinding, but the text view is a CustomTextView. The statusText
  * argument is stored as textView.
  */
-public final class FrameWithCustomTextBinding implements e2.a_2 {
+public final class FrameWithCustomTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final CustomTextView textView;
@@ -21,7 +21,7 @@ public final class FrameWithCustomTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

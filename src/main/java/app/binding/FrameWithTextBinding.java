@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * A FrameLayout root with one TextView. The statusText argument is stored as textView.
  */
-public final class FrameWithTextBinding implements e2.a_2 {
+public final class FrameWithTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextView textView;
@@ -19,7 +19,7 @@ public final class FrameWithTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

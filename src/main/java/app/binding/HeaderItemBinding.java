@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -13,7 +13,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Header row with a badge and a title. b() always returns the LinearLayout passed as root, never
  * one of its children.
  */
-public final class HeaderItemBinding implements a_2 {
+public final class HeaderItemBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final ShapeableImageView badgeImage;
@@ -27,7 +27,7 @@ public final class HeaderItemBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -10,7 +10,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 /**
  * The layout root is itself the title text view, so rootView and titleView are the same object.
  */
-public final class ItemHeaderDiscoveryBinding implements e2.a_2 {
+public final class ItemHeaderDiscoveryBinding implements ViewBinding {
     public final CustomTextView rootView;
 
     public final CustomTextView titleView;
@@ -36,7 +36,7 @@ public final class ItemHeaderDiscoveryBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

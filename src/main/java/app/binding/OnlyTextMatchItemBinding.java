@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding class for `R.layout.item_only_text_match_layout` layout.

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a titled RecyclerView. getRoot returns the enclosing ConstraintLayout, not the list.
  */
-public final class RecyclerContentBinding2 implements RootViewProvider {
+public final class RecyclerContentBinding2 implements ViewBinding {
 
     public final ConstraintLayout root;
 

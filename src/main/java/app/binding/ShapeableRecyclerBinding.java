@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * View holder for a ConstraintLayout with a shaped image and a list. b() always returns the
  * ConstraintLayout root.
  */
-public final class ShapeableRecyclerBinding implements e2.a_2 {
+public final class ShapeableRecyclerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ShapeableImageView imageView;
@@ -26,7 +26,7 @@ public final class ShapeableRecyclerBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single view, and b() returns it unchanged as the root.
  */
-public final class SimpleViewBinding implements a_2 {
+public final class SimpleViewBinding implements ViewBinding {
     public final View view;
 
     public SimpleViewBinding(View view) {
@@ -15,7 +15,7 @@ public final class SimpleViewBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return view;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.util.ViewFinder;
 
 /**

@@ -2,12 +2,11 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.navigation.h_2;
+import androidx.navigation.NavArgs;
 
-import format.FormatUtils;
 import app.util4.NullChecks;
 
-public final class CommunityGraphArgs implements h_2 {
+public final class CommunityGraphArgs implements NavArgs {
   public final String groupId;
 
   public CommunityGraphArgs(String groupId) {
@@ -53,6 +52,6 @@ public final class CommunityGraphArgs implements h_2 {
 
   @Override
   public final String toString() {
-    return FormatUtils.appendEnd(new StringBuilder("CommunityGraphArgs(groupId="), this.groupId, ')');
+    return "CommunityGraphArgs(groupId=" + this.groupId + ")";
   }
 }

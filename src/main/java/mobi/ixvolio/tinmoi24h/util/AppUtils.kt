@@ -266,4 +266,43 @@ object AppUtils {
 
     @JvmStatic
     val isNight: Boolean get() = session.UserSession.nightMode
+    /**
+     * Fills the sport-mode local push card from a successful /ugc/local_push answer: title, text and
+     * picture of the pushed document, a tap opens it (LocalPushClickListener, by document kind) and
+     * the close button runs onClose. A document kind the listener cannot open gets no tap action.
+     */
+    @JvmStatic
+    fun bindListingItem(
+        activity: mobi.ixvolio.tinmoi24h.activity.base.BaseActivity,
+        binding: app.binding.LayoutLocalPushSportBinding,
+        result: mobi.solretra.network.Success<*>,
+        onClose: () -> Unit,
+    ) {
+        val doc = (result.value as fplay.news.proto.PListingResponse.ResponseGeneral).doc
+        val (kind, title, text, image) = when (doc.docCase) {
+            app.news.builders.ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, doc.suggestAuthor.cContent, doc.suggestAuthor.icon)
+            app.news.builders.ListingSectionType.COMMENTARTICLE -> listOf(1, doc.commentArticle.titleArticle, doc.commentArticle.content, doc.commentArticle.coverArticle)
+            app.news.builders.ListingSectionType.VIDEO -> listOf(2, doc.video.title, doc.video.desc, doc.video.cover)
+            app.news.builders.ListingSectionType.EVENT -> listOf(3, doc.event.title, "", doc.event.cover)
+            app.news.builders.ListingSectionType.UTILITY -> listOf(4, doc.utility.title, doc.utility.desc, doc.utility.cover)
+            app.news.builders.ListingSectionType.VOTE -> listOf(5, "", "", "")
+            app.news.builders.ListingSectionType.TOPIC -> listOf(6, doc.topic.title, doc.topic.desc, doc.topic.cover)
+            app.news.builders.ListingSectionType.NOTICE -> listOf(7, doc.notice.title, doc.notice.desc, doc.notice.icon)
+            app.news.builders.ListingSectionType.UGC -> listOf(8, doc.ugc.title, "", "")
+            app.news.builders.ListingSectionType.SPORT_EVENT -> listOf(9, doc.sportEvent.title, "", doc.sportEvent.cover)
+            app.news.builders.ListingSectionType.SHORTCLIP -> listOf(10, doc.shortclip.title, "", doc.shortclip.cover)
+            else -> listOf(-1, doc.art.title, doc.art.desc, doc.art.cover)
+        }
+        binding.title.text = title as String
+        binding.description.text = text as String
+        binding.description.visibility = if (text.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+        if ((image as String).isNotEmpty()) {
+            com.bumptech.glide.Glide.with(activity).load(image).into(binding.image)
+        }
+        val afterClick = app.util.functional.AfterClickAction { onClose() }
+        if (kind as Int >= 0) {
+            binding.root.setOnClickListener(LocalPushClickListener(activity, afterClick, result, kind))
+        }
+        binding.btnClose.setOnClickListener { onClose() }
+    }
 }

@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class SportWallViewModel extends ViewModel {
-    public Object extra;
+    public Object pendingState;
     public final SportWallRepository repository;
     public final MutableStateFlow<Boolean> isRefreshing;
 

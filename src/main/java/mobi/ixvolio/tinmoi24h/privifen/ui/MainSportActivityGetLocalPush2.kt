@@ -13,7 +13,7 @@ import mobi.solretra.model.Constants
 import mobi.solretra.network.Success
 import mobi.solretra.network.Result
 
-import news.ArticleType
+import app.news.builders.ContentType
 import app.news.builders.ResponseCode
 
 import session.UserSession
@@ -39,7 +39,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                     // Only the doc types listed below log an event. Any other type just hides the
                     // banner.
                     when (response.getDoc().getType()) {
-                        ArticleType.ARTICLE /* 1 */ -> {
+                        ContentType.CONTENT_TYPE_ARTICLES /* 1 */ -> {
                             MyApplication.tag
                             val b = Bundle()
                             b.putString("item_id", response.getDoc().getArt().getLid())
@@ -48,7 +48,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                             b.putString("item_category", "article")
                             AnalyticsLogger.logEvent(b, "local_push")
                         }
-                        ArticleType.VIDEO /* 2 */ -> {
+                        ContentType.CONTENT_TYPE_VIDEOS /* 2 */ -> {
                             MyApplication.tag
                             val b2 = Bundle()
                             b2.putString("item_id", response.getDoc().getVideo().getLid())
@@ -57,7 +57,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                             b2.putString("item_category", "video")
                             AnalyticsLogger.logEvent(b2, "local_push")
                         }
-                        ArticleType.SPORT_EVENT /* 20 */ -> {
+                        ContentType.CONTENT_TYPE_SPORT_EVENT /* 20 */ -> {
                             MyApplication.tag
                             val b3 = Bundle()
                             b3.putString("item_id", response.getDoc().getSportEvent().getEventid())
@@ -66,7 +66,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                             b3.putString("item_category", "sport_event")
                             AnalyticsLogger.logEvent(b3, "local_push")
                         }
-                        ArticleType.SUGGEST_AUTHOR /* 26 */ -> {
+                        ContentType.CONTENT_TYPE_SUGGEST_AUTHOR /* 26 */ -> {
                             MyApplication.tag
                             val b4 = Bundle()
                             b4.putString("item_id", response.getDoc().getSuggestAuthor().getId())
@@ -75,7 +75,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                             b4.putString("item_category", "author")
                             AnalyticsLogger.logEvent(b4, "local_push")
                         }
-                        ArticleType.UGC /* 19 */ -> {
+                        ContentType.CONTENT_TYPE_UGC /* 19 */ -> {
                             MyApplication.tag
                             val b5 = Bundle()
                             b5.putString("item_id", response.getDoc().getUgc().getUgcid())
@@ -84,7 +84,7 @@ class MainSportActivityGetLocalPush2(private val activity: MainSportActivity) : 
                             b5.putString("item_category", "ugc")
                             AnalyticsLogger.logEvent(b5, "local_push")
                         }
-                        ArticleType.UTILITY /* 6 */ -> {
+                        ContentType.CONTENT_TYPE_UTILITIES /* 6 */ -> {
                             MyApplication.tag
                             val b6 = Bundle()
                             // This id is converted with toString before it goes into the Bundle,

@@ -20,6 +20,6 @@ internal fun AuthorDetailFragment.`hideAuthorConfirmed`(scope: CoroutineScope) {
     scope.launch {
         ViewModelResolver(requireActivity())
             .get(SportWallViewModel::class.java)
-            .submit(SportData.RemoveAuthor(authorViewModel.otherAuthor.value?.authorId))
+            .append(SportData.RemoveAuthor(authorViewModel.otherAuthor.value?.authorId))
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.SharedExecutors
+import navigation.NavGraphDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
@@ -48,17 +48,17 @@ class ClubInfoFragmentDirections private constructor() {
         ActionClubInfoFragmentSelf(club, newFollow)
 
     /**
-     * Global actions delegate to SharedExecutors.executor, as NewsClubFragmentDirections also
+     * Global actions delegate to NavGraphDirections, as NewsClubFragmentDirections also
      * does. authorType defaults to 0.
      */
     fun actionGlobalNewsClubFragment(authorId: String, authorType: Int = 0): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragment(authorId, authorType)
+        NavGraphDirections.actionGlobalNewsClubFragment(authorId, authorType)
 
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
 
     fun actionGlobalNewsClubFragmentToUserSportFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragmentToUserSportFragment()
+        NavGraphDirections.actionGlobalNewsClubFragmentToUserSportFragment()
 
     /**
      * These fragment-specific actions carry no arguments, only a fixed action id.
@@ -70,7 +70,7 @@ class ClubInfoFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_clubInfoFragment_to_bottomSheetMatchProcessSport2)
 
     fun actionGlobalNewsClubFragmentToBettingFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragmentToBettingFragment()
+        NavGraphDirections.actionGlobalNewsClubFragmentToBettingFragment()
 
     fun actionClubInfoFragmentToLoginSportFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_clubInfoFragment_to_loginSportFragment)

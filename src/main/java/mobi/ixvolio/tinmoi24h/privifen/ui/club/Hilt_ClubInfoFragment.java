@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * inject() casts this to ClubInfoFragment, so any other subclass fails with ClassCastException on
  * attach.
  */
-public abstract class Hilt_ClubInfoFragment extends Fragment implements b_2 {
+public abstract class Hilt_ClubInfoFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the unlocked first read in lazyComponentManager sees a fully assigned reference.
      */
-    private volatile i_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -45,17 +45,17 @@ public abstract class Hilt_ClubInfoFragment extends Fragment implements b_2 {
         // Built only once; later attaches reuse it, and onAttach(Activity) checks later activities
         // against it.
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
-            this.disableGetContextFix = b0_2.s(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_ClubInfoFragment extends Fragment implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h_2.R(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -100,11 +100,11 @@ public abstract class Hilt_ClubInfoFragment extends Fragment implements b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapping context rather than the plain one.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     // Creates the component manager once, with double-checked locking.
-    public final i_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -122,10 +122,10 @@ public abstract class Hilt_ClubInfoFragment extends Fragment implements b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // The first attach always passes because no wrapper exists yet. Later attaches pass only
         // for the same activity.
-        if (contextWrapper != null && i_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             contextMatches = false;
         }
-        j0_2.j(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

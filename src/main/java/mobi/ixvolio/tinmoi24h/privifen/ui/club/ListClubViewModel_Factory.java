@@ -2,21 +2,21 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.club;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ListClubViewModel and reads the repository provider again.
  */
-public final class ListClubViewModel_Factory implements b_2 {
-    private final a_2 sportWallRepositoryProvider;
+public final class ListClubViewModel_Factory implements Factory {
+    private final Provider sportWallRepositoryProvider;
 
-    public ListClubViewModel_Factory(a_2 provider) {
+    public ListClubViewModel_Factory(Provider provider) {
         this.sportWallRepositoryProvider = provider;
     }
 
-    public static ListClubViewModel_Factory create(a_2 provider) {
+    public static ListClubViewModel_Factory create(Provider provider) {
         return new ListClubViewModel_Factory(provider);
     }
 

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import androidx.navigation.NavDirections
-import app.di.SharedExecutors
+import navigation.NavGraphDirections
 
 /**
- * Holds only global actions, each delegated to SharedExecutors.executor with the same calls
+ * Holds only global actions, each delegated to NavGraphDirections with the same calls
  * ClubInfoFragmentDirections makes.
  */
 class NewsClubFragmentDirections private constructor() {
@@ -13,15 +13,15 @@ class NewsClubFragmentDirections private constructor() {
      * authorType defaults to 0 when omitted.
      */
     fun actionGlobalNewsClubFragment(authorId: String, authorType: Int = 0): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragment(authorId, authorType)
+        NavGraphDirections.actionGlobalNewsClubFragment(authorId, authorType)
 
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
 
     fun actionGlobalNewsClubFragmentToUserSportFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragmentToUserSportFragment()
+        NavGraphDirections.actionGlobalNewsClubFragmentToUserSportFragment()
 
     fun actionGlobalNewsClubFragmentToBettingFragment(): NavDirections =
-        SharedExecutors.executor.actionGlobalNewsClubFragmentToBettingFragment()
+        NavGraphDirections.actionGlobalNewsClubFragmentToBettingFragment()
   }
 }

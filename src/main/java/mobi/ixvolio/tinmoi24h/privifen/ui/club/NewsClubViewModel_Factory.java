@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class NewsClubViewModel_Factory implements b_2 {
-    private final a_2 repositoryProvider;
-    private final a_2 savedStateHandleProvider;
+public final class NewsClubViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
+    private final Provider savedStateHandleProvider;
 
-    public NewsClubViewModel_Factory(a_2 provider, a_2 provider2) {
+    public NewsClubViewModel_Factory(Provider provider, Provider provider2) {
         this.repositoryProvider = provider;
         this.savedStateHandleProvider = provider2;
     }
 
-    public static NewsClubViewModel_Factory create(a_2 provider, a_2 provider2) {
+    public static NewsClubViewModel_Factory create(Provider provider, Provider provider2) {
         return new NewsClubViewModel_Factory(provider, provider2);
     }
 

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class NewsClubViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class NewsClubViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static final class InstanceHolder {
         /**
@@ -26,7 +26,7 @@ public final class NewsClubViewModel_HiltModules_KeyModule_ProvideFactory implem
      */
     public static String provide() {
         String key = NewsClubViewModel_HiltModules.KeyModule.provide();
-        j0_2.g(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -9,30 +9,30 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import qh.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Builds the component context and runs member injection during attach, before the subclass uses
  * injected fields.
  */
 public abstract class Hilt_ChildCommentFragment extends Fragment
-    implements b_2 {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
   /**
    * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
    */
-  private volatile i_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ChildCommentFragment extends Fragment
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // componentContext is null only before the first attach, so the first attach always passes.
-    j0_2.j(wrappedActivity == null || i_2.b(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -69,8 +69,8 @@ public abstract class Hilt_ChildCommentFragment extends Fragment
     // Built once and never cleared; later attaches keep the first wrapper and flag.
     if (componentContext == null) {
       componentContext =
-          new k_2(super.getContext(), this);
-      disableGetContextFix = b0_2.s(super.getContext());
+          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,19 +86,19 @@ public abstract class Hilt_ChildCommentFragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return h_2.R(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public i_2 createComponentManager() {
-    return new i_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Creates the component manager lazily with double-checked locking.
-  public final i_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -127,6 +127,6 @@ public abstract class Hilt_ChildCommentFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

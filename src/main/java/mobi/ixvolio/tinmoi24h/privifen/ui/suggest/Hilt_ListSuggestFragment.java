@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
@@ -20,7 +20,7 @@ import app.util4.ComponentHolder;
 
 import util.ListUtils;
 
-public abstract class Hilt_ListSuggestFragment extends g0_2 implements ComponentHolder {
+public abstract class Hilt_ListSuggestFragment extends Fragment implements ComponentHolder {
 
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;

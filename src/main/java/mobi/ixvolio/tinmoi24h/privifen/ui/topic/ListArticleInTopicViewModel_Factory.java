@@ -2,18 +2,18 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.topic;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hilt factory for ListArticleInTopicViewModel. Each get() builds a new view model rather than
  * reusing one.
  */
-public final class ListArticleInTopicViewModel_Factory implements b_2 {
-  private final a_2 apiDataSourceProvider;
+public final class ListArticleInTopicViewModel_Factory implements Factory {
+  private final Provider apiDataSourceProvider;
 
-  public ListArticleInTopicViewModel_Factory(a_2 apiDataSourceProvider) {
+  public ListArticleInTopicViewModel_Factory(Provider apiDataSourceProvider) {
     this.apiDataSourceProvider = apiDataSourceProvider;
   }
 
@@ -30,7 +30,7 @@ public final class ListArticleInTopicViewModel_Factory implements b_2 {
    * Each call returns a new factory around the given provider.
    */
   public static ListArticleInTopicViewModel_Factory create(
-      a_2 apiDataSourceProvider) {
+      Provider apiDataSourceProvider) {
     return new ListArticleInTopicViewModel_Factory(apiDataSourceProvider);
   }
 

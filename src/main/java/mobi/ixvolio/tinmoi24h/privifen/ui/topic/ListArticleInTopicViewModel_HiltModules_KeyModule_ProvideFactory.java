@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.topic;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the key string. Every get() returns the same constant.
  */
-public final class ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -25,7 +25,7 @@ public final class ListArticleInTopicViewModel_HiltModules_KeyModule_ProvideFact
    */
   public static String provide() {
     String key = ListArticleInTopicViewModel_HiltModules.KeyModule.provide();
-    j0_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

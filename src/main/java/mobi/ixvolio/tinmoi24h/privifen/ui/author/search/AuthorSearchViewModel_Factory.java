@@ -2,14 +2,14 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author.search;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorRepository;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class AuthorSearchViewModel_Factory implements b_2 {
-  private final a_2 authorRepositoryProvider;
+public final class AuthorSearchViewModel_Factory implements Factory {
+  private final Provider authorRepositoryProvider;
 
-  public AuthorSearchViewModel_Factory(a_2 authorRepositoryProvider) {
+  public AuthorSearchViewModel_Factory(Provider authorRepositoryProvider) {
     this.authorRepositoryProvider = authorRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AuthorSearchViewModel_Factory implements b_2 {
   }
 
   public static AuthorSearchViewModel_Factory create(
-      a_2 authorRepositoryProvider) {
+      Provider authorRepositoryProvider) {
     return new AuthorSearchViewModel_Factory(authorRepositoryProvider);
   }
 

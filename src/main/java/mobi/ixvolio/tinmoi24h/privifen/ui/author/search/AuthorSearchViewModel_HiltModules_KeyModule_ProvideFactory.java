@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author.search;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class AuthorSearchViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class AuthorSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class AuthorSearchViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     String key = AuthorSearchViewModel_HiltModules.KeyModule.provide();
-    j0_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

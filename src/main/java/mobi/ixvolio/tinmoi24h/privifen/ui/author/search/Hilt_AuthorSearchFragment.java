@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 {
+public abstract class Hilt_AuthorSearchFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
@@ -28,7 +28,7 @@ public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 
      * Set once, from the base context, when the wrapper is first built.
      */
     private boolean disableGetContextFix;
-    private volatile i_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
 
     public Hilt_AuthorSearchFragment() {
@@ -40,17 +40,17 @@ public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
-            this.disableGetContextFix = b0_2.s(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h_2.R(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -88,7 +88,7 @@ public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must come from the same activity the wrapper was built for; any other
         // activity fails this check.
-        j0_2.j(contextWrapper == null || i_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -104,14 +104,14 @@ public abstract class Hilt_AuthorSearchFragment extends Fragment implements b_2 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry a wrapper that holds the fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * Double-checked locking. The volatile field lets readers skip the lock once the manager is
      * set, and the recheck inside the lock stops two threads from creating two managers.
      */
-    public final i_2 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -10,7 +10,7 @@ import mobi.solretra.data.HashtagTrendingCall;
 import mobi.solretra.network.NetworkExecutor;
 import mobi.solretra.network.Result;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 /**
  * View model for hashtag lookups. Each call builds a new request object and passes it to
@@ -21,7 +21,7 @@ public final class HashtagViewModel extends ViewModel {
     private final ApiDataSource apiDataSource;
 
     public HashtagViewModel(final ApiDataSource apiDataSource) {
-        c_2.g(apiDataSource, "apiDataSource");
+        NullChecks.checkParameterNotNull(apiDataSource, "apiDataSource");
         this.apiDataSource = apiDataSource;
     }
 

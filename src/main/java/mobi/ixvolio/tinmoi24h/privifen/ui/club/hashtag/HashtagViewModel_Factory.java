@@ -2,18 +2,18 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.club.hashtag;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a HashtagViewModel from an ApiDataSource pulled from the provider on every get(), so each
  * call gives a new view model.
  */
-public final class HashtagViewModel_Factory implements b_2 {
-  private final a_2 apiDataSourceProvider;
+public final class HashtagViewModel_Factory implements Factory {
+  private final Provider apiDataSourceProvider;
 
-  public HashtagViewModel_Factory(a_2 apiDataSourceProvider) {
+  public HashtagViewModel_Factory(Provider apiDataSourceProvider) {
     this.apiDataSourceProvider = apiDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HashtagViewModel_Factory implements b_2 {
     return newInstance((ApiDataSource) apiDataSourceProvider.get());
   }
 
-  public static HashtagViewModel_Factory create(a_2 apiDataSourceProvider) {
+  public static HashtagViewModel_Factory create(Provider apiDataSourceProvider) {
     return new HashtagViewModel_Factory(apiDataSourceProvider);
   }
 

@@ -9,27 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for CreatePostSportFragment. It wraps the host context and injects the fragment once
  * it is attached.
  */
-public abstract class Hilt_CreatePostSportFragment extends Fragment implements b_2 {
+public abstract class Hilt_CreatePostSportFragment extends Fragment implements GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
 
-  private volatile i_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,8 +49,8 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
   private void initializeComponentContext() {
     // The wrapper is built once; later calls keep the first wrapper and its flag.
     if (componentContext == null) {
-      componentContext = new k_2(super.getContext(), this);
-      disableGetContextFix = b0_2.s(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
     return componentManagerInternal().generatedComponent();
   }
 
-  public final i_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking on a volatile field, so only one manager is created and the unlocked
     // read sees it fully built.
     if (componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
     return componentManager;
   }
 
-  public i_2 createComponentManager() {
-    return new i_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
     ContextWrapper wrappedActivity = componentContext;
     // Passes only on the first attach, when there is no wrapper yet, or when the existing wrapper
     // maps back to this same activity.
-    j0_2.j(wrappedActivity == null || i_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,7 +105,7 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -120,10 +120,10 @@ public abstract class Hilt_CreatePostSportFragment extends Fragment implements b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return h_2.R(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return componentManagerInternal();
   }
 }

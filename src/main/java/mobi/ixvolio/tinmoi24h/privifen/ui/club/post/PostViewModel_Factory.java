@@ -2,18 +2,18 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.club.post;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PostViewModel from a SportWallRepository pulled from the provider on every get(), so
  * each call gives a new view model.
  */
-public final class PostViewModel_Factory implements b_2 {
-  private final a_2 repositoryProvider;
+public final class PostViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public PostViewModel_Factory(a_2 repositoryProvider) {
+  public PostViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PostViewModel_Factory implements b_2 {
     return newInstance((SportWallRepository) repositoryProvider.get());
   }
 
-  public static PostViewModel_Factory create(a_2 repositoryProvider) {
+  public static PostViewModel_Factory create(Provider repositoryProvider) {
     return new PostViewModel_Factory(repositoryProvider);
   }
 

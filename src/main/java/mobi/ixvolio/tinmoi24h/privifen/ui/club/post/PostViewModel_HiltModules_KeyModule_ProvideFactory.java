@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club.post;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the single shared instance.
  */
-public final class PostViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class PostViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class PostViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     String key = PostViewModel_HiltModules.KeyModule.provide();
-    j0_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

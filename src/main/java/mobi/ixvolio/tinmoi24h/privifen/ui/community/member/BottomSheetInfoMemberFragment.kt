@@ -272,7 +272,7 @@ class BottomSheetInfoMemberFragment : Hilt_BottomSheetInfoMemberFragment() {
                                     )
                                 }
                                 launch {
-                                    ViewModelProvider(requireActivity())[SportWallViewModel::class.java].submit(
+                                    ViewModelProvider(requireActivity())[SportWallViewModel::class.java].append(
                                         SportData.RemoveAuthor(author.authorId)
                                     )
                                 }

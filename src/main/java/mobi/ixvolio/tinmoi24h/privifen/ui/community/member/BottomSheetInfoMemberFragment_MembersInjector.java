@@ -1,22 +1,22 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.member;
 
-import lh.a_2;
+import dagger.MembersInjector;
 
 import mobi.solretra.data.ApiDataSource;
 
 /**
  * Writes the fragment's apiDataSource field directly, so that field must not be private.
  */
-public final class BottomSheetInfoMemberFragment_MembersInjector implements a_2<BottomSheetInfoMemberFragment> {
-  private final oi.a_2<ApiDataSource> apiDataSourceProvider;
+public final class BottomSheetInfoMemberFragment_MembersInjector implements MembersInjector<BottomSheetInfoMemberFragment> {
+  private final javax.inject.Provider<ApiDataSource> apiDataSourceProvider;
 
   public BottomSheetInfoMemberFragment_MembersInjector(
-      oi.a_2<ApiDataSource> apiDataSourceProvider) {
+      javax.inject.Provider<ApiDataSource> apiDataSourceProvider) {
     this.apiDataSourceProvider = apiDataSourceProvider;
   }
 
-  public static a_2<BottomSheetInfoMemberFragment> create(
-      oi.a_2<ApiDataSource> apiDataSourceProvider) {
+  public static MembersInjector<BottomSheetInfoMemberFragment> create(
+      javax.inject.Provider<ApiDataSource> apiDataSourceProvider) {
     return new BottomSheetInfoMemberFragment_MembersInjector(apiDataSourceProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
@@ -24,7 +24,7 @@ import app.util4.ComponentHolder;
  * Injection base for SearchGroupFragment. The concrete fragment must be a SearchGroupFragment,
  * because inject casts this to that type.
  */
-public abstract class Hilt_SearchGroupFragment extends g0_2 implements ComponentHolder {
+public abstract class Hilt_SearchGroupFragment extends Fragment implements ComponentHolder {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean disableGetContextFix;

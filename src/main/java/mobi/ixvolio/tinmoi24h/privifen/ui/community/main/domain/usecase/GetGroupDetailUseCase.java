@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.i_2;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 /**
  * Forwards the caller's headers map and group id to the repository unchanged and uncopied, and
@@ -16,13 +16,13 @@ public final class GetGroupDetailUseCase {
     private final CommunityRepository repository;
 
     public GetGroupDetailUseCase(CommunityRepository repository) {
-        c_2.g(repository, "repository");
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
     }
 
     public final i_2 invoke(HashMap<String, Object> headers, String groupId) {
-        c_2.g(headers, "headers");
-        c_2.g(groupId, "groupId");
+        NullChecks.checkParameterNotNull(headers, "headers");
+        NullChecks.checkParameterNotNull(groupId, "groupId");
         return this.repository.getGroupDetail(headers, groupId);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.i_2;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 /**
  * Same shape as the list-news case but routed to getListMember. Each argument goes to c_2.g with
@@ -16,13 +16,13 @@ public final class GetListMemberUseCase {
     private final CommunityRepository repository;
 
     public GetListMemberUseCase(CommunityRepository repository) {
-        c_2.g(repository, "repository");
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
     }
 
     public final i_2 invoke(HashMap<String, Object> headers, HashMap<String, String> params) {
-        c_2.g(headers, "headers");
-        c_2.g(params, "params");
+        NullChecks.checkParameterNotNull(headers, "headers");
+        NullChecks.checkParameterNotNull(params, "params");
         return this.repository.getListMember(headers, params);
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.i_2;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 public final class JoinGroupUseCase {
     private final CommunityRepository repository;
 
     public JoinGroupUseCase(CommunityRepository repository) {
-        c_2.g(repository, "repository");
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
     }
 
@@ -21,7 +21,7 @@ public final class JoinGroupUseCase {
      * three read calls.
      */
     public final i_2 invoke(PGroup.RequestGroupFollow body) {
-        c_2.g(body, "body");
+        NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(body);
     }
 }

@@ -8,7 +8,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.GetGroup
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.GetListMemberUseCase;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.JoinGroupUseCase;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 /**
  * Wires the chain: api, then RemoteDataSource, then CommunityRepositoryImpl, then the use cases.
@@ -20,27 +20,27 @@ public final class DataModule {
      * CommunityRepository and not on the data layer.
      */
     public final CommunityRepository provideCommunityRepository(RemoteDataSource remoteDataSource) {
-        c_2.g(remoteDataSource, "remoteDataSource");
+        NullChecks.checkParameterNotNull(remoteDataSource, "remoteDataSource");
         return new CommunityRepositoryImpl(remoteDataSource);
     }
 
     public final GetGroupDetailUseCase provideGetGroupDetailUseCase(CommunityRepository communityRepository) {
-        c_2.g(communityRepository, "repository");
+        NullChecks.checkParameterNotNull(communityRepository, "repository");
         return new GetGroupDetailUseCase(communityRepository);
     }
 
     public final GetListMemberUseCase provideGetListMemberUseCase(CommunityRepository communityRepository) {
-        c_2.g(communityRepository, "repository");
+        NullChecks.checkParameterNotNull(communityRepository, "repository");
         return new GetListMemberUseCase(communityRepository);
     }
 
     public final JoinGroupUseCase provideJoinGroupUseCase(CommunityRepository communityRepository) {
-        c_2.g(communityRepository, "repository");
+        NullChecks.checkParameterNotNull(communityRepository, "repository");
         return new JoinGroupUseCase(communityRepository);
     }
 
     public final RemoteDataSource provideRemoteDataSource(CommunityApiService communityApiService) {
-        c_2.g(communityApiService, "api");
+        NullChecks.checkParameterNotNull(communityApiService, "api");
         return new RemoteDataSource(communityApiService);
     }
 }

@@ -1,28 +1,28 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.di;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data.RemoteDataSource;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Resolves RemoteDataSource from its provider on every get() and hands it to the module, so each
  * get() yields a new repository.
  */
-public final class DataModule_ProvideCommunityRepositoryFactory implements b_2 {
-    private final a_2 remoteDataSourceProvider;
+public final class DataModule_ProvideCommunityRepositoryFactory implements Factory {
+    private final Provider remoteDataSourceProvider;
     private final DataModule module;
 
-    public DataModule_ProvideCommunityRepositoryFactory(DataModule dataModule, a_2 provider) {
+    public DataModule_ProvideCommunityRepositoryFactory(DataModule dataModule, Provider provider) {
         this.module = dataModule;
         this.remoteDataSourceProvider = provider;
     }
 
-    public static DataModule_ProvideCommunityRepositoryFactory create(DataModule dataModule, a_2 remoteDataSourceProvider) {
+    public static DataModule_ProvideCommunityRepositoryFactory create(DataModule dataModule, Provider remoteDataSourceProvider) {
         return new DataModule_ProvideCommunityRepositoryFactory(dataModule, remoteDataSourceProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DataModule_ProvideCommunityRepositoryFactory implements b_2 {
      */
     public static CommunityRepository provideCommunityRepository(DataModule dataModule, RemoteDataSource remoteDataSource) {
         CommunityRepository communityRepository = dataModule.provideCommunityRepository(remoteDataSource);
-        j0_2.g(communityRepository);
+        Preconditions.checkNotNullFromProvides(communityRepository);
         return communityRepository;
     }
 

@@ -1,28 +1,28 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.di;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.GetListMemberUseCase;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Pulls the repository from its provider on each get(). A value of another type there fails the
  * cast with ClassCastException.
  */
-public final class DataModule_ProvideGetListMemberUseCaseFactory implements b_2 {
-    private final a_2 repositoryProvider;
+public final class DataModule_ProvideGetListMemberUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
     private final DataModule module;
 
-    public DataModule_ProvideGetListMemberUseCaseFactory(DataModule dataModule, a_2 provider) {
+    public DataModule_ProvideGetListMemberUseCaseFactory(DataModule dataModule, Provider provider) {
         this.module = dataModule;
         this.repositoryProvider = provider;
     }
 
-    public static DataModule_ProvideGetListMemberUseCaseFactory create(DataModule dataModule, a_2 repositoryProvider) {
+    public static DataModule_ProvideGetListMemberUseCaseFactory create(DataModule dataModule, Provider repositoryProvider) {
         return new DataModule_ProvideGetListMemberUseCaseFactory(dataModule, repositoryProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DataModule_ProvideGetListMemberUseCaseFactory implements b_2 
      */
     public static GetListMemberUseCase provideGetListMemberUseCase(DataModule dataModule, CommunityRepository communityRepository) {
         GetListMemberUseCase useCase = dataModule.provideGetListMemberUseCase(communityRepository);
-        j0_2.g(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,28 +1,28 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.di;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.JoinGroupUseCase;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Pulls the repository from its provider on each get() and builds a new join use case from it
  * every time.
  */
-public final class DataModule_ProvideJoinGroupUseCaseFactory implements b_2 {
-    private final a_2 repositoryProvider;
+public final class DataModule_ProvideJoinGroupUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
     private final DataModule module;
 
-    public DataModule_ProvideJoinGroupUseCaseFactory(DataModule dataModule, a_2 provider) {
+    public DataModule_ProvideJoinGroupUseCaseFactory(DataModule dataModule, Provider provider) {
         this.module = dataModule;
         this.repositoryProvider = provider;
     }
 
-    public static DataModule_ProvideJoinGroupUseCaseFactory create(DataModule dataModule, a_2 repositoryProvider) {
+    public static DataModule_ProvideJoinGroupUseCaseFactory create(DataModule dataModule, Provider repositoryProvider) {
         return new DataModule_ProvideJoinGroupUseCaseFactory(dataModule, repositoryProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DataModule_ProvideJoinGroupUseCaseFactory implements b_2 {
      */
     public static JoinGroupUseCase provideJoinGroupUseCase(DataModule dataModule, CommunityRepository communityRepository) {
         JoinGroupUseCase useCase = dataModule.provideJoinGroupUseCase(communityRepository);
-        j0_2.g(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

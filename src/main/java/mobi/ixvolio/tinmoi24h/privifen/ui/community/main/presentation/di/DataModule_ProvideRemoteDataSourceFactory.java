@@ -1,28 +1,28 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.di;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data.CommunityApiService;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data.RemoteDataSource;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Pulls the API service from its provider on each get() and wraps it in a new RemoteDataSource
  * every time.
  */
-public final class DataModule_ProvideRemoteDataSourceFactory implements b_2 {
-    private final a_2 apiProvider;
+public final class DataModule_ProvideRemoteDataSourceFactory implements Factory {
+    private final Provider apiProvider;
     private final DataModule module;
 
-    public DataModule_ProvideRemoteDataSourceFactory(DataModule dataModule, a_2 provider) {
+    public DataModule_ProvideRemoteDataSourceFactory(DataModule dataModule, Provider provider) {
         this.module = dataModule;
         this.apiProvider = provider;
     }
 
-    public static DataModule_ProvideRemoteDataSourceFactory create(DataModule dataModule, a_2 apiProvider) {
+    public static DataModule_ProvideRemoteDataSourceFactory create(DataModule dataModule, Provider apiProvider) {
         return new DataModule_ProvideRemoteDataSourceFactory(dataModule, apiProvider);
     }
 
@@ -32,7 +32,7 @@ public final class DataModule_ProvideRemoteDataSourceFactory implements b_2 {
      */
     public static RemoteDataSource provideRemoteDataSource(DataModule dataModule, CommunityApiService communityApiService) {
         RemoteDataSource remoteDataSource = dataModule.provideRemoteDataSource(communityApiService);
-        j0_2.g(remoteDataSource);
+        Preconditions.checkNotNullFromProvides(remoteDataSource);
         return remoteDataSource;
     }
 

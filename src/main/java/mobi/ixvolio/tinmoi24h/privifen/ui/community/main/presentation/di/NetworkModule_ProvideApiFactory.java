@@ -1,29 +1,29 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.di;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data.CommunityApiService;
 
-import oi.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Fetches the Retrofit instance from its provider on each get(). A value of another type there
  * fails the cast with ClassCastException.
  */
-public final class NetworkModule_ProvideApiFactory implements b_2 {
-    private final a_2 clientProvider;
+public final class NetworkModule_ProvideApiFactory implements Factory {
+    private final Provider clientProvider;
     private final NetworkModule module;
 
-    public NetworkModule_ProvideApiFactory(NetworkModule networkModule, a_2 provider) {
+    public NetworkModule_ProvideApiFactory(NetworkModule networkModule, Provider provider) {
         this.module = networkModule;
         this.clientProvider = provider;
     }
 
-    public static NetworkModule_ProvideApiFactory create(NetworkModule networkModule, a_2 clientProvider) {
+    public static NetworkModule_ProvideApiFactory create(NetworkModule networkModule, Provider clientProvider) {
         return new NetworkModule_ProvideApiFactory(networkModule, clientProvider);
     }
 
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideApiFactory implements b_2 {
      */
     public static CommunityApiService provideApi(NetworkModule networkModule, Retrofit retrofit) {
         CommunityApiService api = networkModule.provideApi(retrofit);
-        j0_2.g(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

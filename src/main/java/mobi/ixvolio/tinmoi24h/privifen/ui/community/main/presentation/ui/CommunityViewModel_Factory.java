@@ -5,24 +5,24 @@ import androidx.lifecycle.SavedStateHandle;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.GetGroupDetailUseCase;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.JoinGroupUseCase;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() pulls a value from each provider and builds a new CommunityViewModel; nothing is
  * cached between calls.
  */
-public final class CommunityViewModel_Factory implements b_2<CommunityViewModel> {
-  private final a_2<GetGroupDetailUseCase> groupDetailUseCaseProvider;
+public final class CommunityViewModel_Factory implements Factory<CommunityViewModel> {
+  private final Provider<GetGroupDetailUseCase> groupDetailUseCaseProvider;
 
-  private final a_2<JoinGroupUseCase> joinGroupUseCaseProvider;
+  private final Provider<JoinGroupUseCase> joinGroupUseCaseProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CommunityViewModel_Factory(a_2<GetGroupDetailUseCase> groupDetailUseCaseProvider,
-      a_2<JoinGroupUseCase> joinGroupUseCaseProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public CommunityViewModel_Factory(Provider<GetGroupDetailUseCase> groupDetailUseCaseProvider,
+      Provider<JoinGroupUseCase> joinGroupUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.groupDetailUseCaseProvider = groupDetailUseCaseProvider;
     this.joinGroupUseCaseProvider = joinGroupUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -36,9 +36,9 @@ public final class CommunityViewModel_Factory implements b_2<CommunityViewModel>
   }
 
   public static CommunityViewModel_Factory create(
-      a_2<GetGroupDetailUseCase> groupDetailUseCaseProvider,
-      a_2<JoinGroupUseCase> joinGroupUseCaseProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<GetGroupDetailUseCase> groupDetailUseCaseProvider,
+      Provider<JoinGroupUseCase> joinGroupUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CommunityViewModel_Factory(groupDetailUseCaseProvider, joinGroupUseCaseProvider, savedStateHandleProvider);
   }
 

@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.presentation.ui;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the one shared INSTANCE.
  */
-public final class CommunityViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<String> {
+public final class CommunityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class CommunityViewModel_HiltModules_KeyModule_ProvideFactory imple
 
   public static String provide() {
     String key = CommunityViewModel_HiltModules.KeyModule.provide();
-    j0_2.g(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
