@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView
 
 import fplay.news.proto.PSportEvent.SportEventDocument
 
-import utils.FormatUtils
+import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView

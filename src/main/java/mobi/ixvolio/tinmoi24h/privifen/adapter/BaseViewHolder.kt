@@ -57,8 +57,8 @@ import app.binding.AuthorItemBinding
 import app.binding.BaseArticleBinding
 import app.binding.BasePictureItemBinding
 import databinding.BoxSponsorBinding
-import databinding.BoxSponsorHorizontalBinding
-import databinding.CommentItemBinding
+import app.binding.BoxSponsorHorizontalBinding
+import app.binding.CommentItemBinding
 import app.binding.ContainerListBinding
 import app.binding.FanClubBinding
 import app.binding.FrameWithCustomTextBinding
@@ -99,11 +99,11 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import app.binding.FrameWithTextBinding
-import bindings.NoticeItemBinding
+import binding.NoticeItemBinding
 import app.binding.OtherSportItemBinding
-import bindings.ShortClipItemBinding
+import app.binding.ShortClipItemBinding
 import app.binding.SimpleViewBinding
-import bindings.SponsorItemBinding
+import app.binding.SponsorItemBinding
 import app.binding.SponsorPriceBinding
 import app.binding.VideoClipBinding
 import formatting.FormatUtils

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import app.news.builders.ContentType
 import app.news.builders.ContentType2
-import enums.SportModeType
+import app.news.builders.SportEventType
 
 import logging.Logger
 
@@ -57,18 +57,18 @@ class NewsPagingSource(
                 // Unmapped types, and events or match infos with no entries, become null and are
                 // dropped by mapNotNull.
                 when (it.type) {
-                    ContentType.CONTENT_ART -> {
+                    ContentType.CONTENT_TYPE_ARTICLES -> {
                         // lid is overwritten for each item, so the last article or UGC in the list
                         // sets the cursor for the next request.
                         lid = it.art.lid
                         SportData.Article(it.artViewValue, it.art)
                     }
-                    ContentType.CONTENT_VIDEO ->
+                    ContentType.CONTENT_TYPE_VIDEOS ->
                         SportData.Video(it.typeValue, it.video)
                     // UGC gets 107 for a single plain-text content, or for at most one content
                     // that includes a background-text type; otherwise it gets 106, including an
                     // empty content list.
-                    ContentType.CONTENT_UGC -> {
+                    ContentType.CONTENT_TYPE_UGC -> {
                         // Chọn kiểu hiển thị UGC theo loại nội dung
                         val nt = if(it.ugc.contentCount ==1 && it.ugc.getContent(0).cType==ContentType2.TEXT_TYPE) 107
                         else if(it.ugc.contentCount <=1 && it.ugc.contentList.any{it.cType == ContentType2.TEXT_BG_TYPE}) 107
@@ -76,14 +76,14 @@ class NewsPagingSource(
                         lid = it.ugc.ugcid
                         SportData.ArticleUgc(nt,it.ugc)
                     }
-                    ContentType.CONTENT_EVENT_SPORT -> {
+                    ContentType.CONTENT_TYPE_SPORT_EVENT -> {
                         // Only event, result and standings sport events with at least one entry
                         // are kept.
                         if(it.sportEvent.linfosCount>0) {
                             when(val evType = it.sportEvent.type){
-                                SportModeType.TYPE_SPORT_EVENT,
-                                SportModeType.TYPE_SPORT_RESULT,
-                                SportModeType.TYPE_SPORT_STANDINGS -> {
+                                SportEventType.SPORT_EVENT,
+                                SportEventType.SPORT_EVENT_FOOTBALL,
+                                SportEventType.BOX_SPONSOR -> {
                                     SportData.SportEvent(evType,it.sportEvent)
                                 }
                                 else -> null
@@ -91,51 +91,51 @@ class NewsPagingSource(
                         }
                         else null
                     }
-                    ContentType.CONTENT_EVENT_NORMAL -> {
+                    ContentType.CONTENT_TYPE_EVENTS -> {
                         if(it.event.linfosCount>0)
                             SportData.NormalEvent(it.typeValue,it.event)
                         else null
                     }
-                    ContentType.CONTENT_GS->{
+                    ContentType.CONTENT_TYPE_GOOGLE_ADS ->{
                         SportData.Ads(it.gAds)
                     }
-                    ContentType.CONTENT_SPONSOR ->{
+                    ContentType.CONTENT_TYPE_SPONSORS ->{
                         SportData.Sponsor(it.sponsor)
                     }
-                    ContentType.CONTENT_UTILITY ->{
+                    ContentType.CONTENT_TYPE_UTILITIES ->{
                         SportData.Utility(it.utility)
                     }
-                    ContentType.CONTENT_STANDINGS ->{
+                    ContentType.CONTENT_TYPE_TOPIC ->{
                         SportData.Topic(it.typeValue,it.topic)
                     }
-                    ContentType.CONTENT_SPORT_LIST ->{
+                    ContentType.CONTENT_TYPE_LIST_TOPICS ->{
                         SportData.ListTopic(it.listTopics)
                     }
-                    ContentType.CONTENT_NEWS_BY_TEAM ->{
+                    ContentType.CONTENT_TYPE_LIST_SPORT_EVENT ->{
                         SportData.OtherSport(0, it.listSportEvent)
                     }
-                    ContentType.CONTENT_SUGGEST_FOLLOW_AUTHOR -> {
+                    ContentType.CONTENT_TYPE_SUGGEST_AUTHOR -> {
                         SportData.SuggestAuthor(it.suggestAuthor)
                     }
-                    ContentType.CONTENT_SHORTCLIP ->{
+                    ContentType.CONTENT_TYPE_LIST_SHORT_CLIP ->{
                         SportData.ListShortClip(it.listShortclip)
                     }
-                    ContentType.CONTENT_ALBUM ->{
+                    ContentType.CONTENT_TYPE_LIST_PICTURE ->{
                         SportData.ListPictures(it.listPicture)
                     }
-                    ContentType.CONTENT_NOTICE -> {
+                    ContentType.CONTENT_TYPE_NOTICE -> {
                         SportData.Notice(it.notice)
                     }
-                    ContentType.CONTENT_FAVOURITE_CLUB -> {
+                    ContentType.CONTENT_TYPE_LIST_CLUBS -> {
                         SportData.ListClub(it.listClubs)
                     }
-                    ContentType.CONTENT_LIST_GROUPCLUB -> {
+                    ContentType.CONTENT_TYPE_LIST_GROUP -> {
                         SportData.ListGroup(it.listGroup)
                     }
-                    ContentType.CONTENT_COLLECTION_DOC -> {
+                    ContentType.CONTENT_TYPE_COLLECTION -> {
                         SportData.Collection(it.collection)
                     }
-                    ContentType.CONTENT_MATCH_INFO ->{
+                    ContentType.CONTENT_TYPE_MATCHINFO ->{
                         if(it.matchInfo.matchinfoCount>0)
                             SportData.ListMatch(it.matchInfo)
                         else null

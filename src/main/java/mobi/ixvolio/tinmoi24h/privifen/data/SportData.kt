@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.data
 import app.news.builders.SportEventType
 import androidx.databinding.ObservableField
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.google.protobuf.k3_2
+import com.google.protobuf.MessageLite
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PCollection.CollectionMsg
@@ -34,10 +34,10 @@ import fplay.news.proto.PUserProfile.UserReferrer
 import fplay.news.proto.PUserProfile.UserScore
 import fplay.news.proto.PUtility.UtilityMsg
 import fplay.news.proto.PVideo.VideoMsg
-import admanager.AdManagerAdView
+import com.google.android.gms.ads.admanager.AdManagerAdView
 import mobi.solretra.model.entity.user.UserItemObject
 import mobi.solretra.model.model.TutorialObject
-import nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Each subclass derives id from its payload. Several pass a fixed or empty string, so ids are not
@@ -68,7 +68,7 @@ sealed class SportData(var id: String) {
         var like: ObservableField<Int> = ObservableField(data.like),
         var sizeCmt: ObservableField<Int> = ObservableField(data.sizeCmt),
         var react: ObservableField<Boolean> = ObservableField(
-            MMKV.mmkvWithID("react").c(data.lid + "-react")
+            MMKV.mmkvWithID("react").containsKey(data.lid + "-react")
         ),
         var fromOtherSport: Boolean = false
     ) : SportData(data.lid)
@@ -79,7 +79,7 @@ sealed class SportData(var id: String) {
         var like: ObservableField<Int> = ObservableField(data.like),
         var sizeCmt: ObservableField<Int> = ObservableField(data.sizeCmt),
         var react: ObservableField<Boolean> = ObservableField(
-            MMKV.mmkvWithID("react").c(data.lid + "-react")
+            MMKV.mmkvWithID("react").containsKey(data.lid + "-react")
         ),
         var tag: String = "",
     ) : SportData(data.lid)
@@ -89,7 +89,7 @@ sealed class SportData(var id: String) {
         var like: ObservableField<Int> = ObservableField(data.totalLike),
         var sizeCmt: ObservableField<Int> = ObservableField(data.totalSizeCmt),
         var react: ObservableField<Boolean> = ObservableField(
-            MMKV.mmkvWithID("react").c(data.id + "-react")
+            MMKV.mmkvWithID("react").containsKey(data.id + "-react")
         )
     ) : SportData(data.id)
 
@@ -166,7 +166,7 @@ sealed class SportData(var id: String) {
 
     data class Base(
         val _id: String,
-        val data: k3_2
+        val data: MessageLite
     ) : SportData(_id)
 
     data class Comment(val type: Int, var data: CommentArticleMsg) : SportData(data.id)
@@ -175,7 +175,7 @@ sealed class SportData(var id: String) {
     data class FanClub(
         val type: Int,
         var data: GClub,
-        var isFollowed: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("fanclubV2").c(data.id.toString()))
+        var isFollowed: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("fanclubV2").containsKey(data.id.toString()))
     ) : SportData(data.id.toString())
 
     data class GameFootBallMatch(
@@ -192,13 +192,13 @@ sealed class SportData(var id: String) {
     data class Topic(
         val type: Int,
         val data: TopicMsg,
-        var follow: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("topic").c(data.id))
+        var follow: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("topic").containsKey(data.id))
     ) : SportData(data.id)
 
     data class Author(
         val type: Int,
         var data: UGCAuthor,
-        var isFollowed: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("ugc").c(data.authorId))
+        var isFollowed: ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("ugc").containsKey(data.authorId))
     ) : SportData(data.authorId)
 
     /**
@@ -212,9 +212,9 @@ sealed class SportData(var id: String) {
         var like: ObservableField<Int> = ObservableField(data.like),
         var sizeCmt: ObservableField<Int> = ObservableField(data.sizeCmt),
         var react: ObservableField<Boolean> = ObservableField(
-            MMKV.mmkvWithID("react").c(data.ugcid + "-react")
+            MMKV.mmkvWithID("react").containsKey(data.ugcid + "-react")
         ),
-        val follow : ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("ugc").c(data.author.authorId))
+        val follow : ObservableField<Boolean> = ObservableField(MMKV.mmkvWithID("ugc").containsKey(data.author.authorId))
     ) : SportData(data.ugcid)
 
     data class ArticleSuggest(
@@ -223,7 +223,7 @@ sealed class SportData(var id: String) {
         var like: ObservableField<Int> = ObservableField(data.like),
         var sizeCmt: ObservableField<Int> = ObservableField(data.sizeCmt),
         var react: ObservableField<Boolean> = ObservableField(
-            MMKV.mmkvWithID("react").c(data.ugcid + "-react")
+            MMKV.mmkvWithID("react").containsKey(data.ugcid + "-react")
         )
     ) : SportData(data.ugcid)
 
@@ -262,8 +262,7 @@ sealed class SportData(var id: String) {
     data class ListGroup(val listGroup : ListGroupMsg) : SportData(listGroup.id.toString()),
         MultiItemEntity {
         // The item type is fixed at 38 for every ListGroup.
-        override val itemType: Int
-            get() = 38
+        override fun getItemType(): Int = 38
     }
 
 

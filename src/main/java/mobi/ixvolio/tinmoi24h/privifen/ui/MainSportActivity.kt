@@ -91,7 +91,6 @@ class MainSportActivity : Hilt_MainSportActivity() {
         @JvmStatic
         fun onMenuItemSelected(activity: MainSportActivity, item: MenuItem) {
             if (item.itemId == R.id.homeFragment) {
-                activity.viewModel.hasMore.value = false
                 activity.lifecycleScope.launch(block = MainSportActivityOnCreate12Sub1(activity))
             } else {
                 activity.navController.popBackStack(item.itemId, false)
@@ -159,22 +158,22 @@ class MainSportActivity : Hilt_MainSportActivity() {
     }
 
     /**
-     * A follow or sign-in elsewhere raises hasMore on the shared wall model: the home tab then
-     * carries a dot until home is reselected.
+     * A follow or sign-in elsewhere raises isLoadingMore on the shared wall model: the home tab
+     * carries a dot until the wall has scrolled back to its top (GeneralDataFragment lowers it).
      */
     suspend fun bindNavigationBadges(navView: BottomNavigationView) {
-        viewModel.hasMore.collectLatest { changed ->
+        viewModel.isLoadingMore.collectLatest { pending ->
             val badge = navView.getOrCreateBadge(R.id.homeFragment)
-            badge.isVisible = changed == true
+            badge.isVisible = pending == true
             badge.backgroundColor = ContextCompat.getColor(this, R.color.colorAccent)
         }
     }
 
-    /** isLoadingMore raised elsewhere asks the wall to load again from its start. */
+    /** hasMore raised elsewhere (follow, sign-in) asks the wall to load again from its start. */
     suspend fun observeSportCount() {
-        viewModel.isLoadingMore.collectLatest { reload ->
+        viewModel.hasMore.collectLatest { reload ->
             if (reload == true) {
-                viewModel.isLoadingMore.value = false
+                viewModel.hasMore.value = false
                 viewModel.isRefreshing.emit(true)
             }
         }

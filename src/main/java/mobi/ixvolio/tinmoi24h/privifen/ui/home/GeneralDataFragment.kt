@@ -107,16 +107,16 @@ class GeneralDataFragment : BaseDataFragment() {
                 launch {
                     // collectLatest cancels a still-suspended submitData when newer PagingData
                     // arrives.
-                    viewModel.pagingDataFlow.collectLatest {
+                    viewModel.pagingFlow.collectLatest {
                         baseAdapter.submitData(it)
                     }
                 }
                 launch(Dispatchers.Main) {
-                    viewModel.shouldRefresh.collectLatest {
+                    viewModel.isRefreshing.collectLatest {
                         if (it) {
                             binding.swipeRefreshLayout.isRefreshing = true
                             refreshData()
-                            viewModel.shouldRefresh.j(false)
+                            viewModel.isRefreshing.value = false
                         }
                     }
                 }
@@ -129,10 +129,10 @@ class GeneralDataFragment : BaseDataFragment() {
                 Lifecycle.State.RESUMED
             ) {
                 launch(Dispatchers.Main) {
-                    viewModel.shouldScrollToTop.collectLatest {
+                    viewModel.isLoadingMore.collectLatest {
                         if (it) {
-                            binding.recyclerView.p0(0)
-                            viewModel.shouldScrollToTop.j(false)
+                            binding.recyclerView.scrollToPosition(0)
+                            viewModel.isLoadingMore.value = false
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import config.AppConfig
+import mobi.solretra.model.model.config.AppConfig
 import extensions.gone
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
