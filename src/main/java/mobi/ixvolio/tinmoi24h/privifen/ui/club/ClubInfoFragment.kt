@@ -55,7 +55,7 @@ import mobi.solretra.network.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import proto.FieldRecord
+import app.news.builders.FieldRecord
 import app.news.builders.ResponseCode
 import theme.ThemeConfig
 import timber.log.Timber

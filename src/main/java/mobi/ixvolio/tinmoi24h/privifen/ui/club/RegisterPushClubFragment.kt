@@ -33,7 +33,7 @@ import mobi.solretra.network.Loading
 import mobi.solretra.network.Resource.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import protocol.FieldRecord
+import app.news.builders.FieldRecord
 import app.news.builders.ResponseCode
 import sa.f_2
 import sa.g_2

@@ -30,7 +30,7 @@ import com.google.android.gms.common.api.internal.a_2
 import com.just.agentweb.LollipopFixedWebView
 
 import broadcast.LocalBroadcaster
-import tasks.FieldRecord
+import app.news.builders.FieldRecord
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity

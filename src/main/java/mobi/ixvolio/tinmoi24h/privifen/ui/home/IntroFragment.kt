@@ -134,15 +134,12 @@ class IntroFragment : Hilt_IntroFragment() {
         })
         binding.indicator.apply {
             val mIndicatorWidth = resources.getDimension(R.dimen.dp_10)
-            with(b) {
-                i = mIndicatorWidth
-                j = mIndicatorWidth
-                h = resources.getDimension(R.dimen.dp_5)
-                c = 0
-                b = 0
-                d = adapter.itemCount
+            run {
+                setSliderWidth(mIndicatorWidth, mIndicatorWidth)
+                setSliderHeight(resources.getDimension(R.dimen.dp_5))
+                setPageSize(adapter.itemCount)
             }
-            a()
+            notifyDataChanged()
         }
         // Skip always selects normal mode, whatever page is showing.
         binding.btnSkip.setOnClickListener {

@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import builders.FieldRecord
+import app.news.builders.FieldRecord
 import app.news.builders.ResponseCode
 import com.google.android.material.snackbar.Snackbar
 import com.tencent.mmkv.MMKV
@@ -211,7 +211,7 @@ class FanClubSuggestFragment : Fragment() {
             }
             val requestParam = UriPathResolver.buildRequestParams()
             when (val result =
-                viewModel.sportWallRepository.getListSuggest(requestParam, 1)) {
+                viewModel.repository.getListSuggest(requestParam, 1)) {
                 is Success -> {
                     val clubsId = result.value
                     val listSuggest = arrayListOf<SportData.FanClub>()

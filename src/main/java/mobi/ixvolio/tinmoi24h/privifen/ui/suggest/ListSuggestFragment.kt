@@ -20,8 +20,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import binding.FragmentListSuggestBinding
 import dagger.hilt.android.AndroidEntryPoint
-import i1.b_2
-import j6.g0_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.findNavController
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -120,9 +120,9 @@ class ListSuggestFragment : Fragment() {
             btnBack.setOnClickListener {
                 // Same exit path as btnDone, chosen by the host activity type.
                 if (activity is MainSportActivity || activity is MainActivity) {
-                    g0_2.n(it).n()
+                    it.findNavController().navigateUp()
                 } else {
-                    parentFragmentManager.P()
+                    parentFragmentManager.popBackStack()
                 }
             }
         }
@@ -143,11 +143,11 @@ class ListSuggestFragment : Fragment() {
             // The "refresh_data" broadcast is sent before leaving, so receivers are notified even
             // though this screen closes right after.
             val intent = Intent("refresh_data")
-            context?.let { context -> b_2.a(context) }?.c(intent)
+            context?.let { context -> LocalBroadcastManager.getInstance(context) }?.sendBroadcast(intent)
             if (activity is MainSportActivity || activity is MainActivity) {
-                g0_2.n(it).n()
+                it.findNavController().navigateUp()
             } else {
-                parentFragmentManager.P()
+                parentFragmentManager.popBackStack()
             }
         }
     }

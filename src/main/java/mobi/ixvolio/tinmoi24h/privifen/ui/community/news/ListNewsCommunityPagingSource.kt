@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.news
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.news.builders.ContentType
-import enums.DataType
+import app.news.builders.ContentType2
 import app.news.builders.SportEventType
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data.CategoryApi
@@ -73,22 +73,22 @@ class ListNewsCommunityPagingSource(
                 else response.dataList.mapNotNull {
                     when (it.type) {
 
-                        DataType.ARTICLE -> {
+                        ContentType.CONTENT_TYPE_ARTICLES -> {
                             SportData.Article(it.artViewValue, it.art).apply {
                                 this@ListNewsCommunityPagingSource.ugcId = it.art.lid
                             }
                         }
 
-                        DataType.NORMAL_EVENT -> {
+                        ContentType.CONTENT_TYPE_EVENTS -> {
                             SportData.NormalEvent(it.typeValue, it.event)
                         }
 
-                        DataType.SPORT_EVENT -> {
+                        ContentType.CONTENT_TYPE_SPORT_EVENT -> {
                             // Other sport event subtypes are dropped from the page.
                             when (it.sportEvent.type) {
-                                SportEventType.SHOW_RESULT,
-                                SportEventType.VENUE_CLOSE,
-                                SportEventType.BILLBOARD -> SportData.SportEvent(
+                                SportEventType.SPORT_EVENT,
+                                SportEventType.SPORT_EVENT_FOOTBALL,
+                                SportEventType.BOX_SPONSOR -> SportData.SportEvent(
                                     it.sportEvent.type,
                                     it.sportEvent
                                 )
@@ -98,10 +98,10 @@ class ListNewsCommunityPagingSource(
 
                         }
 
-                        DataType.ARTICLE_UGC -> {
+                        ContentType.CONTENT_TYPE_UGC -> {
                             // 106: plain UGC item, 107: UGC item with a text background
                             var type = 106
-                            if (it.ugc.contentList.any { it.cType == ContentType.TEXT_BG_TYPE }) {
+                            if (it.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
                                 type = 107
                             }
                             SportData.ArticleUgc(type, it.ugc).apply {
@@ -109,7 +109,7 @@ class ListNewsCommunityPagingSource(
                             }
                         }
 
-                        DataType.LIST_MATCH -> {
+                        ContentType.CONTENT_TYPE_MATCHINFO -> {
                             // A match list with no matches is dropped instead of showing an empty
                             // row.
                             if (it.matchInfo.matchinfoCount > 0) {
@@ -118,68 +118,68 @@ class ListNewsCommunityPagingSource(
                         }
 
 
-                        DataType.LIST_CLUB -> {
+                        ContentType.CONTENT_TYPE_LIST_CLUBS -> {
                             SportData.ListClub(it.listClubs)
                         }
 
-                        DataType.LIST_SHORT_CLIP -> {
+                        ContentType.CONTENT_TYPE_LIST_SHORT_CLIP -> {
                             SportData.ListShortClip(it.listShortclip)
                         }
 
-                        DataType.TOPIC -> {
+                        ContentType.CONTENT_TYPE_TOPIC -> {
                             SportData.Topic(it.typeValue, it.topic)
                         }
 
-                        DataType.VIDEO -> {
+                        ContentType.CONTENT_TYPE_VIDEOS -> {
                             SportData.Video(it.typeValue, it.video)
                         }
 
-                        DataType.SHORT_CLIP -> {
+                        ContentType.CONTENT_TYPE_SHORT_CLIP -> {
                             SportData.ShortClipItem(it.typeValue, it.shortclip).apply {
                                 this@ListNewsCommunityPagingSource.ugcId = it.shortclip.id
                             }
                         }
 
-                        DataType.PICTURE -> {
+                        ContentType.CONTENT_TYPE_PICTURE -> {
                             SportData.Picture(it.picture).apply {
                                 this@ListNewsCommunityPagingSource.ugcId = it.picture.id
                             }
                         }
 
-                        DataType.LIST_PICTURE -> {
+                        ContentType.CONTENT_TYPE_LIST_PICTURE -> {
                             SportData.ListPictures(it.listPicture)
                         }
 
-                        DataType.LIST_TOPIC -> {
+                        ContentType.CONTENT_TYPE_LIST_TOPICS -> {
                             SportData.ListTopic(it.listTopics)
                         }
 
-                        DataType.COLLECTION -> {
+                        ContentType.CONTENT_TYPE_COLLECTION -> {
                             SportData.Collection(it.collection)
                         }
 
-                        DataType.SUGGEST_AUTHOR -> {
+                        ContentType.CONTENT_TYPE_SUGGEST_AUTHOR -> {
                             SportData.SuggestAuthor(it.suggestAuthor)
                         }
 
-                        DataType.ADS_CAROUSEL -> {
+                        ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                             SportData.Ads(it.gAds)
                         }
 
-                        DataType.NOTICE -> {
+                        ContentType.CONTENT_TYPE_NOTICE -> {
                             SportData.Notice(it.notice)
                         }
 
-                        DataType.UTILITY -> {
+                        ContentType.CONTENT_TYPE_UTILITIES -> {
                             SportData.Utility(it.utility)
                         }
 
-                        DataType.SPONSOR -> {
+                        ContentType.CONTENT_TYPE_SPONSORS -> {
                             SportData.Sponsor(it.sponsor)
                         }
 
-                        DataType.OTHER_SPORT -> {
-                            SportData.OtherSport(subType = 0, it.listSportEvent)
+                        ContentType.CONTENT_TYPE_LIST_SPORT_EVENT -> {
+                            SportData.OtherSport(0, it.listSportEvent)
                         }
                         else -> {
                             null

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import builders.FieldRecord
+import app.news.builders.FieldRecord
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PFanclub
 import kotlinx.coroutines.ExperimentalCoroutinesApi
