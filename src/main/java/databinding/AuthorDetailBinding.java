@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.R;
 
 public final class AuthorDetailBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final MotionLayout rootView;
 
   @NonNull
   public final FrameLayout layout;
@@ -30,7 +30,7 @@ public final class AuthorDetailBinding implements ViewBinding {
   public final TextView tvDes;
 
   @NonNull
-  public final View currentPoint;
+  public final TextView currentPoint;
 
   @NonNull
   public final View line;
@@ -89,7 +89,7 @@ public final class AuthorDetailBinding implements ViewBinding {
   @NonNull
   public final ImageView imgCover;
 
-  public AuthorDetailBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout layout, @NonNull TextView tvUserName, @NonNull TextView tvDes, @NonNull View currentPoint, @NonNull View line, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull View lineTabStrip, @NonNull TabLayout tabLayout, @NonNull TextView btnFollow, @NonNull TextView btnFollowing, @NonNull View btnBack, @NonNull ImageView icSetting, @NonNull TextView tvBio, @NonNull ImageView imgSearch, @NonNull View layout2, @NonNull TextView icTotalFollow, @NonNull TextView icTotalFollower, @NonNull TextView icTotalArticle, @NonNull ViewPager2 viewPager2, @NonNull ImageView imgAvatar, @NonNull ImageView imgCover) {
+  public AuthorDetailBinding(@NonNull MotionLayout rootView, @NonNull FrameLayout layout, @NonNull TextView tvUserName, @NonNull TextView tvDes, @NonNull TextView currentPoint, @NonNull View line, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull View lineTabStrip, @NonNull TabLayout tabLayout, @NonNull TextView btnFollow, @NonNull TextView btnFollowing, @NonNull View btnBack, @NonNull ImageView icSetting, @NonNull TextView tvBio, @NonNull ImageView imgSearch, @NonNull View layout2, @NonNull TextView icTotalFollow, @NonNull TextView icTotalFollower, @NonNull TextView icTotalArticle, @NonNull ViewPager2 viewPager2, @NonNull ImageView imgAvatar, @NonNull ImageView imgCover) {
     this.rootView = rootView;
     this.layout = layout;
     this.tvUserName = tvUserName;
@@ -118,7 +118,7 @@ public final class AuthorDetailBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public MotionLayout getRoot() {
     return rootView;
   }
 
@@ -167,7 +167,7 @@ public final class AuthorDetailBinding implements ViewBinding {
       }
 
       id = R.id.currentPoint;
-      View currentPoint = ViewBindings.findChildViewById(rootView, id);
+      TextView currentPoint = ViewBindings.findChildViewById(rootView, id);
       if (currentPoint == null) {
         break missingId;
       }
@@ -286,7 +286,7 @@ public final class AuthorDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AuthorDetailBinding((ConstraintLayout) rootView, layout, tvUserName, tvDes, currentPoint, line, line1, line2, line3, lineTabStrip, tabLayout, btnFollow, btnFollowing, btnBack, icSetting, tvBio, imgSearch, layout2, icTotalFollow, icTotalFollower, icTotalArticle, viewPager2, imgAvatar, imgCover);
+      return new AuthorDetailBinding((MotionLayout) rootView, layout, tvUserName, tvDes, currentPoint, line, line1, line2, line3, lineTabStrip, tabLayout, btnFollow, btnFollowing, btnBack, icSetting, tvBio, imgSearch, layout2, icTotalFollow, icTotalFollower, icTotalArticle, viewPager2, imgAvatar, imgCover);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

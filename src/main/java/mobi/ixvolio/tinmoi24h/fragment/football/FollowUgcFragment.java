@@ -66,7 +66,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         if (args != null) {
             tabType = args.getString("param");
         }
-        MMKV ugcKv = MMKV.q("InfoUser");
+        MMKV ugcKv = MMKV.mmkvWithID("InfoUser");
         byte[] userInfo = ugcKv.d("data", null);
         // With nothing stored, userProfile stays null. Stored bytes that fail to parse throw
         // instead of being skipped.
@@ -94,7 +94,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         // that string.
         if (!NullChecks.areEqual(tabType, this.getString(R.string.list_follow))) {
             // Not the follow tab: add back hidden authors that are missing from the list
-            MMKV listUgcBlocked = MMKV.q("ugc_hide");
+            MMKV listUgcBlocked = MMKV.mmkvWithID("ugc_hide");
             String[] authorIds = listUgcBlocked.a();
             if (authorIds != null) {
                 for (String authorId : authorIds) {
@@ -133,7 +133,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 }
             }
         } else {
-            MMKV followKv = MMKV.q("ugc");
+            MMKV followKv = MMKV.mmkvWithID("ugc");
             // Follow tab: drop the selected author once it is no longer stored as followed
             if (selectedPosition != null) {
                 // selectedPosition is not cleared here, so each resume rechecks whichever author
@@ -155,7 +155,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                     id = null;
                 }
                 // id is null when there is no adapter, no data or no item at pos.
-                if (!followKv.c(id)) {
+                if (!followKv.containsKey(id)) {
                     if (this.adapter != null) {
                         BaseAdapter currentAdapter = this.adapter;
                         NullChecks.checkNotNull(currentAdapter);
@@ -193,7 +193,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         this.adapter.bindToRecyclerView(list);
         // Followed authors tab
         if (NullChecks.areEqual(this.tabType, this.getString(R.string.list_follow))) {
-            MMKV followKv = MMKV.q("ugc");
+            MMKV followKv = MMKV.mmkvWithID("ugc");
             String[] authorIds = followKv.a();
 
             // An empty id array is treated like a missing one: no rows are added and the
@@ -225,7 +225,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         } else {
             // Tab blocked
 
-            MMKV blockUsers = MMKV.q("ugc_hide");
+            MMKV blockUsers = MMKV.mmkvWithID("ugc_hide");
             String[] authorIds = blockUsers.a();
             if (authorIds != null && authorIds.length != 0) {
                 txtDesc.setVisibility(View.GONE);

@@ -1979,7 +1979,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // button
             binding.btnFollow.visibility = View.VISIBLE
             val kvInfo = MMKV.mmkvWithID("topic")
-            val isFollowed = kvInfo.c(item.data.id)
+            val isFollowed = kvInfo.containsKey(item.data.id)
 
             // Both branches set selection and text because the holder is reused for other topics.
             if (isFollowed) {
@@ -2091,7 +2091,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 is SportData.ArticleUgc -> {
                     // The "ugc" store is looked up by author id, not post id, so every post by the
                     // same author gets the same result.
-                    item.follow.e(MMKV.mmkvWithID("ugc").c(item.data.author.authorId))
+                    item.follow.e(MMKV.mmkvWithID("ugc").containsKey(item.data.author.authorId))
                     (binding as UgcItemBinding).ugc = item
 
                     // author role
@@ -2371,8 +2371,8 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // The follow state is looked up by author id in the "ugc" store. It is passed to
             // item.follow before the binding gets the item, and the care button check below reads
             // item.follow.
-            val mmkv = MMKV.q("ugc")
-            val isFollowed = mmkv.c(item.data.author.authorId)
+            val mmkv = MMKV.mmkvWithID("ugc")
+            val isFollowed = mmkv.containsKey(item.data.author.authorId)
             item.follow.e(isFollowed)
             binding.article = item
             binding.e()

@@ -240,7 +240,7 @@ class ListMatchMiniGameAdapter(dataList: MutableList<MultiItemEntity>) :
         // Visible only for upcoming matches for which kv.c returns false for the match id.
         helper.setGone(
             R.id.tvTrueBetting,
-            kv.c(
+            kv.containsKey(
                 item.gMatch.id.toString()
             ).not() && item.gMatch.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN
         )

@@ -127,7 +127,7 @@ sealed class MiniGameHolder(binding: e2.a_2) : RecyclerView.ViewHolder(binding.b
             // Hidden when the "betting" store check for this match id is true, or when the match
             // is not MATCH_TYPE_PRE_HAPPEN.
             binding.bettingIcon.visibility =
-                if ((MMKV.q("betting").c(game.data.id.toString()))
+                if ((MMKV.mmkvWithID("betting").containsKey(game.data.id.toString()))
                     || game.data.status != MatchStatus.MATCH_TYPE_PRE_HAPPEN
                 ) View.GONE
                 else View.VISIBLE

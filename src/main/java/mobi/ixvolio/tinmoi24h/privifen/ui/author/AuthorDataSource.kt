@@ -25,7 +25,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         return authorApiService.getDetailAuthor(
             authorId,
             headers,
-            query = query
+            query
         )
     }
 
@@ -46,12 +46,12 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
     ): ListingResponses {
         return authorApiService.getListArticleComment(
             headers,
-            query = query
+            query
         )
     }
 
     override suspend fun getUserInfo(headers: HashMap<String, Any>): UserProfileResponse {
-        return authorApiService.getUserInfo(headers = headers)
+        return authorApiService.getUserInfo(headers)
     }
 
     override suspend fun uploadAvatar(
@@ -69,14 +69,14 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         headers: HashMap<String, Any>,
         query: HashMap<String, Any>
     ): ResponseGeneral {
-        return authorApiService.searchCommentsOfAuthor(headers, query = query)
+        return authorApiService.searchCommentsOfAuthor(headers, query)
     }
 
     override suspend fun searchArticlesOfAuthor(
         headers: HashMap<String, Any>,
         query: HashMap<String, Any>
     ): ResponsesUGCAuthorWall {
-        return authorApiService.searchArticlesOfAuthor(headers, query = query)
+        return authorApiService.searchArticlesOfAuthor(headers, query)
     }
 
     override suspend fun sendReportUser(
@@ -89,8 +89,8 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         return safeApiCall {
             authorApiService.sendReportUser(
                 headerMap,
-                comment = id,
-                type = type.toString()
+                id,
+                type.toString()
             )
         }
     }
@@ -102,7 +102,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         return safeApiCall {
             authorApiService.sendReportContent(
                 headers,
-                query = params
+                params
             )
         }
     }

@@ -61,7 +61,7 @@ class AuthorDetailViewModel(
         // user's own posts and comments are loaded.
         if (savedStateHandle.contains("authorId")) {
             val authorId = savedStateHandle.get<String>("authorId")
-            val isHideFollow = MMKV.q("ugc_hide").c(authorId)
+            val isHideFollow = MMKV.mmkvWithID("ugc_hide").containsKey(authorId)
             if (!isHideFollow) {
                 articlesStream = getDataStream("/ugc/author/feed", authorId)
                 cmtStream = getCmtStream(authorId)
@@ -234,8 +234,8 @@ class AuthorDetailViewModel(
                     // The session and the stored copy change only when the server code is 200.
                     if (response.value?.code == 200) {
                         UserSession.userProfile = response.value?.data
-                        val mmKv = MMKV.q("InfoUser")
-                        mmKv.o("data", response.value?.data?.toByteArray())
+                        val mmKv = MMKV.mmkvWithID("InfoUser")
+                        mmKv.encode("data", response.value?.data?.toByteArray())
                     }
                 }
             }

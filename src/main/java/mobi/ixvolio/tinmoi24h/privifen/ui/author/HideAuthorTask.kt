@@ -44,12 +44,12 @@ class HideAuthorTask(
                 }
 
                 // Remember the hidden author locally and drop it from the followed list
-                MMKV.q("ugc_hide")
+                MMKV.mmkvWithID("ugc_hide")
                     .o(
                         fragment.authorViewModel.otherAuthor.value?.authorId,
                         fragment.authorViewModel.otherAuthor.value?.toByteArray()
                     )
-                MMKV.q("ugc").remove(fragment.authorViewModel.otherAuthor.value?.authorId)
+                MMKV.mmkvWithID("ugc").remove(fragment.authorViewModel.otherAuthor.value?.authorId)
                 // Uses the application context because the screen may already be closing at this
                 // point.
                 Toast.makeText(

@@ -74,9 +74,9 @@ class ListArticleInTopicFragment : BaseDataFragment() {
             binding.recyclerView.setPadding(0, 0, horizontalPaddingPx, 0)
         }
         if (type == 13) {
-            val mmkvTopic = MMKV.q("topic")
+            val mmkvTopic = MMKV.mmkvWithID("topic")
             binding.btnFollow.visibility = View.VISIBLE
-            if (mmkvTopic.c(id)) {
+            if (mmkvTopic.containsKey(id)) {
                 binding.btnFollow.isSelected = true
                 binding.btnFollow.text = getString(R.string.followed)
             } else {
@@ -160,7 +160,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                 // The action is chosen from the local "topic" store before the request is sent.
                 // Success then flips that same stored state, so the store must not change while
                 // the request is in flight.
-                type = if (mmkvTopic.c(fragment.id)) FollowAction.T_UNFOLLOW else FollowAction.T_FOLLOW
+                type = if (mmkvTopic.containsKey(fragment.id)) FollowAction.T_UNFOLLOW else FollowAction.T_FOLLOW
             }.build()
             fragment.viewLifecycleOwner.lifecycleScope.launch {
                 when (val apiResult =
@@ -174,7 +174,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                         // The local entry, the cached profile's follow count and the analytics
                         // item type are all changed together in each branch, so they stay
                         // consistent.
-                        if (!mmkvTopic.c(fragment.id)) {
+                        if (!mmkvTopic.containsKey(fragment.id)) {
                             mmkvTopic.m(fragment.id)
                             userInfo?.apply {
                                 // Each follow changes the count by exactly one. If there is no
@@ -198,7 +198,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                             }
                             bundle.putString(Constants.ITEM_TYPE, "unfollow")
                         }
-                        val mmkvInfoUser = MMKV.q("InfoUser")
+                        val mmkvInfoUser = MMKV.mmkvWithID("InfoUser")
                         // The rebuilt profile is written back to the "InfoUser" store so the new
                         // follow count survives a restart.
                         mmkvInfoUser.o("data", UserSession.userProfile?.toByteArray())
@@ -210,7 +210,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                         }
                         // The button is redrawn from the stored state after the toggle rather than
                         // being inverted, so it matches what was persisted.
-                        if (mmkvTopic.c(fragment.id)) {
+                        if (mmkvTopic.containsKey(fragment.id)) {
                             fragment.binding.btnFollow.isSelected = true
                             fragment.binding.btnFollow.text = fragment.getString(R.string.followed)
                         } else {
