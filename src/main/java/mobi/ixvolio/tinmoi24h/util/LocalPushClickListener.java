@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
 
 import fplay.news.proto.PCommentArticle;
@@ -15,7 +15,7 @@ import fplay.news.proto.PNotice;
 import fplay.news.proto.PUserProfile;
 
 import app.util.functional.AfterClickAction;
-import common.StringFormatter;
+import app.util4.NullChecks;
 import analytics.AnalyticsLogger;
 import session.UserSession;
 import mobi.solretra.network.Success;
@@ -88,8 +88,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
         Success localPush = this.localPush;
         switch (this.kind) {
             case 0:
-                sh.c_2.g(onClick, "$onClick");
-                sh.c_2.g(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
                 // Sport mode navigates through the NavController, while other activities put
                 // AuthorDetailFragment into R.id.containerView. The local_push analytics event is
                 // logged only on the sport path.
@@ -110,10 +110,10 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 } else {
                     // transaction stays null when activity is null. Every later step is then
                     // skipped, and only onClick.run() happens.
-                    a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        transaction = new a_2(supportFragmentManager);
+                        transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
                         AuthorDetailFragment authorDetailFragment = new AuthorDetailFragment();
@@ -121,20 +121,20 @@ public final class LocalPushClickListener implements View.OnClickListener {
                         bundle3.putString("authorId", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
                         bundle3.putInt("authorType", 0);
                         authorDetailFragment.setArguments(bundle3);
-                        transaction.g(R.id.containerView, authorDetailFragment, null);
+                        transaction.replace(R.id.containerView, authorDetailFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
                 onClick.run();
                 return;
             case 1:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // With no comment or no signed-in user, the affected keys are stored as null
                 // rather than left out.
                 PCommentArticle.CommentArticleMsg commentArticle = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle();
@@ -154,8 +154,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 if (commentArticle != null) {
                     type = commentArticle.getType();
                 }
-                bundle4.putString("parent_cmt_lv2", sh.c_2.a(type, "1") ? commentArticle.getId() : "");
-                bundle4.putString("title", StringFormatter.format(new Object[]{commentArticle != null ? commentArticle.getTitleArticle() : null}, 1, "<b>%s</b>", "format(...)"));
+                bundle4.putString("parent_cmt_lv2", NullChecks.areEqual(type, "1") ? commentArticle.getId() : "");
+                bundle4.putString("title", String.format("<b>%s</b>", commentArticle != null ? commentArticle.getTitleArticle() : null));
                 // bundle4 is built once and used by both paths, so the nav destination and
                 // AuthorDetailCommentFragment receive the same arguments.
                 if (activity instanceof MainSportActivity) {
@@ -169,28 +169,28 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     bundle5.putString("item_category", "comment");
                     AnalyticsLogger.logEvent(bundle5, "local_push");
                 } else {
-                    a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        transaction = new a_2(supportFragmentManager);
+                        transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
                         AuthorDetailCommentFragment authorDetailCommentFragment = new AuthorDetailCommentFragment();
                         authorDetailCommentFragment.setArguments(bundle4);
-                        transaction.g(R.id.containerView, authorDetailCommentFragment, null);
+                        transaction.replace(R.id.containerView, authorDetailCommentFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
                 onClick.run();
                 return;
             case 2:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // Analytics is logged only from MainActivity. That path passes the serialized
                 // video with slide animations, and the sport path passes the same bytes under
                 // "DATA". Any other activity type opens nothing.
@@ -204,11 +204,11 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     AnalyticsLogger.logEvent(bundle6, "local_push");
                     MainActivity mainActivity = (MainActivity) activity;
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
-                    a_2 beginTransaction = StringFormatter.beginTransaction(supportFragmentManager, supportFragmentManager);
-                    beginTransaction.h(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                    beginTransaction.b(SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray()));
-                    beginTransaction.d(null);
-                    beginTransaction.k(false);
+                    FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+                    beginTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+                    beginTransaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray()));
+                    beginTransaction.addToBackStack(null);
+                    beginTransaction.commit();
                 } else if (activity instanceof MainSportActivity) {
                     NavController navController2 = AnalyticsLogger.getNavController(activity);
                     Bundle bundle7 = new Bundle();
@@ -218,8 +218,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 onClick.run();
                 return;
             case 3:
-                sh.c_2.g(onClick, "$onClick");
-                sh.c_2.g(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
                 if (activity instanceof MainSportActivity) {
                     AppUtils appUtils3 = AppUtils.INSTANCE;
                     NavController navController3 = AnalyticsLogger.getNavController(activity);
@@ -231,10 +231,10 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     bundle8.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
                     AppUtils.navigateTo(navController3, R.id.listArticleInTopicFragment, bundle8);
                 } else {
-                    a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        transaction = new a_2(supportFragmentManager);
+                        transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
                         ListArticleInTopicFragment listArticleInTopicFragment = new ListArticleInTopicFragment();
@@ -243,20 +243,20 @@ public final class LocalPushClickListener implements View.OnClickListener {
                         bundle9.putInt("type", 3);
                         bundle9.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
                         listArticleInTopicFragment.setArguments(bundle9);
-                        transaction.e(R.id.containerView, listArticleInTopicFragment, null, 1);
+                        transaction.add(R.id.containerView, listArticleInTopicFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
                 onClick.run();
                 return;
             case 4:
-                sh.c_2.g(onClick, "$onClick");
-                sh.c_2.g(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
                 // Analytics and handling both need a non-null activity. The utility id is not a
                 // String, hence String.valueOf.
                 if (activity != null) {
@@ -272,8 +272,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 onClick.run();
                 return;
             case 5:
-                sh.c_2.g(onClick, "$onClick");
-                sh.c_2.g(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
                 // Vote clicks log no analytics event.
                 if (activity != null) {
                     appHelper.handlePushMessage(activity, ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVote(), "in_app_news", activity);
@@ -281,8 +281,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 onClick.run();
                 return;
             case 6:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // The intent is built even with a null activity; only starting it is guarded.
                 Intent intent = new Intent(activity, ListArticlesInTopicActivity.class);
                 intent.putExtra("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getTopic().getId());
@@ -292,16 +292,16 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 onClick.run();
                 return;
             case 7:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 PNotice.NoticeMsg notice = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getNotice();
-                sh.c_2.f(notice, "getNotice(...)");
+                NullChecks.checkNotNull(notice, "getNotice(...)");
                 AppHelper.handleNoticeClick(activity, notice);
                 onClick.run();
                 return;
             case 8:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // UGC analytics is logged before the activity check, so it is recorded even when
                 // nothing opens.
                 String ugcTag = MyApplication.logTag;
@@ -320,8 +320,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 onClick.run();
                 return;
             case 9:
-                sh.c_2.g(onClick, "$onClick");
-                sh.c_2.g(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
                 if (activity instanceof MainSportActivity) {
                     AppUtils appUtils4 = AppUtils.INSTANCE;
                     NavController navController4 = AnalyticsLogger.getNavController(activity);
@@ -340,10 +340,10 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     bundle13.putString("item_category", "sport_event");
                     AnalyticsLogger.logEvent(bundle13, "local_push");
                 } else {
-                    a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        transaction = new a_2(supportFragmentManager);
+                        transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
                         ListArticleInTopicFragment listArticleInTopicFragment2 = new ListArticleInTopicFragment();
@@ -352,20 +352,20 @@ public final class LocalPushClickListener implements View.OnClickListener {
                         bundle14.putInt("type", 20);
                         bundle14.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle());
                         listArticleInTopicFragment2.setArguments(bundle14);
-                        transaction.e(R.id.containerView, listArticleInTopicFragment2, null, 1);
+                        transaction.add(R.id.containerView, listArticleInTopicFragment2, null);
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
                 onClick.run();
                 return;
             default:
-                sh.c_2.g(localPush, "$localPush");
-                sh.c_2.g(onClick, "$onClick");
+                NullChecks.checkParameterNotNull(localPush, "$localPush");
+                NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // Any kind outside 0 to 9 lands here as a short clip. The sport path passes the
                 // clip id under KEY_URL, and the other path builds SwipedVideoFragment from the
                 // same id.
@@ -376,19 +376,19 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     bundle15.putString(Constants.KEY_URL, ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getShortclip().getId());
                     AppUtils.navigateTo(navController5, R.id.swipedVideoFragment, bundle15);
                 } else {
-                    a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        transaction = new a_2(supportFragmentManager);
+                        transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
-                        transaction.b(SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getShortclip().getId()));
+                        transaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getShortclip().getId()));
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
                 onClick.run();
