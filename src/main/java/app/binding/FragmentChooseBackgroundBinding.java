@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.util.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +39,10 @@ public final class FragmentChooseBackgroundBinding implements ViewBinding {
         int id = R.id.btnClose;
         // Looks up btnClose first, then recycler_view. id always names the view currently being
         // looked up.
-        ImageView btnClose = (ImageView) o2.f_2.l(R.id.btnClose, root);
+        ImageView btnClose = (ImageView) ViewFinder.findChildViewById(R.id.btnClose, root);
         if (btnClose != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recycler_view, root);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recycler_view, root);
             if (recyclerView != null) {
                 // Assumes the layout root is a ConstraintLayout. Any other root type throws
                 // ClassCastException here.

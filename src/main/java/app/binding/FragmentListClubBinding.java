@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.util.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,19 +56,19 @@ public final class FragmentListClubBinding implements ViewBinding {
         int id = R.id.btnBack;
         // The lookups run in a fixed order, and id is updated before each one. A failure therefore
         // names the first missing view, not every missing one.
-        ImageView btnBack = (ImageView) o2.f_2.l(R.id.btnBack, root);
+        ImageView btnBack = (ImageView) ViewFinder.findChildViewById(R.id.btnBack, root);
         if (btnBack != null) {
             id = R.id.btn_done;
-            TextView btnDone = (TextView) o2.f_2.l(R.id.btn_done, root);
+            TextView btnDone = (TextView) ViewFinder.findChildViewById(R.id.btn_done, root);
             if (btnDone != null) {
                 id = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recycler_view, root);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recycler_view, root);
                 if (recyclerView != null) {
                     id = R.id.searchView;
-                    SearchView searchView = (SearchView) o2.f_2.l(R.id.searchView, root);
+                    SearchView searchView = (SearchView) ViewFinder.findChildViewById(R.id.searchView, root);
                     if (searchView != null) {
                         id = R.id.tv_title;
-                        CustomTextView titleView = (CustomTextView) o2.f_2.l(R.id.tv_title, root);
+                        CustomTextView titleView = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_title, root);
                         if (titleView != null) {
                             // Assumes the layout root is a ConstraintLayout. Any other root type
                             // throws ClassCastException here.

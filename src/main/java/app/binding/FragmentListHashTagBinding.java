@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.util.ViewFinder;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,70 +106,70 @@ public final class FragmentListHashTagBinding implements ViewBinding {
         int id = R.id.btn_back;
         // id is set before each lookup so the error names the view that failed. Reordering the
         // lookups changes which missing view gets reported when several are absent.
-        ImageView btnBack = (ImageView) o2.f_2.l(R.id.btn_back, root);
+        ImageView btnBack = (ImageView) ViewFinder.findChildViewById(R.id.btn_back, root);
         if (btnBack != null) {
             id = R.id.btn_done;
-            TextView btnDone = (TextView) o2.f_2.l(R.id.btn_done, root);
+            TextView btnDone = (TextView) ViewFinder.findChildViewById(R.id.btn_done, root);
             if (btnDone != null) {
                 id = R.id.flow_history;
-                Flow flowHistory = (Flow) o2.f_2.l(R.id.flow_history, root);
+                Flow flowHistory = (Flow) ViewFinder.findChildViewById(R.id.flow_history, root);
                 if (flowHistory != null) {
                     id = R.id.flow_select;
-                    Flow flowSelect = (Flow) o2.f_2.l(R.id.flow_select, root);
+                    Flow flowSelect = (Flow) ViewFinder.findChildViewById(R.id.flow_select, root);
                     if (flowSelect != null) {
                         id = R.id.flow_trending;
-                        Flow flowTrending = (Flow) o2.f_2.l(R.id.flow_trending, root);
+                        Flow flowTrending = (Flow) ViewFinder.findChildViewById(R.id.flow_trending, root);
                         if (flowTrending != null) {
                             id = R.id.ic_delete;
-                            ImageView icDelete = (ImageView) o2.f_2.l(R.id.ic_delete, root);
+                            ImageView icDelete = (ImageView) ViewFinder.findChildViewById(R.id.ic_delete, root);
                             if (icDelete != null) {
                                 id = R.id.ic_delete1;
-                                ImageView icDeleteAlt = (ImageView) o2.f_2.l(R.id.ic_delete1, root);
+                                ImageView icDeleteAlt = (ImageView) ViewFinder.findChildViewById(R.id.ic_delete1, root);
                                 if (icDeleteAlt != null) {
                                     // Both the id and the error name here come from the library's
                                     // R class.
                                     id = com.just.agentweb.R.id.layout;
-                                    ConstraintLayout layout = (ConstraintLayout) o2.f_2.l(com.just.agentweb.R.id.layout,
+                                    ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(com.just.agentweb.R.id.layout,
                                             root);
                                     if (layout != null) {
                                         id = R.id.layout1;
-                                        ConstraintLayout layout1 = (ConstraintLayout) o2.f_2.l(R.id.layout1, root);
+                                        ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.layout1, root);
                                         if (layout1 != null) {
                                             id = R.id.layoutContainer;
-                                            NestedScrollView layoutContainer = (NestedScrollView) o2.f_2.l(R.id.layoutContainer,
+                                            NestedScrollView layoutContainer = (NestedScrollView) ViewFinder.findChildViewById(R.id.layoutContainer,
                                                     root);
                                             if (layoutContainer != null) {
                                                 id = R.id.layout_history;
-                                                ConstraintLayout layoutHistory = (ConstraintLayout) o2.f_2.l(R.id.layout_history,
+                                                ConstraintLayout layoutHistory = (ConstraintLayout) ViewFinder.findChildViewById(R.id.layout_history,
                                                         root);
                                                 if (layoutHistory != null) {
                                                     id = R.id.layout_select;
-                                                    ConstraintLayout layoutSelect = (ConstraintLayout) o2.f_2.l(R.id.layout_select,
+                                                    ConstraintLayout layoutSelect = (ConstraintLayout) ViewFinder.findChildViewById(R.id.layout_select,
                                                             root);
                                                     if (layoutSelect != null) {
                                                         id = R.id.layout_trending;
-                                                        ConstraintLayout layoutTrending = (ConstraintLayout) o2.f_2.l(R.id.layout_trending,
+                                                        ConstraintLayout layoutTrending = (ConstraintLayout) ViewFinder.findChildViewById(R.id.layout_trending,
                                                                 root);
                                                         if (layoutTrending != null) {
                                                             id = R.id.recycler_view;
-                                                            RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recycler_view,
+                                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recycler_view,
                                                                     root);
                                                             if (recyclerView != null) {
                                                                 id = R.id.searchView;
-                                                                SearchView searchView = (SearchView) o2.f_2.l(R.id.searchView,
+                                                                SearchView searchView = (SearchView) ViewFinder.findChildViewById(R.id.searchView,
                                                                         root);
                                                                 if (searchView != null) {
                                                                     // The three title views are only checked for
                                                                     // presence and are never stored. Removing any of
                                                                     // them from the layout still makes inflate throw.
                                                                     id = com.just.agentweb.R.id.title;
-                                                                    if ((CustomTextView) o2.f_2.l(com.just.agentweb.R.id.title,
+                                                                    if ((CustomTextView) ViewFinder.findChildViewById(com.just.agentweb.R.id.title,
                                                                             root) != null) {
                                                                         id = R.id.title1;
-                                                                        if ((CustomTextView) o2.f_2.l(R.id.title1,
+                                                                        if ((CustomTextView) ViewFinder.findChildViewById(R.id.title1,
                                                                                 root) != null) {
                                                                             id = R.id.title2;
-                                                                            if ((CustomTextView) o2.f_2.l(R.id.title2,
+                                                                            if ((CustomTextView) ViewFinder.findChildViewById(R.id.title2,
                                                                                     root) != null) {
                                                                                 // Assumes the layout root is a ConstraintLayout. Any
                                                                                 // other root type throws ClassCastException here.

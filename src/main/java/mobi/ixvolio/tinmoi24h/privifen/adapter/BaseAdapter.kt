@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.adapter
 
+import app.ui.util.ViewFinder
 import android.content.Context
 import android.content.Intent
 import android.graphics.ColorFilter
@@ -104,8 +105,8 @@ open class BaseAdapter(
     val inGroupDetail: Boolean = false,
     private val requireLogin: (() -> Unit)? = null
 ) : PagingDataAdapter<SportData, BaseViewHolder>(DocumentComparator) {
-    var itemClickListener: zi.s_2? = null
-    var itemChildClickListener: zi.q_2? = null
+    var itemClickListener: ((View, SportData?, SportData, Int, Int) -> Unit)? = null
+    var itemChildClickListener: ((View, SportData, Int) -> Unit)? = null
     var colorFilter: ColorFilter? = null
     var colorClub = R.color.spinGreen
 
@@ -667,11 +668,11 @@ open class BaseAdapter(
         return when (viewType) {
             120 -> {
                 val view = inflater.inflate(R.layout.item_utility_listing, parent, false)
-                val image1 = o2.f_2.l(R.id.imagePreview1, view) as ShapeableImageView?
+                val image1 = ViewFinder.findChildViewById(R.id.imagePreview1, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.imagePreview1
                     )}")
-                val title = o2.f_2.l(R.id.title, view) as CustomTextView?
+                val title = ViewFinder.findChildViewById(R.id.title, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.title
                     )}")
@@ -681,36 +682,36 @@ open class BaseAdapter(
             143 -> {
                 val view = inflater.inflate(R.layout.layout_topic_event, parent, false)
                 // This lookup only checks that the card view exists. The binding does not keep it.
-                o2.f_2.l(R.id.cardView, view) as CardView?
+                ViewFinder.findChildViewById(R.id.cardView, view) as CardView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.cardView
                     )}")
-                val icon = o2.f_2.l(R.id.icon, view) as ImageView?
+                val icon = ViewFinder.findChildViewById(R.id.icon, view) as ImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.icon
                     )}")
-                val stories = o2.f_2.l(R.id.stories, view) as StoriesProgressView?
+                val stories = ViewFinder.findChildViewById(R.id.stories, view) as StoriesProgressView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.stories
                     )}")
-                val thumb = o2.f_2.l(R.id.thumb, view) as ImageView?
+                val thumb = ViewFinder.findChildViewById(R.id.thumb, view) as ImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.thumb
                     )}")
                 // The "time" field of the event binding is taken from R.id.title.
-                val time = o2.f_2.l(R.id.title, view) as CustomTextView?
+                val time = ViewFinder.findChildViewById(R.id.title, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.title
                     )}")
-                val tvFollow = o2.f_2.l(R.id.tvFollow, view) as TextView?
+                val tvFollow = ViewFinder.findChildViewById(R.id.tvFollow, view) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvFollow
                     )}")
-                val tvSeeMore = o2.f_2.l(R.id.tvSeeMoreTopic, view) as TextView?
+                val tvSeeMore = ViewFinder.findChildViewById(R.id.tvSeeMoreTopic, view) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvSeeMoreTopic
                     )}")
-                val viewPager = o2.f_2.l(R.id.viewPager, view) as LoopingViewPager?
+                val viewPager = ViewFinder.findChildViewById(R.id.viewPager, view) as LoopingViewPager?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.viewPager
                     )}")
@@ -730,23 +731,23 @@ open class BaseAdapter(
 
             159 -> {
                 val view = inflater.inflate(R.layout.item_special_event, parent, false)
-                val containerView = o2.f_2.l(R.id.containerView, view) as ConstraintLayout?
+                val containerView = ViewFinder.findChildViewById(R.id.containerView, view) as ConstraintLayout?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.containerView
                     )}")
-                val description = o2.f_2.l(R.id.description, view) as CustomTextView?
+                val description = ViewFinder.findChildViewById(R.id.description, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.description
                     )}")
-                val icon = o2.f_2.l(R.id.icon, view) as ImageView?
+                val icon = ViewFinder.findChildViewById(R.id.icon, view) as ImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.icon
                     )}")
-                val line = o2.f_2.l(R.id.line, view)
+                val line = ViewFinder.findChildViewById(R.id.line, view)
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.line
                     )}")
-                val title = o2.f_2.l(R.id.titleNews1, view) as CustomTextView?
+                val title = ViewFinder.findChildViewById(R.id.titleNews1, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.titleNews1
                     )}")
@@ -809,15 +810,15 @@ open class BaseAdapter(
 
             133 -> {
                 val view = inflater.inflate(R.layout.layout_list_topic_sport, parent, false)
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
-                val tvSeeMore = o2.f_2.l(R.id.tvSeeMore, view) as CustomTextView?
+                val tvSeeMore = ViewFinder.findChildViewById(R.id.tvSeeMore, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvSeeMore
                     )}")
-                val title = o2.f_2.l(R.id.tv_title, view) as CustomTextView?
+                val title = ViewFinder.findChildViewById(R.id.tv_title, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tv_title
                     )}")
@@ -833,7 +834,7 @@ open class BaseAdapter(
 
             136 -> {
                 val view = inflater.inflate(R.layout.item_header_following, parent, false)
-                val txtList = o2.f_2.l(R.id.btn_list_suggest, view) as CustomTextView?
+                val txtList = ViewFinder.findChildViewById(R.id.btn_list_suggest, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.btn_list_suggest
                     )}")
@@ -842,11 +843,11 @@ open class BaseAdapter(
             }
             137 -> {
                 val view = inflater.inflate(R.layout.item_collection_layout, parent, false)
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
-                val tvTitle = o2.f_2.l(R.id.tvTitle, view) as CustomTextView?
+                val tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvTitle
                     )}")
@@ -856,11 +857,11 @@ open class BaseAdapter(
             }
             148 -> {
                 val view = inflater.inflate(R.layout.item_list_matchinfo, parent, false)
-                val indicator = o2.f_2.l(R.id.indicator, view) as IndicatorView?
+                val indicator = ViewFinder.findChildViewById(R.id.indicator, view) as IndicatorView?
                    ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.indicator
                     )}")
-                val viewPager = o2.f_2.l(R.id.viewPager, view) as InfiniteViewPager2?
+                val viewPager = ViewFinder.findChildViewById(R.id.viewPager, view) as InfiniteViewPager2?
                    ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.viewPager
                     )}")
@@ -871,15 +872,15 @@ open class BaseAdapter(
 
             149 -> {
                 val view = inflater.inflate(R.layout.item_box_sponsor, parent, false)
-                val imgAvt = o2.f_2.l(R.id.image_view, view) as ShapeableImageView?
+                val imgAvt = ViewFinder.findChildViewById(R.id.image_view, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.image_view
                     )}")
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
-                val txtSponsor = o2.f_2.l(R.id.txt_sponsor, view) as CustomTextView?
+                val txtSponsor = ViewFinder.findChildViewById(R.id.txt_sponsor, view) as CustomTextView?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.txt_sponsor
                     )}")
@@ -889,29 +890,29 @@ open class BaseAdapter(
             }
             161 -> {
                 val view = inflater.inflate(R.layout.item_box_sponsor_horizontal, parent, false)
-                val imgAvt = o2.f_2.l(R.id.avatar, view) as ShapeableImageView?
+                val imgAvt = ViewFinder.findChildViewById(R.id.avatar, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.avatar
                     )}")
-                val line = o2.f_2.l(R.id.line, view)
+                val line = ViewFinder.findChildViewById(R.id.line, view)
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.line
                     )}")
                 // The nested scroll host is only checked for presence and is not stored in the
                 // binding.
-                o2.f_2.l(R.id.nestedScroll, view) as NestedScrollableHost?
+                ViewFinder.findChildViewById(R.id.nestedScroll, view) as NestedScrollableHost?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.nestedScroll
                     )}")
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                     R.id.recyclerView
                 )}")
-                val tvSeeMore = o2.f_2.l(R.id.tvSeeMore, view) as TextView?
+                val tvSeeMore = ViewFinder.findChildViewById(R.id.tvSeeMore, view) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvSeeMore
                     )}")
-                val txtName = o2.f_2.l(R.id.txt_name, view) as TextView?
+                val txtName = ViewFinder.findChildViewById(R.id.txt_name, view) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.txt_name
                     )}")
@@ -923,11 +924,11 @@ open class BaseAdapter(
 
             162 -> {
                 val view = inflater.inflate(R.layout.layout_list_group, parent, false)
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
-                val title = o2.f_2.l(R.id.title, view) as CustomTextView?
+                val title = ViewFinder.findChildViewById(R.id.title, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.title
                     )}")
@@ -938,23 +939,23 @@ open class BaseAdapter(
 
             110 -> {
                 val view = inflater.inflate(R.layout.layout_other_sport, parent, false)
-                val flowGroup = o2.f_2.l(R.id.flow_group, view) as ConstraintLayout?
+                val flowGroup = ViewFinder.findChildViewById(R.id.flow_group, view) as ConstraintLayout?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.flow_group
                     )}")
-                val line = o2.f_2.l(R.id.line, view)
+                val line = ViewFinder.findChildViewById(R.id.line, view)
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.line
                     )}")
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
-                val tvSeeMore = o2.f_2.l(R.id.tvSeeMore, view) as TextView?
+                val tvSeeMore = ViewFinder.findChildViewById(R.id.tvSeeMore, view) as TextView?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvSeeMore
                     )}")
-                val title = o2.f_2.l(R.id.tv_title, view) as CustomTextView?
+                val title = ViewFinder.findChildViewById(R.id.tv_title, view) as CustomTextView?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tv_title
                     )}")
@@ -974,16 +975,16 @@ open class BaseAdapter(
 
             100 -> {
                 val view = inflater.inflate(R.layout.layout_list_club_fl, parent, false)
-                val imgPlus = o2.f_2.l(R.id.img_plus, view) as ShapeableImageView?
+                val imgPlus = ViewFinder.findChildViewById(R.id.img_plus, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.img_plus
                     )}")
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.recyclerView
                     )}")
                 // The title is required in the layout but is not kept in the binding.
-                o2.f_2.l(R.id.title, view) as TextView?
+                ViewFinder.findChildViewById(R.id.title, view) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.title
                     )}")
@@ -1081,31 +1082,31 @@ open class BaseAdapter(
 
             102 -> {
                 val view = inflater.inflate(R.layout.layout_sport_event_vertical, parent, false)
-                val btnFollow = o2.f_2.l(R.id.btn_follow, view) as MaterialButton?
+                val btnFollow = ViewFinder.findChildViewById(R.id.btn_follow, view) as MaterialButton?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.btn_follow
                     )}")
-                val icon = o2.f_2.l(R.id.icon, view) as ImageView?
+                val icon = ViewFinder.findChildViewById(R.id.icon, view) as ImageView?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.icon
                     )}")
-                val line = o2.f_2.l(R.id.line, view)
+                val line = ViewFinder.findChildViewById(R.id.line, view)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.line
                     )}")
-                o2.f_2.l(R.id.nestedScroll, view) as NestedScrollableHost?
+                ViewFinder.findChildViewById(R.id.nestedScroll, view) as NestedScrollableHost?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.nestedScroll
                     )}")
-                val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+                val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                     R.id.recyclerView
                 )}")
-                val tvSeeMore = o2.f_2.l(R.id.tvSeeMore, view) as TextView?
+                val tvSeeMore = ViewFinder.findChildViewById(R.id.tvSeeMore, view) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tvSeeMore
                     )}")
-                val tvTitle = o2.f_2.l(R.id.tv_title, view) as CustomTextView?
+                val tvTitle = ViewFinder.findChildViewById(R.id.tv_title, view) as CustomTextView?
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
                         R.id.tv_title
                     )}")

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.adapter
 
+import app.ui.util.ViewFinder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,19 +47,19 @@ class TopicAdapter(
                 var missingId = R.id.icon
                 // Each found child moves missingId on to the next lookup, so the exception names
                 // the first absent child. All five must exist in the layout.
-                val icon = o2.f_2.l(R.id.icon, view) as ShapeableImageView?
+                val icon = ViewFinder.findChildViewById(R.id.icon, view) as ShapeableImageView?
                 if (icon != null) {
                     missingId = R.id.img_cover
-                    val imgCover = o2.f_2.l(R.id.img_cover, view) as ShapeableImageView?
+                    val imgCover = ViewFinder.findChildViewById(R.id.img_cover, view) as ShapeableImageView?
                     if (imgCover != null) {
                         missingId = R.id.tv_source
-                        val tvSource = o2.f_2.l(R.id.tv_source, view) as CustomTextView?
+                        val tvSource = ViewFinder.findChildViewById(R.id.tv_source, view) as CustomTextView?
                         if (tvSource != null) {
                             missingId = R.id.tv_time
-                            val tvTime = o2.f_2.l(R.id.tv_time, view) as CustomTextView?
+                            val tvTime = ViewFinder.findChildViewById(R.id.tv_time, view) as CustomTextView?
                             if (tvTime != null) {
                                 missingId = R.id.tv_title
-                                val tvTitle = o2.f_2.l(R.id.tv_title, view) as CustomTextView?
+                                val tvTitle = ViewFinder.findChildViewById(R.id.tv_title, view) as CustomTextView?
                                 if (tvTitle != null) {
                                     return BaseViewHolder.ItemArticleTopicViewHolder(
                                         ItemArticleTopicBinding(

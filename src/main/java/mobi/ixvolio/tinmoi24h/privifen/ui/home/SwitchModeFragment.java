@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 
+import app.ui.util.ViewFinder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -115,22 +116,22 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
         View view = inflater.inflate(R.layout.fragment_intro_switch_mode, container, false);
         // Id of the child looked up last, reported if it is missing
         int missingId = R.id.description;
-        CustomTextView description = (CustomTextView) o2.f_2.l(R.id.description, view);
+        CustomTextView description = (CustomTextView) ViewFinder.findChildViewById(R.id.description, view);
         if (description != null) {
             missingId = R.id.imagePreview1;
-            if ((AppCompatImageView) o2.f_2.l(R.id.imagePreview1, view) != null) {
+            if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.imagePreview1, view) != null) {
                 missingId = R.id.radiobt1;
-                MaterialRadioButton radiobt1 = (MaterialRadioButton) o2.f_2.l(R.id.radiobt1, view);
+                MaterialRadioButton radiobt1 = (MaterialRadioButton) ViewFinder.findChildViewById(R.id.radiobt1, view);
                 if (radiobt1 != null) {
                     missingId = R.id.radiobt2;
-                    MaterialRadioButton radiobt2 = (MaterialRadioButton) o2.f_2.l(R.id.radiobt2, view);
+                    MaterialRadioButton radiobt2 = (MaterialRadioButton) ViewFinder.findChildViewById(R.id.radiobt2, view);
                     if (radiobt2 != null) {
                         missingId = R.id.title1;
-                        if ((CustomTextView) o2.f_2.l(R.id.title1, view) != null) {
+                        if ((CustomTextView) ViewFinder.findChildViewById(R.id.title1, view) != null) {
                             missingId = R.id.title2;
-                            if ((CustomTextView) o2.f_2.l(R.id.title2, view) != null) {
+                            if ((CustomTextView) ViewFinder.findChildViewById(R.id.title2, view) != null) {
                                 missingId = R.id.tv_title;
-                                CustomTextView tvTitle = (CustomTextView) o2.f_2.l(R.id.tv_title, view);
+                                CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_title, view);
                                 if (tvTitle != null) {
                                     _binding = new FragmentIntroSwitchModeBinding((ConstraintLayout) view, description, radiobt1, radiobt2, tvTitle);
                                     ConstraintLayout root = getBinding().rootView;
