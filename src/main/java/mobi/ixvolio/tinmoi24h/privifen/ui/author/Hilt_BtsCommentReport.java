@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import sheet.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -21,7 +21,7 @@ import support.ListUtils;
 
 import app.util4.ComponentHolder;
 
-public abstract class Hilt_BtsCommentReport extends BottomSheetFragment implements ComponentHolder {
+public abstract class Hilt_BtsCommentReport extends BottomSheetDialogFragment implements ComponentHolder {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import viewmodel.HiltViewModelFactories;
 
 import components.ComponentManager;
 import components.FragmentContextWrapper;
 
-import sheet.BottomSheetBaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import utils.ListUtils;
 
@@ -25,7 +25,7 @@ import utils.ListUtils;
  * Base for BottomSheetMiniGameInfo. It injects fields on first attach and wraps the context so
  * views and ViewModels resolve through this fragment's component.
  */
-public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetBaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private volatile ComponentManager componentManager;
 
   private ContextWrapper componentContext;

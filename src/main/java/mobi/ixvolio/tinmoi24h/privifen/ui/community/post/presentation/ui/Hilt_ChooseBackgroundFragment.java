@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import manager.ComponentManager;
 import manager.FragmentContextWrapper;
 
-import base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import viewmodel.HiltViewModelFactories;
 
@@ -25,7 +25,7 @@ import utils.ListUtils;
  * Adds component setup and member injection to the fragment. Both onAttach overloads run the same
  * setup, and the injected flag limits injection to one run.
  */
-public abstract class Hilt_ChooseBackgroundFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ChooseBackgroundFragment extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
