@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * Same shape as FrameWithTextBinding, but the text view is a CustomTextView. The statusText
  * argument is stored as textView.
  */
-public final class FrameWithCustomTextBinding implements e2.a_2 {
+public final class FrameWithCustomTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final CustomTextView textView;
@@ -21,7 +22,7 @@ public final class FrameWithCustomTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
