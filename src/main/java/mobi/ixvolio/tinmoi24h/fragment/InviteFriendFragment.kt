@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MiniGameViewModel
  * Shows the invite page in a web view with exchange, invite and notify buttons; the buttons
  * respond only for a registered user.
  */
-class InviteFriendFragment : ErrorConsumer() {
+class InviteFriendFragment : NestedHiltFragment() {
 
     /**
      * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view

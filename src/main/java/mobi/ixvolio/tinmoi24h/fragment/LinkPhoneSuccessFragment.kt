@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
 
-class LinkPhoneSuccessFragment : BaseFragment2() {
+class LinkPhoneSuccessFragment : HiltFragmentBase2() {
 
     private var binding: ListFollowTopicBinding? = null
 
