@@ -6,6 +6,7 @@ package app.news.builders;
 public enum LoginType implements com.google.protobuf.Internal.EnumLite {
     FACEBOOK_TYPE(1),
     PHONE_TYPE(2),
+    GOOGLE_TYPE(3),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -21,6 +22,8 @@ public enum LoginType implements com.google.protobuf.Internal.EnumLite {
                 return FACEBOOK_TYPE;
             case 2:
                 return PHONE_TYPE;
+            case 3:
+                return GOOGLE_TYPE;
             default:
                 return null;
         }
