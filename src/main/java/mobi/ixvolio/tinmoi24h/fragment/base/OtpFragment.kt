@@ -30,7 +30,11 @@ import com.google.firebase.auth.FirebaseAuth
 import com.mukesh.OtpView
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as WrappedFragmentContext
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResult
+import fplay.news.proto.PUserProfile
 import fplay.news.proto.PUserProfile.UserAllowOTPRequest
+import app.news.builders.LoginType
+import hashing.Hasher
+import login.LoginHandler
 import helpers.StringFormatter
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlinx.coroutines.launch
@@ -369,7 +373,18 @@ class OtpFragment : ComponentInjectFragment(3) {
      * (verifyOtpCode); a wrong or expired code shows the error under the code field.
      */
     fun onSignInComplete(task: Task<AuthResult>) {
-        if (task.isSuccessful) {
+        val context = context
+        if (task.isSuccessful && showPhoneOnly != true && context != null) {
+            // A phone sign-in: the verified number becomes the app's sign-in request.
+            val request = PUserProfile.UserLoginRequest.newBuilder().apply {
+                loginType = LoginType.PHONE_TYPE
+                userId = Hasher.hash("3$phoneNumber")
+                phone = phoneNumber ?: ""
+            }.build()
+            LoginHandler(LoginResultHandler(this, 2)).sendLoginRequest(context,
+                context.getSharedPreferences("InfoUser", 0),
+                request.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), "phone")
+        } else if (task.isSuccessful) {
             verifyOtpCode(context as? WrappedFragmentContext)
         } else if (b != null) {
             b!!.tvError.visibility = View.VISIBLE
