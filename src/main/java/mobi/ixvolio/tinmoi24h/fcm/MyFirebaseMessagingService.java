@@ -127,7 +127,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.setData(Uri.parse(("custom://" + System.currentTimeMillis())));
         intent.putExtra("object", pushObject);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
         Resources resources = this.getResources();
