@@ -1,6 +1,5 @@
 package mobi.ixvolio.tinmoi24h.fragment.base;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,8 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -35,21 +34,18 @@ import java.util.HashSet;
 
 import binding.LoginBinding;
 import app.util4.NullChecks;
-import compat.ContextHelper;
-import contract.StartForResultContract;
-import dialog.Builder;
-import dialog.MessageDialog;
-import disposables.DisposableUtils;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import mobi.solretra.data.ApiDataSource;
-import navigation.TransactionHelper;
-import result.GameListener;
-import app.analytics.bridge.Dispatcher;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.activity.result.ActivityResultLauncher;
+import login.LoginHandler;
 import app.ui.util.ViewFinder;
-import validation.ArgChecks;
 import app.callbacks.MultiTextWatcher;
 
 /**
@@ -58,60 +54,47 @@ import app.callbacks.MultiTextWatcher;
  */
 public final class LoginFragment extends ComponentInjectFragment {
     public static final int DEFAULT_ARG = 0;
+
+    /**
+     * The login screen as the other screens open it: where it was opened from, a referral code to
+     * send with the sign-in, and whether a success screen follows the sign-in.
+     */
+    public static LoginFragment newInstance(String location, String code, String param2, boolean showLoginSuccess) {
+        LoginFragment fragment = new LoginFragment();
+        Bundle args = new Bundle();
+        args.putString("location", location);
+        args.putString("code", code);
+        args.putString("param2", param2);
+        args.putBoolean("param1", showLoginSuccess);
+        fragment.setArguments(args);
+        return fragment;
+    }
     public Boolean showLoginSuccess;
     public LoginBinding binding;
     public ApiDataSource preferenceStore;
-    public com.facebook.internal.j_2 callbackManager;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public com.facebook.CallbackManager callbackManager;
+    public io.reactivex.internal.observers.ConsumerSingleObserver disposable;
     public String code;
 
-    public final GameListener googleSignInLauncher;
+    public final ActivityResultLauncher<Intent> googleSignInLauncher;
 
     public LoginFragment() {
         super(2);
         // Registered in the constructor, so the launcher exists before any click can reach
         // loginWithGoogle.
-        GameListener launcher = registerForActivityResult(new StartForResultContract(), new LoginCallback(this));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new LoginCallback(this));
         NullChecks.checkNotNullWithSuffix(launcher, "registerForActivityResult(...)");
         this.googleSignInLauncher = launcher;
     }
 
     // ===== Google login =====
     public final void loginWithGoogle() {
-        // Copies the default sign-in options, adds the extra scope and builds the request
-        GoogleSignInOptions defaults = GoogleSignInOptions.o;
-        new HashSet<>();
-        new HashMap<>();
-        ArgChecks.requireNonNull(defaults);
-        // A copy, so adding or removing scopes below leaves the shared default options untouched.
-        HashSet scopes = new HashSet<>(defaults.e);
-        boolean serverAuthCodeRequested = defaults.h;
-        boolean forceCodeForRefreshToken = defaults.i;
-        boolean idTokenRequested = defaults.g;
-        String serverClientId = defaults.j;
-        Account account = defaults.f;
-        String hostedDomain = defaults.k;
-        HashMap extensions = GoogleSignInOptions.e(defaults.l);
-        String logSessionId = defaults.m;
-        scopes.add(GoogleSignInOptions.p);
-        // When scope s is present, scope r is dropped, so the request never carries both.
-        if (scopes.contains(GoogleSignInOptions.s)) {
-            Scope redundantScope = GoogleSignInOptions.r;
-            if (scopes.contains(redundantScope)) {
-                scopes.remove(redundantScope);
-            }
-        }
-        // Scope p was just added, so scopes is never empty here and this reduces to
-        // idTokenRequested alone.
-        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-            scopes.add(GoogleSignInOptions.q);
-        }
-        GoogleSignInOptions options = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested,
-                serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
+        // The default sign-in options with the email scope
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
 
         // The Google result arrives in LoginCallback through the launcher registered in the
         // constructor.
-        Intent intent = androidx.work.f0_2.o(requireContext(), options).getSignInIntent();
+        Intent intent = GoogleSignIn.getClient(requireContext(), options).getSignInIntent();
         googleSignInLauncher.launch(intent);
     }
 
@@ -119,7 +102,7 @@ public final class LoginFragment extends ComponentInjectFragment {
     public final void loginWithFacebook() {
         // Created once and reused, so repeated Facebook attempts share a single callback manager.
         if (callbackManager == null) {
-            callbackManager = new com.facebook.internal.j_2();
+            callbackManager = com.facebook.CallbackManager.Factory.create();
         }
 
         // A detached fragment has no context, so the tap is silently ignored and no error is
@@ -130,7 +113,7 @@ public final class LoginFragment extends ComponentInjectFragment {
                 : null;
 
         if (preferenceStore != null) {
-            Dispatcher loginHandler = new Dispatcher(
+            LoginHandler loginHandler = new LoginHandler(
                     new LoginCallback(this));
             loginHandler.startFacebookLogin(getContext(), preferenceStore, callbackManager);
         }
@@ -139,7 +122,7 @@ public final class LoginFragment extends ComponentInjectFragment {
     // ===== Phone login =====
     public final void loginWithPhone() {
         FragmentManager fragmentManager = getParentFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = TransactionHelper.begin(fragmentManager, fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         String phoneNumber;
         CharSequence currentText = binding.editTextPhone.getText();
@@ -172,9 +155,9 @@ public final class LoginFragment extends ComponentInjectFragment {
         otpArgs.putBundle("action", action);
         otpFragment.setArguments(otpArgs);
 
-        fragmentTransaction.g(R.id.containerView, otpFragment, "");
-        fragmentTransaction.d("login");
-        fragmentTransaction.k(false);
+        fragmentTransaction.replace(R.id.containerView, otpFragment, "");
+        fragmentTransaction.addToBackStack("login");
+        fragmentTransaction.commit();
     }
 
     // ===== Lifecycle =====
@@ -288,9 +271,9 @@ public final class LoginFragment extends ComponentInjectFragment {
         // the view.
         binding = null;
         super.onDestroyView();
-        io.reactivex.internal.observers.e_2 currentDisposable = this.disposable;
+        io.reactivex.internal.observers.ConsumerSingleObserver currentDisposable = this.disposable;
         if (currentDisposable != null) {
-            DisposableUtils.dispose(currentDisposable);
+            currentDisposable.dispose();
         }
     }
 
@@ -301,7 +284,7 @@ public final class LoginFragment extends ComponentInjectFragment {
         super.onViewCreated(view, savedInstanceState);
 
         OnBackPressedDispatcher onBackPressedDispatcher;
-        androidx.activity.o_2 activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
             onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         } else {
@@ -435,13 +418,13 @@ public final class LoginFragment extends ComponentInjectFragment {
             // Appended after the spans were set with an exclusive end, so this tail is neither
             // blue nor linked.
             SpannableStringBuilder fullMessage = message.append(" để tiếp tục");
-            MessageDialog agreementDialog = null;
+            AlertDialog agreementDialog = null;
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
 
-                Builder dialogBuilder = new Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
                 dialogBuilder.setTitle(getString(R.string.user_agreement));
-                dialogBuilder.params.message = fullMessage;
+                dialogBuilder.setMessage(fullMessage);
                 LoginDialogClickListener confirmListener = new LoginDialogClickListener(this, pendingAction, 0);
                 dialogBuilder.setPositiveButton("Xác nhận và Tiếp tục", confirmListener);
                 agreementDialog = dialogBuilder.create();
@@ -458,7 +441,7 @@ public final class LoginFragment extends ComponentInjectFragment {
                 // -1 is DialogInterface.BUTTON_POSITIVE, the confirm button.
                 button = agreementDialog.getButton(-1);
                 if (button != null) {
-                    button.setTextColor(ContextHelper.getColor(this.requireContext(), R.color.link_color));
+                    button.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.link_color));
                     button.setAllCaps(false);
                 }
             }
