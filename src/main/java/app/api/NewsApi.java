@@ -15,6 +15,7 @@ import fplay.news.proto.PUgc;
 import fplay.news.proto.PUserProfile;
 import fplay.news.proto.PUserProfile$listDistrictMsg;
 import fplay.news.proto.PUserProfile$listProvinceMsg;
+import fplay.news.proto.PWhatnews$whatNewsResponse;
 
 import com.google.gson.JsonObject;
 
@@ -43,6 +44,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 /**
  * Retrofit service for the news, fan club, game and account endpoints. Each header map is sent on
@@ -444,4 +446,37 @@ public interface NewsApi {
 	 */
 	@POST("news/v5.0/postctent")
 	Observable<ResponseBody> postContent(@HeaderMap HashMap<String, Object> headers, @Body Map<String, String> body);
+
+	/**
+	 * Logs one view of a video or article (news/v5.0/video/log); the reply body is not read.
+	 */
+	@GET("news/v5.0/video/log")
+	Completable logVideo(@HeaderMap HashMap<String, Object> headers, @Header("uxtime") String uxtime,
+						 @Query(encoded = true, value = "lid") String lid);
+
+	/**
+	 * The same log with the request key sent as the google_ad_id header instead of a header map.
+	 */
+	@GET("news/v5.0/video/log")
+	Completable logVideo(@Header("google_ad_id") String googleAdId, @Header("uxtime") String uxtime,
+						 @Query(encoded = true, value = "lid") String lid);
+
+	/**
+	 * Saves the user profile sent as a protobuf UserProfileMsg and answers the stored profile.
+	 */
+	@POST("/authen/user_update")
+	Single<PUserProfile.UserProfileResponse> updateUser(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
+
+	/**
+	 * The same profile update posted to a full URL the caller gives.
+	 */
+	@POST
+	Single<PUserProfile.UserProfileResponse> editUser(@Url String url, @Body RequestBody body);
+
+	/**
+	 * The "what's new" message that may point a tooltip at a bottom navigation item.
+	 */
+	@GET("news/v5.0/whatnews")
+	Single<PWhatnews$whatNewsResponse> getWhatNews(@HeaderMap HashMap<String, Object> headers);
 }
+

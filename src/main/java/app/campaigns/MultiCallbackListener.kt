@@ -1,5 +1,6 @@
 package app.campaigns
 
+import app.api.RetrofitFactory
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -435,7 +436,7 @@ class MultiCallbackListener(
                                 }
 
                                 val compositeDisposable = fragment.compositeDisposable!!
-                                val stream = com.facebook.appevents.cloudbridge.d_2.b(fragment.context)
+                                val stream = RetrofitFactory.newsApi(fragment.context)
                                     .editUser(AppUtilsStub.profileUrl(), body1).asStream()
                                 // The request runs on the io scheduler and its results arrive on
                                 // the main thread, because both callbacks touch the switch view.
@@ -482,7 +483,7 @@ class MultiCallbackListener(
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
                                     val compositeDisposable = fragment.compositeDisposable!!
-                                    val stream = com.facebook.appevents.cloudbridge.d_2.b(fragment.context)
+                                    val stream = RetrofitFactory.newsApi(fragment.context)
                                         .editUser(AppUtilsStub.profileUrl(), body).asStream()
                                     val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
                                         .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
@@ -518,7 +519,7 @@ class MultiCallbackListener(
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
                                     val compositeDisposable = fragment.compositeDisposable!!
-                                    val stream = com.facebook.appevents.cloudbridge.d_2.b(fragment.context)
+                                    val stream = RetrofitFactory.newsApi(fragment.context)
                                         .editUser(AppUtilsStub.profileUrl(), body).asStream()
                                     val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
                                         .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
@@ -556,7 +557,7 @@ class MultiCallbackListener(
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
                                     val compositeDisposable = fragment.compositeDisposable!!
-                                    val stream = com.facebook.appevents.cloudbridge.d_2.b(fragment.context)
+                                    val stream = RetrofitFactory.newsApi(fragment.context)
                                         .editUser(AppUtilsStub.profileUrl(), body1).asStream()
                                     val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
                                         .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())

@@ -3,7 +3,14 @@ package app.di;
 import android.content.Context;
 import android.os.Build;
 
-import i2.j0_2;
+import app.api.HeaderInterceptor;
+import app.api.ServerOverrideInterceptor;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -15,22 +22,22 @@ import mobi.ixvolio.tinmoi24h.storage.ThemeStorage;
 import mobi.solretra.data.ApiDataSource;
 import mobi.solretra.network.ApiService;
 
-import network.HeaderInterceptor;
+import network.DeviceUtils;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.b1_2;
-import retrofit2.c1_2;
-
-import util.ContextUtils;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 /**
  * Each instance is tied to one providerIndex and builds that one binding on every get(). Nothing
  * here caches the result.
  */
-public final class SportServiceProvider implements th.b_2 {
+public final class SportServiceProvider implements Factory {
    public final CalendarFragment singletonComponent;
 
    public final int providerIndex;
@@ -86,31 +93,31 @@ public final class SportServiceProvider implements th.b_2 {
     * use the same host and OkHttp client.
     */
    private ApiService provideApiServiceProvider() {
-      c1_2 retrofit = (c1_2) singletonComponent.retrofitProvider.get();
-      Object service = retrofit.b(ApiService.class);
+      Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
+      Object service = retrofit.create(ApiService.class);
       return (ApiService) service;
    }
 
-   private c1_2 provideRetrofitProvider() {
+   private Retrofit provideRetrofitProvider() {
       OkHttpClient okHttpClient = (OkHttpClient) singletonComponent.okHttpClientProvider.get();
-      com.google.gson.o_2 gsonBuilder = new com.google.gson.o_2();
-      gsonBuilder.p = true;
-      com.google.gson.n_2 gson = gsonBuilder.a();
-      b1_2 builder = new b1_2();
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      gsonBuilder.setLenient();
+      Gson gson = gsonBuilder.create();
+      Retrofit.Builder builder = new Retrofit.Builder();
       // Android 5.0 and older use a separate API host
-      builder.b(Build.VERSION.SDK_INT <= 21 ? "https://api.legacy-news.example" : "https://api.news-portal.example");
-      builder.b = okHttpClient;
-      builder.a(new qk.a_2(null, 1));
-      builder.a(new qk.a_2(gson, 0));
-      pk.i_2 callAdapterFactory = new pk.i_2();
-      builder.e.add(callAdapterFactory);
-      return builder.c();
+      builder.baseUrl(Build.VERSION.SDK_INT <= 21 ? "https://api.legacy-news.example" : "https://api.news-portal.example");
+      builder.client(okHttpClient);
+      builder.addConverterFactory(ProtoConverterFactory.create());
+      builder.addConverterFactory(GsonConverterFactory.create(gson));
+      RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+      builder.addCallAdapterFactory(callAdapterFactory);
+      return builder.build();
    }
 
    private OkHttpClient provideOkHttpClientProvider() {
       Context context = singletonComponent.applicationContextModule.a;
-      j0_2.g(context);
-      String clientId = ContextUtils.getClientId(context);
+      Preconditions.checkNotNullFromProvides(context);
+      String clientId = DeviceUtils.getDeviceId(context);
       // The settings are read once, when the client is built, and later changes to KEY_SETTING do
       // not reach HeaderInterceptor. A missing key yields "0".
       String recEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("rec_enable", "0"));
@@ -123,7 +130,8 @@ public final class SportServiceProvider implements th.b_2 {
       // Only the last setLevel counts, so headers are logged and bodies are not.
       loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
       OkHttpClient.Builder builder = new OkHttpClient.Builder()
-            .addInterceptor(new HeaderInterceptor(clientId, recEnable, sEnable, tEb, eEb, uEb, context)).addNetworkInterceptor(loggingInterceptor);
+            .addInterceptor(new HeaderInterceptor(clientId, recEnable, sEnable, tEb, eEb, uEb))
+            .addInterceptor(new ServerOverrideInterceptor()).addNetworkInterceptor(loggingInterceptor);
       TimeUnit unit = TimeUnit.SECONDS;
       // Connect, write and read each get their own 10 second limit, so one slow call can take
       // longer than 10 seconds in total.
@@ -132,7 +140,7 @@ public final class SportServiceProvider implements th.b_2 {
       File cacheDir = context.getCacheDir();
       // 5 MB HTTP cache
       OkHttpClient client = timedBuilder.cache(new Cache(cacheDir, 5242880)).build();
-      j0_2.g(client);
+      Preconditions.checkNotNullFromProvides(client);
       return client;
    }
 
@@ -142,8 +150,8 @@ public final class SportServiceProvider implements th.b_2 {
    }
 
    private AuthorApiService provideApiSportServiceProvider() {
-      c1_2 retrofit = (c1_2) singletonComponent.retrofitProvider.get();
-      Object service = retrofit.b(AuthorApiService.class);
+      Retrofit retrofit = (Retrofit) singletonComponent.retrofitProvider.get();
+      Object service = retrofit.create(AuthorApiService.class);
       return (AuthorApiService) service;
    }
 
@@ -154,7 +162,7 @@ public final class SportServiceProvider implements th.b_2 {
 
    private ThemeStorage provideThemeStorageProvider() {
       Context context = singletonComponent.applicationContextModule.a;
-      j0_2.g(context);
+      Preconditions.checkNotNullFromProvides(context);
       return new ThemeStorage(context);
    }
 }

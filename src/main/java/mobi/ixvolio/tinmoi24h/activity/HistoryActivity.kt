@@ -302,7 +302,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
             y_2(17, HistoryErrorHandler(this, lid, kind))
         )
         RetrofitFactory.newsApi(this)
-            .getHistory(UriPathResolver.getUriPath(), params)
+            .getAuthHistory(UriPathResolver.getUriPath(), params)
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(UiSchedulers.getDefaultScheduler())
             .subscribe(observer)

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import java.util.Objects;
 
-import api.ArticleService;
+import app.api.NewsApi;
 import disposables.DisposableContainer;
 import fplay.news.proto.PListingResponse;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
@@ -42,7 +42,7 @@ public final class HistoryClearAction implements Runnable {
                 // any other text, "TRUE" included, takes the local database path.
                 if (Objects.equals(this$0.deleteAllFlag, "true")) {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
-                    ArticleService articleService = this$0.articleService;
+                    NewsApi articleService = this$0.articleService;
                     SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
                     // The server response is passed to ClearHistoryAction before the completion
                     // callback runs.
@@ -79,7 +79,7 @@ public final class HistoryClearAction implements Runnable {
                 int code = HistoryActivity.code;
                 if (Objects.equals(this$0.deleteAllFlag, "true")) {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
-                    ArticleService articleService = this$0.articleService;
+                    NewsApi articleService = this$0.articleService;
 
                     SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
                     com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(6, new DeleteBookmarksAction(this$0));
@@ -109,7 +109,7 @@ public final class HistoryClearAction implements Runnable {
                 int code = HistoryActivity.code;
                 if (Objects.equals(this$0.deleteAllFlag, "true")) {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
-                    ArticleService articleService = this$0.articleService;
+                    NewsApi articleService = this$0.articleService;
 
                     SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", 3);
                     com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(5, new HistoryClearCommentsAction(this$0));

@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import api.ArticleService
+import app.api.NewsApi as ArticleService
 import bus.RxBus
 import callback.ArticleActionListener
 import com.chad.library.adapter.base.BaseViewHolder
@@ -474,8 +474,8 @@ class ListRelativeVideoActivity : BaseActivity(),
         /**
          * Track view
          */
-        val completable = com.facebook.appevents.cloudbridge.d_2.b(this)
-            .trackView(RequestUtil.getRequestKey(), System.currentTimeMillis().toString(), videoMsg.lid)
+        val completable = RetrofitFactory.newsApi(this)
+            .logVideo(RequestUtil.getRequestKey(), System.currentTimeMillis().toString(), videoMsg.lid)
             .subscribeOn(AppSchedulers.background)
         // View tracking runs in the background; errors go to TrackViewErrorHandler and do not
         // affect playback.

@@ -246,7 +246,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
 
     fun fetchWhatNews(store: MMKV) {
         compositeDisposable.add(
-            com.facebook.appevents.cloudbridge.d_2.b(this)
+            RetrofitFactory.newsApi(this)
                 .getWhatNews(DateCalculator.buildRequestParams()).subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
@@ -660,7 +660,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
 
     override fun onDestroy() {
         // The shared references are cleared so the next MainActivity starts without them.
-        RetrofitFactory.instance = null
+        RetrofitFactory.retrofit = null
         if (referrerClient != null) {
             referrerClient!!.endConnection()
         }

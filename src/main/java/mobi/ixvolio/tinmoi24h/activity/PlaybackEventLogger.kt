@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -101,8 +102,8 @@ class PlaybackEventLogger(
 
                         val compositeDisposable = detailArticleActivity.compositeDisposable
                         val request =
-                            com.facebook.appevents.cloudbridge.d_2.b(detailArticleActivity.applicationContext)
-                                .reportView(UriPathResolver.buildRequestParams(),
+                            RetrofitFactory.newsApi(detailArticleActivity.applicationContext)
+                                .logVideo(UriPathResolver.buildRequestParams(),
                                     System.currentTimeMillis().toString(),
                                     detailArticleActivity.article!!.lid)
                                 .subscribeOn(SchedulerDefaults.singleScheduler)
@@ -183,8 +184,8 @@ class PlaybackEventLogger(
 
                     val compositeDisposable = detailArticleActivity.compositeDisposable
                     val request =
-                        com.facebook.appevents.cloudbridge.d_2.b(detailArticleActivity.applicationContext)
-                            .reportView(UriPathResolver.buildRequestParams(),
+                        RetrofitFactory.newsApi(detailArticleActivity.applicationContext)
+                            .logVideo(UriPathResolver.buildRequestParams(),
                                 System.currentTimeMillis().toString(),
                                 detailArticleActivity.videoMsg!!.lid)
                             .subscribeOn(SchedulerDefaults.singleScheduler)

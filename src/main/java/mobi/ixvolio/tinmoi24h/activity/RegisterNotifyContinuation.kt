@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import mobi.solretra.network.ApiCall
+import mobi.solretra.network.NetworkExecutor
 import mobi.solretra.network.Success
 import preferences.AppPreferences
 
@@ -13,7 +13,7 @@ class RegisterNotifyContinuation(private val activity: WelcomeActivity, private 
         val params = UriPathResolver.buildRequestParams()
         val repository = viewModel.repository
         // Only a Success result is handled; any other result leaves sentTokenToServer unchanged.
-        when (val response = ApiCall.execute {
+        when (val response = NetworkExecutor.execute {
             repository.post(params, "https://api.newsapp.example/service/register/notify", hashMap)
         }) {
             is Success -> {

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -114,7 +115,7 @@ class VideoPlayStateListener private constructor(
                     val compositeDisposable = activity.compositeDisposable
                     // The timestamp is epoch milliseconds as a decimal string, and the request
                     // runs on the shared single scheduler.
-                    val request = com.facebook.appevents.cloudbridge.d_2.b(activity).logVideoPlay(
+                    val request = RetrofitFactory.newsApi(activity).logVideo(
                         UriPathResolver.buildRequestParams(), System.currentTimeMillis().toString(),
                         video.lid).subscribeOn(SchedulerDefaults.singleScheduler)
                     val observer = io.reactivex.internal.observers.d_2(
@@ -229,7 +230,7 @@ class VideoPlayStateListener private constructor(
 
                     // disposables must be non-null here, or the !! throws.
                     val disposables = fragment.disposables!!
-                    val request = com.facebook.appevents.cloudbridge.d_2.b(fragment.context).logVideoPlay(
+                    val request = RetrofitFactory.newsApi(fragment.context).logVideo(
                         UriPathResolver.buildRequestParams(), System.currentTimeMillis().toString(),
                         video.lid).subscribeOn(SchedulerDefaults.singleScheduler)
                     val observer = io.reactivex.internal.observers.d_2(

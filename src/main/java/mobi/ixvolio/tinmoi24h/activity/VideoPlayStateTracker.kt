@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.SharedPreferences
@@ -65,9 +66,9 @@ internal class VideoPlayStateTracker(
                     "play_video"
                 )
                 val compositeDisposable = activity.compositeDisposable
-                val request = com.facebook.appevents.cloudbridge.d_2.b(
+                val request = RetrofitFactory.newsApi(
                     activity.applicationContext
-                ).reportVideoPlay(
+                ).logVideo(
                     UriPathResolver.buildRequestParams(),
                     System.currentTimeMillis()
                         .toString(),

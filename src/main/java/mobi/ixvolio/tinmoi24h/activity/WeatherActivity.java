@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import alerts.DialogBuilder;
-import api.WeatherService;
+import app.api.UtilityApi;
 import callbacks.CityClickListener;
 import databinding.WeatherActivityBinding;
 import disposables.DisposableContainer;
@@ -50,7 +50,7 @@ import app.ui.util.ViewFinder;
  */
 public final class WeatherActivity extends BaseActivity {
     public WeatherActivityBinding binding;
-    public WeatherService weatherService;
+    public UtilityApi weatherService;
     public SharedPreferences cityPrefs;
 
     public ProvinceObject[] provinceArray;

@@ -71,7 +71,7 @@ class BookmarkClickListener(
                     // The server sync runs alongside the local delete, not after it, and its
                     // result never changes local state here. This branch passes 2; the insert
                     // branch passes 1.
-                    api.syncBookmark(headers, syncLid, 2)
+                    api.saveBookmark(headers, syncLid, 2)
                         .subscribeOn(AppSchedulers.background)
                         .subscribe(ActionResultHandler(1))
                 } else {
@@ -103,7 +103,7 @@ class BookmarkClickListener(
                     fragment.disposable = observer
 
                     RetrofitFactory.newsApi(fragment.context)
-                        .syncBookmark(ApiHeaders.create(), bookmark.lid, 1)
+                        .saveBookmark(ApiHeaders.create(), bookmark.lid, 1)
                         .subscribeOn(AppSchedulers.background)
                         .subscribe(ActionResultHandler(2))
                 }

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import fi.AsyncCompletable;
 import fi.TaskScheduler;
 
-import app.api.ApiService;
+import app.api.NewsApi;
 
 import app.scheduler.UiSchedulers;
 
@@ -56,7 +56,7 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
 
     public String lid;
     public RecyclerView recyclerView;
-    public ApiService reportService;
+    public NewsApi reportService;
     public io.reactivex.internal.observers.d_2 reportDisposable;
     public Integer reportType;
 
@@ -167,7 +167,7 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
         params.put("lid", this.lid);
         params.put("type", String.valueOf(type));
 
-        ApiService service = this.reportService;
+        NewsApi service = this.reportService;
 
         io.reactivex.internal.operators.completable.k_2 request = service.reportViolations(UriPathResolver.buildRequestParams(), params).subscribeOn(BackgroundSchedulers.io);
         TaskScheduler mainScheduler = UiSchedulers.mainThread();

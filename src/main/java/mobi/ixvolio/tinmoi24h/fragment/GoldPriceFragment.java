@@ -56,7 +56,7 @@ public class GoldPriceFragment extends Fragment {
     String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
     map.put("date", dateStr);
     fi.w_2 request = RetrofitFactory.utilityApi(fragment.getContext())
-            .getDefaultGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .getGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
             .i(ni.e_2.c)
             .d(gi.c_2.a());
     DefaultPricesCallback onResult = new DefaultPricesCallback(fragment, date);
@@ -98,7 +98,7 @@ public class GoldPriceFragment extends Fragment {
     }
 
     fi.w_2 request = RetrofitFactory.utilityApi(getContext())
-            .getGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .getGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
             .i(ni.e_2.c)
             .d(gi.c_2.a());
     GoldChartLoadCallback onResult = new GoldChartLoadCallback(this, date, refresh);

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.Toast
-import api.PUtils
+import app.api.RetrofitFactory
 import app.callback.DismissListener
 import com.tencent.mmkv.MMKV
 import app.analytics.bridge.Dispatcher
@@ -128,7 +128,7 @@ class LoginResponseObserver(
                     context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.edit()
                 autoPlayEditor?.putInt("KEY_AUTO_PLAY", autoPlayMode)
                 autoPlayEditor?.apply()
-                PUtils.client = null
+                RetrofitFactory.retrofit = null
                 MMKV.mmkvWithID("InfoUser").encode("data", response.data.toByteArray())
                 // Both lists are cleared before refilling, so authors missing from this response
                 // do not linger. Entries are keyed by authorId, so a repeated id keeps the last

@@ -88,7 +88,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
 
     fun getUgcDetail(ugcId: String?, authorId: String?, from: String, pushObject: PushObject? = null) {
         compositeDisposable.add(
-                RetrofitFactory.newsApi(this).fetchUgcDetail(
+                RetrofitFactory.newsApi(this).getUgcPostDetail(
                         ApiParams.getToken(),
                         ugcId
                 )

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import fplay.news.proto.PGame
 import fplay.news.proto.PMatchinfo
 import fplay.news.proto.PUserProfile
@@ -151,7 +151,7 @@ class SwitchingClickListener(
                     // Sends the profile as protobuf bytes with content type
                     // application/x-protobuf. The request runs on the single scheduler and its
                     // result is handled on the UI scheduler.
-                    val disposable = d_2.b(context).send(
+                    val disposable = RetrofitFactory.newsApi(context).updateUser(
                         UriPathResolver.buildRequestParams(),
                         builder.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
                     ).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler())

@@ -301,7 +301,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                     val disposables = compositeDisposable
                     // The request runs on the single scheduler and delivers on the default
                     // scheduler.
-                    val request = RetrofitFactory.newsApi(this@MatchDetailActivity).getMatchDetail(UriPathResolver.buildRequestParams(), params).subscribeOn(
+                    val request = RetrofitFactory.newsApi(this@MatchDetailActivity).getGameMatchInfo(UriPathResolver.buildRequestParams(), params).subscribeOn(
                             SchedulerDefaults.singleScheduler
                     ).observeOn(
                             Schedulers.getDefaultScheduler()
@@ -351,7 +351,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
         val bytes = builder.build().toByteArray()
         val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
         val disposables = compositeDisposable
-        val request = RetrofitFactory.newsApi(this).regisMatchPush(UriPathResolver.buildRequestParams(), body).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
+        val request = RetrofitFactory.newsApi(this).registerPush(UriPathResolver.buildRequestParams(), body).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
         // On completion the tapped view goes to RegisterPushConsumer. Errors go to
         // ShowMatchErrorHandler.
         val observer = CallbackCompletableObserver(

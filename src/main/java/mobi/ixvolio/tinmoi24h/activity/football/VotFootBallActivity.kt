@@ -310,7 +310,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             params["cid"] = lastCommentId
             params["size"] = "40"
         }
-        return apiService.getComments(UriPathResolver.buildRequestParams(), params)
+        return apiService.getGameComments(UriPathResolver.buildRequestParams(), params)
     }
 
     fun loadMatchData(match: MatchObject) {
@@ -327,7 +327,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         val params = HashMap<String, String>()
         params["match_id"] = matchId
         val compositeDisposable = getCompositeDisposable()
-        val request = apiService.getPollStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val request = apiService.getStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(29, BetStatisticCallback(this@VotFootBallActivity, match, homeTeamName, awayTeamName)), LambdaCallback(0, ShowErrorCallback(this@VotFootBallActivity)))
         request.subscribe(observer)
         compositeDisposable.add(observer)
@@ -372,7 +372,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     }
 
     fun loadInitialData() {
-        val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggest(UriPathResolver.buildRequestParams())
+        val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggestions(UriPathResolver.buildRequestParams())
         val commentsRequest = requestComments(false)
         val compositeDisposable = getCompositeDisposable()
         val combiner = CommentSuggestCombiner
@@ -450,7 +450,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                     val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
 
                     val compositeDisposable = getCompositeDisposable()
-                    val posted = apiService.postComment(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io())
+                    val posted = apiService.addComment(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io())
                     val mapper = com.facebook.login.y_2(16, CommentPostHandler(this))
                     val request = io.reactivex.internal.operators.single.h_2(posted, mapper, 0).observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver<Any?>(LambdaCallback(5, CommentListScrollHandler(this)), LambdaCallback(6, ShowVotErrorLogger(this)))

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
 import com.warkiz.tickseekbar.TickSeekBar
 
@@ -454,9 +454,9 @@ class UserAdapter(
                                                     size
                                                 )
                                             }
-                                        val observable = d_2
-                                            .b(mContext)
-                                            .d(UriPathResolver.buildRequestParams(), body)
+                                        val observable = RetrofitFactory
+                                            .newsApi(mContext)
+                                            .updateUser(UriPathResolver.buildRequestParams(), body)
                                             .j()
                                         m_2(observable)
                                             .g(SchedulerDefaults.computationScheduler)

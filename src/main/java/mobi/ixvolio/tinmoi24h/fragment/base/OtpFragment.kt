@@ -282,7 +282,7 @@ class OtpFragment : ComponentInjectFragment(3) {
         // The protobuf request is sent as the raw body with the protobuf media type.
         val body = request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         // The call runs on the io scheduler and results are delivered on the main thread.
-        RetrofitFactory.newsApi(context).allowOtp(buildRequestParams(), body)
+        RetrofitFactory.newsApi(context).verifyOtp(buildRequestParams(), body)
             .subscribeOn(SchedulerHolder.io)
             .observeOn(MainThreadScheduler.get())
             .subscribe(ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context)))

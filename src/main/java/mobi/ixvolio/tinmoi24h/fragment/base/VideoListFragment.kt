@@ -75,7 +75,7 @@ import ads.VideoSettings
 import adsinternal.AdRequestData
 import adsinternal.AdRequestWrapper
 import adsinternal.VideoSettingsParcel
-import api.DataService
+import app.api.NewsApi as DataService
 import broadcast.LocalBroadcaster
 import app.binding.FragmentCategoryBinding
 import event.RxEventBus
@@ -889,7 +889,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             val container = disposables
             // No request is made when there is no disposable container.
             if (container != null) {
-                val request = dataService.postReaction(
+                val request = dataService.postDynamic(
                     "/ugc/post/likeV2",
                     UriPathResolver.resolve(),
                     body

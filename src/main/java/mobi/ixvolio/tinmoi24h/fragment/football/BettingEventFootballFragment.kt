@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import api.MatchApi
+import app.api.NewsApi as MatchApi
 import bus.RefreshBus
 import app.api.RetrofitFactory
 import fplay.news.proto.PGame.RegisMatchPush
@@ -116,7 +116,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         compositeDisposable!!.add(
             io.reactivex.internal.operators.single.r_2(
                 2,
-                matchApi!!.getMatchList(ApiUtil.getHeader(), map)
+                matchApi!!.listBettingMatches(ApiUtil.getHeader(), map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             ) { swipeRefreshLayout?.isRefreshing = false }
@@ -340,7 +340,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
             .toRequestBody("application/x-protobuf".toMediaType())
         compositeDisposable!!.add(
             RetrofitFactory.newsApi(context)
-                .registerMatchPush(ApiUtil.getHeader(), body)
+                .registerPush(ApiUtil.getHeader(), body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(

@@ -32,7 +32,7 @@ class DialogCallback(val target: Fragment, val kind: Int) : ConfirmCallback {
                 // Without a compositeDisposable no delete request is sent.
                 sheet.compositeDisposable?.let {
                     val single = RetrofitFactory.newsApi(sheet.context)
-                        .deletePost(AppUtils.getHeaders(), map)
+                        .deleteUgcUser(AppUtils.getHeaders(), map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val successHandler = DeletePostCallback(sheet)

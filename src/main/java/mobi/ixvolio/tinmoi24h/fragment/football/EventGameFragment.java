@@ -565,7 +565,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getMatchById(UriPathResolver.buildRequestParams(), this.matchId)
+                            .getMatchInfo(UriPathResolver.buildRequestParams(), this.matchId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);
@@ -588,7 +588,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getClubById(UriPathResolver.buildRequestParams(), this.clubId)
+                            .getClubInfo(UriPathResolver.buildRequestParams(), this.clubId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);

@@ -330,7 +330,7 @@ class HistoryBettingFragment : Fragment() {
         val requestBody: RequestBody = matchdata.build().toByteArray().toRequestBody(contentType)
         val disposables = this.disposables!!
         val request = RetrofitFactory.newsApi(context)
-            .registerMatchPush(UriPathResolver.buildRequestParams(), requestBody)
+            .registerPush(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
         val observer = io.reactivex.internal.observers.d_2(
             ClickActionRunnable(userBet, this, view, 2),

@@ -377,7 +377,7 @@ class MatchBettingFragment : Fragment() {
         val queryStringMap: MutableMap<String, String?> = HashMap()
         queryStringMap["match_id"] = matchId
         val composite = disposables!!
-        composite.add(dataService.getBetStatistic(UriPathResolver.resolve(), queryStringMap)
+        composite.add(dataService.getStatistic(UriPathResolver.resolve(), queryStringMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -444,7 +444,7 @@ class MatchBettingFragment : Fragment() {
                     val requestBody: RequestBody =
                         bodyBytes.toRequestBody("application/x-protobuf".toMediaType())
                     val composite = disposables!!
-                    composite.add(dataService.postPollBet(UriPathResolver.resolve(), requestBody)
+                    composite.add(dataService.placeBet(UriPathResolver.resolve(), requestBody)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(FootballResultCallback(17, BetSaveCallback(this)),

@@ -58,7 +58,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         // The request runs on the single scheduler, and results are delivered on the default
         // scheduler.
         CalendarResult request =
-                RetrofitFactory.newsApi(dialog.getContext()).updateAuthorFollow(UriPathResolver.buildRequestParams(), build)
+                RetrofitFactory.newsApi(dialog.getContext()).followUgcAuthor(UriPathResolver.buildRequestParams(), build)
                         .subscribeOn(SchedulerDefaults.singleScheduler)
                         .observeOn(Schedulers.getDefaultScheduler());
         UnfollowUgcCallback callback = new UnfollowUgcCallback(this.mode, dialog, this.author, fragment);

@@ -68,13 +68,13 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
     ): ListingResponses {
         // Any network or HTTP exception propagates from here. Callers must catch it, unlike with
         // the Resource-returning methods.
-        return apiDataSource.apiService.getFollowWallSport(headParams, params)
+        return apiDataSource.apiService.getFollowing(headParams, params)
     }
 
     suspend fun getWallSport(
         headParams: HashMap<String, Any>, params: HashMap<String, Any>
     ): ListingResponses {
-        return apiDataSource.apiService.getWallSport(headParams, params)
+        return apiDataSource.apiService.getNewsFeed(headParams, params)
     }
 
     suspend fun getListAuthor(
@@ -267,7 +267,7 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
         headParams: HashMap<String, Any>, params: HashMap<String, Any>
     ): ListingResponses {
         // Same direct call as getWallSport, so exceptions are not wrapped in a Resource.
-        return apiDataSource.apiService.fetchMoreVideos(headParams, params)
+        return apiDataSource.apiService.getMoreVideos(headParams, params)
     }
 
 
@@ -284,7 +284,7 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
     ): Response<ResponseBody> {
         // Returns the raw Retrofit Response, which does not throw on a non-2xx status. Callers
         // must check isSuccessful themselves.
-        return apiDataSource.apiService.callbackVideo(clientId, token, request)
+        return apiDataSource.apiService.reportVideoCallback(clientId, token, request)
     }
 
     suspend fun queryClubs(

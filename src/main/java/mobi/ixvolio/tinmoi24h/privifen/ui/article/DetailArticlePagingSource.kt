@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.ApiDataSource
-import mobi.solretra.data.HeadersParamsWCall
+import mobi.solretra.data.CommentDataRequest
 import mobi.solretra.data.QueryRequestContinuation
 import mobi.solretra.network.NetworkExecutor
 import mobi.solretra.network.Success
@@ -160,7 +160,7 @@ class DetailArticlePagingSource(
                 body2["type"] = "latest"
 
                 val result2 = NetworkExecutor.execute(
-                    HeadersParamsWCall(
+                    CommentDataRequest(
                         apiDataSource,
                         UriPathResolver.buildRequestParams(),
                         body2,
@@ -221,7 +221,7 @@ class DetailArticlePagingSource(
                 val headers = UriPathResolver.buildRequestParams()
 
                 val result2 = NetworkExecutor.execute(
-                    HeadersParamsWCall(
+                    CommentDataRequest(
                         apiDataSource,
                         headers,
                         body2,

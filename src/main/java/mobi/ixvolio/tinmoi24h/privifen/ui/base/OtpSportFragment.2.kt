@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
+import app.api.RetrofitFactory
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -932,8 +933,8 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                             .build()
                             .toByteArray()
                             .toRequestBody("application/x-protobuf".toMediaType())
-                        com.facebook.appevents.cloudbridge.d_2.b(it)
-                            .d(buildRequestParams(), body1)
+                        RetrofitFactory.newsApi(it)
+                            .updateUser(buildRequestParams(), body1)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : DisposableSingleObserver<PUserProfile.UserProfileResponse>() {

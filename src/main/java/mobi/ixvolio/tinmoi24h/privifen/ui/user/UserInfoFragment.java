@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.g0_2;
 
-import app.api.CloudBridgeClient;
+import network.WebApi;
 import app.api.NewsApi;
 
 import binding.UserInfoBinding;
@@ -48,7 +48,7 @@ import app.ui.util.f_2;
 public final class UserInfoFragment extends g0_2 {
    private UserInfoBinding _binding;
    private NewsApi dataService;
-   private CloudBridgeClient configService;
+   private WebApi configService;
    private List<PUserProfile$districtMsg> listDistrict;
    private List<PUserProfile$provinceMsg> listCity;
    private Calendar calendar;

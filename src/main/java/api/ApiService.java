@@ -1,0 +1,68 @@
+package api;
+
+import java.util.HashMap;
+
+import fplay.news.proto.PListingResponse;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import mobi.solretra.model.model.CommentResponse;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+/**
+ * The article detail screen's calls. Unlike NewsApi they send the ad id and the request time as
+ * two single headers (google_ad_id, uxtime) instead of a header map.
+ */
+public interface ApiService {
+
+    /**
+     * One page of an article's comments as JSON (CommentResponse); params are id, lid, offset,
+     * size and type.
+     */
+    @FormUrlEncoded
+    @POST("/news/commentv1/exe/getCmtLv1")
+    Single<CommentResponse> getComments(@Header("google_ad_id") String googleAdId, @Header("uxtime") String uxtime,
+                                        @FieldMap HashMap<String, String> params);
+
+    /**
+     * The articles related to one; endpoint is news/v5.0/push_article_relative for articles opened
+     * from a push, else /news/v5.0/relativev2.
+     */
+    @GET("{endpoint}")
+    Single<PListingResponse.RelativeResponses> getRelativeArticles(@Header("google_ad_id") String googleAdId,
+                                                                   @Header("uxtime") String uxtime,
+                                                                   @Path(value = "endpoint", encoded = true) String endpoint,
+                                                                   @QueryMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("/news/commentv1/exe/cmtprov2")
+    Single<PListingResponse.RespCommentPost> sendComment(@Header("google_ad_id") String googleAdId,
+                                                         @Header("uxtime") String uxtime,
+                                                         @FieldMap HashMap<String, String> params);
+
+    /**
+     * Likes or unlikes a comment (params id, lid, cmtid, vote); the reply is a plain status text.
+     */
+    @FormUrlEncoded
+    @POST("/news/commentv1/exe/emotion")
+    Single<String> voteComment(@Header("google_ad_id") String googleAdId, @Header("uxtime") String uxtime,
+                               @FieldMap HashMap<String, String> params);
+
+    /**
+     * Posts the reading tracking, a protobuf body; the reply body is not read.
+     */
+    @POST("news/v5.0/tracking")
+    Completable sendTracking(@Header("google_ad_id") String googleAdId, @Header("uxtime") String uxtime,
+                             @Body RequestBody body);
+}

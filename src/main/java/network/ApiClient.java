@@ -1,0 +1,21 @@
+package network;
+
+import android.content.Context;
+
+import app.api.RetrofitFactory;
+
+/**
+ * Hands out the launch screen's services, on the app's shared Retrofit.
+ */
+public final class ApiClient {
+    private ApiClient() {
+    }
+
+    public static ApiService getApiService(Context context) {
+        return RetrofitFactory.getRetrofit(context).create(ApiService.class);
+    }
+
+    public static WebApi getWebApi(Context context) {
+        return RetrofitFactory.getRetrofit(context).create(WebApi.class);
+    }
+}
