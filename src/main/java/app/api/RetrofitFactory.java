@@ -99,4 +99,11 @@ public abstract class RetrofitFactory {
     public static NewsApi newsApi(Context context) {
         return getRetrofit(context).create(NewsApi.class);
     }
+
+    /**
+     * The calendar, weather and other utility API (UtilityApi) on the shared Retrofit.
+     */
+    public static UtilityApi utilityApi(Context context) {
+        return getRetrofit(context).create(UtilityApi.class);
+    }
 }
