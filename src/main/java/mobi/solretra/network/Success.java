@@ -1,6 +1,6 @@
 package mobi.solretra.network;
 
-import app.util4.NullChecks;
+import java.util.Objects;
 
 public final class Success<T> extends Result<T> {
   public final T value;
@@ -14,7 +14,7 @@ public final class Success<T> extends Result<T> {
     if (this == other) return true;
     if (!(other instanceof mobi.solretra.network.Success)) return false;
     mobi.solretra.network.Success success = (mobi.solretra.network.Success) other;
-    if (!NullChecks.areEqual(this.value, success.value)) return false;
+    if (!Objects.equals(this.value, success.value)) return false;
     return true;
   }
 
