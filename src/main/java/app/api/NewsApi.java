@@ -25,6 +25,7 @@ import java.util.Map;
 
 import mobi.solretra.model.model.VideoCategoryObject;
 import mobi.solretra.model.model.WebsiteResponse;
+import mobi.solretra.model.model.config.SegmentResponse;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -478,5 +479,10 @@ public interface NewsApi {
 	 */
 	@GET("news/v5.0/whatnews")
 	Single<PWhatnews$whatNewsResponse> getWhatNews(@HeaderMap HashMap<String, Object> headers);
-}
 
+	/**
+	 * The user's segments (name, rec_enable, s_enable) shown on the user screen, as JSON.
+	 */
+	@GET("https://service.example/news/v5.0/uprop")
+	Single<SegmentResponse> getUserSegments(@HeaderMap HashMap<String, Object> headers);
+}

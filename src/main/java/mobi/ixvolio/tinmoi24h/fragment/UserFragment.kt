@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -208,7 +209,7 @@ class UserFragment : UserHiltFragment() {
             // The request runs on the IO scheduler and its result arrives on the main thread,
             // where the handler can touch views.
             disposables
-                ?.add(com.facebook.appevents.cloudbridge.d_2.b(context).a(RequestUtils.defaultParams())
+                ?.add(RetrofitFactory.newsApi(context).getUserSegments(RequestUtils.defaultParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SegmentResponseHandler(this),
