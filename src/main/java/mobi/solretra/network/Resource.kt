@@ -1,12 +1,7 @@
 package mobi.solretra.network
 
 /**
- * The name the sport screens give a request's outcome. Result (which extends this class) and its
- * cases Success, Failure and Loading are the one type under both names, so Resource.Success and
- * Success are the same class.
+ * The name the sport screens give a request's outcome of any value type: a Result (Success,
+ * Failure or Loading). `is Success` on a Resource gives a Success<*>, whose value the caller casts.
  */
-abstract class Resource {
-    typealias Success<T> = mobi.solretra.network.Success<T>
-    typealias Failure = mobi.solretra.network.Failure
-    typealias Loading = mobi.solretra.network.Loading
-}
+typealias Resource = Result<*>

@@ -1,8 +1,8 @@
 package mobi.solretra.network;
 
 /**
- * Abstract base with no members; Success extends it to carry a value of type T. It is the
- * Resource that the sport screens name.
+ * Abstract base with no members; Success extends it to carry a value of type T. The sport screens
+ * name it Resource.
  */
-public abstract class Result<T> extends Resource {
+public abstract class Result<T> {
 }
