@@ -562,7 +562,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                             .setUserId2(prefs.getString("userId", ""))
                             .b() as PUgc.UgcAuthorFollowMsg
                         val disposables = compositeDisposable
-                        val request = RetrofitFactory.newsApi(this).A(
+                        val request = RetrofitFactory.newsApi(this).followUgcAuthor(
                             UriPathResolver.buildRequestParams(),
                             userUgcFollow
                         )

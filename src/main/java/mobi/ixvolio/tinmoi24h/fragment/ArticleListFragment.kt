@@ -58,7 +58,7 @@ class ArticleListFragment : BaseArticleListFragment(), SelectionListener {
         // ListingResponseHandler.compute. Results are handled on the default scheduler, and any
         // error goes to onFailedLoadListing.
         compositeDisposable.add(
-            dataService.getListingByEndpoint(
+            dataService.fetchListing(
                 UriPathResolver.buildRequestParams(),
                 endpoint,
                 params

@@ -114,7 +114,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         val compositeDisposable = compositeDisposable
         val newsService = RetrofitFactory.newsApi(this)
         // Deeplinks and pushes fetch the article from different endpoints.
-        val apiService = newsService.fetchArticle(
+        val apiService = newsService.fetchArticleDetail(
                 ApiParams.getToken(),
                 if (TextUtils.equals("deeplink", from))
                     "https://api.example/news/v5.0/articlev2"

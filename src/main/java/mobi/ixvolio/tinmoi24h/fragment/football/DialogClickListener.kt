@@ -55,7 +55,7 @@ internal class DialogClickListener(
                 reason.disposables?.let { container ->
                     val apiClient = RetrofitFactory.newsApi(anchorView.context)
                     val params = UriPathResolver.buildRequestParams()
-                    val observable = apiClient.followAuthor(params, body)
+                    val observable = apiClient.followUgcAuthor(params, body)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
 

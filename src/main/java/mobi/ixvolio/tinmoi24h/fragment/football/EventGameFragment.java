@@ -109,7 +109,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                     new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
             );
             RetrofitFactory.newsApi(this.getContext())
-                    .getMatches(UriPathResolver.buildRequestParams())
+                    .getLiveScores(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
                     .observeOn(SchedulerProvider.getDefaultScheduler())
                     .subscribe(observer);

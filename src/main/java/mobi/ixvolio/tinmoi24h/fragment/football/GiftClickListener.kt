@@ -33,7 +33,7 @@ class GiftClickListener(
                      // The request is sent as a serialized protobuf body.
                      val body = builder.build().toByteArray()
                          .toRequestBody("application/x-protobuf".toMediaType())
-                     val completable = RetrofitFactory.newsApi(owner.context).o(
+                     val completable = RetrofitFactory.newsApi(owner.context).requestGift(
                          UriPathResolver.baseUrl(),
                          body
                      ).e(ni.e_2.c)
