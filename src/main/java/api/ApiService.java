@@ -1,6 +1,7 @@
 package api;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import fplay.news.proto.PListingResponse;
 
@@ -16,6 +17,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
@@ -65,4 +67,22 @@ public interface ApiService {
     @POST("news/v5.0/tracking")
     Completable sendTracking(@Header("google_ad_id") String googleAdId, @Header("uxtime") String uxtime,
                              @Body RequestBody body);
+
+    /**
+     * One article by lid (endpoint: the full articlev2 URL); the article is the reply's linfo.
+     */
+    @GET("{endpoint}")
+    Single<PListingResponse.ArticleDetailResponses> getArticle(@HeaderMap Map<String, Object> headers,
+                                                               @Path(value = "endpoint", encoded = true) String endpoint,
+                                                               @QueryMap Map<String, String> params);
+
+    /**
+     * One live article by lid and order (endpoint: the full article_live URL); the article is the
+     * reply's linfo.
+     */
+    @GET("{endpoint}")
+    Single<PListingResponse.ArticleDetailResponses> getArticleLiveOrNot(@HeaderMap Map<String, Object> headers,
+                                                                        @Path(value = "endpoint", encoded = true) String endpoint,
+                                                                        @QueryMap Map<String, String> params);
 }
+

@@ -485,4 +485,12 @@ public interface NewsApi {
 	 */
 	@GET("https://service.example/news/v5.0/uprop")
 	Single<SegmentResponse> getUserSegments(@HeaderMap HashMap<String, Object> headers);
+
+	/**
+	 * The playable URL of an embedded video: url is the full request URL
+	 * ("...?videoUrl=...&referer=..."); the reply is the URL as a JSON string.
+	 */
+	@GET
+	Single<String> fetchVideoUrl(@HeaderMap Map<String, Object> headers, @Url String url);
 }
+
