@@ -492,5 +492,13 @@ public interface NewsApi {
 	 */
 	@GET
 	Single<String> fetchVideoUrl(@HeaderMap Map<String, Object> headers, @Url String url);
+
+	/**
+	 * The videos that follow one in the video player's list (lid, count, realsize, team_id), with
+	 * the request key sent as the google_ad_id header.
+	 */
+	@GET("/sport/v1.0/morevideos")
+	Single<PListingResponse.ListingResponses> getRelatedVideos(@Header("google_ad_id") String googleAdId,
+															   @QueryMap HashMap<String, Object> params);
 }
 
