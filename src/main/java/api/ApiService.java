@@ -84,5 +84,13 @@ public interface ApiService {
     Single<PListingResponse.ArticleDetailResponses> getArticleLiveOrNot(@HeaderMap Map<String, Object> headers,
                                                                         @Path(value = "endpoint", encoded = true) String endpoint,
                                                                         @QueryMap Map<String, String> params);
+
+    /**
+     * One page of a video's comments (form id, lid, offset, size, type), sent with a header map.
+     */
+    @FormUrlEncoded
+    @POST("/news/commentv1/exe/getCmtLv1_pro")
+    Single<PListingResponse.CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> headers,
+                                                                        @FieldMap HashMap<String, String> params);
 }
 

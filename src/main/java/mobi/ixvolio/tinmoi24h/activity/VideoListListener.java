@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.api.NewsApi;
+import api.ApiService;
 import app.util4.NullChecks;
 import disposal.DisposableBag;
 import fplay.news.proto.PUserProfile;
@@ -70,7 +70,7 @@ public final class VideoListListener
         // The page size is fixed at 10 per load-more request.
         params.put("size", "10");
         params.put("type", "latest");
-        NewsApi apiService = videoDetailActivity.apiService;
+        ApiService apiService = videoDetailActivity.apiService;
         NullChecks.checkNotNull(apiService);
         // The request runs on the single scheduler and delivers results on the SchedulerProvider
         // default scheduler.
