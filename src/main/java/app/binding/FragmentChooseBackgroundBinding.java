@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.ui.util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.R;
 /**
  * Views of the background chooser screen. Both views are required.
  */
-public final class FragmentChooseBackgroundBinding implements e2.a_2 {
+public final class FragmentChooseBackgroundBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView btnClose;
@@ -37,10 +39,10 @@ public final class FragmentChooseBackgroundBinding implements e2.a_2 {
         int id = R.id.btnClose;
         // Looks up btnClose first, then recycler_view. id always names the view currently being
         // looked up.
-        ImageView btnClose = (ImageView) o2.f_2.l(R.id.btnClose, root);
+        ImageView btnClose = (ImageView) ViewFinder.findChildViewById(R.id.btnClose, root);
         if (btnClose != null) {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recycler_view, root);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recycler_view, root);
             if (recyclerView != null) {
                 // Assumes the layout root is a ConstraintLayout. Any other root type throws
                 // ClassCastException here.
@@ -55,7 +57,7 @@ public final class FragmentChooseBackgroundBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
