@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -76,7 +77,7 @@ public final class CreatePostBinding implements ViewBinding {
   public final ImageView imgBgEdt;
 
   @NonNull
-  public final TextView tvPost;
+  public final CheckBox tvPost;
 
   @NonNull
   public final ImageView clubLogo;
@@ -85,10 +86,10 @@ public final class CreatePostBinding implements ViewBinding {
   public final TextView clubName;
 
   @NonNull
-  public final FrameLayout hashTagLayout;
+  public final ConstraintLayout hashTagLayout;
 
   @NonNull
-  public final FrameLayout flowGroup;
+  public final Flow flowGroup;
 
   @NonNull
   public final View chooseGroupError;
@@ -108,7 +109,7 @@ public final class CreatePostBinding implements ViewBinding {
   @NonNull
   public final ImageView viewVideoImage;
 
-  public CreatePostBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView editBackgroundImage, @NonNull TextView titleText, @NonNull TextView contentEdit, @NonNull ImageView closeIcon, @NonNull CheckBox postButton, @NonNull RecyclerView imagePickList, @NonNull View groupBackground, @NonNull FrameLayout layoutGroup, @NonNull TextView chooseGroupText, @NonNull FrameLayout clubGroup, @NonNull ImageView iconGroup, @NonNull View hashTagView, @NonNull TextView chooseHashtagText, @NonNull TextView chooseClubText, @NonNull ImageView imageBackground, @NonNull TextView chooseBgText, @NonNull TextView edtContentBg, @NonNull ImageView imgBgEdt, @NonNull TextView tvPost, @NonNull ImageView clubLogo, @NonNull TextView clubName, @NonNull FrameLayout hashTagLayout, @NonNull FrameLayout flowGroup, @NonNull View chooseGroupError, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvImagePick, @NonNull ImageView viewAddImage, @NonNull ImageView layoutImage, @NonNull ImageView viewVideoImage) {
+  public CreatePostBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView editBackgroundImage, @NonNull TextView titleText, @NonNull TextView contentEdit, @NonNull ImageView closeIcon, @NonNull CheckBox postButton, @NonNull RecyclerView imagePickList, @NonNull View groupBackground, @NonNull FrameLayout layoutGroup, @NonNull TextView chooseGroupText, @NonNull FrameLayout clubGroup, @NonNull ImageView iconGroup, @NonNull View hashTagView, @NonNull TextView chooseHashtagText, @NonNull TextView chooseClubText, @NonNull ImageView imageBackground, @NonNull TextView chooseBgText, @NonNull TextView edtContentBg, @NonNull ImageView imgBgEdt, @NonNull CheckBox tvPost, @NonNull ImageView clubLogo, @NonNull TextView clubName, @NonNull ConstraintLayout hashTagLayout, @NonNull Flow flowGroup, @NonNull View chooseGroupError, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvImagePick, @NonNull ImageView viewAddImage, @NonNull ImageView layoutImage, @NonNull ImageView viewVideoImage) {
     this.rootView = rootView;
     this.editBackgroundImage = editBackgroundImage;
     this.titleText = titleText;
@@ -282,7 +283,7 @@ public final class CreatePostBinding implements ViewBinding {
       }
 
       id = R.id.tvPost;
-      TextView tvPost = ViewBindings.findChildViewById(rootView, id);
+      CheckBox tvPost = ViewBindings.findChildViewById(rootView, id);
       if (tvPost == null) {
         break missingId;
       }
@@ -300,13 +301,13 @@ public final class CreatePostBinding implements ViewBinding {
       }
 
       id = R.id.hash_tag_layout;
-      FrameLayout hashTagLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout hashTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (hashTagLayout == null) {
         break missingId;
       }
 
       id = R.id.flow_group;
-      FrameLayout flowGroup = ViewBindings.findChildViewById(rootView, id);
+      Flow flowGroup = ViewBindings.findChildViewById(rootView, id);
       if (flowGroup == null) {
         break missingId;
       }

@@ -4,10 +4,12 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.Flow;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,7 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView tvPost;
+  public final CheckBox tvPost;
 
   @NonNull
   public final TextView tvTitle;
@@ -56,15 +58,15 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
   public final ImageView icClose;
 
   @NonNull
-  public final FrameLayout layoutHashtag;
+  public final ConstraintLayout layoutHashtag;
 
   @NonNull
-  public final View flowHashtag;
+  public final Flow flowHashtag;
 
   @NonNull
   public final TextView tvChooseHashtag;
 
-  public FragmentCreatePostSportBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvPost, @NonNull TextView tvTitle, @NonNull ImageView icClubLogo, @NonNull TextView icClubName, @NonNull TextView tvChooseClub, @NonNull ImageView imgBgEdt, @NonNull TextView edtContentBg, @NonNull TextView tvWarning, @NonNull RecyclerView rvImagePick, @NonNull ImageView imgBackGround, @NonNull TextView tvChooseBg, @NonNull ImageView icClose, @NonNull FrameLayout layoutHashtag, @NonNull View flowHashtag, @NonNull TextView tvChooseHashtag) {
+  public FragmentCreatePostSportBinding(@NonNull ConstraintLayout rootView, @NonNull CheckBox tvPost, @NonNull TextView tvTitle, @NonNull ImageView icClubLogo, @NonNull TextView icClubName, @NonNull TextView tvChooseClub, @NonNull ImageView imgBgEdt, @NonNull TextView edtContentBg, @NonNull TextView tvWarning, @NonNull RecyclerView rvImagePick, @NonNull ImageView imgBackGround, @NonNull TextView tvChooseBg, @NonNull ImageView icClose, @NonNull ConstraintLayout layoutHashtag, @NonNull Flow flowHashtag, @NonNull TextView tvChooseHashtag) {
     this.rootView = rootView;
     this.tvPost = tvPost;
     this.tvTitle = tvTitle;
@@ -116,7 +118,7 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvPost;
-      TextView tvPost = ViewBindings.findChildViewById(rootView, id);
+      CheckBox tvPost = ViewBindings.findChildViewById(rootView, id);
       if (tvPost == null) {
         break missingId;
       }
@@ -188,13 +190,13 @@ public final class FragmentCreatePostSportBinding implements ViewBinding {
       }
 
       id = R.id.layoutHashtag;
-      FrameLayout layoutHashtag = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutHashtag = ViewBindings.findChildViewById(rootView, id);
       if (layoutHashtag == null) {
         break missingId;
       }
 
       id = R.id.flowHashtag;
-      View flowHashtag = ViewBindings.findChildViewById(rootView, id);
+      Flow flowHashtag = ViewBindings.findChildViewById(rootView, id);
       if (flowHashtag == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import mobi.ixvolio.tinmoi24h.R;
 
 import app.ui.util.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_image_picker. inflate fails on the first required child that is not found.
@@ -126,6 +126,20 @@ public final class ItemImagePickerBinding implements ViewBinding {
                 viewAddImage,
                 viewVideoImage
         );
+    }
+
+    /** The root is inflated detached; attachToParent adds it to parent afterwards. */
+    @NonNull
+    public static ItemImagePickerBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        ItemImagePickerBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
     }
 
     @NonNull

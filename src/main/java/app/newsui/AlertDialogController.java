@@ -96,7 +96,7 @@ public final class AlertDialogController implements Converter {
         }
     }
 
-    public final void showMessage(String title, CharSequence message, String okText, boolean cancelable, Function1 callback) {
+    public final void showMessage(String title, CharSequence message, String okText, boolean cancelable, Function1<? super Boolean, kotlin.Unit> callback) {
         Dialog dialog = (Dialog) this.dialog;
         // Calling setContentView again replaces any earlier content, so one controller can show
         // several dialogs in turn.

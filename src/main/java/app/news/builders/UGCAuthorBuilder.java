@@ -22,6 +22,10 @@ public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessage
         ((PUserProfile.UGCAuthor) instance).setTotalFollow(value);
     }
 
+    public final int getTotalPost() {
+        return ((PUserProfile.UGCAuthor) instance).getTotalPost();
+    }
+
     public final void setTotalPost(int value) {
         copyOnWrite();
         ((PUserProfile.UGCAuthor) instance).setTotalPost(value);

@@ -10,6 +10,15 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
         super(PUgc.UGCMsg.DEFAULT_INSTANCE);
     }
 
+    public final fplay.news.proto.PGame.GClub getClub() {
+        return ((PUgc.UGCMsg) instance).getClub();
+    }
+
+    public final void setClub(fplay.news.proto.PGame.GClub club) {
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setClub(club);
+    }
+
     /**
      * Both setters call copyOnWrite() before writing to the wrapped message.
      */

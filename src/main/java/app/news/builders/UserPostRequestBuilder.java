@@ -8,7 +8,7 @@ import fplay.news.proto.PUgc;
  * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
  * builder starts from.
  */
-public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder<PUgc.UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
     public UserPostRequestBuilder() {
         super(PUgc.UserPostRequestMsg.DEFAULT_INSTANCE);
     }
@@ -58,5 +58,35 @@ public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder i
         copyOnWrite();
         ((PUgc.UserPostRequestMsg) instance).setTeamId(i);
         return this;
+    }
+
+    public final UserPostRequestBuilder setGroupId(String str) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setGroupId(str);
+        return this;
+    }
+
+    public final UserPostRequestBuilder setGroupCateId(int i) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).setGroupCateId(i);
+        return this;
+    }
+
+    public final UserPostRequestBuilder addAllMediaUrls(Iterable<String> urls) {
+        copyOnWrite();
+        ((PUgc.UserPostRequestMsg) instance).addAllMediaUrl(urls);
+        return this;
+    }
+
+    public final String getBody() {
+        return ((PUgc.UserPostRequestMsg) instance).getBody();
+    }
+
+    public final String getBgLink() {
+        return ((PUgc.UserPostRequestMsg) instance).getBgLink();
+    }
+
+    public final int getTeamId() {
+        return ((PUgc.UserPostRequestMsg) instance).getTeamId();
     }
 }

@@ -2558,7 +2558,7 @@ public static final class UgcShareMsg extends GeneratedMessageLite<PUgc.UgcShare
     }
 }
 
-public static final class UserPostRequestMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public static final class UserPostRequestMsg extends GeneratedMessageLite<PUgc.UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BG_LINK_FIELD_NUMBER = 4;
     public static final int BODY_FIELD_NUMBER = 1;
     public static final PUgc.UserPostRequestMsg DEFAULT_INSTANCE;

@@ -3827,7 +3827,7 @@ public static final class UserLoginRequest extends GeneratedMessageLite implemen
 }
 
 public static final class UserProfileMsg
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<PUserProfile.UserProfileMsg, UserProfileBuilder>
         implements MessageLiteOrBuilder {
     public static final PUserProfile.UserProfileMsg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -342,7 +342,7 @@ public abstract class UriPathResolver {
     }
 
     // Resolves a file system path for a document, content or file uri
-    public static String getPathFromUri(Context context, Uri uri) {
+    public static String getPath(Context context, Uri uri) {
         boolean isDocumentUri = DocumentsContract.isDocumentUri(context, uri);
         String path = null;
         if (isDocumentUri) {

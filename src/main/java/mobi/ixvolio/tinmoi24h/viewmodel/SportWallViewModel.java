@@ -22,6 +22,15 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class SportWallViewModel extends ViewModel {
     public Object pendingState;
+
+    /** The item the user opened last (read by the video and picture screens): pendingState. */
+    public final Object getSelectedItem() {
+        return pendingState;
+    }
+
+    public final void setSelectedItem(Object item) {
+        pendingState = item;
+    }
     public final SportWallRepository repository;
     public final MutableStateFlow<Boolean> isRefreshing;
 

@@ -107,6 +107,16 @@ open class BaseAdapter(
 ) : PagingDataAdapter<SportData, BaseViewHolder>(DocumentComparator) {
     var itemClickListener: ((View, SportData?, SportData, Int, Int) -> Unit)? = null
     var itemChildClickListener: ((View, SportData, Int) -> Unit)? = null
+
+    @JvmName("setItemClickListenerFn")
+    fun setItemClickListener(listener: (View, SportData?, SportData, Int, Int) -> Unit) {
+        itemClickListener = listener
+    }
+
+    @JvmName("setItemChildClickListenerFn")
+    fun setItemChildClickListener(listener: (View, SportData, Int) -> Unit) {
+        itemChildClickListener = listener
+    }
     var colorFilter: ColorFilter? = null
     var colorClub = R.color.spinGreen
 

@@ -28,7 +28,7 @@ import io.grpc.internal.n1_2
 import logging.Logger
 import app.news.builders.MatchPollType
 import app.news.builders.MatchStatus
-import math.toPercent
+import kotlin.math.roundToInt as toPercent
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.base.SwitchingClickListener

@@ -18,11 +18,11 @@ public final class SettingUgcViewModel extends ViewModel {
 		this.createPost = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 	}
 
-	public final MutableStateFlow getCreatePost() {
+	public final MutableStateFlow<Boolean> getCreatePost() {
 		return this.createPost;
 	}
 
-	public final MutableStateFlow getDeletePost() {
+	public final MutableStateFlow<String> getDeletePost() {
 		return this.deletePost;
 	}
 }

@@ -80,7 +80,7 @@ class ChooseBackgroundFragment : Hilt_ChooseBackgroundFragment() {
                 // Launched in the view's lifecycle scope, so the work is tied to this view and not
                 // to the fragment.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    postViewModel.backgroundState.h(it)
+                    postViewModel.backgroundState.postValue(it)
                 }
                 dismiss()
             }

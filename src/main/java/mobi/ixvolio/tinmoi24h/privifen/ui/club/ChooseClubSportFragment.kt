@@ -26,8 +26,8 @@ import databinding.FragmentChooseClubSportBinding
 import databinding.ItemListLeagueBinding
 import databinding.ItemSearchClubBinding
 import databinding.ItemTitleBinding
-import extensions.loadImage
-import extensions.numberFormatOf
+import formatting.FormatUtils.loadImage
+import formatting.FormatUtils.numberFormat as numberFormatOf
 import fplay.news.proto.PFanclub.ResponseListClub
 import glide.GlideRequests
 import kotlinx.coroutines.Dispatchers

@@ -20,7 +20,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Result
+import mobi.solretra.network.Resource as Result
 import mobi.solretra.network.Success
 import okhttp3.RequestBody
 import tk.b_2

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
@@ -19,7 +19,9 @@ import app.binding.BottomSheetRegClubPushBinding
 import fplay.news.proto.PFanclub.RequestPostFollow
 import fplay.news.proto.PFanclub.ResponseListClub
 import fplay.news.proto.PListingResponse.ResponseGeneral
-import io.reactivex.observers.c_2
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -30,16 +32,17 @@ import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Resource.Success
+import mobi.solretra.network.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.FieldRecord
 import app.news.builders.ResponseCode
-import sa.f_2
-import sa.g_2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.rx.schedulers.SchedulerDefaults
 
-class RegisterPushClubFragment : g_2() {
+class RegisterPushClubFragment : BottomSheetDialogFragment() {
     private var _binding: BottomSheetRegClubPushBinding? = null
     private val binding get() = _binding!!
     private var adapter: OptionAdapter? = null
@@ -69,12 +72,9 @@ class RegisterPushClubFragment : g_2() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = f_2(requireContext(), theme)
-        if (dialog.g == null) {
-            dialog.f() // ensure internal creation (if not already created)
-        }
-        val bottomSheetBehavior = dialog.g
-        bottomSheetBehavior.I(3)
+        val dialog = BottomSheetDialog(requireContext(), theme)
+        val bottomSheetBehavior = dialog.behavior
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 
@@ -98,7 +98,7 @@ class RegisterPushClubFragment : g_2() {
         binding.divider.setBackgroundResource(R.drawable.divider_small)
         binding.subtitleText.text = club?.gClub?.name
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.h(c0_2(context))
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, with collectLatest cancelling
             // work for an older emission.
@@ -106,7 +106,7 @@ class RegisterPushClubFragment : g_2() {
                 listClubViewModel.responseListClub.collectLatest { responseClubListResponse ->
                     when (responseClubListResponse) {
                         is Success -> {
-                            initData(responseClubListResponse.value)
+                            initData(responseClubListResponse.value as ResponseListClub)
                         }
                         is Failure -> {
                         }
@@ -199,7 +199,7 @@ class RegisterPushClubFragment : g_2() {
         if (listClubViewModel.responseListClub.value is Success) {
             adapter?.notifyItemRangeChanged(
                 0,
-                (listClubViewModel.responseListClub.value as Success).value.optionsCount,
+                (listClubViewModel.responseListClub.value as Success<*>).value.let { it as ResponseListClub }.optionsCount,
                 binding.checkboxAll.isSelected
             )
         }
@@ -229,18 +229,18 @@ class RegisterPushClubFragment : g_2() {
             // The request is sent as serialized protobuf bytes.
             val body = bodyRaw.toRequestBody("application/x-protobuf".toMediaType())
             RetrofitFactory.newsApi(context)
-                .S(
+                .followClub(
                     UriPathResolver.buildRequestParams(),
                     body
                 )
-                .i(SchedulerDefaults.singleScheduler)
-                .d(gi.c_2.a())
-                .g(object : c_2<ResponseGeneral>() {
+                .subscribeOn(SchedulerDefaults.singleScheduler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<ResponseGeneral>() {
                     override fun onError(e: Throwable) {
                         Logger2.error()
                         binding.okButton.isEnabled = true
                         context?.let {
-                            UriPathResolver.sInstance.showError(it, e, null)
+                            AppUtils.showError(it, e, null)
                         }
                     }
 

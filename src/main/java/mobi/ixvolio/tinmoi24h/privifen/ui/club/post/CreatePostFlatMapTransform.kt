@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import mobi.solretra.network.Result
+import mobi.solretra.network.Resource as Result
 import mobi.solretra.network.Success
 import okhttp3.ResponseBody
 

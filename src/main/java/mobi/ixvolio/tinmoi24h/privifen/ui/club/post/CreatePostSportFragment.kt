@@ -48,8 +48,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentCreatePostSportBinding
 import app.newsui.AlertDialogController
 import app.newsui.ConfirmCallback
-import ext.gone
-import ext.visible
+import extensions.gone
+import extensions.visible
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PUgc.UserPostRequestMsg
@@ -59,7 +59,8 @@ import image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import kotlinx.coroutines.launch
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
@@ -83,10 +84,10 @@ import mobi.solretra.model.model.ImagePostObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import proto.ContentType
+import app.news.builders.ContentType2 as ContentType
 import app.news.builders.ResponseCode
 import theme.ThemeConfig
-import toast.ToastUtils
+import app.ui.util2.ViewUtil as ToastUtils
 import java.io.File
 import java.io.IOException
 
@@ -115,7 +116,7 @@ class CreatePostSportFragment : Fragment() {
     var mContent: String = ""
     var mUserId: String = ""
 
-    private var timeCreate = 0L
+    internal var timeCreate = 0L
 
     private val permissionWallpaper = 2
     val listUrlImage: MutableList<String> = mutableListOf()
@@ -330,7 +331,7 @@ class CreatePostSportFragment : Fragment() {
             activityLifecycle.onBackPressedDispatcher
                 .addCallback(viewLifecycleOwner, callback)
         }
-        ThemeUtils.setBackgroundAttr(context, binding.root, R.attr.background_color)
+        ThemeUtils.setBackgroundColorAttr(context, binding.root, R.attr.background_color)
         // Hide the keyboard while the user drags on the screen
         binding.root.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_MOVE) {
@@ -396,7 +397,7 @@ class CreatePostSportFragment : Fragment() {
             if (ugc.hasClub()) {
                 val ugcClubLogo = ugc.club.logo
                 context?.let {
-                    val request = (Glide.with(it) as GlideRequests).load(ugcClubLogo).W()
+                    val request = (Glide.with(it) as GlideRequests).load(ugcClubLogo).applyDefaultOptions()
                     ImageLoader.loadLogo(
                         it,
                         if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -425,7 +426,7 @@ class CreatePostSportFragment : Fragment() {
                         backgroundSelected = content.cThumb
                         val thumb = content.cThumb
                         context?.let {
-                            val request = (Glide.with(it) as GlideRequests).load(thumb).W()
+                            val request = (Glide.with(it) as GlideRequests).load(thumb).applyDefaultOptions()
                             ImageLoader.loadBackground(
                                 it,
                                 if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -492,7 +493,7 @@ class CreatePostSportFragment : Fragment() {
         initEditText()
 
         if (mClubId == null && gClub != null) {
-            viewModel.clubState.j(null)
+            viewModel.clubState.value = null
         }
 
         viewModel.backgroundState.observe(viewLifecycleOwner) {
@@ -500,7 +501,7 @@ class CreatePostSportFragment : Fragment() {
             var isEnabledPostButton = false
             if (it.isNotEmpty()) {
                 context?.let { ctx ->
-                    val request = (Glide.with(ctx) as GlideRequests).load(it).W()
+                    val request = (Glide.with(ctx) as GlideRequests).load(it).applyDefaultOptions()
                     ImageLoader.loadBackground(
                         ctx,
                         if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -587,9 +588,7 @@ class CreatePostSportFragment : Fragment() {
             } else {
                 showChooseBackgroundView()
             }
-        }, { position ->
-            onScrollStepFromAdapter(position)
-        })
+        }, onSetDataAction())
     }
 
     private fun initData() {
@@ -687,29 +686,12 @@ class CreatePostSportFragment : Fragment() {
             bundle.putString(Constants.ITEM_TYPE, "media")
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.uploadImage(
-                    UriPathResolver.buildHeaders(),
+                    buildRequestParams(),
                     "no-cache",
                     mUserId,
                     mediaNamePart
-                ).flatMapLatest { listUrl ->
-                    listUrlImage.addAll(listUrl.mapNotNull { it.aUrl })
-                    val bodyCreatePost = UserPostRequestMsg.newBuilder()
-                        .setBody2(mContent)
-                        .setBgLink2(backgroundSelected)
-                        .setTeamId2(mClubId ?: 0)
-                        .addAllHashtags(listHashtag.map { "#$it" })
-                        .addMediaUrls(listUrlImage)
-                        .build()
-                    // "0" marks a new post; otherwise the id of the post being edited is sent.
-                    val gUgcId = if (ugcMsg == null) "0" else ugcMsg!!.ugcid
-                    viewModel.createPost(
-                        UriPathResolver.buildHeaders(),
-                        mUserId,
-                        gUgcId,
-                        bodyCreatePost
-                    )
-                }.collect {
-                    processAfterPostSuccess(it)
+                ).transformLatest { transformPostRequest(this, it) }.collect {
+                    onPostResult(bundle, it)
                 }
             }
         } else {
@@ -724,17 +706,17 @@ class CreatePostSportFragment : Fragment() {
                 .setBgLink2(backgroundSelected)
                 .setTeamId2(mClubId ?: 0)
                 .addAllHashtags(listHashtag.map { "#$it" })
-                .addMediaUrls(listUrlImage)
+                .addAllMediaUrls(listUrlImage)
                 .build()
 
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.createPost(
-                    UriPathResolver.buildHeaders(),
+                    buildRequestParams(),
                     mUserId,
                     if (ugcMsg == null) "0" else ugcMsg!!.ugcid,
                     bodyCreatePost
                 ).collect {
-                    processAfterPostSuccess(it)
+                    onPostResultTimed(bundle, it)
                 }
             }
         }
@@ -761,16 +743,16 @@ class CreatePostSportFragment : Fragment() {
                 // Only a new post is added to the shared created-post list and signalled. An edit
                 // instead updates the current item in place below.
                 if (this@CreatePostSportFragment.ugcMsg == null) {
-                    val lists = mainViewModel.createdPosts
+                    val lists = mainViewModel.pendingEvents
                     lists.add(this)
-                    mainViewModel.onPostCreated(this)
+                    mainViewModel.append(this)
 
-                    (settingViewModel.createPost as MutableStateFlow<Boolean>).j(true)
+                    (settingViewModel.createPost as MutableStateFlow<Boolean>).value = true
                 }
 
                 if (activity is MainSportActivity) {
-                    if (mainViewModel.currentItem is SportData.ArticleUgc) {
-                        (mainViewModel.currentItem as SportData.ArticleUgc).apply {
+                    if (mainViewModel.selectedItem is SportData.ArticleUgc) {
+                        (mainViewModel.selectedItem as SportData.ArticleUgc).apply {
                             data = this@run.data
                             type = this@run.type
                         }
@@ -842,7 +824,9 @@ class CreatePostSportFragment : Fragment() {
         }
     }
 
-    private fun onScrollStepFromAdapter(position: Int) {
+    /** The last picked item was removed: the list goes back to the add slot alone. */
+    fun onSetData() {
+        imagePickerAdapter.setData()
     }
 
     private fun onClick(v: View) {
@@ -1097,7 +1081,7 @@ class CreatePostSportFragment : Fragment() {
                 build()
             }
             context?.let {
-                val request = (Glide.with(it) as GlideRequests).load(gClub.gClub.logo).W()
+                val request = (Glide.with(it) as GlideRequests).load(gClub.gClub.logo).applyDefaultOptions()
                 ImageLoader.loadLogo(
                     it,
                     if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1139,7 +1123,7 @@ class CreatePostSportFragment : Fragment() {
                         // onOk keeps the user on the form.
                         override fun onCancel() {
                             if (activity?.localClassName?.contains("MainSportActivity", true) == true) {
-                                findNavController().n()
+                                findNavController().navigateUp()
                             } else {
                                 parentFragmentManager.popBackStack()
                             }
@@ -1156,7 +1140,7 @@ class CreatePostSportFragment : Fragment() {
                 }
             }
             if (activity != null && activity is MainSportActivity) {
-                findNavController().n()
+                findNavController().navigateUp()
             } else {
                 parentFragmentManager.popBackStack()
             }
@@ -1336,7 +1320,7 @@ class CreatePostSportFragment : Fragment() {
                                 })
                         } else {
                             if (activity is MainSportActivity) {
-                                findNavController().n()
+                                findNavController().navigateUp()
                             } else {
                                 parentFragmentManager.popBackStack()
                             }
@@ -1362,7 +1346,7 @@ class CreatePostSportFragment : Fragment() {
         } else {
             ToastUtils.showToast(this@CreatePostSportFragment, "Bạn đã sửa bài thành công")
             if (activity is MainSportActivity) {
-                findNavController().n()
+                findNavController().navigateUp()
             } else {
                 parentFragmentManager.popBackStack()
             }
@@ -1371,7 +1355,7 @@ class CreatePostSportFragment : Fragment() {
         // The form is reset after both a new post and an edit so a reused fragment starts empty.
         backgroundSelected = ""
         mClubId = null
-        viewModel.hashtagState.j(null)
+        viewModel.hashtagState.value = null
         listHashtag.clear()
         listUrlImage.clear()
         binding.edtContentBg.setText("")

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club.post
 
-import j6.disable
+import extensions.disable
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.solretra.network.Failure
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Result
+import mobi.solretra.network.Resource as Result
 import mobi.solretra.network.Success
 
 internal suspend fun CreatePostSportFragment.onPostResult(

@@ -8,7 +8,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Result
+import mobi.solretra.network.Resource as Result
 import mobi.solretra.network.Success
 import analytics.AnalyticsLogger
 

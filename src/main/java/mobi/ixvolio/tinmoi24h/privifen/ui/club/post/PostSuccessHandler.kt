@@ -13,7 +13,7 @@ import analytics.AnalyticsLogger
  */
 internal fun CreatePostSportFragment.handlePostSuccess(
     bundle: Bundle,
-    result: Success
+    result: Success<*>
 ) {
     if (MyApplication.isTrackingEnabled) {
         val timeUpload = System.currentTimeMillis() - timeCreate

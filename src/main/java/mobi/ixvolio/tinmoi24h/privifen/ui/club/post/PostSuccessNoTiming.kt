@@ -6,6 +6,6 @@ import mobi.solretra.network.Success
 /**
  * No timing or analytics here; the cast throws for other response types.
  */
-internal fun CreatePostSportFragment.processPostSuccess(result: Success) {
+internal fun CreatePostSportFragment.processPostSuccess(result: Success<*>) {
     processAfterPostSuccess(result.value as PListingResponse.ResponseGeneral)
 }

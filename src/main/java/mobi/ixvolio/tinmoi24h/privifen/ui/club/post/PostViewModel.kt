@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import fplay.news.proto.PUgc.UserPostRequestMsg
 import kotlinx.coroutines.flow.flow
+import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository
 import okhttp3.MultipartBody
@@ -22,14 +23,11 @@ class PostViewModel(private val repository: SportWallRepository) : ViewModel() {
      */
     val post: ArrayList<SportData.ArticleUgc> = ArrayList()
 
-    /**
-     * Typed as Any, so observers must check the value's type themselves.
-     */
-    val backgroundState = MutableLiveData<Any>()
+    val backgroundState = MutableLiveData<String>()
 
-    val clubState = MutableLiveData<Any>()
+    val clubState = MutableLiveData<Club?>()
 
-    val hashtagState = MutableLiveData<Any>()
+    val hashtagState = MutableLiveData<Set<String>?>()
 
     /**
      * Returns a cold flow. The repository call runs only when the flow is collected, once for each

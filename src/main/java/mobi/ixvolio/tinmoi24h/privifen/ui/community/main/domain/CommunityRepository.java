@@ -4,17 +4,19 @@ import fplay.news.proto.PGroup;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 public interface CommunityRepository {
-    i_2 getGroupDetail(HashMap<String, Object> headers, String groupId);
+    Flow<Result<PListingResponse.GroupDetailResponses>> getGroupDetail(HashMap<String, Object> headers, String groupId);
 
-    i_2 getGroupListNews(HashMap<String, Object> headers, HashMap<String, String> params);
+    Flow<Result<PListingResponse.GroupListingResponses>> getGroupListNews(HashMap<String, Object> headers, HashMap<String, String> params);
 
-    i_2 getListMember(HashMap<String, Object> headers, HashMap<String, String> params);
+    Flow<Result<PListingResponse.GroupDetailResponses>> getListMember(HashMap<String, Object> headers, HashMap<String, String> params);
 
     /**
      * Unlike the other three calls, joining takes no headers map, only the request body.
      */
-    i_2 joinGroup(PGroup.RequestGroupFollow body);
+    Flow<Result<PListingResponse.ResponseGeneral>> joinGroup(PGroup.RequestGroupFollow body);
 }

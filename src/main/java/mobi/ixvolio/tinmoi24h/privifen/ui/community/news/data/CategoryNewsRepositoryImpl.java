@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
 
@@ -19,7 +21,7 @@ public final class CategoryNewsRepositoryImpl implements CategoryNewsRepository 
     }
 
     @Override // mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository
-    public i_2 getGroupListNews(String groupId, String cateId, String query) {
+    public Flow<PagingData<SportData>> getGroupListNews(String groupId, String cateId, String query) {
         // A null argument fails here with the parameter's name, before any request is built.
         NullChecks.checkParameterNotNull(groupId, "groupId");
         NullChecks.checkParameterNotNull(cateId, "cateId");

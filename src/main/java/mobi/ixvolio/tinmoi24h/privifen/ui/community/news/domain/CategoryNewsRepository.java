@@ -1,10 +1,12 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 public interface CategoryNewsRepository {
     /**
      * All three arguments must be non-null; the implementation rejects null before doing any work.
      */
-    i_2 getGroupListNews(String groupId, String cateId, String query);
+    Flow<PagingData<SportData>> getGroupListNews(String groupId, String cateId, String query);
 }

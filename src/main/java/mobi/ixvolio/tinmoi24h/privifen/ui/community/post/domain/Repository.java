@@ -6,7 +6,13 @@ import fplay.news.proto.PUgc;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PFanclub;
+import fplay.news.proto.PListingResponse;
+import androidx.paging.PagingData;
+import okhttp3.ResponseBody;
+import mobi.solretra.network.Result;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -16,17 +22,17 @@ import okhttp3.RequestBody;
  * its data directly.
  */
 public interface Repository {
-    i_2 getListClub();
-    i_2 getListClubByQuery(String query);
-    i_2 followClub(RequestBody req);
-    i_2 getListGroup();
-    i_2 getListHashTag();
-    i_2 createPostToGroup(PUgc.UserPostRequestMsg msg,String groupKey);
+    Flow<Result<PFanclub.ResponseListClub>> getListClub();
+    Flow<PagingData<SportData.FanClub>> getListClubByQuery(String query);
+    Flow<Result<PListingResponse.ResponseGeneral>> followClub(RequestBody req);
+    Flow<Result<PListingResponse.ListGroupResponses>> getListGroup();
+    Flow<PListingResponse.SearchHashTagsResponse> getListHashTag();
+    Flow<Result<PListingResponse.ResponseGeneral>> createPostToGroup(PUgc.UserPostRequestMsg msg,String groupKey);
     /**
      * This is the only method that needs a Context.
      */
-    i_2 getListBackground(Context context);
-    i_2 uploadMedias(List<MultipartBody.Part> media);
-    i_2 getHashtagTrending();
-    i_2 getHashTagByQuery(String q);
+    Flow<List<String>> getListBackground(Context context);
+    Flow<Result<ResponseBody>> uploadMedias(List<MultipartBody.Part> media);
+    Flow<Result<PListingResponse.SearchHashTagsResponse>> getHashtagTrending();
+    Flow<Result<PListingResponse.SearchHashTagsResponse>> getHashTagByQuery(String q);
 }

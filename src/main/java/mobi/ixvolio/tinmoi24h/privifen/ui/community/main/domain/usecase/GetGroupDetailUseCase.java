@@ -2,7 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
@@ -20,7 +22,7 @@ public final class GetGroupDetailUseCase {
         this.repository = repository;
     }
 
-    public final i_2 invoke(HashMap<String, Object> headers, String groupId) {
+    public final Flow<Result<PListingResponse.GroupDetailResponses>> invoke(HashMap<String, Object> headers, String groupId) {
         NullChecks.checkParameterNotNull(headers, "headers");
         NullChecks.checkParameterNotNull(groupId, "groupId");
         return this.repository.getGroupDetail(headers, groupId);

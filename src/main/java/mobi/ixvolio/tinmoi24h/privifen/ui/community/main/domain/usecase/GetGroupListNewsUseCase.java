@@ -2,7 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
@@ -20,7 +22,7 @@ public final class GetGroupListNewsUseCase {
         this.repository = repository;
     }
 
-    public final i_2 invoke(HashMap<String, Object> headers, HashMap<String, String> params) {
+    public final Flow<Result<PListingResponse.GroupListingResponses>> invoke(HashMap<String, Object> headers, HashMap<String, String> params) {
         NullChecks.checkParameterNotNull(headers, "headers");
         NullChecks.checkParameterNotNull(params, "params");
         return this.repository.getGroupListNews(headers, params);

@@ -2,7 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
 
 import fplay.news.proto.PGroup;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
@@ -20,7 +22,7 @@ public final class JoinGroupUseCase {
      * Only the body is forwarded. This use case neither takes nor passes a headers map, unlike the
      * three read calls.
      */
-    public final i_2 invoke(PGroup.RequestGroupFollow body) {
+    public final Flow<Result<PListingResponse.ResponseGeneral>> invoke(PGroup.RequestGroupFollow body) {
         NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(body);
     }

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
 
@@ -21,7 +23,7 @@ public final class GetListNewsUseCase {
     /**
      * Arguments reach the repository unchanged; no defaults are filled in and no trimming is done.
      */
-    public final i_2 invoke(String groupId, String cateId, String query) {
+    public final Flow<PagingData<SportData>> invoke(String groupId, String cateId, String query) {
         NullChecks.checkParameterNotNull(groupId, "groupId");
         NullChecks.checkParameterNotNull(cateId, "cateId");
         NullChecks.checkParameterNotNull(query, "query");

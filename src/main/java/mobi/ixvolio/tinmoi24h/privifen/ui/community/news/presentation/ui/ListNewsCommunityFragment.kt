@@ -24,7 +24,7 @@ import app.news.builders.ContentType2
 import databinding.ClubActionListener
 import app.binding.ErrorLayoutBinding
 import app.binding.ShimmerBinding
-import drawables.DrawableLoader
+import app.common.FontLoader as DrawableLoader
 import events.AppEvents
 import extensions.hide
 import extensions.show
@@ -49,7 +49,7 @@ import mobi.ixvolio.tinmoi24h.util.NavigationUtils
 import mobi.ixvolio.tinmoi24h.util.SearchDebouncer
 import session.UserSession
 import app.tracking.ItemRange
-import views.ViewLookup
+import app.ui.util.ViewFinder as ViewLookup
 
 class ListNewsCommunityFragment : BaseSportFragment() {
 

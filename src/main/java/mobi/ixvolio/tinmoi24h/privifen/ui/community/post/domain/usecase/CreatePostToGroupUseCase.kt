@@ -9,5 +9,5 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository
  */
 class CreatePostToGroupUseCase(private val repository: Repository) {
     operator fun invoke(params: UserPostRequestMsg, groupId : String? = null) =
-        repository.createPostToGroup(request = params, groupId = groupId)
+        repository.createPostToGroup(params, groupId)
 }

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -22,7 +24,7 @@ public final class FollowClubUseCase {
     /**
      * Unlike the query use cases, req is passed to followClub without a null check.
      */
-    public final i_2 invoke(RequestBody req) {
+    public final Flow<Result<PListingResponse.ResponseGeneral>> invoke(RequestBody req) {
         return this.repository.followClub(req);
     }
 }

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -18,7 +20,7 @@ public final class GetHashTagByQueryUseCase {
      * A null query is rejected before the repository is called. An empty string still passes
      * through.
      */
-    public final i_2 invoke(String query) {
+    public final Flow<Result<PListingResponse.SearchHashTagsResponse>> invoke(String query) {
         NullChecks.checkParameterNotNull(query, "q");
         return this.repository.getHashTagByQuery(query);
     }

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -17,7 +19,7 @@ public final class GetHashTagTrendingUseCase {
     /**
      * Takes no arguments and caches nothing, so each call asks the repository again.
      */
-    public final i_2 invoke() {
+    public final Flow<Result<PListingResponse.SearchHashTagsResponse>> invoke() {
         return this.repository.getHashtagTrending();
     }
 }

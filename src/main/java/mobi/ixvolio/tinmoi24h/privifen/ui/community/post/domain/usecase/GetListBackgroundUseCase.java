@@ -2,7 +2,8 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -15,7 +16,7 @@ public final class GetListBackgroundUseCase {
         NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
     }
-    public final i_2 invoke(Context context) {
+    public final Flow<List<String>> invoke(Context context) {
         // A null context fails here, before the repository is reached. LocalDataSource checks it
         // again further down.
         NullChecks.checkParameterNotNull(context, "context");

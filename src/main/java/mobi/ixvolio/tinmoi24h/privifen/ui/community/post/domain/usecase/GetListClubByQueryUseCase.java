@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -15,7 +17,7 @@ public final class GetListClubByQueryUseCase {
        this.repository = repository;
     }
 
-    public final i_2 invoke(String query){
+    public final Flow<PagingData<SportData.FanClub>> invoke(String query){
         // A null query is rejected here. Blank or empty text is passed to getListClubByQuery
         // unchanged.
         NullChecks.checkParameterNotNull(query,"query");

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PFanclub;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -17,7 +19,7 @@ public final class GetListClubUseCase {
        this.repository = repository;
     }
 
-    public final i_2 invoke(){
+    public final Flow<Result<PFanclub.ResponseListClub>> invoke(){
         return this.repository.getListClub();
     }
 }

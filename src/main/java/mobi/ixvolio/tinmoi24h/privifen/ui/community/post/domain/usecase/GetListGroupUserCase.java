@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -18,7 +20,7 @@ public final class GetListGroupUserCase {
     /**
      * Delegates straight to getListGroup. The result is not wrapped or cached here.
      */
-    public final i_2 invoke(){
+    public final Flow<Result<PListingResponse.ListGroupResponses>> invoke(){
         return this.repository.getListGroup();
     }
 }

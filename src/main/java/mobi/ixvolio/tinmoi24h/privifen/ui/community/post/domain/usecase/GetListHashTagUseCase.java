@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import fplay.news.proto.PListingResponse;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -18,7 +19,7 @@ public final class GetListHashTagUseCase {
     /**
      * Takes no query. Filtered lookups go through GetHashTagByQueryUseCase instead.
      */
-    public final i_2 invoke(){
+    public final Flow<PListingResponse.SearchHashTagsResponse> invoke(){
         return this.repository.getListHashTag();
     }
 }

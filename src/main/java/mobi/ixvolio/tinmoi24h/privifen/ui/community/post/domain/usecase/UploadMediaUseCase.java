@@ -2,7 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.ResponseBody;
+import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
@@ -18,7 +20,7 @@ public final class UploadMediaUseCase {
        this.repository = repository;
     }
 
-    public final i_2 invoke(List<MultipartBody.Part> files){
+    public final Flow<Result<ResponseBody>> invoke(List<MultipartBody.Part> files){
         // Only the list itself must be non-null. An empty list, or null parts inside it, reach
         // uploadMedias unchecked.
         NullChecks.checkParameterNotNull(files,"files");

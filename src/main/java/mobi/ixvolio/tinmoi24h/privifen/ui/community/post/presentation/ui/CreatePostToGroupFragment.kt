@@ -53,20 +53,20 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.tencent.mmkv.MMKV
-import common.ViewUtil
+import app.ui.util2.ViewUtil
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CreatePostBinding
 import app.binding.ItemImagePickerBinding
 import app.newsui.AlertDialogController
 import app.newsui.ConfirmCallback
 import event.ProfileBus
-import ext.hide
-import ext.show
+import extensions.hide
+import extensions.show
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import glide.GlideRequests
-import helper.BaseActivityHelper
-import image.ImageLoadHelper
+import helpers.StringFormatter as BaseActivityHelper
+import formatting.FormatUtils as ImageLoadHelper
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ import mobi.solretra.model.Constants
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import proto.UGCContentType
+import app.news.builders.ContentType2 as UGCContentType
 import theme.ThemeState
 
 @AndroidEntryPoint
@@ -106,7 +106,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
      * background pickers in that graph. The choices made there are read back here when the user
      * returns.
      */
-    private val createPostToGroupViewModel: CreatePostToGroupViewModel by hiltNavGraphViewModels(R.id.create_post_graph)
+    internal val createPostToGroupViewModel: CreatePostToGroupViewModel by hiltNavGraphViewModels(R.id.create_post_graph)
     val args: CreatePostToGroupFragmentArgs by navArgs()
 
     private var currentImagePath: String? = null
@@ -438,7 +438,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 val logo = contentUgc.club.logo
                 val view = binding.clubLogo
                 context?.let { con ->
-                    val request = (Glide.with(con) as GlideRequests).load(logo).W()
+                    val request = (Glide.with(con) as GlideRequests).load(logo).applyDefaultOptions()
                     ImageLoadHelper.loadWithPlaceholder(
                         con,
                         if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -458,8 +458,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         createPostToGroupViewModel.backgroundSelected.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty().not()) {
                 context?.let { con ->
-                    val request = (Glide.with(con) as GlideRequests).load(it).W()
-                    ImageLoadHelper.loadBackgroundImage(
+                    val request = (Glide.with(con) as GlideRequests).load(it).applyDefaultOptions()
+                    ImageLoadHelper.loadImage(
                         con,
                         if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -503,7 +503,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 // The chip is removed from the flow, the layout and the ViewModel set together, so
                 // the three stay consistent.
                 layoutSelected.findViewById<ImageView>(R.id.icon).setOnClickListener {
-                    binding.flowGroup.l(layoutSelected)
+                    binding.flowGroup.removeView(layoutSelected)
                     binding.hashTagLayout.removeView(layoutSelected)
                     createPostToGroupViewModel.removeItemListHashTag(hashTag)
                 }
@@ -537,7 +537,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
             val logo = it.logo
             val view = binding.clubLogo
             context?.let { con ->
-                val request = (Glide.with(con) as GlideRequests).load(logo).W()
+                val request = (Glide.with(con) as GlideRequests).load(logo).applyDefaultOptions()
                 ImageLoadHelper.loadWithPlaceholder(
                     con,
                     if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -554,34 +554,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
             binding.chooseClubText.text = getString(R.string.choose_fanclub)
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Collection runs while the view lifecycle is at least CREATED, so it continues while
-            // the fragment is in the background and a result arriving then is still handled.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                createPostToGroupViewModel.uiState.collect { state ->
-                    if (state.isLoading) {
-                        // The loading dialog is shown only when a message accompanies the loading
-                        // state.
-                        state.loadingMessage?.let { message ->
-                            ViewUtil.showLoading(this@CreatePostToGroupFragment, message)
-                        }
-                    } else {
-                        binding.progressBar.hide()
-                    }
-                    when (state.type) {
-                        AppUIState.Type.CreatePost -> {
-                            state.msg?.let { msg ->
-                                uploadPostSuccess(msg)
-                            }
-                        }
-
-                        AppUIState.Type.None -> {}
-
-                        else -> {}
-                    }
-                }
-            }
-        }
+        observeCreatePost()
 
         arguments?.let { b ->
             try {
@@ -687,7 +660,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun uploadPostSuccess(msg: UGCMsg) {
+    internal fun uploadPostSuccess(msg: UGCMsg) {
         if (args.groupName.isNullOrEmpty().not()) {
             ViewUtil.showToast(this, "Bạn đã đăng bài thành công")
             findNavController().popBackStack()
@@ -695,7 +668,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
             if (createPostToGroupViewModel.group?.id.isNullOrEmpty().not()) {
                 context?.let { con ->
                     val id = createPostToGroupViewModel.group?.id
-                    AlertDialogController(con).showMessageDialog(
+                    AlertDialogController(con).showMessage(
                         "Đăng bài thành công",
                         SpannableStringBuilder().append("Bạn muốn truy cập vào Nhóm ")
                             .bold {
@@ -737,8 +710,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                     // Only new posts are inserted into the wall. An edit, where
                                     // ugcMsg is set, only closes the screen.
                                     if (createPostToGroupViewModel.ugcMsg == null) {
-                                        wallViewModel.newPosts.add(ugc)
-                                        wallViewModel.addNewPost(ugc)
+                                        wallViewModel.pendingEvents.add(ugc)
+                                        wallViewModel.append(ugc)
                                         settingUgcViewModel.createPost.value = true
                                     }
                                 }
@@ -777,7 +750,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 // neither group nor hashtags the edit toast is shown instead.
                 if (createPostToGroupViewModel.listHashTag.isNotEmpty()) {
                     context?.let {
-                        AlertDialogController(it).showMessageDialog(
+                        AlertDialogController(it).showMessage(
                             "Thông báo",
                             "Đăng bài thành công",
                             "",
@@ -801,8 +774,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                 )
 
                                 if (createPostToGroupViewModel.ugcMsg == null) {
-                                    wallViewModel.newPosts.add(ugc)
-                                    wallViewModel.addNewPost(ugc)
+                                    wallViewModel.pendingEvents.add(ugc)
+                                    wallViewModel.append(ugc)
                                     settingUgcViewModel.createPost.value = true
                                 }
                             }
@@ -982,7 +955,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         // onCancel leaves the screen, and onOk keeps the user editing.
         if (binding.tvPost.isEnabled) {
             context?.let {
-                AlertDialogController(it).showConfirmDialog(
+                AlertDialogController(it).showConfirm(
                     if (createPostToGroupViewModel.ugcMsg == null) {
                         "Hủy bỏ bài viết"
                     } else "Bỏ thay đổi?",
@@ -1275,8 +1248,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                     }
                 )
                 binding.layoutImage.isVisible = true
-                (Glide.with(itemView.context) as GlideRequests).load(post?.uri).W()
-                    .Z(R.drawable.ic_none).into(binding.imgPost)
+                (Glide.with(itemView.context) as GlideRequests).load(post?.uri).applyDefaultOptions()
+                    .placeholder(R.drawable.ic_none).into(binding.imgPost)
                 binding.btnPlay.isVisible = false
 
                 binding.btnDelete.setOnClickListener {
@@ -1298,8 +1271,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                     }
                 )
                 binding.layoutImage.isVisible = true
-                (Glide.with(itemView.context) as GlideRequests).load(post?.uri).W()
-                    .Z(R.drawable.ic_none).into(binding.imgPost)
+                (Glide.with(itemView.context) as GlideRequests).load(post?.uri).applyDefaultOptions()
+                    .placeholder(R.drawable.ic_none).into(binding.imgPost)
                 binding.btnPlay.isVisible = true
 
                 binding.btnDelete.setOnClickListener {

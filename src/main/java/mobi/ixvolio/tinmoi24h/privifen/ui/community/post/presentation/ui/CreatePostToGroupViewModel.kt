@@ -8,7 +8,8 @@ import androidx.lifecycle.viewModelScope
 import fplay.news.proto.PGame
 import fplay.news.proto.PGroup
 import fplay.news.proto.PListingResponse
-import fplay.news.proto.PListingResponse.ResponseCode
+import app.news.builders.ContentType2
+import app.news.builders.ResponseCode
 import fplay.news.proto.PUgc
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -93,7 +94,7 @@ class CreatePostToGroupViewModel(
                 msg.contentList.forEach { item ->
                     val ucType = item.cType
                     when (ucType) {
-                        PUgc.UGCType.txt -> {
+                        ContentType2.TEXT_TYPE -> {
                             // Text items are joined with a newline between them. The first one
                             // gets no leading newline.
                             if (contentBuilder.isNotEmpty()) {
@@ -105,7 +106,7 @@ class CreatePostToGroupViewModel(
                             _content = contentBuilder.toString()
                         }
 
-                        PUgc.UGCType.pic -> {
+                        ContentType2.IMAGE_TYPE -> {
                             // Mutating the current list in place does not make the StateFlow emit.
                             // Collectors see these items only when they read the value.
                             _listMedia.value.add(PostObject.ImagePost(item.cContent))
@@ -113,12 +114,12 @@ class CreatePostToGroupViewModel(
 
                         // A color item replaces all text collected so far with its own content and
                         // sets the background from cThumb.
-                        PUgc.UGCType.color -> {
+                        ContentType2.TEXT_BG_TYPE -> {
                             _backgroundSelected.value = item.cThumb
                             _content = item.cContent
                         }
 
-                        PUgc.UGCType.video -> {
+                        ContentType2.VIDEO_TYPE -> {
                             _listMedia.value.add(PostObject.VideoPost(item.cThumb))
                         }
 
@@ -170,13 +171,13 @@ class CreatePostToGroupViewModel(
         }
     }
 
-    fun getGroup() = _group
+    val group get() = _group
 
-    fun getClub() = _club
+    val club get() = _club
 
     fun getMClubId() = _mClubId
 
-    fun getContent() = _content
+    val content get() = _content
 
     fun updateContent(str: String) {
         this._content = str
@@ -286,6 +287,7 @@ class CreatePostToGroupViewModel(
                                 _ugcMsg?.ugcid
                             )
                         }
+                        else -> flowOf(it)
                     }
                 }.collectLatest {
                     when (it) {
