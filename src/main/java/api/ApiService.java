@@ -3,7 +3,10 @@ package api;
 import java.util.HashMap;
 import java.util.Map;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -42,14 +45,14 @@ public interface ApiService {
      * from a push, else /news/v5.0/relativev2.
      */
     @GET("{endpoint}")
-    Single<PListingResponse.RelativeResponses> getRelativeArticles(@Header("google_ad_id") String googleAdId,
+    Single<PListingResponse$RelativeResponses> getRelativeArticles(@Header("google_ad_id") String googleAdId,
                                                                    @Header("uxtime") String uxtime,
                                                                    @Path(value = "endpoint", encoded = true) String endpoint,
                                                                    @QueryMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("/news/commentv1/exe/cmtprov2")
-    Single<PListingResponse.RespCommentPost> sendComment(@Header("google_ad_id") String googleAdId,
+    Single<PListingResponse$RespCommentPost> sendComment(@Header("google_ad_id") String googleAdId,
                                                          @Header("uxtime") String uxtime,
                                                          @FieldMap HashMap<String, String> params);
 
@@ -72,7 +75,7 @@ public interface ApiService {
      * One article by lid (endpoint: the full articlev2 URL); the article is the reply's linfo.
      */
     @GET("{endpoint}")
-    Single<PListingResponse.ArticleDetailResponses> getArticle(@HeaderMap Map<String, Object> headers,
+    Single<PListingResponse$ArticleDetailResponses> getArticle(@HeaderMap Map<String, Object> headers,
                                                                @Path(value = "endpoint", encoded = true) String endpoint,
                                                                @QueryMap Map<String, String> params);
 
@@ -81,7 +84,7 @@ public interface ApiService {
      * reply's linfo.
      */
     @GET("{endpoint}")
-    Single<PListingResponse.ArticleDetailResponses> getArticleLiveOrNot(@HeaderMap Map<String, Object> headers,
+    Single<PListingResponse$ArticleDetailResponses> getArticleLiveOrNot(@HeaderMap Map<String, Object> headers,
                                                                         @Path(value = "endpoint", encoded = true) String endpoint,
                                                                         @QueryMap Map<String, String> params);
 
@@ -90,7 +93,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/news/commentv1/exe/getCmtLv1_pro")
-    Single<PListingResponse.CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> headers,
+    Single<PListingResponse$CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> headers,
                                                                         @FieldMap HashMap<String, String> params);
 }
 

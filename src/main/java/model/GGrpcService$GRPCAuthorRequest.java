@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import app.astrology.AuthorRequestBuilder;
 
@@ -49,18 +49,18 @@ public final class GGrpcService$GRPCAuthorRequest extends
         return ByteString.copyFromUtf8(id_);
     }
 
-    private PUserProfile.UGCAuthor author_;
+    private PUserProfile$UGCAuthor author_;
     public static final int AUTHOR_FIELD_NUMBER = 2;
 
     public boolean hasAuthor() {
         return author_ != null;
     }
 
-    public PUserProfile.UGCAuthor getAuthor() {
-        return author_ == null ? PUserProfile.UGCAuthor.getDefaultInstance() : author_;
+    public PUserProfile$UGCAuthor getAuthor() {
+        return author_ == null ? PUserProfile$UGCAuthor.getDefaultInstance() : author_;
     }
 
-    private void setAuthor(PUserProfile.UGCAuthor value) {
+    private void setAuthor(PUserProfile$UGCAuthor value) {
         value.getClass();
         author_ = value;
     }
@@ -70,13 +70,13 @@ public final class GGrpcService$GRPCAuthorRequest extends
     }
 
     // Merges into an existing non-default author, otherwise replaces it.
-    private void mergeAuthor(PUserProfile.UGCAuthor value) {
+    private void mergeAuthor(PUserProfile$UGCAuthor value) {
         value.getClass();
         if (author_ != null &&
-                author_ != PUserProfile.UGCAuthor.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(author_);
+                author_ != PUserProfile$UGCAuthor.getDefaultInstance()) {
+            GeneratedMessageLite.Builder builder = PUserProfile$UGCAuthor.newBuilder(author_);
             builder.mergeFrom(value);
-            author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
+            author_ = (PUserProfile$UGCAuthor) builder.buildPartial();
         } else {
             author_ = value;
         }
@@ -173,11 +173,11 @@ public final class GGrpcService$GRPCAuthorRequest extends
         request.setIdBytes(bytes);
     }
 
-    public static void access$7400(GGrpcService$GRPCAuthorRequest request, PUserProfile.UGCAuthor author) {
+    public static void access$7400(GGrpcService$GRPCAuthorRequest request, PUserProfile$UGCAuthor author) {
         request.setAuthor(author);
     }
 
-    public static void access$7500(GGrpcService$GRPCAuthorRequest request, PUserProfile.UGCAuthor author) {
+    public static void access$7500(GGrpcService$GRPCAuthorRequest request, PUserProfile$UGCAuthor author) {
         request.mergeAuthor(author);
     }
 

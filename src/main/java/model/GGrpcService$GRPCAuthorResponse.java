@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import app.astrology.AuthorResponseBuilder;
 
@@ -50,18 +50,18 @@ public final class GGrpcService$GRPCAuthorResponse extends
     }
 
 
-    private PUserProfile.UGCAuthor author_;
+    private PUserProfile$UGCAuthor author_;
     public static final int AUTHOR_FIELD_NUMBER = 2;
 
     public boolean hasAuthor() {
         return author_ != null;
     }
 
-    public PUserProfile.UGCAuthor getAuthor() {
-        return author_ == null ? PUserProfile.UGCAuthor.getDefaultInstance() : author_;
+    public PUserProfile$UGCAuthor getAuthor() {
+        return author_ == null ? PUserProfile$UGCAuthor.getDefaultInstance() : author_;
     }
 
-    private void setAuthor(PUserProfile.UGCAuthor value) {
+    private void setAuthor(PUserProfile$UGCAuthor value) {
         value.getClass();
         author_ = value;
     }
@@ -71,13 +71,13 @@ public final class GGrpcService$GRPCAuthorResponse extends
     }
 
     // Merges into an existing non-default author, otherwise replaces it.
-    private void mergeAuthor(PUserProfile.UGCAuthor value) {
+    private void mergeAuthor(PUserProfile$UGCAuthor value) {
         value.getClass();
         if (author_ != null &&
-                author_ != PUserProfile.UGCAuthor.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = PUserProfile.UGCAuthor.newBuilder(author_);
+                author_ != PUserProfile$UGCAuthor.getDefaultInstance()) {
+            GeneratedMessageLite.Builder builder = PUserProfile$UGCAuthor.newBuilder(author_);
             builder.mergeFrom(value);
-            author_ = (PUserProfile.UGCAuthor) builder.buildPartial();
+            author_ = (PUserProfile$UGCAuthor) builder.buildPartial();
         } else {
             author_ = value;
         }
@@ -173,11 +173,11 @@ public final class GGrpcService$GRPCAuthorResponse extends
         response.setIdBytes(bytes);
     }
 
-    public static void access$8200(GGrpcService$GRPCAuthorResponse response, PUserProfile.UGCAuthor author) {
+    public static void access$8200(GGrpcService$GRPCAuthorResponse response, PUserProfile$UGCAuthor author) {
         response.setAuthor(author);
     }
 
-    public static void access$8300(GGrpcService$GRPCAuthorResponse response, PUserProfile.UGCAuthor author) {
+    public static void access$8300(GGrpcService$GRPCAuthorResponse response, PUserProfile$UGCAuthor author) {
         response.mergeAuthor(author);
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$Document;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +79,7 @@ public final class GGrpcService$GRPCRequest extends
     }
 
     public static final int DOC_FIELD_NUMBER = 2;
-    private PListingResponse.Document doc_;
+    private PListingResponse$Document doc_;
 
     /**
      * <code>Document doc = 2;</code>
@@ -93,8 +93,8 @@ public final class GGrpcService$GRPCRequest extends
      *
      * @return The doc.
      */
-    public PListingResponse.Document getDoc() {
-        return doc_ == null ? PListingResponse.Document.getDefaultInstance() : doc_;
+    public PListingResponse$Document getDoc() {
+        return doc_ == null ? PListingResponse$Document.getDefaultInstance() : doc_;
     }
 
     /**
@@ -102,24 +102,24 @@ public final class GGrpcService$GRPCRequest extends
      *
      * @param value The doc to set.
      */
-    private void setDoc(PListingResponse.Document value) {
+    private void setDoc(PListingResponse$Document value) {
         value.getClass();
 
         doc_ = value;
 
     }
 
-    private void mergeDoc(PListingResponse.Document value) {
+    private void mergeDoc(PListingResponse$Document value) {
         //noinspection ConstantConditions
         value.getClass();
         var current = doc_;
         if (current == null ||
                 current ==
-                        PListingResponse.Document.getDefaultInstance()) {
+                        PListingResponse$Document.getDefaultInstance()) {
             doc_ = value;
         } else {
             doc_ =
-                    (PListingResponse.Document) PListingResponse.Document.newBuilder(doc_).mergeFrom(value).buildPartial();
+                    (PListingResponse$Document) PListingResponse$Document.newBuilder(doc_).mergeFrom(value).buildPartial();
         }
     }
 

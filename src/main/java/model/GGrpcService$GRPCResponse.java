@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$Document;
 
 import app.astrology.ResponseBuilder;
 
@@ -21,7 +21,7 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
     public static final int DOC_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private PListingResponse.Document doc_;
+    private PListingResponse$Document doc_;
     private String id_ = "";
 
     static {
@@ -41,11 +41,11 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         response.setIdBytes(byteString);
     }
 
-    public static void access$1200(GGrpcService$GRPCResponse response, PListingResponse.Document document) {
+    public static void access$1200(GGrpcService$GRPCResponse response, PListingResponse$Document document) {
         response.setDoc(document);
     }
 
-    public static void access$1300(GGrpcService$GRPCResponse response, PListingResponse.Document document) {
+    public static void access$1300(GGrpcService$GRPCResponse response, PListingResponse$Document document) {
         response.mergeDoc(document);
     }
 
@@ -65,16 +65,16 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void mergeDoc(PListingResponse.Document value) {
+    private void mergeDoc(PListingResponse$Document value) {
         value.getClass();
-        PListingResponse.Document document = this.doc_;
-        if (document == null || document == PListingResponse.Document.getDefaultInstance()) {
+        PListingResponse$Document document = this.doc_;
+        if (document == null || document == PListingResponse$Document.getDefaultInstance()) {
             this.doc_ = value;
             return;
         }
-        GeneratedMessageLite.Builder createBuilder = PListingResponse.Document.newBuilder(this.doc_);
+        GeneratedMessageLite.Builder createBuilder = PListingResponse$Document.newBuilder(this.doc_);
         createBuilder.mergeFrom(value);
-        this.doc_ = (PListingResponse.Document)createBuilder.buildPartial();
+        this.doc_ = (PListingResponse$Document)createBuilder.buildPartial();
     }
 
     public static ResponseBuilder newBuilder() {
@@ -137,7 +137,7 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDoc(PListingResponse.Document value) {
+    private void setDoc(PListingResponse$Document value) {
         value.getClass();
         this.doc_ = value;
     }
@@ -195,9 +195,9 @@ public final class GGrpcService$GRPCResponse extends GeneratedMessageLite implem
         }
     }
 
-    public PListingResponse.Document getDoc() {
-        PListingResponse.Document document = this.doc_;
-        return document == null ? PListingResponse.Document.getDefaultInstance() : document;
+    public PListingResponse$Document getDoc() {
+        PListingResponse$Document document = this.doc_;
+        return document == null ? PListingResponse$Document.getDefaultInstance() : document;
     }
 
     public static GGrpcService$GRPCResponse getDefaultInstance() {

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import app.astrology.UserRequestBuilder;
 
@@ -28,7 +28,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
     private String id_ = "";
     private int refCodeMemoizedSerializedSize = -1;
     private Internal.IntList refCode_ = GeneratedMessageLite.emptyIntList();
-    private PUserProfile.UserProfileMsg user_;
+    private PUserProfile$UserProfileMsg user_;
 
     static {
         GGrpcService$GRPCUserRequest grpcUserRequest = new GGrpcService$GRPCUserRequest();
@@ -51,11 +51,11 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         request.setIdBytes(byteString);
     }
 
-    public static void access$5400(GGrpcService$GRPCUserRequest request, PUserProfile.UserProfileMsg user) {
+    public static void access$5400(GGrpcService$GRPCUserRequest request, PUserProfile$UserProfileMsg user) {
         request.setUser(user);
     }
 
-    public static void access$5500(GGrpcService$GRPCUserRequest request, PUserProfile.UserProfileMsg user) {
+    public static void access$5500(GGrpcService$GRPCUserRequest request, PUserProfile$UserProfileMsg user) {
         request.mergeUser(user);
     }
 
@@ -132,25 +132,25 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         return this.refCode_;
     }
 
-    public PUserProfile.UserProfileMsg getUser() {
-        PUserProfile.UserProfileMsg user = this.user_;
-        return user == null ? PUserProfile.UserProfileMsg.getDefaultInstance() : user;
+    public PUserProfile$UserProfileMsg getUser() {
+        PUserProfile$UserProfileMsg user = this.user_;
+        return user == null ? PUserProfile$UserProfileMsg.getDefaultInstance() : user;
     }
 
     public boolean hasUser() {
         return this.user_ != null;
     }
 
-    private void mergeUser(PUserProfile.UserProfileMsg value) {
+    private void mergeUser(PUserProfile$UserProfileMsg value) {
         value.getClass();
-        PUserProfile.UserProfileMsg currentUser = this.user_;
-        if(currentUser == null || currentUser == PUserProfile.UserProfileMsg.getDefaultInstance()) {
+        PUserProfile$UserProfileMsg currentUser = this.user_;
+        if(currentUser == null || currentUser == PUserProfile$UserProfileMsg.getDefaultInstance()) {
             this.user_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = PUserProfile.UserProfileMsg.newBuilder(this.user_);
+        GeneratedMessageLite.Builder builder = PUserProfile$UserProfileMsg.newBuilder(this.user_);
         builder.mergeFrom(value);
-        this.user_ = (PUserProfile.UserProfileMsg)builder.buildPartial();
+        this.user_ = (PUserProfile$UserProfileMsg)builder.buildPartial();
     }
 
     public static UserRequestBuilder newBuilder() {
@@ -228,7 +228,7 @@ public final class GGrpcService$GRPCUserRequest extends GeneratedMessageLite imp
         ((Internal.IntList) this.refCode_).setInt(index, value);
     }
 
-    private void setUser(PUserProfile.UserProfileMsg value) {
+    private void setUser(PUserProfile$UserProfileMsg value) {
         value.getClass();
         this.user_ = value;
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import app.astrology.UserResponseBuilder;
 
@@ -22,7 +22,7 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
     private static volatile Parser PARSER;
     public static final int USER_FIELD_NUMBER = 2;
     private String id_ = "";
-    private PUserProfile.UserProfileMsg user_;
+    private PUserProfile$UserProfileMsg user_;
 
     static {
         GGrpcService$GRPCUserResponse grpcUserResponse = new GGrpcService$GRPCUserResponse();
@@ -45,11 +45,11 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         response.setIdBytes(byteString);
     }
 
-    public static void access$6600(GGrpcService$GRPCUserResponse response, PUserProfile.UserProfileMsg user) {
+    public static void access$6600(GGrpcService$GRPCUserResponse response, PUserProfile$UserProfileMsg user) {
         response.setUser(user);
     }
 
-    public static void access$6700(GGrpcService$GRPCUserResponse response, PUserProfile.UserProfileMsg user) {
+    public static void access$6700(GGrpcService$GRPCUserResponse response, PUserProfile$UserProfileMsg user) {
         response.mergeUser(user);
     }
 
@@ -77,25 +77,25 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    public PUserProfile.UserProfileMsg getUser() {
-        PUserProfile.UserProfileMsg user = this.user_;
-        return user == null ? PUserProfile.UserProfileMsg.getDefaultInstance() : user;
+    public PUserProfile$UserProfileMsg getUser() {
+        PUserProfile$UserProfileMsg user = this.user_;
+        return user == null ? PUserProfile$UserProfileMsg.getDefaultInstance() : user;
     }
 
     public boolean hasUser() {
         return this.user_ != null;
     }
 
-    private void mergeUser(PUserProfile.UserProfileMsg value) {
+    private void mergeUser(PUserProfile$UserProfileMsg value) {
         value.getClass();
-        PUserProfile.UserProfileMsg currentUser = this.user_;
-        if(currentUser == null || currentUser == PUserProfile.UserProfileMsg.getDefaultInstance()) {
+        PUserProfile$UserProfileMsg currentUser = this.user_;
+        if(currentUser == null || currentUser == PUserProfile$UserProfileMsg.getDefaultInstance()) {
             this.user_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = PUserProfile.UserProfileMsg.newBuilder(this.user_);
+        GeneratedMessageLite.Builder builder = PUserProfile$UserProfileMsg.newBuilder(this.user_);
         builder.mergeFrom(value);
-        this.user_ = (PUserProfile.UserProfileMsg)builder.buildPartial();
+        this.user_ = (PUserProfile$UserProfileMsg)builder.buildPartial();
     }
 
     public static UserResponseBuilder newBuilder() {
@@ -168,7 +168,7 @@ public final class GGrpcService$GRPCUserResponse extends GeneratedMessageLite im
         this.id_ = byteString.toStringUtf8();
     }
 
-    private void setUser(PUserProfile.UserProfileMsg value) {
+    private void setUser(PUserProfile$UserProfileMsg value) {
         value.getClass();
         this.user_ = value;
     }

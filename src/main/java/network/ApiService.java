@@ -2,7 +2,7 @@ package network;
 
 import java.util.HashMap;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GMatch;
 import io.reactivex.Single;
 import mobi.solretra.model.model.WebsiteResponse;
 import okhttp3.ResponseBody;
@@ -26,5 +26,5 @@ public interface ApiService {
     Single<ResponseBody> getCommentConfig(@Header("google_ad_id") String accessToken, @Header("uxtime") String time);
 
     @GET("/game/match_info")
-    Single<PGame.GMatch> getMatch(@Header("google_ad_id") String accessToken, @Header("uxtime") String time, @QueryMap HashMap<String, String> params);
+    Single<PGame$GMatch> getMatch(@Header("google_ad_id") String accessToken, @Header("uxtime") String time, @QueryMap HashMap<String, String> params);
 }

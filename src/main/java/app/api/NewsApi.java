@@ -4,15 +4,40 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFootball;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PMatchinfo;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PTopic;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFootball$FootballResponses;
+import fplay.news.proto.PGame$CommentPostResponse;
+import fplay.news.proto.PGame$CommentSuggestResponse;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PGame$GHistory;
+import fplay.news.proto.PGame$GListBettingFootBallMatchs;
+import fplay.news.proto.PGame$GMatch;
+import fplay.news.proto.PGame$GSpinHistory;
+import fplay.news.proto.PGame$GUserInfo;
+import fplay.news.proto.PGame$ListCommentResponse;
+import fplay.news.proto.PGame$RespCheckFirstBetting;
+import fplay.news.proto.PGame$StatisticBet;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RecommendResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$SearchSuggestResponses;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PTopic$UserListTopicsMsg;
+import fplay.news.proto.PUgc$UgcAuthorFollowMsg;
+import fplay.news.proto.PUgc$UgcShareMsg;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
+import fplay.news.proto.PUserProfile$GClubNotificationSettingResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$listDistrictMsg;
+import fplay.news.proto.PUserProfile$listProvinceMsg;
 import fplay.news.proto.PUserProfile$listDistrictMsg;
 import fplay.news.proto.PUserProfile$listProvinceMsg;
 import fplay.news.proto.PWhatnews$whatNewsResponse;
@@ -58,7 +83,7 @@ public interface NewsApi {
 
 	//news
 	@GET("{endpoint}")
-	Single<PListingResponse.ListingResponses> fetchListing(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint,
+	Single<PListingResponse$ListingResponses> fetchListing(@HeaderMap HashMap<String, Object> hashMap, @Path(value = "endpoint", encoded = true) String endpoint,
 																   @QueryMap Map<String, String> map);
 
 	/**
@@ -85,21 +110,21 @@ public interface NewsApi {
 	 * HashMap binds to this one; one declared as Map binds to the other.
 	 */
 	@GET("{endpoint}")
-	Single<PListingResponse.ListingResponses> fetchListing(
+	Single<PListingResponse$ListingResponses> fetchListing(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("{endpoint}")
-	Single<PListingResponse.ListingResponses> fetchListingByUrl(
+	Single<PListingResponse$ListingResponses> fetchListingByUrl(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
 	);
 
 	@GET("{endpoint}")
-	Single<PListingResponse.ListingResponses> fetchDynamicListing(
+	Single<PListingResponse$ListingResponses> fetchDynamicListing(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap HashMap<String, String> map
@@ -109,13 +134,13 @@ public interface NewsApi {
 	 * Takes no query map, so anything the request needs must be in endpoint or in the headers.
 	 */
 	@GET("{endpoint}")
-	Single<PListingResponse.RecommendResponses> fetchRecommendations(
+	Single<PListingResponse$RecommendResponses> fetchRecommendations(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint
 	);
 
 	@GET("{endpoint}")
-	Single<PListingResponse.RelativeResponses> fetchRelative(
+	Single<PListingResponse$RelativeResponses> fetchRelative(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
@@ -128,18 +153,18 @@ public interface NewsApi {
 	 * A null str leaves club_id out of the query instead of sending it empty.
 	 */
 	@GET("/fanclub/cates")
-	Single<PFootball.FootballResponses> getClubCategories(@HeaderMap HashMap<String, Object> hashMap, @Query("club_id") String str);
+	Single<PFootball$FootballResponses> getClubCategories(@HeaderMap HashMap<String, Object> hashMap, @Query("club_id") String str);
 
 
 	@GET("/fanclub/search")
-	Observable<PFanclub.ListClubMsg> searchClubs(
+	Observable<PFanclub$ListClubMsg> searchClubs(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	//detail
 	@GET("{endpoint}")
-	Single<PListingResponse.ArticleDetailResponses> fetchArticleDetail(
+	Single<PListingResponse$ArticleDetailResponses> fetchArticleDetail(
 			@HeaderMap HashMap<String, Object> roles,
 			@Path(value = "endpoint", encoded = true) String endpoint,
 			@QueryMap Map<String, String> map
@@ -151,16 +176,16 @@ public interface NewsApi {
 	 */
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/getCmtLv2_pro")
-	Single<PListingResponse.CommentArticleResponses> getCommentLevel2(
+	Single<PListingResponse$CommentArticleResponses> getCommentLevel2(
 			@HeaderMap HashMap<String, Object> roles,
 			@FieldMap HashMap<String, String> map
 	);
 
 	@GET("/news/v5.0/search/suggestV2")
-	Single<PListingResponse.SearchSuggestResponses> getSearchSuggestions(@HeaderMap HashMap<String, Object> headers);
+	Single<PListingResponse$SearchSuggestResponses> getSearchSuggestions(@HeaderMap HashMap<String, Object> headers);
 
 	@GET("news/v5.0/user_topics")
-	Single<PTopic.UserListTopicsMsg> getUserTopics(@HeaderMap HashMap<String, Object> headers,
+	Single<PTopic$UserListTopicsMsg> getUserTopics(@HeaderMap HashMap<String, Object> headers,
 													  @Query("label") String label);
 
 	@FormUrlEncoded
@@ -169,19 +194,19 @@ public interface NewsApi {
 
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/cmtprov2")
-	Single<PListingResponse.RespCommentPost> postCommentV2(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$RespCommentPost> postCommentV2(@HeaderMap HashMap<String, Object> headers,
 																   @FieldMap Map<String, String> fields);
 
 	@FormUrlEncoded
 	@POST("/news/commentv1/exe/getCmtLv1_pro")
-	Single<PListingResponse.CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
+	Single<PListingResponse$CommentArticleResponses> getArticleComments(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
 
 	@GET("/news/v5.0/search/query")
-	Single<PListingResponse.ListingResponses> searchNews(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ListingResponses> searchNews(@HeaderMap HashMap<String, Object> headers,
 												@QueryMap Map<String, String> map);
 
 	@GET("/news/v5.0/search/event")
-	Single<PListingResponse.ListingResponses> searchEvents(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ListingResponses> searchEvents(@HeaderMap HashMap<String, Object> headers,
 												@QueryMap Map<String, String> map);
 
 
@@ -191,7 +216,7 @@ public interface NewsApi {
 
 	@FormUrlEncoded
 	@POST(value = "/authen/verify_code")
-	Single<PUserProfile.UserProfileResponse> verifyCode(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
+	Single<PUserProfile$UserProfileResponse> verifyCode(@HeaderMap HashMap<String, Object> hashMap, @FieldMap HashMap<String, String> map);
 
 	/**
 	 * A null cacheControl or str leaves that header out. HeaderInterceptor appends its own
@@ -207,7 +232,7 @@ public interface NewsApi {
 	 */
 	@POST(value = "/authen/save_bookmark")
 	@FormUrlEncoded
-	Single<PListingResponse.ResponseGeneral> saveBookmark(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ResponseGeneral> saveBookmark(@HeaderMap HashMap<String, Object> headers,
 								    @Field("lid") String lid,
 								    @Field("type") int type);
 
@@ -215,14 +240,14 @@ public interface NewsApi {
 	 * Object values in this query map are sent using toString.
 	 */
 	@GET("/authen/history")
-	Single<PListingResponse.ListingResponses> getAuthHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> map);
+	Single<PListingResponse$ListingResponses> getAuthHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> map);
 
 	/**
 	 * lid and kind travel in the query string. With no body parameter, Retrofit sends an empty
 	 * POST body.
 	 */
 	@POST(value = "/authen/delete_history")
-	Single<PListingResponse.ResponseGeneral> deleteHistory(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ResponseGeneral> deleteHistory(@HeaderMap HashMap<String, Object> headers,
 								     @Query("lid") String lid,
 								     @Query("kind") int kind);
 
@@ -230,36 +255,36 @@ public interface NewsApi {
 	 * The RequestBody is sent unchanged, with its own content type, and no converter runs on it.
 	 */
 	@POST(value = "/authen/login")
-	Single<PUserProfile.UserProfileResponse> login(@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
+	Single<PUserProfile$UserProfileResponse> login(@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
 
 	@FormUrlEncoded
 	@POST(value = "/ugc/user/delete")
-	Single<PListingResponse.ResponseGeneral> deleteUgcUser(@HeaderMap HashMap<String, Object> headers, @FieldMap HashMap<String, String> body);
+	Single<PListingResponse$ResponseGeneral> deleteUgcUser(@HeaderMap HashMap<String, Object> headers, @FieldMap HashMap<String, String> body);
 
 	@POST(value = "/authen/update_club_notification")
-	Single<PListingResponse.ResponseGeneral> updateClubNotification(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
+	Single<PListingResponse$ResponseGeneral> updateClubNotification(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@POST(" /ugc/post/share")
-	Single<PListingResponse.ResponseGeneral> shareUgcPost(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcShareMsg ugcShareMsg, @Query("type") String str);
+	Single<PListingResponse$ResponseGeneral> shareUgcPost(@HeaderMap HashMap<String, Object> headers, @Body PUgc$UgcShareMsg ugcShareMsg, @Query("type") String str);
 
 	@POST(value = "/ugc/author/follow")
-	Single<PListingResponse.ResponseGeneral> followUgcAuthor(@HeaderMap HashMap<String, Object> headers, @Body PUgc.UgcAuthorFollowMsg followMsg);
+	Single<PListingResponse$ResponseGeneral> followUgcAuthor(@HeaderMap HashMap<String, Object> headers, @Body PUgc$UgcAuthorFollowMsg followMsg);
 
 	@GET(value = "/ugc/post/detail")
-	Single<PListingResponse.ResponseGeneral> getUgcPostDetail(@HeaderMap HashMap<String, Object> headers, @Query("ugcid") String str);
+	Single<PListingResponse$ResponseGeneral> getUgcPostDetail(@HeaderMap HashMap<String, Object> headers, @Query("ugcid") String str);
 
 	/**
 	 * A null userId drops the user_id header, and a null ugcId drops the query. The message body
 	 * goes through the first converter factory that accepts its type.
 	 */
 	@POST("/ugc/user/postV2")
-	Single<PListingResponse.ResponseGeneral> postUgcUser(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ResponseGeneral> postUgcUser(@HeaderMap HashMap<String, Object> headers,
 																 @Header("user_id") String userId,
 																 @Query("ugcid") String ugcId,
-																 @Body PUgc.UserPostRequestMsg requestMsg);
+																 @Body PUgc$UserPostRequestMsg requestMsg);
 
 	@POST("{endpoint}")
-	Single<PListingResponse.ResponseGeneral> postDynamic(
+	Single<PListingResponse$ResponseGeneral> postDynamic(
 			@Path(value = "endpoint", encoded = true) String path,
 			@HeaderMap HashMap<String, Object> headers,
 			@Body RequestBody requestBody
@@ -277,10 +302,10 @@ public interface NewsApi {
 																@QueryMap HashMap<String, String> queryMap);
 
 	@GET("/authen/get_club_notification")
-	Single<PUserProfile.GClubNotificationSettingResponse> getClubNotificationSettings(@HeaderMap HashMap<String, Object> roles);
+	Single<PUserProfile$GClubNotificationSettingResponse> getClubNotificationSettings(@HeaderMap HashMap<String, Object> roles);
 
 	@GET("/news/v5.0/video/getallV2")
-	Single<PListingResponse.ListingResponses> getVideoList(
+	Single<PListingResponse$ListingResponses> getVideoList(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap Map<String, String> map
 	);
@@ -289,32 +314,32 @@ public interface NewsApi {
 	Single<VideoCategoryObject> getVideoCategories(@HeaderMap HashMap<String, Object> roles);
 
 	@POST("/authen/otp_verify")
-	Single<PUserProfile.UserAllowOTPResponse> verifyOtp(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
+	Single<PUserProfile$UserAllowOTPResponse> verifyOtp(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody);
 
 	@GET("/fanclub/clubsV2")
-	Single<PFanclub.ResponseListClub> getClubs(
+	Single<PFanclub$ResponseListClub> getClubs(
 			@HeaderMap HashMap<String, Object> roles
 	);
 
 	@GET("/fanclub/livescoresv2")
-	Single<PListingResponse.ResponseGeneral> getLiveScores(
+	Single<PListingResponse$ResponseGeneral> getLiveScores(
 			@HeaderMap HashMap<String, Object> roles
 	);
 
 	@GET("/fanclub/club_info")
-	Single<PGame.GClub> getClubInfo(
+	Single<PGame$GClub> getClubInfo(
 			@HeaderMap HashMap<String, Object> roles,
 			@Query("club_id") String clubId
 	);
 
 	@GET("/fanclub/match_info")
-	Single<PMatchinfo.MatchInfoMsg> getMatchInfo(
+	Single<PMatchinfo$MatchInfoMsg> getMatchInfo(
 			@HeaderMap HashMap<String, Object> roles,
 			@Query("match_id") String matchId
 	);
 
 	@POST("/fanclub/follow")
-	Single<PListingResponse.ResponseGeneral> followClub(
+	Single<PListingResponse$ResponseGeneral> followClub(
 			@HeaderMap HashMap<String, Object> roles,
 			@Body RequestBody ugcAuthorFollowMsg
 	);
@@ -335,43 +360,43 @@ public interface NewsApi {
 
 	//game
 	@GET("game/list_betting_v2")
-	Single<PGame.GListBettingFootBallMatchs> listBettingMatches(
+	Single<PGame$GListBettingFootBallMatchs> listBettingMatches(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("/game/first_betted")
-	Single<PGame.RespCheckFirstBetting> isFirstBetted(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PGame$RespCheckFirstBetting> isFirstBetted(@HeaderMap HashMap<String, Object> hashMap);
 
 	@GET("/game/cmt/get")
-	Single<PGame.ListCommentResponse> getGameComments(
+	Single<PGame$ListCommentResponse> getGameComments(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, Object> map
 	);
 
 	@GET("/game/cmt/suggest")
-	Single<PGame.CommentSuggestResponse> getCommentSuggestions(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PGame$CommentSuggestResponse> getCommentSuggestions(@HeaderMap HashMap<String, Object> hashMap);
 
 	@POST("/game/cmt/add")
-	Single<PGame.CommentPostResponse> addComment(
+	Single<PGame$CommentPostResponse> addComment(
 			@HeaderMap HashMap<String, Object> roles,
 			@Body RequestBody requestBody
 	);
 
 	@GET("game/history_betted")
-	Single<PGame.GHistory> getBettingHistory(
+	Single<PGame$GHistory> getBettingHistory(
 			@HeaderMap HashMap<String, Object> roles,
 			@QueryMap HashMap<String, String> map
 	);
 
 	@GET("/game/match_info")
-	Single<PGame.GMatch> getGameMatchInfo(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame$GMatch> getGameMatchInfo(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	@GET("game/get_statistic")
-	Single<PGame.StatisticBet> getStatistic(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame$StatisticBet> getStatistic(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	@GET("/game/history_spin")
-	Single<PGame.GSpinHistory> getSpinHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
+	Single<PGame$GSpinHistory> getSpinHistory(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> map);
 
 	/**
 	 * game_id is marked encoded, so the value goes into the form body without escaping and must
@@ -379,12 +404,12 @@ public interface NewsApi {
 	 */
 	@FormUrlEncoded
 	@POST("/game/add_point_for_first")
-	Single<PGame.GUserInfo> addPointForFirst(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PGame$GUserInfo> addPointForFirst(@HeaderMap HashMap<String, Object> hashMap,
 													 @Field(value = "game_id", encoded = true) String str);
 
 
 	@GET("/news/v5.0/football_cates")
-	Single<PFootball.FootballResponses> getFootballCategories(@HeaderMap HashMap<String, Object> hashMap);
+	Single<PFootball$FootballResponses> getFootballCategories(@HeaderMap HashMap<String, Object> hashMap);
 
 	@POST("game/reg_push")
 	Completable registerPush(
@@ -393,7 +418,7 @@ public interface NewsApi {
 
 
 	@GET("/authen/get_list_minigames")
-	Single<PMinigame.ResponseListMiniGameMsg> getMiniGames(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PMinigame$ResponseListMiniGameMsg> getMiniGames(@HeaderMap HashMap<String, Object> hashMap,
 													 @Query("location") String location);
 
 
@@ -423,7 +448,7 @@ public interface NewsApi {
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody requestBody);
 
 	@POST("game/user_betting")
-	Single<PGame.StatisticBet> placeBet(
+	Single<PGame$StatisticBet> placeBet(
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@POST("game/request_gift")
@@ -431,13 +456,13 @@ public interface NewsApi {
 			@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	@GET("news/v5.0/cmtDocDetail")
-	Single<PListingResponse.ResponseGeneral> getCommentDocDetail(@HeaderMap HashMap<String, Object> hashMap, @Query("lid") String str);
+	Single<PListingResponse$ResponseGeneral> getCommentDocDetail(@HeaderMap HashMap<String, Object> hashMap, @Query("lid") String str);
 
 	@GET("news/v5.0/video_listing")
-	Single<PListingResponse.ListingResponses> listVideos(@HeaderMap HashMap<String, Object> hashMap,
+	Single<PListingResponse$ListingResponses> listVideos(@HeaderMap HashMap<String, Object> hashMap,
 														 @QueryMap HashMap<String, Object> map);
 	@GET("{endpoint}")
-	Single<PListingResponse.ResponsesUGCAuthorWall> fetchUgcAuthorWall(@HeaderMap HashMap<String, Object> headers,
+	Single<PListingResponse$ResponsesUGCAuthorWall> fetchUgcAuthorWall(@HeaderMap HashMap<String, Object> headers,
 																				  @Path(value = "endpoint", encoded = true) String endpoint,
 																				  @QueryMap Map<String, String> map);
 
@@ -466,13 +491,13 @@ public interface NewsApi {
 	 * Saves the user profile sent as a protobuf UserProfileMsg and answers the stored profile.
 	 */
 	@POST("/authen/user_update")
-	Single<PUserProfile.UserProfileResponse> updateUser(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
+	Single<PUserProfile$UserProfileResponse> updateUser(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	/**
 	 * The same profile update posted to a full URL the caller gives.
 	 */
 	@POST
-	Single<PUserProfile.UserProfileResponse> editUser(@Url String url, @Body RequestBody body);
+	Single<PUserProfile$UserProfileResponse> editUser(@Url String url, @Body RequestBody body);
 
 	/**
 	 * The "what's new" message that may point a tooltip at a bottom navigation item.
@@ -498,7 +523,7 @@ public interface NewsApi {
 	 * the request key sent as the google_ad_id header.
 	 */
 	@GET("/sport/v1.0/morevideos")
-	Single<PListingResponse.ListingResponses> getRelatedVideos(@Header("google_ad_id") String googleAdId,
+	Single<PListingResponse$ListingResponses> getRelatedVideos(@Header("google_ad_id") String googleAdId,
 															   @QueryMap HashMap<String, Object> params);
 }
 

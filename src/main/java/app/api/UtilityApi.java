@@ -4,7 +4,7 @@ import com.google.gson.JsonArray;
 
 import io.reactivex.Single;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ListingResponses;
 
 import java.util.Map;
 
@@ -74,10 +74,10 @@ public interface UtilityApi {
                                            @QueryMap Map<String, String> queryName);
 
     /**
-     * Same query map as getGoldByDate, but typed as PListingResponse.ListingResponses.
+     * Same query map as getGoldByDate, but typed as PListingResponse$ListingResponses.
      */
     @GET("/news/tienichV2/getRelativeGoldByDate")
-    Single<PListingResponse.ListingResponses> getRelativeGoldByDate(@Header("google_ad_id") String ad_id,
+    Single<PListingResponse$ListingResponses> getRelativeGoldByDate(@Header("google_ad_id") String ad_id,
                                                                  @Header("uxtime") String time,
                                                                  @QueryMap Map<String, String> queryName);
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PCommentArticle;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -31,7 +31,7 @@ public abstract class ArticleCommentBinding extends androidx.databinding.ViewDat
 
   public final TextView reactView;
 
-  public PCommentArticle.CommentArticleMsg article;
+  public PCommentArticle$CommentArticleMsg article;
 
   static {
     DEFAULT_FLAG = 0;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PCommentArticle;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -86,12 +86,12 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
             mDirtyFlags = 0;
         }
         String ArticleAuthorAuthorName = null;
-        PUserProfile.UGCAuthor ArticleAuthor = null;
+        PUserProfile$UGCAuthor ArticleAuthor = null;
         String ArticleTitleArticle = null;
         String ArticleContent = null;
         int articleLike = 0;
         String StringTimeAgoArticleTime = null;
-        PCommentArticle.CommentArticleMsg Article = article;
+        PCommentArticle$CommentArticleMsg Article = article;
         String ArticleAvatar = null;
         long articleTime = 0;
 

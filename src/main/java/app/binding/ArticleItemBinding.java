@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -137,7 +137,7 @@ public final class ArticleItemBinding extends ArticleBinding {
             this.dirtyFlags = 0L;
         }
         int integerSizeComment = 0;
-        PArticle.ArticleMsg articleData = null;
+        PArticle$ArticleMsg articleData = null;
         String stringAuthorAvatar = null;
         int integerLike = 0;
         boolean reaction = false;
@@ -145,7 +145,7 @@ public final class ArticleItemBinding extends ArticleBinding {
         String stringTitleData = null;
         String stringStringCover = null;
         String stringAuthorName = null;
-        PUserProfile.UGCAuthor ugcAuthor = null;
+        PUserProfile$UGCAuthor ugcAuthor = null;
         SportData.Article article = this.article;
         VideoFlag videoFlagData = null;
         long dataPosttime = 0L;

@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.news.builders.VideoFlag;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -91,8 +91,8 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
 
         androidx.databinding.ObservableField like = null;
         androidx.databinding.ObservableField react = null;
-        PArticle.ArticleMsg data = null;
-        PUserProfile.UGCAuthor ugcAuthor = null;
+        PArticle$ArticleMsg data = null;
+        PUserProfile$UGCAuthor ugcAuthor = null;
 
         int commentCount = 0;
 

@@ -15,8 +15,8 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -118,12 +118,12 @@ public final class ArticleUgcBinding2 extends ArticleUgcBinding {
             // Only 0x8 or 0x10 reload the proto fields, so a like, react or follow toggle does not
             // recompute timeAgo.
             if ((dirtyFlags & 0x18L) != 0L) {
-                PUgc.UGCMsg data = null;
+                PUgc$UGCMsg data = null;
                 if (article != null) {
                     data = article.getData();
                 }
                 long dataPosttime;
-                PUserProfile.UGCAuthor dataAuthor;
+                PUserProfile$UGCAuthor dataAuthor;
                 if (data != null) {
                     dataCountView = data.getCountView();
                     dataPosttime = data.getPosttime();

@@ -13,8 +13,8 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -96,7 +96,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
         boolean isShow;
         int countView;
         int likeCount;
-        PUgc.UGCMsg data;
+        PUgc$UGCMsg data;
         boolean isChecked;
 
         if ((0x1fL & flags) != 0L) {
@@ -205,7 +205,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
         // Example: a follow change alone (flags 2) leaves 0x18 and 0x100 clear. data stays null,
         // the author is not read and the cover is not rebound.
         if ((0x100L & flags) != 0L) {
-            PUserProfile.UGCAuthor author = null;
+            PUserProfile$UGCAuthor author = null;
             if (data != null) {
                 author = data.getAuthor();
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -73,7 +73,7 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
             // Only 0x2 or 0x4 recompute the texts. When only 0x1 is set they stay null, and the
             // guard further down skips writing them.
             if ((mDirtyFlags & 0x6L) != 0x0L) {
-                PUserProfile.UGCAuthor data;
+                PUserProfile$UGCAuthor data;
                 if (author != null) {
                     data = author.getData();
                 }

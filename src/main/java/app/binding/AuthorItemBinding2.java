@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -77,7 +77,7 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
         String authorAvatar;
         if (changed != 0L) {
             if ((dirtyFlags & 0x6L) != 0L) {
-                PUserProfile.UGCAuthor authorData = null;
+                PUserProfile$UGCAuthor authorData = null;
                 if (author != null) {
                     authorData = author.getData();
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PCommentArticle;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
 
 /**
  * Parameters are positional and several share a type (TextView, View). Swapping two arguments
@@ -26,7 +26,7 @@ public abstract class BaseCommentItemBinding extends ViewDataBinding {
   /**
    * Read fresh on each bind. Assigning it alone sets no dirty bit.
    */
-  public PCommentArticle.CommentArticleMsg mComment;
+  public PCommentArticle$CommentArticleMsg mComment;
 
   public BaseCommentItemBinding(View _root
       , android.widget.ImageView btnMore

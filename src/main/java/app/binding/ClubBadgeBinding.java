@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GClub;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -88,7 +88,7 @@ public final class ClubBadgeBinding extends ClubItemBinding {
     // A null club or GClub leaves the badge hidden with empty text and a null logo. For example,
     // 12 news items show "9+".
     if (clubFlags != 0) {
-        PGame.GClub gClub = null;
+        PGame$GClub gClub = null;
         if (club != null) {
             showNews = club.getShowNews();
             gClub = club.getGClub();

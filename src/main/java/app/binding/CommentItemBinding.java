@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PCommentArticle;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -86,7 +86,7 @@ public final class CommentItemBinding extends BaseCommentItemBinding {
     java.lang.String commentContent = null;
     java.lang.String commentAvatar = null;
     java.lang.String commentUname = null;
-    PCommentArticle.CommentArticleMsg comment = mComment;
+    PCommentArticle$CommentArticleMsg comment = mComment;
 
 
     if ((dirtyFlags & 0x3L) != 0) {

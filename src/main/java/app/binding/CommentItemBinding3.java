@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PCommentArticle;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -67,7 +67,7 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
         long dirtyFlags2 = dirtyFlags & 3;
         String mAvatar = null;
         String uName = null;
-        PCommentArticle.CommentArticleMsg mData = null;
+        PCommentArticle$CommentArticleMsg mData = null;
         // Mask 3 covers both bits. A null comment or null data leaves avatar and name null, and
         // those nulls are still passed to the views below.
         if (dirtyFlags2 != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserScore;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -115,7 +115,7 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
     }
 
     @Override
-    public final void setUserScore(PUserProfile.UserScore j_0) {
+    public final void setUserScore(PUserProfile$UserScore j_0) {
         this.userScore = j_0;
         synchronized(this) {
             // Bit 0x1 marks a new score; c(11) then notifies listeners for field id 11.
@@ -151,7 +151,7 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
             mDirtyFlags = 0L;
         }
 
-        PUserProfile.UserScore score = this.userScore;
+        PUserProfile$UserScore score = this.userScore;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null score every value stays 0, so the slider is disabled and the note uses

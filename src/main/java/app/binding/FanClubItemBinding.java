@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GClub;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -76,7 +76,7 @@ public final class FanClubItemBinding extends FanClubBinding {
             // Mask 6 skips a follow-only change: bit 0x1 alone gives 1 & 6 = 0, which leaves the
             // logo and texts untouched.
             if ((dirtyFlags & 6L) != 0L) {
-                PGame.GClub data;
+                PGame$GClub data;
                 if (fanClub != null) {
                     data = fanClub.getData();
                 } else {

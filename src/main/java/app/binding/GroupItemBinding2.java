@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$GroupMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -115,7 +115,7 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         String followerText = null;
         String newsText = null;
         String groupAvatar = null;
-        PGroup.GroupMsg groupGroup = null;
+        PGroup$GroupMsg groupGroup = null;
         ObservableField follow = null;
 
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$GroupMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -65,7 +65,7 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         String desc;
         if (dirtyFlags2 != 0) {
             if ((6 & dirtyFlags) != 0) {
-                PGroup.GroupMsg mGroup;
+                PGroup$GroupMsg mGroup;
                 if (group != null) {
                     isShowNews = group.getShowNews();
                     mGroup = group.getGroup();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$MiniGameTienIch;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -19,7 +19,7 @@ public abstract class MiniGameBinding3 extends androidx.databinding.ViewDataBind
 
   public final CustomTextView name;
 
-  public PListingResponse.MiniGameTienIch miniGame;
+  public PListingResponse$MiniGameTienIch miniGame;
 
   static {
     DEFAULT_FLAG = 0;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$MiniGameTienIch;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -62,7 +62,7 @@ public final class MiniGameBindingImpl extends MiniGameBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PListingResponse.MiniGameTienIch MiniGame = miniGame;
+        PListingResponse$MiniGameTienIch MiniGame = miniGame;
         String MiniGameIconUrl = null;
         String MiniGameName = null;
 

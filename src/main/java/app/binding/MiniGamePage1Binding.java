@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$MiniGameBase;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -58,7 +58,7 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
         String gameDataCover = null;
         // A null game or null data still reaches the writes below, and each view then gets null.
         if (dirtyFlagsAndroidBooleanTrue != 0) {
-            PMinigame.MiniGameBase data = null;
+            PMinigame$MiniGameBase data = null;
             // read game.data
             if (game != null) {
                 data = game.getData();

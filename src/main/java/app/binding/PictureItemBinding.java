@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PPicture;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -133,13 +133,13 @@ public final class PictureItemBinding extends SportPictureBinding {
         // values.
         if ((dirtyFlags & 0x27L) != 0L) {
             if ((dirtyFlags & 0x24L) != 0L) {
-                PPicture.PictureMsg data;
+                PPicture$PictureMsg data;
                 if (picture != null) {
                     data = picture.getData();
                 } else {
                     data = null;
                 }
-                PUserProfile.UGCAuthor author;
+                PUserProfile$UGCAuthor author;
                 if (data != null) {
                     author = data.getAuthor();
                 } else {

@@ -6,9 +6,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PPicture;
-import fplay.news.proto.PPicture;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PPicture$PictureMeta;
+import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PPicture$PictureMeta;
+import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -120,13 +122,13 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
     int pictureLikeJavaLangObjectNull = 0;
     androidx.databinding.ObservableField<Boolean> pictureReact = null;
     boolean pictureReactGetValueJavaLangObjectNull = false;
-    PPicture.PictureMsg pictureData = null;
+    PPicture$PictureMsg pictureData = null;
     java.lang.String javaLangStringPictureMetaCodeStringValueString = null;
-    PUserProfile.UGCAuthor pictureDataAuthor = null;
+    PUserProfile$UGCAuthor pictureDataAuthor = null;
     androidx.databinding.ObservableField<Integer> pictureComment = null;
     int pictureCmtGetValueJavaLangObjectNull = 0;
     java.lang.String javaLangStringUGCAuthorCodeStringValueString1 = null;
-    PPicture.PictureMeta pictureDataPicture = null;
+    PPicture$PictureMeta pictureDataPicture = null;
     java.lang.String javaLangStringUGCAuthorCodeStringValueString2 = null;
 
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.TimelineHorizontal;
 
@@ -25,7 +25,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
    * Plain public field with no setter here. Assigning it schedules no rebind by itself, so views
    * change only on a later binding pass.
    */
-  public PUserProfile.UserProfileMsg mUserProfile;
+  public PUserProfile$UserProfileMsg mUserProfile;
 
   @NonNull
   public final ImageView avatarImage;

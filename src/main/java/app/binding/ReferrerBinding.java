@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserReferrer;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -112,7 +112,7 @@ public final class ReferrerBinding extends BaseReferrerBinding {
         if ((dirty & 0x5L) != 0) {
             // If referrer or getRef() is null, all three values stay null and null is passed on to
             // the views.
-            PUserProfile.UserReferrer r = (referrerData != null) ? referrerData.getRef() : null;
+            PUserProfile$UserReferrer r = (referrerData != null) ? referrerData.getRef() : null;
             if (r != null) {
                 urlQr = r.getQrImage();
                 code = r.getRefLink();

@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserScore;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -82,7 +82,7 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
         java.lang.String javaLangStringRewardPointCodeStringValueString = null;
         int rewardPointCongDiem = 0;
         mobi.ixvolio.tinmoi24h.privifen.data.SportData.RewardPoint rewardPoint = mRewardPoint;
-        PUserProfile.UserScore rewardPointScore = null;
+        PUserProfile$UserScore rewardPointScore = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

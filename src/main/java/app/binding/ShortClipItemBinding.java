@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PShortclip;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PShortclip$ShortClipMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -62,9 +62,9 @@ public final class ShortClipItemBinding extends VideoClipBinding {
         int visibility = 0;
         SportData.ShortClipItem shortClipItem = this.clip;
         int viewCount = 0;
-        PShortclip.ShortClipMsg shortClipMsg = null;
+        PShortclip$ShortClipMsg shortClipMsg = null;
         String cover = null;
-        PUserProfile.UGCAuthor uaData = null;
+        PUserProfile$UGCAuthor uaData = null;
         String authorName = null;
         String authorAvatar = null;
 

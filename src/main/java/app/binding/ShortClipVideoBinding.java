@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import fplay.news.proto.PShortclip;
+import fplay.news.proto.PShortclip$ShortClipMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -68,7 +68,7 @@ public final class ShortClipVideoBinding extends ShortClipBinding {
         // A null item or null data leaves the title null, and null is still written.
         if (dirtyFlagsAndroidBooleanTrue != 0) {
             // read item.data
-            PShortclip.ShortClipMsg shortClipItemData = null;
+            PShortclip$ShortClipMsg shortClipItemData = null;
             if (shortClipItem != null) {
                 shortClipItemData = shortClipItem.getData();
             }

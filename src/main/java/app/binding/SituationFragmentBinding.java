@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PVideo$VideoMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -70,7 +70,7 @@ public final class SituationFragmentBinding extends VideoItemBinding3 {
         // tvTitle.
         String title = null;
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            PVideo.VideoMsg data;
+            PVideo$VideoMsg data;
             if (video != null) {
                 data = video.getData();
             }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PSponsor;
+import fplay.news.proto.PSponsor$SponsorMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -40,7 +40,7 @@ public abstract class SponsorItemBinding extends androidx.databinding.ViewDataBi
    * Mutable and may be null. SponsorPriceBinding reads it on each pass of d(), and a null value
    * binds null title, source, ads source and cover.
    */
-  public PSponsor.SponsorMsg sponsorMsg;
+  public PSponsor$SponsorMsg sponsorMsg;
 
   public SponsorItemBinding(View view, CustomTextView source, ShapeableImageView cover, ConstraintLayout rootLayout, CustomTextView adsSource, CustomTextView title, TextView discount, TextView price, TextView salePrice, TextView unit) {
     super(null, view, 0);

@@ -78,7 +78,7 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        fplay.news.proto.PSponsor.SponsorMsg sponsorMsg = this.sponsorMsg;
+        fplay.news.proto.PSponsor$SponsorMsg sponsorMsg = this.sponsorMsg;
         String sponsorMsgTitle = null;
         String sponsorMsgSourceText = null;
         String sponsorMsgAdsSource = null;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PSportEvent;
+import fplay.news.proto.PSportEvent$SportEventDocument;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
@@ -23,7 +23,7 @@ public abstract class SportEventBaseBinding extends ViewDataBinding {
     public final ImageView cover;
     public final ImageView videoIcon;
     public final ShapeableImageView avatar;
-    public PSportEvent.SportEventDocument mEvent;
+    public PSportEvent$SportEventDocument mEvent;
 
     static {
         DEFAULT_VALUE = 0;

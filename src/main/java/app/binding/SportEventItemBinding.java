@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PSportEvent;
+import fplay.news.proto.PSportEvent$SportEventDocument;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -67,7 +67,7 @@ public final class SportEventItemBinding extends SportEventBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PSportEvent.SportEventDocument event = this.mEvent;
+        PSportEvent$SportEventDocument event = this.mEvent;
         long changed = dirtyFlags & 0x3L;
         // False unless something changed and the event is non-null; only then does hasVideo
         // decide. && binds before ?:.

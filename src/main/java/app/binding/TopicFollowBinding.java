@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.just.agentweb.R;
 
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PTopic$TopicMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -83,7 +83,7 @@ public final class TopicFollowBinding extends BaseTopicBinding {
             // ===== Xử lý dữ liệu chính =====
             if ((dirty & 0x6L) != 0) {
                 // By the getters, follow receives the cover URL and cover receives the title.
-                PTopic.TopicMsg topicMsg = (topicData != null) ? topicData.getData() : null;
+                PTopic$TopicMsg topicMsg = (topicData != null) ? topicData.getData() : null;
                 if (topicMsg != null) {
                     follow = topicMsg.getCover();
                     cover = topicMsg.getTitle();

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -129,7 +129,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
         String timeAgoText;
         Integer cmtValue;
         String followText;
-        PUgc.UGCMsg msg;
+        PUgc$UGCMsg msg;
         int sizeLike;
         boolean isLikedZero;
         boolean isFollow;
@@ -159,7 +159,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
                 msg = ugc != null ? ugc.getData() : null;
                 long timePost;
                 int mediaCountInt;
-                PUserProfile.UGCAuthor author;
+                PUserProfile$UGCAuthor author;
                 if (msg != null) {
                     timePost = msg.getPosttime();
                     mediaCountInt = msg.getListMediaCount();

@@ -8,9 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCMsg;
 import fplay.news.proto.PUgc$mediaType;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUgc$mediaType;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -145,7 +146,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
         int JavaLangIntegerUnboxSuggestLike;
         int hasListMedia;
         int anInt;
-        PUgc.UGCMsg SuggestData;
+        PUgc$UGCMsg SuggestData;
         String StringTimeAgoSuggestDataPostTime;
         String SuggestDataAuthorAuthorName;
         String SuggestDataAuthorAuthorAvatar;
@@ -188,7 +189,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                 }
                 long SuggestDataPostTimeLong;
                 int SuggestDataListMediaCountInt;
-                PUserProfile.UGCAuthor SuggestDataAuthor;
+                PUserProfile$UGCAuthor SuggestDataAuthor;
                 // A null data gives post time 0, media count 0 and a null author. Author name and
                 // avatar are then null, and no thumbnail is read.
                 if (SuggestData != null) {

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -87,7 +87,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
      * Only 0x1 is set, so d() reapplies avatar and name but leaves every visibility untouched.
      */
     @Override
-    public final void setInvitedFrom(PUserProfile.UserInvitedFrom InvitedFrom) {
+    public final void setInvitedFrom(PUserProfile$UserInvitedFrom InvitedFrom) {
         this.mInvitedFrom = InvitedFrom;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PUserProfile.UserInvitedFrom InvitedFrom = mInvitedFrom;
+        PUserProfile$UserInvitedFrom InvitedFrom = mInvitedFrom;
         Boolean Reacted = mReacted;
         Boolean Followed = mFollowed;
         String InvitedFromAvatar;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
@@ -69,7 +69,7 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
         if (anyDirty != 0L) {
             // bits 1 and 2: the bound item changed
             if ((flags & 6L) != 0L) {
-                PUserProfile.UserInvitedFrom invitedFrom = null;
+                PUserProfile$UserInvitedFrom invitedFrom = null;
                 if (item != null) {
                     invitedFrom = item.getData();
                 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
 /**
  * Base for the user profile and invite form. The three variables below are set only through the
@@ -30,7 +30,7 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView nameText;
     public final TextView emailText;
-    public PUserProfile.UserInvitedFrom mInvitedFrom;
+    public PUserProfile$UserInvitedFrom mInvitedFrom;
     /**
      * Plain Booleans, which may be null, rather than observable fields. A change reaches the views
      * only through setFollowed or setReacted.
@@ -71,5 +71,5 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
     /**
      * Each subclass decides how the invite source maps onto these views.
      */
-    public abstract void setInvitedFrom(PUserProfile.UserInvitedFrom invitedFrom);
+    public abstract void setInvitedFrom(PUserProfile$UserInvitedFrom invitedFrom);
 }

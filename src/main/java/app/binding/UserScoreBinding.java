@@ -84,8 +84,8 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        fplay.news.proto.PUserProfile.UserProfileMsg userProfile = mUserProfile;
-        fplay.news.proto.PUserProfile.UserScore score = null;
+        fplay.news.proto.PUserProfile$UserProfileMsg userProfile = mUserProfile;
+        fplay.news.proto.PUserProfile$UserScore score = null;
         String profileAvatar = null;
         String profileUserName = null;
         long dirtyBits = dirtyFlags & 3L;

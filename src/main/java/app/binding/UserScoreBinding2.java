@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserScore;
 
 /**
  * Base for the user score screen. It holds twenty views and the userScore field; this class never
@@ -59,7 +59,7 @@ public abstract class UserScoreBinding2 extends androidx.databinding.ViewDataBin
 
   public final TextView textNote;
 
-  public PUserProfile.UserScore userScore;
+  public PUserProfile$UserScore userScore;
 
   static {
     DEFAULT_FLAG = 0;
@@ -102,5 +102,5 @@ public abstract class UserScoreBinding2 extends androidx.databinding.ViewDataBin
   /**
    * Subclasses store the score and drive the views from it.
    */
-  public abstract void setUserScore(PUserProfile.UserScore userScore);
+  public abstract void setUserScore(PUserProfile$UserScore userScore);
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PVideo$VideoMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -67,8 +67,8 @@ public final class VideoBinding2 extends VideoItemBinding {
             this.dirtyFlags = 0;
         }
         SportData.Video video = this.video;
-        PVideo.VideoMsg videoMsg = null;
-        PUserProfile.UGCAuthor uaData = null;
+        PVideo$VideoMsg videoMsg = null;
+        PUserProfile$UGCAuthor uaData = null;
         long publishTime = 0;
         String authorAvatar = null;
         String cover = null;

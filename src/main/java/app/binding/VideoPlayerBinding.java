@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PVideo$VideoMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -67,7 +67,7 @@ public final class VideoPlayerBinding extends VideoBinding {
         long videoFlags = dirtyFlags & 3L;
         String videoTitle = null;
         if (videoFlags != 0L) {
-            PVideo.VideoMsg data;
+            PVideo$VideoMsg data;
             if (video != null) {
                 data = video.getData();
             } else {

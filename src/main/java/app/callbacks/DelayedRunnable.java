@@ -31,7 +31,7 @@ import fiamwindow.DismissTouchListener;
 import fiamwindow.LayoutConfig;
 import fiamwindow.MessageWindowManager;
 import fiamwindow.WindowDismissTouchListener;
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$VideoSituations;
 import logging.Logger;
 import media.TimeFormat;
 import app.player.AudioPlayerView;
@@ -376,7 +376,7 @@ public final class DelayedRunnable implements Runnable {
 
                   // Only the first situation with a matching position is reported.
                   for (int i = 0, vectorSize = swipeVideoView.situations.size(); i < vectorSize; i++) {
-                     if (position == ((PArticle.VideoSituations) swipeVideoView.situations.get(i)).getPosition()) {
+                     if (position == ((PArticle$VideoSituations) swipeVideoView.situations.get(i)).getPosition()) {
                         if (swipeVideoView.situationSeekListener != null) {
                            swipeVideoView.situationSeekListener.onSeekToSituation(swipeVideoView.situationIndex, i, swipeVideoView.situationList);
                         }
@@ -416,7 +416,7 @@ public final class DelayedRunnable implements Runnable {
                if (videoView.situations != null) {
 
                   for (int i = 0, vectorSize = videoView.situations.size(); i < vectorSize; i++) {
-                     if (currentPosition == ((PArticle.VideoSituations) videoView.situations.get(i)).getPosition()) {
+                     if (currentPosition == ((PArticle$VideoSituations) videoView.situations.get(i)).getPosition()) {
                         if (videoView.situationClickListener != null) {
                            videoView.situationClickListener.onSeekToSituation(videoView.defaultIndex, i);
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.exoplayer2.i1_2;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter;
 import mobi.ixvolio.tinmoi24h.privifen.ui.article.DetailArticleFragment;
@@ -26,7 +26,7 @@ public final class ItemClickCallback implements mediautil.ListenerEvent, com.cha
         this.second = second;
     }
 
-    public ItemClickCallback(SituationAdapter situationAdapter, PArticle.ArticleMsg pArticle$ArticleMsg, DetailArticleFragment detailArticleFragment, int kind) {
+    public ItemClickCallback(SituationAdapter situationAdapter, PArticle$ArticleMsg pArticle$ArticleMsg, DetailArticleFragment detailArticleFragment, int kind) {
         this.target = situationAdapter;
         this.first = pArticle$ArticleMsg;
         this.second = detailArticleFragment;
@@ -46,7 +46,7 @@ public final class ItemClickCallback implements mediautil.ListenerEvent, com.cha
             default:
                 // The casts hold only for instances built with the SituationAdapter constructor.
                 // Any other instance throws ClassCastException here.
-                DetailArticleFragment.onSituationItemClick((SituationAdapter) this.target, (PArticle.ArticleMsg) this.first, (DetailArticleFragment) this.second, this.kind, baseQuickAdapter, view, position);
+                DetailArticleFragment.onSituationItemClick((SituationAdapter) this.target, (PArticle$ArticleMsg) this.first, (DetailArticleFragment) this.second, this.kind, baseQuickAdapter, view, position);
                 return;
         }
     }

@@ -3,8 +3,8 @@ package app.newsui;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -37,14 +37,14 @@ public final class ArticleDetailObserver extends DisposableSingleObserver {
 
     @Override
     public final void onSuccess(Object obj) {
-        PListingResponse.ArticleDetailResponses articleDetailResponses = (PListingResponse.ArticleDetailResponses) obj;
+        PListingResponse$ArticleDetailResponses articleDetailResponses = (PListingResponse$ArticleDetailResponses) obj;
         ArticleWebViewClient articleWebViewClient = this.parent;
         String str = this.url;
         if (articleDetailResponses.getLinfo() == null) {
             ArticleWebViewClient.openExternalUrl(articleWebViewClient, str);
             return;
         }
-        PArticle.ArticleMsg linfo = articleDetailResponses.getLinfo();
+        PArticle$ArticleMsg linfo = articleDetailResponses.getLinfo();
         ArticleObject articleObject = new ArticleObject(linfo);
         // An article without an id can't be shown natively, so it takes the fallback.
         if (!TextUtils.isEmpty(articleObject.getLid())) {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -127,7 +127,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         if (str.startsWith("http")) {
             h.q_2 hostActivity = this.activity;
             try {
-                PArticle.ArticleMsg articleMsg = PArticle.ArticleMsg.parseFrom(this.article.getData());
+                PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(this.article.getData());
                 // A LinkedHashMap keeps the parameters in the order sid, cid, url.
                 AbstractMap<String, String> params = new LinkedHashMap<>();
                 params.put("sid", String.valueOf(articleMsg.getSid()));

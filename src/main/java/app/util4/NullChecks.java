@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -307,7 +307,7 @@ public abstract class NullChecks {
             }
         }
     }
-    public static PUserProfile.UserProfileMsg getUserProfile() {
+    public static PUserProfile$UserProfileMsg getUserProfile() {
         return UserSession.userProfile;
     }
     public static String getGoogleAdId(Context context) {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,31 +57,31 @@ public class ApiServerTest {
 
     @Test
     public void categoryListingPagesAfterTheLastLid() throws Exception {
-        PListingResponse.ListingResponses first = PListingResponse.ListingResponses.parseFrom(
+        PListingResponse$ListingResponses first = PListingResponse$ListingResponses.parseFrom(
                 call("GET", "/news/v5.0/articles?sid=999&cid=1&lid=0&count=50", null));
         assertEquals(200, first.getCodeValue());
         assertFalse(first.getLinfosList().isEmpty());
         Set<String> seen = new HashSet<>();
-        for (PListingResponse.Document d : first.getLinfosList()) {
+        for (PListingResponse$Document d : first.getLinfosList()) {
             assertEquals(1, d.getArt().getCid());
             seen.add(d.getArt().getLid());
         }
         String last = first.getLinfos(first.getLinfosCount() - 1).getArt().getLid();
-        PListingResponse.ListingResponses next = PListingResponse.ListingResponses.parseFrom(
+        PListingResponse$ListingResponses next = PListingResponse$ListingResponses.parseFrom(
                 call("GET", "/news/v5.0/articles?sid=999&cid=1&count=50&lid=" + last, null));
         assertFalse(next.getLinfosList().isEmpty());
-        for (PListingResponse.Document d : next.getLinfosList()) assertTrue(seen.add(d.getArt().getLid()));
+        for (PListingResponse$Document d : next.getLinfosList()) assertTrue(seen.add(d.getArt().getLid()));
     }
 
     @Test
     public void postedCommentIsListedFirst() throws Exception {
-        String lid = PListingResponse.ListingResponses.parseFrom(call("GET", "/news/v5.0/articles?cid=2", null))
+        String lid = PListingResponse$ListingResponses.parseFrom(call("GET", "/news/v5.0/articles?cid=2", null))
                 .getLinfos(0).getArt().getLid();
         String text = "Bình luận thử " + System.nanoTime();
-        PListingResponse.RespCommentPost posted = PListingResponse.RespCommentPost.parseFrom(call("POST",
+        PListingResponse$RespCommentPost posted = PListingResponse$RespCommentPost.parseFrom(call("POST",
                 "/news/commentv1/exe/cmtprov2", "id=u1001&lid=" + lid + "&content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)));
         assertEquals(200, posted.getCode());
-        PListingResponse.CommentArticleResponses listed = PListingResponse.CommentArticleResponses.parseFrom(call("POST",
+        PListingResponse$CommentArticleResponses listed = PListingResponse$CommentArticleResponses.parseFrom(call("POST",
                 "/news/commentv1/exe/getCmtLv1_pro", "lid=" + lid + "&id=u1001&offset=0&size=10&type=latest"));
         assertEquals(text, listed.getData(0).getContent());
         assertEquals(posted.getData().getId(), listed.getData(0).getId());

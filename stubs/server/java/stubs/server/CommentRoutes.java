@@ -6,8 +6,10 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PCommentArticle;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$RespCommentPost;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -70,7 +72,7 @@ final class CommentRoutes {
     /** Top-level comments of lid, after the offset cursor (the last comment id held; "0" = first page). */
     private Resp level1(Req req) {
         String lid = req.need("lid");
-        if (target(lid) == null) return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.FAIL, "Bài viết không tồn tại");
+        if (target(lid) == null) return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         List<JsonObject> top = topLevel(lid);
         if (req.param("type", "latest").equals("latest")) {
             top = Docs.newestFirst(top, "time");
@@ -81,7 +83,7 @@ final class CommentRoutes {
         List<JsonObject> data = new ArrayList<>();
         for (JsonObject c : page) data.add(comment(c, true));
         int total = store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size();
-        return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.OK, "", "data", data, "total", total);
+        return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.OK, "", "data", data, "total", total);
     }
 
     /** The JSON twin of getCmtLv1_pro for the article screen: mobi.solretra.model.model.CommentResponse. */
@@ -120,11 +122,11 @@ final class CommentRoutes {
     /** Replies to parent (oldest first), after the offset cursor, with the parent itself. */
     private Resp level2(Req req) {
         JsonObject parent = store.find("comments", "id", req.need("parent"));
-        if (parent == null) return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.FAIL, "Bình luận không tồn tại");
+        if (parent == null) return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.FAIL, "Bình luận không tồn tại");
         List<JsonObject> all = replies(Store.str(parent, "id"));
         List<JsonObject> data = new ArrayList<>();
         for (JsonObject c : Store.after(all, "id", req.param("offset", "0"), Docs.count(req, Docs.PAGE_MAX))) data.add(comment(c, false));
-        return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.OK, "", "data", data,
+        return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.OK, "", "data", data,
                 "parent", comment(parent, false), "total", all.size());
     }
 
@@ -141,7 +143,7 @@ final class CommentRoutes {
         String parentId = req.param("parent", "");
         JsonObject parent = parentId.isEmpty() ? null : store.find("comments", "id", parentId);
         if (refusal == null && !parentId.isEmpty() && parent == null) refusal = "Bình luận không tồn tại";
-        if (refusal != null) return Docs.coded(PListingResponse.RespCommentPost.class, Docs.FAIL, refusal);
+        if (refusal != null) return Docs.coded(PListingResponse$RespCommentPost.class, Docs.FAIL, refusal);
 
         JsonObject c = new JsonObject();
         c.addProperty("id", "c" + store.nextId("comments", "id"));
@@ -164,8 +166,8 @@ final class CommentRoutes {
             c.addProperty("type", "0");
         }
         store.add("comments", c);
-        return Docs.coded(PListingResponse.RespCommentPost.class, Docs.OK, "Đã gửi bình luận",
-                "data", Proto.fromJson(PCommentArticle.CommentArticleMsg.class, comment(c, false)));
+        return Docs.coded(PListingResponse$RespCommentPost.class, Docs.OK, "Đã gửi bình luận",
+                "data", Proto.fromJson(PCommentArticle$CommentArticleMsg.class, comment(c, false)));
     }
 
     private boolean hasBadWord(String content) {
@@ -208,7 +210,7 @@ final class CommentRoutes {
         List<JsonObject> mine = Docs.newestFirst(store.where("comments", c -> uid.equals(Store.str(c, "uid"))
                 && Store.str(c, "content").toLowerCase(Locale.ROOT).contains(query)), "time");
         String cursor = req.param("cmtid", req.param("offset", req.param("lid", "0")));
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject c : Store.after(mine, "id", cursor, Docs.count(req, Docs.PAGE_MAX))) {
             docs.add(Docs.doc(Docs.COMMENT_ARTICLE, "commentArticle", comment(c, false)));
         }

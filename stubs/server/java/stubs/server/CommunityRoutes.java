@@ -8,10 +8,18 @@ import app.news.builders.ContentType2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PGroup;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PFanclub$RequestPostReaction;
+import fplay.news.proto.PGroup$RequestGroupFollow;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$GroupDetailResponses;
+import fplay.news.proto.PListingResponse$GroupListingResponses;
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse$ListGroupResponses;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PUgc$UgcAuthorFollowMsg;
+import fplay.news.proto.PUgc$UgcShareMsg;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +58,7 @@ final class CommunityRoutes {
         JsonObject user = Users.caller(store, req);
         JsonObject author = Users.authorOf(store, user);
         if (author == null) return Docs.fail("Bạn cần đăng nhập để đăng bài");
-        PUgc.UserPostRequestMsg msg = req.proto(PUgc.UserPostRequestMsg.class);
+        PUgc$UserPostRequestMsg msg = req.proto(PUgc$UserPostRequestMsg.class);
         if (msg.getBody().trim().isEmpty() && msg.getMediaUrlCount() == 0 && msg.getLinkShared().isEmpty()) {
             return Docs.fail("Bài viết chưa có nội dung");
         }
@@ -128,7 +136,7 @@ final class CommunityRoutes {
 
     /** Like or take the like back (RequestPostReaction: lid, growth) on a post, video or clip. */
     private Resp like(Req req) {
-        PFanclub.RequestPostReaction r = req.proto(PFanclub.RequestPostReaction.class);
+        PFanclub$RequestPostReaction r = req.proto(PFanclub$RequestPostReaction.class);
         String who = req.userId().isEmpty() ? req.header("google_ad_id", "") : req.userId();
         JsonObject target = store.find("ugc", "ugcid", r.getLid());
         if (target == null) target = store.find("videos", "lid", r.getLid());
@@ -143,7 +151,7 @@ final class CommunityRoutes {
 
     /** A share of a post (UgcShareMsg) counts once more. */
     private Resp share(Req req) {
-        PUgc.UgcShareMsg msg = req.proto(PUgc.UgcShareMsg.class);
+        PUgc$UgcShareMsg msg = req.proto(PUgc$UgcShareMsg.class);
         JsonObject ugc = store.find("ugc", "ugcid", msg.getUgcid());
         if (ugc == null) return Docs.fail("Bài viết không tồn tại");
         ugc.addProperty("share", Store.num(ugc, "share") + 1);
@@ -170,7 +178,7 @@ final class CommunityRoutes {
 
     /** Follow, unfollow, hide or unhide an author (UgcAuthorFollowMsg). */
     private Resp followAuthor(Req req) {
-        PUgc.UgcAuthorFollowMsg msg = req.proto(PUgc.UgcAuthorFollowMsg.class);
+        PUgc$UgcAuthorFollowMsg msg = req.proto(PUgc$UgcAuthorFollowMsg.class);
         JsonObject user = store.find("users", "userId", msg.getUserId().isEmpty() ? req.userId() : msg.getUserId());
         JsonObject author = store.find("authors", "authorId", msg.getAuthorId());
         if (user == null) return Docs.fail("Bạn cần đăng nhập");
@@ -204,17 +212,17 @@ final class CommunityRoutes {
     private Resp wall(Req req, boolean own) {
         String authorId = req.param("author_id", "");
         JsonObject author = authorId.isEmpty() && own ? Users.authorOf(store, Users.caller(store, req)) : store.find("authors", "authorId", authorId);
-        if (author == null) return Docs.coded(PListingResponse.ResponsesUGCAuthorWall.class, Docs.FAIL, "Tác giả không tồn tại");
+        if (author == null) return Docs.coded(PListingResponse$ResponsesUGCAuthorWall.class, Docs.FAIL, "Tác giả không tồn tại");
         String id = Store.str(author, "authorId");
         String q = req.param("query", "").toLowerCase(Locale.ROOT);
         List<JsonObject> posts = store.where("ugc", u -> id.equals(Store.str(u, "_author"))
                 && (Store.str(u, "title") + " " + Store.str(u, "htmlcontent")).toLowerCase(Locale.ROOT).contains(q));
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject u : Docs.afterCursor(Docs.newestFirst(posts, "posttime"), req.param("ugcid", req.param("lid", "0")), Docs.count(req, Docs.PAGE_MAX))) {
             docs.add(Docs.ugcDoc(store, u));
         }
         JsonObject owner = store.find("users", "userId", Store.str(author, "_userId"));
-        return Docs.coded(PListingResponse.ResponsesUGCAuthorWall.class, Docs.OK, "", "author", Users.author(store, author),
+        return Docs.coded(PListingResponse$ResponsesUGCAuthorWall.class, Docs.OK, "", "author", Users.author(store, author),
                 "linfos", docs, "title", Store.str(author, "authorName"), "totalPoint", owner == null ? 0 : Users.total(owner));
     }
 
@@ -222,7 +230,7 @@ final class CommunityRoutes {
     private Resp followList(Req req) {
         JsonObject author = req.param("author_id", "").isEmpty() ? Users.authorOf(store, Users.caller(store, req))
                 : store.find("authors", "authorId", req.param("author_id", ""));
-        if (author == null) return Docs.coded(PListingResponse.ResponsesAuthorsSuggest.class, Docs.FAIL, "Tác giả không tồn tại");
+        if (author == null) return Docs.coded(PListingResponse$ResponsesAuthorsSuggest.class, Docs.FAIL, "Tác giả không tồn tại");
         List<JsonObject> people = new ArrayList<>();
         if (req.param("type", "1").equals("1")) {
             for (JsonElement uid : Store.arr(author, "_followers")) {
@@ -237,7 +245,7 @@ final class CommunityRoutes {
             }
         }
         List<JsonObject> page = Store.after(people, "userId", req.param("follow_id", ""), Docs.count(req, 20));
-        return Docs.coded(PListingResponse.ResponsesAuthorsSuggest.class, Docs.OK, "", "authors", page);
+        return Docs.coded(PListingResponse$ResponsesAuthorsSuggest.class, Docs.OK, "", "authors", page);
     }
 
     // ---- groups
@@ -267,15 +275,15 @@ final class CommunityRoutes {
 
     private Resp groupDetail(Req req) {
         JsonObject g = store.find("groups", "id", req.need("group_id"));
-        if (g == null) return Docs.coded(PListingResponse.GroupDetailResponses.class, Docs.FAIL, "Nhóm không tồn tại");
-        return Docs.coded(PListingResponse.GroupDetailResponses.class, Docs.OK, "", "group", group(g, Users.caller(store, req), false));
+        if (g == null) return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.FAIL, "Nhóm không tồn tại");
+        return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.OK, "", "group", group(g, Users.caller(store, req), false));
     }
 
     /** Posts of a group (or of every group with group_id ""), of a category (cate), matching q, after the id cursor. */
     private Resp groupPosts(Req req) {
         String groupId = req.param("group_id", "");
         if (!groupId.isEmpty() && store.find("groups", "id", groupId) == null) {
-            return Docs.coded(PListingResponse.GroupListingResponses.class, Docs.FAIL, "Nhóm không tồn tại");
+            return Docs.coded(PListingResponse$GroupListingResponses.class, Docs.FAIL, "Nhóm không tồn tại");
         }
         String cate = req.param("cate", "");
         String q = req.param("q", "").toLowerCase(Locale.ROOT);
@@ -283,17 +291,17 @@ final class CommunityRoutes {
                 && (groupId.isEmpty() || groupId.equals(Store.str(u, "_group")))
                 && (cate.isEmpty() || cate.equals(Store.str(u, "groupCateId")))
                 && (Store.str(u, "title") + " " + Store.str(u, "htmlcontent")).toLowerCase(Locale.ROOT).contains(q));
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject u : Docs.afterCursor(Docs.newestFirst(posts, "posttime"), req.param("id", "0"), Docs.count(req, Docs.PAGE_MAX))) {
             docs.add(Docs.ugcDoc(store, u));
         }
-        return Docs.coded(PListingResponse.GroupListingResponses.class, Docs.OK, "", "data", docs);
+        return Docs.coded(PListingResponse$GroupListingResponses.class, Docs.OK, "", "data", docs);
     }
 
     /** A group's admins and members, those whose name holds q. */
     private Resp members(Req req) {
         JsonObject g = store.find("groups", "id", req.need("group_id"));
-        if (g == null) return Docs.coded(PListingResponse.GroupDetailResponses.class, Docs.FAIL, "Nhóm không tồn tại");
+        if (g == null) return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.FAIL, "Nhóm không tồn tại");
         JsonObject out = group(g, Users.caller(store, req), true);
         String q = req.param("q", "").toLowerCase(Locale.ROOT);
         JsonObject list = out.getAsJsonObject("listMembers");
@@ -304,12 +312,12 @@ final class CommunityRoutes {
             }
             list.add(k, kept);
         }
-        return Docs.coded(PListingResponse.GroupDetailResponses.class, Docs.OK, "", "group", out);
+        return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.OK, "", "group", out);
     }
 
     /** Join or leave a group (RequestGroupFollow: type, groupId); the last admin cannot leave. */
     private Resp join(Req req) {
-        PGroup.RequestGroupFollow f = req.proto(PGroup.RequestGroupFollow.class);
+        PGroup$RequestGroupFollow f = req.proto(PGroup$RequestGroupFollow.class);
         JsonObject user = store.find("users", "userId", f.getUserId().isEmpty() ? req.userId() : f.getUserId());
         JsonObject g = store.find("groups", "id", f.getGroupId());
         if (user == null) return Docs.fail("Bạn cần đăng nhập");
@@ -332,7 +340,7 @@ final class CommunityRoutes {
             JsonObject out = group(g, user, false);
             if (Store.num(out, "joined") == 0) groups.add(out);
         }
-        return Docs.coded(PListingResponse.ListGroupMsg.class, Docs.OK, "", "id", 1, "title", "Nhóm gợi ý", "groups", groups);
+        return Docs.coded(PListingResponse$ListGroupMsg.class, Docs.OK, "", "id", 1, "title", "Nhóm gợi ý", "groups", groups);
     }
 
     /** Groups to post in: those joined, and the others as suggestions. */
@@ -344,6 +352,6 @@ final class CommunityRoutes {
             JsonObject out = group(g, user, false);
             (Store.num(out, "joined") == 1 ? joined : others).add(out);
         }
-        return Docs.coded(PListingResponse.ListGroupResponses.class, Docs.OK, "", "groupsJoined", joined, "groupsSuggested", others);
+        return Docs.coded(PListingResponse$ListGroupResponses.class, Docs.OK, "", "groupsJoined", joined, "groupsSuggested", others);
     }
 }

@@ -7,8 +7,10 @@ package stubs.server;
 
 import com.google.gson.JsonObject;
 import com.google.protobuf.MessageLite;
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,30 +44,30 @@ final class Docs {
     private Docs() {
     }
 
-    static PListingResponse.Document doc(int type, String member, Object payload) {
-        return Proto.msg(PListingResponse.Document.class, "type", type, member, payload);
+    static PListingResponse$Document doc(int type, String member, Object payload) {
+        return Proto.msg(PListingResponse$Document.class, "type", type, member, payload);
     }
 
     /** An article of the store as the app's ArticleMsg, with its live comment count. */
-    static PArticle.ArticleMsg article(Store store, JsonObject a) {
+    static PArticle$ArticleMsg article(Store store, JsonObject a) {
         JsonObject out = Store.pub(a);
         String lid = Store.str(a, "lid");
         out.addProperty("sizeCmt", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
-        return Proto.fromJson(PArticle.ArticleMsg.class, out);
+        return Proto.fromJson(PArticle$ArticleMsg.class, out);
     }
 
-    static PListingResponse.Document articleDoc(Store store, JsonObject a) {
+    static PListingResponse$Document articleDoc(Store store, JsonObject a) {
         return doc(ARTICLE, "art", article(store, a));
     }
 
-    static PListingResponse.Document videoDoc(Store store, JsonObject v) {
+    static PListingResponse$Document videoDoc(Store store, JsonObject v) {
         JsonObject out = Store.pub(v);
         String lid = Store.str(v, "lid");
         out.addProperty("sizeCmt", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
         return doc(VIDEO, "video", out);
     }
 
-    static PListingResponse.Document ugcDoc(Store store, JsonObject u) {
+    static PListingResponse$Document ugcDoc(Store store, JsonObject u) {
         return doc(UGC, "ugc", ugc(store, u));
     }
 
@@ -85,7 +87,7 @@ final class Docs {
     }
 
     /** The document for any feed item of the store, by the collection it came from. */
-    static PListingResponse.Document any(Store store, JsonObject item) {
+    static PListingResponse$Document any(Store store, JsonObject item) {
         if (item.has("ugcid")) return ugcDoc(store, item);
         if (Store.str(item, "_kind").equals("video")) return videoDoc(store, item);
         return articleDoc(store, item);
@@ -102,8 +104,8 @@ final class Docs {
     }
 
     /** The page after the app's cursor lid (the last item it holds), as Documents. */
-    static List<PListingResponse.Document> feedPage(Store store, List<JsonObject> items, Req req) {
-        List<PListingResponse.Document> docs = new ArrayList<>();
+    static List<PListingResponse$Document> feedPage(Store store, List<JsonObject> items, Req req) {
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject item : afterCursor(items, req.param("lid", ""), count(req, PAGE_MAX))) docs.add(any(store, item));
         return docs;
     }
@@ -122,24 +124,24 @@ final class Docs {
         return items.subList(from, Math.min(items.size(), from + count));
     }
 
-    static Resp listing(List<PListingResponse.Document> docs, String title) {
-        return Resp.proto(Proto.msg(PListingResponse.ListingResponses.class, "code", OK, "linfos", docs, "title", title));
+    static Resp listing(List<PListingResponse$Document> docs, String title) {
+        return Resp.proto(Proto.msg(PListingResponse$ListingResponses.class, "code", OK, "linfos", docs, "title", title));
     }
 
     static Resp listingFail(String desc) {
-        return Resp.proto(Proto.msg(PListingResponse.ListingResponses.class, "code", FAIL, "desc", desc));
+        return Resp.proto(Proto.msg(PListingResponse$ListingResponses.class, "code", FAIL, "desc", desc));
     }
 
-    static Resp general(PListingResponse.Document doc) {
-        return Resp.proto(Proto.msg(PListingResponse.ResponseGeneral.class, "code", OK, "doc", doc));
+    static Resp general(PListingResponse$Document doc) {
+        return Resp.proto(Proto.msg(PListingResponse$ResponseGeneral.class, "code", OK, "doc", doc));
     }
 
     static Resp ok(String desc) {
-        return Resp.proto(Proto.msg(PListingResponse.ResponseGeneral.class, "code", OK, "desc", desc));
+        return Resp.proto(Proto.msg(PListingResponse$ResponseGeneral.class, "code", OK, "desc", desc));
     }
 
     static Resp fail(String desc) {
-        return Resp.proto(Proto.msg(PListingResponse.ResponseGeneral.class, "code", FAIL, "desc", desc));
+        return Resp.proto(Proto.msg(PListingResponse$ResponseGeneral.class, "code", FAIL, "desc", desc));
     }
 
     /** Any response message with code and desc (the common head of the app's answers). */

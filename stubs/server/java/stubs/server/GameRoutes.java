@@ -10,10 +10,28 @@ import app.news.builders.UserChooseMatch;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PGame$CommentPostRequest;
+import fplay.news.proto.PGame$CommentPostResponse;
+import fplay.news.proto.PGame$CommentSuggestResponse;
+import fplay.news.proto.PGame$GHistory;
+import fplay.news.proto.PGame$GListBettingFootBallMatchs;
+import fplay.news.proto.PGame$GMatch;
+import fplay.news.proto.PGame$GSpinHistory;
+import fplay.news.proto.PGame$GUserInfo;
+import fplay.news.proto.PGame$ListCommentResponse;
+import fplay.news.proto.PGame$PollBet;
+import fplay.news.proto.PGame$RegisMatchPush;
+import fplay.news.proto.PGame$RespCheckFirstBetting;
+import fplay.news.proto.PGame$StatisticBet;
+import fplay.news.proto.PGame$requestGift;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +140,7 @@ final class GameRoutes {
         for (JsonObject m : Store.slice(matches, req.intParam("offset", 0), req.intParam("limit", 10))) page.add(SportRoutes.match(store, m));
         int[] t = totals(caller(req));
         JsonObject user = store.find("users", "userId", caller(req));
-        return Docs.coded(PGame.GListBettingFootBallMatchs.class, Docs.OK, "", "id", gameId.isEmpty() ? 0 : Integer.parseInt(gameId),
+        return Docs.coded(PGame$GListBettingFootBallMatchs.class, Docs.OK, "", "id", gameId.isEmpty() ? 0 : Integer.parseInt(gameId),
                 "footballMatch", page, "totalScore", user == null ? t[0] : Users.total(user), "totalLock", t[1],
                 "numberSpin", user == null ? 0 : Store.num(user, "_spins"));
     }
@@ -130,7 +148,7 @@ final class GameRoutes {
     private Resp gameMatch(Req req) {
         JsonObject m = store.find("matches", "id", req.need("match_id"));
         if (m == null) return Resp.status(404, "no match");
-        return Resp.proto(Proto.fromJson(PGame.GMatch.class, SportRoutes.match(store, m)));
+        return Resp.proto(Proto.fromJson(PGame$GMatch.class, SportRoutes.match(store, m)));
     }
 
     private JsonObject statisticOf(JsonObject match, String user) {
@@ -157,13 +175,13 @@ final class GameRoutes {
 
     private Resp statistic(Req req) {
         JsonObject m = store.find("matches", "id", req.need("match_id"));
-        if (m == null) return Docs.coded(PGame.StatisticBet.class, Docs.FAIL, "Trận đấu không tồn tại");
-        return Resp.proto(Proto.fromJson(PGame.StatisticBet.class, statisticOf(m, caller(req))));
+        if (m == null) return Docs.coded(PGame$StatisticBet.class, Docs.FAIL, "Trận đấu không tồn tại");
+        return Resp.proto(Proto.fromJson(PGame$StatisticBet.class, statisticOf(m, caller(req))));
     }
 
     /** A vote (PollBet): only before kick-off, one per user and match, option 1 to 3. */
     private Resp vote(Req req) {
-        PGame.PollBet bet = req.proto(PGame.PollBet.class);
+        PGame$PollBet bet = req.proto(PGame$PollBet.class);
         JsonObject user = store.find("users", "userId", caller(req));
         JsonObject m = store.find("matches", "id", String.valueOf(bet.getMatchId()));
         String refusal = user == null ? "Bạn cần đăng nhập"
@@ -173,7 +191,7 @@ final class GameRoutes {
         if (refusal == null) {
             for (JsonObject v : votes(Store.str(m, "id"))) if (caller(req).equals(Store.str(v, "userId"))) refusal = "Bạn đã dự đoán trận này";
         }
-        if (refusal != null) return Docs.coded(PGame.StatisticBet.class, Docs.FAIL, refusal);
+        if (refusal != null) return Docs.coded(PGame$StatisticBet.class, Docs.FAIL, refusal);
         JsonObject v = new JsonObject();
         v.addProperty("matchId", Store.str(m, "id"));
         v.addProperty("userId", caller(req));
@@ -181,7 +199,7 @@ final class GameRoutes {
         v.addProperty("hopeStar", bet.getHopeStar());
         v.addProperty("time", store.now() / 1000);
         store.add("votes", v);
-        return Resp.proto(Proto.fromJson(PGame.StatisticBet.class, statisticOf(m, caller(req))));
+        return Resp.proto(Proto.fromJson(PGame$StatisticBet.class, statisticOf(m, caller(req))));
     }
 
     /** The caller's votes of a game, newest first, with what each earned. */
@@ -207,7 +225,7 @@ final class GameRoutes {
             rows.add(row);
         }
         int[] t = totals(user);
-        return Docs.coded(PGame.GHistory.class, Docs.OK, "", "betMatch", rows.size(), "betTrue", right, "betFalse", wrong,
+        return Docs.coded(PGame$GHistory.class, Docs.OK, "", "betMatch", rows.size(), "betTrue", right, "betFalse", wrong,
                 "totalScore", t[0], "totalLock", t[1], "gUserBetted", Store.slice(rows, req.intParam("offset", 0), Docs.count(req, Docs.PAGE_MAX)));
     }
 
@@ -216,7 +234,7 @@ final class GameRoutes {
         JsonObject user = store.find("users", "userId", caller(req));
         boolean voted = !store.where("votes", v -> caller(req).equals(Store.str(v, "userId"))).isEmpty();
         boolean bonusTaken = user != null && Store.num(Users.points(user), "nguoiDauTien") > 0;
-        return Resp.proto(Proto.msg(PGame.RespCheckFirstBetting.class, "firstBetting", voted ? 1 : 0, "addPoin", voted && !bonusTaken ? 1 : 0));
+        return Resp.proto(Proto.msg(PGame$RespCheckFirstBetting.class, "firstBetting", voted ? 1 : 0, "addPoin", voted && !bonusTaken ? 1 : 0));
     }
 
     /** The first-vote bonus, once per user, after a first vote. */
@@ -230,7 +248,7 @@ final class GameRoutes {
             status = 1;
         }
         int[] t = totals(caller(req));
-        return Resp.proto(Proto.msg(PGame.GUserInfo.class, "userId", caller(req), "score", Users.total(user), "scoreLocked", t[1],
+        return Resp.proto(Proto.msg(PGame$GUserInfo.class, "userId", caller(req), "score", Users.total(user), "scoreLocked", t[1],
                 "status", status, "spin", Store.num(user, "_spins")));
     }
 
@@ -239,7 +257,7 @@ final class GameRoutes {
         List<JsonObject> spins = Docs.newestFirst(store.where("spins", s -> user.equals(Store.str(s, "_userId"))), "betTime");
         List<JsonObject> page = new ArrayList<>();
         for (JsonObject s : Store.slice(spins, req.intParam("offset", 0), req.intParam("limit", 10))) page.add(Store.pub(s));
-        return Docs.coded(PGame.GSpinHistory.class, Docs.OK, "", "spin", page);
+        return Docs.coded(PGame$GSpinHistory.class, Docs.OK, "", "spin", page);
     }
 
     /** A gift claimed with points (requestGift: giftId): refused when the points do not reach its price. */
@@ -264,19 +282,19 @@ final class GameRoutes {
 
     /** Points exchanged in a mini game (ReqExchangeScore): taken from the user's total when it reaches. */
     private Resp exchangePoints(Req req) {
-        PMinigame.ReqExchangeScore ask = req.proto(PMinigame.ReqExchangeScore.class);
+        PMinigame$ReqExchangeScore ask = req.proto(PMinigame$ReqExchangeScore.class);
         JsonObject user = store.find("users", "userId", ask.getUserId().isEmpty() ? caller(req) : ask.getUserId());
-        if (user == null) return Docs.coded(PUserProfile.UserProfileResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (user == null) return Docs.coded(PUserProfile$UserProfileResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
         if (ask.getPoint() <= 0 || Users.total(user) < ask.getPoint()) {
-            return Docs.coded(PUserProfile.UserProfileResponse.class, Docs.FAIL, "Không đủ điểm để đổi");
+            return Docs.coded(PUserProfile$UserProfileResponse.class, Docs.FAIL, "Không đủ điểm để đổi");
         }
         Users.addPoints(user, "diemDaDoi", ask.getPoint());
-        return Docs.coded(PUserProfile.UserProfileResponse.class, Docs.OK, "Đổi điểm thành công", "data", Users.profile(store, user));
+        return Docs.coded(PUserProfile$UserProfileResponse.class, Docs.OK, "Đổi điểm thành công", "data", Users.profile(store, user));
     }
 
     /** Push for one match (RegisMatchPush), kept per match. */
     private Resp matchPush(Req req) {
-        PGame.RegisMatchPush p = req.proto(PGame.RegisMatchPush.class);
+        PGame$RegisMatchPush p = req.proto(PGame$RegisMatchPush.class);
         JsonObject m = store.find("matches", "id", String.valueOf(p.getMatchId()));
         if (m == null) return Resp.status(404, "no match");
         String who = p.getFirebaseToken().isEmpty() ? caller(req) : p.getFirebaseToken();
@@ -299,24 +317,24 @@ final class GameRoutes {
         List<JsonObject> list = Docs.newestFirst(store.where("matchComments", c -> id.equals(Store.str(c, "_matchId"))), "_time");
         List<JsonObject> page = new ArrayList<>();
         for (JsonObject c : Store.slice(list, req.intParam("offset", 0), Docs.count(req, Docs.PAGE_MAX))) page.add(Store.pub(c));
-        return Resp.proto(Proto.msg(PGame.ListCommentResponse.class, "code", Docs.OK, "comments", page));
+        return Resp.proto(Proto.msg(PGame$ListCommentResponse.class, "code", Docs.OK, "comments", page));
     }
 
     private Resp commentSuggestions(Req req) {
-        return Docs.coded(PGame.CommentSuggestResponse.class, Docs.OK, "", "suggest", store.list("matchCommentSuggestions"),
+        return Docs.coded(PGame$CommentSuggestResponse.class, Docs.OK, "", "suggest", store.list("matchCommentSuggestions"),
                 "badKeywords", store.list("badwords"));
     }
 
     /** A comment in a match thread (CommentPostRequest), under the team the user cheers for. */
     private Resp addMatchComment(Req req) {
-        PGame.CommentPostRequest c = req.proto(PGame.CommentPostRequest.class);
+        PGame$CommentPostRequest c = req.proto(PGame$CommentPostRequest.class);
         JsonObject user = store.find("users", "userId", c.getUserId().isEmpty() ? caller(req) : c.getUserId());
         JsonObject m = store.find("matches", "id", String.valueOf(c.getMatchId()));
-        if (user == null) return Docs.coded(PGame.CommentPostResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
-        if (m == null) return Docs.coded(PGame.CommentPostResponse.class, Docs.FAIL, "Trận đấu không tồn tại");
-        if (c.getContent().trim().isEmpty()) return Docs.coded(PGame.CommentPostResponse.class, Docs.FAIL, "Nội dung trống");
+        if (user == null) return Docs.coded(PGame$CommentPostResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (m == null) return Docs.coded(PGame$CommentPostResponse.class, Docs.FAIL, "Trận đấu không tồn tại");
+        if (c.getContent().trim().isEmpty()) return Docs.coded(PGame$CommentPostResponse.class, Docs.FAIL, "Nội dung trống");
         for (JsonElement w : store.list("badwords")) {
-            if (c.getContent().toLowerCase().contains(w.getAsString())) return Docs.coded(PGame.CommentPostResponse.class, Docs.FAIL, "Bình luận chứa từ ngữ không phù hợp");
+            if (c.getContent().toLowerCase().contains(w.getAsString())) return Docs.coded(PGame$CommentPostResponse.class, Docs.FAIL, "Bình luận chứa từ ngữ không phù hợp");
         }
         JsonObject team = store.find("clubs", "id", String.valueOf(c.getTeamId()));
         JsonObject out = new JsonObject();
@@ -331,7 +349,7 @@ final class GameRoutes {
         out.addProperty(home ? "contentT" : "contentC", c.getContent());
         out.addProperty(home ? "levelT" : "levelC", team == null ? "" : Store.str(team, "shortname"));
         store.add("matchComments", out);
-        return Docs.coded(PGame.CommentPostResponse.class, Docs.OK, "", "id", id);
+        return Docs.coded(PGame$CommentPostResponse.class, Docs.OK, "", "id", id);
     }
 
     // ---- mini games
@@ -342,7 +360,7 @@ final class GameRoutes {
         for (JsonObject g : store.all("miniGames")) {
             if (location.isEmpty() || Store.contains(Store.arr(g, "_locations"), location)) games.add(Store.pub(g));
         }
-        return Docs.coded(PMinigame.ResponseListMiniGameMsg.class, Docs.OK, "", "data", games);
+        return Docs.coded(PMinigame$ResponseListMiniGameMsg.class, Docs.OK, "", "data", games);
     }
 
     /** A mini game's page: its matches to vote on and the caller's standing (rank by points among players). */
@@ -413,19 +431,19 @@ final class GameRoutes {
 
     private Resp miniGamePage(Req req) {
         JsonObject g = store.find("miniGames", "id", req.need("game_id"));
-        if (g == null) return Docs.coded(PMinigame.ResponseMiniGamePage.class, Docs.FAIL, "Minigame không tồn tại");
-        return Resp.proto(Proto.fromJson(PMinigame.ResponseMiniGamePage.class, page(g, Users.caller(store, req))));
+        if (g == null) return Docs.coded(PMinigame$ResponseMiniGamePage.class, Docs.FAIL, "Minigame không tồn tại");
+        return Resp.proto(Proto.fromJson(PMinigame$ResponseMiniGamePage.class, page(g, Users.caller(store, req))));
     }
 
     private Resp joinMiniGame(Req req) {
         JsonObject g = store.find("miniGames", "id", req.need("game_id"));
         JsonObject user = Users.caller(store, req);
-        if (g == null) return Docs.coded(PMinigame.ResponseMiniGamePage.class, Docs.FAIL, "Minigame không tồn tại");
-        if (user == null) return Docs.coded(PMinigame.ResponseMiniGamePage.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (g == null) return Docs.coded(PMinigame$ResponseMiniGamePage.class, Docs.FAIL, "Minigame không tồn tại");
+        if (user == null) return Docs.coded(PMinigame$ResponseMiniGamePage.class, Docs.FAIL, "Bạn cần đăng nhập");
         Store.toggle(Store.arr(g, "_players"), Store.str(user, "userId"), true);
         JsonObject out = page(g, user);
         out.addProperty("desc", "Tham gia thành công");
-        return Resp.proto(Proto.fromJson(PMinigame.ResponseMiniGamePage.class, out));
+        return Resp.proto(Proto.fromJson(PMinigame$ResponseMiniGamePage.class, out));
     }
 
     /** Daily missions of a game with the caller's progress today. */
@@ -450,13 +468,13 @@ final class GameRoutes {
     }
 
     private Resp dailyMissions(Req req) {
-        return Resp.proto(Proto.fromJson(PMinigame.ResponseDailyMissionsMsg.class, missions(req.param("id", req.param("game_id", "")), Users.caller(store, req))));
+        return Resp.proto(Proto.fromJson(PMinigame$ResponseDailyMissionsMsg.class, missions(req.param("id", req.param("game_id", "")), Users.caller(store, req))));
     }
 
     /** One step of the caller's open daily missions of the game; a mission that completes pays its points. */
     private Resp saveDailyMission(Req req) {
         JsonObject user = Users.caller(store, req);
-        if (user == null) return Docs.coded(PMinigame.ResponseDailyMissionsMsg.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (user == null) return Docs.coded(PMinigame$ResponseDailyMissionsMsg.class, Docs.FAIL, "Bạn cần đăng nhập");
         String gameId = req.param("game_id", req.param("id", ""));
         if (!user.has("_missions")) user.add("_missions", new JsonObject());
         JsonObject done = user.getAsJsonObject("_missions");
@@ -467,7 +485,7 @@ final class GameRoutes {
             if (Store.num(done, id) == Store.num(m, "count")) Users.addPoints(user, "diemThuong", Store.num(m, "score"));
             break;
         }
-        return Resp.proto(Proto.fromJson(PMinigame.ResponseDailyMissionsMsg.class, missions(gameId, user)));
+        return Resp.proto(Proto.fromJson(PMinigame$ResponseDailyMissionsMsg.class, missions(gameId, user)));
     }
 
     /** The phone-verification points of a game (game_id, phone), once per user and game. */
@@ -488,12 +506,12 @@ final class GameRoutes {
     }
 
     private Resp pushKinds(Req req) {
-        return Docs.coded(PMinigame.RespKindOfPush.class, Docs.OK, "", "data", store.all("pushKinds"));
+        return Docs.coded(PMinigame$RespKindOfPush.class, Docs.OK, "", "data", store.all("pushKinds"));
     }
 
     /** A nudge to invited friends (UserPushMsgToRef): only to users the caller invited. */
     private Resp pushFriends(Req req) {
-        PMinigame.UserPushMsgToRef msg = req.proto(PMinigame.UserPushMsgToRef.class);
+        PMinigame$UserPushMsgToRef msg = req.proto(PMinigame$UserPushMsgToRef.class);
         String from = msg.getUserID().isEmpty() ? caller(req) : msg.getUserID();
         int sent = 0;
         for (String to : msg.getRefListUserIdList()) {
@@ -521,6 +539,6 @@ final class GameRoutes {
             i.addProperty("jumpId", Store.str(g, "id"));
             items.add(i);
         }
-        return Docs.coded(PListingResponse.RespMiniGameTienIch.class, Docs.OK, "", "title", "Minigame", "minigames", items);
+        return Docs.coded(PListingResponse$RespMiniGameTienIch.class, Docs.OK, "", "title", "Minigame", "minigames", items);
     }
 }

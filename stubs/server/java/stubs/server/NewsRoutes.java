@@ -7,11 +7,17 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PTopic;
-import fplay.news.proto.PTracking;
-import fplay.news.proto.PVote;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$RecommendResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$SearchSuggestResponses;
+import fplay.news.proto.PTopic$FollowMsg;
+import fplay.news.proto.PTopic$UserListTopicsMsg;
+import fplay.news.proto.PTracking$ListTrackingMsg;
+import fplay.news.proto.PTracking$TrackingMsg;
+import fplay.news.proto.PVote$PostPollOption;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -93,9 +99,9 @@ final class NewsRoutes {
     /** Top: the newest articles; recs: the most read ones the top did not take; bottom: the oldest. */
     private Resp recommend(Req req) {
         List<JsonObject> all = store.all("articles");
-        List<PListingResponse.Document> top = new ArrayList<>();
-        List<PListingResponse.Document> recs = new ArrayList<>();
-        List<PListingResponse.Document> bottom = new ArrayList<>();
+        List<PListingResponse$Document> top = new ArrayList<>();
+        List<PListingResponse$Document> recs = new ArrayList<>();
+        List<PListingResponse$Document> bottom = new ArrayList<>();
         Set<String> used = new HashSet<>();
         for (JsonObject a : all.subList(0, Math.min(3, all.size()))) {
             top.add(Docs.articleDoc(store, a));
@@ -110,7 +116,7 @@ final class NewsRoutes {
         for (int i = all.size() - 1; i >= 0 && bottom.size() < 2; i--) {
             if (used.add(Store.str(all.get(i), "lid"))) bottom.add(Docs.articleDoc(store, all.get(i)));
         }
-        return Resp.proto(Proto.msg(PListingResponse.RecommendResponses.class, "code", Docs.OK,
+        return Resp.proto(Proto.msg(PListingResponse$RecommendResponses.class, "code", Docs.OK,
                 "top", top, "recs", recs, "bottom", bottom, "numberRecArticle", recs.size()));
     }
 
@@ -119,7 +125,7 @@ final class NewsRoutes {
         JsonObject a = store.find("articles", "lid", lid);
         if (a == null) a = store.find("videos", "lid", lid);
         if (a == null) {
-            return Docs.coded(PListingResponse.ArticleDetailResponses.class, Docs.FAIL, "Bài viết không tồn tại");
+            return Docs.coded(PListingResponse$ArticleDetailResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         }
         a.addProperty("countView", Store.num(a, "countView") + 1);
         JsonObject reader = Users.caller(store, req);
@@ -129,8 +135,8 @@ final class NewsRoutes {
             read.add(lid);
             while (read.size() > 50) read.remove(0);
         }
-        PArticle.ArticleMsg article = Docs.article(store, a);
-        return Docs.coded(PListingResponse.ArticleDetailResponses.class, Docs.OK, "", "linfo", article);
+        PArticle$ArticleMsg article = Docs.article(store, a);
+        return Docs.coded(PListingResponse$ArticleDetailResponses.class, Docs.OK, "", "linfo", article);
     }
 
     /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's next one. */
@@ -138,33 +144,33 @@ final class NewsRoutes {
         String lid = req.need("lid");
         JsonObject a = store.find("articles", "lid", lid);
         if (a == null) a = store.find("videos", "lid", lid);
-        if (a == null) return Docs.coded(PListingResponse.RelativeResponses.class, Docs.FAIL, "Bài viết không tồn tại");
+        if (a == null) return Docs.coded(PListingResponse$RelativeResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         String cid = Store.str(a, "cid");
         String collection = store.find("articles", "lid", lid) != null ? "articles" : "videos";
         List<JsonObject> same = store.where(collection, o -> cid.equals(Store.str(o, "cid")) && !lid.equals(Store.str(o, "lid")));
-        List<PListingResponse.Document> related = new ArrayList<>();
+        List<PListingResponse$Document> related = new ArrayList<>();
         for (JsonObject o : same.subList(0, Math.min(6, same.size()))) related.add(Docs.any(store, o));
         List<JsonObject> others = store.where("articles", o -> !cid.equals(Store.str(o, "cid")));
         others.sort(Comparator.comparingInt((JsonObject o) -> Store.num(o, "countView")).reversed());
-        List<PListingResponse.Document> topread = new ArrayList<>();
+        List<PListingResponse$Document> topread = new ArrayList<>();
         for (JsonObject o : others.subList(0, Math.min(4, others.size()))) topread.add(Docs.articleDoc(store, o));
-        PListingResponse.Document more = same.size() > 6 ? Docs.any(store, same.get(6)) : null;
-        return Docs.coded(PListingResponse.RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
+        PListingResponse$Document more = same.size() > 6 ? Docs.any(store, same.get(6)) : null;
+        return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
     }
 
     /** Posts related to a user post: the same author's other posts, then the same club's. */
     private Resp ugcRelative(Req req) {
         String id = req.param("ugcid", req.param("lid", req.param("id", "")));
         JsonObject u = store.find("ugc", "ugcid", id);
-        if (u == null) return Docs.coded(PListingResponse.RelativeResponses.class, Docs.FAIL, "Bài viết không tồn tại");
+        if (u == null) return Docs.coded(PListingResponse$RelativeResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         String author = Store.str(u, "_author");
-        List<PListingResponse.Document> related = new ArrayList<>();
+        List<PListingResponse$Document> related = new ArrayList<>();
         for (JsonObject o : store.where("ugc", o -> !id.equals(Store.str(o, "ugcid")) && author.equals(Store.str(o, "_author")))) {
             related.add(Docs.ugcDoc(store, o));
         }
-        List<PListingResponse.Document> topread = new ArrayList<>();
+        List<PListingResponse$Document> topread = new ArrayList<>();
         for (JsonObject o : store.all("articles").subList(0, Math.min(3, store.list("articles").size()))) topread.add(Docs.articleDoc(store, o));
-        return Docs.coded(PListingResponse.RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread);
+        return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread);
     }
 
     // ---- websites (JSON, mobi.solretra.model.model.WebsiteResponse)
@@ -198,7 +204,7 @@ final class NewsRoutes {
             ev.add("articles", arts);
             events.add(ev);
         }
-        return Docs.coded(PListingResponse.SearchSuggestResponses.class, Docs.OK, "", "keyword", keyword, "events", events);
+        return Docs.coded(PListingResponse$SearchSuggestResponses.class, Docs.OK, "", "keyword", keyword, "events", events);
     }
 
     /** Articles whose title, description or keywords hold the query (any case), paged by offset and limit. */
@@ -208,7 +214,7 @@ final class NewsRoutes {
         String needle = q.toLowerCase(Locale.ROOT);
         List<JsonObject> hits = store.where("articles", a -> !needle.isEmpty() && (Store.str(a, "title") + " " + Store.str(a, "desc")
                 + " " + Store.str(a, "keywords")).toLowerCase(Locale.ROOT).contains(needle));
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         int limit = req.intParam("limit", 18); // the app moves its offset on by the limit it asked for
         for (JsonObject a : Store.slice(hits, req.intParam("offset", 0), limit)) docs.add(Docs.articleDoc(store, a));
         return Docs.listing(docs, q);
@@ -257,7 +263,7 @@ final class NewsRoutes {
         JsonObject mine = new JsonObject();
         mine.addProperty("className", "Đang theo dõi");
         mine.add("topics", toArray(followed));
-        return Docs.coded(PTopic.UserListTopicsMsg.class, Docs.OK, "", "followed", mine, "suggest", suggestGroups);
+        return Docs.coded(PTopic$UserListTopicsMsg.class, Docs.OK, "", "followed", mine, "suggest", suggestGroups);
     }
 
     private JsonObject topic(JsonObject t) {
@@ -279,7 +285,7 @@ final class NewsRoutes {
     }
 
     private Resp followTopic(Req req) {
-        PTopic.FollowMsg msg = req.proto(PTopic.FollowMsg.class);
+        PTopic$FollowMsg msg = req.proto(PTopic$FollowMsg.class);
         JsonObject t = store.find("topics", "id", msg.getTopicId());
         if (t == null) return Resp.status(404, "no topic " + msg.getTopicId());
         String who = msg.getRegisterId().isEmpty() ? follower(req) : msg.getRegisterId();
@@ -299,8 +305,8 @@ final class NewsRoutes {
             store.add("deepLinks", link);
         }
         if (req.body.length > 0) {
-            PTracking.ListTrackingMsg list = req.proto(PTracking.ListTrackingMsg.class);
-            for (PTracking.TrackingMsg t : list.getBulkTrackingList()) {
+            PTracking$ListTrackingMsg list = req.proto(PTracking$ListTrackingMsg.class);
+            for (PTracking$TrackingMsg t : list.getBulkTrackingList()) {
                 JsonObject a = store.find("articles", "lid", t.getId());
                 if (a != null) a.addProperty("countView", Store.num(a, "countView") + 1);
                 store.add("tracking", Proto.toJson(t));
@@ -325,7 +331,7 @@ final class NewsRoutes {
 
     /** A vote in an article's poll: the option's count goes up. */
     private Resp poll(Req req) {
-        PVote.PostPollOption vote = req.proto(PVote.PostPollOption.class);
+        PVote$PostPollOption vote = req.proto(PVote$PostPollOption.class);
         JsonObject poll = store.find("polls", "id", String.valueOf(vote.getPollId()));
         if (poll == null) return Resp.status(404, "no poll " + vote.getPollId());
         for (JsonElement o : Store.arr(poll, "options")) {

@@ -7,12 +7,18 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFootball;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PMatchinfo;
-import fplay.news.proto.PSportEvent;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$RequestPostFollow;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFootball$FootballResponses;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
+import fplay.news.proto.PSportEvent$ResponseMode;
+import fplay.news.proto.PSportEvent$VideoFailCallBackRequest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -107,7 +113,7 @@ final class SportRoutes {
             groups.add(group(i + 1, league, clubList(store.where("clubs", c -> league.equals(Store.str(c, "_league"))))));
         }
         JsonObject favourite = mine.size() == 0 ? null : store.find("clubs", "id", mine.get(0).getAsString());
-        return Resp.proto(Proto.msg(PFanclub.ResponseListClub.class, "listClubs", groups, "options", store.all("clubOptions"),
+        return Resp.proto(Proto.msg(PFanclub$ResponseListClub.class, "listClubs", groups, "options", store.all("clubOptions"),
                 "favourite", favourite == null ? null : club(store, favourite)));
     }
 
@@ -116,12 +122,12 @@ final class SportRoutes {
         String q = req.param("q", "").toLowerCase(Locale.ROOT).trim();
         List<JsonObject> hits = store.where("clubs", c -> (Store.str(c, "name") + " " + Store.str(c, "shortname")).toLowerCase(Locale.ROOT).contains(q));
         List<JsonObject> page = clubList(Store.slice(hits, req.intParam("offset", 0), 30));
-        return Resp.proto(Proto.msg(PFanclub.ListClubMsg.class, "title", q, "clubs", page, "clubNumber", hits.size()));
+        return Resp.proto(Proto.msg(PFanclub$ListClubMsg.class, "title", q, "clubs", page, "clubNumber", hits.size()));
     }
 
     /** Follow or unfollow a club (RequestPostFollow: type, clubId). */
     private Resp followClub(Req req) {
-        PFanclub.RequestPostFollow f = req.proto(PFanclub.RequestPostFollow.class);
+        PFanclub$RequestPostFollow f = req.proto(PFanclub$RequestPostFollow.class);
         JsonObject user = store.find("users", "userId", f.getUserId().isEmpty() ? req.userId() : f.getUserId());
         if (user == null) return Docs.fail("Bạn cần đăng nhập");
         JsonObject club = store.find("clubs", "id", String.valueOf(f.getClubId()));
@@ -134,24 +140,24 @@ final class SportRoutes {
     private Resp clubInfo(Req req) {
         JsonObject c = store.find("clubs", "id", req.need("club_id"));
         if (c == null) return Resp.status(404, "no club");
-        return Resp.proto(Proto.fromJson(PGame.GClub.class, club(store, c)));
+        return Resp.proto(Proto.fromJson(PGame$GClub.class, club(store, c)));
     }
 
     /** A club's news categories: the football categories that hold news of the club. */
     private Resp clubCategories(Req req) {
         String id = req.need("club_id");
-        if (store.find("clubs", "id", id) == null) return Docs.coded(PFootball.FootballResponses.class, Docs.FAIL, "Câu lạc bộ không tồn tại");
+        if (store.find("clubs", "id", id) == null) return Docs.coded(PFootball$FootballResponses.class, Docs.FAIL, "Câu lạc bộ không tồn tại");
         List<JsonObject> cates = new ArrayList<>();
         for (JsonObject f : store.all("footballCates")) {
             JsonObject out = Store.pub(f);
             out.addProperty("urlWebview", Store.str(f, "urlWebview").replace("{club}", id));
             cates.add(out);
         }
-        return Docs.coded(PFootball.FootballResponses.class, Docs.OK, "", "data", cates);
+        return Docs.coded(PFootball$FootballResponses.class, Docs.OK, "", "data", cates);
     }
 
     private Resp footballCategories(Req req) {
-        return Docs.coded(PFootball.FootballResponses.class, Docs.OK, "", "data", store.all("footballCates"));
+        return Docs.coded(PFootball$FootballResponses.class, Docs.OK, "", "data", store.all("footballCates"));
     }
 
     /** News of one football sub-category (sub_id), after lid. */
@@ -208,7 +214,7 @@ final class SportRoutes {
     private Resp matchInfo(Req req) {
         JsonObject m = store.find("matches", "id", req.need("match_id"));
         if (m == null) return Resp.status(404, "no match");
-        return Resp.proto(Proto.fromJson(PMatchinfo.MatchInfoMsg.class, matchInfo(store, m)));
+        return Resp.proto(Proto.fromJson(PMatchinfo$MatchInfoMsg.class, matchInfo(store, m)));
     }
 
     /** Live scores: the matches under way or today, as one match-info document. */
@@ -250,7 +256,7 @@ final class SportRoutes {
         JsonObject user = Users.caller(store, req);
         if (req.intParam("type", 2) == 1) {
             JsonArray mine = user == null ? new JsonArray() : Store.arr(user, "_clubs");
-            return Docs.coded(PListingResponse.ResponsesFanclubsSuggest.class, Docs.OK, "",
+            return Docs.coded(PListingResponse$ResponsesFanclubsSuggest.class, Docs.OK, "",
                     "clubs", clubList(store.where("clubs", c -> !Store.contains(mine, Store.str(c, "id")))),
                     "followed", clubList(store.where("clubs", c -> Store.contains(mine, Store.str(c, "id")))));
         }
@@ -262,7 +268,7 @@ final class SportRoutes {
             if (self.equals(Store.str(a, "_userId"))) continue;
             (Store.contains(mine, Store.str(a, "authorId")) ? followed : others).add(Users.author(store, a));
         }
-        return Docs.coded(PListingResponse.ResponsesAuthorsSuggest.class, Docs.OK, "", "authors", others, "followed", followed);
+        return Docs.coded(PListingResponse$ResponsesAuthorsSuggest.class, Docs.OK, "", "authors", others, "followed", followed);
     }
 
     /** Posts of well-known authors (those with the most followers first), after lid. */
@@ -280,7 +286,7 @@ final class SportRoutes {
     private Resp checkMode(Req req) {
         JsonObject user = Users.caller(store, req);
         boolean sport = user != null && Store.arr(user, "_clubs").size() > 0;
-        return Docs.coded(PSportEvent.ResponseMode.class, Docs.OK, "", "mode", sport ? 1 : 0, "navigation", sport ? "sport" : "news");
+        return Docs.coded(PSportEvent$ResponseMode.class, Docs.OK, "", "mode", sport ? 1 : 0, "navigation", sport ? "sport" : "news");
     }
 
     /** The sticky card, if one is on: the store's, with the newest short clips. */
@@ -332,7 +338,7 @@ final class SportRoutes {
         JsonObject v = store.find("videos", "lid", req.need("lid"));
         if (v == null) return Docs.listingFail("Video không tồn tại");
         v.addProperty("fcView", Store.num(v, "fcView") + 1);
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         docs.add(Docs.videoDoc(store, v));
         return Docs.listing(docs, Store.str(v, "title"));
     }
@@ -367,7 +373,7 @@ final class SportRoutes {
 
     /** A video that failed to play is noted (VideoFailCallBackRequest). */
     private Resp videoFailed(Req req) {
-        PSportEvent.VideoFailCallBackRequest f = req.proto(PSportEvent.VideoFailCallBackRequest.class);
+        PSportEvent$VideoFailCallBackRequest f = req.proto(PSportEvent$VideoFailCallBackRequest.class);
         store.add("videoFailures", Proto.toJson(f));
         return Resp.json(new JsonObject());
     }
@@ -418,7 +424,7 @@ final class SportRoutes {
 
     private Resp hashtagTrending(Req req) {
         List<JsonObject> all = hashtags();
-        return Docs.coded(PListingResponse.SearchHashTagsResponse.class, Docs.OK, "", "trending", all.subList(0, Math.min(10, all.size())));
+        return Docs.coded(PListingResponse$SearchHashTagsResponse.class, Docs.OK, "", "trending", all.subList(0, Math.min(10, all.size())));
     }
 
     /** Hashtags starting with q (with or without '#'); exists = 1 when q itself is one. */
@@ -432,6 +438,6 @@ final class SportRoutes {
             if (t.startsWith(tag)) hits.add(k);
             if (t.equals(tag)) exists = true;
         }
-        return Docs.coded(PListingResponse.SearchHashTagsResponse.class, Docs.OK, "", "data", hits, "exists", exists ? 1 : 0);
+        return Docs.coded(PListingResponse$SearchHashTagsResponse.class, Docs.OK, "", "data", hits, "exists", exists ? 1 : 0);
     }
 }

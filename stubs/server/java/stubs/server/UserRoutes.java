@@ -8,9 +8,22 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PUserProfile$GClubNotificationSetting;
+import fplay.news.proto.PUserProfile$GClubNotificationSettingRequest;
+import fplay.news.proto.PUserProfile$GClubNotificationSettingResponse;
+import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
+import fplay.news.proto.PUserProfile$ScoreUserResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPRequest;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserLoginRequest;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$listDistrictMsg;
+import fplay.news.proto.PUserProfile$listProvinceMsg;
+import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -51,16 +64,16 @@ final class UserRoutes {
     }
 
     private Resp profile(JsonObject user, String desc) {
-        return Docs.coded(PUserProfile.UserProfileResponse.class, Docs.OK, desc, "data", Users.profile(store, user));
+        return Docs.coded(PUserProfile$UserProfileResponse.class, Docs.OK, desc, "data", Users.profile(store, user));
     }
 
     private static Resp profileFail(String desc) {
-        return Docs.coded(PUserProfile.UserProfileResponse.class, Docs.FAIL, desc);
+        return Docs.coded(PUserProfile$UserProfileResponse.class, Docs.FAIL, desc);
     }
 
     /** Sign-in: the user of that login id (or phone), made on first sign-in with an author page of their own. */
     private Resp login(Req req) {
-        PUserProfile.UserLoginRequest login = req.proto(PUserProfile.UserLoginRequest.class);
+        PUserProfile$UserLoginRequest login = req.proto(PUserProfile$UserLoginRequest.class);
         String phone = login.getPhone();
         if (login.getUserId().isEmpty() && phone.isEmpty()) return profileFail("Thiếu thông tin đăng nhập");
         JsonObject user = login.getUserId().isEmpty() ? store.find("users", "phone", phone) : store.find("users", "userId", login.getUserId());
@@ -91,7 +104,7 @@ final class UserRoutes {
 
     /** Whether an OTP may be sent to the phone: a well-formed number, not taken by another user, at most 5 asks. */
     private Resp otpAllowed(Req req) {
-        PUserProfile.UserAllowOTPRequest ask = req.proto(PUserProfile.UserAllowOTPRequest.class);
+        PUserProfile$UserAllowOTPRequest ask = req.proto(PUserProfile$UserAllowOTPRequest.class);
         String phone = ask.getPhone().replaceAll("[\\s.-]", "");
         JsonObject tries = store.obj("otpTries");
         tries.addProperty(phone, Store.num(tries, phone) + 1);
@@ -99,7 +112,7 @@ final class UserRoutes {
         boolean mine = owner != null && Store.str(owner, "userId").equals(req.userId());
         boolean allow = phone.matches("\\+?\\d{9,12}") && Store.num(tries, phone) <= 5
                 && (owner == null || mine || req.userId().isEmpty());
-        return Resp.proto(Proto.msg(PUserProfile.UserAllowOTPResponse.class, "allow", allow ? 1 : 0));
+        return Resp.proto(Proto.msg(PUserProfile$UserAllowOTPResponse.class, "allow", allow ? 1 : 0));
     }
 
     /** The caller enters a friend's referral code (form: code): both earn points, once. */
@@ -142,7 +155,7 @@ final class UserRoutes {
     private Resp update(Req req) {
         JsonObject user = Users.caller(store, req);
         if (user == null) return profileFail("Bạn cần đăng nhập");
-        JsonObject sent = Proto.toJson(req.proto(PUserProfile.UserProfileMsg.class));
+        JsonObject sent = Proto.toJson(req.proto(PUserProfile$UserProfileMsg.class));
         for (String k : new String[] {"fullname", "userName", "avatar", "email", "gender", "bthday", "address", "aboutMe", "aboutAge", "bio", "idCard"}) {
             if (sent.has(k)) user.add(k, sent.get(k));
         }
@@ -190,12 +203,12 @@ final class UserRoutes {
     /** The users who entered the caller's code, after the uid cursor. */
     private Resp invitedUsers(Req req) {
         JsonObject user = Users.caller(store, req);
-        if (user == null) return Docs.coded(PUserProfile.ListUserInvitedResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (user == null) return Docs.coded(PUserProfile$ListUserInvitedResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
         String uid = Store.str(user, "userId");
         List<JsonObject> mine = store.where("users", u -> uid.equals(Store.str(u, "_refFrom")));
         List<JsonObject> data = new ArrayList<>();
         for (JsonObject u : Store.after(mine, "userId", req.param("uid", ""), Docs.count(req, 5))) data.add(Users.invited(store, u));
-        return Docs.coded(PUserProfile.ListUserInvitedResponse.class, Docs.OK, "", "data", data);
+        return Docs.coded(PUserProfile$ListUserInvitedResponse.class, Docs.OK, "", "data", data);
     }
 
     /** Whether the inviter may see an invited user's history (form: allow, invite_user_id). */
@@ -211,8 +224,8 @@ final class UserRoutes {
 
     private Resp scores(Req req) {
         JsonObject user = store.find("users", "userId", req.param("user_id", req.userId()));
-        if (user == null) return Docs.coded(PUserProfile.ScoreUserResponse.class, Docs.FAIL, "Không tìm thấy người dùng");
-        return Docs.coded(PUserProfile.ScoreUserResponse.class, Docs.OK, "", "score", Users.score(user));
+        if (user == null) return Docs.coded(PUserProfile$ScoreUserResponse.class, Docs.FAIL, "Không tìm thấy người dùng");
+        return Docs.coded(PUserProfile$ScoreUserResponse.class, Docs.OK, "", "score", Users.score(user));
     }
 
     // ---- bookmarks and history
@@ -243,7 +256,7 @@ final class UserRoutes {
             for (JsonObject c : store.where("comments", c -> uid.equals(Store.str(c, "uid")))) mine.add(Store.str(c, "id"));
             List<JsonObject> replies = Docs.newestFirst(store.where("comments", c -> mine.contains(Store.str(c, "parentid"))
                     && !uid.equals(Store.str(c, "uid"))), "time");
-            List<PListingResponse.Document> docs = new ArrayList<>();
+            List<PListingResponse$Document> docs = new ArrayList<>();
             for (JsonObject c : Store.slice(replies, req.intParam("offset", 0), Docs.count(req, Docs.PAGE_MAX))) {
                 docs.add(Docs.doc(Docs.COMMENT_ARTICLE, "commentArticle", Store.pub(c)));
             }
@@ -303,7 +316,7 @@ final class UserRoutes {
 
     private Resp clubNotifications(Req req) {
         JsonObject user = Users.caller(store, req);
-        if (user == null) return Docs.coded(PUserProfile.GClubNotificationSettingResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
+        if (user == null) return Docs.coded(PUserProfile$GClubNotificationSettingResponse.class, Docs.FAIL, "Bạn cần đăng nhập");
         List<JsonObject> settings = new ArrayList<>();
         JsonObject on = user.has("_clubPush") ? user.getAsJsonObject("_clubPush") : new JsonObject();
         for (JsonElement id : Store.arr(user, "_clubs")) {
@@ -314,13 +327,13 @@ final class UserRoutes {
             s.addProperty("isEnabled", on.has(id.getAsString()) ? Store.num(on, id.getAsString()) : 1);
             settings.add(s);
         }
-        return Docs.coded(PUserProfile.GClubNotificationSettingResponse.class, Docs.OK, "", "clubSettting", settings);
+        return Docs.coded(PUserProfile$GClubNotificationSettingResponse.class, Docs.OK, "", "clubSettting", settings);
     }
 
     private Resp updateClubNotification(Req req) {
         JsonObject user = Users.caller(store, req);
         if (user == null) return Docs.fail("Bạn cần đăng nhập");
-        PUserProfile.GClubNotificationSetting s = req.proto(PUserProfile.GClubNotificationSettingRequest.class).getClub();
+        PUserProfile$GClubNotificationSetting s = req.proto(PUserProfile$GClubNotificationSettingRequest.class).getClub();
         String id = String.valueOf(s.getClub().getId());
         if (!Store.contains(Store.arr(user, "_clubs"), id)) return Docs.fail("Bạn chưa theo dõi câu lạc bộ này");
         if (!user.has("_clubPush")) user.add("_clubPush", new JsonObject());
@@ -336,25 +349,25 @@ final class UserRoutes {
             JsonObject answers = store.obj("pollAnswers");
             if (answers.has(req.userId()) && !req.userId().isEmpty()) w.remove("poll"); // answered already
         }
-        return Docs.coded(PWelcomeMsg.ResponseWelcomeMsg.class, Docs.OK, "", "welcome", w);
+        return Docs.coded(PWelcomeMsg$ResponseWelcomeMsg.class, Docs.OK, "", "welcome", w);
     }
 
     /** A welcome poll answer: counted per option; each user answers once. */
     private Resp answer(Req req) {
-        PWelcomeMsg.RequestPollAnswer a = req.proto(PWelcomeMsg.RequestPollAnswer.class);
+        PWelcomeMsg$RequestPollAnswer a = req.proto(PWelcomeMsg$RequestPollAnswer.class);
         JsonObject poll = store.obj("welcome").has("poll") ? store.obj("welcome").getAsJsonObject("poll") : null;
-        if (poll == null || Store.num(poll, "id") != a.getPollId()) return Docs.coded(PWelcomeMsg.ResponsePollAnswer.class, Docs.FAIL, "Khảo sát không tồn tại");
+        if (poll == null || Store.num(poll, "id") != a.getPollId()) return Docs.coded(PWelcomeMsg$ResponsePollAnswer.class, Docs.FAIL, "Khảo sát không tồn tại");
         int options = Store.arr(poll, "options").size();
         for (int opt : a.getOptionIdList()) {
-            if (opt < 0 || opt >= options) return Docs.coded(PWelcomeMsg.ResponsePollAnswer.class, Docs.FAIL, "Lựa chọn không hợp lệ");
+            if (opt < 0 || opt >= options) return Docs.coded(PWelcomeMsg$ResponsePollAnswer.class, Docs.FAIL, "Lựa chọn không hợp lệ");
         }
         JsonObject answers = store.obj("pollAnswers");
         String who = req.userId().isEmpty() ? req.header("google_ad_id", "guest" + answers.size()) : req.userId();
-        if (answers.has(who)) return Docs.coded(PWelcomeMsg.ResponsePollAnswer.class, Docs.FAIL, "Bạn đã trả lời khảo sát");
+        if (answers.has(who)) return Docs.coded(PWelcomeMsg$ResponsePollAnswer.class, Docs.FAIL, "Bạn đã trả lời khảo sát");
         JsonArray chosen = new JsonArray();
         a.getOptionIdList().forEach(chosen::add);
         answers.add(who, chosen);
-        return Docs.coded(PWelcomeMsg.ResponsePollAnswer.class, Docs.OK, "Cảm ơn bạn đã trả lời");
+        return Docs.coded(PWelcomeMsg$ResponsePollAnswer.class, Docs.OK, "Cảm ơn bạn đã trả lời");
     }
 
     // ---- addresses

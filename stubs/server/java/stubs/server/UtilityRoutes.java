@@ -8,7 +8,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$Document;
 import java.text.Normalizer;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -280,7 +280,7 @@ final class UtilityRoutes {
 
     /** News about gold prices. */
     private Resp goldNews(Req req) {
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject a : store.where("articles", a -> plain(Store.str(a, "keywords")).contains("GIA VANG"))) docs.add(Docs.articleDoc(store, a));
         return Docs.listing(docs, "Tin giá vàng");
     }

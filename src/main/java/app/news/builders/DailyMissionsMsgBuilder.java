@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$DailyMissionsMsg;
 
 /**
  * Builder for DailyMissionsMsg, starting from its default instance; typed as
@@ -8,6 +8,6 @@ import fplay.news.proto.PMinigame;
  */
 public final class DailyMissionsMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements DailyMissionsMsgOrBuilder {
     public DailyMissionsMsgBuilder() {
-        super(PMinigame.DailyMissionsMsg.DEFAULT_INSTANCE);
+        super(PMinigame$DailyMissionsMsg.DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GMatch;
 
 /**
  * Builder for GMatch, starting from its default instance; typed as GMatchOrBuilder.
  */
-public final class GMatchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.GMatch, GMatchBuilder> implements GMatchOrBuilder {
+public final class GMatchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame$GMatch, GMatchBuilder> implements GMatchOrBuilder {
     public GMatchBuilder() {
-        super(PGame.GMatch.DEFAULT_INSTANCE);
+        super(PGame$GMatch.DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GUserInfo;
 
 /**
  * Builder starting from the GUserInfo default instance, with no setters.
  */
-public final class GUserInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame.GUserInfo, GUserInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class GUserInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGame$GUserInfo, GUserInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public GUserInfoBuilder() {
-      super(PGame.GUserInfo.DEFAULT_INSTANCE);
+      super(PGame$GUserInfo.DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
 
 /**
  * Builder for GoogleAdsTargeting, starting from its default instance; typed as
@@ -8,6 +8,6 @@ import fplay.news.proto.PGoogleads;
  */
 public final class GoogleAdsTargetingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements GoogleAdsTargetingOrBuilder {
     public GoogleAdsTargetingBuilder() {
-        super(PGoogleads.GoogleAdsTargeting.DEFAULT_INSTANCE);
+        super(PGoogleads$GoogleAdsTargeting.DEFAULT_INSTANCE);
     }
 }

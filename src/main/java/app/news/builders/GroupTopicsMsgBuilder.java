@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PTopic$GroupTopicsMsg;
 
 /**
  * Builder starting from the GroupTopicsMsg default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PTopic;
  */
 public final class GroupTopicsMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements GroupTopicsMsgOrBuilder {
    public GroupTopicsMsgBuilder() {
-      super(PTopic.GroupTopicsMsg.DEFAULT_INSTANCE);
+      super(PTopic$GroupTopicsMsg.DEFAULT_INSTANCE);
    }
 }

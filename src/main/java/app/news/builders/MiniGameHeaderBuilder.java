@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$MiniGameHeader;
 
 /**
  * Constructor only; new builders begin from the default MiniGameHeader.
@@ -11,6 +11,6 @@ public final class MiniGameHeaderBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public MiniGameHeaderBuilder() {
-        super(PMinigame.MiniGameHeader.DEFAULT_INSTANCE);
+        super(PMinigame$MiniGameHeader.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$MiniGameTienIch;
 
 /**
  * Builder for MiniGameTienIch, starting from its default instance; typed as
@@ -8,6 +8,6 @@ import fplay.news.proto.PListingResponse;
  */
 public final class MiniGameTienIchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MiniGameTienIchOrBuilder {
     public MiniGameTienIchBuilder() {
-        super(PListingResponse.MiniGameTienIch.DEFAULT_INSTANCE);
+        super(PListingResponse$MiniGameTienIch.DEFAULT_INSTANCE);
     }
 }

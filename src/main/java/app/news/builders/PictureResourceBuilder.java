@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PPicture;
+import fplay.news.proto.PPicture$PictureResource;
 
 /**
  * Builder starting from the PictureResource default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PPicture;
  */
 public final class PictureResourceBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements PictureResourceOrBuilder {
    public PictureResourceBuilder() {
-      super(PPicture.PictureResource.DEFAULT_INSTANCE);
+      super(PPicture$PictureResource.DEFAULT_INSTANCE);
    }
 }

@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$RecommendResponses;
 
 /**
  * Builder starting from the RecommendResponses default instance, with no setters.
  */
 public final class RecommendResponsesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public RecommendResponsesBuilder() {
-      super(PListingResponse.RecommendResponses.DEFAULT_INSTANCE);
+      super(PListingResponse$RecommendResponses.DEFAULT_INSTANCE);
    }
 }

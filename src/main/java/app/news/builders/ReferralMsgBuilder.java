@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$ReferralMsg;
 
 /**
- * Seeded from PUserProfile.ReferralMsg's default instance. It adds no setters.
+ * Seeded from PUserProfile$ReferralMsg's default instance. It adds no setters.
  */
 public final class ReferralMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements ReferralMsgOrBuilder {
     public ReferralMsgBuilder() {
-        super(PUserProfile.ReferralMsg.DEFAULT_INSTANCE);
+        super(PUserProfile$ReferralMsg.DEFAULT_INSTANCE);
     }
 
 

@@ -2,14 +2,14 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$RegisMatchPush;
 
 /**
  * Bare builder seeded from the shared RegisMatchPush default instance.
  */
-public final class RegisMatchPushBuilder extends GeneratedMessageLite.Builder<PGame.RegisMatchPush, RegisMatchPushBuilder> implements MessageLiteOrBuilder {
+public final class RegisMatchPushBuilder extends GeneratedMessageLite.Builder<PGame$RegisMatchPush, RegisMatchPushBuilder> implements MessageLiteOrBuilder {
     public RegisMatchPushBuilder() {
-        super(PGame.RegisMatchPush.DEFAULT_INSTANCE);
+        super(PGame$RegisMatchPush.DEFAULT_INSTANCE);
     }
 
     public final RegisMatchPushBuilder setFirebaseToken(String str) {

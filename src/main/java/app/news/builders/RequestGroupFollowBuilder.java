@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 /**
  * Builder starting from the RequestGroupFollow default instance, with no setters.
  */
-public final class RequestGroupFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGroup.RequestGroupFollow, RequestGroupFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RequestGroupFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PGroup$RequestGroupFollow, RequestGroupFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public RequestGroupFollowBuilder() {
-      super(PGroup.RequestGroupFollow.DEFAULT_INSTANCE);
+      super(PGroup$RequestGroupFollow.DEFAULT_INSTANCE);
    }
 
     public final RequestGroupFollowBuilder setGroupId(java.lang.String value) {

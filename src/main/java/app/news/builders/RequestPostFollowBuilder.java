@@ -1,18 +1,19 @@
 package app.news.builders;
 
-import fplay.news.proto.PFanclub;
+import fplay.news.proto.PFanclub$ClubFollowOption;
+import fplay.news.proto.PFanclub$RequestPostFollow;
 
 /**
  * Builder for RequestPostFollow with club id and type setters only.
  */
-public final class RequestPostFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.RequestPostFollow, RequestPostFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RequestPostFollowBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub$RequestPostFollow, RequestPostFollowBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPostFollowBuilder() {
-        super(PFanclub.RequestPostFollow.DEFAULT_INSTANCE);
+        super(PFanclub$RequestPostFollow.DEFAULT_INSTANCE);
     }
 
     public final void setClubId(int value) {
         copyOnWrite();
-        ((PFanclub.RequestPostFollow) instance).setClubId(value);
+        ((PFanclub$RequestPostFollow) instance).setClubId(value);
     }
 
     /**
@@ -20,10 +21,10 @@ public final class RequestPostFollowBuilder extends com.google.protobuf.Generate
      */
     public final void setType(FieldRecord value) {
         copyOnWrite();
-        ((PFanclub.RequestPostFollow) instance).setType(value);
+        ((PFanclub$RequestPostFollow) instance).setType(value);
     }
 
-    public final RequestPostFollowBuilder addOptions(PFanclub.ClubFollowOption value) {
+    public final RequestPostFollowBuilder addOptions(PFanclub$ClubFollowOption value) {
         copyOnWrite();
         instance.addOptions(value);
         return this;

@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PFanclub;
+import fplay.news.proto.PFanclub$RequestPostReaction;
 
 /**
  * Builder for RequestPostReaction. Each setter calls copyOnWrite() before writing its value.
  */
-public final class RequestPostReactionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub.RequestPostReaction, RequestPostReactionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RequestPostReactionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PFanclub$RequestPostReaction, RequestPostReactionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public RequestPostReactionBuilder() {
-        super(PFanclub.RequestPostReaction.DEFAULT_INSTANCE);
+        super(PFanclub$RequestPostReaction.DEFAULT_INSTANCE);
     }
 
     /**
@@ -15,7 +15,7 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.Genera
      */
     public final void setGrowth(ContentTypeMapper value) {
         copyOnWrite();
-        ((PFanclub.RequestPostReaction) instance).setGrowth(value);
+        ((PFanclub$RequestPostReaction) instance).setGrowth(value);
     }
 
     /**
@@ -23,11 +23,11 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.Genera
      */
     public final void setLid(String value) {
         copyOnWrite();
-        ((PFanclub.RequestPostReaction) instance).setLid(value);
+        ((PFanclub$RequestPostReaction) instance).setLid(value);
     }
 
     public final void setReaction(CompleteCallback value) {
         copyOnWrite();
-        ((PFanclub.RequestPostReaction) instance).setReaction(value);
+        ((PFanclub$RequestPostReaction) instance).setReaction(value);
     }
 }

@@ -2,13 +2,13 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$RespCheckFirstBetting;
 
 /**
  * Declares only a constructor, so values can change only through inherited Builder methods.
  */
-public final class RespCheckFirstBettingBuilder extends GeneratedMessageLite.Builder<PGame.RespCheckFirstBetting, RespCheckFirstBettingBuilder> implements MessageLiteOrBuilder {
+public final class RespCheckFirstBettingBuilder extends GeneratedMessageLite.Builder<PGame$RespCheckFirstBetting, RespCheckFirstBettingBuilder> implements MessageLiteOrBuilder {
     public RespCheckFirstBettingBuilder() {
-        super(PGame.RespCheckFirstBetting.DEFAULT_INSTANCE);
+        super(PGame$RespCheckFirstBetting.DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package app.news.builders;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
 
 /**
  * Builder starting from the RespMiniGameTienIch default instance, with no setters.
  */
 public final class RespMiniGameTienIchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
    public RespMiniGameTienIchBuilder() {
-      super(PListingResponse.RespMiniGameTienIch.DEFAULT_INSTANCE);
+      super(PListingResponse$RespMiniGameTienIch.DEFAULT_INSTANCE);
    }
 }

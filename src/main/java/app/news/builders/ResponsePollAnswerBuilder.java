@@ -1,7 +1,7 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
 
 /**
  * Like RequestPollAnswerBuilder, this declares nothing but a constructor seeded from the default
@@ -10,6 +10,6 @@ import fplay.news.proto.PWelcomeMsg;
 public final class ResponsePollAnswerBuilder extends GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ResponsePollAnswerBuilder() {
-        super(PWelcomeMsg.ResponsePollAnswer.DEFAULT_INSTANCE);
+        super(PWelcomeMsg$ResponsePollAnswer.DEFAULT_INSTANCE);
     }
 }

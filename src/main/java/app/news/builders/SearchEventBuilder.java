@@ -1,7 +1,7 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$SearchEvent;
 
 /**
  * Implements SearchEventOrBuilder, which declares no methods.
@@ -10,6 +10,6 @@ public final class SearchEventBuilder
         extends GeneratedMessageLite.Builder
         implements SearchEventOrBuilder {
     public SearchEventBuilder() {
-        super(PListingResponse.SearchEvent.DEFAULT_INSTANCE);
+        super(PListingResponse$SearchEvent.DEFAULT_INSTANCE);
     }
 }

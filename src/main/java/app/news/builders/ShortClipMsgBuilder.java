@@ -1,13 +1,13 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PShortclip;
+import fplay.news.proto.PShortclip$ShortClipMsg;
 
 /**
  * Implements ShortClipMsgOrBuilder, an empty marker interface.
  */
 public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder implements ShortClipMsgOrBuilder {
     public ShortClipMsgBuilder() {
-        super(PShortclip.ShortClipMsg.DEFAULT_INSTANCE);
+        super(PShortclip$ShortClipMsg.DEFAULT_INSTANCE);
     }
 }

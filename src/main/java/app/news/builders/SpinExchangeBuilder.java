@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$SpinExchange;
 
 /**
  * Bare builder; inherited writes copy the shared SpinExchange default first.
@@ -11,6 +11,6 @@ public final class SpinExchangeBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public SpinExchangeBuilder() {
-        super(PGame.SpinExchange.DEFAULT_INSTANCE);
+        super(PGame$SpinExchange.DEFAULT_INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$StatisticBet;
 
 /**
- * Seeded from PGame.StatisticBet's default instance. It adds no setters.
+ * Seeded from PGame$StatisticBet's default instance. It adds no setters.
  */
 public final class StatisticBetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
     public StatisticBetBuilder() {
-        super(PGame.StatisticBet.DEFAULT_INSTANCE);
+        super(PGame$StatisticBet.DEFAULT_INSTANCE);
     }
 
 

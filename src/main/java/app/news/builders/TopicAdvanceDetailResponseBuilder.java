@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PTopicAdvance;
+import fplay.news.proto.PTopicAdvance$TopicAdvanceDetailResponse;
 
 /**
  * Declares no setters; inherited writes copy DEFAULT_INSTANCE first, leaving the shared default
@@ -12,6 +12,6 @@ public final class TopicAdvanceDetailResponseBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public TopicAdvanceDetailResponseBuilder() {
-        super(PTopicAdvance.TopicAdvanceDetailResponse.DEFAULT_INSTANCE);
+        super(PTopicAdvance$TopicAdvanceDetailResponse.DEFAULT_INSTANCE);
     }
 }

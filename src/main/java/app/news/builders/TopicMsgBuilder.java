@@ -1,7 +1,7 @@
 package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PTopic$TopicMsg;
 
 /**
  * Implements TopicMsgOrBuilder, an empty extension of MessageLiteOrBuilder.
@@ -10,6 +10,6 @@ public final class TopicMsgBuilder
         extends GeneratedMessageLite.Builder
         implements TopicMsgOrBuilder {
     public TopicMsgBuilder() {
-        super(PTopic.TopicMsg.DEFAULT_INSTANCE);
+        super(PTopic$TopicMsg.DEFAULT_INSTANCE);
     }
 }

@@ -1,20 +1,20 @@
 package app.news.builders;
 
-import fplay.news.proto.PTracking;
+import fplay.news.proto.PTracking$TrackingMsg;
 
 /**
- * Builder whose setters write straight through to the PTracking.TrackingMsg instance being built.
+ * Builder whose setters write straight through to the PTracking$TrackingMsg instance being built.
  */
-public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTracking.TrackingMsg, TrackingMsgBuilder> implements TrackingMsgOrBuilder {
+public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PTracking$TrackingMsg, TrackingMsgBuilder> implements TrackingMsgOrBuilder {
     public TrackingMsgBuilder() {
-        super(PTracking.TrackingMsg.DEFAULT_INSTANCE);
+        super(PTracking$TrackingMsg.DEFAULT_INSTANCE);
     }
 
     public final void setAppLocation(final String value) {
         // copyOnWrite must run before each write. A message already handed out by build() is then
         // copied, not changed.
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setAppLocat(value);
+        ((PTracking$TrackingMsg) instance).setAppLocat(value);
     }
 
     /**
@@ -22,17 +22,17 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
      */
     public final void setAppType2(final AppSourceType value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setAppType(value);
+        ((PTracking$TrackingMsg) instance).setAppType(value);
     }
 
     public final void setDocType2(final ContentType value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setDocType(value);
+        ((PTracking$TrackingMsg) instance).setDocType(value);
     }
 
     public final void setId2(final String value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setId(value);
+        ((PTracking$TrackingMsg) instance).setId(value);
     }
 
     /**
@@ -40,17 +40,17 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
      */
     public final void setPos2(final int value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setPos(value);
+        ((PTracking$TrackingMsg) instance).setPos(value);
     }
 
     public final void setTrackingType2(final TrackingEventType value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setTrackingType(value);
+        ((PTracking$TrackingMsg) instance).setTrackingType(value);
     }
 
     public final void setTsStart2(final long value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setTsStart(value);
+        ((PTracking$TrackingMsg) instance).setTsStart(value);
     }
 
     public AppSourceType getAppType() {
@@ -140,26 +140,26 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
     }
 
     public String getAppLocation() {
-        return ((PTracking.TrackingMsg) instance).getAppLocat();
+        return ((PTracking$TrackingMsg) instance).getAppLocat();
     }
 
     public int getDocTypeValue() {
-        return ((PTracking.TrackingMsg) instance).getDocTypeValue();
+        return ((PTracking$TrackingMsg) instance).getDocTypeValue();
     }
 
     public final TrackingMsgBuilder setDocTypeValue(int value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setDocTypeValue(value);
+        ((PTracking$TrackingMsg) instance).setDocTypeValue(value);
         return this;
     }
 
     public int getParentDocTypeValue() {
-        return ((PTracking.TrackingMsg) instance).getParentDocTypeValue();
+        return ((PTracking$TrackingMsg) instance).getParentDocTypeValue();
     }
 
     public final TrackingMsgBuilder setParentDocTypeValue(int value) {
         copyOnWrite();
-        ((PTracking.TrackingMsg) instance).setParentDocTypeValue(value);
+        ((PTracking$TrackingMsg) instance).setParentDocTypeValue(value);
         return this;
     }
 }

@@ -1,30 +1,30 @@
 package app.news.builders;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 /**
  * Builder for UGCAuthor exposing follow and post totals.
  */
-public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile.UGCAuthor, UGCAuthorBuilder> implements UGCAuthorOrBuilder {
+public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUserProfile$UGCAuthor, UGCAuthorBuilder> implements UGCAuthorOrBuilder {
     public UGCAuthorBuilder() {
-        super(PUserProfile.UGCAuthor.DEFAULT_INSTANCE);
+        super(PUserProfile$UGCAuthor.DEFAULT_INSTANCE);
     }
 
     /**
      * Reads without calling copyOnWrite(); only the setters call it first.
      */
     public final int getTotalFollow() {
-        return ((PUserProfile.UGCAuthor) instance).getTotalFollow();
+        return ((PUserProfile$UGCAuthor) instance).getTotalFollow();
     }
 
     public final void setTotalFollow(int value) {
         copyOnWrite();
-        ((PUserProfile.UGCAuthor) instance).setTotalFollow(value);
+        ((PUserProfile$UGCAuthor) instance).setTotalFollow(value);
     }
 
     public final void setTotalPost(int value) {
         copyOnWrite();
-        ((PUserProfile.UGCAuthor) instance).setTotalPost(value);
+        ((PUserProfile$UGCAuthor) instance).setTotalPost(value);
     }
 
     public final UGCAuthorBuilder setAuthorId(String str) {

@@ -1,13 +1,13 @@
 package app.news.builders;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCMsg;
 
 /**
  * Builder for UGCMsg that exposes only the like and comment counts.
  */
-public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
+public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc$UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
     public UGCMsgBuilder() {
-        super(PUgc.UGCMsg.DEFAULT_INSTANCE);
+        super(PUgc$UGCMsg.DEFAULT_INSTANCE);
     }
 
     /**
@@ -15,11 +15,11 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
      */
     public final void setLike(int value) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setLike(value);
+        ((PUgc$UGCMsg) instance).setLike(value);
     }
 
     public final void setSizeCmt(int value) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setSizeCmt(value);
+        ((PUgc$UGCMsg) instance).setSizeCmt(value);
     }
 }

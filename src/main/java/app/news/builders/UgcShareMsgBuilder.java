@@ -1,28 +1,28 @@
 package app.news.builders;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UgcShareMsg;
 
 /**
  * Builder for UgcShareMsg. Every setter calls copyOnWrite() before writing through instance.
  */
-public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UgcShareMsg, UgcShareMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc$UgcShareMsg, UgcShareMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public UgcShareMsgBuilder() {
-      super(PUgc.UgcShareMsg.DEFAULT_INSTANCE);
+      super(PUgc$UgcShareMsg.DEFAULT_INSTANCE);
    }
 
    public final void setUserId3(String value) {
       copyOnWrite();
-      ((PUgc.UgcShareMsg) instance).setUserId(value);
+      ((PUgc$UgcShareMsg) instance).setUserId(value);
    }
 
    public final void setAuthorId3(String value) {
       copyOnWrite();
-      ((PUgc.UgcShareMsg) instance).setAuthorId(value);
+      ((PUgc$UgcShareMsg) instance).setAuthorId(value);
    }
 
    public final void setUgcid2(String value) {
       copyOnWrite();
-      ((PUgc.UgcShareMsg) instance).setUgcid(value);
+      ((PUgc$UgcShareMsg) instance).setUgcid(value);
    }
    /**
     * Always sets the type to OTHER, number 0. No other share type can be chosen through this
@@ -31,7 +31,7 @@ public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessa
    public final void setTypeOther() {
       UgcShareType type = UgcShareType.OTHER;
       copyOnWrite();
-      ((PUgc.UgcShareMsg) instance).setType(type);
+      ((PUgc$UgcShareMsg) instance).setType(type);
    }
 
     public final UgcShareMsgBuilder setAuthorId(String value) {

@@ -1,6 +1,6 @@
 package app.news.builders;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
 /**
  * Builder starting from the UserInvitedFrom default instance. It implements
@@ -8,6 +8,6 @@ import fplay.news.proto.PUserProfile;
  */
 public final class UserInvitedFromBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements UserInvitedFromOrBuilder {
    public UserInvitedFromBuilder() {
-      super(PUserProfile.UserInvitedFrom.DEFAULT_INSTANCE);
+      super(PUserProfile$UserInvitedFrom.DEFAULT_INSTANCE);
    }
 }

@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
 
 /**
  * Every setter calls copyOnWrite first, so writes never reach the shared DEFAULT_INSTANCE the
@@ -10,7 +10,7 @@ import fplay.news.proto.PUgc;
  */
 public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserPostRequestBuilder() {
-        super(PUgc.UserPostRequestMsg.DEFAULT_INSTANCE);
+        super(PUgc$UserPostRequestMsg.DEFAULT_INSTANCE);
     }
 
     /**
@@ -18,45 +18,45 @@ public final class UserPostRequestBuilder extends GeneratedMessageLite.Builder i
      */
     public final void addMediaUrls(Iterable mediaUrls) {
         this.copyOnWrite();
-        ((PUgc.UserPostRequestMsg) this.instance).addAllMediaUrl(mediaUrls);
+        ((PUgc$UserPostRequestMsg) this.instance).addAllMediaUrl(mediaUrls);
     }
 
     public final void setBgLink(String bgLink) {
         this.copyOnWrite();
-        ((PUgc.UserPostRequestMsg) this.instance).setBgLink(bgLink);
+        ((PUgc$UserPostRequestMsg) this.instance).setBgLink(bgLink);
     }
 
     public final void setBody(String body) {
         this.copyOnWrite();
-        ((PUgc.UserPostRequestMsg) this.instance).setBody(body);
+        ((PUgc$UserPostRequestMsg) this.instance).setBody(body);
     }
 
     public final void setTeamId(int teamId) {
         this.copyOnWrite();
-        ((PUgc.UserPostRequestMsg) this.instance).setTeamId(teamId);
+        ((PUgc$UserPostRequestMsg) this.instance).setTeamId(teamId);
     }
 
     public final UserPostRequestBuilder addAllHashtags(Iterable<String> iterable) {
         copyOnWrite();
-        ((PUgc.UserPostRequestMsg) instance).addAllHashtags(iterable);
+        ((PUgc$UserPostRequestMsg) instance).addAllHashtags(iterable);
         return this;
     }
 
     public final UserPostRequestBuilder setBgLink2(String str) {
         copyOnWrite();
-        ((PUgc.UserPostRequestMsg) instance).setBgLink(str);
+        ((PUgc$UserPostRequestMsg) instance).setBgLink(str);
         return this;
     }
 
     public final UserPostRequestBuilder setBody2(String str) {
         copyOnWrite();
-        ((PUgc.UserPostRequestMsg) instance).setBody(str);
+        ((PUgc$UserPostRequestMsg) instance).setBody(str);
         return this;
     }
 
     public final UserPostRequestBuilder setTeamId2(int i) {
         copyOnWrite();
-        ((PUgc.UserPostRequestMsg) instance).setTeamId(i);
+        ((PUgc$UserPostRequestMsg) instance).setTeamId(i);
         return this;
     }
 }

@@ -2,10 +2,25 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$SettingAppMsg;
+import fplay.news.proto.PUserProfile$SettingPushMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$provinceMsg;
+import fplay.news.proto.PUserProfile$SettingAppMsg;
+import fplay.news.proto.PUserProfile$SettingPushMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
+import fplay.news.proto.PUserProfile$SettingAppMsg;
+import fplay.news.proto.PUserProfile$SettingPushMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
 import fplay.news.proto.PUserProfile$districtMsg;
 
 /**
@@ -13,13 +28,13 @@ import fplay.news.proto.PUserProfile$districtMsg;
  */
 public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
-        super(PUserProfile.UserProfileMsg.DEFAULT_INSTANCE);
+        super(PUserProfile$UserProfileMsg.DEFAULT_INSTANCE);
     }
 
     // Always sets the fixed app id.
     public final void setAppId() {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setAppId("tintuc");
+        ((PUserProfile$UserProfileMsg) this.instance).setAppId("tintuc");
     }
 
     /**
@@ -28,7 +43,7 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
      */
     public final void setAuthorMe(UGCAuthorBuilder authorBuilder) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setAuthorMe((PUserProfile.UGCAuthor) authorBuilder.build());
+        ((PUserProfile$UserProfileMsg) this.instance).setAuthorMe((PUserProfile$UGCAuthor) authorBuilder.build());
     }
 
     /**
@@ -36,17 +51,17 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
      */
     public final void setDistrict(PUserProfile$districtMsg district) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setDistrict(district);
+        ((PUserProfile$UserProfileMsg) this.instance).setDistrict(district);
     }
 
     public final void setPhone(String phone) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setPhone(phone);
+        ((PUserProfile$UserProfileMsg) this.instance).setPhone(phone);
     }
 
     public final void setPhoneVerified(int phoneVerified) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setPhoneVerified(phoneVerified);
+        ((PUserProfile$UserProfileMsg) this.instance).setPhoneVerified(phoneVerified);
     }
 
     /**
@@ -54,91 +69,91 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
      */
     public final void setPushSetting(SettingPushMsgBuilder pushSettingBuilder) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setPushSetting((PUserProfile.SettingPushMsg) pushSettingBuilder.build());
+        ((PUserProfile$UserProfileMsg) this.instance).setPushSetting((PUserProfile$SettingPushMsg) pushSettingBuilder.build());
     }
 
     public final void setUserId(String userId) {
         this.copyOnWrite();
-        ((PUserProfile.UserProfileMsg) this.instance).setUserId(userId);
+        ((PUserProfile$UserProfileMsg) this.instance).setUserId(userId);
     }
 
     public String getIdCard() {
-        return ((PUserProfile.UserProfileMsg) instance).getIdCard();
+        return ((PUserProfile$UserProfileMsg) instance).getIdCard();
     }
 
     public final UserProfileBuilder setIdCard(String s) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setIdCard(s);
+        ((PUserProfile$UserProfileMsg) instance).setIdCard(s);
         return this;
     }
 
-    public PUserProfile.SettingPushMsg getPushSetting() {
-        return ((PUserProfile.UserProfileMsg) instance).getPushSetting();
+    public PUserProfile$SettingPushMsg getPushSetting() {
+        return ((PUserProfile$UserProfileMsg) instance).getPushSetting();
     }
 
     public final UserProfileBuilder setFullname(String s) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setFullname(s);
+        ((PUserProfile$UserProfileMsg) instance).setFullname(s);
         return this;
     }
 
     public final UserProfileBuilder setUserName(String s) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setUserName(s);
+        ((PUserProfile$UserProfileMsg) instance).setUserName(s);
         return this;
     }
 
-    public final UserProfileBuilder setAppSetting(PUserProfile.SettingAppMsg appSetting) {
+    public final UserProfileBuilder setAppSetting(PUserProfile$SettingAppMsg appSetting) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setAppSetting(appSetting);
+        ((PUserProfile$UserProfileMsg) instance).setAppSetting(appSetting);
         return this;
     }
 
     public final UserProfileBuilder setBio(String value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setBio(value);
+        ((PUserProfile$UserProfileMsg) instance).setBio(value);
         return this;
     }
 
     public final UserProfileBuilder setAboutMe(String value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setAboutMe(value);
+        ((PUserProfile$UserProfileMsg) instance).setAboutMe(value);
         return this;
     }
 
     public final UserProfileBuilder setEmail(String value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setEmail(value);
+        ((PUserProfile$UserProfileMsg) instance).setEmail(value);
         return this;
     }
 
     public final UserProfileBuilder setGender(int value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setGender(value);
+        ((PUserProfile$UserProfileMsg) instance).setGender(value);
         return this;
     }
 
     public final UserProfileBuilder setAboutAge(String value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setAboutAge(value);
+        ((PUserProfile$UserProfileMsg) instance).setAboutAge(value);
         return this;
     }
 
     public final UserProfileBuilder setBthday(long value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setBthday(value);
+        ((PUserProfile$UserProfileMsg) instance).setBthday(value);
         return this;
     }
 
     public final UserProfileBuilder setAvatar(String value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setAvatar(value);
+        ((PUserProfile$UserProfileMsg) instance).setAvatar(value);
         return this;
     }
 
     public final UserProfileBuilder setProvince(PUserProfile$provinceMsg value) {
         copyOnWrite();
-        ((PUserProfile.UserProfileMsg) instance).setProvince(value);
+        ((PUserProfile$UserProfileMsg) instance).setProvince(value);
         return this;
     }
 }

@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$VideoMetadata;
 
 /**
  * Empty builder over the default VideoMetadata, so build() without changes yields all-default
@@ -12,6 +12,6 @@ public final class VideoMetadataBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public VideoMetadataBuilder() {
-        super(PArticle.VideoMetadata.DEFAULT_INSTANCE);
+        super(PArticle$VideoMetadata.DEFAULT_INSTANCE);
     }
 }

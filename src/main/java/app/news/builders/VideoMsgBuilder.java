@@ -1,19 +1,19 @@
 package app.news.builders;
 
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PVideo$VideoMsg;
 
 /**
  * Builder for VideoMsg that exposes only the like count.
  */
-public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PVideo.VideoMsg, VideoMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PVideo$VideoMsg, VideoMsgBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public VideoMsgBuilder() {
-        super(PVideo.VideoMsg.DEFAULT_INSTANCE);
+        super(PVideo$VideoMsg.DEFAULT_INSTANCE);
     }
 
     public final int getLike() {
-        return ((PVideo.VideoMsg) instance).getLike();
+        return ((PVideo$VideoMsg) instance).getLike();
     }
 
     /**
@@ -21,7 +21,7 @@ public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageL
      */
     public final void setLike(int value) {
         copyOnWrite();
-        ((PVideo.VideoMsg) instance).setLike(value);
+        ((PVideo$VideoMsg) instance).setLike(value);
     }
 
     public final VideoMsgBuilder addAllListVideos(Iterable<String> values) {
@@ -66,19 +66,19 @@ public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageL
         return this;
     }
 
-    public final VideoMsgBuilder setGoogleAdsBelowDetail(PGoogleads.GoogleAdsMsg value) {
+    public final VideoMsgBuilder setGoogleAdsBelowDetail(PGoogleads$GoogleAdsMsg value) {
         copyOnWrite();
         instance.setGoogleAdsBelowDetail(value);
         return this;
     }
 
-    public final VideoMsgBuilder setGoogleAdsCenter2(PGoogleads.GoogleAdsMsg value) {
+    public final VideoMsgBuilder setGoogleAdsCenter2(PGoogleads$GoogleAdsMsg value) {
         copyOnWrite();
         instance.setGoogleAdsCenter2(value);
         return this;
     }
 
-    public final VideoMsgBuilder setGoogleAdsInDetail(PGoogleads.GoogleAdsMsg value) {
+    public final VideoMsgBuilder setGoogleAdsInDetail(PGoogleads$GoogleAdsMsg value) {
         copyOnWrite();
         instance.setGoogleAdsInDetail(value);
         return this;

@@ -2,7 +2,7 @@ package app.news.builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$WelcomeMsg;
 
 /**
  * No setters, so build() on a fresh builder gives an all-default WelcomeMsg.
@@ -11,6 +11,6 @@ public final class WelcomeMsgBuilder
         extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public WelcomeMsgBuilder() {
-        super(PWelcomeMsg.WelcomeMsg.DEFAULT_INSTANCE);
+        super(PWelcomeMsg$WelcomeMsg.DEFAULT_INSTANCE);
     }
 }

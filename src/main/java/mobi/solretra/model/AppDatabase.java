@@ -12,8 +12,8 @@ import app.news.builders.ArticleMsgBuilder;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 
 import java.util.Arrays;
 
@@ -342,24 +342,24 @@ public abstract class AppDatabase extends RoomDatabase {
                 // NullPointerException, the row is logged and skipped. It never reaches the new
                 // table, and the loop goes on to the next row.
                 try {
-                    ArticleMsgBuilder articleMsg = PArticle.ArticleMsg.newBuilder()
+                    ArticleMsgBuilder articleMsg = PArticle$ArticleMsg.newBuilder()
                             .setCid(bookmark.getInt(bookmark.getColumnIndex("cid")))
                             .setContent(bookmark.getString(bookmark.getColumnIndex("content")))
                             .setCover(bookmark.getString(bookmark.getColumnIndex("cover")))
                             .setDesc(bookmark.getString(bookmark.getColumnIndex("_desc")))
                             .setFplayurl(bookmark.getString(bookmark.getColumnIndex("furl")))
                             .setGoogleAdsBelowDetail(
-                                    PGoogleads.GoogleAdsMsg.parseFrom(
+                                    PGoogleads$GoogleAdsMsg.parseFrom(
                                             bookmark.getBlob(bookmark.getColumnIndex("ad_below"))
                                     )
                             )
                             .setGoogleAdsCenter2(
-                                    PGoogleads.GoogleAdsMsg.parseFrom(
+                                    PGoogleads$GoogleAdsMsg.parseFrom(
                                             bookmark.getBlob(bookmark.getColumnIndex("ad_center2"))
                                     )
                             )
                             .setGoogleAdsInDetail(
-                                    PGoogleads.GoogleAdsMsg.parseFrom(
+                                    PGoogleads$GoogleAdsMsg.parseFrom(
                                             bookmark.getBlob(bookmark.getColumnIndex("ad_detail"))
                                     )
                             )

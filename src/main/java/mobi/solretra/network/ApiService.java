@@ -4,36 +4,182 @@ import com.google.gson.JsonElement;
 
 import io.reactivex.Completable;
 
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFootball;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PSportEvent;
-import fplay.news.proto.PSportEvent;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PWelcomeMsg;
-import fplay.news.proto.PWelcomeMsg;
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$RequestPostReaction;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$RequestPostReaction;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$RequestPostReaction;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFootball$FootballResponses;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$RespCommentPost;
+import fplay.news.proto.PListingResponse$RespMiniGameTienIch;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesAuthorsSuggest;
+import fplay.news.proto.PListingResponse$ResponsesFanclubsSuggest;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PMinigame$ReqExchangeScore;
+import fplay.news.proto.PMinigame$RespKindOfPush;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
+import fplay.news.proto.PMinigame$ResponseListMiniGameMsg;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
+import fplay.news.proto.PSportEvent$ResponseMode;
+import fplay.news.proto.PSportEvent$VideoFailCallBackRequest;
+import fplay.news.proto.PSportEvent$ResponseMode;
+import fplay.news.proto.PSportEvent$VideoFailCallBackRequest;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
+import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
+import fplay.news.proto.PUserProfile$ScoreUserResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
+import fplay.news.proto.PUserProfile$ScoreUserResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
+import fplay.news.proto.PUserProfile$ScoreUserResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$ListUserInvitedResponse;
+import fplay.news.proto.PUserProfile$ScoreUserResponse;
+import fplay.news.proto.PUserProfile$UserAllowOTPResponse;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponsePollAnswer;
+import fplay.news.proto.PWelcomeMsg$ResponseWelcomeMsg;
 
 import java.util.HashMap;
 import java.util.List;
@@ -86,7 +232,7 @@ public interface ApiService {
     Object getMiniGamePage(
             @HeaderMap HashMap<String, Object> headers,
             @Query("game_id") String gameId,
-            Continuation<? super PMinigame.ResponseMiniGamePage> $completion);
+            Continuation<? super PMinigame$ResponseMiniGamePage> $completion);
 
     /**
      * Takes nothing beyond the headers map, and the result depends only on what those headers
@@ -95,24 +241,24 @@ public interface ApiService {
     @POST("/minigame/get_push_meta")
     Object getPushMeta(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PMinigame.RespKindOfPush> $completion);
+            Continuation<? super PMinigame$RespKindOfPush> $completion);
 
     @GET("/authen/get_list_minigames")
     Object getListMiniGames(
             @HeaderMap HashMap<String, Object> headers,
             @Query("location") String location,
-            Continuation<? super PMinigame.ResponseListMiniGameMsg> $completion);
+            Continuation<? super PMinigame$ResponseListMiniGameMsg> $completion);
 
     @GET("/minigame/get_daily_missions")
     Object getDailyMissions(
             @HeaderMap HashMap<String, Object> headers,
             @Query("id") String id,
-            Continuation<? super PMinigame.ResponseDailyMissionsMsg> $completion);
+            Continuation<? super PMinigame$ResponseDailyMissionsMsg> $completion);
 
     @GET("/news/v5.0/utility_minigame")
     Object getUtilityMiniGame(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PListingResponse.RespMiniGameTienIch> $completion);
+            Continuation<? super PListingResponse$RespMiniGameTienIch> $completion);
 
     /**
      * Sends the request message together with a separate "kind" value. Both are needed to choose
@@ -121,24 +267,24 @@ public interface ApiService {
     @POST("/minigame/user_push")
     Object pushUserMessage(
             @HeaderMap HashMap<String, Object> headers,
-            @Body PMinigame.UserPushMsgToRef request,
+            @Body PMinigame$UserPushMsgToRef request,
             @Query("kind") String kind,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * Takes no headers map, only the request message.
      */
     @POST("/game/exchange_point")
     Object exchangePoint(
-            @Body PMinigame.ReqExchangeScore request,
-            Continuation<? super PUserProfile.UserProfileResponse> $completion);
+            @Body PMinigame$ReqExchangeScore request,
+            Continuation<? super PUserProfile$UserProfileResponse> $completion);
 
     @FormUrlEncoded
     @POST("/news/commentv1/exe/cmtprov2")
     Object postComment(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, String> fields,
-            Continuation<? super PListingResponse.RespCommentPost> $completion);
+            Continuation<? super PListingResponse$RespCommentPost> $completion);
 
     @FormUrlEncoded
     @POST("/news/commentv1/exe/emotion")
@@ -156,14 +302,14 @@ public interface ApiService {
     Object joinGame(
             @HeaderMap HashMap<String, Object> headers,
             @Field(encoded = true, value = "game_id") String gameId,
-            Continuation<? super PMinigame.ResponseMiniGamePage> $completion);
+            Continuation<? super PMinigame$ResponseMiniGamePage> $completion);
 
     @FormUrlEncoded
     @POST("/minigame/save_point")
     Object savePoint(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, String> fields,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * Returns the same message type as getDailyMissions.
@@ -173,7 +319,7 @@ public interface ApiService {
     Object saveDailyMissions(
             @HeaderMap HashMap<String, Object> headers,
             @Field(encoded = true, value = "game_id") String gameId,
-            Continuation<? super PMinigame.ResponseDailyMissionsMsg> $completion);
+            Continuation<? super PMinigame$ResponseDailyMissionsMsg> $completion);
 
     @GET("/news/v5.0/video/getvideocategoriesV2")
     Object getVideoCategories(
@@ -185,14 +331,14 @@ public interface ApiService {
     Object getCommentsLevel1(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, String> fields,
-            Continuation<? super PListingResponse.CommentArticleResponses> $completion);
+            Continuation<? super PListingResponse$CommentArticleResponses> $completion);
 
     @FormUrlEncoded
     @POST("/news/commentv1/exe/getCmtLv2_pro")
     Object getCommentsLevel2(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, String> fields,
-            Continuation<? super PListingResponse.CommentArticleResponses> $completion);
+            Continuation<? super PListingResponse$CommentArticleResponses> $completion);
 
     /**
      * Takes no headers map. The reply comes back as a Response<String> with its status intact.
@@ -226,7 +372,7 @@ public interface ApiService {
             @HeaderMap HashMap<String, Object> headers,
             @Path(encoded = true, value = "endpoint") String endPoint,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("{endpoint}")
     Object getGamePageByEndPointString(
@@ -245,7 +391,7 @@ public interface ApiService {
             Continuation<? super ResponseBody> $completion);
 
     /**
-     * Whatever the name says, this decodes into PListingResponse.RelativeResponses, and its query
+     * Whatever the name says, this decodes into PListingResponse$RelativeResponses, and its query
      * map holds strings only.
      */
     @GET("{endpoint}")
@@ -253,7 +399,7 @@ public interface ApiService {
             @HeaderMap HashMap<String, Object> headers,
             @Path(encoded = true, value = "endpoint") String encodedPath,
             @QueryMap Map<String, String> query,
-            Continuation<? super PListingResponse.RelativeResponses> $completion);
+            Continuation<? super PListingResponse$RelativeResponses> $completion);
 
     /**
      * This is the one {endpoint} call that also passes a uxtime value. It keeps the Response
@@ -271,7 +417,7 @@ public interface ApiService {
             @HeaderMap HashMap<String, Object> headers,
             @Path(encoded = true, value = "endpoint") String str,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ArticleDetailResponses> $completion);
+            Continuation<? super PListingResponse$ArticleDetailResponses> $completion);
 
     /**
      * The Continuation is typed Object, so the caller must cast the result to whatever this
@@ -293,13 +439,13 @@ public interface ApiService {
     Object getVideoListing(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("/news/v5.0/video/getallV2")
     Object getAllVideos(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     /**
      * Takes no headers map. The ad id and uxtime are passed as separate values.
@@ -333,31 +479,31 @@ public interface ApiService {
     Object getCommentDocDetail(
             @HeaderMap HashMap<String, Object> headers,
             @Query("lid") String lid,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     @GET("https://service.example/news/v5.0/videov2")
     Object getVideoV2(
             @HeaderMap HashMap<String, Object> headers,
             @Query(encoded = true, value = "lid") String lid,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("/authen/welcome")
     Object getWelcome(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PWelcomeMsg.ResponseWelcomeMsg> $completion);
+            Continuation<? super PWelcomeMsg$ResponseWelcomeMsg> $completion);
 
     @POST("/authen/answer")
     Object submitPollAnswer(
             @HeaderMap HashMap<String, Object> headers,
-            @Body PWelcomeMsg.RequestPollAnswer request,
-            Continuation<? super PWelcomeMsg.ResponsePollAnswer> $completion);
+            @Body PWelcomeMsg$RequestPollAnswer request,
+            Continuation<? super PWelcomeMsg$ResponsePollAnswer> $completion);
 
     @FormUrlEncoded
     @POST("/authen/verify_code")
     Object verifyCode(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, String> fields,
-            Continuation<? super PUserProfile.UserProfileResponse> $completion);
+            Continuation<? super PUserProfile$UserProfileResponse> $completion);
 
     /**
      * The caller builds the okhttp RequestBody, including its media type; this method adds nothing
@@ -367,19 +513,19 @@ public interface ApiService {
     Object verifyOtp(
             @HeaderMap HashMap<String, Object> headers,
             @Body RequestBody requestBody,
-            Continuation<? super PUserProfile.UserAllowOTPResponse> $completion);
+            Continuation<? super PUserProfile$UserAllowOTPResponse> $completion);
 
     @POST("/authen/user_info")
     Object getUserInfo(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PUserProfile.UserProfileResponse> $completion);
+            Continuation<? super PUserProfile$UserProfileResponse> $completion);
 
     @FormUrlEncoded
     @POST("/authen/set_privacy_user")
     Object setPrivacy(
             @HeaderMap HashMap<String, Object> headers,
             @FieldMap HashMap<String, Object> fields,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * Takes no headers map; the user id is the only input.
@@ -388,18 +534,18 @@ public interface ApiService {
     @POST("/authen/get_own_scores")
     Object getOwnScores(
             @Field(encoded = true, value = "user_id") String userId,
-            Continuation<? super PUserProfile.ScoreUserResponse> $completion);
+            Continuation<? super PUserProfile$ScoreUserResponse> $completion);
 
     @GET("/authen/users_invited")
     Object getUsersInvited(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PUserProfile.ListUserInvitedResponse> $completion);
+            Continuation<? super PUserProfile$ListUserInvitedResponse> $completion);
 
     @POST("/authen/gen_ref_code")
     Object genRefCode(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PUserProfile.UserProfileResponse> $completion);
+            Continuation<? super PUserProfile$UserProfileResponse> $completion);
 
     /**
      * Takes no headers map. The reply keeps its Response wrapper so a failed report can be
@@ -409,31 +555,31 @@ public interface ApiService {
     Object reportVideoCallback(
             @Header("google_ad_id") String googleAdId,
             @Header("uxtime") String uxtime,
-            @Body PSportEvent.VideoFailCallBackRequest request,
+            @Body PSportEvent$VideoFailCallBackRequest request,
             Continuation<? super Response<ResponseBody>> $completion);
 
     @GET("/sport/v1.0/wall")
     Object getNewsFeed(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("/sport/v1.0/following")
     Object getFollowing(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("/sport/v1.0/morevideos")
     Object getMoreVideos(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, Object> query,
-            Continuation<? super PListingResponse.ListingResponses> $completion);
+            Continuation<? super PListingResponse$ListingResponses> $completion);
 
     @GET("/sport/v1.0/sticky")
     Object getShortVideo(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * Uses the same path as getFanclubsSuggest. Only the declared result type differs, so the type
@@ -443,13 +589,13 @@ public interface ApiService {
     Object getAuthorsSuggest(
             @HeaderMap HashMap<String, Object> headers,
             @Query(encoded = true, value = "type") Integer type,
-            Continuation<? super PListingResponse.ResponsesAuthorsSuggest> $completion);
+            Continuation<? super PListingResponse$ResponsesAuthorsSuggest> $completion);
 
     @GET("/sport/v1.0/suggest")
     Object getFanclubsSuggest(
             @HeaderMap HashMap<String, Object> headers,
             @Query("type") Integer type,
-            Continuation<? super PListingResponse.ResponsesFanclubsSuggest> $completion);
+            Continuation<? super PListingResponse$ResponsesFanclubsSuggest> $completion);
 
     /**
      * getPicDetail, getSclipDetail, queryHashtags and getHashtagTrending take no headers map.
@@ -457,26 +603,26 @@ public interface ApiService {
     @GET("/sport/v1.0/pic_detail")
     Object getPicDetail(
             @Query("id") String id,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     @GET("/sport/v1.0/sclip_detail")
     Object getSclipDetail(
             @Query("id") String id,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     @GET("/sport/v1.0/hashtag_query")
     Object queryHashtags(
             @Query(encoded = true, value = "q") String query,
-            Continuation<? super PListingResponse.SearchHashTagsResponse> $completion);
+            Continuation<? super PListingResponse$SearchHashTagsResponse> $completion);
 
     @GET("/sport/v1.0/hashtag_trending")
     Object getHashtagTrending(
-            Continuation<? super PListingResponse.SearchHashTagsResponse> $completion);
+            Continuation<? super PListingResponse$SearchHashTagsResponse> $completion);
 
     @GET("/sport/v1.0/checkmode")
     Object checkMode(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PSportEvent.ResponseMode> $completion);
+            Continuation<? super PSportEvent$ResponseMode> $completion);
 
     /**
      * The user id, the ugcid and the request message are each passed separately, and all three are
@@ -487,8 +633,8 @@ public interface ApiService {
             @HeaderMap HashMap<String, Object> headers,
             @Header("user_id") String userId,
             @Query("ugcid") String ugcId,
-            @Body PUgc.UserPostRequestMsg request,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            @Body PUgc$UserPostRequestMsg request,
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * followClub, followUgc and followNews take a RequestBody built by the caller. Only followNews
@@ -498,13 +644,13 @@ public interface ApiService {
     Object followClub(
             @HeaderMap HashMap<String, Object> headers,
             @Body RequestBody body,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     @POST("/ugc/author/follow")
     Object followUgc(
             @HeaderMap HashMap<String, Object> headers,
             @Body RequestBody body,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     @POST("news/v5.0/follow")
     Object followNews(
@@ -516,21 +662,21 @@ public interface ApiService {
     Object getFollowSuggest(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, String> query,
-            Continuation<? super PListingResponse.ResponsesAuthorsSuggest> $completion);
+            Continuation<? super PListingResponse$ResponsesAuthorsSuggest> $completion);
 
     @GET("/ugc/local_push")
     Object getLocalPush(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * Here the request message comes before the headers map, the reverse of every other method.
      */
     @POST("/ugc/post/likeV2")
     Object likePost(
-            @Body PFanclub.RequestPostReaction request,
+            @Body PFanclub$RequestPostReaction request,
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PListingResponse.ResponseGeneral> $completion);
+            Continuation<? super PListingResponse$ResponseGeneral> $completion);
 
     /**
      * The cache-control and user id values are given per call, next to the headers map. The image
@@ -549,17 +695,17 @@ public interface ApiService {
     Object getClubCategories(
             @HeaderMap HashMap<String, Object> headers,
             @Query("club_id") String clubId,
-            Continuation<? super PFootball.FootballResponses> $completion);
+            Continuation<? super PFootball$FootballResponses> $completion);
 
     @GET("/fanclub/clubsV2")
     Object getListClub(
             @HeaderMap HashMap<String, Object> headers,
-            Continuation<? super PFanclub.ResponseListClub> $completion);
+            Continuation<? super PFanclub$ResponseListClub> $completion);
 
     @GET("/fanclub/search")
     Object queryClubs(
             @HeaderMap HashMap<String, Object> headers,
             @QueryMap HashMap<String, String> params,
-            Continuation<? super PFanclub.ListClubMsg> $completion);
+            Continuation<? super PFanclub$ListClubMsg> $completion);
 
 }

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 NullChecks.checkNotNullWithSuffix(spinner2, "spinnerDistrict");
                 InputUserInfoActivity.setupSpinner(activity, spinner2);
 
-                PUserProfile.UserProfileResponse userProfileResponse = provinceAndUserProfileObject.getPersonalMsg();
+                PUserProfile$UserProfileResponse userProfileResponse = provinceAndUserProfileObject.getPersonalMsg();
                 // Each field below prefers the value from the NullChecks getters and only then the
                 // server value. A field with neither is left untouched.
                 if (userProfileResponse != null) {
@@ -386,17 +386,17 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 return;
             }
             case 3: {
-                onSuccess((PUserProfile.UserProfileResponse) t);
+                onSuccess((PUserProfile$UserProfileResponse) t);
                 return;
             }
             default: {
-                onSuccess((PUserProfile.UserProfileResponse) t);
+                onSuccess((PUserProfile$UserProfileResponse) t);
                 return;
             }
         }
     }
 
-    public final void onSuccess(PUserProfile.UserProfileResponse response) {
+    public final void onSuccess(PUserProfile$UserProfileResponse response) {
         switch (type) {
             case 3: {
                 NullChecks.checkParameterNotNull(response, "t");

@@ -4,9 +4,11 @@ import com.chad.library.adapter.base.entity.SectionMultiEntity;
 
 import app.news.builders.ContentType2;
 import app.util4.NullChecks;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PUgc$UGCContent;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$UGCContent;
+import fplay.news.proto.PUgc$UGCMsg;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,9 +19,9 @@ import java.util.List;
  * UGC contents.
  */
 public final class DocumentSectionItem extends SectionMultiEntity {
-    final PListingResponse.Document document;
+    final PListingResponse$Document document;
 
-    public DocumentSectionItem(final PListingResponse.Document document, final PUgc.UGCMsg msg) {
+    public DocumentSectionItem(final PListingResponse$Document document, final PUgc$UGCMsg msg) {
         super(msg);
         this.document = document;
     }
@@ -37,7 +39,7 @@ public final class DocumentSectionItem extends SectionMultiEntity {
         if (this.document.getUgc().getContentCount() > 1) {
             return 34;
         }
-        List<PUgc.UGCContent> contentList = this.document.getUgc().getContentList();
+        List<PUgc$UGCContent> contentList = this.document.getUgc().getContentList();
         NullChecks.checkNotNullWithSuffix(contentList, "getContentList(...)");
         if (contentList instanceof Collection && contentList.isEmpty()) {
             return 34;
@@ -46,7 +48,7 @@ public final class DocumentSectionItem extends SectionMultiEntity {
         // loop therefore tests just that item.
         Iterator iterator = contentList.iterator();
         while (iterator.hasNext()) {
-            if (((PUgc.UGCContent) iterator.next()).getCType() == ContentType2.TEXT_BG_TYPE) {
+            if (((PUgc$UGCContent) iterator.next()).getCType() == ContentType2.TEXT_BG_TYPE) {
                 return 36;
             }
         }

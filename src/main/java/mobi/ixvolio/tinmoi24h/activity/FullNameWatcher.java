@@ -4,16 +4,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.binding.CreatePostBinding;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 /**
  * Full-name field watcher. It toggles submit and the length notice.
  */
 public final class FullNameWatcher implements TextWatcher {
     public final UserInfoActivity activity;
-    public final PUserProfile.UserProfileResponse response;
+    public final PUserProfile$UserProfileResponse response;
 
-    public FullNameWatcher(PUserProfile.UserProfileResponse pUserProfile$UserProfileResponse, UserInfoActivity userInfoActivity) {
+    public FullNameWatcher(PUserProfile$UserProfileResponse pUserProfile$UserProfileResponse, UserInfoActivity userInfoActivity) {
         this.response = pUserProfile$UserProfileResponse;
         this.activity = userInfoActivity;
     }

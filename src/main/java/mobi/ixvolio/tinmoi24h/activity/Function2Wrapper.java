@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ListingResponses;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class Function2Wrapper implements PairFunction, Combiner {
             case 5: {
                 int state = NewsFootballFragment.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                return (PListingResponse.ListingResponses) function.invoke(object, object2);
+                return (PListingResponse$ListingResponses) function.invoke(object, object2);
             }
             case 6: {
                 int page = FootballCommentSheet.initialPage;

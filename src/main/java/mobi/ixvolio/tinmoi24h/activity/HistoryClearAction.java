@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.api.NewsApi;
 import disposables.DisposableContainer;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import reactive.ApiCall;
 import reactive.SingleResult;
@@ -43,7 +43,7 @@ public final class HistoryClearAction implements Runnable {
                 if (Objects.equals(this$0.deleteAllFlag, "true")) {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
-                    SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
+                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
                     // The server response is passed to ClearHistoryAction before the completion
                     // callback runs.
                     com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(4, new ClearHistoryAction(this$0));
@@ -81,7 +81,7 @@ public final class HistoryClearAction implements Runnable {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
 
-                    SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
+                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
                     com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(6, new DeleteBookmarksAction(this$0));
                     io.reactivex.internal.operators.completable.k_2 subscribed = new io.reactivex.internal.operators.maybe.j_2(request, clearFunction, 1).subscribeOn(SchedulerDefaults.singleScheduler);
                     ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
@@ -111,7 +111,7 @@ public final class HistoryClearAction implements Runnable {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
 
-                    SingleResult<PListingResponse.ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", 3);
+                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", 3);
                     com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(5, new HistoryClearCommentsAction(this$0));
                     io.reactivex.internal.operators.completable.k_2 subscribed = new io.reactivex.internal.operators.maybe.j_2(request, clearFunction, 1).subscribeOn(SchedulerDefaults.singleScheduler);
                     ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCMsg;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     /**
      * The arguments must match the mode or the casts in onClick throw. For modes 0 and 1: data is
      * a list of strings, extra the player, callback the player view. For other modes: data is a
-     * PUgc.UGCMsg, extra a String, callback a Dialog.
+     * PUgc$UGCMsg, extra a String, callback a Dialog.
      */
     public MultiActionClickListener(BaseActivity host, Object data,
                                     Object extra, KeyEvent.Callback callback,
@@ -93,7 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                PUgc.UGCMsg ugcMessage = (PUgc.UGCMsg) data;
+                PUgc$UGCMsg ugcMessage = (PUgc$UGCMsg) data;
                 String from = (String) extra;
                 Dialog dialog = (Dialog) callback;
                 // Navigation happens before the dialog is dismissed.

@@ -22,8 +22,10 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.zzbfw;
 import com.google.android.gms.internal.ads.zzcbn;
 
-import fplay.news.proto.PGoogleads;
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PGoogleads$GoogleAdsMsg;
+import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
+import fplay.news.proto.PGoogleads$GoogleAdsMsg;
+import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +45,7 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
     public final int mode;
 
     /**
-     * In mode 0, owner is a NativeDetailArticleActivity and data is a PGoogleads.GoogleAdsMsg.
+     * In mode 0, owner is a NativeDetailArticleActivity and data is a PGoogleads$GoogleAdsMsg.
      * Otherwise they are a DetailArticleFragment and a String.
      */
     public final Object owner;
@@ -78,7 +80,7 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
         switch (i) {
             case 0:
                 NativeDetailArticleActivity activity = (NativeDetailArticleActivity) obj2;
-                PGoogleads.GoogleAdsMsg googleAdsMsg = (PGoogleads.GoogleAdsMsg) obj;
+                PGoogleads$GoogleAdsMsg googleAdsMsg = (PGoogleads$GoogleAdsMsg) obj;
                 // The ad is requested only once per activity.
                 if (!activity.adsRequested) {
                     // The flag is set before any loader work, so later layout passes skip the
@@ -141,7 +143,7 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     // Each targeting entry adds one key with all its values, and the values are
                     // logged comma-joined.
                     if (googleAdsMsg.getTargetingCount() > 0) {
-                        for (PGoogleads.GoogleAdsTargeting next : googleAdsMsg.getTargetingList()) {
+                        for (PGoogleads$GoogleAdsTargeting next : googleAdsMsg.getTargetingList()) {
                             adRequestBuilder.addCustomTargeting(next.getKey(), next.getValueList());
                             Logger2.log(new Object[]{next.getKey(), TextUtils.join(",", next.getValueList())});
                         }

@@ -8,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
 
 import compat.ContextColors;
 
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PVideo$VideoMsg;
 
 import java.security.AccessController;
 import java.util.List;
@@ -36,13 +36,13 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
      */
     public final String key;
     /**
-     * A List in mode 1, a PVideo.VideoMsg in every other mode; a wrong type fails with
+     * A List in mode 1, a PVideo$VideoMsg in every other mode; a wrong type fails with
      * ClassCastException on the first onReady.
      */
     public final Object payload;
     public final int mode;
 
-    public PlaybackPositionListener(String videoKey, Object activity, PVideo.VideoMsg video_msg, int i)
+    public PlaybackPositionListener(String videoKey, Object activity, PVideo$VideoMsg video_msg, int i)
     {
         mode = i;
         key = videoKey;
@@ -157,7 +157,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             // beginning.
             f = videolistfragment.videoPrefs.getFloat(key, 0.0F);
             ((k_2)youtubeplayer).b(key, f);
-            PVideo.VideoMsg videomsg1 = (PVideo.VideoMsg)payload;
+            PVideo$VideoMsg videomsg1 = (PVideo$VideoMsg)payload;
             // A single video gets no navigation buttons, and the controls are left as they were.
             if(videomsg1.getListVideosCount() > 1)
             {
@@ -201,7 +201,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             // Same precondition as the default branch: prefs must be non-null by onReady.
             f = listrelativevideoactivity.prefs.getFloat(key, 0.0F);
             ((k_2)youtubeplayer).b(key, f);
-            PVideo.VideoMsg videomsg = (PVideo.VideoMsg)payload;
+            PVideo$VideoMsg videomsg = (PVideo$VideoMsg)payload;
             if(videomsg.getListVideosList().size() > 1)
             {
                 List<String> list = videomsg.getListVideosList();
@@ -268,7 +268,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             VideoDetailActivity videodetailactivity = (VideoDetailActivity)owner;
             f = videodetailactivity.userPrefs.getFloat(key, videodetailactivity.userPrefs.getFloat(key, 0.0F));
             ((k_2)youtubeplayer).b(key, f);
-            PVideo.VideoMsg videomsg2 = (PVideo.VideoMsg)payload;
+            PVideo$VideoMsg videomsg2 = (PVideo$VideoMsg)payload;
             if(videomsg2.getListVideosList().size() > 1)
             {
                 youtubeplayerview = videodetailactivity.youtubePlayerView;

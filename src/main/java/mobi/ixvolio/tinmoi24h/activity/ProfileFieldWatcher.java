@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.binding.CreatePostBinding;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import session.UserSession;
 
 /**
@@ -41,7 +41,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PUserProfile.UserProfileMsg profile = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile = UserSession.userProfile;
                 // Submit stays disabled while the text equals the stored phone number.
                 createPostBinding2.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile != null ? profile.getPhone() : null));
                 break;
@@ -60,7 +60,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PUserProfile.UserProfileMsg profile2 = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile2 = UserSession.userProfile;
                 createPostBinding4.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile2 != null ? profile2.getPhone() : null));
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PUserProfile.UserProfileMsg profile3 = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile3 = UserSession.userProfile;
                 // Bio has no length rule. Only submit is toggled.
                 createPostBinding5.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile3 != null ? profile3.getBio() : null));
                 break;
@@ -95,7 +95,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PUserProfile.UserProfileMsg profile4 = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile4 = UserSession.userProfile;
                 createPostBinding8.btnSubmit.setEnabled(!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile4 != null ? profile4.getAboutMe() : null));
                 break;
             case 4:
@@ -122,7 +122,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                     }
                     createPostBinding11.txtLabel5.setVisibility(8);
                 }
-                PUserProfile.UserProfileMsg profile5 = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile5 = UserSession.userProfile;
                 // As with the full name, submit is only enabled here, never disabled.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), profile5 != null ? profile5.getEmail() : null)) {
                     CreatePostBinding createPostBinding12 = this.activity.binding;

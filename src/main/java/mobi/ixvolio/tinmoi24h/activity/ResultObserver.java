@@ -14,10 +14,12 @@ import com.tencent.mmkv.MMKV;
 import app.binding.BottomSheetRegClubPushBinding;
 import app.news.builders.ResponseCode;
 import app.util4.NullChecks;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -125,7 +127,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
     public final void onSuccess(final Object obj) {
         switch (this.branchIndex) {
             case 0:
-                PListingResponse.RelativeResponses relativeResponses = (PListingResponse.RelativeResponses) obj;
+                PListingResponse$RelativeResponses relativeResponses = (PListingResponse$RelativeResponses) obj;
                 NullChecks.checkParameterNotNull(relativeResponses, "relativeResponses");
                 NativeDetailArticleActivity nativeDetailArticleActivity = (NativeDetailArticleActivity) this.target;
                 BaseDetailArticleActivity.DetailArticleAdapter adapter = (BaseDetailArticleActivity.DetailArticleAdapter) this.payload;
@@ -133,7 +135,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 nativeDetailArticleActivity.showRelativeResponses(relativeResponses, adapter);
                 return;
             case 1:
-                PListingResponse.ResponseGeneral responseGeneral = (PListingResponse.ResponseGeneral) obj;
+                PListingResponse$ResponseGeneral responseGeneral = (PListingResponse$ResponseGeneral) obj;
                 NullChecks.checkParameterNotNull(responseGeneral, "responseGeneral");
                 Logger2 logger = LoggerHolder.logger;
                 responseGeneral.getDesc();
@@ -159,7 +161,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                         NullChecks.throwUninitializedProperty("mmkv");
                         throw null;
                     }
-                    PGame.GClub club = bottomSheetRegClubPushFragment.club;
+                    PGame$GClub club = bottomSheetRegClubPushFragment.club;
                     // The key is the club id as text. With no club it becomes the string "null"
                     // through String.valueOf.
                     mmkv.n(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
@@ -213,7 +215,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 }
                 return;
             default:
-                PUserProfile.UserProfileResponse response = (PUserProfile.UserProfileResponse) obj;
+                PUserProfile$UserProfileResponse response = (PUserProfile$UserProfileResponse) obj;
                 NullChecks.checkParameterNotNull(response, "response");
                 // On 200 the profile bytes are saved under "data" in the "InfoUser" store before
                 // UserSession.userProfile is set.

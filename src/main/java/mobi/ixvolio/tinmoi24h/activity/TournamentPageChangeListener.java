@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import android.os.Bundle;
 
-import fplay.news.proto.PFootball.FootballMsg;
-import fplay.news.proto.PFootball.FootballSubCateMsg;
+import fplay.news.proto.PFootball$FootballMsg;
+import fplay.news.proto.PFootball$FootballSubCateMsg;
 
 import java.util.ArrayList;
 import java.util.List;

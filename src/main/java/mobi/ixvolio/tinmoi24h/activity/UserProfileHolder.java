@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
 import me.pwcong.radiobuttonview.view.RadioButtonView;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 /**
  * The age (index 0) and sex (index 1) choices of the user info form: the choice is kept on the
@@ -9,10 +9,10 @@ import fplay.news.proto.PUserProfile;
  */
 public final class UserProfileHolder implements RadioButtonView.OnRadioButtonChangedListener {
     public final int index;
-    public final PUserProfile.UserProfileResponse response;
+    public final PUserProfile$UserProfileResponse response;
     public final UserInfoActivity activity;
 
-    public UserProfileHolder(PUserProfile.UserProfileResponse response, UserInfoActivity activity, int index) {
+    public UserProfileHolder(PUserProfile$UserProfileResponse response, UserInfoActivity activity, int index) {
         this.index = index;
         this.response = response;
         this.activity = activity;

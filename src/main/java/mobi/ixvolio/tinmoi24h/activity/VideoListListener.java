@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import api.ApiService;
 import app.util4.NullChecks;
 import disposal.DisposableBag;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import app.rx.schedulers.SchedulerDefaults;
 import scheduling.SchedulerProvider;
@@ -51,7 +51,7 @@ public final class VideoListListener
         VideoDetailActivity videoDetailActivity = this.activity;
         NullChecks.checkParameterNotNull(videoDetailActivity, "this$0");
         DisposableBag compositeDisposable = videoDetailActivity.getCompositeDisposable();
-        PUserProfile.UserProfileMsg profile = UserSession.userProfile;
+        PUserProfile$UserProfileMsg profile = UserSession.userProfile;
         String userId;
         if (profile != null) {
             userId = profile.getUserId();

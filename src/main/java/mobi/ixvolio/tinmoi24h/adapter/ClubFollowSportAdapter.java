@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GClub;
 
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.R;
 
 import session.UserSession;
 
-public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, BaseViewHolder> {
+public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame$GClub, BaseViewHolder> {
 
     /**
      * One flag per adapter position, read and written by adapter position, so it must be at least
@@ -33,7 +33,7 @@ public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, 
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PGame.GClub item) {
+    public void convert(BaseViewHolder helper, PGame$GClub item) {
         Context mContext = this.mContext;
         String logo = item != null ? item.getLogo() : null;
         ImageView imgLogo = helper.getView(R.id.img_logo);
@@ -55,7 +55,7 @@ public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, 
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, PGame.GClub item, List<Object> payloads) {
+    public void convertPayloads(BaseViewHolder helper, PGame$GClub item, List<Object> payloads) {
         super.convertPayloads(helper, item, payloads);
         this.isShowNews.set(helper.getAdapterPosition(), false);
         helper.setGone(R.id.box_count, false);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PCollection;
+import fplay.news.proto.PCollection$UtilityInfoMsg;
 
 import imageloading.ImageRequest;
 import imageloading.ImageRequests;
@@ -23,13 +23,13 @@ import session.UserSession;
 /**
  * One row per utility entry, showing its title and icon.
  */
-public class CollectionAdapter extends BaseQuickAdapter<PCollection.UtilityInfoMsg, BaseViewHolder> {
-    public CollectionAdapter(int layoutResId, List<PCollection.UtilityInfoMsg> data) {
+public class CollectionAdapter extends BaseQuickAdapter<PCollection$UtilityInfoMsg, BaseViewHolder> {
+    public CollectionAdapter(int layoutResId, List<PCollection$UtilityInfoMsg> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PCollection.UtilityInfoMsg item) {
+    public void convert(BaseViewHolder helper, PCollection$UtilityInfoMsg item) {
         // item must be non-null here, unlike in the club adapter.
         helper.setText(R.id.textUtility, item.getTitle());
 

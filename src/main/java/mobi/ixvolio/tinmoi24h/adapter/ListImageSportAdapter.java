@@ -7,9 +7,11 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PPicture;
-import fplay.news.proto.PPicture;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PPicture$PictureMeta;
+import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PPicture$PictureMeta;
+import fplay.news.proto.PPicture$PictureMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -17,20 +19,20 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 /**
  * Binds a sport picture card with cover, author avatar, title and a more-pictures icon.
  */
-public final class ListImageSportAdapter extends BaseQuickAdapter<PPicture.PictureMsg, BaseViewHolder> {
+public final class ListImageSportAdapter extends BaseQuickAdapter<PPicture$PictureMsg, BaseViewHolder> {
     public ListImageSportAdapter() {
         super(R.layout.item_images_main_sport);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PPicture.PictureMsg item) {
+    public void convert(BaseViewHolder helper, PPicture$PictureMsg item) {
         // A null item, picture or author passes a null URL to the loader and a null title to the
         // text view.
         String str = null;
         Context context = this.mContext;
         String str2 = null;
         if (item != null) {
-            PPicture.PictureMeta picture = item.getPicture();
+            PPicture$PictureMeta picture = item.getPicture();
             if (picture != null) {
                 str = picture.getSrc();
             }
@@ -38,7 +40,7 @@ public final class ListImageSportAdapter extends BaseQuickAdapter<PPicture.Pictu
         AppHelper.loadThumbnailFit(context, str, (ImageView) helper.getView(R.id.img_cover));
         context = this.mContext;
         if (item != null) {
-            PUserProfile.UGCAuthor author = item.getAuthor();
+            PUserProfile$UGCAuthor author = item.getAuthor();
             if (author != null) {
                 str2 = author.getAuthorAvatar();
             }

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PNotice;
-import fplay.news.proto.PSponsor;
+import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PSponsor$SponsorMsg;
 
 import imageloader.GlideRequestManager;
 
@@ -47,7 +47,7 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
     @Override
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
-            PNotice.NoticeMsg pNotice$NoticeMsgParseFrom = PNotice.NoticeMsg.parseFrom(item.getData());
+            PNotice$NoticeMsg pNotice$NoticeMsgParseFrom = PNotice$NoticeMsg.parseFrom(item.getData());
             Context mContext = this.mContext;
             String icon = pNotice$NoticeMsgParseFrom.getIcon();
             ImageView imageView = (ImageView) helper.getView(R.id.icon);
@@ -70,7 +70,7 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
      */
     @Override
     public void fillPartnerAdData(BaseViewHolder helper, SponsorToList item) {
-        PSponsor.SponsorMsg pSponsorMsg = item.getSponsorMsg();
+        PSponsor$SponsorMsg pSponsorMsg = item.getSponsorMsg();
         helper.setText(R.id.titleNews1, pSponsorMsg.getTitle());
         helper.setText(R.id.site1, pSponsorMsg.getAdsSource());
         if (!TextUtils.isEmpty(pSponsorMsg.getAdsSourceColor())) {

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PTracking;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PTracking$TrackingMsg;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -87,11 +87,11 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
         } else {
             data = null;
         }
-        PArticle.ArticleMsg articleMsg;
+        PArticle$ArticleMsg articleMsg;
         try {
             // A parse failure is rethrown unchecked, so a bad payload stops the bind instead of
             // leaving a half-filled page.
-            articleMsg = PArticle.ArticleMsg.parseFrom(data);
+            articleMsg = PArticle$ArticleMsg.parseFrom(data);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -141,7 +141,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
     public static void onItemClick(
             LoopingAdapter loopingAdapter,
             int position,
-            PArticle.ArticleMsg articleMsg,
+            PArticle$ArticleMsg articleMsg,
             View view) {
         List<Object> itemList = loopingAdapter.getItemList();
         if (itemList != null) {
@@ -192,7 +192,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
             startContext.startActivity(intent);
         }
         MMKV mMKV = MMKV.defaultMMKV();
-        TrackingMsgBuilder trackingMsgBuilder = PTracking.TrackingMsg.newBuilder();
+        TrackingMsgBuilder trackingMsgBuilder = PTracking$TrackingMsg.newBuilder();
         TrackingEventType trackingType = TrackingEventType.TRACKING_CLICK;
         trackingMsgBuilder.setTrackingType2(trackingType);
         trackingMsgBuilder.setTsStart2(System.currentTimeMillis());
@@ -205,7 +205,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
         trackingMsgBuilder.setDocType2(ContentType.CONTENT_TYPE_ARTICLES);
         // eventId serves as both the tracking id and the second key part.
         trackingMsgBuilder.setId2(loopingAdapter.eventId);
-        PTracking.TrackingMsg trackingMsg = (PTracking.TrackingMsg) trackingMsgBuilder.b();
+        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.b();
         // Key: type:id:position:timestamp
         String trackingKey = StringFormatter.format(
                 new Object[]{trackingType, loopingAdapter.eventId, position, System.currentTimeMillis()},

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PTracking;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PTracking$TrackingMsg;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
 
     public LoopingTopicAdapter(
             Context context,
-            List<PArticle.ArticleMsg> list,
+            List<PArticle$ArticleMsg> list,
             String topicId,
             String titleTopic,
             int position,
@@ -74,7 +74,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
     public void bindView(View view, int listPosition, int viewType) {
         List<Object> itemList = this.getItemList();
         // Items must be ArticleMsg instances, and the list must be non-null.
-        PArticle.ArticleMsg articleMsg = (PArticle.ArticleMsg) itemList.get(listPosition);
+        PArticle$ArticleMsg articleMsg = (PArticle$ArticleMsg) itemList.get(listPosition);
         ((TextView) view.findViewById(R.id.titleNews1)).setText(articleMsg.getTitle());
         TextView textView = (TextView) view.findViewById(R.id.site1);
         SparseArray websites = UserSession.websites;
@@ -120,7 +120,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
      * built on every tap.
      */
     public static void onItemClick(
-            PArticle.ArticleMsg articleMsg,
+            PArticle$ArticleMsg articleMsg,
             LoopingTopicAdapter loopingTopicAdapter,
             int n,
             View view) {
@@ -159,7 +159,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
             startContext.startActivity(intent);
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        TrackingMsgBuilder trackingMsgBuilder = PTracking.TrackingMsg.newBuilder();
+        TrackingMsgBuilder trackingMsgBuilder = PTracking$TrackingMsg.newBuilder();
         TrackingEventType trackingType = TrackingEventType.TRACKING_CLICK;
         trackingMsgBuilder.setTrackingType2(trackingType);
         trackingMsgBuilder.setTsStart2(System.currentTimeMillis());
@@ -172,7 +172,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
         // topicId is used as the tracking id and in the key, so every page of one topic shares an
         // id and differs only by position and time.
         trackingMsgBuilder.setId2(loopingTopicAdapter.topicId);
-        PTracking.TrackingMsg trackingMsg = (PTracking.TrackingMsg) trackingMsgBuilder.b();
+        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.b();
         Object[] keyArgs = new Object[4];
         keyArgs[0] = trackingType;
         keyArgs[1] = loopingTopicAdapter.topicId;

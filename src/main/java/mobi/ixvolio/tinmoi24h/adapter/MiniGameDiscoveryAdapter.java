@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.MiniGameBinding;
 import app.binding.MiniGameBindingImpl;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$MiniGameTienIch;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import mobi.ixvolio.tinmoi24h.R;
  * notify call to show.
  */
 public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PListingResponse.MiniGameTienIch> list;
+    private final List<PListingResponse$MiniGameTienIch> list;
     private ItemChildClickListener itemChildClickListener;
 
     public MiniGameDiscoveryAdapter(
-            List<PListingResponse.MiniGameTienIch> list,
+            List<PListingResponse$MiniGameTienIch> list,
             ItemChildClickListener itemChildClickListener) {
         super();
         this.list = list;
@@ -82,7 +82,7 @@ public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<Recycle
          */
         public static void onIconClick(
                 ItemChildClickListener itemChildClickListener,
-                PListingResponse.MiniGameTienIch item,
+                PListingResponse$MiniGameTienIch item,
                 MiniGameDiscoveryHolder holder,
                 View view) {
             if (itemChildClickListener != null) {
@@ -96,7 +96,7 @@ public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<Recycle
          * the binding's lock.
          */
         public final void bind(
-                PListingResponse.MiniGameTienIch item,
+                PListingResponse$MiniGameTienIch item,
                 ItemChildClickListener itemChildClickListener) {
             MiniGameBindingImpl bindingImpl = (MiniGameBindingImpl) this.binding;
             bindingImpl.miniGame = item;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PVote;
+import fplay.news.proto.PVote$PollOptions;
 
 import java.util.List;
 
@@ -25,17 +25,17 @@ import org.jetbrains.annotations.NotNull;
  * Each option row reflects the option saved for this poll, stored under the poll id in
  * "POll_ID_OPTION_SELECTED".
  */
-public class PollOptAdapter  extends BaseQuickAdapter<PVote.PollOptions, BaseViewHolder> {
+public class PollOptAdapter  extends BaseQuickAdapter<PVote$PollOptions, BaseViewHolder> {
 
     private final int pollId;
 
-    public PollOptAdapter(int layoutResId, int pollId, @Nullable List<PVote.PollOptions> data) {
+    public PollOptAdapter(int layoutResId, int pollId, @Nullable List<PVote$PollOptions> data) {
         super(layoutResId, data);
         this.pollId = pollId;
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, PVote.PollOptions item) {
+    public void convert(@NotNull BaseViewHolder helper, PVote$PollOptions item) {
 
         RadioButton radioButton = helper.getView(R.id.btnCheck);
         radioButton.setText(item.getOptName());

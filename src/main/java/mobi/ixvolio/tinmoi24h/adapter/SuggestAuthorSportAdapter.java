@@ -5,20 +5,20 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 
-public final class SuggestAuthorSportAdapter extends BaseQuickAdapter<PUgc.UGCMsg, BaseViewHolder> {
+public final class SuggestAuthorSportAdapter extends BaseQuickAdapter<PUgc$UGCMsg, BaseViewHolder> {
 
     public SuggestAuthorSportAdapter() {
         super(R.layout.item_suggest_author);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PUgc.UGCMsg item) {
+    public void convert(BaseViewHolder helper, PUgc$UGCMsg item) {
         AppHelper.loadThumbnailFit(mContext, item != null && item.getAuthor() != null ? item.getAuthor().getAuthorAvatar() : null, helper.getView(R.id.icAvatar));
         helper.setText(R.id.tvUserName, item != null && item.getAuthor() != null ? item.getAuthor().getAuthorName() : null);
         helper.setText(R.id.tv_time, item != null ? AppUtils.INSTANCE.timeAgo(item.getPosttime()) : null);

@@ -14,8 +14,8 @@ import com.tencent.mmkv.MMKV;
 
 import compat.ContextColors;
 
-import fplay.news.proto.PGame;
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PTopic$TopicMsg;
 
 import glide.GlideRequest;
 import glide.GlideRequestManager;
@@ -56,9 +56,9 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, k3_2 item) {
-        if (item instanceof PTopic.TopicMsg) {
+        if (item instanceof PTopic$TopicMsg) {
             Context ctx = this.mContext;
-            PTopic.TopicMsg msg = (PTopic.TopicMsg) item;
+            PTopic$TopicMsg msg = (PTopic$TopicMsg) item;
             String url = msg.getCover();
             ImageView imgView = helper.getView(R.id.imagePreview1);
             if (ctx != null && imgView != null) {
@@ -84,9 +84,9 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
             tvFollow.setSelected(preferences.contains(msg.getId()));
             tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.cta_followed_club) : this.mContext.getString(R.string.cta_follow_club));
             tvFollow.setTextColor(tvFollow.isSelected() ? ContextColors.getColor(this.mContext, R.color.colorTitleDay) : ContextColors.getColor(this.mContext, R.color.white));
-        } else if (item instanceof PGame.GClub) {
+        } else if (item instanceof PGame$GClub) {
             Context ctx = this.mContext;
-            PGame.GClub msg = (PGame.GClub) item;
+            PGame$GClub msg = (PGame$GClub) item;
             AppHelper.loadThumbnailFit(ctx, msg.getLogo(), helper.getView(R.id.imagePreview1));
             // Produces "<formatted member count> thành viên" through the "%s %s" pattern.
             helper.setText(R.id.titleNews1, StringFormatter.format(new Object[]{AppHelper.formatCount(Integer.valueOf(msg.getNumberMember()), Boolean.FALSE), "thành viên"}, 2, "%s %s", "format(...)"));
@@ -107,11 +107,11 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
         // leaves the row as the full bind set it.
         if (!payloads.isEmpty() && payloads.get(0) instanceof Boolean) {
             TextView tvFollow = helper.getView(R.id.tvFollow);
-            if (item instanceof PTopic.TopicMsg) {
-                tvFollow.setSelected(preferences.contains(((PTopic.TopicMsg) item).getId()));
+            if (item instanceof PTopic$TopicMsg) {
+                tvFollow.setSelected(preferences.contains(((PTopic$TopicMsg) item).getId()));
                 tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.followed) : this.mContext.getString(R.string.follow));
-            } else if (item instanceof PGame.GClub) {
-                tvFollow.setSelected(kv.c(String.valueOf(((PGame.GClub) item).getId())));
+            } else if (item instanceof PGame$GClub) {
+                tvFollow.setSelected(kv.c(String.valueOf(((PGame$GClub) item).getId())));
                 tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.cta_followed_club) : this.mContext.getString(R.string.cta_follow_club));
             }
             tvFollow.setTextColor(tvFollow.isSelected() ? ContextColors.getColor(this.mContext, R.color.colorTitleDay) : ContextColors.getColor(this.mContext, R.color.white));

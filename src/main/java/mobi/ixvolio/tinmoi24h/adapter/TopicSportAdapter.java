@@ -9,8 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.protobuf.k3_2;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$mediaType;
 import fplay.news.proto.PUgc$mediaType;
 
 import glide.GlideRequest;
@@ -39,24 +40,24 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         super(R.layout.item_article_topic);
     }
 
-    public final void bind(BaseViewHolder helper, PArticle.ArticleMsg item) {
+    public final void bind(BaseViewHolder helper, PArticle$ArticleMsg item) {
         AppHelper.loadThumbnailFit(this.mContext, item.getCover(), helper.getView(R.id.img_cover));
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         AppHelper.loadThumbnailFit(this.mContext, item.getUgcAuthor().getAuthorAvatar(), helper.getView(R.id.icon));
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getUgcAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PArticle.ArticleMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PArticle$ArticleMsg) item).getPosttime()));
     }
 
     @Override
     public void convert(BaseViewHolder helper, k3_2 item) {
-        if (item instanceof PArticle.ArticleMsg) {
-            bind(helper, (PArticle.ArticleMsg) item);
-        } else if (item instanceof PUgc.UGCMsg) {
-            bind(helper, (PUgc.UGCMsg) item);
+        if (item instanceof PArticle$ArticleMsg) {
+            bind(helper, (PArticle$ArticleMsg) item);
+        } else if (item instanceof PUgc$UGCMsg) {
+            bind(helper, (PUgc$UGCMsg) item);
         }
     }
 
-    public final void bind(BaseViewHolder helper, PUgc.UGCMsg item) {
+    public final void bind(BaseViewHolder helper, PUgc$UGCMsg item) {
 
         List<PUgc$mediaType> mediaList = item.getListMediaList();
         Iterator iterator = mediaList.iterator();
@@ -108,6 +109,6 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         }
 
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PUgc.UGCMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PUgc$UGCMsg) item).getPosttime()));
     }
 }

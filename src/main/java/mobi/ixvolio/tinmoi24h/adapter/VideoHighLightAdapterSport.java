@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enums.MediaType;
 
-import fplay.news.proto.PSportEvent;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PSportEvent$SportEventDocument;
 
 import imageloading.GlideRequest;
 import imageloading.GlideRequestManager;
@@ -29,12 +28,12 @@ import formatting.FormatUtils;
  * Binds a sport event document of article, UGC or video type into an item_sport_highlight row.
  * Every field is chosen by the same type switch.
  */
-public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEvent.SportEventDocument, BaseViewHolder> {
+public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEvent$SportEventDocument, BaseViewHolder> {
     public VideoHighLightAdapterSport(){
         super(R.layout.item_sport_highlight);
     }
     @Override
-    public void convert(BaseViewHolder holder, PSportEvent.SportEventDocument document) {
+    public void convert(BaseViewHolder holder, PSportEvent$SportEventDocument document) {
         // A null document sets nothing, so a recycled row keeps the cover, icon and texts it
         // showed before.
         if (document != null) {

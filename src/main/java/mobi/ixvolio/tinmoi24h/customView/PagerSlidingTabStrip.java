@@ -31,7 +31,6 @@ import clicks.RetryClickListener;
 
 import compat.ContextColors;
 
-
 import mobi.ixvolio.tinmoi24h.R;
 
 import app.newsui.OnTabSelectedListener;

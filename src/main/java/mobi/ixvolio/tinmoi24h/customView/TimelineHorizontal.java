@@ -18,7 +18,6 @@ import compat.ContextColors;
 
 import graphics.CoroutineResult;
 
-
 import mobi.ixvolio.tinmoi24h.R;
 
 import app.util4.NullChecks;

@@ -15,7 +15,7 @@ import com.just.agentweb.WebViewClient;
 import app.binding.VariantBinding;
 import app.ui.util.ViewFinder;
 import app.util4.NullChecks;
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.WebChromeDelegate;
@@ -126,7 +126,7 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
       NullChecks.checkNotNull(articleObject3);
       // The article's data bytes must hold a serialized ArticleMsg, which supplies the post time
       // and URL.
-      PArticle.ArticleMsg articleMsg = PArticle.ArticleMsg.parseFrom(articleObject3.getData());
+      PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(articleObject3.getData());
       String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
       // With no time-ago text, only the site is shown, without the line break.
       if (!TextUtils.isEmpty(timeAgo)) {

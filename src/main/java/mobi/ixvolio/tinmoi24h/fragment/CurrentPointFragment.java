@@ -13,8 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
 
 import i2.Preconditions;
 
@@ -63,7 +65,7 @@ public final class CurrentPointFragment extends HiltFragmentBase {
 
         // The profile may be null. Then the total format argument is null and the description is
         // left untouched.
-        PUserProfile.UserProfileMsg userProfile = UserSession.userProfile;
+        PUserProfile$UserProfileMsg userProfile = UserSession.userProfile;
 
         UserScoreBinding scoreBinding = (UserScoreBinding) this.binding;
 
@@ -78,7 +80,7 @@ public final class CurrentPointFragment extends HiltFragmentBase {
         TextView userPoint = this.binding.postsText;
         Object[] formatArgs = new Object[1];
         String totalPoints;
-        PUserProfile.UserScore score;
+        PUserProfile$UserScore score;
         if (userProfile != null && (score = userProfile.getScore()) != null) {
             totalPoints = Integer.valueOf(score.getTongDiem()).toString();
         } else {
@@ -88,7 +90,7 @@ public final class CurrentPointFragment extends HiltFragmentBase {
 
         userPoint.setText(this.getString(R.string.total, formatArgs));
         if (userProfile != null) {
-            PUserProfile.UserScore out = userProfile.getScore();
+            PUserProfile$UserScore out = userProfile.getScore();
             if (out != null) {
                 int point = out.getCongDiem();
                 String text = null;

@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$MiniGameHeader;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.DismissDialogClickListener;
@@ -47,18 +48,18 @@ public final class MiniGameClickListener implements View.OnClickListener {
                     dialog.setContentView(R.layout.layout_point_info);
                     ((ImageView) dialog.findViewById(R.id.btn_close))
                             .setOnClickListener(new DismissDialogClickListener(dialog, 4));
-                    PMinigame.ResponseMiniGamePage page = (PMinigame.ResponseMiniGamePage) fragment.getViewModel().miniGamePage.getValue();
+                    PMinigame$ResponseMiniGamePage page = (PMinigame$ResponseMiniGamePage) fragment.getViewModel().miniGamePage.getValue();
                     if (page != null) {
-                        PMinigame.MiniGameHeader header = page.getHeader();
+                        PMinigame$MiniGameHeader header = page.getHeader();
                         if (header != null) {
                             // scoreTotal already includes this round's stored score. For example,
                             // with scoreTotal 120, a stored round score of 30 and a live score of
                             // 45, the total shown is 120 - 30 + 45 = 135.
                             int scoreTotal = header.getScoreTotal();
                             TextView totalPointView = (TextView) dialog.findViewById(R.id.tv_total_point);
-                            PMinigame.ResponseMiniGamePage currentPage = (PMinigame.ResponseMiniGamePage) fragment.getViewModel().miniGamePage
+                            PMinigame$ResponseMiniGamePage currentPage = (PMinigame$ResponseMiniGamePage) fragment.getViewModel().miniGamePage
                                     .getValue();
-                            PMinigame.MiniGameHeader currentHeader;
+                            PMinigame$MiniGameHeader currentHeader;
                             String totalPoint;
                             // The swap applies only once a round has started, meaning currentRound
                             // > 0. Otherwise the live score is shown on its own.
@@ -66,10 +67,10 @@ public final class MiniGameClickListener implements View.OnClickListener {
                                     && currentHeader.getCurrentRound() > 0) {
                                 Object scoreValue = fragment.getViewModel().score.getValue();
                                 int score = ((Number) scoreValue).intValue();
-                                PMinigame.ResponseMiniGamePage latestPage = (PMinigame.ResponseMiniGamePage) fragment.getViewModel().miniGamePage
+                                PMinigame$ResponseMiniGamePage latestPage = (PMinigame$ResponseMiniGamePage) fragment.getViewModel().miniGamePage
                                         .getValue();
                                 if (latestPage != null) {
-                                    PMinigame.MiniGameHeader latestHeader = latestPage.getHeader();
+                                    PMinigame$MiniGameHeader latestHeader = latestPage.getHeader();
                                     if (latestHeader != null) {
                                         roundScore = latestHeader.getScore();
                                     }
@@ -84,9 +85,9 @@ public final class MiniGameClickListener implements View.OnClickListener {
                     }
                     // Rank and total are filled in independently, each only when the page and its
                     // header exist.
-                    PMinigame.ResponseMiniGamePage rankPage = (PMinigame.ResponseMiniGamePage) fragment.getViewModel().miniGamePage.getValue();
+                    PMinigame$ResponseMiniGamePage rankPage = (PMinigame$ResponseMiniGamePage) fragment.getViewModel().miniGamePage.getValue();
                     if (rankPage != null) {
-                        PMinigame.MiniGameHeader header = rankPage.getHeader();
+                        PMinigame$MiniGameHeader header = rankPage.getHeader();
                         if (header != null) {
                             // Ranks above 500 are capped: 731 shows as "500+", while 500 still
                             // shows as "500".

@@ -6,8 +6,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import fplay.news.proto.PMinigame;
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$MiniGameHeader;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import fplay.news.proto.PMinigame$MiniGameHeader;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.DismissDialogClickListener;
@@ -54,7 +56,7 @@ public final class PointInfoClickListener implements View.OnClickListener {
         sh.c_2.g(fragment, "this$0");
         Dialog dialog;
         TextView textView;
-        PMinigame.ResponseMiniGamePage value;
+        PMinigame$ResponseMiniGamePage value;
         try {
             dialog = new Dialog(fragment.requireContext(), R.style.Theme_MaterialComponents_Dialog_Alert);
             dialog.requestWindowFeature(1);
@@ -68,7 +70,7 @@ public final class PointInfoClickListener implements View.OnClickListener {
             dialog.setContentView(R.layout.layout_point_info);
             ((ImageView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new DismissDialogClickListener(dialog, 3));
             textView = (TextView) dialog.findViewById(R.id.tv_total_point);
-            value = (PMinigame.ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
+            value = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
         } catch (Exception e2) {
             e2.printStackTrace();
             return;
@@ -76,19 +78,19 @@ public final class PointInfoClickListener implements View.OnClickListener {
         androidx.lifecycle.a2_2 viewModelLazy = fragment.earnPointViewModel;
         try {
             String str;
-            PMinigame.MiniGameHeader header;
+            PMinigame$MiniGameHeader header;
             // With a round in progress the total is points − score + scoreTotal, e.g. 300 − 50 +
             // 200 = 450; otherwise the raw points are shown.
             if (value != null && (header = value.getHeader()) != null && header.getCurrentRound() > 0) {
                 int intValue = ((Number) ((EarnPointViewModel) viewModelLazy.getValue()).points.getValue()).intValue();
-                PMinigame.ResponseMiniGamePage value2 = (PMinigame.ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
-                PMinigame.MiniGameHeader header2 = value2 != null ? value2.getHeader() : null;
+                PMinigame$ResponseMiniGamePage value2 = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
+                PMinigame$MiniGameHeader header2 = value2 != null ? value2.getHeader() : null;
                 Integer score = header2 != null ? header2.getScore() : null;
                 // Score must be present here, since the header was checked above.
                 sh.c_2.d(score);
                 int intValue2 = intValue - score.intValue();
-                PMinigame.ResponseMiniGamePage value3 = (PMinigame.ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
-                PMinigame.MiniGameHeader header3 = value3 != null ? value3.getHeader() : null;
+                PMinigame$ResponseMiniGamePage value3 = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
+                PMinigame$MiniGameHeader header3 = value3 != null ? value3.getHeader() : null;
                 Integer scoreTotal = header3 != null ? header3.getScoreTotal() : null;
                 sh.c_2.d(scoreTotal);
                 str = String.valueOf(intValue2 + scoreTotal.intValue());
@@ -96,9 +98,9 @@ public final class PointInfoClickListener implements View.OnClickListener {
                 str = String.valueOf(((Number) ((EarnPointViewModel) viewModelLazy.getValue()).points.getValue()).intValue());
             }
             textView.setText(str);
-            PMinigame.ResponseMiniGamePage rankPage = (PMinigame.ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
+            PMinigame$ResponseMiniGamePage rankPage = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
             if (rankPage != null) {
-                PMinigame.MiniGameHeader rankHeader = rankPage.getHeader();
+                PMinigame$MiniGameHeader rankHeader = rankPage.getHeader();
                 if (rankHeader != null) {
                     int rankTotal = rankHeader.getRankTotal();
                     ((TextView) dialog.findViewById(R.id.txt_rank)).setText(rankTotal > 500 ? "500+" : String.valueOf(rankTotal));

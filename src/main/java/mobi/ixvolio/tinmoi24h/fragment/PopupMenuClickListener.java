@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -38,8 +40,8 @@ public final class PopupMenuClickListener
             default:
             this.popupWindow.dismiss();
             Context context = this.fragment.getContext();
-            PUserProfile.UserProfileMsg userProfile = this.fragment.userProfile;
-            PUserProfile.UGCAuthor authorMe;
+            PUserProfile$UserProfileMsg userProfile = this.fragment.userProfile;
+            PUserProfile$UGCAuthor authorMe;
             String authorLink;
             // A profile that is not loaded, or has no author entry, leaves authorLink null. That
             // null is passed to openLink as is.

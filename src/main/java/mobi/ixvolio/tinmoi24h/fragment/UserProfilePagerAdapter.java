@@ -1,7 +1,9 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -30,10 +32,10 @@ public final class UserProfilePagerAdapter extends FragmentStateAdapter {
             default:
                 AuthorListCommentFragment.Companion companion = AuthorListCommentFragment.Companion;
                 boolean isLoggedIn = UserSession.isLoggedIn;
-                PUserProfile.UserProfileMsg userProfile = UserSession.userProfile;
+                PUserProfile$UserProfileMsg userProfile = UserSession.userProfile;
                 String authorId = null;
                 if (userProfile != null) {
-                    PUserProfile.UGCAuthor authorMe = userProfile.getAuthorMe();
+                    PUserProfile$UGCAuthor authorMe = userProfile.getAuthorMe();
                     if (authorMe != null) {
                         authorId = authorMe.getAuthorId();
                     }

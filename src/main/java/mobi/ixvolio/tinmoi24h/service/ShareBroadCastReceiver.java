@@ -10,7 +10,7 @@ import androidx.activity.p_2;
 
 import app.api.RetrofitFactory;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UgcShareMsg;
 
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 
@@ -46,7 +46,7 @@ public final class ShareBroadCastReceiver extends BroadcastReceiver {
             try {
                 // Parse failures and errors thrown while building the call are caught below and
                 // printed instead of escaping onReceive.
-                PUgc.UgcShareMsg data = PUgc.UgcShareMsg.parseFrom(intent.getByteArrayExtra("share_data"));
+                PUgc$UgcShareMsg data = PUgc$UgcShareMsg.parseFrom(intent.getByteArrayExtra("share_data"));
 
                 RetrofitFactory.newsApi(context).shareUgcPost(UriPathResolver.buildRequestParams(), data,
                         sharedComponent).i(SchedulerDefaults.singleScheduler).g(new ShareResultSubscriber());

@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
 
-import fplay.news.proto.PCommentArticle;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PNotice;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import app.util.functional.AfterClickAction;
 import app.util4.NullChecks;
@@ -75,7 +75,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every branch casts localPush.value to PListingResponse.ResponseGeneral, so any other payload
+     * Every branch casts localPush.value to PListingResponse$ResponseGeneral, so any other payload
      * type fails with ClassCastException. onClick.run() runs after every branch whether or not a
      * screen opened. For example, kind 2 from an activity that is neither MainActivity nor
      * MainSportActivity opens nothing but still runs it.
@@ -97,13 +97,13 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     AppUtils appUtils = AppUtils.INSTANCE;
                     NavController navController = AnalyticsLogger.getNavController(activity);
                     Bundle bundle = new Bundle();
-                    bundle.putString("authorId", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
+                    bundle.putString("authorId", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
                     bundle.putInt("authorType", 0);
                     AppUtils.navigateTo(navController, R.id.authorDetailFragment, bundle);
                     String authorTag = MyApplication.logTag;
                     Bundle bundle2 = new Bundle();
-                    bundle2.putString("item_id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
-                    bundle2.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getTitle()));
+                    bundle2.putString("item_id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
+                    bundle2.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getTitle()));
                     bundle2.putString(Constants.ITEM_TYPE, "on");
                     bundle2.putString("item_category", "author");
                     AnalyticsLogger.logEvent(bundle2, "local_push");
@@ -118,7 +118,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     if (transaction != null) {
                         AuthorDetailFragment authorDetailFragment = new AuthorDetailFragment();
                         Bundle bundle3 = new Bundle();
-                        bundle3.putString("authorId", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
+                        bundle3.putString("authorId", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSuggestAuthor().getId());
                         bundle3.putInt("authorType", 0);
                         authorDetailFragment.setArguments(bundle3);
                         transaction.replace(R.id.containerView, authorDetailFragment, null);
@@ -137,9 +137,9 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // With no comment or no signed-in user, the affected keys are stored as null
                 // rather than left out.
-                PCommentArticle.CommentArticleMsg commentArticle = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle();
+                PCommentArticle$CommentArticleMsg commentArticle = ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getCommentArticle();
                 Bundle bundle4 = new Bundle();
-                PUserProfile.UserProfileMsg profile = UserSession.userProfile;
+                PUserProfile$UserProfileMsg profile = UserSession.userProfile;
                 bundle4.putString("fid", profile != null ? profile.getUserId() : null);
                 bundle4.putString("lid", commentArticle != null ? commentArticle.getArticleid() : null);
                 String parentid;
@@ -163,8 +163,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     AppUtils.navigateTo(AnalyticsLogger.getNavController(activity), R.id.authorDetailCommentFragment, bundle4);
                     String commentTag = MyApplication.logTag;
                     Bundle bundle5 = new Bundle();
-                    bundle5.putString("item_id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle().getArticleid());
-                    bundle5.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getCommentArticle().getTitleArticle()));
+                    bundle5.putString("item_id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getCommentArticle().getArticleid());
+                    bundle5.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getCommentArticle().getTitleArticle()));
                     bundle5.putString(Constants.ITEM_TYPE, "on");
                     bundle5.putString("item_category", "comment");
                     AnalyticsLogger.logEvent(bundle5, "local_push");
@@ -197,8 +197,8 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 if (activity instanceof MainActivity) {
                     String videoTag = MyApplication.logTag;
                     Bundle bundle6 = new Bundle();
-                    bundle6.putString("item_id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().getLid());
-                    bundle6.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().getTitle()));
+                    bundle6.putString("item_id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVideo().getLid());
+                    bundle6.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVideo().getTitle()));
                     bundle6.putString(Constants.ITEM_TYPE, "on");
                     bundle6.putString("item_category", "video");
                     AnalyticsLogger.logEvent(bundle6, "local_push");
@@ -206,13 +206,13 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                     FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                     beginTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                    beginTransaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray()));
+                    beginTransaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray()));
                     beginTransaction.addToBackStack(null);
                     beginTransaction.commit();
                 } else if (activity instanceof MainSportActivity) {
                     NavController navController2 = AnalyticsLogger.getNavController(activity);
                     Bundle bundle7 = new Bundle();
-                    bundle7.putByteArray("DATA", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray());
+                    bundle7.putByteArray("DATA", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVideo().toByteArray());
                     AppUtils.navigateTo(navController2, R.id.swipedVideoFragment, bundle7);
                 }
                 onClick.run();
@@ -226,9 +226,9 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     Bundle bundle8 = new Bundle();
                     // type 3 marks an event. Kind 9 uses the same destination with type 20. This
                     // branch logs no analytics event.
-                    bundle8.putString("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getEventid());
+                    bundle8.putString("id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getEvent().getEventid());
                     bundle8.putInt("type", 3);
-                    bundle8.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
+                    bundle8.putString("title", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
                     AppUtils.navigateTo(navController3, R.id.listArticleInTopicFragment, bundle8);
                 } else {
                     FragmentTransaction transaction = null;
@@ -239,9 +239,9 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     if (transaction != null) {
                         ListArticleInTopicFragment listArticleInTopicFragment = new ListArticleInTopicFragment();
                         Bundle bundle9 = new Bundle();
-                        bundle9.putString("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getEventid());
+                        bundle9.putString("id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getEvent().getEventid());
                         bundle9.putInt("type", 3);
-                        bundle9.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
+                        bundle9.putString("title", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getEvent().getTitle());
                         listArticleInTopicFragment.setArguments(bundle9);
                         transaction.add(R.id.containerView, listArticleInTopicFragment, null);
                     }
@@ -262,12 +262,12 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 if (activity != null) {
                     String utilityTag = MyApplication.logTag;
                     Bundle bundle10 = new Bundle();
-                    bundle10.putString("item_id", String.valueOf(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUtility().getId()));
-                    bundle10.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUtility().getTitle()));
+                    bundle10.putString("item_id", String.valueOf(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUtility().getId()));
+                    bundle10.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUtility().getTitle()));
                     bundle10.putString(Constants.ITEM_TYPE, "on");
                     bundle10.putString("item_category", "utility");
                     AnalyticsLogger.logEvent(bundle10, "local_push");
-                    appHelper.handlePushMessage(activity, ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUtility(), "in_app_news", activity);
+                    appHelper.handlePushMessage(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUtility(), "in_app_news", activity);
                 }
                 onClick.run();
                 return;
@@ -276,7 +276,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(localPush, "$localPush");
                 // Vote clicks log no analytics event.
                 if (activity != null) {
-                    appHelper.handlePushMessage(activity, ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getVote(), "in_app_news", activity);
+                    appHelper.handlePushMessage(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVote(), "in_app_news", activity);
                 }
                 onClick.run();
                 return;
@@ -285,7 +285,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(onClick, "$onClick");
                 // The intent is built even with a null activity; only starting it is guarded.
                 Intent intent = new Intent(activity, ListArticlesInTopicActivity.class);
-                intent.putExtra("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getTopic().getId());
+                intent.putExtra("id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getTopic().getId());
                 if (activity != null) {
                     activity.startActivity(intent);
                 }
@@ -294,7 +294,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
             case 7:
                 NullChecks.checkParameterNotNull(localPush, "$localPush");
                 NullChecks.checkParameterNotNull(onClick, "$onClick");
-                PNotice.NoticeMsg notice = ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getNotice();
+                PNotice$NoticeMsg notice = ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getNotice();
                 NullChecks.checkNotNull(notice, "getNotice(...)");
                 AppHelper.handleNoticeClick(activity, notice);
                 onClick.run();
@@ -306,13 +306,13 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 // nothing opens.
                 String ugcTag = MyApplication.logTag;
                 Bundle bundle11 = new Bundle();
-                bundle11.putString("item_id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUgc().getUgcid());
-                bundle11.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUgc().getTitle()));
+                bundle11.putString("item_id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUgc().getUgcid());
+                bundle11.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUgc().getTitle()));
                 bundle11.putString(Constants.ITEM_TYPE, "on");
                 bundle11.putString("item_category", "ugc");
                 AnalyticsLogger.logEvent(bundle11, "local_push");
                 Intent intent2 = new Intent(activity, UgcDetailArticleActivity.class);
-                intent2.putExtra("data", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getUgc().toByteArray());
+                intent2.putExtra("data", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUgc().toByteArray());
                 intent2.putExtra(Constants.KEY_FROM, "");
                 if (activity != null) {
                     activity.startActivity(intent2);
@@ -326,16 +326,16 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     AppUtils appUtils4 = AppUtils.INSTANCE;
                     NavController navController4 = AnalyticsLogger.getNavController(activity);
                     Bundle bundle12 = new Bundle();
-                    bundle12.putString("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
+                    bundle12.putString("id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
                     // type 20 marks a sport event for the list destination that kind 3 also uses
                     // with type 3.
                     bundle12.putInt("type", 20);
-                    bundle12.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle());
+                    bundle12.putString("title", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle());
                     AppUtils.navigateTo(navController4, R.id.listArticleInTopicFragment, bundle12);
                     String sportEventTag = MyApplication.logTag;
                     Bundle bundle13 = new Bundle();
-                    bundle13.putString("item_id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
-                    bundle13.putString("item_name", AppUtils.limitLength(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle()));
+                    bundle13.putString("item_id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
+                    bundle13.putString("item_name", AppUtils.limitLength(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle()));
                     bundle13.putString(Constants.ITEM_TYPE, "on");
                     bundle13.putString("item_category", "sport_event");
                     AnalyticsLogger.logEvent(bundle13, "local_push");
@@ -348,9 +348,9 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     if (transaction != null) {
                         ListArticleInTopicFragment listArticleInTopicFragment2 = new ListArticleInTopicFragment();
                         Bundle bundle14 = new Bundle();
-                        bundle14.putString("id", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
+                        bundle14.putString("id", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getEventid());
                         bundle14.putInt("type", 20);
-                        bundle14.putString("title", ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle());
+                        bundle14.putString("title", ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getSportEvent().getTitle());
                         listArticleInTopicFragment2.setArguments(bundle14);
                         transaction.add(R.id.containerView, listArticleInTopicFragment2, null);
                     }
@@ -373,7 +373,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     AppUtils appUtils5 = AppUtils.INSTANCE;
                     NavController navController5 = AnalyticsLogger.getNavController(activity);
                     Bundle bundle15 = new Bundle();
-                    bundle15.putString(Constants.KEY_URL, ((PListingResponse.ResponseGeneral) localPush.value).getDoc().getShortclip().getId());
+                    bundle15.putString(Constants.KEY_URL, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getShortclip().getId());
                     AppUtils.navigateTo(navController5, R.id.swipedVideoFragment, bundle15);
                 } else {
                     FragmentTransaction transaction = null;
@@ -382,7 +382,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                         transaction = supportFragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
-                        transaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse.ResponseGeneral) localPush.value).getDoc().getShortclip().getId()));
+                        transaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(((PListingResponse$ResponseGeneral) localPush.value).getDoc().getShortclip().getId()));
                     }
                     if (transaction != null) {
                         transaction.addToBackStack(null);

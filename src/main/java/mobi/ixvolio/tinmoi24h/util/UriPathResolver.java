@@ -11,7 +11,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import comparisons.Preconditions;
 
@@ -249,7 +249,7 @@ public abstract class UriPathResolver {
         hashMap.put("token", DeviceUtils.computeHash(tokenSource));
         // mode is stored as an Integer while the other values are strings.
         hashMap.put("mode", MyApplication.isTestMode ? 1 : 0);
-        PUserProfile.UserProfileMsg profile = UserSession.userProfile;
+        PUserProfile$UserProfileMsg profile = UserSession.userProfile;
         String userId = profile != null ? profile.getUserId() : null;
         if (userId == null) {
             // When there is no profile or it has no user id, an empty string is sent.

@@ -62,7 +62,6 @@ import player.PlayerManager;
 import player.ProgressUpdater;
 import player.VideoController;
 
-
 import utils.PlayerLog;
 import utils.PlayerUtils;
 

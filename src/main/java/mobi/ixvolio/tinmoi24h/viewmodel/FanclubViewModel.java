@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w0_2;
 
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFootball;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFootball$FootballResponses;
 
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter;
 
@@ -13,8 +13,8 @@ public final class FanclubViewModel extends ViewModel {
     /**
      * Both responses stay null until assigned.
      */
-    public PFootball.FootballResponses footballResponse;
-    public PFanclub.ResponseListClub fanclubResponse;
+    public PFootball$FootballResponses footballResponse;
+    public PFanclub$ResponseListClub fanclubResponse;
     public ListClubAdapter clubAdapter;
 
     @Override

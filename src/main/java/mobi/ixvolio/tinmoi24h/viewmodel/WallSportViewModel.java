@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PPicture;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PPicture$PictureMsg;
 
 import java.util.ArrayList;
 
@@ -18,8 +18,8 @@ public final class WallSportViewModel extends ViewModel {
         kotlinx.coroutines.flow.n_2.c(Boolean.FALSE);
         kotlinx.coroutines.flow.n_2.c(new BlackVideoObject());
         kotlinx.coroutines.flow.n_2.c(Loading.INSTANCE);
-        kotlinx.coroutines.flow.n_2.c(PListingResponse.Document.newBuilder().b());
-        kotlinx.coroutines.flow.n_2.c(PPicture.PictureMsg.newBuilder().b());
+        kotlinx.coroutines.flow.n_2.c(PListingResponse$Document.newBuilder().b());
+        kotlinx.coroutines.flow.n_2.c(PPicture$PictureMsg.newBuilder().b());
         new ArrayList<>();
     }
 }

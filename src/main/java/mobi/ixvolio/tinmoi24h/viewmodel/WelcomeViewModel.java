@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.HashMap;
 
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$RequestPollAnswer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +38,7 @@ public final class WelcomeViewModel extends ViewModel {
     }
 
     /** Sends the poll answer (authen/answer); its result goes to secondaryState. */
-    public final void submitPollAnswer(HashMap<String, Object> headers, PWelcomeMsg.RequestPollAnswer answer) {
+    public final void submitPollAnswer(HashMap<String, Object> headers, PWelcomeMsg$RequestPollAnswer answer) {
         WelcomePollAnswerFlow flow = new WelcomePollAnswerFlow(this, headers, answer);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.invoke(continuation));

@@ -15,7 +15,6 @@ import io.reactivex.Single;
 
 import androidx.room.util.DBUtil;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

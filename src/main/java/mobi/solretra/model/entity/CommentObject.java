@@ -8,8 +8,8 @@ import app.news.builders.UGCAuthorBuilder;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PCommentArticle;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -28,12 +28,12 @@ public class CommentObject implements MultiItemEntity, Parcelable {
     private int type;
     private String uid;
     private String uname;
-    private PUserProfile.UGCAuthor ugcAuthor;
+    private PUserProfile$UGCAuthor ugcAuthor;
 
     private String sizechild;
     private ArrayList<CommentObject> listchild;
 
-    public CommentObject(String avatar, String content, String parentId, String id, int like, String time, int type, String uid, String uname, PUserProfile.UGCAuthor ugcAuthor) {
+    public CommentObject(String avatar, String content, String parentId, String id, int like, String time, int type, String uid, String uname, PUserProfile$UGCAuthor ugcAuthor) {
         this.avatar = avatar;
         this.content = content;
         this.parentId = parentId;
@@ -46,13 +46,13 @@ public class CommentObject implements MultiItemEntity, Parcelable {
 
         // Only the author's id and type are copied into a new author. Any other author fields are
         // dropped. A null ugcAuthor throws NullPointerException here.
-        UGCAuthorBuilder ugc = PUserProfile.UGCAuthor.newBuilder();
+        UGCAuthorBuilder ugc = PUserProfile$UGCAuthor.newBuilder();
         ugc.setAuthorId(ugcAuthor.getAuthorId());
         ugc.setAuthorType(ugcAuthor.getAuthorType());
         this.ugcAuthor = ugc.build();
     }
 
-    private CommentObject convertCmtArticleToCmtObj(PCommentArticle.CommentArticleMsg msg) {
+    private CommentObject convertCmtArticleToCmtObj(PCommentArticle$CommentArticleMsg msg) {
         // An empty type string maps to 0, and a non-numeric one throws NumberFormatException. The
         // child is built with the ten-argument constructor, so its sizechild and listchild stay
         // null. This means only one level of replies is converted.
@@ -148,7 +148,7 @@ public class CommentObject implements MultiItemEntity, Parcelable {
      * Numeric fields become strings. For example, time 42 becomes "42" and sizechild 3 becomes
      * "3". listchild is always non-null here, even when there are no replies.
      */
-    public CommentObject(PCommentArticle.CommentArticleMsg obj) {
+    public CommentObject(PCommentArticle$CommentArticleMsg obj) {
         this.content = obj.getContent();
         this.uid = obj.getUid();
         this.id = obj.getId();
@@ -164,7 +164,7 @@ public class CommentObject implements MultiItemEntity, Parcelable {
         this.sizechild = obj.getSizechild() + "";
         this.ugcAuthor = obj.getAuthor();
         this.listchild = new ArrayList<>();
-        for (final PCommentArticle.CommentArticleMsg item : obj.getListchildList()) {
+        for (final PCommentArticle$CommentArticleMsg item : obj.getListchildList()) {
             this.listchild.add(convertCmtArticleToCmtObj(item));
         }
     }
@@ -212,7 +212,7 @@ public class CommentObject implements MultiItemEntity, Parcelable {
         return type;
     }
 
-    public PUserProfile.UGCAuthor getUgcAuthor() {
+    public PUserProfile$UGCAuthor getUgcAuthor() {
         return ugcAuthor;
     }
 
@@ -260,7 +260,7 @@ public class CommentObject implements MultiItemEntity, Parcelable {
         this.type = type;
     }
 
-    public void setUgcAuthor(PUserProfile.UGCAuthor ugcAuthor) {
+    public void setUgcAuthor(PUserProfile$UGCAuthor ugcAuthor) {
         this.ugcAuthor = ugcAuthor;
     }
 

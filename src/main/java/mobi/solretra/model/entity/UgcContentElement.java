@@ -2,17 +2,17 @@ package mobi.solretra.model.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCContent;
 
 public final class UgcContentElement implements MultiItemEntity {
 
-    private final PUgc.UGCContent content;
+    private final PUgc$UGCContent content;
 
-    public UgcContentElement(final PUgc.UGCContent content) {
+    public UgcContentElement(final PUgc$UGCContent content) {
         this.content = content;
     }
 
-    public final PUgc.UGCContent getContent() {
+    public final PUgc$UGCContent getContent() {
         return content;
     }
 

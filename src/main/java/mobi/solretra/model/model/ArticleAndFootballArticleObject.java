@@ -2,7 +2,7 @@ package mobi.solretra.model.model;
 
 import com.google.gson.JsonObject;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ArticleDetailResponses;
 
 /**
  * Holder for a parsed detail response and a raw JSON object, returned together. Note the
@@ -10,14 +10,14 @@ import fplay.news.proto.PListingResponse;
  */
 public class ArticleAndFootballArticleObject {
     JsonObject jsonObject;
-    PListingResponse.ArticleDetailResponses articleDetailResponses;
+    PListingResponse$ArticleDetailResponses articleDetailResponses;
 
-    public ArticleAndFootballArticleObject(PListingResponse.ArticleDetailResponses articleDetailResponses, JsonObject jsonObject) {
+    public ArticleAndFootballArticleObject(PListingResponse$ArticleDetailResponses articleDetailResponses, JsonObject jsonObject) {
         this.articleDetailResponses = articleDetailResponses;
         this.jsonObject = jsonObject;
     }
 
-    public PListingResponse.ArticleDetailResponses getArticleDetailResponses() {
+    public PListingResponse$ArticleDetailResponses getArticleDetailResponses() {
         return articleDetailResponses;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class ArticleObject implements Parcelable, MultiItemEntity {
      * Only lid, videos, data, postTime, like and dislike come from the message. qualify, site,
      * color, iconUrl and type stay unset.
      */
-    public ArticleObject(PArticle.ArticleMsg articleMsg) {
+    public ArticleObject(PArticle$ArticleMsg articleMsg) {
         this.lid = articleMsg.getLid();
         // The video list is copied into a new ArrayList, so edits to listVideos do not reach the
         // message.

@@ -3,7 +3,7 @@ package mobi.solretra.model.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ public class GoogleAdObject implements Parcelable {
      * A null targetingList throws NullPointerException in the loop below. exclude_labels is kept
      * by reference, not copied.
      */
-    public GoogleAdObject(List<PGoogleads.GoogleAdsTargeting> targetingList, String id, List<String> exclude_labels, int number_tags_show_ads_on_article) {
+    public GoogleAdObject(List<PGoogleads$GoogleAdsTargeting> targetingList, String id, List<String> exclude_labels, int number_tags_show_ads_on_article) {
         this.targetingList = new ArrayList<>();
-        for (PGoogleads.GoogleAdsTargeting item : targetingList) {
+        for (PGoogleads$GoogleAdsTargeting item : targetingList) {
             // Each value list is passed on as returned by the message; GoogleAdsTargeting does not
             // copy it.
             this.targetingList.add(new GoogleAdsTargeting(item.getKey(), item.getValueList()));

@@ -1,6 +1,7 @@
 package mobi.solretra.model.model;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$listProvinceMsg;
 import fplay.news.proto.PUserProfile$listProvinceMsg;
 
 /**
@@ -9,14 +10,14 @@ import fplay.news.proto.PUserProfile$listProvinceMsg;
  */
 public class ProvinceAndUserProfileObject {
     private final PUserProfile$listProvinceMsg provinceMsg;
-    private final PUserProfile.UserProfileResponse personalMsg;
+    private final PUserProfile$UserProfileResponse personalMsg;
 
-    public ProvinceAndUserProfileObject(PUserProfile$listProvinceMsg provinceMsg, PUserProfile.UserProfileResponse personalMsg) {
+    public ProvinceAndUserProfileObject(PUserProfile$listProvinceMsg provinceMsg, PUserProfile$UserProfileResponse personalMsg) {
         this.provinceMsg = provinceMsg;
         this.personalMsg = personalMsg;
     }
 
-    public PUserProfile.UserProfileResponse getPersonalMsg() {
+    public PUserProfile$UserProfileResponse getPersonalMsg() {
         return personalMsg;
     }
 

@@ -11,7 +11,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import app.binding.HoroscopeBinding;
 import app.util4.NullChecks;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import format.FormatUtils;
 
@@ -59,7 +59,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
             case 0: {
                 BaseActivity activity = (BaseActivity) callback;
                 ArticleObject obj = (ArticleObject) data1;
-                PArticle.ArticleMsg msg = (PArticle.ArticleMsg) data2;
+                PArticle$ArticleMsg msg = (PArticle$ArticleMsg) data2;
                 String from = (String) data3;
                 String extra = (String) data4;
                 Dialog dialog = (Dialog) data5;

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.activity.base;
 
 import app.util4.NullChecks;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import app.util.functional.AfterClickAction;
 
@@ -16,12 +16,12 @@ public final class PushArticleTask implements AfterClickAction {
 
   public final BaseActivity activity;
   public final ArticleObject article;
-  public final PArticle.ArticleMsg message;
+  public final PArticle$ArticleMsg message;
   public final String source;
   public final String extra;
   public final PushObject push;
 
-  public PushArticleTask(BaseActivity activity, ArticleObject article, PArticle.ArticleMsg message, String source, String extra, PushObject push) {
+  public PushArticleTask(BaseActivity activity, ArticleObject article, PArticle$ArticleMsg message, String source, String extra, PushObject push) {
     this.activity = activity;
     this.article = article;
     this.message = message;

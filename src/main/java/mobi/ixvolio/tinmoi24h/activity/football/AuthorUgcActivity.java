@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -39,9 +39,9 @@ public final class AuthorUgcActivity extends BaseActivity {
         // "data" takes precedence over "authorId". Bytes that fail to parse make onCreate throw,
         // so the activity crashes instead of showing an empty author.
         if (getIntent().hasExtra("data")) {
-            PUserProfile.UGCAuthor author;
+            PUserProfile$UGCAuthor author;
             try {
-                author = PUserProfile.UGCAuthor.parseFrom(getIntent().getByteArrayExtra("data"));
+                author = PUserProfile$UGCAuthor.parseFrom(getIntent().getByteArrayExtra("data"));
             } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException(e);
             }

@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.activity.football;
 
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PGame$RespCheckFirstBetting;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 
 import io.reactivex.observers.c_2;
 import logging.Logger2;
@@ -20,7 +20,7 @@ public final class ResponseObserver extends c_2 {
     this.type = type;
   }
 
-  public final void saveFirstBetting(PGame.RespCheckFirstBetting response) {
+  public final void saveFirstBetting(PGame$RespCheckFirstBetting response) {
     MMKV mmkvWithID;
     switch (this.type) {
       case 0:
@@ -55,7 +55,7 @@ public final class ResponseObserver extends c_2 {
     }
   }
 
-  public final void onSuccess(PListingResponse.ResponseGeneral response) {
+  public final void onSuccess(PListingResponse$ResponseGeneral response) {
     Object[] objArr;
     switch (this.type) {
       case 1:
@@ -82,19 +82,19 @@ public final class ResponseObserver extends c_2 {
   public final void onSuccess(Object result) {
     switch (this.type) {
       case 0: {
-        saveFirstBetting((PGame.RespCheckFirstBetting) result);
+        saveFirstBetting((PGame$RespCheckFirstBetting) result);
         return;
       }
       case 1: {
-        onSuccess((PListingResponse.ResponseGeneral) result);
+        onSuccess((PListingResponse$ResponseGeneral) result);
         return;
       }
       case 2: {
-        onSuccess((PListingResponse.ResponseGeneral) result);
+        onSuccess((PListingResponse$ResponseGeneral) result);
         return;
       }
       default: {
-        saveFirstBetting((PGame.RespCheckFirstBetting) result);
+        saveFirstBetting((PGame$RespCheckFirstBetting) result);
         return;
       }
     }

@@ -9,7 +9,7 @@ import app.util4.NullChecks;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PGoogleads;
+import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 
 import nativead.NativeAd;
 
@@ -19,7 +19,7 @@ import nativead.NativeAd;
  */
 public final class AdsToList implements MultiItemEntity {
     private String adId;
-    private final PGoogleads.GoogleAdsMsg googleAds;
+    private final PGoogleads$GoogleAdsMsg googleAds;
     private final int itemType;
     private AdManagerAdView adManagerAdView;
     private NativeAd nativeAd;
@@ -33,11 +33,11 @@ public final class AdsToList implements MultiItemEntity {
      * getGoogleAds() returning null instead of throwing, so callers must null-check it.
      */
     public AdsToList(String adId, byte[] bytes, int itemType) {
-        PGoogleads.GoogleAdsMsg msg;
+        PGoogleads$GoogleAdsMsg msg;
         NullChecks.checkParameterNotNull(adId, "adId");
         this.adId = adId;
         try {
-            msg = PGoogleads.GoogleAdsMsg.parseFrom(bytes);
+            msg = PGoogleads$GoogleAdsMsg.parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             msg = null;
@@ -89,14 +89,14 @@ public final class AdsToList implements MultiItemEntity {
     /**
      * Stores an already-parsed message as given, including null.
      */
-    public AdsToList(String adId, PGoogleads.GoogleAdsMsg googleAds, int itemType) {
+    public AdsToList(String adId, PGoogleads$GoogleAdsMsg googleAds, int itemType) {
         NullChecks.checkParameterNotNull(adId, "adId");
         this.adId = adId;
         this.googleAds = googleAds;
         this.itemType = itemType;
     }
 
-    public final PGoogleads.GoogleAdsMsg getGoogleAds() {
+    public final PGoogleads$GoogleAdsMsg getGoogleAds() {
         return this.googleAds;
     }
 

@@ -4,8 +4,10 @@ import app.util4.NullChecks;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PCollection;
-import fplay.news.proto.PCollection;
+import fplay.news.proto.PCollection$CollectionMsg;
+import fplay.news.proto.PCollection$UtilityInfoMsg;
+import fplay.news.proto.PCollection$CollectionMsg;
+import fplay.news.proto.PCollection$UtilityInfoMsg;
 
 import java.util.List;
 
@@ -16,9 +18,9 @@ public final class CollectionObject implements MultiItemEntity {
     private int id;
     private int itemType;
     private String title;
-    private List<PCollection.UtilityInfoMsg> utilities;
+    private List<PCollection$UtilityInfoMsg> utilities;
 
-    public CollectionObject(PCollection.CollectionMsg collectionMsg) {
+    public CollectionObject(PCollection$CollectionMsg collectionMsg) {
         NullChecks.checkParameterNotNull(collectionMsg, "collectionMsg");
         this.id = collectionMsg.getId();
         String title = collectionMsg.getTitle();
@@ -26,7 +28,7 @@ public final class CollectionObject implements MultiItemEntity {
         // message's own list, held by reference.
         NullChecks.checkNotNullWithSuffix(title, "getTitle(...)");
         this.title = title;
-        List<PCollection.UtilityInfoMsg> utilitiesList = collectionMsg.getUtilitiesList();
+        List<PCollection$UtilityInfoMsg> utilitiesList = collectionMsg.getUtilitiesList();
         NullChecks.checkNotNullWithSuffix(utilitiesList, "getUtilitiesList(...)");
         this.utilities = utilitiesList;
     }
@@ -44,7 +46,7 @@ public final class CollectionObject implements MultiItemEntity {
         return this.title;
     }
 
-    public final List<PCollection.UtilityInfoMsg> getUtilities() {
+    public final List<PCollection$UtilityInfoMsg> getUtilities() {
         return this.utilities;
     }
 
@@ -61,7 +63,7 @@ public final class CollectionObject implements MultiItemEntity {
         this.title = title;
     }
 
-    public final void setUtilities(List<PCollection.UtilityInfoMsg> utilities) {
+    public final void setUtilities(List<PCollection$UtilityInfoMsg> utilities) {
         NullChecks.checkParameterNotNull(utilities, "<set-?>");
         this.utilities = utilities;
     }

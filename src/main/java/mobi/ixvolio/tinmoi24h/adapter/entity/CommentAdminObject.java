@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.news.builders.CommentType;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$AdminCommentMsg;
 
 /**
  * Admin comment row that always reports item type 1, whatever the stored type is. fb_id is filled
@@ -25,7 +25,7 @@ public class CommentAdminObject implements MultiItemEntity {
     /**
      * msg must be non-null. Fields are copied one by one, so later setter calls do not touch msg.
      */
-    public CommentAdminObject(PGame.AdminCommentMsg msg) {
+    public CommentAdminObject(PGame$AdminCommentMsg msg) {
         this.commentID = msg.getCommentID();
         this.fb_id = msg.getUserId();
         this.device_id = msg.getDeviceId();

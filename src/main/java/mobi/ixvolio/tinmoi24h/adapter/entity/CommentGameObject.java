@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.news.builders.CommentType;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$CommentMsg;
 
 /**
  * Comment row whose view type comes from its CommentType value, so setType also changes the item
@@ -24,7 +24,7 @@ public class CommentGameObject implements MultiItemEntity {
     /**
      * msg must be non-null. The _t and _c fields come from the message's matching T and C getters.
      */
-    public CommentGameObject(PGame.CommentMsg msg) {
+    public CommentGameObject(PGame$CommentMsg msg) {
         this.id = msg.getId();
         this.avatar = msg.getAvatar();
         this.level_t = msg.getLevelT();

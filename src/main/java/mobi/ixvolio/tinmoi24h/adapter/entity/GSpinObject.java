@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import app.util4.NullChecks;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GSpin;
 
 /**
  * Plain copy of a spin record, not a list item. gSpin must be non-null, and later setter calls do
@@ -16,7 +16,7 @@ public final class GSpinObject {
     private int status;
     private int type;
 
-    public GSpinObject(PGame.GSpin gSpin) {
+    public GSpinObject(PGame$GSpin gSpin) {
         NullChecks.checkParameterNotNull(gSpin, "gSpin");
         this.id = gSpin.getId();
         this.betTime = gSpin.getBetTime();

@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PLive;
+import fplay.news.proto.PLive$LiveMsg;
 
 public class LiveToList implements MultiItemEntity {
-    private PLive.LiveMsg liveMsg;
+    private PLive$LiveMsg liveMsg;
 
-    public LiveToList(PLive.LiveMsg liveMsg) {
+    public LiveToList(PLive$LiveMsg liveMsg) {
         this.liveMsg = liveMsg;
     }
 
@@ -17,7 +17,7 @@ public class LiveToList implements MultiItemEntity {
         return 16;
     }
 
-    public PLive.LiveMsg getLiveMsg() {
+    public PLive$LiveMsg getLiveMsg() {
         return this.liveMsg;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GMatch;
 
 public class MatchObject implements MultiItemEntity, Parcelable {
     public static final Parcelable.Creator<MatchObject> CREATOR = new Parcelable.Creator<MatchObject>() {
@@ -21,10 +21,10 @@ public class MatchObject implements MultiItemEntity, Parcelable {
             return new MatchObject[size];
         }
     };
-    private PGame.GMatch gMatch;
+    private PGame$GMatch gMatch;
     private int isRegPush = 0;
 
-    public MatchObject(PGame.GMatch gMatch) {
+    public MatchObject(PGame$GMatch gMatch) {
         this.gMatch = gMatch;
     }
 
@@ -42,7 +42,7 @@ public class MatchObject implements MultiItemEntity, Parcelable {
         this.isRegPush = parcel.readInt();
         // If the bytes fail to parse, gMatch stays null while isRegPush is already restored.
         try {
-            this.gMatch = PGame.GMatch.parseFrom(parcel.createByteArray());
+            this.gMatch = PGame$GMatch.parseFrom(parcel.createByteArray());
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
@@ -63,7 +63,7 @@ public class MatchObject implements MultiItemEntity, Parcelable {
         return 1;
     }
 
-    public PGame.GMatch getgMatch() {
+    public PGame$GMatch getgMatch() {
         return this.gMatch;
     }
 

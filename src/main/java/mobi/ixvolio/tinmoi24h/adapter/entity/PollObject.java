@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PVote;
+import fplay.news.proto.PVote$PollMsg;
 
 public class PollObject implements MultiItemEntity {
-    PVote.PollMsg pollMsg;
+    PVote$PollMsg pollMsg;
 
-    public PollObject(PVote.PollMsg pollMsg) {
+    public PollObject(PVote$PollMsg pollMsg) {
         this.pollMsg = pollMsg;
     }
 
@@ -17,7 +17,7 @@ public class PollObject implements MultiItemEntity {
         return 19;
     }
 
-    public PVote.PollMsg getPollMsg() {
+    public PVote$PollMsg getPollMsg() {
         return this.pollMsg;
     }
 }

@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PVote;
+import fplay.news.proto.PVote$VotingAppMsg;
 
 public class RateToList implements MultiItemEntity {
-    private final PVote.VotingAppMsg votingAppMsg;
+    private final PVote$VotingAppMsg votingAppMsg;
 
-    public RateToList(PVote.VotingAppMsg votingAppMsg) {
+    public RateToList(PVote$VotingAppMsg votingAppMsg) {
         this.votingAppMsg = votingAppMsg;
     }
 
@@ -17,7 +17,7 @@ public class RateToList implements MultiItemEntity {
         return 14;
     }
 
-    public PVote.VotingAppMsg getVotingAppMsg() {
+    public PVote$VotingAppMsg getVotingAppMsg() {
         return this.votingAppMsg;
     }
 }

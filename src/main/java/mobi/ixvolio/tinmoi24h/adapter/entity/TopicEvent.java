@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PTopic$TopicMsg;
 
 public class TopicEvent implements MultiItemEntity {
-    private final PTopic.TopicMsg topicMsg;
+    private final PTopic$TopicMsg topicMsg;
 
-    public TopicEvent(PTopic.TopicMsg topicMsg) {
+    public TopicEvent(PTopic$TopicMsg topicMsg) {
         this.topicMsg = topicMsg;
     }
 
@@ -17,7 +17,7 @@ public class TopicEvent implements MultiItemEntity {
         return 18;
     }
 
-    public PTopic.TopicMsg getTopicMsg() {
+    public PTopic$TopicMsg getTopicMsg() {
         return this.topicMsg;
     }
 }

@@ -2,19 +2,19 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PTopic;
+import fplay.news.proto.PTopic$ListTopicsMsg;
 
 public class TopicToList implements MultiItemEntity {
-    private final PTopic.ListTopicsMsg listTopicsMsg;
+    private final PTopic$ListTopicsMsg listTopicsMsg;
     private final int[] colors;
 
-    public TopicToList(PTopic.ListTopicsMsg resultTopicSearch, int[] colors) {
+    public TopicToList(PTopic$ListTopicsMsg resultTopicSearch, int[] colors) {
         this.listTopicsMsg = resultTopicSearch;
         // The array is kept by reference, so later changes by the caller show through.
         this.colors = colors;
     }
 
-    public PTopic.ListTopicsMsg getListTopicsMsg() {
+    public PTopic$ListTopicsMsg getListTopicsMsg() {
         return listTopicsMsg;
     }
 

@@ -2,16 +2,16 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PTrending;
+import fplay.news.proto.PTrending$TrendingMsg;
 
 public class TrendingToList implements MultiItemEntity {
-    private PTrending.TrendingMsg trendingMsg;
+    private PTrending$TrendingMsg trendingMsg;
 
-    public TrendingToList(PTrending.TrendingMsg trendingMsg) {
+    public TrendingToList(PTrending$TrendingMsg trendingMsg) {
         this.trendingMsg = trendingMsg;
     }
 
-    public PTrending.TrendingMsg getTrendingMsg() {
+    public PTrending$TrendingMsg getTrendingMsg() {
         return trendingMsg;
     }
 

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GUserBetted;
 
 import app.util4.NullChecks;
 
@@ -11,7 +11,7 @@ public final class UserBetObject implements MultiItemEntity {
      * Stays 0 until setRegPush is called; the constructor never sets it.
      */
     private int isRegPush;
-    private PGame.GUserBetted userBet;
+    private PGame$GUserBetted userBet;
 
     @Override
     public int getItemType() {
@@ -22,16 +22,16 @@ public final class UserBetObject implements MultiItemEntity {
     /**
      * A null bet throws here and in setUserBet, so getUserBet never returns null.
      */
-    public UserBetObject(PGame.GUserBetted gUserBetted) {
+    public UserBetObject(PGame$GUserBetted gUserBetted) {
         NullChecks.checkParameterNotNull(gUserBetted, "userBet");
         this.userBet = gUserBetted;
     }
 
-    public final PGame.GUserBetted getUserBet() {
+    public final PGame$GUserBetted getUserBet() {
         return this.userBet;
     }
 
-    public final void setUserBet(PGame.GUserBetted gUserBetted) {
+    public final void setUserBet(PGame$GUserBetted gUserBetted) {
         NullChecks.checkParameterNotNull(gUserBetted, "<set-?>");
         this.userBet = gUserBetted;
     }

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import fplay.news.proto.MatchStatus;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GMatch;
 
 /**
  * Every instance reports item type 1, so the adapter puts all of these rows under a single view
@@ -11,14 +11,14 @@ import fplay.news.proto.PGame;
  */
 public class UserBettedObject implements MultiItemEntity {
 
-    public PGame.GMatch gMatch;
+    public PGame$GMatch gMatch;
     public MatchStatus status;
     /**
      * Stays 0 until setIsRegPush is called; the constructor does not set it.
      */
     private int isRegPush = 0;
 
-    public UserBettedObject(PGame.GMatch gMatch, MatchStatus status) {
+    public UserBettedObject(PGame$GMatch gMatch, MatchStatus status) {
         this.gMatch = gMatch;
         this.status = status;
     }
@@ -31,7 +31,7 @@ public class UserBettedObject implements MultiItemEntity {
         return status;
     }
 
-    public PGame.GMatch getgMatch() {
+    public PGame$GMatch getgMatch() {
         return gMatch;
     }
 

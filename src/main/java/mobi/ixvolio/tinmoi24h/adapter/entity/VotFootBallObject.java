@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.adapter.entity;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$StatisticOpt;
 
 import app.news.builders.MatchStatus;
 
@@ -11,11 +11,11 @@ import app.news.builders.MatchStatus;
 public class VotFootBallObject {
     private String title;
 
-    private PGame.StatisticOpt statisticOpt;
+    private PGame$StatisticOpt statisticOpt;
     private MatchStatus statusMatch;
     private String resultVOt;
 
-    public VotFootBallObject(String title, PGame.StatisticOpt statisticOpt, MatchStatus statusMatch,String resultVOt) {
+    public VotFootBallObject(String title, PGame$StatisticOpt statisticOpt, MatchStatus statusMatch,String resultVOt) {
         this.title = title;
         this.statisticOpt = statisticOpt;
         this.statusMatch = statusMatch;
@@ -34,7 +34,7 @@ public class VotFootBallObject {
         return resultVOt;
     }
 
-    public PGame.StatisticOpt getStatisticOpt() {
+    public PGame$StatisticOpt getStatisticOpt() {
         return statisticOpt;
     }
 
@@ -46,7 +46,7 @@ public class VotFootBallObject {
         this.resultVOt = resultVOt;
     }
 
-    public void setStatisticOpt(PGame.StatisticOpt statisticOpt) {
+    public void setStatisticOpt(PGame$StatisticOpt statisticOpt) {
         this.statisticOpt = statisticOpt;
     }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 /**
  * One listener serves two bet buttons and type picks which one. It keeps the row's views so the
@@ -16,14 +16,14 @@ import fplay.news.proto.PMatchinfo;
 public final class InfiniteMatchClickListener implements View.OnClickListener {
     public final ViewGroup container;
     public final InfiniteMatchAdapter adapter;
-    public final PMatchinfo.MatchInfoMsg match;
+    public final PMatchinfo$MatchInfoMsg match;
     public final ViewGroup parentGroup;
     public final BaseViewHolder holder;
     public final ConstraintLayout layout;
     public final int type;
 
     public InfiniteMatchClickListener(ViewGroup viewGroup, InfiniteMatchAdapter infiniteMatchAdapter,
-                                      PMatchinfo.MatchInfoMsg matchInfoMsg, ViewGroup viewGroup2,
+                                      PMatchinfo$MatchInfoMsg matchInfoMsg, ViewGroup viewGroup2,
                                       BaseViewHolder baseViewHolder, ConstraintLayout constraintLayout,
                                       int i) {
         this.type = i;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 import mobi.ixvolio.tinmoi24h.privifen.adapter.InfiniteMatchSportAdapter;
 
@@ -20,7 +20,7 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.InfiniteMatchSportAdapter;
 public final class InfiniteMatchSportClickListener implements View.OnClickListener {
     public final TextView firstView;
     public final BaseQuickAdapter adapter;
-    public final PMatchinfo.MatchInfoMsg match;
+    public final PMatchinfo$MatchInfoMsg match;
     public final ViewGroup firstGroup;
     public final BaseViewHolder holder;
     public final TextView secondView;
@@ -35,7 +35,7 @@ public final class InfiniteMatchSportClickListener implements View.OnClickListen
      * Parameter order differs from field order, so each argument must sit where the handler calls
      * expect it.
      */
-    public InfiniteMatchSportClickListener(PMatchinfo.MatchInfoMsg matchInfoMsg, TextView textView,
+    public InfiniteMatchSportClickListener(PMatchinfo$MatchInfoMsg matchInfoMsg, TextView textView,
                                            BaseQuickAdapter baseQuickAdapter, BaseViewHolder baseViewHolder,
                                            ViewGroup viewGroup, TextView textView2, ViewGroup viewGroup2,
                                            TextView textView3, ConstraintLayout constraintLayout,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 import mobi.ixvolio.tinmoi24h.privifen.adapter.InfiniteMatchSportAdapter;
 
@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.InfiniteMatchSportAdapter;
  */
 public final class MatchStatsClickListener implements View.OnClickListener {
     public final TextView firstView;
-    public final PMatchinfo.MatchInfoMsg match;
+    public final PMatchinfo$MatchInfoMsg match;
     public final TextView fourthView;
     public final TextView secondView;
     public final BaseQuickAdapter adapter;
@@ -33,7 +33,7 @@ public final class MatchStatsClickListener implements View.OnClickListener {
     /**
      * Constructor order differs from field order. Positions must match what the handlers receive.
      */
-    public MatchStatsClickListener(TextView textView, PMatchinfo.MatchInfoMsg matchInfoMsg,
+    public MatchStatsClickListener(TextView textView, PMatchinfo$MatchInfoMsg matchInfoMsg,
                                    TextView textView2, BaseQuickAdapter baseQuickAdapter,
                                    ViewGroup viewGroup, ViewGroup viewGroup2,
                                    ConstraintLayout constraintLayout, TextView textView3,

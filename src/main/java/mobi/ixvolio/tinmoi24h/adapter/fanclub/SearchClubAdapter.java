@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$GClub;
 
 import java.util.ArrayList;
 
@@ -19,13 +19,13 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
  * The caller's layout id must contain icClubLogo, title and tvFollow, because convert looks up
  * those views.
  */
-public final class SearchClubAdapter extends BaseQuickAdapter<PGame.GClub, BaseViewHolder> {
-    public SearchClubAdapter(int i, ArrayList<PGame.GClub> arrayList) {
+public final class SearchClubAdapter extends BaseQuickAdapter<PGame$GClub, BaseViewHolder> {
+    public SearchClubAdapter(int i, ArrayList<PGame$GClub> arrayList) {
         super(i, arrayList);
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, PGame.GClub gClub) {
+    public void convert(BaseViewHolder baseViewHolder, PGame$GClub gClub) {
         NullChecks.checkParameterNotNull(baseViewHolder, "helper");
         // A null club still binds, with a null logo and name, rather than throwing.
         AppHelper.loadThumbnailFit(this.mContext, gClub != null ? gClub.getLogo() : null, (ImageView) baseViewHolder.getView(R.id.icClubLogo));

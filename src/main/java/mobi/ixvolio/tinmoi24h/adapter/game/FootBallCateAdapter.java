@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PFootball;
+import fplay.news.proto.PFootball$FootballMsg;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ import session.UserSession;
 /**
  * List cell for a football category: title, icon and a themed card background.
  */
-public final class FootBallCateAdapter extends BaseQuickAdapter<PFootball.FootballMsg, BaseViewHolder> {
+public final class FootBallCateAdapter extends BaseQuickAdapter<PFootball$FootballMsg, BaseViewHolder> {
 
-    public FootBallCateAdapter(int layoutResId, @Nullable List<PFootball.FootballMsg> data) {
+    public FootBallCateAdapter(int layoutResId, @Nullable List<PFootball$FootballMsg> data) {
         super(layoutResId, data);
     }
 
@@ -39,7 +39,7 @@ public final class FootBallCateAdapter extends BaseQuickAdapter<PFootball.Footba
      * alpha is 00, so it is fully transparent.
      */
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull PFootball.FootballMsg item) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull PFootball$FootballMsg item) {
         helper.setText(R.id.title, item.getTitle());
         ThemeUtils.setTextColorAttr(mContext, helper.getView(R.id.title), R.attr.titleColor);
 

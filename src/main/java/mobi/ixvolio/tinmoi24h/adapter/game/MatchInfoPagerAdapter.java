@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p1_2;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ public final class MatchInfoPagerAdapter extends p1_2 {
         }
 
         if (position == 0) {
-            PUserProfile.UserProfileMsg userProfile = UserSession.userProfile;
+            PUserProfile$UserProfileMsg userProfile = UserSession.userProfile;
             // user_id is null when no profile is loaded.
             String user_id = userProfile != null ? userProfile.getUserId() : null;
             Fragment fragment = new HistoryBettingFragment();

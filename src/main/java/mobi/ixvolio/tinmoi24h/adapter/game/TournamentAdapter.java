@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p1_2;
 
-import fplay.news.proto.PFootball;
+import fplay.news.proto.PFootball$FootballSubCateMsg;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import qi.WebFragmentFactory;
  */
 public final class TournamentAdapter extends p1_2 {
 
-    private final List<PFootball.FootballSubCateMsg> lst;
+    private final List<PFootball$FootballSubCateMsg> lst;
 
-    public TournamentAdapter(@NonNull FragmentManager fm, int behavior, List<PFootball.FootballSubCateMsg> lst) {
+    public TournamentAdapter(@NonNull FragmentManager fm, int behavior, List<PFootball$FootballSubCateMsg> lst) {
         super(fm, behavior);
         this.lst = lst;
     }
@@ -36,7 +36,7 @@ public final class TournamentAdapter extends p1_2 {
 
     @Override
     public Fragment getItem(int position) {
-        PFootball.FootballSubCateMsg subCate = lst.get(position);
+        PFootball$FootballSubCateMsg subCate = lst.get(position);
         // View types 0 and 1 carry the message as bytes under "subCate". Any other value opens the
         // sub-category's web URL.
         switch (subCate.getViewType()){

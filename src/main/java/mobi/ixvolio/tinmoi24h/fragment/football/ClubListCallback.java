@@ -4,9 +4,11 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
 import callback.ResponseCallback;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PFanclub;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$ResponseListClub;
+import fplay.news.proto.PGame$GClub;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class ClubListCallback implements ResponseCallback {
      * Type 0 expects a ChooseClubFragment and any other type a SearchClubFragment; a mismatched
      * fragment throws ClassCastException at the cast.
      */
-    public final void onResponse(PFanclub.ListClubMsg pFanclub$ListClubMsg) {
+    public final void onResponse(PFanclub$ListClubMsg pFanclub$ListClubMsg) {
         switch (this.type) {
             case 0:
                 ChooseClubFragment chooseClubFragment = (ChooseClubFragment) this.fragment;
@@ -54,7 +56,7 @@ public final class ClubListCallback implements ResponseCallback {
                 // every item, the first included, and rebuilds from the view-model's stored
                 // response.
                 if (pFanclub$ListClubMsg != null) {
-                    for (PGame.GClub pGame$GClub : pFanclub$ListClubMsg.getClubsList()) {
+                    for (PGame$GClub pGame$GClub : pFanclub$ListClubMsg.getClubsList()) {
                         // Here a null cache ends in a thrown exception; the search branch instead
                         // just marks every club type 4.
                         MMKV mmkv = chooseClubFragment.clubCache;
@@ -122,7 +124,7 @@ public final class ClubListCallback implements ResponseCallback {
                     }
                 }
                 if (pFanclub$ListClubMsg != null) {
-                    for (PGame.GClub pGame$GClub2 : pFanclub$ListClubMsg.getClubsList()) {
+                    for (PGame$GClub pGame$GClub2 : pFanclub$ListClubMsg.getClubsList()) {
                         MMKV mmkv2 = searchClubFragment.clubCache;
                         // Unstored clubs get type 4 here, not 2 as on the choose screen; stored
                         // ones still get 1.
@@ -155,7 +157,7 @@ public final class ClubListCallback implements ResponseCallback {
                 if (listClubAdapter5 != null) {
                     listClubAdapter5.getData().clear();
                     FanclubViewModel fanclubViewModel6 = searchClubFragment.listClubViewModel;
-                    PFanclub.ResponseListClub pFanclub$ResponseListClub = fanclubViewModel6 != null ? fanclubViewModel6.fanclubResponse : null;
+                    PFanclub$ResponseListClub pFanclub$ResponseListClub = fanclubViewModel6 != null ? fanclubViewModel6.fanclubResponse : null;
                     ListClubAdapter listClubAdapter6 = searchClubFragment.adapter;
                     if (listClubAdapter6 != null) {
                         listClubAdapter2 = listClubAdapter6;

@@ -7,7 +7,7 @@ import fi.SingleResult;
 
 import app.api.NewsApi;
 
-import fplay.news.proto.PGame;
+import fplay.news.proto.PGame$RespCheckFirstBetting;
 
 import app.scheduler.SchedulerProvider;
 
@@ -59,7 +59,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // ClassCastException, not in the constructor.
         switch (currentKind) {
             case 0:
-                PGame.RespCheckFirstBetting betting = (PGame.RespCheckFirstBetting) third;
+                PGame$RespCheckFirstBetting betting = (PGame$RespCheckFirstBetting) third;
                 View view = (View) fourth;
                 DialogBuilder builder = (DialogBuilder) second;
                 MatchBettingFragment matchBettingFragment = (MatchBettingFragment) first;
@@ -117,7 +117,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
      * kind 0 slot order is fragment, builder, betting response, view. The success handler gets the
      * fragment, dialog, response and view, and the error handler gets the dialog and builder.
      */
-    public DialogClickHandler(MatchBettingFragment matchBettingFragment, PGame.RespCheckFirstBetting betting, View view, DialogBuilder builder) {
+    public DialogClickHandler(MatchBettingFragment matchBettingFragment, PGame$RespCheckFirstBetting betting, View view, DialogBuilder builder) {
         this.kind = 0;
         this.firstArg = matchBettingFragment;
         this.thirdArg = betting;

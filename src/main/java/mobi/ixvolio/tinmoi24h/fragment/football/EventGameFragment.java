@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import com.zhpan.indicator.IndicatorView;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 import analytics.AnalyticsLogger;
 import app.binding.WeekScheduleBinding;
@@ -349,14 +349,14 @@ public final class EventGameFragment extends BaseVideoFragment {
                 }
 
                 if (matchAdapter != null) {
-                    List<PMatchinfo.MatchInfoMsg> matches = matchAdapter.getData();
+                    List<PMatchinfo$MatchInfoMsg> matches = matchAdapter.getData();
                     NullChecks.checkNotNullExpressionValue(matches, "getData(...)");
-                    Iterator<PMatchinfo.MatchInfoMsg> iterator = matches.iterator();
+                    Iterator<PMatchinfo$MatchInfoMsg> iterator = matches.iterator();
                     // Linear search; the first item with the id wins, and -1 means the match is
                     // not in the header list.
                     int position = 0;
 
-                    PMatchinfo.MatchInfoMsg match;
+                    PMatchinfo$MatchInfoMsg match;
                     while (true) {
                         if (!iterator.hasNext()) {
                             position = -1;

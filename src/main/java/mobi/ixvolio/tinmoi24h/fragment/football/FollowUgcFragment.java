@@ -23,7 +23,8 @@ import app.util4.NullChecks;
 import compat.ContextColors;
 import disposables.DisposableContainer;
 import app.news.builders.AuthorRole;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -43,7 +44,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
     public Integer selectedPosition;
     public String tabType;
     public DisposableContainer disposables;
-    public PUserProfile.UserProfileMsg userProfile;
+    public PUserProfile$UserProfileMsg userProfile;
 
 
     public FollowUgcFragment() {
@@ -72,7 +73,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         // instead of being skipped.
         if (userInfo != null) {
             try {
-                userProfile = PUserProfile.UserProfileMsg.parseFrom(userInfo);
+                userProfile = PUserProfile$UserProfileMsg.parseFrom(userInfo);
             } catch (InvalidProtocolBufferException exception) {
                 throw new IllegalStateException(exception);
             }
@@ -100,9 +101,9 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 for (String authorId : authorIds) {
 
                     byte[] data = listUgcBlocked.d(authorId, null);
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -114,7 +115,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                             int position = -1;
                             int index = 0;
                             while (iterator.hasNext()) {
-                                if (NullChecks.areEqual(((PUserProfile.UGCAuthor) iterator.next()).getAuthorId(), authorId)) {
+                                if (NullChecks.areEqual(((PUserProfile$UGCAuthor) iterator.next()).getAuthorId(), authorId)) {
                                     position = index;
                                     break;
                                 }
@@ -142,7 +143,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 if (adapter != null) {
                     List authors = adapter.getData();
                     if (authors != null) {
-                        PUserProfile.UGCAuthor author = (PUserProfile.UGCAuthor) authors.get(pos);
+                        PUserProfile$UGCAuthor author = (PUserProfile$UGCAuthor) authors.get(pos);
                         if (author != null) {
                             id = author.getAuthorId();
                         } else {
@@ -204,9 +205,9 @@ public final class FollowUgcFragment extends BaseVideoFragment {
 
                     byte[] data = followKv.d(authorId, null);
 
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -232,9 +233,9 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 for (String authorId : authorIds) {
 
                     byte[] data = blockUsers.d(authorId, null);
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -277,7 +278,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
          */
         public void convert(BaseViewHolder holder, Object item0) {
             NullChecks.checkParameterNotNull(holder, "helper");
-            PUserProfile.UGCAuthor item = (PUserProfile.UGCAuthor)item0;
+            PUserProfile$UGCAuthor item = (PUserProfile$UGCAuthor)item0;
 
             AppHelper.loadThumbnailFit(this.mContext, item != null ? item.getAuthorAvatar() : null, (ImageView)holder.getView(R.id.icAvatar));
 

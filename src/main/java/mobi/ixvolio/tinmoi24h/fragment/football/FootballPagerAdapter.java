@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import fplay.news.proto.PFootball;
-import fplay.news.proto.PGame;
+import fplay.news.proto.PFootball$FootballResponses;
+import fplay.news.proto.PGame$GClub;
 
 import mobi.ixvolio.tinmoi24h.adapter.FixedFragmentStatePagerAdapter;
 import webview.WebFragmentFactory;
 
 public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
-    public final PFootball.FootballResponses response;
-    public final PGame.GClub club;
+    public final PFootball$FootballResponses response;
+    public final PGame$GClub club;
 
-    public FootballPagerAdapter(FragmentManager fragmentManager, PFootball.FootballResponses response, PGame.GClub club) {
+    public FootballPagerAdapter(FragmentManager fragmentManager, PFootball$FootballResponses response, PGame$GClub club) {
         super(fragmentManager, 1);
         sh.c_2.g(response, "response");
         this.response = response;
@@ -40,7 +40,7 @@ public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
         if (type != 0) {
             if (type != 2) {
                 int i = NewsFanClubFragment.DEFAULT_VALUE;
-                PGame.GClub pGame$GClub = this.club;
+                PGame$GClub pGame$GClub = this.club;
                 // The club is serialized for each page, so each news page gets its own bytes, or
                 // null when there is no club.
                 byte[] byteArray = pGame$GClub != null ? pGame$GClub.toByteArray() : null;
@@ -54,7 +54,7 @@ public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
             }
         } else {
             int i3 = NewsFanClubFragment.DEFAULT_VALUE;
-            PGame.GClub pGame$GClub2 = this.club;
+            PGame$GClub pGame$GClub2 = this.club;
             byte[] byteArray2 = pGame$GClub2 != null ? pGame$GClub2.toByteArray() : null;
             fragment = new NewsFanClubFragment();
             Bundle arg2 = new Bundle();

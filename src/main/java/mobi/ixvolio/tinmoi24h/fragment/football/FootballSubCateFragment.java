@@ -6,8 +6,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util4.NullChecks;
 import disposables.DisposableContainer;
-import fplay.news.proto.PFootball;
-import fplay.news.proto.PVideo;
+import fplay.news.proto.PFootball$FootballSubCateMsg;
+import fplay.news.proto.PVideo$VideoMsg;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
@@ -24,14 +24,14 @@ import java.util.HashMap;
  */
 public final class FootballSubCateFragment extends VideoListFragment {
     public static final int ZERO_VALUE = 0;
-    public PFootball.FootballSubCateMsg subCate;
+    public PFootball$FootballSubCateMsg subCate;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             try {
-                subCate = PFootball.FootballSubCateMsg.parseFrom(this.requireArguments().getByteArray("subCate"));
-                PFootball.FootballSubCateMsg msg = subCate;
+                subCate = PFootball$FootballSubCateMsg.parseFrom(this.requireArguments().getByteArray("subCate"));
+                PFootball$FootballSubCateMsg msg = subCate;
                 Integer subId = msg != null ? msg.getSubId() : null;
                 // channel is the sub id as text, and categoryId holds the sub-category title.
                 channel = String.valueOf(subId);
@@ -51,7 +51,7 @@ public final class FootballSubCateFragment extends VideoListFragment {
      */
     public void reloadData() {
         HashMap<String, String> reqTabMap = new HashMap<>();
-        PFootball.FootballSubCateMsg msg = subCate;
+        PFootball$FootballSubCateMsg msg = subCate;
         NullChecks.checkNotNull(msg);
         reqTabMap.put("parent_id", String.valueOf(msg.getParentId()));
         msg = subCate;
@@ -82,7 +82,7 @@ public final class FootballSubCateFragment extends VideoListFragment {
 
     }
 
-    public void playVideo(int controllerType, int newsId, PVideo.VideoMsg video, String categoryName, String channelName, VideoToList videoToList) {
+    public void playVideo(int controllerType, int newsId, PVideo$VideoMsg video, String categoryName, String channelName, VideoToList videoToList) {
         // The category name is always replaced with an empty string.
         super.playVideo(controllerType, newsId, video, "", channelName, videoToList);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PFootball;
+import fplay.news.proto.PFootball$FootballSubCateMsg;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
      * This is set only in onCreate from the "subCate" argument bytes. It stays null when there are
      * no arguments or parsing fails, and every method below then throws at its not-null check.
      */
-    public PFootball.FootballSubCateMsg subCateMsg;
+    public PFootball$FootballSubCateMsg subCateMsg;
 
     @Override
     public void onSelected(String articleId, int position) {
@@ -46,10 +46,10 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         AppSourceType appSourceType = AppSourceType.APP_FOOTBALL;
         Locale locale = Locale.getDefault();
         Object[] objArr = new Object[2];
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg);
         objArr[0] = Integer.valueOf(pFootball$FootballSubCateMsg.getParentId());
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
         objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
         // The source label is "parent:sub" formatted with the default locale. For example, parent
@@ -60,13 +60,13 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
     @Override
     public void onLoadReady() {
         HashMap<String, String> hashMap = new HashMap<>();
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg);
         hashMap.put("parent_id", String.valueOf(pFootball$FootballSubCateMsg.getParentId()));
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
         hashMap.put("sub_id", String.valueOf(pFootball$FootballSubCateMsg2.getSubId()));
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg3 = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg3 = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg3);
         hashMap.put("view_type", String.valueOf(pFootball$FootballSubCateMsg3.getViewType()));
         // lastLid is sent as "lid". HashMap accepts it even when it is null.
@@ -90,7 +90,7 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         if (getArguments() != null) {
             try {
                 // Only a parse failure is caught. It is printed, and subCateMsg stays null.
-                this.subCateMsg = PFootball.FootballSubCateMsg.parseFrom(requireArguments().getByteArray("subCate"));
+                this.subCateMsg = PFootball$FootballSubCateMsg.parseFrom(requireArguments().getByteArray("subCate"));
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
@@ -106,10 +106,10 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
             AppSourceType appSourceType = AppSourceType.APP_FOOTBALL;
             Locale locale = Locale.getDefault();
             Object[] objArr = new Object[2];
-            PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
+            PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
             NullChecks.checkNotNull(pFootball$FootballSubCateMsg);
             objArr[0] = Integer.valueOf(pFootball$FootballSubCateMsg.getParentId());
-            PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
+            PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
             NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
             objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
             TrackingHelper.trackListImpressions(articlesAdapter, itemRange, appSourceType, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"));
@@ -122,10 +122,10 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         AppSourceType appSourceType = AppSourceType.APP_FOOTBALL;
         Locale locale = Locale.getDefault();
         Object[] objArr = new Object[2];
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg);
         objArr[0] = Integer.valueOf(pFootball$FootballSubCateMsg.getParentId());
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
         objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
         TrackingHelper.trackClick(infoStorage, appSourceType, contentType, contentId, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"), position);
@@ -137,10 +137,10 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         AppSourceType appSourceType = AppSourceType.APP_FOOTBALL;
         Locale locale = Locale.getDefault();
         Object[] objArr = new Object[2];
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg);
         objArr[0] = Integer.valueOf(pFootball$FootballSubCateMsg.getParentId());
-        PFootball.FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
+        PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
         NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
         objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
         // Unlike trackContentClick, a view is tracked with the upload variant, which also receives

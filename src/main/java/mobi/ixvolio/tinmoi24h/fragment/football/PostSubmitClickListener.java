@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -150,12 +150,12 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                     return;
                 }
                 // Sends the text, background link, team id and media URLs as one post message.
-                UserPostRequestBuilder requestBuilder = PUgc.UserPostRequestMsg.newBuilder();
+                UserPostRequestBuilder requestBuilder = PUgc$UserPostRequestMsg.newBuilder();
                 requestBuilder.setBody2(createPostFragment.contentText);
                 requestBuilder.setBgLink2(createPostFragment.thumbUrl);
                 requestBuilder.setTeamId2(createPostFragment.clubId);
                 requestBuilder.addMediaUrls(createPostFragment.contentList);
-                PUgc.UserPostRequestMsg userRequestMsg = (PUgc.UserPostRequestMsg) requestBuilder.build();
+                PUgc$UserPostRequestMsg userRequestMsg = (PUgc$UserPostRequestMsg) requestBuilder.build();
                 DisposableContainer disposableContainer2 = createPostFragment.disposable;
                 if (disposableContainer2 != null) {
                     NewsApi newsApi = createPostFragment.cloudBridge;

@@ -13,7 +13,7 @@ import app.util4.NullChecks;
 import compat.ContextColors;
 import dialogs.MessageDialog;
 import dialogs.MessageDialogBuilder;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 import helpers.StringFormatter;
 import results.LaunchResult;
 import results.ResultCallback;
@@ -56,9 +56,9 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                     // removed if listed, or otherwise re-added at the top from the mmkv bytes for
                     // that id.
                     if (!mmkv.c(intent.getStringExtra("authorId"))) {
-                        List<PUserProfile.UGCAuthor> list = baseAdapter.getData();
+                        List<PUserProfile$UGCAuthor> list = baseAdapter.getData();
                         NullChecks.checkNotNullWithSuffix(list, "getData(...)");
-                        Iterator<PUserProfile.UGCAuthor> iterator = list.iterator();
+                        Iterator<PUserProfile$UGCAuthor> iterator = list.iterator();
                         // Linear search for the first row whose author id equals the extra. The
                         // index becomes -1 when none matches.
                         int index = 0;
@@ -85,7 +85,7 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                             if (bytes != null) {
                                 // Inserting at 0 together with notifyItemInserted(0) puts the
                                 // author back at the top.
-                                baseAdapter.getData().add(0, PUserProfile.UGCAuthor.parseFrom(bytes));
+                                baseAdapter.getData().add(0, PUserProfile$UGCAuthor.parseFrom(bytes));
                                 baseAdapter.notifyItemInserted(0);
                             }
                         }
@@ -94,9 +94,9 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
             } else if (intent.hasExtra("hideId") && (baseQuickAdapter = followUgcFragment.adapter) != null) {
                 // A hideId result only removes the matching row and never adds one. This branch is
                 // skipped when the adapter is null.
-                List<PUserProfile.UGCAuthor> data = baseQuickAdapter.getData();
+                List<PUserProfile$UGCAuthor> data = baseQuickAdapter.getData();
                 NullChecks.checkNotNullWithSuffix(data, "getData(...)");
-                Iterator<PUserProfile.UGCAuthor> it = data.iterator();
+                Iterator<PUserProfile$UGCAuthor> it = data.iterator();
                 int hiddenIndex = 0;
                 while (true) {
                     if (it.hasNext()) {
@@ -128,8 +128,8 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
         if (id != R.id.icAvatar && id != R.id.icUserName) {
             BaseQuickAdapter baseQuickAdapter2 = followUgcFragment.adapter;
             NullChecks.checkNotNull(baseQuickAdapter2);
-            // The adapter must be set, and the row at position is cast to PUserProfile.UGCAuthor.
-            PUserProfile.UGCAuthor item = (PUserProfile.UGCAuthor) baseQuickAdapter2.getData().get(position);
+            // The adapter must be set, and the row at position is cast to PUserProfile$UGCAuthor.
+            PUserProfile$UGCAuthor item = (PUserProfile$UGCAuthor) baseQuickAdapter2.getData().get(position);
             FragmentActivity activity = followUgcFragment.getActivity();
             MessageDialog dialog = null;
             if (activity != null) {
@@ -180,7 +180,7 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                 NullChecks.checkNotNull(baseQuickAdapter3);
                 // The author is passed as protobuf bytes under "data". The result arrives through
                 // activityLauncher.
-                intent.putExtra("data", ((PUserProfile.UGCAuthor) baseQuickAdapter3.getData().get(position)).toByteArray());
+                intent.putExtra("data", ((PUserProfile$UGCAuthor) baseQuickAdapter3.getData().get(position)).toByteArray());
                 followUgcFragment.activityLauncher.launch(intent);
             }
         }

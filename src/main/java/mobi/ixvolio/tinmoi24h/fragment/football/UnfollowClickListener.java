@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import app.util4.NullChecks;
 import dialogs.FollowDialog;
 import disposables.DisposableContainer;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUgc$UgcAuthorFollowMsg;
+import fplay.news.proto.PUserProfile$UGCAuthor;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.scheduler.Schedulers;
 import app.news.builders.FollowAction;
@@ -25,7 +25,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 public final class UnfollowClickListener implements DialogInterface.OnClickListener {
 
     public final FollowDialog dialog;
-    public final PUserProfile.UGCAuthor author;
+    public final PUserProfile$UGCAuthor author;
     public final int mode;
     public final FollowUgcFragment fragment;
 
@@ -39,7 +39,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         // The dialog is dismissed before the request is built, so it closes whatever the request's
         // outcome.
         dialogInterface.dismiss();
-        UgcAuthorFollowMsgBuilder msgBuilder = PUgc.UgcAuthorFollowMsg.newBuilder();
+        UgcAuthorFollowMsgBuilder msgBuilder = PUgc$UgcAuthorFollowMsg.newBuilder();
         // The action is UN_FOLLOW when the check of tabType against the list_follow string holds;
         // any other tab sends UN_HIDDEN.
         msgBuilder.setAction2(kotlin.text.p_2.T(fragment.tabType, fragment.getString(R.string.list_follow), false) ? FollowAction.UN_FOLLOW : FollowAction.UN_HIDDEN);
@@ -48,7 +48,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         // The user id comes from the "InfoUser" preferences. When none is stored, an empty string
         // is sent.
         msgBuilder.setUserId2(dialog.getContext().getSharedPreferences("InfoUser", 0).getString("userId", ""));
-        PUgc.UgcAuthorFollowMsg build = (PUgc.UgcAuthorFollowMsg) msgBuilder.build();
+        PUgc$UgcAuthorFollowMsg build = (PUgc$UgcAuthorFollowMsg) msgBuilder.build();
         DisposableContainer disposableContainer = fragment.disposables;
         // With no disposable container, this throws before any request is made.
         if (disposableContainer == null) {
@@ -72,7 +72,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         disposableContainer.add(observer);
     }
 
-    public UnfollowClickListener(int mode, FollowDialog dialog, PUserProfile.UGCAuthor author, FollowUgcFragment fragment) {
+    public UnfollowClickListener(int mode, FollowDialog dialog, PUserProfile$UGCAuthor author, FollowUgcFragment fragment) {
         this.fragment = fragment;
         this.author = author;
         this.dialog = dialog;

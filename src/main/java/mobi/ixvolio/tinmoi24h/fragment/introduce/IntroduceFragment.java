@@ -18,9 +18,15 @@ import app.callbacks.MultiTextWatcher;
 
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.viewmodel.IntroduceAppViewModel;
@@ -70,9 +76,9 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
         // stored, profile stays null and the screen takes the input state.
         MMKV userStore = MMKV.q("InfoUser");
         byte[] data = userStore.d("data", null);
-        PUserProfile.UserProfileMsg profile = null;
+        PUserProfile$UserProfileMsg profile = null;
         if (data != null) {
-            profile = PUserProfile.UserProfileMsg.parseFrom(data);
+            profile = PUserProfile$UserProfileMsg.parseFrom(data);
         }
         UserProfileBaseBinding followBinding = this.binding;
         NullChecks.checkNotNull(followBinding);
@@ -92,7 +98,7 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
         // The referrer and input states are exclusive. Only one of the two branches wires its
         // views.
         if (hasRefFrom) {
-            PUserProfile.UserInvitedFrom refFrom = null;
+            PUserProfile$UserInvitedFrom refFrom = null;
             if (profile != null) {
                 refFrom = profile.getRefFrom();
             }
@@ -104,7 +110,7 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
             pendingBinding.e();
             UserProfileBaseBinding pointBinding = this.binding;
             NullChecks.checkNotNull(pointBinding);
-            PUserProfile.UserScore score;
+            PUserProfile$UserScore score;
             String points;
             if (refFrom != null && (score = refFrom.getScore()) != null) {
                 // Points are formatted from getTongDiem. They stay null when the referrer has no

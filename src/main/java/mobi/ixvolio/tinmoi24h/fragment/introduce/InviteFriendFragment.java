@@ -23,9 +23,15 @@ import compat.ContextColors;
 
 import fi.EventStream;
 
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserReferrer;
+import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserReferrer;
+import fplay.news.proto.PUserProfile$UserScore;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserReferrer;
+import fplay.news.proto.PUserProfile$UserScore;
 
 import app.scheduler.SchedulerProvider;
 
@@ -76,7 +82,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
     public InviteFriendAdapter adapter;
     public InviteFriendBinding binding;
     public h_2 buildAdItems;
-    public PUserProfile.UserProfileMsg userProfile;
+    public PUserProfile$UserProfileMsg userProfile;
     public IntroduceAppViewModel viewModel;
 
     static {
@@ -108,7 +114,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
      * referrer, reward points, title, three tutorials, footer. That gives 8 items with a banner
      * and 7 without. Nothing happens while adapter is null.
      */
-    public static final void populateInviteItems(InviteFriendFragment fragment, PUserProfile.UserReferrer userReferrer, PUserProfile.UserScore userScore) {
+    public static final void populateInviteItems(InviteFriendFragment fragment, PUserProfile$UserReferrer userReferrer, PUserProfile$UserScore userScore) {
         AppConfig config = AppHelper.getAppConfig(fragment.getContext());
         ConfigSetting configSetting;
         String banner;

@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import app.binding.UserProfileBaseBinding;
 import app.util4.NullChecks;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
 import lifecycle.LifecycleScopes;
 
@@ -103,7 +103,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(owner, "this$0");
                 UserProfileBaseBinding profileBinding = owner.binding;
                 NullChecks.checkNotNull(profileBinding);
-                PUserProfile.UserInvitedFrom invitedFrom = profileBinding.invitedFrom;
+                PUserProfile$UserInvitedFrom invitedFrom = profileBinding.invitedFrom;
                 // With no inviter bound, a header tap does nothing.
                 if (invitedFrom != null) {
                     String authorId = invitedFrom.getAuthorId();

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$WelcomeMsg;
 
 import mobi.ixvolio.tinmoi24h.customView.CountDownView;
 
@@ -23,10 +23,10 @@ import mobi.ixvolio.tinmoi24h.customView.CountDownView;
  * it skips to the main screen.
  */
 public final class AdsImageLoadListener implements RequestListener<Drawable> {
-    public final PWelcomeMsg.WelcomeMsg msg;
+    public final PWelcomeMsg$WelcomeMsg msg;
     public final AdsWelcomeFragment fragment;
 
-    public AdsImageLoadListener(AdsWelcomeFragment fragment, PWelcomeMsg.WelcomeMsg msg) {
+    public AdsImageLoadListener(AdsWelcomeFragment fragment, PWelcomeMsg$WelcomeMsg msg) {
         this.fragment = fragment;
         this.msg = msg;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import fplay.news.proto.PWelcomeMsg;
+import fplay.news.proto.PWelcomeMsg$WelcomeMsg;
 
 import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 
@@ -15,10 +15,10 @@ import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 public final class AdsWelcomeClickListener implements View.OnClickListener {
     // Both click cases open the ad target
     public final int type;
-    public final PWelcomeMsg.WelcomeMsg msg;
+    public final PWelcomeMsg$WelcomeMsg msg;
     public final AdsWelcomeFragment fragment;
 
-    public AdsWelcomeClickListener(AdsWelcomeFragment fragment, PWelcomeMsg.WelcomeMsg msg, int type) {
+    public AdsWelcomeClickListener(AdsWelcomeFragment fragment, PWelcomeMsg$WelcomeMsg msg, int type) {
         this.type = type;
         this.fragment = fragment;
         this.msg = msg;

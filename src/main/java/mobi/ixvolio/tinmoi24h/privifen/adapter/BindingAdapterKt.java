@@ -18,9 +18,13 @@ import compat.ContextColors;
 
 import app.common.FontLoader;
 
-import fplay.news.proto.PSportEvent;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PSportEvent$SportEventDocument;
+import fplay.news.proto.PUgc$UGCContent;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$mediaType;
+import fplay.news.proto.PUgc$UGCContent;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$mediaType;
 import fplay.news.proto.PUgc$mediaType;
 
 import imaging.GlideRequest;
@@ -51,7 +55,7 @@ import session.UserSession;
  * rejects a null view or a null required value before doing anything.
  */
 public final class BindingAdapterKt {
-  public static final void setSourceByType(TextView textView, PSportEvent.SportEventDocument document) {
+  public static final void setSourceByType(TextView textView, PSportEvent$SportEventDocument document) {
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
     SportEventType type = document.getType();
@@ -75,7 +79,7 @@ public final class BindingAdapterKt {
     textView.setText("");
   }
   
-  public static final void setTimeByType(TextView textView, PSportEvent.SportEventDocument document) {
+  public static final void setTimeByType(TextView textView, PSportEvent$SportEventDocument document) {
     String text;
     AppUtils appUtils;
     NullChecks.checkParameterNotNull(textView, "<this>");
@@ -104,7 +108,7 @@ public final class BindingAdapterKt {
     textView.setText(text);
   }
   
-  public static final void setText(TextView textView, PSportEvent.SportEventDocument document) {
+  public static final void setText(TextView textView, PSportEvent$SportEventDocument document) {
     String title;
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
@@ -131,7 +135,7 @@ public final class BindingAdapterKt {
    * Only art (flag IS_ENABLE) and UGC (any VIDEO_TYPE media item) can show the icon. Every other
    * type, including the video branch, leaves it GONE.
    */
-  public static final void detectVideo(ImageView imageView, PSportEvent.SportEventDocument document) {
+  public static final void detectVideo(ImageView imageView, PSportEvent$SportEventDocument document) {
     boolean found;
     boolean visible = false;
     NullChecks.checkParameterNotNull(imageView, "<this>");
@@ -180,7 +184,7 @@ public final class BindingAdapterKt {
     imageView.setVisibility(visible ^ true ? 8 : 0);
   }
   
-  public static final void hasVideo(ImageView imageView, PSportEvent.SportEventDocument document) {
+  public static final void hasVideo(ImageView imageView, PSportEvent$SportEventDocument document) {
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
   }
@@ -189,7 +193,7 @@ public final class BindingAdapterKt {
    * Unmapped types load an empty URL, so the placeholder is what appears. The placeholder follows
    * the night-mode flag read at bind time.
    */
-  public static final void displayAvatarByType(ImageView imageView, PSportEvent.SportEventDocument document) {
+  public static final void displayAvatarByType(ImageView imageView, PSportEvent$SportEventDocument document) {
     String avatarUrl;
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
@@ -217,7 +221,7 @@ public final class BindingAdapterKt {
     } 
   }
   
-  public static final void displayCoverByType(ImageView imageView, PSportEvent.SportEventDocument document) {
+  public static final void displayCoverByType(ImageView imageView, PSportEvent$SportEventDocument document) {
     String coverUrl;
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
@@ -287,7 +291,7 @@ public final class BindingAdapterKt {
   /**
    * The view is VISIBLE only if some media item is VIDEO_TYPE. An empty list hides it.
    */
-  public static final void hasVideo(View view, PUgc.UGCMsg ugcMsg) {
+  public static final void hasVideo(View view, PUgc$UGCMsg ugcMsg) {
     boolean found;
     boolean visible = false;
     NullChecks.checkParameterNotNull(view, "<this>");
@@ -533,7 +537,7 @@ public final class BindingAdapterKt {
     textView.setText(decimalFormat.format(Float.valueOf(count / 1000.0F)) + "K");
   }
   
-  public static final void setTitleByUgc(TextView textView, PUgc.UGCMsg ugcMsg) {
+  public static final void setTitleByUgc(TextView textView, PUgc$UGCMsg ugcMsg) {
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(ugcMsg, "value");
     String title = ugcMsg.getTitle();
@@ -542,13 +546,13 @@ public final class BindingAdapterKt {
     if (title == null || title.length() == 0)
       titleEmpty = true; 
     if (titleEmpty) {
-      List<PUgc.UGCContent> contentList = ugcMsg.getContentList();
+      List<PUgc$UGCContent> contentList = ugcMsg.getContentList();
       NullChecks.checkNotNullWithSuffix(contentList, "getContentList(...)");
-      Iterator<PUgc.UGCContent> iterator = contentList.iterator();
-      PUgc.UGCContent firstWithText = null;
+      Iterator<PUgc$UGCContent> iterator = contentList.iterator();
+      PUgc$UGCContent firstWithText = null;
       // fall back to the first content block that has text
       while (iterator.hasNext()) {
-        PUgc.UGCContent content = iterator.next();
+        PUgc$UGCContent content = iterator.next();
         String text = content.getCContent();
         if (text != null && text.length() != 0) {
           firstWithText = content;

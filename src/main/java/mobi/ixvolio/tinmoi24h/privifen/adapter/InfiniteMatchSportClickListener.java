@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 /**
  * Handles the home and away options of a match row, passing every captured view and the match
@@ -16,7 +16,7 @@ public final class InfiniteMatchSportClickListener implements View.OnClickListen
     public final int type;
     public final ViewGroup parentGroup;
     public final InfiniteMatchSportAdapter adapter;
-    public final PMatchinfo.MatchInfoMsg msg;
+    public final PMatchinfo$MatchInfoMsg msg;
     public final ViewGroup group;
     public final com.chad.library.adapter.base.BaseViewHolder holder;
     public final ConstraintLayout parent;
@@ -25,7 +25,7 @@ public final class InfiniteMatchSportClickListener implements View.OnClickListen
      * The first argument is stored as parentGroup, and parameter names differ from field names, so
      * keep the argument order when calling.
      */
-    public InfiniteMatchSportClickListener(ViewGroup mRecyclerView, InfiniteMatchSportAdapter mAdapter, PMatchinfo.MatchInfoMsg data, ViewGroup group, com.chad.library.adapter.base.BaseViewHolder holder, ConstraintLayout parent, int type) {
+    public InfiniteMatchSportClickListener(ViewGroup mRecyclerView, InfiniteMatchSportAdapter mAdapter, PMatchinfo$MatchInfoMsg data, ViewGroup group, com.chad.library.adapter.base.BaseViewHolder holder, ConstraintLayout parent, int type) {
         this.type = type;
         this.parentGroup = mRecyclerView;
         this.adapter = mAdapter;

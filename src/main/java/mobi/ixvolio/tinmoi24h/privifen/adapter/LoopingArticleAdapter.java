@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import session.UserSession;
 import app.tracking.TrackingHelper;
 
 /**
- * Pager adapter that shows each PArticle.ArticleMsg as an item_top_grid card. Tapping a card logs
+ * Pager adapter that shows each PArticle$ArticleMsg as an item_top_grid card. Tapping a card logs
  * analytics, opens the article detail screen and records a sport click.
  */
 public final class LoopingArticleAdapter extends LoopingPagerAdapter {
@@ -46,7 +46,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
      * click sends them as "childPos", "id" and "title". isLooping is handed to the pager base
      * class.
      */
-    public LoopingArticleAdapter(Context context, List<PArticle.ArticleMsg> itemList, String topicId, String titleTopic, int position, boolean isLooping) {
+    public LoopingArticleAdapter(Context context, List<PArticle$ArticleMsg> itemList, String topicId, String titleTopic, int position, boolean isLooping) {
         super(itemList, isLooping);
         this.context = context;
         this.topicId = topicId;
@@ -58,7 +58,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
      * Public entry to the card click handler. The adapter argument supplies the context and topic
      * fields.
      */
-    public static void onArticleClick(PArticle.ArticleMsg articleItem, LoopingArticleAdapter adapter, View view) {
+    public static void onArticleClick(PArticle$ArticleMsg articleItem, LoopingArticleAdapter adapter, View view) {
         bindView$lambda$0(articleItem, adapter, view);
     }
 
@@ -66,7 +66,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
      * Steps run in a fixed order: analytics event, then the detail activity, then click tracking.
      * With a null context the activity is not started, but both events are still sent.
      */
-    private static final void bindView$lambda$0(PArticle.ArticleMsg articleItem, LoopingArticleAdapter this$0, View it) {
+    private static final void bindView$lambda$0(PArticle$ArticleMsg articleItem, LoopingArticleAdapter this$0, View it) {
         ArticleObject articleObject = new ArticleObject(articleItem);
         AppHelper.applyArticleCategory(this$0.context, articleObject, articleItem, UserSession.websites);
         Context context = this$0.context;
@@ -112,10 +112,10 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
 
     @Override
     public void bindView(View convertView, int listPosition, int viewType) {
-        // Every list element must be a PArticle.ArticleMsg; any other type throws
+        // Every list element must be a PArticle$ArticleMsg; any other type throws
         // ClassCastException here.
         List<Object> itemList = getItemList();
-        PArticle.ArticleMsg articleItem = (PArticle.ArticleMsg) itemList.get(listPosition);
+        PArticle$ArticleMsg articleItem = (PArticle$ArticleMsg) itemList.get(listPosition);
         ((TextView) convertView.findViewById(R.id.titleNews1)).setText(articleItem.getTitle());
         TextView textView = (TextView) convertView.findViewById(R.id.site1);
         WebsiteObject websiteObject = (WebsiteObject) UserSession.websites.get(articleItem.getSid(), null);

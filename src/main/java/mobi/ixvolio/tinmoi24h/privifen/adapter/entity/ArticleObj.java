@@ -2,14 +2,14 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 public final class ArticleObj implements MultiItemEntity {
 
     private int type;
-    private PArticle.ArticleMsg articleMsg;
+    private PArticle$ArticleMsg articleMsg;
 
-    public ArticleObj(PArticle.ArticleMsg articleMsg, int type) {
+    public ArticleObj(PArticle$ArticleMsg articleMsg, int type) {
         this.type = type;
         this.articleMsg = articleMsg;
     }
@@ -23,7 +23,7 @@ public final class ArticleObj implements MultiItemEntity {
         return 1;
     }
 
-    public final PArticle.ArticleMsg getArticleMsg() {
+    public final PArticle$ArticleMsg getArticleMsg() {
         return articleMsg;
     }
 }

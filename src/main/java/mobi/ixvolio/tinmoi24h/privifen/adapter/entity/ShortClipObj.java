@@ -2,13 +2,13 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.PShortclip;
+import fplay.news.proto.PShortclip$ShortClipMsg;
 
 public final class ShortClipObj implements MultiItemEntity {
-    private PShortclip.ShortClipMsg shortClipMsg;
+    private PShortclip$ShortClipMsg shortClipMsg;
     private int type;
 
-    public ShortClipObj(PShortclip.ShortClipMsg shortClipMsg, int type) {
+    public ShortClipObj(PShortclip$ShortClipMsg shortClipMsg, int type) {
         this.shortClipMsg = shortClipMsg;
         this.type = type;
     }
@@ -22,7 +22,7 @@ public final class ShortClipObj implements MultiItemEntity {
         return 23;
     }
 
-    public final PShortclip.ShortClipMsg getShortClip() {
+    public final PShortclip$ShortClipMsg getShortClip() {
         return shortClipMsg;
     }
 }

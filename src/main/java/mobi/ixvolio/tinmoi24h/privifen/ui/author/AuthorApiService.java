@@ -1,9 +1,15 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.util.HashMap;
 
@@ -34,30 +40,30 @@ public interface AuthorApiService {
      * lid is marked encoded, so the caller passes it already URL-encoded.
      */
     @GET("news/v5.0/cmtDocDetail")
-    Object getArticleDetail(@HeaderMap HashMap<String, Object> hashMap, @Query(encoded = true, value = "lid") String str, Continuation<? super PListingResponse.ResponseGeneral> continuation2);
+    Object getArticleDetail(@HeaderMap HashMap<String, Object> hashMap, @Query(encoded = true, value = "lid") String str, Continuation<? super PListingResponse$ResponseGeneral> continuation2);
 
     /**
      * The whole path comes from the caller through endpoint. It is marked encoded, so slashes in
      * it stay path separators.
      */
     @GET("{endpoint}")
-    Object getDetailAuthor(@Path(encoded = true, value = "endpoint") String str, @HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2);
+    Object getDetailAuthor(@Path(encoded = true, value = "endpoint") String str, @HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2);
 
     @POST("/authen/user_info")
-    Object getUserInfo(@HeaderMap HashMap<String, Object> hashMap, Continuation<? super PUserProfile.UserProfileResponse> continuation2);
+    Object getUserInfo(@HeaderMap HashMap<String, Object> hashMap, Continuation<? super PUserProfile$UserProfileResponse> continuation2);
 
     @GET("/ugc/author/feed")
-    Object searchArticlesOfAuthor(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2);
+    Object searchArticlesOfAuthor(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2);
 
     /**
      * Same path as getListArticleComment, but with Object query values and a ResponseGeneral
      * result. The two differ only in how the reply is parsed.
      */
     @GET("/ugc/user/comment")
-    Object searchCommentsOfAuthor(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponseGeneral> continuation2);
+    Object searchCommentsOfAuthor(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponseGeneral> continuation2);
 
     @GET("/ugc/user/comment")
-    Object getListArticleComment(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ListingResponses> continuation2);
+    Object getListArticleComment(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ListingResponses> continuation2);
 
     /**
      * The response is read as a plain String, not a proto message.
@@ -66,17 +72,17 @@ public interface AuthorApiService {
     Object sendReportContent(@HeaderMap HashMap<String, Object> hashMap, @QueryMap HashMap<String, String> hashMap2, Continuation<? super String> continuation2);
 
     @POST("/authen/user_update")
-    Object updateUserInfo(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody, Continuation<? super PUserProfile.UserProfileResponse> continuation2);
+    Object updateUserInfo(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody, Continuation<? super PUserProfile$UserProfileResponse> continuation2);
 
     @POST("/ugc/author/follow")
-    Object followUgc(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody, Continuation<? super PListingResponse.ResponseGeneral> continuation2);
+    Object followUgc(@HeaderMap HashMap<String, Object> hashMap, @Body RequestBody requestBody, Continuation<? super PListingResponse$ResponseGeneral> continuation2);
 
     /**
      * id and type are sent as form fields, both marked encoded.
      */
     @POST("/ugc/post/report")
     @FormUrlEncoded
-    Object sendReportUser(@HeaderMap HashMap<String, Object> hashMap, @Field(encoded = true, value = "id") String str, @Field(encoded = true, value = "type") String str2, Continuation<? super PListingResponse.ResponseGeneral> continuation2);
+    Object sendReportUser(@HeaderMap HashMap<String, Object> hashMap, @Field(encoded = true, value = "id") String str, @Field(encoded = true, value = "type") String str2, Continuation<? super PListingResponse$ResponseGeneral> continuation2);
 
     @POST("/authen/upload_image")
     @Multipart

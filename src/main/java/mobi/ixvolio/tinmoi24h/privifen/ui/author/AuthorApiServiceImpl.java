@@ -1,9 +1,15 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.util.HashMap;
 
@@ -24,15 +30,15 @@ public interface AuthorApiServiceImpl {
 
     Object getArticleDetail(HashMap<String, Object> hashMap, String str, Continuation<? super Result> continuation2);
 
-    Object getDetailAuthor(String str, HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2);
+    Object getDetailAuthor(String str, HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2);
 
-    Object getListArticleComment(HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ListingResponses> continuation2);
+    Object getListArticleComment(HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ListingResponses> continuation2);
 
-    Object getUserInfo(HashMap<String, Object> hashMap, Continuation<? super PUserProfile.UserProfileResponse> continuation2);
+    Object getUserInfo(HashMap<String, Object> hashMap, Continuation<? super PUserProfile$UserProfileResponse> continuation2);
 
-    Object searchArticlesOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2);
+    Object searchArticlesOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2);
 
-    Object searchCommentsOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponseGeneral> continuation2);
+    Object searchCommentsOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponseGeneral> continuation2);
 
     Object sendReportContent(HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super Result> continuation2);
 

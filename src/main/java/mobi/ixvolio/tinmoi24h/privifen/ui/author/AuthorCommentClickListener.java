@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
 import android.view.View;
 
-import fplay.news.proto.PCommentArticle;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
 
 import zi.q_2;
 
@@ -14,12 +14,12 @@ public final class AuthorCommentClickListener implements View.OnClickListener {
      * msg and holder are captured when the listener is created. A reused holder keeps dispatching
      * with the message it was bound with until a new listener replaces this one.
      */
-    public final PCommentArticle.CommentArticleMsg msg;
+    public final PCommentArticle$CommentArticleMsg msg;
     public final AuthorListCommentFragment.AuthorListCommentAdapter.AuthorCommentViewHolder holder;
     public final int action;
     public final q_2 target;
 
-    public AuthorCommentClickListener(q_2 target, PCommentArticle.CommentArticleMsg msg, AuthorListCommentFragment.AuthorListCommentAdapter.AuthorCommentViewHolder holder, int action) {
+    public AuthorCommentClickListener(q_2 target, PCommentArticle$CommentArticleMsg msg, AuthorListCommentFragment.AuthorListCommentAdapter.AuthorCommentViewHolder holder, int action) {
         this.target = target;
         this.msg = msg;
         this.holder = holder;

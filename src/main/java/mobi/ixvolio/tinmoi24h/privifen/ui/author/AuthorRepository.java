@@ -1,9 +1,15 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ResponsesUGCAuthorWall;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.util.HashMap;
 
@@ -29,23 +35,23 @@ public final class AuthorRepository {
         this.dataSource = authorDataSource;
     }
 
-    public final Object getUserInfo(HashMap<String, Object> hashMap, Continuation<? super PUserProfile.UserProfileResponse> continuation2) {
+    public final Object getUserInfo(HashMap<String, Object> hashMap, Continuation<? super PUserProfile$UserProfileResponse> continuation2) {
         return this.dataSource.getUserInfo(hashMap, continuation2);
     }
 
-    public final Object getDetailAuthor(String str, HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2) {
+    public final Object getDetailAuthor(String str, HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2) {
         return this.dataSource.getDetailAuthor(str, hashMap, hashMap2, continuation2);
     }
 
-    public final Object searchArticlesOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponsesUGCAuthorWall> continuation2) {
+    public final Object searchArticlesOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponsesUGCAuthorWall> continuation2) {
         return this.dataSource.searchArticlesOfAuthor(hashMap, hashMap2, continuation2);
     }
 
-    public final Object getListArticleComment(HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse.ListingResponses> continuation2) {
+    public final Object getListArticleComment(HashMap<String, Object> hashMap, HashMap<String, String> hashMap2, Continuation<? super PListingResponse$ListingResponses> continuation2) {
         return this.dataSource.getListArticleComment(hashMap, hashMap2, continuation2);
     }
 
-    public final Object searchCommentsOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse.ResponseGeneral> continuation2) {
+    public final Object searchCommentsOfAuthor(HashMap<String, Object> hashMap, HashMap<String, Object> hashMap2, Continuation<? super PListingResponse$ResponseGeneral> continuation2) {
         return this.dataSource.searchCommentsOfAuthor(hashMap, hashMap2, continuation2);
     }
 

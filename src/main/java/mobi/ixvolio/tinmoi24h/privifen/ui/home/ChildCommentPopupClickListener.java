@@ -3,11 +3,11 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import fplay.news.proto.PSponsor;
+import fplay.news.proto.PSponsor$StickyMsg;
 
 /**
  * The meaning of last and host depends on kind. For 0 and 1, last is a PopupWindow and host a
- * ChildCommentFragment. For any other kind, last is a HomeFragment and host a PSponsor.StickyMsg.
+ * ChildCommentFragment. For any other kind, last is a HomeFragment and host a PSponsor$StickyMsg.
  * A mismatch throws ClassCastException on click.
  */
 public final class ChildCommentPopupClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class ChildCommentPopupClickListener implements View.OnClickListene
                 ChildCommentFragment.onReportOptionClick((PopupWindow) last, (ChildCommentFragment) host, view);
                 return;
             default:
-                HomeFragment$onViewCreated$8$1$1.onStickyMsgClick((HomeFragment) last, (PSponsor.StickyMsg) host, view);
+                HomeFragment$onViewCreated$8$1$1.onStickyMsgClick((HomeFragment) last, (PSponsor$StickyMsg) host, view);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.e_2;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$VideoSituations;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class SituationClickListener implements View.OnClickListener {
                     // Highlight tap on a swipe video: move the bar, seek the player if one exists,
                     // log the tap, then notify the situation listener.
                     SwipeVideoView videoView = (SwipeVideoView) this.object;
-                    PArticle.VideoSituations situation = (PArticle.VideoSituations) this.argument;
+                    PArticle$VideoSituations situation = (PArticle$VideoSituations) this.argument;
                     SwipeVideoView companionInstance = SwipeVideoView.companionInstance;
                     DefaultTimeBar timeBar = videoView.timeBar;
                     // getPosition() is multiplied by 1000 for the bar and the player. For example,
@@ -89,7 +89,7 @@ public final class SituationClickListener implements View.OnClickListener {
                         // When several situations share a position, the first match's index is
                         // used. index always equals i here.
                         for (int i = 0; i < size; i++) {
-                            if (position == ((PArticle.VideoSituations) situations.get(i)).getPosition()) {
+                            if (position == ((PArticle$VideoSituations) situations.get(i)).getPosition()) {
                                 SituationSeekListener situationListener = videoView.situationListener;
                                 // A missing listener still ends the search at the first match, so
                                 // no later entry is checked.
@@ -113,7 +113,7 @@ public final class SituationClickListener implements View.OnClickListener {
                     // Highlight tap on a VideoView. Unlike kind 1, it seeks through
                     // videoView.seekTo with no player null check, and no listener is told.
                     VideoView videoView = (VideoView) this.object;
-                    PArticle.VideoSituations situation = (PArticle.VideoSituations) this.argument;
+                    PArticle$VideoSituations situation = (PArticle$VideoSituations) this.argument;
                     int companionState = VideoView.companionState;
                     DefaultTimeBar timeBar = videoView.timeBar;
                     timeBar.setPosition(situation.getPosition() * 1000);

@@ -26,7 +26,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
 import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
 
@@ -52,7 +54,7 @@ public final class UserInfoFragment extends g0_2 {
    private List<PUserProfile$districtMsg> listDistrict;
    private List<PUserProfile$provinceMsg> listCity;
    private Calendar calendar;
-   private PUserProfile.UserProfileMsg userProfileMsg;
+   private PUserProfile$UserProfileMsg userProfileMsg;
    private SharedPreferences share;
    /**
     * Starts at -1. The initial strings are empty, not null.

@@ -1,9 +1,15 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.data;
 
-import fplay.news.proto.PGroup;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PGroup$RequestGroupFollow;
+import fplay.news.proto.PListingResponse$GroupDetailResponses;
+import fplay.news.proto.PListingResponse$GroupListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$GroupDetailResponses;
+import fplay.news.proto.PListingResponse$GroupListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$GroupDetailResponses;
+import fplay.news.proto.PListingResponse$GroupListingResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 
 import java.util.HashMap;
 
@@ -23,17 +29,17 @@ public interface CommunityApiService {
      * function looks from Java. The group id is sent under the key group_id.
      */
     @GET("group/detail")
-    Object getGroupDetail(@HeaderMap HashMap<String, Object> headers, @Query("group_id") String groupId, Continuation<? super PListingResponse.GroupDetailResponses> continuation);
+    Object getGroupDetail(@HeaderMap HashMap<String, Object> headers, @Query("group_id") String groupId, Continuation<? super PListingResponse$GroupDetailResponses> continuation);
 
     @GET("group/listing")
-    Object getGroupListNews(@HeaderMap HashMap<String, Object> headers, @QueryMap HashMap<String, String> params, Continuation<? super PListingResponse.GroupListingResponses> continuation);
+    Object getGroupListNews(@HeaderMap HashMap<String, Object> headers, @QueryMap HashMap<String, String> params, Continuation<? super PListingResponse$GroupListingResponses> continuation);
 
     /**
      * The member listing decodes into the same response type as group detail.
      */
     @GET("group/members")
-    Object getListMember(@HeaderMap HashMap<String, Object> headers, @QueryMap HashMap<String, String> params, Continuation<? super PListingResponse.GroupDetailResponses> continuation);
+    Object getListMember(@HeaderMap HashMap<String, Object> headers, @QueryMap HashMap<String, String> params, Continuation<? super PListingResponse$GroupDetailResponses> continuation);
 
     @POST("group/join")
-    Object postGroupJoin(@HeaderMap HashMap<String, Object> headers, @Body PGroup.RequestGroupFollow body, Continuation<? super PListingResponse.ResponseGeneral> continuation);
+    Object postGroupJoin(@HeaderMap HashMap<String, Object> headers, @Body PGroup$RequestGroupFollow body, Continuation<? super PListingResponse$ResponseGeneral> continuation);
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import java.util.HashMap;
 
@@ -16,5 +16,5 @@ public interface CommunityRepository {
     /**
      * Unlike the other three calls, joining takes no headers map, only the request body.
      */
-    i_2 joinGroup(PGroup.RequestGroupFollow body);
+    i_2 joinGroup(PGroup$RequestGroupFollow body);
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$GroupDetailResponses;
 
 import java.util.HashMap;
 
@@ -20,6 +20,6 @@ public interface MemberApi {
     Object getListMember(
             @HeaderMap HashMap<String, Object> queryOptions,
             @QueryMap HashMap<String, String> headers,
-            Continuation<? super PListingResponse.GroupDetailResponses> continuation
+            Continuation<? super PListingResponse$GroupDetailResponses> continuation
     );
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data;
 
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$GroupListingResponses;
 
 import java.util.HashMap;
 
@@ -16,5 +16,5 @@ public interface CategoryApi {
      * be called from a coroutine.
      */
     @GET("group/listing")
-    Object getGroupListNews(@HeaderMap HashMap<String, Object> params, @QueryMap HashMap<String, String> queryParams, Continuation<? super PListingResponse.GroupListingResponses> continuation);
+    Object getGroupListNews(@HeaderMap HashMap<String, Object> params, @QueryMap HashMap<String, String> queryParams, Continuation<? super PListingResponse$GroupListingResponses> continuation);
 }

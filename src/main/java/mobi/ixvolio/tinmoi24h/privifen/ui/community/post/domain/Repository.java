@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain;
 
 import android.content.Context;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UserPostRequestMsg;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface Repository {
     i_2 followClub(RequestBody req);
     i_2 getListGroup();
     i_2 getListHashTag();
-    i_2 createPostToGroup(PUgc.UserPostRequestMsg msg,String groupKey);
+    i_2 createPostToGroup(PUgc$UserPostRequestMsg msg,String groupKey);
     /**
      * This is the only method that needs a Context.
      */

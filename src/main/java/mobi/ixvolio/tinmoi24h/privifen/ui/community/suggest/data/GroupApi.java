@@ -1,8 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data;
 
-import fplay.news.proto.PGroup;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PGroup$RequestGroupFollow;
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 
 import java.util.HashMap;
 
@@ -22,8 +24,8 @@ public interface GroupApi {
      * Headers are passed per call as a map, not fixed on the interface.
      */
     @GET("/group/groups_suggest")
-    Object getAllGroup(@HeaderMap HashMap<String, Object> hashMap, Continuation<? super PListingResponse.ListGroupMsg> continuation);
+    Object getAllGroup(@HeaderMap HashMap<String, Object> hashMap, Continuation<? super PListingResponse$ListGroupMsg> continuation);
 
     @POST("/group/join")
-    Object joinGroup(@HeaderMap HashMap<String, Object> hashMap, @Body PGroup.RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse.ResponseGeneral> continuation);
+    Object joinGroup(@HeaderMap HashMap<String, Object> hashMap, @Body PGroup$RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse$ResponseGeneral> continuation);
 }

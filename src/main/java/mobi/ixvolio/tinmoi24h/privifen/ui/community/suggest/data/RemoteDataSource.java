@@ -1,8 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data;
 
-import fplay.news.proto.PGroup;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PGroup$RequestGroupFollow;
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$ListGroupMsg;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
 
 import java.util.HashMap;
 
@@ -23,11 +25,11 @@ public final class RemoteDataSource {
         this.api = api;
     }
 
-    public final Object getAllGroup(HashMap<String, Object> hashMap, Continuation<? super PListingResponse.ListGroupMsg> continuation) {
+    public final Object getAllGroup(HashMap<String, Object> hashMap, Continuation<? super PListingResponse$ListGroupMsg> continuation) {
         return this.api.getAllGroup(hashMap, continuation);
     }
 
-    public final Object joinGroup(HashMap<String, Object> hashMap, PGroup.RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse.ResponseGeneral> continuation) {
+    public final Object joinGroup(HashMap<String, Object> hashMap, PGroup$RequestGroupFollow requestGroupFollow, Continuation<? super PListingResponse$ResponseGeneral> continuation) {
         return this.api.joinGroup(hashMap, requestGroupFollow, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.domain;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,5 +19,5 @@ public interface SearchGroupRepository {
 
     Flow getListSuggestGroup(HashMap<String, Object> hashMap);
 
-    Flow joinGroup(HashMap<String, Object> hashMap, PGroup.RequestGroupFollow requestGroupFollow);
+    Flow joinGroup(HashMap<String, Object> hashMap, PGroup$RequestGroupFollow requestGroupFollow);
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import kotlinx.coroutines.flow.i_2;
 
@@ -20,7 +20,7 @@ public final class JoinGroupUseCase {
      * Only the body is forwarded. This use case neither takes nor passes a headers map, unlike the
      * three read calls.
      */
-    public final i_2 invoke(PGroup.RequestGroupFollow body) {
+    public final i_2 invoke(PGroup$RequestGroupFollow body) {
         NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(body);
     }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.domain.usecase;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public final class GetAllGroupUseCase {
         return this.repository.getListSuggestGroup(headers);
     }
 
-    public final Flow joinGroup(HashMap<String, Object> headers, PGroup.RequestGroupFollow body) {
+    public final Flow joinGroup(HashMap<String, Object> headers, PGroup$RequestGroupFollow body) {
         NullChecks.checkParameterNotNull(headers, "headers");
         NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(headers, body);

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.domain.usecase;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public final class JoinGroupUseCase {
         this.repository = repository;
     }
 
-    public final Flow invoke(HashMap<String, Object> headers, PGroup.RequestGroupFollow body) {
+    public final Flow invoke(HashMap<String, Object> headers, PGroup$RequestGroupFollow body) {
         NullChecks.checkParameterNotNull(headers, "headers");
         NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(headers, body);
