@@ -15,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -27,7 +27,7 @@ import app.ui.util.ViewFinder;
  * on variant. Roots are FrameLayout for variants 0 and 1, a TextView for 6, and ConstraintLayout
  * for 2, 3, 7 and the 8 set by bindBarrierLayout.
  */
-public final class VariantBinding implements a_2
+public final class VariantBinding implements ViewBinding
 {
     // Tells which layout the generic view slots below belong to
     public final int variant;
@@ -40,6 +40,9 @@ public final class VariantBinding implements a_2
     public final Object fourthView;
     public final View secondView;
     public final View fifthView;
+    /** Variant 1 (the main screen) under the names its readers use: the local push card and the page pager. */
+    public VariantBinding listView;
+    public View lastView;
 
     /**
      * The caller supplies the variant here. bindBarrierLayout is the call that passes 8.
@@ -126,7 +129,7 @@ public final class VariantBinding implements a_2
      * through getRootLayout.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         final View rootView = this.rootView;
         final int variant = this.variant;
         switch (variant) {
@@ -246,6 +249,8 @@ public final class VariantBinding implements a_2
         this.thirdView = thirdView;
         this.fourthView = fourthView;
         this.fifthView = fifthView;
+        this.listView = fourthView;
+        this.lastView = fifthView;
     }
 
     /**

@@ -36,7 +36,21 @@ import com.facebook.internal.CallbackManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import fplay.news.proto.PWhatnews
+import fplay.news.proto.`PWhatnews$whatNewsMsg`
+import fplay.news.proto.PListingResponse
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.work.PeriodicWorkRequest
+import app.binding.VariantBinding as LocalPushCard
+import app.dispatch2.ClickDispatcher
+import app.news.builders.ListingSectionType
+import app.news.builders.ResponseCode
+import com.bumptech.glide.Glide
+import com.google.android.material.imageview.ShapeableImageView
+import mobi.ixvolio.tinmoi24h.customView.CustomTextView
+import mobi.ixvolio.tinmoi24h.util.LocalPushClickListener
+import mobi.ixvolio.tinmoi24h.worker.DownloadCalender
+import mobi.solretra.network.Success
 import app.callback.FragmentListener
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,6 +64,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
+import bus.RxBus
 import app.analytics.bridge.Dispatcher
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.BottomNavigationAdapter
@@ -121,27 +136,20 @@ class MainActivity : InjectableActivity(0), FragmentListener {
 
         // collectLatest cancels handling of an earlier emission when a newer one arrives. This
         // suspends for as long as the flow emits, so callers launch it in its own coroutine.
+        @JvmStatic
         suspend fun loadLocalPush(activity: MainActivity) {
             val homeViewModel = activity.homeViewModel
             val args = DateCalculator.buildRequestParams()
             homeViewModel.getLocalPush(args).collectLatest { result ->
-                if (result.status.success()) {
-                    // Only a successful result with a non-null limit245 updates the shared
-                    // selection; failures leave the previous one.
-                    result.result?.limit245?.let {
-                        activity.sharedViewModel.updateSelectedLocationPush(
-                            SelectedLocationPush(
-                                it,
-                                0
-                            )
-                        )
-                    }
+                // Only a successful answer shows the card; failures leave the screen as it was.
+                if (result is Success<*> && (result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
+                    activity.showLocalPush(result)
                 }
             }
         }
 
         fun showTooltip(
-            activity: MainActivity, store: MMKV, whatNewsMsg: PWhatnews.whatNewsMsg,
+            activity: MainActivity, store: MMKV, whatNewsMsg: `PWhatnews$whatNewsMsg`,
             @IdRes type: Int
         ) {
             // Nothing happens when the bottom navigation has no item with this id.
@@ -192,7 +200,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                         .setBackgroundColor(ContextCompat.getColor(activity, R.color.colorAccent))
                     (activity.binding!!.secondView as BottomNavigationView).findViewById<View>(
                         type
-                    ).setOnTouchListener(SwitchOnTouchListener(tooltip, 2))
+                    )?.setOnTouchListener(SwitchOnTouchListener(tooltip, 2))
                 }
             }
 
@@ -217,7 +225,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
     var referrerClient: InstallReferrerClient? = null
 
     override fun notifyByThemeChanged() {
-        com.bumptech.glide.c_2.N(UserSession.nightMode, this)
+        ViewLayoutHelpers.setDarkStatusBar(UserSession.nightMode, this)
         // binding is null until onCreate builds it, so theme changes arriving earlier only reach
         // the first call.
         val b = binding ?: return
@@ -246,12 +254,12 @@ class MainActivity : InjectableActivity(0), FragmentListener {
 
     fun fetchWhatNews(store: MMKV) {
         compositeDisposable.add(
-            com.facebook.appevents.cloudbridge.d_2.b(this)
+            RetrofitFactory.newsApi(this)
                 .getWhatNews(DateCalculator.buildRequestParams()).subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
                 .delaySubscription(2.toLong(), TimeUnit.SECONDS, Schedulers.computation())
-                .subscribe(MainWhatNewsHandler(store, this), LoggingErrorHandler.handler15)
+                .subscribe(MainWhatNewsHandler(store, this)) { LoggerHolder.logError(it) }
         )
     }
 
@@ -282,11 +290,11 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                 supportFragmentManager.popBackStack()
             }
         } else {
-            // At the root, back is swallowed while a "list" or "seamless" player is playing.
-            if (videoViewManager!!.isPlaying("list")) {
+            // At the root, back first takes a "list" or "seamless" player out of full screen.
+            if (videoViewManager!!.exitFullscreen("list")) {
                 return
             }
-            if (videoViewManager!!.isPlaying("seamless")) {
+            if (videoViewManager!!.exitFullscreen("seamless")) {
                 return
             }
             // Back from any tab other than news first returns to news, before the exit
@@ -505,7 +513,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
             referrerClient = InstallReferrerClient.newBuilder(this).build()
             if (referrerClient != null) {
                 try {
-                    referrerClient!!.startConnection(com.facebook.internal.c0_2(1, this, this))
+                    referrerClient!!.startConnection(InstallReferrerListener(this))
                 } catch (e: SecurityException) {
                     e.printStackTrace()
                 } catch (e: NullPointerException) {
@@ -524,7 +532,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
             var whatNewsId = -1
             if (store.containsKey("data")) {
                 try {
-                    whatNewsId = PWhatnews.whatNewsMsg.parseFrom(
+                    whatNewsId = `PWhatnews$whatNewsMsg`.parseFrom(
                         store.decodeBytes(
                             "data",
                             null
@@ -560,7 +568,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         }
         val constraints = constraintsBuilder.build()
         val timeUnit = TimeUnit.DAYS
-        val workRequestBuilder = androidx.work.a0_2(timeUnit)
+        val workRequestBuilder = PeriodicWorkRequest.Builder(DownloadCalender::class.java, 1, timeUnit)
         workRequestBuilder.setConstraints(constraints)
         workRequestBuilder.setInitialDelay(15, TimeUnit.MINUTES)
         workRequestBuilder.addTag("calendar")
@@ -577,10 +585,10 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         Looper.myLooper()?.let { Handler(it).post(MainActivityTask(this, 2)) }
 
         compositeDisposable.add(
-            i2.j0_2.y()
+            RxBus.get()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(com.google.android.exoplayer2.s_2(this, 5))
+                .subscribe { onFragmentInteraction(it) }
         )
         // The same KEY_URL extra is checked a second time. A URL matching a keyword above and one
         // here, such as one containing both "minigame" and "pic", adds two fragments.
@@ -625,13 +633,13 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         }
 
         // The collection is tied to lifecycleScope and ends when the activity is destroyed.
-        lifecycleScope.launch { loadLocalPush(this@MainActivity) }
+        lifecycleScope.launch { repeatOnCreated() }
         // pendingJob is assigned only once this coroutine runs, so it can still be null when
         // onPause or onResume first runs. They use safe calls for that reason.
         lifecycleScope.launch { pendingJob = coroutineContext[Job] }
 
         // Below API 33 nothing is requested here. On 33 and up, push registration happens only
-        // when the permission is granted and the e_2.y check passes; otherwise the permission
+        // when the permission is granted and notifications are enabled; otherwise the permission
         // request is launched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
@@ -641,7 +649,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
             ) {
                 mPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
-                if (com.google.android.gms.internal.ads.e_2.y(this)) {
+                if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                     AppHelper.registerPushNotifications(this)
                 } else {
                     mPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -660,7 +668,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
 
     override fun onDestroy() {
         // The shared references are cleared so the next MainActivity starts without them.
-        RetrofitFactory.instance = null
+        RetrofitFactory.retrofit = null
         if (referrerClient != null) {
             referrerClient!!.endConnection()
         }
@@ -681,7 +689,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                 callbackManager = CallbackManagerImpl()
             }
 
-            Dispatcher(TaskCallback(29)).signIn(
+            Dispatcher(TaskCallback(29)).loginWithFacebook(
                 this,
                 getSharedPreferences("InfoUser", MODE_PRIVATE),
                 callbackManager
@@ -748,6 +756,42 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         if (currentItem != null) {
             (binding?.lastView as NoSwipePager?)?.setCurrentItem(currentItem, false)
         }
+    }
+
+    /**
+     * Shows the local push card over the pages with the pushed document's title, text and picture.
+     * A tap opens the document (LocalPushClickListener, by its kind) and hides the card, the close
+     * button hides it, and while the screen is resumed the countdown closes it after tickCount
+     * seconds. Document kinds the listener cannot open get no tap action.
+     */
+    fun showLocalPush(result: Success<*>) {
+        val card: LocalPushCard = binding?.listView ?: return
+        val doc = (result.value as PListingResponse.ResponseGeneral).doc
+        val (kind, title, text, image) = when (doc.docCase) {
+            ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, doc.suggestAuthor.cContent, doc.suggestAuthor.icon)
+            ListingSectionType.COMMENTARTICLE -> listOf(1, doc.commentArticle.titleArticle, doc.commentArticle.content, doc.commentArticle.coverArticle)
+            ListingSectionType.VIDEO -> listOf(2, doc.video.title, doc.video.desc, doc.video.cover)
+            ListingSectionType.EVENT -> listOf(3, doc.event.title, "", doc.event.cover)
+            ListingSectionType.UTILITY -> listOf(4, doc.utility.title, doc.utility.desc, doc.utility.cover)
+            ListingSectionType.TOPIC -> listOf(6, doc.topic.title, doc.topic.desc, doc.topic.cover)
+            ListingSectionType.NOTICE -> listOf(7, doc.notice.title, doc.notice.desc, doc.notice.icon)
+            ListingSectionType.UGC -> listOf(8, doc.ugc.title, "", "")
+            ListingSectionType.SPORT_EVENT -> listOf(9, doc.sportEvent.title, "", doc.sportEvent.cover)
+            ListingSectionType.SHORTCLIP -> listOf(10, doc.shortclip.title, "", doc.shortclip.cover)
+            else -> listOf(-1, doc.art.title, doc.art.desc, doc.art.cover)
+        }
+        (card.fourthView as CustomTextView).text = title as String
+        (card.fifthView as CustomTextView).text = text as String
+        (card.fifthView as CustomTextView).visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+        if ((image as String).isNotEmpty()) {
+            Glide.with(this).load(image).into(card.thirdView as ShapeableImageView)
+        }
+        if (kind as Int >= 0) {
+            card.rootView.setOnClickListener(LocalPushClickListener(this, DispatchRunnable(this, 1), result, kind))
+        }
+        card.firstView.setOnClickListener(ClickDispatcher(4, this, result))
+        card.getRootLayout().visibility = View.VISIBLE
+        lifecycleScope.launch { launchResumedFlow(this@MainActivity) }
     }
 
     /**

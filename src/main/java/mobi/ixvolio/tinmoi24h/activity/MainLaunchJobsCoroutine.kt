@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
  * the other.
  */
 fun MainActivity.launchMainJobs(scope: CoroutineScope) {
-    scope.launch { stickyRefreshCoroutine() }
-    scope.launch { pushRequestCollector() }
+    scope.launch { StickyRefreshCoroutine(this@launchMainJobs).run() }
+    scope.launch(block = localPushRequestWatcher(this@launchMainJobs))
 }

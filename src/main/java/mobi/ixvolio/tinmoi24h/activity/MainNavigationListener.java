@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -14,18 +13,18 @@ import analytics.AnalyticsLogger;
 import app.binding.VariantBinding;
 import broadcast.LocalBroadcaster;
 import app.util4.NullChecks;
-import inject.AppInjector;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
-import navigation.NavigationReselectedListener;
-import navigation.NavigationSelectedListener;
-import result.ActivityResultCallback;
+import com.google.android.material.navigation.NavigationBarView;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
+import mobi.ixvolio.tinmoi24h.fragment.football.PlatformHelpers;
+import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers;
+import androidx.activity.result.ActivityResultCallback;
 import session.UserSession;
-import app.util3.MultiAdapter;
 
-public final class MainNavigationListener implements ActivityResultCallback, NavigationSelectedListener, NavigationReselectedListener {
+public final class MainNavigationListener implements ActivityResultCallback<Boolean>, NavigationBarView.OnItemSelectedListener, NavigationBarView.OnItemReselectedListener, SimpleTooltip.OnDismissListener {
     public final MainActivity activity;
 
     public MainNavigationListener(MainActivity mainActivity) {
@@ -37,7 +36,7 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
      * count and the stored prompt time stay as they were.
      */
     @Override
-    public final void onPushPermissionResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         // The result arrives untyped and is unboxed as a Boolean. A null or non-Boolean value
         // throws here, before any preference is touched.
         boolean allowed = (Boolean) obj;
@@ -114,7 +113,7 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
         NullChecks.checkParameterNotNull(item, "item");
         int itemId = item.getItemId();
         // The special-event item opens page index 2, the same page as discovery. It differs only
-        // in the event it logs and in its dark-mode status bar color.
+        // in the event it logs.
         if (itemId == R.id.specialEvent) {
             String str = MyApplication.TAG;
             AnalyticsLogger.logEvent(null, "app_soccer");
@@ -126,65 +125,11 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
             if (Build.VERSION.SDK_INT >= 23) {
                 // Status bar icons and color follow the current theme.
                 if (!UserSession.isDarkMode) {
-                    Window window = activity.getWindow();
-                    if (window != null) {
-                        View decorView = window.getDecorView();
-                        if (decorView != null) {
-                            Window window2 = activity.getWindow();
-                            MultiAdapter multiAdapter = new MultiAdapter(decorView);
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            AppInjector insetsController;
-                            // Picks the insets controller by API level. On 30 and above it wraps
-                            // the window's platform controller, which is also handed the window.
-                            if (sdkInt >= 30) {
-                                androidx.core.view.e3_2 impl30 = new androidx.core.view.e3_2(window2.getInsetsController(), multiAdapter);
-                                insetsController = impl30;
-                                impl30.f = window2;
-                            } else if (sdkInt >= 26) {
-                                insetsController = new androidx.core.view.c3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 23) {
-                                insetsController = new androidx.core.view.b3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 20) {
-                                insetsController = new androidx.core.view.a3_2(window2, multiAdapter);
-                            } else {
-                                insetsController = new AppInjector(4);
-                            }
-                            // Light status bars give dark icons, which suit the light theme's bar
-                            // color set below.
-                            insetsController.setLightStatusBars(true);
-                        }
-                    }
-                    activity.getWindow().setStatusBarColor(com.google.android.gms.internal.ads.e_2.f(activity));
+                    ViewLayoutHelpers.setDarkStatusBar(false, activity);
+                    activity.getWindow().setStatusBarColor(PlatformHelpers.getDayBackgroundColor(activity));
                 } else {
-                    Window window = activity.getWindow();
-                    if (window != null) {
-                        View decorView = window.getDecorView();
-                        if (decorView != null) {
-                            Window window2 = activity.getWindow();
-                            MultiAdapter multiAdapter = new MultiAdapter(decorView);
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            AppInjector insetsController;
-                            if (sdkInt >= 30) {
-                                androidx.core.view.e3_2 impl30 = new androidx.core.view.e3_2(window2.getInsetsController(), multiAdapter);
-                                insetsController = impl30;
-                                impl30.f = window2;
-                            } else if (sdkInt >= 26) {
-                                insetsController = new androidx.core.view.c3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 23) {
-                                insetsController = new androidx.core.view.b3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 20) {
-                                insetsController = new androidx.core.view.a3_2(window2, multiAdapter);
-                            } else {
-                                insetsController = new AppInjector(4);
-                            }
-                            // In dark mode the light-status-bar flag is cleared, so the icons turn
-                            // light again.
-                            insetsController.setLightStatusBars(false);
-                        }
-                    }
-                    // The dark-mode color here comes from a different helper than the one the
-                    // other tabs use below.
-                    activity.getWindow().setStatusBarColor(com.google.android.gms.internal.ads.e_2.A(activity));
+                    ViewLayoutHelpers.setDarkStatusBar(true, activity);
+                    activity.getWindow().setStatusBarColor(activity.getColor(R.color.nightBackground));
                 }
             }
         } else {
@@ -222,60 +167,14 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
                 default:
                     break;
             }
-            // Same update as the special-event branch, except the dark-mode color.
+            // Same update as the special-event branch.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (!UserSession.isDarkMode) {
-                    Window window = activity.getWindow();
-                    if (window != null) {
-                        View decorView = window.getDecorView();
-                        if (decorView != null) {
-                            Window window2 = activity.getWindow();
-                            MultiAdapter multiAdapter = new MultiAdapter(decorView);
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            AppInjector insetsController;
-                            if (sdkInt >= 30) {
-                                androidx.core.view.e3_2 impl30 = new androidx.core.view.e3_2(window2.getInsetsController(), multiAdapter);
-                                insetsController = impl30;
-                                impl30.f = window2;
-                            } else if (sdkInt >= 26) {
-                                insetsController = new androidx.core.view.c3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 23) {
-                                insetsController = new androidx.core.view.b3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 20) {
-                                insetsController = new androidx.core.view.a3_2(window2, multiAdapter);
-                            } else {
-                                insetsController = new AppInjector(4);
-                            }
-                            insetsController.setLightStatusBars(true);
-                        }
-                    }
-                    activity.getWindow().setStatusBarColor(com.google.android.gms.internal.ads.e_2.f(activity));
+                    ViewLayoutHelpers.setDarkStatusBar(false, activity);
+                    activity.getWindow().setStatusBarColor(PlatformHelpers.getDayBackgroundColor(activity));
                 } else {
-                    Window window = activity.getWindow();
-                    if (window != null) {
-                        View decorView = window.getDecorView();
-                        if (decorView != null) {
-                            Window window2 = activity.getWindow();
-                            MultiAdapter multiAdapter = new MultiAdapter(decorView);
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            AppInjector insetsController;
-                            if (sdkInt >= 30) {
-                                androidx.core.view.e3_2 impl30 = new androidx.core.view.e3_2(window2.getInsetsController(), multiAdapter);
-                                insetsController = impl30;
-                                impl30.f = window2;
-                            } else if (sdkInt >= 26) {
-                                insetsController = new androidx.core.view.c3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 23) {
-                                insetsController = new androidx.core.view.b3_2(window2, multiAdapter);
-                            } else if (sdkInt >= 20) {
-                                insetsController = new androidx.core.view.a3_2(window2, multiAdapter);
-                            } else {
-                                insetsController = new AppInjector(4);
-                            }
-                            insetsController.setLightStatusBars(false);
-                        }
-                    }
-                    activity.getWindow().setStatusBarColor(com.google.android.gms.internal.ads.e_2.D(activity));
+                    ViewLayoutHelpers.setDarkStatusBar(true, activity);
+                    activity.getWindow().setStatusBarColor(activity.getColor(R.color.nightBackground));
                 }
             }
         }
@@ -283,7 +182,14 @@ public final class MainNavigationListener implements ActivityResultCallback, Nav
         // checkNotNull throws.
         VariantBinding navBinding = activity.binding;
         NullChecks.checkNotNull(navBinding);
-        ((BottomNavigationView) navBinding.secondView).a(itemId).l(false);
+        ((BottomNavigationView) navBinding.secondView).getOrCreateBadge(itemId).setVisible(false);
         return true;
+    }
+
+    /**
+     * The what's-new tooltip over a tab was dismissed: nothing more to do (its badge stays until the tab is chosen).
+     */
+    @Override
+    public final void onDismiss(SimpleTooltip tooltip) {
     }
 }

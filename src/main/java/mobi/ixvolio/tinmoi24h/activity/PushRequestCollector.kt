@@ -10,7 +10,7 @@ internal fun pushRequestCollector(activity: MainActivity): suspend (Boolean) -> 
     if (requested) {
         // False emissions do nothing; every true emission loads the local push again, so repeated
         // requests reload it each time.
-        activity.loadLocalPush()
+        MainActivity.loadLocalPush(activity)
     }
 }
 

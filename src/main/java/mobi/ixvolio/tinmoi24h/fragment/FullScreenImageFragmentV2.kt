@@ -459,4 +459,12 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             )
         }
     }
+
+    companion object {
+        /** The picture viewer for a picture link (read back from KEY_URL). */
+        @JvmStatic
+        fun newInstance(url: String) = FullScreenImageFragmentV2().apply {
+            arguments = Bundle().apply { putString(Constants.KEY_URL, url) }
+        }
+    }
 }

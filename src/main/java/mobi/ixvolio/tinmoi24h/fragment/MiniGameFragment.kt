@@ -109,6 +109,15 @@ class MiniGameFragment : MiniGameHiltFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
 
+        /** The mini game screen for a game id, opened from the given place (its "location"). */
+        @JvmStatic
+        fun newInstance(id: String, location: String) = MiniGameFragment().apply {
+            arguments = android.os.Bundle().apply {
+                putString("id", id)
+                putString("location", location)
+            }
+        }
+
         @JvmStatic
         fun formatTwoDigits(value: Int): String {
             // For example, 7 gives "07" and 42 gives "42".

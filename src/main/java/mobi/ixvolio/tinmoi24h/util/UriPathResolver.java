@@ -236,7 +236,7 @@ public abstract class UriPathResolver {
         return file;
     }
 
-    public static HashMap buildRequestParams() {
+    public static HashMap<String, Object> buildRequestParams() {
         Date date = new Date();
         String format = new SimpleDateFormat("yyyy-MM-dd HH", Locale.getDefault()).format(date);
         Logger.logDebug(new Object[0]);

@@ -1,9 +1,11 @@
 package mobi.ixvolio.tinmoi24h.util
 
+import android.app.Activity
 import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 
 /**
  * View helpers that follow the current theme.
@@ -17,5 +19,12 @@ object ViewLayoutHelpers {
             val isColor = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
             view.setBackgroundColor(if (isColor) value.data else ContextCompat.getColor(context, value.resourceId))
         }
+    }
+
+    /** Dark status bar icons on a light screen, light icons on a dark one (night mode, full-screen video). */
+    @JvmStatic
+    fun setDarkStatusBar(dark: Boolean, activity: Activity?) {
+        val window = activity?.window ?: return
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = !dark
     }
 }

@@ -354,5 +354,11 @@ class BettingEventFootballFragment :BaseVideoFragment(){
 
     companion object {
         const val zeroValue = 0
+
+        /** showHeader: the screen stands alone (opened from a link) and shows its own back button and title. */
+        @JvmStatic
+        fun newInstance(showHeader: Boolean) = BettingEventFootballFragment().apply {
+            arguments = android.os.Bundle().apply { putBoolean("data", showHeader) }
+        }
     }
 }

@@ -178,5 +178,42 @@ class AppHelper {
         @JvmStatic
         fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
             requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
+
+        /** Puts the signed-in profile kept under "InfoUser"/"data" into the session; nothing when none is kept. */
+        @JvmStatic
+        fun initUserData(context: Context?) {
+            val bytes = com.tencent.mmkv.MMKV.mmkvWithID("InfoUser").decodeBytes("data", null) ?: return
+            UserSession.userProfile = fplay.news.proto.PUserProfile.UserProfileMsg.parseFrom(bytes)
+        }
+
+        /** The user tab carries a badge while nobody is signed in. */
+        @JvmStatic
+        fun hasPendingUserBadge(context: Context?): Boolean = UserSession.userProfile == null
+
+        /** Notifications allowed: the device joins the app's push topic. */
+        @JvmStatic
+        fun registerPushNotifications(context: Context?) {
+            com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("androidV5")
+        }
+
+        /** Offers to open the app's notification settings (after notifications were refused). */
+        @JvmStatic
+        fun showNotificationPrompt(context: Context?) {
+            context ?: return
+            androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(R.string.allow_push)
+                .setMessage(R.string.push_settings_prompt)
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    val intent = Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Logger2.log(e)
+                    }
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
     }
 }
