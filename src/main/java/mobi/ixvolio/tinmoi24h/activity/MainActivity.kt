@@ -768,7 +768,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         val card: LocalPushCard = binding?.listView ?: return
         val doc = (result.value as PListingResponse.ResponseGeneral).doc
         val (kind, title, text, image) = when (doc.docCase) {
-            ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, doc.suggestAuthor.cContent, doc.suggestAuthor.icon)
+            ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, "", doc.suggestAuthor.icon)
             ListingSectionType.COMMENTARTICLE -> listOf(1, doc.commentArticle.titleArticle, doc.commentArticle.content, doc.commentArticle.coverArticle)
             ListingSectionType.VIDEO -> listOf(2, doc.video.title, doc.video.desc, doc.video.cover)
             ListingSectionType.EVENT -> listOf(3, doc.event.title, "", doc.event.cover)

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.View
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonSizeSpec
 import compat.ContextColors
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -25,17 +27,17 @@ class MainActivityTask(private val activity: MainActivity, private val taskId: I
                             rootView.findViewById<View>(R.id.user)?.let { videoTab ->
                                 val bm = Balloon.Builder(this).apply {
                                     setLayout(R.layout.layout_newfunction_tooltip)
-                                    E = true
+                                    setIsVisibleArrow(true)
                                     marginLeft = resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView)
                                     marginRight = resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView)
-                                    a()
+                                    setWidth(BalloonSizeSpec.WRAP)
                                     setArrowOrientation(ArrowOrientation.BOTTOM)
                                     setBackgroundColor(ContextColors.getColor(this@with, R.color.red_lichviet_text))
-                                    this.R = 2
+                                    setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
                                     setCornerRadius(5f)
                                     setTextColor(ContextColors.getColor(this@with, R.color.red_lichviet_text))
                                     setDismissWhenTouchOutside(true)
-                                    b()
+                                    setHeight(BalloonSizeSpec.WRAP)
                                     setLifecycleOwner(this@with)
                                     // The tooltip closes after 3000 ms, on an outside touch, or
                                     // with the activity's lifecycle.

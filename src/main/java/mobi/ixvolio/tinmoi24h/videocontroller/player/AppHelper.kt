@@ -174,11 +174,6 @@ class AppHelper {
         @JvmStatic
         fun requireLogin(activity: Activity?, bundle: Bundle?): Boolean = requireLoginWithBundle(activity, bundle)
 
-        /** The location is passed to the login screen as "location". */
-        @JvmStatic
-        fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
-            requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
-
         /** Puts the signed-in profile kept under "InfoUser"/"data" into the session; nothing when none is kept. */
         @JvmStatic
         fun initUserData(context: Context?) {
@@ -215,5 +210,10 @@ class AppHelper {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
         }
+
+        /** The location is passed to the login screen as "location". */
+        @JvmStatic
+        fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
+            requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
     }
 }
