@@ -1,8 +1,8 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
 import app.util4.NullChecks;
-import app.util.functional.Consumer;
-import lambdas.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
 
 /**

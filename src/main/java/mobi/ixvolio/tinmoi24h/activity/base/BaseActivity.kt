@@ -23,12 +23,13 @@ import bus.RxBus
 import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
-import glide.GlideRequests
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import messaging.InAppClickListener
+import fragments.FragmentCreator
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity
@@ -52,7 +53,6 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity
 import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiParams
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PushArticleHelper
 import mobi.solretra.data.ApiDataSource
 import mobi.solretra.model.AppDatabase
 import mobi.solretra.model.Constants
@@ -88,7 +88,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
 
     fun getUgcDetail(ugcId: String?, authorId: String?, from: String, pushObject: PushObject? = null) {
         compositeDisposable.add(
-                RetrofitFactory.newsApi(this).fetchUgcDetail(
+                RetrofitFactory.newsApi(this).getUgcPostDetail(
                         ApiParams.getToken(),
                         ugcId
                 )
@@ -114,7 +114,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         val compositeDisposable = compositeDisposable
         val newsService = RetrofitFactory.newsApi(this)
         // Deeplinks and pushes fetch the article from different endpoints.
-        val apiService = newsService.fetchArticle(
+        val apiService = newsService.fetchArticleDetail(
                 ApiParams.getToken(),
                 if (TextUtils.equals("deeplink", from))
                     "https://api.example/news/v5.0/articlev2"
@@ -166,19 +166,17 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
                         .getAllWebSites(getSharedPreferences("KEY_NUMBER", MODE_PRIVATE).getInt("KEY_NUMBER", 0))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                val pushSource = io.reactivex.internal.operators.single.r_2(
-                        2,
-                        websitesSource,
-                        PushWebsitesMapper(this, data, msg, from, label, push)
+                val pushSource = websitesSource.map(
+                        PushWebsitesMapper(this, data, msg)
                 )
                 compositeDisposable.add(
                         pushSource.subscribe(
-                                OnResultCallback(23, PushWebsitesConsumer(this, data, msg)),
+                                OnResultCallback(23, PushWebsitesConsumer(this, data, msg, from, label, push)),
                                 OnResultCallback(24, ErrorLogHandler.websitesError)
                         )
                 )
             } else {
-                PushArticleHelper.applyWebsite(this, data, msg, websites)
+                AppHelper.applyArticleCategory(this, data, msg, websites)
                 handlePushNotification(data, msg, from, label, push)
             }
         }
@@ -312,10 +310,10 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         val image = dialog.findViewById<ImageView>(R.id.image)
         // The layout may lack an image view, so loading is skipped when none is found.
         if (image != null) {
-            (Glide.with(this) as GlideRequests)
+            Glide.with(this)
                     .load(push?.image_popup)
-                    .W()
-                    .a0(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
+                    .centerCrop()
+                    .placeholder(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(image)
         }
         val buttonOk = dialog.findViewById<Button>(R.id.button_ok)
@@ -399,7 +397,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         if (javaClass.simpleName != "WelcomeActivity") {
             val videoViewManager: PlayerViewManager? = this.videoViewManager
             if (videoViewManager != null) {
-                val layout: FrameLayout? = videoViewManager.layouts["list"] as FrameLayout?
+                val layout: FrameLayout? = videoViewManager.views["list"] as FrameLayout?
                 if (layout !is VideoView) {
                     if (layout is AudioPlayerView) {
                         layout.pause()
@@ -410,7 +408,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
                 }
             }
         }
-        val listener = InAppClickListener(this, 16)
+        val listener = InAppClickListener(this)
         FirebaseInAppMessaging.getInstance().addClickListener(listener)
     }
 
@@ -435,12 +433,10 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
 
                 .observeOn(AndroidSchedulers.mainThread())
 
-        val observer = io.reactivex.internal.observers.h_2(
-                com.google.android.exoplayer2.s_2(this, 6),
+        disposable = events.subscribe(
+                ForegroundPushConsumer(this),
                 OnResultCallback(20, ErrorLogHandler.eventError)
         )
-        events.subscribe(observer)
-        disposable = observer
 
         super.onResume()
     }
@@ -477,7 +473,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
                 val authorMe = profile.authorMe
                 if(authorId == authorMe.authorId){
                     supportFragmentManager.beginTransaction()
-                            .add(R.id.containerView, com.google.android.gms.common.api.internal.a_2.r(null, true), null)
+                            .add(R.id.containerView, FragmentCreator.newUserFragment(null, true), null)
                             .addToBackStack(null)
                             .commit()
                 }else{

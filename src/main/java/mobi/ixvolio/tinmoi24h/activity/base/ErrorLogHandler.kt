@@ -25,5 +25,7 @@ class ErrorLogHandler private constructor(val kind: Int) : Lambda<Any>(1), Funct
         val FOURTH = ErrorLogHandler(3)
         val FIFTH = ErrorLogHandler(4)
         val SIXTH = ErrorLogHandler(5)
+        val websitesError = FIRST
+        val eventError = SECOND
     }
 }

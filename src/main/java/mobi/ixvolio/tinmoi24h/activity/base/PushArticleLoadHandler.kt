@@ -13,8 +13,8 @@ class PushArticleLoadHandler(
     private val activity: String,
     private val from: String,
     private val host: BaseActivity,
-    private val label: String,
-    private val pushObject: PushObject
+    private val label: String?,
+    private val pushObject: PushObject?
 ) : Lambda<Unit>(1), Function1<PListingResponse.ArticleDetailResponses?, Unit> {
     /**
      * Handles the article-detail load for a push. A null response or one without linfo takes the
