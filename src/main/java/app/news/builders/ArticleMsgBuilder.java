@@ -17,6 +17,12 @@ public final class ArticleMsgBuilder extends com.google.protobuf.GeneratedMessag
          ((PArticle.ArticleMsg) instance).setLike(value);
       }
 
+    public final ArticleMsgBuilder setLike(int value) {
+        copyOnWrite();
+        ((PArticle.ArticleMsg) instance).setLike(value);
+        return this;
+    }
+
     public final ArticleMsgBuilder addAllListMp4(Iterable<String> values) {
         copyOnWrite();
         ((PArticle.ArticleMsg) instance).addAllListMp4(values);

@@ -405,7 +405,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 if (response.getCode() == 200) {
                     // The profile is written to storage and UserSession before the fragment is
                     // touched, so it is kept even if the fragment has since detached.
-                    MMKV.mmkvWithID("InfoUser").o("data", response.getData().toByteArray());
+                    MMKV.mmkvWithID("InfoUser").encode("data", response.getData().toByteArray());
                     boolean loggedIn = UserSession.loggedIn;
                     UserSession.userProfile = response.getData();
                     OtpFragment otpFragment = (OtpFragment) target;
@@ -430,7 +430,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
             default: {
                 NullChecks.checkParameterNotNull(response, "response");
                 if (response.getCode() == 200) {
-                    MMKV.mmkvWithID("InfoUser").o("data", response.getData().toByteArray());
+                    MMKV.mmkvWithID("InfoUser").encode("data", response.getData().toByteArray());
                     boolean loggedIn = UserSession.loggedIn;
                     UserSession.userProfile = response.getData();
                     ((FragmentActivity) target).getSupportFragmentManager().R("login");

@@ -43,7 +43,7 @@ class FollowAuthorHandler(
             if (!view.isSelected) {
                 // Followed authors live in the "ugc" store, keyed by author id, holding the
                 // serialized author. Unfollowing removes the key.
-                mmkv.o(obj.author.authorId, obj.author.toByteArray())
+                mmkv.encode(obj.author.authorId, obj.author.toByteArray())
                 // The follow count goes up by one on follow (5 becomes 6) and down by one on
                 // unfollow.
                 authorMeBuilder?.totalFollow2 = authorMeBuilder?.totalFollow2!!.plus(1)
@@ -64,7 +64,7 @@ class FollowAuthorHandler(
                 bundle.putString(Constants.ITEM_TYPE, "unfollow")
             }
             // The updated profile is saved under "data" in "InfoUser" after either branch.
-            MMKV.mmkvWithID("InfoUser").o("data", activity.userProfile?.toByteArray())
+            MMKV.mmkvWithID("InfoUser").encode("data", activity.userProfile?.toByteArray())
             AnalyticsLogger.logEvent(bundle, "ugc_follow_author")
 
             val id = obj.author.authorId

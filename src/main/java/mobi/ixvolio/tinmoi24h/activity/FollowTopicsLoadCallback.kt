@@ -22,7 +22,7 @@ internal class FollowTopicsLoadCallback(
                         // read with !! from here on.
                         activity.topicGroup = listTopicsMsg?.followed
                         activity.topicGroup!!.topicsList.forEach {
-                            MMKV.q("topic").m(it.id)
+                            MMKV.mmkvWithID("topic").encode(it.id, true)
                         }
 
                         // More than three followed topics: only this branch adds the header with

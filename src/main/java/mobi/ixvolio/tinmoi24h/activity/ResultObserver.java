@@ -162,7 +162,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                     PGame.GClub club = bottomSheetRegClubPushFragment.club;
                     // The key is the club id as text. With no club it becomes the string "null"
                     // through String.valueOf.
-                    mmkv.n(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
+                    mmkv.encode(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
                     bottomSheetRegClubPushFragment.dismiss();
                     return;
                 }
@@ -218,7 +218,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 // On 200 the profile bytes are saved under "data" in the "InfoUser" store before
                 // UserSession.userProfile is set.
                 if (response.getCode() == 200) {
-                    MMKV userStore = MMKV.q("InfoUser");
+                    MMKV userStore = MMKV.mmkvWithID("InfoUser");
                     userStore.o("data", response.getData().toByteArray());
                     boolean sessionFlag = UserSession.sessionFlag;
                     UserSession.userProfile = response.getData();

@@ -39,7 +39,7 @@ import reactive.TaskScheduler;
 import app.common.FontLoader;
 import app.rx.view.TextChangeObservable;
 import app.rx.schedulers.SchedulerDefaults;
-import scheduling.UiSchedulers;
+import app.scheduler.UiSchedulers;
 import textutil.StringFormatter;
 import app.ui.util.ViewFinder;
 

@@ -23,8 +23,8 @@ class ClubFollowObserver(private val gClub: GClub, private val adapter: Articles
             param.putString("location", adapter.location)
             // Whether kv already holds the club id decides the toggle: absent means this success
             // is a follow, present means an unfollow.
-            if (!kv!!.c(gClub.id.toString())) {
-                kv.o(gClub.id.toString(),  gClub.toByteArray())
+            if (!kv!!.containsKey(gClub.id.toString())) {
+                kv.encode(gClub.id.toString(), gClub.toByteArray())
                 // lastClub holds only the most recently followed club, so it is cleared before
                 // writing. Unfollowing any club clears it entirely.
                 MMKV.mmkvWithID("lastClub").apply {

@@ -180,6 +180,6 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
         keyArgs[3] = System.currentTimeMillis();
         // Key: type:id:position:timestamp
         String trackingKey = StringFormatter.format(keyArgs, 4, "%s:%s:%s:%s", "format(...)");
-        mmkv.o(trackingKey, trackingMsg.toByteArray());
+        mmkv.encode(trackingKey, trackingMsg.toByteArray());
     }
 }

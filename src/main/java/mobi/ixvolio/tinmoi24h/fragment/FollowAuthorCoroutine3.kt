@@ -33,13 +33,13 @@ suspend fun FullScreenImageFragmentV2.followAuthorCoroutine3(
         // A success result with any other code only re-enables the view, leaving cache and label
         // unchanged.
         if ((result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
-            val mmkv = MMKV.q("ugc")
+            val mmkv = MMKV.mmkvWithID("ugc")
             // The "ugc" entry under the author id is toggled: removed in one branch, written with
             // the author bytes in the other.
-            if (mmkv.c(authorIdStr)) {
+            if (mmkv.containsKey(authorIdStr)) {
                 mmkv.remove(authorIdStr)
             } else {
-                mmkv.o(authorIdStr, this.result.data.author.toByteArray())
+                mmkv.encode(authorIdStr, this.result.data.author.toByteArray())
             }
             view.isEnabled = true
             // Selection flips to the new state and the label follows it.

@@ -37,7 +37,7 @@ internal class UpdateProfileAndNavigate(
 		userProfile?.phone2 = fragment.phone
 		userProfile?.phoneVerified2 = 1
 		UserSession.profile = userProfile?.b() as PUserProfile.UserProfileMsg?
-		MMKV.q("InfoUser").o("data", UserSession.profile?.toByteArray())
+		MMKV.mmkvWithID("InfoUser").encode("data", UserSession.profile?.toByteArray())
 
 		// Show the success screen.
 		val fragmentManager = fragment.parentFragmentManager

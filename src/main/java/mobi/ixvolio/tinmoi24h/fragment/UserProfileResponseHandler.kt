@@ -28,6 +28,6 @@ class UserProfileResponseHandler(
         fragment.prefs?.edit()?.putBoolean("PREFS_WEATHER_MODE", !currentState)?.apply()
 
         // Cache the updated profile
-        MMKV.q("InfoUser").o("data", response.data.toByteArray())
+        MMKV.mmkvWithID("InfoUser").encode("data", response.data.toByteArray())
     }
 }

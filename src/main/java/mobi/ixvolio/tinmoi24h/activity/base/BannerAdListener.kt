@@ -14,7 +14,7 @@ class BannerAdListener(private val ad: AdsToList) : AdListener() {
         ad.setIsLoadAd(-1)
     }
 
-    override fun g() {
+    override fun onAdClicked() {
         // Logs click_banner_ad with the ad's id and a fixed in_app_article location.
         Bundle().apply {
             putString(

@@ -299,12 +299,12 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.layout_push_tin)
-        val title = dialog.findViewById<TextView>(R.id.title)
+        val title = dialog.requireViewById<TextView>(R.id.title)
         // With no push title, the layout's own title text stays.
         if (!push?.title.isNullOrEmpty()) {
             title.text = push?.title
         }
-        val description = dialog.findViewById<TextView>(R.id.text)
+        val description = dialog.requireViewById<TextView>(R.id.text)
         // Falls back to the article title when the push has no body.
         description.text = if (!push?.body.isNullOrEmpty()) push?.body else msg.title
         val image = dialog.findViewById<ImageView>(R.id.image)
@@ -316,8 +316,8 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
                     .placeholder(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(image)
         }
-        val buttonOk = dialog.findViewById<Button>(R.id.button_ok)
-        val buttonCancel = dialog.findViewById<Button>(R.id.button_cancel)
+        val buttonOk = dialog.requireViewById<Button>(R.id.button_ok)
+        val buttonCancel = dialog.requireViewById<Button>(R.id.button_cancel)
         buttonOk.setOnClickListener {
             openArticleDetail(data, msg, from, label)
             dialog.dismiss()

@@ -42,14 +42,14 @@ class ForegroundPushConsumer(private val activity: BaseActivity) : Consumer<Any>
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                            OnResultCallback(27, ShowMatchDialogAction(dialog.findViewById(R.id.button_ok), dialog, openBundle(push), activity, push)),
+                            OnResultCallback(27, ShowMatchDialogAction(dialog.requireViewById(R.id.button_ok), dialog, openBundle(push), activity, push)),
                             OnResultCallback(28, ErrorLogHandler.eventError)
                         )
                 )
             }
             else -> {
                 val dialog = pushDialog(push)
-                val ok = dialog.findViewById<Button>(R.id.button_ok)
+                val ok = dialog.requireViewById<Button>(R.id.button_ok)
                 val bundle = openBundle(push)
                 when (push.type) {
                     "2" -> ok.setOnClickListener(PushActionClickListener(bundle, activity, push, dialog, 4))
@@ -79,15 +79,15 @@ class ForegroundPushConsumer(private val activity: BaseActivity) : Consumer<Any>
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.layout_push_tin)
-        if (!push.title.isNullOrEmpty()) dialog.findViewById<TextView>(R.id.title).text = push.title
-        dialog.findViewById<TextView>(R.id.text).text = push.body
+        if (!push.title.isNullOrEmpty()) dialog.requireViewById<TextView>(R.id.title).text = push.title
+        dialog.requireViewById<TextView>(R.id.text).text = push.body
         val image = dialog.findViewById<ImageView>(R.id.image)
         if (image != null) {
             Glide.with(activity).load(push.image_popup).centerCrop()
                 .placeholder(ContextCompat.getDrawable(activity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                 .into(image)
         }
-        dialog.findViewById<Button>(R.id.button_cancel).setOnClickListener(DismissDialogClickListener(dialog, 0))
+        dialog.requireViewById<Button>(R.id.button_cancel).setOnClickListener(DismissDialogClickListener(dialog, 0))
         return dialog
     }
 

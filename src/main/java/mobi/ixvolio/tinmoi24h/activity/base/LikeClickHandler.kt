@@ -20,8 +20,8 @@ class LikeClickHandler(private val view: View, private val obj: Ref.ObjectRef<An
         if (view.id == R.id.icLike && obj.element != null) {
             with(obj.element as ArticleObject) {
                 // A stored reaction of 1 means the article is already liked
-                if (mmkv.c("$lid-react")) {
-                    if (mmkv.e(-1, "$lid-react") == 1) {
+                if (mmkv.containsKey("$lid-react")) {
+                    if (mmkv.decodeInt("$lid-react", -1) == 1) {
                         // Tapping an already liked article undoes the like and removes the stored
                         // reaction.
                         like -= 1
@@ -31,11 +31,11 @@ class LikeClickHandler(private val view: View, private val obj: Ref.ObjectRef<An
                         // from dislike to like.
                         like += 1
                         dislike -= 1
-                        mmkv.k(1, "${(obj.element as ArticleObject).lid}-react")
+                        mmkv.encode("${(obj.element as ArticleObject).lid}-react", 1)
                     }
                 } else {
                     like += 1
-                    mmkv.k(1, "${(obj.element as ArticleObject).lid}-react")
+                    mmkv.encode("${(obj.element as ArticleObject).lid}-react", 1)
                 }
             }
         }

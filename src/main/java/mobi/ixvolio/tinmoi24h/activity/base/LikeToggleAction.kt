@@ -5,6 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PArticle
+import app.news.builders.ArticleMsgBuilder
 import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
@@ -26,8 +27,8 @@ class LikeToggleAction(
         // Clicking is re-enabled for every view; only the like icon changes counts.
         view.isClickable = true
         if (view.id == R.id.icLike) {
-            if (mmkv.c("${(itemEntity as NewsToList).articleObject!!.lid}-react")) {
-                val react = mmkv.e(-1, "${(itemEntity as NewsToList).articleObject.lid}-react")
+            if (mmkv.containsKey("${(itemEntity as NewsToList).articleObject!!.lid}-react")) {
+                val react = mmkv.decodeInt("${(itemEntity as NewsToList).articleObject.lid}-react", -1)
                 // A stored react of 1 means this item was already liked, so the like is undone:
                 // like 10 becomes 9 and the key is removed. Any other stored value is switched to
                 // a like: like +1 and dislike −1.
@@ -37,16 +38,16 @@ class LikeToggleAction(
                 } else {
                     (itemEntity as NewsToList).articleObject.like += 1
                     (itemEntity as NewsToList).articleObject.dislike -= 1
-                    mmkv.k(1, "${(itemEntity as NewsToList).articleObject.lid}-react")
+                    mmkv.encode("${(itemEntity as NewsToList).articleObject.lid}-react", 1)
                 }
             } else {
                 (itemEntity as NewsToList).articleObject.like += 1
-                mmkv.k(1, "${(itemEntity as NewsToList).articleObject.lid}-react")
+                mmkv.encode("${(itemEntity as NewsToList).articleObject.lid}-react", 1)
             }
         }
         // The serialized article in data is rebuilt with the new like count so it stays consistent
         // with the like field.
-        val article = PArticle.ArticleMsg.parseFrom((itemEntity as NewsToList).articleObject.data).toBuilder()
+        val article = (PArticle.ArticleMsg.parseFrom((itemEntity as NewsToList).articleObject.data).toBuilder() as ArticleMsgBuilder)
             .setLike((itemEntity as NewsToList).articleObject.like)
             .build()
         (itemEntity as NewsToList).articleObject.data = article.toByteArray()

@@ -18,7 +18,7 @@ class ListItemAdapter( list : List<Any?>, val obj: Any?, val viewType : Int) :
     TagAdapter<Any?>(list) {
     override fun getView(parent: FlowLayout, position: Int, t: Any?) : View =
         when(viewType){
-            0 -> with((obj as BaseDetailArticleActivity.DetailArticleAdapter).context) {
+            0 -> with(parent.context) {
                 TagItemBinding
                     .inflate(LayoutInflater.from(this), parent)
                     .tagView.apply {

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import fplay.news.proto.PVote
 import io.reactivex.observers.DisposableCompletableObserver
 import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 
 /**
  * Runs after a poll vote request; on success it saves the chosen option and restyles the voted row
@@ -28,7 +29,7 @@ class PollVoteObserver (
 ): DisposableCompletableObserver() {
 
   override fun onComplete() {
-    val context = adapter.context
+    val context = totalView.context
 
     // Saves the option id under the poll id, one entry per poll; nothing is saved when the adapter
     // has no context.
@@ -37,20 +38,20 @@ class PollVoteObserver (
         putInt(pollMsg.id.toString(), pollOptions.optId) }
 
     pollView?.let{
-      val btn = it.findViewById<RadioButton>(R.id.btnCheck)
+      val btn = it.requireViewById<RadioButton>(R.id.btnCheck)
       // The colour values have no '#', so it is added; parseColor throws on a malformed value.
       btn.setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
       btn.isChecked = true
 
       (it.findViewById<View>(R.id.optPollLayout) as CardView).setCardBackgroundColor(Color.parseColor("#${pollOptions.optColorSelectedBg}"))
 
-      (it.findViewById<TextView>(R.id.resultOptPoll)).setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
+      (it.requireViewById<TextView>(R.id.resultOptPoll)).setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
 
       // Adds this vote to the total held in pollMsg, so a total of 41 shows 42.
       totalView.text = "Kết quả của: %s bình chọn"
         .format((pollMsg.total + 1).toLong())
 
-      adapter.setTextStyle(totalView, 18.0f, R.attr.textColorPrimary, 0)
+      ThemeUtils.setTextStyle(totalView, 18.0f, R.attr.textColorPrimary, 0)
 
       //Disable old Item
       for (i in 0 until recyclerView.getChildCount()) {
@@ -67,8 +68,8 @@ class PollVoteObserver (
    * On failure only a toast is shown; no choice is saved and no view changes.
    */
   override fun onError(e: Throwable) {
-    if (adapter.context != null)
-      Toast.makeText(adapter.context!!, R.string.internet_error, Toast.LENGTH_SHORT).show()
+    if (totalView.context != null)
+      Toast.makeText(totalView.context!!, R.string.internet_error, Toast.LENGTH_SHORT).show()
   }
 
 }

@@ -14,11 +14,12 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.facebook.appevents.cloudbridge.d_2
+import app.api.RetrofitFactory
+import io.reactivex.disposables.CompositeDisposable
 import fplay.news.proto.PGame
 import fplay.news.proto.PMatchinfo
 import fplay.news.proto.PUserProfile
-import mainthread.UiSchedulers
+import app.scheduler.UiSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
@@ -97,7 +98,7 @@ class SwitchingClickListener(
                 val info = payload as PMatchinfo.MatchInfoMsg
                 val viewHolder = extra as BaseViewHolder
                 val store = embeddedHost as ConstraintLayout
-                InfiniteMatchSportAdapter.onDrawOptionClick(parent, adapter, info, viewHolder, store, v)
+                InfiniteMatchSportAdapter.onDrawOptionClick(parent, adapter, info, viewHolder, store, v!!)
             }
 
             else -> {
@@ -151,12 +152,12 @@ class SwitchingClickListener(
                     // Sends the profile as protobuf bytes with content type
                     // application/x-protobuf. The request runs on the single scheduler and its
                     // result is handled on the UI scheduler.
-                    val disposable = d_2.b(context).send(
+                    val disposable = RetrofitFactory.newsApi(context).updateUser(
                         UriPathResolver.buildRequestParams(),
                         builder.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
                     ).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler())
                         .subscribe(ProfileSaveSuccessHandler(context), ErrorToastHandler(context))
-                    io.reactivex.internal.util.g_2().a(disposable)
+                    CompositeDisposable().add(disposable)
                     // The dialog closes right after subscribing, before the server replies.
                     // Success and error are reported by the two handlers.
                     AppUtils.dialog!!.dismiss()

@@ -37,11 +37,11 @@ class UgcResponseHandler(
                     setCancelable(false)
                     setContentView(R.layout.layout_push_tin)
                 }
-                val title = dialog.findViewById<TextView>(R.id.title)
+                val title = dialog.requireViewById<TextView>(R.id.title)
                 val pushObj = this.pushObject
                 // With no push title, the layout's own title text stays.
                 if (!pushObj?.title.isNullOrEmpty()) title.text = pushObj?.title
-                val content = dialog.findViewById<TextView>(R.id.text)
+                val content = dialog.requireViewById<TextView>(R.id.text)
                 val pushObj2 = this.pushObject
                 // An empty push body falls back to the UGC title.
                 if (pushObj2?.body.isNullOrEmpty()) content.text = ugcDetail.title
@@ -69,8 +69,8 @@ class UgcResponseHandler(
                         requestBuilder.into(image)
                     }
                 }
-                val buttonOk = dialog.findViewById<Button>(R.id.button_ok)
-                val buttonCancel = dialog.findViewById<Button>(R.id.button_cancel)
+                val buttonOk = dialog.requireViewById<Button>(R.id.button_ok)
+                val buttonCancel = dialog.requireViewById<Button>(R.id.button_cancel)
                 // Both listeners use mode 2 of their classes, so the argument order must match
                 // what mode 2 expects.
                 buttonOk.setOnClickListener(MultiActionClickListener(owner, ugcDetail, from, dialog, 2))

@@ -48,7 +48,7 @@ class InfiniteMatchAdapter(
     private val betListener: BetListener
 ) : BaseQuickAdapter<MatchInfoMsg, BaseViewHolder>(layoutResId) {
 
-    private var kv = MMKV.q("betting")
+    private var kv = MMKV.mmkvWithID("betting")
 
     interface BetListener {
         fun onClickBetting(type: Int)
@@ -107,7 +107,7 @@ class InfiniteMatchAdapter(
                         if (statisticBet.optStatisticCount == 3) {
                             // The key is the match id as a string, the same key that convert and
                             // the click handlers look up in kv.
-                            kv.k(statisticBet.optIdValue, matchInfoMsg.id.toString())
+                            kv.encode(matchInfoMsg.id.toString(), statisticBet.optIdValue)
                             val params = Bundle()
                             params.putString("item_id", matchInfoMsg.id.toString())
                             params.putString(
@@ -337,7 +337,7 @@ class InfiniteMatchAdapter(
                     contentSituation.visibility = View.GONE
                     // tvTrueBetting only shows for an upcoming match that has a betting id and for
                     // which kv.c returns false on its id string.
-                    if (it.bettingId != 0 && !kv.c(it.id.toString())) {
+                    if (it.bettingId != 0 && !kv.containsKey(it.id.toString())) {
                         helper.setGone(R.id.tvTrueBetting, true)
                     } else {
                         helper.setGone(R.id.tvTrueBetting, false)
@@ -697,7 +697,7 @@ class InfiniteMatchAdapter(
                 matchAdapter.showMatchProcess(matchInfo)
             } else {
                 // only while the bet layout is open and no bet is saved for an upcoming match
-                if (betLayout.visibility != View.GONE && !matchAdapter.kv.c(matchInfo.id.toString())
+                if (betLayout.visibility != View.GONE && !matchAdapter.kv.containsKey(matchInfo.id.toString())
                     && matchInfo.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN
                 ) {
                     // A missing "registered" value defaults to "false", which sends listener code
@@ -740,7 +740,7 @@ class InfiniteMatchAdapter(
                 matchAdapter.showMatchProcess(matchInfo)
             } else {
                 // only while the bet layout is open and no bet is saved for an upcoming match
-                if (betLayout.visibility != View.GONE && !matchAdapter.kv.c(matchInfo.id.toString())
+                if (betLayout.visibility != View.GONE && !matchAdapter.kv.containsKey(matchInfo.id.toString())
                     && matchInfo.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN
                 ) {
                     val preferences =
@@ -756,7 +756,7 @@ class InfiniteMatchAdapter(
         }
 
         // Draw option: places a bet on option 2
-        private fun handleBetOption2Click(
+        fun handleBetOption2Click(
             betLayout: ViewGroup,
             matchAdapter: InfiniteMatchAdapter,
             matchInfo: MatchInfoMsg,
@@ -766,7 +766,7 @@ class InfiniteMatchAdapter(
         ) {
             // There is no info check here. The draw pick is gone while the info block shows, and
             // it only appears once handleResultClick opens the bet layout.
-            if (betLayout.visibility != View.GONE && !matchAdapter.kv.c(matchInfo.id.toString())
+            if (betLayout.visibility != View.GONE && !matchAdapter.kv.containsKey(matchInfo.id.toString())
                 && matchInfo.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN
             ) {
                 val preferences =
@@ -831,7 +831,7 @@ class InfiniteMatchAdapter(
                 info.visibility = View.INVISIBLE
                 tvContentSituation.visibility = View.GONE
                 betLayout.visibility = View.VISIBLE
-                if (matchAdapter.kv.c(matchInfo.id.toString())) {
+                if (matchAdapter.kv.containsKey(matchInfo.id.toString())) {
                     text1.text =
                         String.format(
                             matchAdapter.mContext.getString(R.string.what_team_win),
@@ -846,7 +846,7 @@ class InfiniteMatchAdapter(
                     // option.
                     matchAdapter.showResultBetting(
                         matchInfo,
-                        matchAdapter.kv.f(matchInfo.id.toString()),
+                        matchAdapter.kv.decodeInt(matchInfo.id.toString()),
                         matchInfo.totalBetted,
                         matchInfo.predicOptsList, helper
                     )

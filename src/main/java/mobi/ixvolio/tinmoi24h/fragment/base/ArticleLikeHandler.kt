@@ -32,18 +32,18 @@ class ArticleLikeHandler(
             // Three cases on "<lid>-react". If e gives 1, the like is undone and the key removed.
             // Any other value moves one from dislike to like and writes 1. With no key, a like is
             // added.
-            if (mmkv.c("${article.lid}-react")) {
-                if (mmkv.e(-1, "${article.lid}-react") == 1) {
+            if (mmkv.containsKey("${article.lid}-react")) {
+                if (mmkv.decodeInt("${article.lid}-react", -1) == 1) {
                     article.like = article.like - 1
                     mmkv.remove("${article.lid}-react")
                 } else {
                     article.like += 1
                     article.dislike = article.dislike - 1
-                    mmkv.k(1, "${article.lid}-react")
+                    mmkv.encode("${article.lid}-react", 1)
                 }
             } else {
                 article.like += 1
-                mmkv.k(1, "${article.lid}-react")
+                mmkv.encode("${article.lid}-react", 1)
             }
         }
         // This runs for any view id, so a non-like view still rewrites data and logs

@@ -35,10 +35,10 @@ class FollowAuthorLambda(
         if (res?.code == ResponseCode.CODE_SUCCESSFUL) {
             val bundle = Bundle()
             // The "ugc" store holds one entry per followed author, keyed by author id.
-            val kv = MMKV.q("ugc")
+            val kv = MMKV.mmkvWithID("ugc")
             val authorMsg = fragment.userProfile?.authorMe?.toBuilder() as UGCAuthorBuilder?
             if (!view.isSelected) {
-                kv.o(obj.author.authorId, obj.author.toByteArray())
+                kv.encode(obj.author.authorId, obj.author.toByteArray())
                 // Without a profile or authorMe the count is left alone, and the profile stays
                 // null.
                 authorMsg?.let { it.setTotalFollow(it.totalFollow + 1) }
@@ -65,7 +65,7 @@ class FollowAuthorLambda(
                 bundle.putString(Constants.ITEM_TYPE, "unfollow")
             }
             // The whole rebuilt profile is persisted, so the stored follow total matches memory.
-            MMKV.q("InfoUser").o("data", fragment.userProfile?.toByteArray())
+            MMKV.mmkvWithID("InfoUser").encode("data", fragment.userProfile?.toByteArray())
             AnalyticsLogger.logEvent(bundle, "ugc_follow_author")
             val authorId = obj.author.authorId
             val entities = fragment.viewModel?.entities

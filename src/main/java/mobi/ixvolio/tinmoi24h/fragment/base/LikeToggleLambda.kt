@@ -30,10 +30,10 @@ class LikeToggleLambda(
         // Counts change only for the like icon. Any other view still rewrites the data and
         // notifies the adapter with an unchanged like count.
         if (view.id == R.id.icLike) {
-            if (mmkv.c("${itemEntity.lid}-react")) {
+            if (mmkv.containsKey("${itemEntity.lid}-react")) {
                 // A stored value of 1 under the react key means already liked, so a second tap
                 // removes the like and the key.
-                if (mmkv.e(-1, "${itemEntity.lid}-react") == 1) {
+                if (mmkv.decodeInt("${itemEntity.lid}-react", -1) == 1) {
                     like.setLike(like.like - 1)
                     mmkv.remove("${itemEntity.lid}-react")
                 } else {
@@ -42,11 +42,11 @@ class LikeToggleLambda(
                     val dislike = (like.c as VideoMsg).dislike - 1
                     like.d()
                     (like.c as VideoMsg).setDislike(dislike)
-                    mmkv.k(1, "${itemEntity.lid}-react")
+                    mmkv.encode("${itemEntity.lid}-react", 1)
                 }
             } else {
                 like.setLike(like.like + 1)
-                mmkv.k(1, "${itemEntity.lid}-react")
+                mmkv.encode("${itemEntity.lid}-react", 1)
             }
         }
         // The entity's serialized bytes are replaced so any later rebind reads the updated counts.

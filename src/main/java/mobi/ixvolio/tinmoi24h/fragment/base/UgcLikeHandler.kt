@@ -30,8 +30,8 @@ class UgcLikeHandler(
         if (view.id == R.id.icLike) {
             // Same three-way update on "<lid>-react" as for articles: undo, switch from dislike,
             // or add.
-            if (mmkv.c("${(articleRef.element as ArticleObject).lid}-react")) {
-                if (mmkv.e(-1, "${(articleRef.element as ArticleObject).lid}-react") == 1) {
+            if (mmkv.containsKey("${(articleRef.element as ArticleObject).lid}-react")) {
+                if (mmkv.decodeInt("${(articleRef.element as ArticleObject).lid}-react", -1) == 1) {
                     (articleRef.element as ArticleObject).like =
                         (articleRef.element as ArticleObject).like - 1
                     mmkv.remove("${(articleRef.element as ArticleObject).lid}-react")
@@ -40,12 +40,12 @@ class UgcLikeHandler(
                         (articleRef.element as ArticleObject).like + 1
                     (articleRef.element as ArticleObject).dislike =
                         (articleRef.element as ArticleObject).dislike - 1
-                    mmkv.k(1, "${(articleRef.element as ArticleObject).lid}-react")
+                    mmkv.encode("${(articleRef.element as ArticleObject).lid}-react", 1)
                 }
             } else {
                 (articleRef.element as ArticleObject).like =
                     (articleRef.element as ArticleObject).like + 1
-                mmkv.k(1, "${(articleRef.element as ArticleObject).lid}-react")
+                mmkv.encode("${(articleRef.element as ArticleObject).lid}-react", 1)
             }
         }
         // Only types 34 and 36 hold a UGCMsg. Other types skip the proto rewrite and analytics but

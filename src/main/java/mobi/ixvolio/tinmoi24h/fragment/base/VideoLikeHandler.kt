@@ -31,18 +31,18 @@ class VideoLikeHandler(
         var model = PVideo.VideoMsg.parseFrom((itemEntity as VideoToList).data).toBuilder()
         if (view.id == R.id.icLike) {
             // Same three-way update on "<lid>-react": undo, switch from dislike, or add.
-            if (mmkv.c("${(itemEntity as VideoToList).lid}-react")) {
-                if (mmkv.e(-1, "${(itemEntity as VideoToList).lid}-react") == 1) {
+            if (mmkv.containsKey("${(itemEntity as VideoToList).lid}-react")) {
+                if (mmkv.decodeInt("${(itemEntity as VideoToList).lid}-react", -1) == 1) {
                     model.setLike(model.getLike() - 1)
                     mmkv.remove("${(itemEntity as VideoToList).lid}-react")
                 } else {
                     model.setLike(model.getLike() + 1)
                     model.setDislike(model.getDislike() - 1)
-                    mmkv.k(1, "${(itemEntity as VideoToList).lid}-react")
+                    mmkv.encode("${(itemEntity as VideoToList).lid}-react", 1)
                 }
             } else {
                 model.setLike(model.getLike() + 1)
-                mmkv.k(1, "${(itemEntity as VideoToList).lid}-react")
+                mmkv.encode("${(itemEntity as VideoToList).lid}-react", 1)
             }
         }
         (itemEntity as VideoToList).data = model.b().toByteArray()

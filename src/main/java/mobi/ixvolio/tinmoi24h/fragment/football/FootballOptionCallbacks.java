@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject;
 import app.news.builders.MatchPollType;
 import app.rx.schedulers.SchedulerDefaults;
-import uithread.UiSchedulers;
+import app.scheduler.UiSchedulers;
 
 /**
  * The type value sets child-click behaviour. Type 1 opens the comment sheet for any child, and any

@@ -15,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import app.rx.schedulers.SchedulerDefaults;
 import singles.SingleTask;
-import uischedulers.UiSchedulers;
+import app.scheduler.UiSchedulers;
 
 import java.util.HashMap;
 

@@ -23,7 +23,7 @@ import app.rx.schedulers.SchedulerDefaults;
 import app.future.TextFormatter;
 import app.tracking.ItemRange;
 import app.tracking.TrackingHelper;
-import uithread.UiSchedulers;
+import app.scheduler.UiSchedulers;
 
 /**
  * This is a football article list for a single sub-category. Every request and tracking call is

@@ -31,7 +31,7 @@ import disposables.DisposableContainer
 import events.AppEventBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger
-import mainthread.UiSchedulers
+import app.scheduler.UiSchedulers
 import app.playerevents.DispatchTask
 import app.rx.schedulers.SchedulerDefaults
 import viewmodels.ViewModelLoader

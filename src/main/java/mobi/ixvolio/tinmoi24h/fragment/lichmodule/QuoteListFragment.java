@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.api.UtilityApi;
 import app.astrology.LabelPair;
 import disposables.DisposableContainer;
-import mainthread.UiSchedulers;
+import app.scheduler.UiSchedulers;
 import reactive.CalendarResult;
 import app.rx.schedulers.SchedulerDefaults;
 
