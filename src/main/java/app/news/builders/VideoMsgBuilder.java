@@ -24,6 +24,23 @@ public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageL
         ((PVideo.VideoMsg) instance).setLike(value);
     }
 
+    public final int getDislike() {
+        return ((PVideo.VideoMsg) instance).getDislike();
+    }
+
+    public final void setDislike(int value) {
+        copyOnWrite();
+        ((PVideo.VideoMsg) instance).setDislike(value);
+    }
+
+    public final String getLid() {
+        return ((PVideo.VideoMsg) instance).getLid();
+    }
+
+    public final java.util.Map<String, fplay.news.proto.PArticle.VideoMetadata> getVideoMetaMap() {
+        return ((PVideo.VideoMsg) instance).getVideoMetaMap();
+    }
+
     public final VideoMsgBuilder addAllListVideos(Iterable<String> values) {
         copyOnWrite();
         instance.addAllListVideos(values);

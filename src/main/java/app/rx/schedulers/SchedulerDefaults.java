@@ -9,4 +9,5 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class SchedulerDefaults {
 	public static final Scheduler ioScheduler = Schedulers.io(), computationScheduler = Schedulers.computation(),
 			singleScheduler = Schedulers.single();
+	public static final Scheduler IO = ioScheduler, SINGLE = singleScheduler;
 }

@@ -40,7 +40,7 @@ import retrofit2.HttpException;
 import session.UserSession;
 
 // One observer shared by several screens; type selects how target is handled.
-public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
+public final class ApiCallbackObserver extends io.reactivex.observers.DisposableSingleObserver<Object> {
     public final int type;
     public final Object target;
 

@@ -42,7 +42,7 @@ import session.UserSession;
  * sheet, 2 the lunar calendar, and any other value sport login. target and payload are cast per
  * branch, so a wrong pairing throws ClassCastException when the result arrives.
  */
-public final class ResultObserver extends io.reactivex.observers.c_2 {
+public final class ResultObserver extends io.reactivex.observers.DisposableSingleObserver<Object> {
     public final int branchIndex;
     public final Object target;
     public final Object payload;

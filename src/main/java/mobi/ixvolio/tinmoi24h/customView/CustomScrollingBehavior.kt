@@ -12,7 +12,7 @@ class CustomScrollingBehavior : AppBarLayout.ScrollingViewBehavior {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     @Override
-    override fun h(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout,
         child: View,
         dependency: View
@@ -24,11 +24,11 @@ class CustomScrollingBehavior : AppBarLayout.ScrollingViewBehavior {
             // For example, a parent of 1920 with the bar bottom at 400 gives 1520.
             lp.height = parent.height - dependency.bottom
             child.layoutParams = lp
-            super.h(parent, child, dependency)
+            super.onDependentViewChanged(parent, child, dependency)
             // Both branches return false even though this one changed the child's height.
             false
         } else {
-            super.h(parent, child, dependency)
+            super.onDependentViewChanged(parent, child, dependency)
             false
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.s_2
+import app.common.FontLoader
 import mobi.ixvolio.tinmoi24h.R
 
 class CustomTextView : AppCompatTextView {
@@ -37,20 +37,20 @@ class CustomTextView : AppCompatTextView {
         var typefaceSource = Typeface.DEFAULT
         when {
             typeface == null -> typefaceSource =
-                s_2.e(context, R.font.roboto_regular)
-            typeface.style == Typeface.NORMAL -> typefaceSource = s_2.e(
+                FontLoader.getFont(context, R.font.roboto_regular)
+            typeface.style == Typeface.NORMAL -> typefaceSource = FontLoader.getFont(
                 context,
                 R.font.roboto_regular
             )
-            typeface.style == Typeface.BOLD -> typefaceSource = s_2.e(
+            typeface.style == Typeface.BOLD -> typefaceSource = FontLoader.getFont(
                 context,
                 R.font.roboto_medium
             )
-            typeface.style == Typeface.ITALIC -> typefaceSource = s_2.e(
+            typeface.style == Typeface.ITALIC -> typefaceSource = FontLoader.getFont(
                 context,
                 R.font.roboto_italic
             )
-            typeface.style == Typeface.BOLD_ITALIC -> typefaceSource = s_2.e(
+            typeface.style == Typeface.BOLD_ITALIC -> typefaceSource = FontLoader.getFont(
                 context,
                 R.font.roboto_italic
             )

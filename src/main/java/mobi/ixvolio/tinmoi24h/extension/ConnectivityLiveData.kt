@@ -8,14 +8,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.MutableLiveData
 import network.ConnectivityNetworkCallback
 
 /**
  * networkCallback is set only on Lollipop and later. onActive and onInactive read it only behind
  * the same version checks, so older devices never touch the uninitialised lateinit.
  */
-class ConnectivityLiveData(val context: Context) : t0_2<Boolean>() {
+class ConnectivityLiveData(val context: Context) : MutableLiveData<Boolean>() {
     private val intentFilter = IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -31,15 +31,15 @@ class ConnectivityLiveData(val context: Context) : t0_2<Boolean>() {
     private val connectivityReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
-            h(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting)
+            postValue(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting)
         }
     }
 
     override fun onActive() {
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
-        // The current state is handed to h before any callback or receiver is registered, so a
+        // The current state is posted before any callback or receiver is registered, so a
         // value is set even if nothing arrives later.
-        h(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting)
+        postValue(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager.registerDefaultNetworkCallback(networkCallback)
         } else {

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.util
 
 import android.content.Context
+import android.widget.Toast
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
 
@@ -10,9 +11,9 @@ class ErrorToastHandler(private val context: Context) : (Throwable) -> Unit {
         // a connection error.
         when (error) {
             is HttpException -> if (error.code() != 200) {
-                androidx.sqlite.db.framework.b_2.o(context, R.string.exception_occurred, context, 1)
+                Toast.makeText(context, R.string.exception_occurred, Toast.LENGTH_LONG).show()
             }
-            else -> androidx.sqlite.db.framework.b_2.o(context, R.string.internet_error, context, 1)
+            else -> Toast.makeText(context, R.string.internet_error, Toast.LENGTH_LONG).show()
         }
     }
 }

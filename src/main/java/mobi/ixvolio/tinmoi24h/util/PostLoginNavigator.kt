@@ -9,9 +9,9 @@ import androidx.navigation.NavGraph
 import broadcast.LocalBroadcaster
 import app.callback.DismissListener
 import app.api.RetrofitFactory
-import helpers.Preconditions
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import mainthread.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ApiCallbackObserver
@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.LoginSuccessFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import app.rx.schedulers.SchedulerDefaults
-import viewmodels.ViewModelLoader
+import androidx.lifecycle.ViewModelProvider as ViewModelLoader
 
 /**
  * Runs when the login flow is dismissed. In every path the order is: a non-empty code first, then
@@ -41,8 +41,8 @@ class PostLoginNavigator(
         // Sent before any branch, so receivers get it even when the community path returns early.
         LocalBroadcaster.getInstance(caller).sendBroadcast(Intent("login"))
         if (caller is MainSportActivity) {
-            ViewModelLoader(context).get(SportWallViewModel::class.java).canLoadMore.value = true
-            ViewModelLoader(context).get(SportWallViewModel::class.java).loadingMore.value = true
+            ViewModelLoader(context).get(SportWallViewModel::class.java).hasMore.value = true
+            ViewModelLoader(context).get(SportWallViewModel::class.java).isLoadingMore.value = true
             caller.switchCurrentThemeTag()
             (caller.application as MyApplication).applyTheme()
             // After sign-in, user_graph starts at userSportFragment. The cast throws if user_graph
@@ -53,7 +53,7 @@ class PostLoginNavigator(
             // A non-empty code wins over isSuccess. Navigation is then left to the ResultObserver.
             if (!code.isNullOrEmpty()) {
                 RetrofitFactory.newsApi(caller).verifyCode(
-                    requestParams(),
+                    UriPathResolver.buildRequestParams(),
                     hashMapOf(
                         "code" to code
                     )
@@ -75,9 +75,9 @@ class PostLoginNavigator(
                 if (bundle != null && bundle.getInt("kind", -1) == 18) {
                     // The login screen is popped only after joinMiniGame returns. The coroutine
                     // runs in the caller's scope.
-                    Preconditions.lifecycleScopeOf(caller).launch {
+                    caller.lifecycleScope.launch {
                         ViewModelLoader(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
-                            requestParams(),
+                            UriPathResolver.buildRequestParams(),
                             bundle.getString("game_id", "")
                         )
                         navController.popBackStack(
@@ -96,8 +96,8 @@ class PostLoginNavigator(
             if (caller is MainActivity && (AnalyticsLogger.getNavController(caller).currentBackStackEntry?.destination?.id == R.id.communityFragment)) {
                 val navController = AnalyticsLogger.getNavController(caller)
                 // Community screens already in the back stack: just close the login screen
-                if (navController.e(R.id.communityFragment) != null
-                    || navController.e(R.id.searchGroupFragment) != null
+                if (runCatching { navController.getBackStackEntry(R.id.communityFragment) }.isSuccess
+                    || runCatching { navController.getBackStackEntry(R.id.searchGroupFragment) }.isSuccess
                 ) {
                     AnalyticsLogger.getNavController(caller).popBackStack(
                         R.id.loginSportFragment,
@@ -111,7 +111,7 @@ class PostLoginNavigator(
             if (!code.isNullOrEmpty()) {
 
                 RetrofitFactory.newsApi(caller).verifyCode(
-                    requestParams(),
+                    UriPathResolver.buildRequestParams(),
                     hashMapOf(
                         "code" to code
                     )
@@ -130,9 +130,9 @@ class PostLoginNavigator(
                 transaction.commit()
             } else if (bundle != null && bundle.getInt("kind", -1) == 18) {
                 bundle.putString("location", location)
-                Preconditions.lifecycleScopeOf(caller).launch {
+                caller.lifecycleScope.launch {
                     ViewModelLoader(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
-                        requestParams(),
+                        UriPathResolver.buildRequestParams(),
                         bundle.getString("game_id", "")
                     )
                     caller.supportFragmentManager.popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -1,14 +1,16 @@
 package mobi.ixvolio.tinmoi24h.util;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.n1_2;
-import kotlinx.coroutines.u1_2;
-
-import zi.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Each text change cancels the pending search job and starts a new one. debounceMillis is fixed at
@@ -16,9 +18,9 @@ import zi.l_2;
  */
 public final class SearchDebouncer implements SearchView.OnQueryTextListener {
     public final long debounceMillis;
-    public final l_2 onQuery;
-    public final f0_2 scope;
-    public u1_2 searchJob;
+    public final Function1<String, Unit> onQuery;
+    public final CoroutineScope scope;
+    public Job searchJob;
 
     /**
      * Returning false leaves submit handling to SearchView's default behaviour.
@@ -31,21 +33,21 @@ public final class SearchDebouncer implements SearchView.OnQueryTextListener {
     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
     public final boolean onQueryTextChange(String str) {
         // Cancel the pending search before scheduling a new one
-        n1_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // The new job replaces the reference, so the next change can cancel only this most recent
         // job.
-        this.searchJob = e0_2.s(this.scope, null, 0, new DelayedTextCallback(str, this, null), 3);
+        DelayedTextCallback callback = new DelayedTextCallback(str, this);
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> callback.execute(continuation));
         return false;
     }
 
-    public SearchDebouncer(a0_2 lifecycle, l_2 onQuery) {
-        sh.c_2.g(lifecycle, "lifecycle");
+    public SearchDebouncer(Lifecycle lifecycle, Function1<String, Unit> onQuery) {
         this.onQuery = onQuery;
         // The constructor takes no delay argument.
         this.debounceMillis = 500L;
-        this.scope = uh.a_2.h(lifecycle);
+        this.scope = LifecycleKt.getCoroutineScope(lifecycle);
     }
 }

@@ -13,7 +13,7 @@ class DailyMissionLoadLambda(
         val result = model.sportWallRepository.getDailyMissions(body, model.gameId)
         // Non-Success results are discarded silently, so collectors keep whatever missions they
         // last received.
-        if (result is Success) {
+        if (result is Success<*>) {
             model.missionsFlow.emit(result.value)
         }
     }

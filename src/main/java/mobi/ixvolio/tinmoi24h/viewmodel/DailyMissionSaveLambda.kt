@@ -12,7 +12,7 @@ class DailyMissionSaveLambda(
         val body = UriPathResolver.buildRequestParams()
         val result = model.sportWallRepository.saveDailyMissions(body, model.gameId)
         // The save response goes to rewardFlow, not missionsFlow; failures emit nothing.
-        if (result is Success) {
+        if (result is Success<*>) {
             model.rewardFlow.emit(result.value)
         }
     }

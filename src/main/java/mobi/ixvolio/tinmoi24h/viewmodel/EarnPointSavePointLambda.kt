@@ -5,15 +5,15 @@ import mobi.solretra.network.Success
 
 class EarnPointSavePointLambda(
     private val model: EarnPointViewModel,
-    private val headers: HashMap<String, Any?>,
-    private val params: HashMap<String, String?>
+    private val headers: HashMap<String, Any>,
+    private val params: HashMap<String, String>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Headers and params are passed as given; only a Success value reaches rewardState, other
         // results are dropped.
         val result = model.sportWallRepository.savePoint(headers, params)
-        if (result is Success) {
+        if (result is Success<*>) {
             model.rewardState.emit(result.value)
         }
     }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.viewmodel
 
+import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,13 +27,13 @@ class FollowUgcAuthorAction(private val authorId: String, private val viewModel:
             .build()
 
         val result = viewModel.sportWallRepository.followUGC(
-            paramsMap = UriPathResolver.buildRequestParams(),
-            body = ugcAuthorFollow.toByteArray()
+            headParams = UriPathResolver.buildRequestParams(),
+            param = ugcAuthorFollow.toByteArray()
                 .toRequestBody("application/x-protobuf".toMediaType())
         )
         // Comments are hidden locally only after the server reports success. A failure leaves the
         // list unchanged.
-        if (result is Success && ResponseCode.CODE_SUCCESSFUL == result.data.code) {
+        if (result is Success<*> && ResponseCode.CODE_SUCCESSFUL == (result.value as PListingResponse.ResponseGeneral).code) {
             viewModel.hideComment(authorId)
         }
     }

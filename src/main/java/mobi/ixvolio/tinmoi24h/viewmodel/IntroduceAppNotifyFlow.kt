@@ -14,7 +14,7 @@ class IntroduceAppNotifyFlow(viewModel: IntroduceAppViewModel) {
         collector.emit(
             introReq.sportWallRepository.getListKindNotify(
                 UriPathResolver.buildRequestParams()
-            )
+            ) as Result<*>
         )
     }
 }

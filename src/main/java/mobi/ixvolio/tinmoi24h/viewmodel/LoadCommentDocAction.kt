@@ -8,12 +8,12 @@ import mobi.solretra.network.Success
 class LoadCommentDocAction(private val viewModel: CommentViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.sportWallRepository.getDocFromCmt(
-            paramsMap = UriPathResolver.buildRequestParams(),
-            lid = viewModel.lid
+            headParams = UriPathResolver.buildRequestParams(),
+            id = viewModel.lid
         )
         // Only a successful, non-null result is emitted. Failures and null data emit nothing.
-        if (result is Success) {
-            result.data?.let { viewModel.eventFlow.emit(it) }
+        if (result is Success<*>) {
+            result.value?.let { viewModel.eventFlow.emit(it) }
         }
     }
 }

@@ -17,7 +17,7 @@ class MiniGameFetchFunction(viewModel: MiniGameViewModel, context: Context) {
             miniGameViewModel.gameId
         )
         // Success goes to gameInfo, and failures reach only handleApiError.
-        if (result is Success) {
+        if (result is Success<*>) {
             miniGameViewModel.gameInfo.emit(result.value)
         } else if (result is Failure) {
             AppUtils.handleApiError(miniGameContext, result.throwable)

@@ -23,7 +23,7 @@ class SavePointFunction(viewModel: VerifyOtpViewModel, context: Context, gameId:
         )
         // A successful result is emitted into errorState. Failures go to handleApiError and emit
         // nothing.
-        if (result is Success) {
+        if (result is Success<*>) {
             savePointViewModel.errorState.emit(result.value)
         } else if (result is Failure) {
             AppUtils.handleApiError(savePointContext, result.throwable)

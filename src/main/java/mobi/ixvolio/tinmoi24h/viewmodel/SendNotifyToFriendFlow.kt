@@ -19,6 +19,6 @@ class SendNotifyToFriendFlow(viewModel: IntroduceAppViewModel, body: UserPushMsg
                 UriPathResolver.buildRequestParams(),
                 requestBody,
                 kind
-            ))
+            ) as Result<*>)
     }
 }

@@ -42,7 +42,7 @@ public final class AdClickListener extends c_2 {
                 params.putString("item_id", adsToList.getAdId());
                 params.putString("location", "in_app_news");
                 AnalyticsLogger.logEvent(params, "click_banner_ad");
-                ((ArticleHost) target).trackContentView(
+                ((BaseListActivity) target).trackContentView(
                         ContentType.CONTENT_TYPE_GOOGLE_ADS,
                         adsToList.getAdId(),
                         position);

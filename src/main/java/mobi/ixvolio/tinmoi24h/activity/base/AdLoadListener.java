@@ -12,11 +12,11 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
  * Receives both ad manager view and native ad loads for one list row at the given position.
  */
 public final class AdLoadListener implements x8.d_2, l8.j_2 {
-  public final ArticleHost owner;
+  public final BaseListActivity owner;
   public final AdsToList ads;
   public final int position;
 
-  public AdLoadListener(ArticleHost articleHost, AdsToList adsToList, int position) {
+  public AdLoadListener(BaseListActivity articleHost, AdsToList adsToList, int position) {
     this.owner = articleHost;
     this.ads = adsToList;
     this.position = position;
@@ -24,7 +24,7 @@ public final class AdLoadListener implements x8.d_2, l8.j_2 {
 
   @Override // x8.d_2
   public final void a(j8.c_2 adManagerAdView) {
-    ArticleHost articleHost = this.owner;
+    BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;
     NullChecks.checkParameterNotNull(adsToList, "$adsToList");
@@ -51,7 +51,7 @@ public final class AdLoadListener implements x8.d_2, l8.j_2 {
 
   @Override // l8.j_2
   public final void onNativeAdLoaded(x8.f_2 nativeAd) {
-    ArticleHost articleHost = this.owner;
+    BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;
     NullChecks.checkParameterNotNull(adsToList, "$adsToList");

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
-import activityresult.LaunchResult
-import activityresult.LaunchResultCallback
+import androidx.activity.result.ActivityResult as LaunchResult
+import androidx.activity.result.ActivityResultCallback as LaunchResultCallback
 import android.app.Activity
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ class ArticleListListener(
     val owner: ArticleHost
 ) : LaunchResultCallback<LaunchResult>, BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener {
-    override fun onResult(result: LaunchResult) {
+    override fun onActivityResult(result: LaunchResult) {
         // Only RESULT_OK results with data are handled; anything else is dropped.
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data

@@ -7,6 +7,7 @@ import android.view.View
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PArticle
+import app.news.builders.ArticleMsgBuilder
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
@@ -51,9 +52,9 @@ class ArticleLikeHandler(
         val article = (itemEntity as NewsToList).articleObject
         // The serialized message is rebuilt with the new count so the stored bytes agree with
         // article.like.
-        val newValue = PArticle.ArticleMsg.parseFrom(article.data).toBuilder().apply {
+        val newValue = (PArticle.ArticleMsg.parseFrom(article.data).toBuilder() as ArticleMsgBuilder).apply {
             setLike(article.like)
-        }.b()
+        }.build() as PArticle.ArticleMsg
         article.data = newValue.toByteArray()
         fragment.viewModel?.entities?.set(position, itemEntity)
         // The Intent payload lets the adapter rebind only the count.

@@ -45,7 +45,7 @@ class FollowAuthorLambda(
                 fragment.userProfile = (fragment.userProfile?.toBuilder() as UserProfileBuilder?)
                     ?.let {
                         it.setAuthorMe(authorMsg)
-                        it.b() as UserProfileMsg
+                        it.build() as UserProfileMsg
                     }
                 view.isSelected = true
                 (view as TextView).setText(fragment.getContext()?.getString(R.string.cared))
@@ -57,7 +57,7 @@ class FollowAuthorLambda(
                 fragment.userProfile = (fragment.userProfile?.toBuilder() as UserProfileBuilder?)
                     ?.let {
                         it.setAuthorMe(authorMsg)
-                        it.b() as UserProfileMsg
+                        it.build() as UserProfileMsg
                     }
                 view.isSelected = false
                 (view as TextView).setText(fragment.getContext()?.getString(R.string.care))

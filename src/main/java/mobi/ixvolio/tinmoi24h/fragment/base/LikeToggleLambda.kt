@@ -39,9 +39,7 @@ class LikeToggleLambda(
                 } else {
                     like.setLike(like.like + 1)
                     // Switching from dislike to like: decrement the dislike count on the builder's message
-                    val dislike = (like.c as VideoMsg).dislike - 1
-                    like.d()
-                    (like.c as VideoMsg).setDislike(dislike)
+                    like.setDislike(like.getDislike() - 1)
                     mmkv.encode("${itemEntity.lid}-react", 1)
                 }
             } else {
@@ -50,7 +48,7 @@ class LikeToggleLambda(
             }
         }
         // The entity's serialized bytes are replaced so any later rebind reads the updated counts.
-        itemEntity.data = (like.b() as VideoMsg).toByteArray()
+        itemEntity.data = (like.build() as VideoMsg).toByteArray()
         fragment.viewModel?.entities?.set(position, itemEntity)
         // The Intent serves as a partial-bind payload that carries only the new like count.
         adapter.notifyItemChanged(position, Intent().apply {

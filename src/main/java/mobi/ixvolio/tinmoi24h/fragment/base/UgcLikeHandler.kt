@@ -9,6 +9,7 @@ import fplay.news.proto.PListingResponse.ResponseGeneral
 import fplay.news.proto.PUgc.UGCMsg
 import kotlin.jvm.internal.Ref
 import mobi.ixvolio.tinmoi24h.R
+import app.news.builders.UGCMsgBuilder
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseProtoObj
@@ -56,9 +57,9 @@ class UgcLikeHandler(
             // The old model is kept for its ugcid, while data is replaced by a copy carrying the
             // new like count.
             val model = (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data as UGCMsg
-            (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data = model.toBuilder().apply {
+            (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data = (model.toBuilder() as UGCMsgBuilder).apply {
                 setLike((articleRef.element as ArticleObject).like)
-            }.b()
+            }.build()
             val bundle = Bundle().apply {
                 putString("item_id", model.ugcid)
                 putString(

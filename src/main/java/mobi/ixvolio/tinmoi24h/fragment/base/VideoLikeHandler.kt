@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import fplay.news.proto.PVideo
+import app.news.builders.VideoMsgBuilder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
@@ -28,7 +29,7 @@ class VideoLikeHandler(
         view.isClickable = true
         // Parsed before the view check, so non-like views still rewrite the same bytes and log
         // analytics.
-        var model = PVideo.VideoMsg.parseFrom((itemEntity as VideoToList).data).toBuilder()
+        var model = PVideo.VideoMsg.parseFrom((itemEntity as VideoToList).data).toBuilder() as VideoMsgBuilder
         if (view.id == R.id.icLike) {
             // Same three-way update on "<lid>-react": undo, switch from dislike, or add.
             if (mmkv.containsKey("${(itemEntity as VideoToList).lid}-react")) {
@@ -45,7 +46,7 @@ class VideoLikeHandler(
                 mmkv.encode("${(itemEntity as VideoToList).lid}-react", 1)
             }
         }
-        (itemEntity as VideoToList).data = model.b().toByteArray()
+        (itemEntity as VideoToList).data = model.build().toByteArray()
         fragment.viewModel?.entities?.set(position, itemEntity)
         // The payload reads from the builder, which already holds the new count.
         adapter.notifyItemChanged(position, Intent().putExtra("like", model.getLike()))
