@@ -42,7 +42,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import fplay.news.proto.FootballGameType;
+import app.news.builders.ServiceType;
 
 import handlers.AppLinkCompletionHandler;
 import handlers.CommentConfigMapper;
@@ -307,7 +307,7 @@ public class SplashActivity extends BaseActivity {
                                 game.putExtra("cateId", lid);
                             }
                         } else if (lid.equals("6")) {
-                            game.putExtra("cateId", String.valueOf(FootballGameType.FOOTBALL_GAME_FANCLUB));
+                            game.putExtra("cateId", String.valueOf(ServiceType.FOOTBALL_GAME_FANCLUB.getNumber()));
                         } else {
                             game.putExtra("cateId", lid);
                         }

@@ -11,7 +11,7 @@ import app.callback.DismissListener
 import com.tencent.mmkv.MMKV
 import app.analytics.bridge.Dispatcher
 import fplay.news.proto.PUserProfile
-import helpers.Preconditions
+import bus.RxBus
 import io.reactivex.observers.DisposableSingleObserver
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -150,7 +150,7 @@ class LoginResponseObserver(
                         ?.setUserProperty("vv_id", UserSession.currentProfile?.userId)
                 }
                 (onEventDispatcher.value as DismissListener).onDismiss()
-                Preconditions.eventBus().onNext("login_success")
+                RxBus.get().onNext("login_success")
                 // A WelcomeActivity is replaced by MainActivity. Any other activity must be a
                 // BaseActivity whose application is MyApplication, or the casts throw.
                 val activity = AppUtils.getActivity(context)
@@ -161,7 +161,7 @@ class LoginResponseObserver(
                         activity.finish()
                     } else {
                         (activity.application as MyApplication).applyTheme()
-                        (activity as BaseActivity<*>).notifyByThemeChanged()
+                        (activity as BaseActivity).notifyByThemeChanged()
                     }
                 }
             }

@@ -58,7 +58,7 @@ class PostLoginNavigator(
                         "code" to code
                     )
                 )
-                    .subscribeOn(SchedulerDefaults.IO)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(SchedulerProvider.mainThread())
                     .subscribe(ResultObserver(3, navController, caller))
             } else if (isSuccess) {
@@ -116,7 +116,7 @@ class PostLoginNavigator(
                         "code" to code
                     )
                 )
-                    .subscribeOn(SchedulerDefaults.IO)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(SchedulerProvider.mainThread())
                     .subscribe(ApiCallbackObserver(caller, 4))
             } else if (isSuccess) {

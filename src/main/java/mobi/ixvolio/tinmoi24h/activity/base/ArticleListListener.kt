@@ -77,7 +77,7 @@ class ArticleListListener(
                                         // a builder and the rebuilt message replaces the row's
                                         // data.
                                         val ugcMsgBuilder = (it.data as PUgc.UGCMsg).toBuilder() as UGCMsgBuilder
-                                        ugcMsgBuilder.setLikeCount(data.getIntExtra("like", 0))
+                                        ugcMsgBuilder.setLike(data.getIntExtra("like", 0))
                                         (owner.articlesAdapter?.data?.get(adapterPos) as BaseProtoObj)
                                             .data = ugcMsgBuilder.build()
                                     }
@@ -98,7 +98,7 @@ class ArticleListListener(
                             ) {
                                 (owner.articlesAdapter?.data?.get(adapterPos) as BaseProtoObj).let {
                                     val ugcMsgBuilder = (it.data as PUgc.UGCMsg).toBuilder() as UGCMsgBuilder
-                                    ugcMsgBuilder.setCommentCount(data.getIntExtra("comment", 0))
+                                    ugcMsgBuilder.setSizeCmt(data.getIntExtra("comment", 0))
                                     (owner.articlesAdapter?.data?.get(adapterPos) as BaseProtoObj)
                                         .data = ugcMsgBuilder.build()
                                 }

@@ -27,7 +27,7 @@ class ListItemAdapter( list : List<Any?>, val obj: Any?, val viewType : Int) :
                     }
             }
 
-            else -> with((obj as HistorySpinFragment).context) {
+            else -> with(parent.context) {
                 (LayoutInflater.from(this)
                     .inflate(R.layout.item_telco, parent, false) as MaterialButton)
                     .apply {

@@ -80,7 +80,7 @@ class SwitchingClickListener(
                 val info = payload as PMatchinfo.MatchInfoMsg
                 val viewHolder = extra as BaseViewHolder
                 val store = embeddedHost as ConstraintLayout
-                InfiniteMatchAdapter.handleBetOption2Click(parent, adapter, info, viewHolder, store, v)
+                InfiniteMatchAdapter.handleBetOption2Click(parent, adapter, info, viewHolder, store, v!!)
             }
 
             2 -> {

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.base
 
 import android.view.View
 import kotlin.jvm.internal.Lambda
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 class ErrorToastLambda(
     private val fragment: VideoListFragment,
@@ -15,7 +15,7 @@ class ErrorToastLambda(
     override fun invoke(error: Throwable?) {
         fragment.context?.let { context ->
             if (error != null) {
-                UriPathResolver.handleApiError(context, error, null)
+                AppHelper.handleApiError(context, error, null)
             }
         }
         view.isClickable = true

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.base
 
 import android.view.View
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 class FeedErrorDisplayHandler(
     private val view: View,
@@ -9,7 +9,7 @@ class FeedErrorDisplayHandler(
 ) : (Throwable?) -> Unit {
     override fun invoke(p1: Throwable?) {
         // A null error or a missing context skips reporting. The view is re-enabled either way.
-        p1?.let { fragment.context?.let { it1 -> UriPathResolver.sInstance.handleError(it1, it, null) } }
+        p1?.let { fragment.context?.let { it1 -> AppHelper.handleApiError(it1, it, null) } }
         view.isClickable = true
     }
 }

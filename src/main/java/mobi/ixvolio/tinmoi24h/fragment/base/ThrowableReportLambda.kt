@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.base
 import android.view.View
 import kotlin.jvm.internal.Lambda
 import logging.Logger
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 /**
  * Reports an error and re-enables the clicked view.
@@ -19,7 +19,7 @@ class ThrowableReportLambda(
     override fun invoke(e: Throwable) {
         val context = fragment.getContext()
         if (context != null) {
-            UriPathResolver.handleApiError(context, e, null)
+            AppHelper.handleApiError(context, e, null)
         }
         Logger.logError()
         view.isClickable = true
