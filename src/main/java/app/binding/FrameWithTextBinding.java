@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 /**
  * A FrameLayout root with one TextView. The statusText argument is stored as textView.
  */
-public final class FrameWithTextBinding implements e2.a_2 {
+public final class FrameWithTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final TextView textView;
@@ -19,7 +20,7 @@ public final class FrameWithTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
