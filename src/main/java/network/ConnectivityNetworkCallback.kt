@@ -5,7 +5,8 @@ import android.net.Network
 import mobi.ixvolio.tinmoi24h.extension.ConnectivityLiveData
 
 /**
- * Network callback of ConnectivityLiveData: a usable network posts true, losing it posts false.
+ * Tells a ConnectivityLiveData whether the device has a network: true when one becomes available,
+ * false when it is lost. Callbacks arrive on a ConnectivityManager thread, hence postValue.
  */
 class ConnectivityNetworkCallback(private val liveData: ConnectivityLiveData) : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {

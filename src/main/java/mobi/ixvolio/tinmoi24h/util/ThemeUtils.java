@@ -158,14 +158,4 @@ public abstract class ThemeUtils {
             textView.setTextColor(colorStateListResolveColorStateListAttr);
         }
     }
-
-    /**
-     * Text of the given size (sp), the colour the theme holds under colorAttr and the typeface
-     * style (Typeface.NORMAL, BOLD...).
-     */
-    public static void setTextStyle(TextView textView, float sizeSp, int colorAttr, int style) {
-        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        setTextColorAttr(textView.getContext(), textView, colorAttr);
-        textView.setTypeface(textView.getTypeface(), style);
-    }
 }

@@ -16,7 +16,7 @@ class HashTagItemProvider(
     override fun getView(parent: FlowLayout, viewType: Int, data: String): View {
         // Inflated with attachToRoot false, so the parent does not add it; the layout root must be
         // a TextView or the cast throws.
-        return (LayoutInflater.from(parent.context)
+        return (LayoutInflater.from(adapter.context)
             .inflate(R.layout.item_hash_tag, parent, false) as TextView)
             .also { it.text = data }
     }

@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import fplay.news.proto.PVote
 import io.reactivex.observers.DisposableCompletableObserver
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 
 /**
  * Runs after a poll vote request; on success it saves the chosen option and restyles the voted row
@@ -29,7 +28,7 @@ class PollVoteObserver (
 ): DisposableCompletableObserver() {
 
   override fun onComplete() {
-    val context = totalView.context
+    val context = adapter.context
 
     // Saves the option id under the poll id, one entry per poll; nothing is saved when the adapter
     // has no context.
@@ -51,7 +50,7 @@ class PollVoteObserver (
       totalView.text = "Kết quả của: %s bình chọn"
         .format((pollMsg.total + 1).toLong())
 
-      ThemeUtils.setTextStyle(totalView, 18.0f, R.attr.textColorPrimary, 0)
+      adapter.setStyledText(totalView, 18.0f, R.attr.textColorPrimary, 0)
 
       //Disable old Item
       for (i in 0 until recyclerView.getChildCount()) {
@@ -68,8 +67,8 @@ class PollVoteObserver (
    * On failure only a toast is shown; no choice is saved and no view changes.
    */
   override fun onError(e: Throwable) {
-    if (totalView.context != null)
-      Toast.makeText(totalView.context!!, R.string.internet_error, Toast.LENGTH_SHORT).show()
+    if (adapter.context != null)
+      Toast.makeText(adapter.context!!, R.string.internet_error, Toast.LENGTH_SHORT).show()
   }
 
 }
