@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -171,14 +173,14 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                         // arr[0] is shown as the city and arr[1] is sent as the province id, so
                         // the stored value has to give at least two entries. Unlike the server
                         // branch, this one leaves selectedProvince unset.
-                        List<String> parts = kotlin.text.p_2.q0(province, new String[]{"/"}, 0, 6);
+                        List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
                         String provinceName = ((String[]) arr)[0];
                         binding2.spinnerCity.setText(provinceName);
                         String provinceId = NullChecks.getProvince(activity);
                         NullChecks.checkNotNull(provinceId);
-                        List<String> parts2 = kotlin.text.p_2.q0(provinceId, new String[]{"/"}, 0, 6);
+                        List<String> parts2 = StringsKt.split(provinceId, new String[]{"/"}, false, 0);
                         String[] arr2 = parts2.toArray(new String[0]);
                         InputUserInfoActivity.getProvinceAsByteArr(activity, ((String[]) arr2)[1]);
                     } else {
@@ -207,7 +209,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                         String district = NullChecks.getDistrict(activity);
                         NullChecks.checkNotNull(district);
 
-                        List<String> parts = kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6);
+                        List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
                         String districtName = ((String[]) arr)[0];
@@ -503,7 +505,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     String province = NullChecks.getProvince(activity);
                     NullChecks.checkNotNull(province);
 
-                    List<String> parts = kotlin.text.p_2.q0(province, new String[]{"/"}, 0, 6);
+                    List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
                     String str = ((String[]) arr)[0];
@@ -515,7 +517,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     String district = NullChecks.getDistrict(activity);
                     NullChecks.checkNotNull(district);
 
-                    List<String> parts = kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6);
+                    List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
                     String str2 = ((String[]) arr)[0];

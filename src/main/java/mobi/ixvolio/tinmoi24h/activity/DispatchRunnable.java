@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -174,7 +176,7 @@ public final class DispatchRunnable implements AfterClickAction {
                         // Only element 0 of the array built from the stored district and "/"
                         // reaches the region spinner; an empty array would throw
                         // ArrayIndexOutOfBoundsException.
-                        String districtName = ((String[]) ((Collection) kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6))
+                        String districtName = ((String[]) ((Collection) StringsKt.split(district, new String[]{"/"}, false, 0))
                                 .toArray(new String[0]))[0];
                         binding.spinnerRegion.setText(districtName);
                         return;

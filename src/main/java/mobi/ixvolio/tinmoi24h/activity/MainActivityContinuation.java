@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for MainActivity.loadLocalPush: the resume result, the label and one saved
  * value.
  */
-public final class MainActivityContinuation extends ContinuationBase {
+public final class MainActivityContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -8,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
 
 import java.util.List;
 
-import kotlin.text.p_2;
+import kotlin.text.StringsKt;
 import logging.Logger;
 
 /**
@@ -56,7 +56,7 @@ public final class PlaylistNavigationClickListener implements View.OnClickListen
                 int constant = VideoDetailActivity.DEFAULT_VALUE;
                 // Previous video: the playlist holds embed URLs, the player wants the bare id
                 String str = (String) list.get(--activity.savedIndex);
-                ((k_2) youTubePlayer).b(p_2.m0(str, "https://www.youtube.com/embed/", ""), 0.0f);
+                ((k_2) youTubePlayer).b(StringsKt.replace(str, "https://www.youtube.com/embed/", "", false), 0.0f);
                 Logger.log(new Object[]{Integer.valueOf(activity.savedIndex)});
                 if (activity.savedIndex == 0) {
                     ((tg.b_2) youTubePlayerView.getPlayerUiController()).a(false);
@@ -80,7 +80,7 @@ public final class PlaylistNavigationClickListener implements View.OnClickListen
                 }
                 ((tg.b_2) youTubePlayerView.getPlayerUiController()).a(true);
                 String str2 = (String) list.get(activity.savedIndex);
-                ((k_2) youTubePlayer).b(p_2.m0(str2, "https://www.youtube.com/embed/", ""), 0.0f);
+                ((k_2) youTubePlayer).b(StringsKt.replace(str2, "https://www.youtube.com/embed/", "", false), 0.0f);
                 Logger.log(new Object[]{Integer.valueOf(activity.savedIndex)});
                 // This branch runs for the last entry, for example savedIndex 2 in a 3-item list.
                 if (activity.savedIndex == list.size() - 1) {

@@ -8,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
 import java.util.List;
 
 import app.util4.NullChecks;
-import kotlin.text.p_2;
+import kotlin.text.StringsKt;
 import logging.Logger2;
 import logging.LoggerHolder;
 import player.VideoPlayer;
@@ -52,8 +52,7 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                 NullChecks.checkParameterNotNull(youTubePlayer, "$youTubePlayer");
                 // pendingIndex is decremented before it selects the list entry, so the entry
                 // played is the one before the current index.
-                String videoId = p_2.m0((String) list.get(--listRelativeVideoActivity.pendingIndex),
-                        "https://www.youtube.com/embed/", "");
+                String videoId = StringsKt.replace((String) list.get(--listRelativeVideoActivity.pendingIndex), "https://www.youtube.com/embed/", "", false);
                 ((k_2) youTubePlayer).b(videoId, 0.0F);
                 Logger2 logger = LoggerHolder.logger;
                 // The logged value is the index after the step.
@@ -88,8 +87,7 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                     n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
                     NullChecks.checkNotNull(playerView);
                     ((PlayerControls) playerView.getPlayerUiController()).setPreviousEnabled(true);
-                    String videoId = p_2.m0((String) list.get(listRelativeVideoActivity.pendingIndex),
-                            "https://www.youtube.com/embed/", "");
+                    String videoId = StringsKt.replace((String) list.get(listRelativeVideoActivity.pendingIndex), "https://www.youtube.com/embed/", "", false);
                     ((k_2) youTubePlayer).b(videoId, 0.0F);
                     Logger2 logger = LoggerHolder.logger;
                     Object[] args = {listRelativeVideoActivity.pendingIndex};

@@ -3,7 +3,6 @@ package mobi.ixvolio.tinmoi24h.extension;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.navigation.fragment.o_2;
 
 import app.util4.NullChecks;
 
@@ -22,10 +21,11 @@ public final class SingleLiveEvent extends MutableLiveData {
     public final void observe(LifecycleOwner lifecycleOwner, Observer observer) {
         NullChecks.checkParameterNotNull(lifecycleOwner, "owner");
         NullChecks.checkParameterNotNull(observer, "observer");
-        if (c > 0) {
+        if (hasActiveObservers()) {
             LoggerHolder.logger.log(new Object[0]);
         }
-        SingleLiveEvent.super.observe(lifecycleOwner, new o_2(2, new ChangedOnceLambda(this, observer)));
+        ChangedOnceLambda onChanged = new ChangedOnceLambda(this, observer);
+        SingleLiveEvent.super.observe(lifecycleOwner, value -> onChanged.invoke(value));
     }
 
     @Override

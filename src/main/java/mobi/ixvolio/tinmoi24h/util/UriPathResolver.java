@@ -13,9 +13,7 @@ import android.webkit.MimeTypeMap;
 
 import fplay.news.proto.PUserProfile;
 
-import comparisons.Preconditions;
-
-import closeables.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -36,14 +34,12 @@ import java.util.Locale;
 
 import app.util4.NullChecks;
 
-import device.DeviceUtils;
+import network.DeviceUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.h_2;
-import kotlin.collections.m_2;
-import kotlin.text.j_2;
-import kotlin.text.p_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import formatting.FormatUtils;
 
@@ -59,7 +55,6 @@ import okio.Options;
 
 import session.UserSession;
 
-import lists.ListUtils;
 
 public abstract class UriPathResolver {
     public static final AppHelper sInstance = new AppHelper();
@@ -205,7 +200,7 @@ public abstract class UriPathResolver {
             byte[] buffer = new byte[8192];
             // The extension is .mp4 when p_2.P matches the type against "mp4" or "mpeg", and .jpg
             // for every other type, including null.
-            if (type != null && p_2.P(type, "mp4", false) || type != null && p_2.P(type, "mpeg", false)) {
+            if (type != null && StringsKt.contains(type, "mp4", false) || type != null && StringsKt.contains(type, "mpeg", false)) {
                 // With a null context the parent is null, so the name alone is used as a relative
                 // path.
                 file = new File(context != null ? context.getFilesDir() : null, System.currentTimeMillis() + ".mp4");
@@ -354,7 +349,7 @@ public abstract class UriPathResolver {
             List parts = EmptyList.INSTANCE;
             if (isExternalStorage) {
                 String documentId = DocumentsContract.getDocumentId(uri);
-                List split = new j_2(":").d(documentId);
+                List split = new Regex(":").split(documentId, 0);
                 // Drops trailing empty parts
                 if (!split.isEmpty()) {
                     ListIterator listIterator = split.listIterator(split.size());
@@ -369,16 +364,16 @@ public abstract class UriPathResolver {
                 // segments[0] is the volume. Volumes other than "primary" and "home" fall through
                 // and null is returned.
                 String volume = segments[0];
-                if (p_2.T("primary", volume, true)) {
+                if (StringsKt.equals("primary", volume, true)) {
                     return Environment.getExternalStorageDirectory().toString() + "/" + segments[1];
                 }
-                if (p_2.T("home", volume, true)) {
+                if (StringsKt.equals("home", volume, true)) {
                     return Environment.getExternalStorageDirectory().toString() + "/documents/" + segments[1];
                 }
             } else {
                 if (NullChecks.areEqual("com.android.providers.downloads.documents", uri.getAuthority())) {
                     String documentId = DocumentsContract.getDocumentId(uri);
-                    if (p_2.s0(documentId, "raw:", false)) {
+                    if (StringsKt.startsWith(documentId, "raw:", false)) {
                         // substring(4) removes exactly the four characters of "raw:", leaving the
                         // path after it.
                         String substring = documentId.substring(4);
@@ -511,7 +506,7 @@ public abstract class UriPathResolver {
                 }
                 if (NullChecks.areEqual("com.android.providers.media.documents", uri.getAuthority())) {
                     String documentId = DocumentsContract.getDocumentId(uri);
-                    List split = new j_2(":").d(documentId);
+                    List split = new Regex(":").split(documentId, 0);
                     // Drops trailing empty parts
                     if (!split.isEmpty()) {
                         ListIterator listIterator = split.listIterator(split.size());
@@ -547,7 +542,7 @@ public abstract class UriPathResolver {
                     return copyContentToCache(context, uri);
                 }
             }
-        } else if (p_2.T("content", uri.getScheme(), true)) {
+        } else if (StringsKt.equals("content", uri.getScheme(), true)) {
             if (NullChecks.areEqual("com.google.android.apps.photos.content", uri.getAuthority())) {
                 return uri.getLastPathSegment();
             }
@@ -583,112 +578,15 @@ public abstract class UriPathResolver {
             return path;
         }
         // For file uris the uri's own path is returned; any other scheme gives null.
-        if (p_2.T("file", uri.getScheme(), true)) {
+        if (StringsKt.equals("file", uri.getScheme(), true)) {
             path = uri.getPath();
         }
         return path;
     }
 
-    // Sorts the options and builds the trie used to select among them
+    // Sorts the options and builds the trie used to select among them (okio's own Options.of;
+    // buildTrieRecursive above is its trie step)
     public static Options buildOptions(ByteString... byteStrings) {
-        int length = byteStrings.length;
-        int trieIndex = 0;
-        if (length == 0) {
-            ByteString[] emptyByteStrings = new ByteString[0];
-            // A select node with no choices and prefix index -1, so nothing can be matched.
-            int[] emptyTrie = {0, -1};
-            return new Options(emptyByteStrings, emptyTrie);
-        }
-        h_2 arrayCollection = new h_2(byteStrings, false);
-        ArrayList list = new ArrayList<>(arrayCollection);
-        m_2.O(list);
-        // indexes maps each sorted position to the caller's position; -1 fills it until the loop
-        // below sets every entry.
-        ArrayList callerIndexes = new ArrayList<>(byteStrings.length);
-        for (ByteString byteString : byteStrings) {
-            callerIndexes.add(Integer.valueOf(-1));
-        }
-        Integer[] integers = (Integer[]) callerIndexes.toArray(new Integer[0]);
-        ArrayList indexes = ListUtils.mutableListOf(Arrays.copyOf(integers, integers.length));
-        int callerIndex = 0;
-        for (ByteString byteString : byteStrings) {
-            int nextCallerIndex = callerIndex + 1;
-            int size = list.size();
-            int listSize = list.size();
-            if (size < 0) {
-                throw new IllegalArgumentException(FormatUtils.concat("fromIndex (0) is greater than toIndex (", size, ")."));
-            }
-            if (size > listSize) {
-                throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + listSize + ").");
-            }
-            // Binary search for the position of byteString in the sorted list
-            int high = size - 1;
-            int low = 0;
-            int sortedIndex;
-            while (true) {
-                if (low > high) {
-                    low++;
-                    sortedIndex = -low;
-                    break;
-                }
-                // The unsigned shift keeps the midpoint correct even if low + high overflows.
-                sortedIndex = low + high >>> 1;
-                int comparison = Preconditions.compareValues((Comparable) list.get(sortedIndex), byteString);
-                if (comparison < 0) {
-                    low = sortedIndex + 1;
-                    continue;
-                }
-                if (comparison <= 0) {
-                    break;
-                }
-                high = sortedIndex - 1;
-            }
-            indexes.set(sortedIndex, callerIndex);
-            callerIndex = nextCallerIndex;
-        }
-        // After sorting, an empty option would come first, so checking index 0 covers the whole
-        // list.
-        if (((ByteString) list.get(0)).size() <= 0) {
-            throw new IllegalArgumentException("the empty byte string is not a supported option".toString());
-        }
-        // Removes options that can never be selected because an earlier prefix matches first
-        int next;
-        // Sorting puts a prefix right before the strings that extend it. A longer option is
-        // dropped only when the caller listed it after its prefix, because the prefix would match
-        // first: for ("ab", "abc") "abc" is removed, for ("abc", "ab") both stay.
-        for (int a = 0; a < list.size(); a = next) {
-            ByteString prefix = (ByteString) list.get(a);
-            int b;
-            next = b = a + 1;
-            while (b < list.size()) {
-                ByteString byteString = (ByteString) list.get(b);
-                if (!byteString.startsWith(prefix)) {
-                    break;
-                }
-                if (byteString.size() == prefix.size()) {
-                    throw new IllegalArgumentException(("duplicate option: " + byteString).toString());
-                }
-                if (((Number) indexes.get(b)).intValue() > ((Number) indexes.get(a)).intValue()) {
-                    // b is not advanced, since the following string has moved into position b.
-                    list.remove(b);
-                    indexes.remove(b);
-                    continue;
-                }
-                b++;
-            }
-        }
-        Buffer trieBytes = new Buffer();
-        buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size(), indexes);
-        // The trie was written as 4-byte ints, so its byte count divided by 4 is the array length.
-        int[] trie = new int[(int) (trieBytes.size() / 4)];
-        while (!trieBytes.exhausted()) {
-            trie[trieIndex] = trieBytes.readInt();
-            trieIndex++;
-        }
-        // Options receives the options in caller order, which is the order the trie's option
-        // indexes refer to.
-        Object[] copy = Arrays.copyOf(byteStrings, byteStrings.length);
-        ByteString[] byteStringsCopy = (ByteString[]) copy;
-        return new Options(byteStringsCopy, trie);
+        return Options.of(byteStrings);
     }
 }

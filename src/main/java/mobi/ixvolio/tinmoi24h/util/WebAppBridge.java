@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.util;
 
+import kotlin.text.StringsKt;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -55,9 +57,9 @@ public abstract class WebAppBridge {
             LoggerHolder.logger.getClass();
             Object[] args = new Object[0];
             Logger2.log(args);
-            if (kotlin.text.p_2.s0(message, "highlight-", false)) {
+            if (StringsKt.startsWith(message, "highlight-", false)) {
                 Intent intent = new Intent(this.appContext, (Class<?>) ListRelativeVideoActivity.class);
-                List<String> parts = kotlin.text.p_2.q0(message, new String[]{"-"}, 0, 6);
+                List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
                 // The first split piece becomes lid. A situation extra is added only when the
                 // split gives exactly two pieces; any other count leaves it out.
                 String lid = parts.get(0);
@@ -68,43 +70,43 @@ public abstract class WebAppBridge {
                 }
                 Context context = this.appContext;
                 context.startActivity(intent);
-            } else if (!kotlin.text.p_2.s0(message, "detail-", false) && !kotlin.text.p_2.s0(message, "app-news-", false)) {
-                if (kotlin.text.p_2.s0(message, "app-author-", false)) {
+            } else if (!StringsKt.startsWith(message, "detail-", false) && !StringsKt.startsWith(message, "app-news-", false)) {
+                if (StringsKt.startsWith(message, "app-author-", false)) {
                     Intent intent = new Intent(this.appContext, (Class<?>) AuthorUgcActivity.class);
-                    String authorId = kotlin.text.p_2.m0(message, "app-author-", "");
+                    String authorId = StringsKt.replace(message, "app-author-", "", false);
                     intent.putExtra("authorId", authorId);
                     Context context = this.appContext;
                     context.startActivity(intent);
                 } else {
-                    if (kotlin.text.p_2.s0(message, "app-ugc-", false)) {
+                    if (StringsKt.startsWith(message, "app-ugc-", false)) {
                         Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
-                        String id = kotlin.text.p_2.m0(message, "app-ugc-", "");
+                        String id = StringsKt.replace(message, "app-ugc-", "", false);
                         // The ugc, event, shortclip and video branches all open WelcomeActivity
                         // with a web URI built by appending the extracted id; only the path before
                         // the id differs.
                         intent.setData(Uri.parse("https://app.example/bai-viet/detail/".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
-                    } else if (kotlin.text.p_2.s0(message, "app-event-", false)) {
+                    } else if (StringsKt.startsWith(message, "app-event-", false)) {
                         Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
-                        String id = kotlin.text.p_2.m0(message, "app-event-", "");
+                        String id = StringsKt.replace(message, "app-event-", "", false);
                         intent.setData(Uri.parse("https://app.example/chum-tin/event-".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
-                    } else if (kotlin.text.p_2.s0(message, "app-shortclip-", false)) {
+                    } else if (StringsKt.startsWith(message, "app-shortclip-", false)) {
                         Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
-                        String id = kotlin.text.p_2.m0(message, "app-shortclip-", "");
+                        String id = StringsKt.replace(message, "app-shortclip-", "", false);
                         intent.setData(Uri.parse("https://app.example/shortclip/".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
-                    } else if (kotlin.text.p_2.s0(message, "app-video-", false)) {
+                    } else if (StringsKt.startsWith(message, "app-video-", false)) {
                         Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
-                        String id = kotlin.text.p_2.m0(message, "app-video-", "");
+                        String id = StringsKt.replace(message, "app-video-", "", false);
                         intent.setData(Uri.parse("https://app.example/blackvd/blackvd-".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
-                    } else if (kotlin.text.p_2.s0(message, "app-group-", false)) {
-                        String id = kotlin.text.p_2.m0(message, "app-group-", "");
+                    } else if (StringsKt.startsWith(message, "app-group-", false)) {
+                        String id = StringsKt.replace(message, "app-group-", "", false);
                         Context context = this.appContext;
                         // Group messages go to MainActivity as a plain key_url string of "group-"
                         // plus the id, not as intent data.
@@ -112,21 +114,21 @@ public abstract class WebAppBridge {
                         String url = "group-".concat(id);
                         intent.putExtra("key_url", url);
                         context.startActivity(intent);
-                    } else if (kotlin.text.p_2.s0(message, "firebase-popup-", false)) {
+                    } else if (StringsKt.startsWith(message, "firebase-popup-", false)) {
                         // Firebase popup messages need no handling here.
-                    } else if (kotlin.text.p_2.P(message, "soccer-follow-", false)) {
+                    } else if (StringsKt.contains(message, "soccer-follow-", false)) {
                         // Follow messages only go out on the event bus; no local state changes
                         // here.
                         EventBus.get().onNext(message);
-                    } else if (kotlin.text.p_2.P(message, "soccer-unfollow-", false)) {
+                    } else if (StringsKt.contains(message, "soccer-unfollow-", false)) {
                         EventBus.get().onNext(message);
                         // Unfollow also drops an entry from the fanclubV2 store, keyed by the
                         // element e0 takes from the split pieces.
-                        List<String> parts = kotlin.text.p_2.q0(message, new String[]{"-"}, 0, 6);
+                        List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
                         MMKV.mmkvWithID("fanclubV2").remove((String) kotlin.collections.p_2.e0(parts));
-                    } else if (kotlin.text.p_2.P(message, "force-login", false) || kotlin.text.p_2.P(message, "force_login", false)) {
+                    } else if (StringsKt.contains(message, "force-login", false) || StringsKt.contains(message, "force_login", false)) {
                         onForceLogin();
-                    } else if (kotlin.text.p_2.P(message, "app-delete-account", false)) {
+                    } else if (StringsKt.contains(message, "app-delete-account", false)) {
                         if (com.facebook.b0_2.o.get()) {
                             i0_2.c.q().b();
                         }
@@ -184,7 +186,7 @@ public abstract class WebAppBridge {
                         // cleared when MainActivity starts.
                         intent.setFlags(32768);
                         this.appContext.startActivity(intent);
-                    } else if (kotlin.text.p_2.P(message, "updateapp-spin", false)) {
+                    } else if (StringsKt.contains(message, "updateapp-spin", false)) {
                         EventBus.get().onNext(message);
                     }
                 }

@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.activity.base;
 import android.os.Bundle;
 
 import analytics.AnalyticsLogger;
-import i8.c_2;
-import i8.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
@@ -15,7 +15,7 @@ import app.news.builders.ContentType;
  * ArticleHost, 1 an ArticleListFragment, and anything else a VideoListFragment. A target of the
  * wrong class throws ClassCastException on the first click.
  */
-public final class AdClickListener extends c_2 {
+public final class AdClickListener extends AdListener {
 
     public final AdsToList adsToList;
     public final Object target;
@@ -79,7 +79,7 @@ public final class AdClickListener extends c_2 {
      * result.
      */
     @Override
-    public void onAdFailedToLoad(m_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         switch (type){
             case 0:
                 adsToList.setLoadAd(-1);

@@ -6,12 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util4.NullChecks;
 
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 
 /**
  * Receives both ad manager view and native ad loads for one list row at the given position.
  */
-public final class AdLoadListener implements x8.d_2, l8.j_2 {
+public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, NativeAd.OnNativeAdLoadedListener {
   public final BaseListActivity owner;
   public final AdsToList ads;
   public final int position;
@@ -23,7 +27,7 @@ public final class AdLoadListener implements x8.d_2, l8.j_2 {
   }
 
   @Override // x8.d_2
-  public final void a(j8.c_2 adManagerAdView) {
+  public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
     BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;
@@ -46,11 +50,11 @@ public final class AdLoadListener implements x8.d_2, l8.j_2 {
         return;
       }
     }
-    adManagerAdView.a();
+    adManagerAdView.destroy();
   }
 
   @Override // l8.j_2
-  public final void onNativeAdLoaded(x8.f_2 nativeAd) {
+  public final void onNativeAdLoaded(NativeAd nativeAd) {
     BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;

@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity.base;
 
+import kotlin.text.StringsKt;
+
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -66,7 +68,7 @@ public final class PushActionClickListener implements View.OnClickListener {
           String keyUrl = Constants.KEY_URL;
           String lid = pushObject.getLid();
           NullChecks.checkExpressionNotNull(lid, "getLid(...)");
-          intent.putExtra(keyUrl, "blackvd-" + kotlin.text.p_2.m0(lid, "-", ":"));
+          intent.putExtra(keyUrl, "blackvd-" + StringsKt.replace(lid, "-", ":", false));
           // "push" is the string "1" here but the boolean true for the web view below; receivers
           // must read the matching type.
           intent.putExtra("push", "1");

@@ -4,17 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.ads.AdViewListener;
-import app.ads.NativeAdItem;
-import app.ads.banner.BannerAdView;
-import app.ads.listeners.NativeAdListener;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 
 /**
  * Fills the ad slot at position once a banner or native ad has loaded.
  */
-public final class AdLoadListener implements AdViewListener, NativeAdListener {
+public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, NativeAd.OnNativeAdLoadedListener {
     public final VideoListFragment fragment;
     public final AdsToList adsToList;
     public final int position;
@@ -26,7 +25,7 @@ public final class AdLoadListener implements AdViewListener, NativeAdListener {
     }
 
     @Override
-    public final void onAdManagerAdViewLoaded(BannerAdView adManagerAdView) {
+    public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
         BaseQuickAdapter adapter;
         int initialPosition = VideoListFragment.INITIAL_POSITION;
         VideoListFragment videoListFragment = this.fragment;
@@ -50,7 +49,7 @@ public final class AdLoadListener implements AdViewListener, NativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(NativeAdItem nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         BaseQuickAdapter adapter;
         int initialPosition = VideoListFragment.INITIAL_POSITION;
         VideoListFragment videoListFragment = this.fragment;

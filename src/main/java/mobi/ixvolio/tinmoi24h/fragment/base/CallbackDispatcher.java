@@ -7,7 +7,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFootballFragment;
 
 import app.util.functional.Consumer;
-import zi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to a Consumer. Every type value, including ones above 28, forwards obj

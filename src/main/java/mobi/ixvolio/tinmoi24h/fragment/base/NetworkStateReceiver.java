@@ -30,12 +30,12 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 if (recyclerView == null) {
                     return;
                 }
-                recyclerView.p0(0);
+                recyclerView.smoothScrollToPosition(0);
                 return;
             default:
-                // When u is true, an empty list starts a fresh load and a filled one sets
+                // With a network, an empty list starts a fresh load and a filled one sets
                 // load-more back to loading. A null adapter does nothing.
-                if (com.bumptech.glide.c_2.u(context)) {
+                if (utils.Utils.isNetworkAvailable(context)) {
                     ArticleListFragment articleListFragment = this.fragment;
                     if (articleListFragment.articlesAdapter != null) {
                         if (articleListFragment.articlesAdapter.getData().size() == 0) {
@@ -51,7 +51,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                     }
                 }
                 ArticleListFragment articleListFragment3 = this.fragment;
-                // When u is false, only an empty list is reloaded.
+                // Without one, only an empty list is reloaded.
                 if (articleListFragment3.articlesAdapter != null && articleListFragment3.articlesAdapter.getData().size() == 0) {
                     this.fragment.onLoadReady();
                     return;

@@ -12,7 +12,7 @@ import logging.LoggerHolder;
 import app.player.menu.PlayerControls;
 import app.playerevents.VideoPlayer;
 import app.util4.NullChecks;
-import kotlin.text.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Previous/next button handler. The fragment's savedPosition is the shared playlist cursor and is
@@ -45,7 +45,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(youTubePlayer, "$youTubePlayer");
                 // The cursor is decremented before the lookup. From position 3, the item at index
                 // 2 loads, starting at 0 seconds.
-                String videoId = p_2.m0((String) list.get(--videoListFragment.savedPosition), "https://www.youtube.com/embed/", "");
+                String videoId = StringsKt.replace((String) list.get(--videoListFragment.savedPosition), "https://www.youtube.com/embed/", "", false);
                 ((k_2) youTubePlayer).b(videoId, 0.0f);
                 LoggerHolder.logger.getClass();
                 Object[] objArr = {videoListFragment.savedPosition};
@@ -79,7 +79,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                     n_2 youTubePlayerView = videoListFragment.youtubePlayerView;
                     NullChecks.checkNotNull(youTubePlayerView);
                     ((PlayerControls) youTubePlayerView.getPlayerUiController()).setFullScreenButtonClickable(true);
-                    String videoId = p_2.m0((String) list.get(videoListFragment.savedPosition), "https://www.youtube.com/embed/", "");
+                    String videoId = StringsKt.replace((String) list.get(videoListFragment.savedPosition), "https://www.youtube.com/embed/", "", false);
                     ((k_2) youTubePlayer).b(videoId, 0.0f);
                     LoggerHolder.logger.getClass();
                     Object[] objArr = {videoListFragment.savedPosition};
