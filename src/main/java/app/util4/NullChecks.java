@@ -98,6 +98,22 @@ public abstract class NullChecks {
     }
 
     /**
+     * The names the checks of an expression's value go by (the expression text is the name):
+     * each is checkValueNotNull.
+     */
+    public static void checkNotNullExpressionValue(Object object, String expression) {
+        checkValueNotNull(object, expression);
+    }
+
+    public static void checkExpressionNotNull(Object object, String expression) {
+        checkValueNotNull(object, expression);
+    }
+
+    public static void checkNotNullWithSuffix(Object object, String expression) {
+        checkValueNotNull(object, expression);
+    }
+
+    /**
      * Same check as checkValueNotNull, but it throws IllegalStateException instead of
      * NullPointerException.
      */

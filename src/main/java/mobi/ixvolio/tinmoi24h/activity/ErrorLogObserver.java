@@ -17,16 +17,16 @@ public final class ErrorLogObserver extends io.reactivex.observers.a_2 {
             case 0:
                 break;
             case 1:
-                tk.a_2 logger = tk.b_2.a;
+                logging.Logger logger = logging.LoggerHolder.logger;
                 Object[] objArr = new Object[0];
                 logger.getClass();
-                tk.a_2.c(objArr);
+                logging.Logger2.c(objArr);
                 break;
             default:
-                tk.a_2 logger2 = tk.b_2.a;
+                logging.Logger logger2 = logging.LoggerHolder.logger;
                 Object[] objArr2 = new Object[0];
                 logger2.getClass();
-                tk.a_2.c(objArr2);
+                logging.Logger2.c(objArr2);
                 break;
         }
     }
@@ -39,14 +39,14 @@ public final class ErrorLogObserver extends io.reactivex.observers.a_2 {
                 break;
             case 1:
                 sh.c_2.g(e, "e");
-                tk.b_2.a.getClass();
+                logging.LoggerHolder.logger.getClass();
                 // Only a log call is made here; the throwable is not handed to the logger.
-                tk.a_2.b();
+                logging.Logger2.b();
                 break;
             default:
                 sh.c_2.g(e, "e");
-                tk.b_2.a.getClass();
-                tk.a_2.b();
+                logging.LoggerHolder.logger.getClass();
+                logging.Logger2.b();
                 break;
         }
     }

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import rb.d0_2;
-
 public final class CoverUgcImage extends AppCompatImageView {
 
     public CoverUgcImage(Context context, AttributeSet attributeSet) {
@@ -18,7 +16,7 @@ public final class CoverUgcImage extends AppCompatImageView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int measuredWidth = getMeasuredWidth();
         // Height is half of the width that super.onMeasure chose, which is kept: 400 px wide gives
-        // 200 px before d0_2.m.
-        setMeasuredDimension(measuredWidth, d0_2.m(measuredWidth * 0.5f));
+        // 200 px.
+        setMeasuredDimension(measuredWidth, Math.round(measuredWidth * 0.5f));
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -25,17 +26,11 @@ import app.common.FontLoader;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import paging.PageChangeListener;
-
-import clicks.RetryClickListener;
-
 import compat.ContextColors;
 
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import app.newsui.OnTabSelectedListener;
-import app.newsui.SavedState;
 
 /**
  * Horizontally scrolling strip with one tab per titled page of the attached ViewPager. Each tab is
@@ -228,7 +223,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.pager = pager;
         if (pager == null || pager.getAdapter() == null)
             return;
-        pager.b(new PageChangeListener(this, 0));
+        pager.addOnPageChangeListener(new PageChangeListener());
 
         final LinearLayout tabsContainer = this.tabsContainer;
         ((ViewGroup) tabsContainer).removeAllViews();
@@ -263,7 +258,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 tabsContainer.addView(frameLayout, i, shouldExpand ? expandedLayoutParams : tabLayoutParams);
 
                 frameLayout.setFocusable(true);
-                frameLayout.setOnClickListener(new RetryClickListener(this, i, tabView, 7));
+                frameLayout.setOnClickListener(new TabClickListener(i));
 
                 LayerDrawable drawable = (LayerDrawable) ContextColors.getDrawable(getContext(), R.drawable.background_tab_shape_focus);
                 GradientDrawable gradientDrawable = null;
@@ -317,4 +312,75 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.tabColors = tabColors;
     }
 
+    /** Told when a tab is chosen; the strip keeps none yet (setOnTabSelectedListener ignores it). */
+    public interface OnTabSelectedListener {
+    }
+
+    /**
+     * Follows the pager: the page that becomes current gets the raised tab (the one before it goes
+     * back to normal) and is scrolled to about mid-screen.
+     */
+    public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
+        @Override
+        public void onPageSelected(int position) {
+            View previous = tabsContainer.getChildAt(currentPosition);
+            if (previous instanceof FrameLayout) {
+                ((FrameLayout) previous).getChildAt(0).setScaleY(1.0f);
+                previous.setAlpha(0.9f);
+            }
+            currentPosition = position;
+            updateSelectedTab();
+            if (position < tabsContainer.getChildCount()) {
+                scrollToChild(position, 0);
+            }
+        }
+    }
+
+    /** A tap on a tab shows its page, while the tabs are enabled. */
+    public class TabClickListener implements OnClickListener {
+        private final int position;
+
+        public TabClickListener(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (tabsEnabled && pager != null) {
+                pager.setCurrentItem(position);
+            }
+        }
+    }
+
+    /** The selected position kept across a configuration change. */
+    public static class SavedState extends BaseSavedState {
+        public int position;
+
+        public SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        private SavedState(Parcel in) {
+            super(in);
+            position = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeInt(position);
+        }
+
+        public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.CompoundButton;
 import android.widget.GridLayout;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -13,9 +14,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import helpers.HierarchyChangeForwarder;
-
-import app.newsui.OnCheckedChangeListener;
 import app.newsui.RadioGridHierarchyListener;
 
 /**
@@ -160,4 +158,32 @@ public class RadioGridGroup extends GridLayout {
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
     }
 
+    /** Told when the checked button changes; the group keeps none yet (setOnCheckedChangeListener ignores it). */
+    public interface OnCheckedChangeListener {
+    }
+
+    /**
+     * Set on every radio button of the group: a button that becomes checked unchecks the one
+     * checked before and becomes checkedId, so one button at most is checked.
+     */
+    public static final class HierarchyChangeForwarder implements CompoundButton.OnCheckedChangeListener {
+        private final RadioGridGroup group;
+
+        public HierarchyChangeForwarder(RadioGridGroup group) {
+            this.group = group;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            if (group.suppressCheckCallbacks) {
+                return;
+            }
+            group.suppressCheckCallbacks = true;
+            if (group.checkedId != -1) {
+                group.setChildChecked(group.checkedId, false);
+            }
+            group.suppressCheckCallbacks = false;
+            setCheckedId(group, button.getId());
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class SpanningLinearLayoutManager extends LinearLayoutManager {
 
     protected SpanningLinearLayoutManager() {
-        super(RecyclerView.HORIZONTAL);
+        super(null, RecyclerView.HORIZONTAL, false);
     }
 
     /**

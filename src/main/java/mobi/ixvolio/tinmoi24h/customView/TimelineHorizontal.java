@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import compat.ContextColors;
 
-import graphics.CoroutineResult;
+import androidx.core.graphics.drawable.DrawableKt;
 
 
 import mobi.ixvolio.tinmoi24h.R;
@@ -113,9 +113,9 @@ public final class TimelineHorizontal extends ConstraintLayout {
         pointSpacing = ((float) getMeasuredWidth()) / ((float) (((double) labels.length) + 0.5d));
         lineY = 70.0f + pointSpacing;
         Drawable drawable = ContextColors.getDrawable(getContext(), R.drawable.ic_point);
-        Bitmap pointBitmap = drawable != null ? CoroutineResult.toBitmap(drawable) : null;
+        Bitmap pointBitmap = drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
         Drawable drawable2 = ContextColors.getDrawable(getContext(), R.drawable.ic_point_yellow);
-        Bitmap selectedPointBitmap = drawable2 != null ? CoroutineResult.toBitmap(drawable2) : null;
+        Bitmap selectedPointBitmap = drawable2 != null ? DrawableKt.toBitmap(drawable2, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), null) : null;
         // The icon spans the middle half of its slot, from a quarter to three quarters, shifted
         // right by the circle inset.
         float iconLeft = (pointSpacing / 4.0f) + radius + padding;
@@ -148,7 +148,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
             }
             if (i < currentIndex) {
                 Drawable drawable3 = ContextColors.getDrawable(getContext(), R.drawable.ic_check_point);
-                Bitmap checkBitmap = drawable3 != null ? CoroutineResult.toBitmap(drawable3) : null;
+                Bitmap checkBitmap = drawable3 != null ? DrawableKt.toBitmap(drawable3, drawable3.getIntrinsicWidth(), drawable3.getIntrinsicHeight(), null) : null;
                 if (checkBitmap != null) {
                     canvas2.drawBitmap(checkBitmap, null, new RectF(iconLeft + (pointSpacing / 3.0f), 10.0f, iconRight + (pointSpacing / 12), 10.0f + (pointSpacing / 4.0f)), new Paint());
                 }
@@ -239,7 +239,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
         }
 
         Drawable drawable4 = ContextColors.getDrawable(getContext(), NullChecks.areEqual(darkMode, true) ? R.drawable.ic_group_white : R.drawable.ic_group);
-        Bitmap groupBitmap = drawable4 != null ? CoroutineResult.toBitmap(drawable4) : null;
+        Bitmap groupBitmap = drawable4 != null ? DrawableKt.toBitmap(drawable4, drawable4.getIntrinsicWidth(), drawable4.getIntrinsicHeight(), null) : null;
         // The icon is 20 dp square, centered horizontally under each circle and placed 20 px below
         // the labels.
         int i5 = (int) (20 * Resources.getSystem().getDisplayMetrics().density);

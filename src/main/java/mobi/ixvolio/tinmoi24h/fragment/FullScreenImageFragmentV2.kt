@@ -461,6 +461,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
     }
 
     companion object {
+        const val initialIndex = 0
+
         /** The picture viewer for a picture link (read back from KEY_URL). */
         @JvmStatic
         fun newInstance(url: String) = FullScreenImageFragmentV2().apply {

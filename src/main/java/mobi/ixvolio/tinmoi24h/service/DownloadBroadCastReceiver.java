@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.b_2;
+import android.widget.Toast;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -34,9 +34,9 @@ public class DownloadBroadCastReceiver extends BroadcastReceiver {
                     // Any status other than successful, including pending or running, is reported
                     // as a failure.
                     if (cur.getInt(columnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
-                        b_2.o(context,R.string.download_image_complete, context, 0);
+                        Toast.makeText(context, R.string.download_image_complete, Toast.LENGTH_SHORT).show();
                     } else {
-                        b_2.o(context,R.string.cannot_download, context, 0);
+                        Toast.makeText(context, R.string.cannot_download, Toast.LENGTH_SHORT).show();
                     }
                 }
 

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.storage;
 
 import kotlin.coroutines.Continuation;
 
-public final class ThemeEmitContinuation extends ti.c_2 {
+public final class ThemeEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;

@@ -2,14 +2,15 @@ package mobi.ixvolio.tinmoi24h.storage;
 
 import android.content.Context;
 
-import androidx.datastore.core.k_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class ThemeStorage {
-    public final k_2 dataStore;
+    public final DataStore<Preferences> dataStore;
 
     public ThemeStorage(Context context) {
-        // Only the first entry of StorageConfig.migrations is passed when opening the store.
-        k_2 store = (k_2) StorageConfig.dataStore.a(context, StorageConfig.migrations[0]);
+        // The one preferences DataStore of the app (file "data_Storage").
+        DataStore<Preferences> store = StorageConfigKt.getDataStore(context);
         this.dataStore = store;
     }
 }

@@ -116,12 +116,12 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
         } catch (IllegalAccessException e) {
             // Reflection failures are only logged. No retry is scheduled.
             Object[] objArr = new Object[0];
-            tk.b_2.a.getClass();
-            tk.a_2.d(objArr);
+            logging.LoggerHolder.logger.getClass();
+            logging.Logger2.d(objArr);
         } catch (InvocationTargetException e2) {
             Object[] objArr = new Object[0];
-            tk.b_2.a.getClass();
-            tk.a_2.d(objArr);
+            logging.LoggerHolder.logger.getClass();
+            logging.Logger2.d(objArr);
         }
         // Returning false removes this idle handler after a single run.
         return false;

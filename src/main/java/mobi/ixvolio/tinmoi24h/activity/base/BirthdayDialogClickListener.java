@@ -13,7 +13,6 @@ import app.util4.NullChecks;
 
 import fplay.news.proto.PArticle;
 
-import format.FormatUtils;
 
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -110,7 +109,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
                         dayEnd--;
                     }
                 }
-                String dayValue = FormatUtils.substring(dayEnd, 1, dayText, dayStart);
+                String dayValue = dayText.substring(dayStart, dayEnd + 1);
                 String monthText = month.getText().toString();
                 int monthEnd = monthText.length() - 1;
                 int monthStart = 0;
@@ -129,7 +128,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
                         monthEnd--;
                     }
                 }
-                String monthValue = FormatUtils.substring(monthEnd, 1, monthText, monthStart);
+                String monthValue = monthText.substring(monthStart, monthEnd + 1);
                 String yearText = year.getText().toString();
                 int yearEnd = yearText.length() - 1;
                 int yearStart = 0;
@@ -150,7 +149,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
                 }
                 // Stored as day/month/year, e.g. "5/3/1990". Spinner text is used as shown,
                 // without zero padding.
-                String birthday = dayValue + "/" + monthValue + "/" + FormatUtils.substring(yearEnd, 1, yearText, yearStart);
+                String birthday = dayValue + "/" + monthValue + "/" + yearText.substring(yearStart, yearEnd + 1);
                 // The tab position comes from day and month only. The same index drives both the
                 // tab bar and the pager, so they stay in step.
                 int position = HoroscopeActivity.positionForBirthday(dayValue, monthValue);

@@ -11,7 +11,7 @@ import logging.LoggerHolder;
  * Wipes the whole MMKV instance when the stream completes, whatever the action; only action 0 also
  * logs.
  */
-public final class CacheClearObserver extends io.reactivex.observers.a_2 {
+public final class CacheClearObserver extends io.reactivex.observers.DisposableCompletableObserver {
   public final int action;
   public final MMKV cache;
 

@@ -6,14 +6,14 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.a_2;
-import kh.g_2;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
 
 /**
  * Opens a search for the tapped hashtag.
  */
-public final class HashTagClickListener implements g_2 {
+public final class HashTagClickListener implements TagFlowLayout.OnTagClickListener {
 
     public final BaseDetailArticleActivity.DetailArticleAdapter adapter;
     public final List hashTags;
@@ -27,7 +27,7 @@ public final class HashTagClickListener implements g_2 {
     }
 
     @Override
-    public final void onTagClick(View view, int position, a_2 parent) {
+    public final void onTagClick(View view, int position, FlowLayout parent) {
         // The Intent's context comes from the adapter, but the activity starts it.
         Intent intent = new Intent(BaseDetailArticleActivity.DetailArticleAdapter.getContext(this.adapter),
                 SearchActivity.class);

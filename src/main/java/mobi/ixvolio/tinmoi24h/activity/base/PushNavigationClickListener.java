@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import analytics.AnalyticsLogger;
 import app.util4.NullChecks;
 
-import imageviewer.FullScreenImageFactory;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -52,12 +52,12 @@ public final class PushNavigationClickListener implements View.OnClickListener {
         NullChecks.checkParameterNotNull(dialog, "$dialog");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         int initialIndex = FullScreenImageFragmentV2.initialIndex;
         // The push lid is the argument for each fragment built in the cases below.
-        transaction.e(R.id.containerView, FullScreenImageFactory.newInstance(pushObject.getLid()), null, 1);
-        transaction.d(null);
-        transaction.k(false);
+        transaction.add(R.id.containerView, FullScreenImageFragmentV2.newInstance(pushObject.getLid()));
+        transaction.addToBackStack(null);
+        transaction.commit();
         dialog.dismiss();
         return;
       }
@@ -66,10 +66,10 @@ public final class PushNavigationClickListener implements View.OnClickListener {
         NullChecks.checkParameterNotNull(dialog, "$dialog");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-        transaction.b(SwipedVideoFragment.Companion.newInstance(pushObject.getLid()));
-        transaction.d(null);
-        transaction.k(false);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(R.id.containerView, SwipedVideoFragment.Companion.newInstance(pushObject.getLid()));
+        transaction.addToBackStack(null);
+        transaction.commit();
         dialog.dismiss();
         return;
       }
@@ -78,12 +78,12 @@ public final class PushNavigationClickListener implements View.OnClickListener {
         NullChecks.checkParameterNotNull(dialog, "$dialog");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-        transaction.h(R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim, R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim, R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim);
         int miniGameDefault = MiniGameFragment.DEFAULT_VALUE;
-        transaction.g(R.id.containerView, io.grpc.internal.n1_2.e(pushObject.getLid(), "PUSH"), null);
-        transaction.d(null);
-        transaction.k(false);
+        transaction.replace(R.id.containerView, MiniGameFragment.newInstance(pushObject.getLid(), "PUSH"), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
         dialog.dismiss();
         return;
       }
@@ -94,7 +94,7 @@ public final class PushNavigationClickListener implements View.OnClickListener {
         NullChecks.checkParameterNotNull(dialog, "$dialog");
         if (activity instanceof MainActivity) {
           // A zero size returns at once and leaves the dialog open.
-          if (((MainActivity) activity).getSupportFragmentManager().c.f().size() == 0) {
+          if (((MainActivity) activity).getSupportFragmentManager().getFragments().size() == 0) {
             return;
           }
           Bundle bundle = new Bundle();

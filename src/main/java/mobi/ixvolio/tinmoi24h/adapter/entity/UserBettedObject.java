@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import fplay.news.proto.MatchStatus;
+import app.news.builders.MatchStatus;
 import fplay.news.proto.PGame;
 
 /**

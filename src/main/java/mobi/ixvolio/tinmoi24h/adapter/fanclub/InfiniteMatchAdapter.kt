@@ -148,7 +148,7 @@ class InfiniteMatchAdapter(
                 }
 
                 override fun onError(e: Throwable) {
-                    tk.a_2.b()
+                    logging.Logger.b()
                     UriPathResolver.sInstance.handleApiError(mContext, e, null)
                     holder.setEnabled(R.id.logoHome, true)
                     holder.setEnabled(R.id.logoDraw, true)
@@ -217,7 +217,7 @@ class InfiniteMatchAdapter(
                 // Three options at 1 of 3 each read 33%, which sums to 99.
                 val per = opt.totalOpt * 100.0f / totalCount
                 val bias = per / 100
-                tk.a_2.c()
+                logging.Logger2.c()
                 when (opt.optId) {
                     MatchPollType.MATCH_POLL_TYPE_HOME -> {
                         tvResult1?.text = String.format("%d%%", per.roundToInt())
@@ -261,7 +261,7 @@ class InfiniteMatchAdapter(
                             betOption2?.isSelected = pollType == opt.optIdValue
                         }
 
-                        tk.a_2.c()
+                        logging.Logger2.c()
 
                         val bias2 =
                             if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
@@ -284,7 +284,7 @@ class InfiniteMatchAdapter(
                             betOption3?.isSelected = pollType == opt.optIdValue
                         }
 
-                        tk.a_2.c()
+                        logging.Logger2.c()
 
                         val bias3 =
                             if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import java.util.Objects;
 
-import l0.FormatUtils;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
@@ -30,7 +29,7 @@ public final class ActionToCommunityGraph implements NavDirections {
 
     @Override
     public final String toString() {
-        return FormatUtils.appendWithSuffix(new StringBuilder("ActionEntryPointFragmentToCommunityGraph(groupId="), this.groupId, ')');
+        return new StringBuilder("ActionEntryPointFragmentToCommunityGraph(groupId=").append(this.groupId).append(')').toString();
     }
 
     @Override
