@@ -35,7 +35,7 @@ public final class ArticleTouchForwarder implements RecyclerView.OnItemTouchList
                     // The mode must match the activity's concrete type. Mode 0 casts to
                     // ClubDetailArticleActivity and any value other than 0 or 1 casts to
                     // UgcDetailArticleActivity, so a mismatch throws ClassCastException.
-                    int mode = ((NativeDetailActivityTask) target).mode;
+                    int mode = ((NativeDetailActivityTask) target).type;
                     NativeDetailArticleActivity activity = ((NativeDetailActivityTask) target).activity;
                     switch (mode) {
                         case 0: {

@@ -89,8 +89,8 @@ public abstract class ThemeUtils {
         }
         ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
         // mutate() keeps the tint from spreading to other views that share this drawable's state.
-        Drawable wrappedDrawable = com.bumptech.glide.d_2.h0(background.mutate());
-        com.bumptech.glide.d_2.c0(wrappedDrawable, colorStateListResolveColorStateListAttr);
+        Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(background.mutate());
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(wrappedDrawable, colorStateListResolveColorStateListAttr);
         view.setBackground(wrappedDrawable);
     }
     public static void setDrawableAttr(Context context, View view, int i) {

@@ -435,7 +435,7 @@ public abstract class UriPathResolver {
                         file = new File(directory, name);
                         if (file.exists()) {
                             // Appends "(n)" before the extension until the name is free
-                            int dotIndex = p_2.c0(name, '.', 0, 6);
+                            int dotIndex = name.lastIndexOf('.');
                             String extension;
                             if (dotIndex > 0) {
                                 String baseName = name.substring(0, dotIndex);

@@ -2,26 +2,23 @@ package mobi.ixvolio.tinmoi24h.util;
 
 import kotlin.text.StringsKt;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
-import androidx.work.f0_2;
-
-import com.facebook.login.i0_2;
+import com.facebook.FacebookSdk;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
 import com.tencent.mmkv.MMKV;
 
-import bus.EventBus;
+import bus.RxBus;
 import app.util4.NullChecks;
 import logging.Logger2;
 import logging.LoggerHolder;
 import session.UserSession;
-import validation.Requirements;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,52 +116,23 @@ public abstract class WebAppBridge {
                     } else if (StringsKt.contains(message, "soccer-follow-", false)) {
                         // Follow messages only go out on the event bus; no local state changes
                         // here.
-                        EventBus.get().onNext(message);
+                        RxBus.get().onNext(message);
                     } else if (StringsKt.contains(message, "soccer-unfollow-", false)) {
-                        EventBus.get().onNext(message);
+                        RxBus.get().onNext(message);
                         // Unfollow also drops an entry from the fanclubV2 store, keyed by the
-                        // element e0 takes from the split pieces.
+                        // last of the split pieces (the club id).
                         List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
-                        MMKV.mmkvWithID("fanclubV2").remove((String) kotlin.collections.p_2.e0(parts));
+                        MMKV.mmkvWithID("fanclubV2").remove((String) kotlin.collections.CollectionsKt.last(parts));
                     } else if (StringsKt.contains(message, "force-login", false) || StringsKt.contains(message, "force_login", false)) {
                         onForceLogin();
                     } else if (StringsKt.contains(message, "app-delete-account", false)) {
-                        if (com.facebook.b0_2.o.get()) {
-                            i0_2.c.q().b();
+                        if (FacebookSdk.isInitialized()) {
+                            LoginManager.getInstance().logOut();
                         }
-                        // Rebuild the default sign-in options with an extra scope before signing out.
-                        GoogleSignInOptions gso = GoogleSignInOptions.o;
-                        new HashSet<>();
-                        new HashMap<>();
-                        Requirements.checkNotNull(gso);
-                        HashSet scopes = new HashSet<>(gso.e);
-                        boolean serverAuthCodeRequested = gso.h;
-                        boolean forceCodeForRefreshToken = gso.i;
-                        boolean idTokenRequested = gso.g;
-                        String serverClientId = gso.j;
-                        Account account = gso.f;
-                        String hostedDomain = gso.k;
-                        HashMap extensions = GoogleSignInOptions.e(gso.l);
-                        String logSessionId = gso.m;
-                        // Scope p is always added. Scope r is dropped only when s is present too.
-                        scopes.add(GoogleSignInOptions.p);
-                        if (scopes.contains(GoogleSignInOptions.s)) {
-                            Scope scopeToDrop = GoogleSignInOptions.r;
-                            if (scopes.contains(scopeToDrop)) {
-                                scopes.remove(scopeToDrop);
-                            }
-                        }
-                        // Scope p was just added, so scopes is never empty at this point and the
-                        // test reduces to idTokenRequested.
-                        if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-                            scopes.add(GoogleSignInOptions.q);
-                        }
-                        // Sign-out runs before any local data is cleared, with the rebuilt options
-                        // carrying the extra scope.
-                        f0_2.o(this.appContext, new GoogleSignInOptions(3, new ArrayList<>(scopes), account,
-                                idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken,
-                                serverClientId, hostedDomain, extensions, logSessionId))
-                                .signOut();
+                        // Sign-out runs before any local data is cleared, with the default sign-in
+                        // options plus the email scope.
+                        GoogleSignIn.getClient(this.appContext, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                                .requestEmail().build()).signOut();
                         Context context = this.appContext;
                         // apply() updates the in-memory preferences at once and writes to disk
                         // later.
@@ -187,13 +155,13 @@ public abstract class WebAppBridge {
                         intent.setFlags(32768);
                         this.appContext.startActivity(intent);
                     } else if (StringsKt.contains(message, "updateapp-spin", false)) {
-                        EventBus.get().onNext(message);
+                        RxBus.get().onNext(message);
                     }
                 }
             } else {
                 // Messages matched by the detail- or app-news- test are posted to the event bus
                 // unchanged.
-                EventBus.get().onNext(message);
+                RxBus.get().onNext(message);
             }
         }
     }
