@@ -55,7 +55,7 @@ import java.util.Locale
 class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), PlaybackController, View.OnTouchListener,
         h1_2, LifecycleObserver {
 
-    private var exoPlayer: s1_2? = null
+    var exoPlayer: s1_2? = null
     private var useController: Boolean = false
     private var autoPlay: Boolean = false
     private var url: String? = ""
@@ -63,13 +63,13 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     val formatter: Formatter = Formatter(formatBuilder, Locale.getDefault())
     private var mediaState: Int = 1
     private var currentPosition: Long = 0
-    private var playState: Int = 0
+    var playState: Int = 0
     private var playerState: Int = 11
     private var urlList: ArrayList<String>? = null
 
     private var retryCount: Int = 0
     private val proxyCache: ProxyCache?
-    private val playPauseView: ImageView?
+    val playPauseView: ImageView?
     private val durationView: TextView?
     private var playbackController: AudioFocusHelper? = null
     private val playerView: PlayerView?

@@ -36,6 +36,7 @@ import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.ProvinceAndUserProfileObject;
 import mobi.solretra.model.model.WebsiteObject;
 import retrofit2.HttpException;
@@ -574,7 +575,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                 Context context = otpFragment.getContext();
                 if (context != null) {
                     // The error goes to showError only while the fragment has a context.
-                    UriPathResolver.sInstance.showError(context, e, null);
+                    AppHelper.handleApiError(context, e, null);
                     return;
                 }
                 return;

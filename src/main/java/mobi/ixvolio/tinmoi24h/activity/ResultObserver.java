@@ -32,6 +32,7 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.DanhNgonCSVObject;
 import mobi.solretra.model.model.ImageCSVObject;
 import mobi.solretra.model.model.QuoteAndImageCSVObject;
@@ -90,7 +91,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 if (context == null) {
                     return;
                 }
-                UriPathResolver.sInstance.handleError(context, e, null);
+                AppHelper.handleApiError(context, e, null);
                 return;
             // This branch does not check e for null. It falls back to the stored IMAGE_DEFAULT and
             // QUOTE_DEFAULT preferences, each read with an empty default.

@@ -58,9 +58,9 @@ class VideoDetailActivity :
 
     private lateinit var binding: WeekScheduleBinding
     private var savedIndex: Int = DEFAULT_VALUE
-    private lateinit var detailAdapter: DetailArticleAdapter
+    lateinit var detailAdapter: DetailArticleAdapter
     private var articleData: VideoToList? = null
-    private var videoMsg: VideoMsg? = null
+    var videoMsg: VideoMsg? = null
     private var autoPlay = false
     private var lastClickTime: Long = 0
     var playerView: VideoView? = null

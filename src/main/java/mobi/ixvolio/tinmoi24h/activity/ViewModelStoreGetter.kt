@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelStore
  * Reads the activity's ViewModelStore on each call instead of capturing it once.
  */
 internal class ViewModelStoreGetter(private val viewModelOwner: ComponentActivity) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = viewModelOwner.getViewModelStore()
+    override fun invoke(): ViewModelStore = viewModelOwner.viewModelStore
 }

@@ -29,13 +29,13 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import session.UserSession
 
 class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
-    private var binding: BottomSheetRegClubPushBinding? = null
-    private var club: PGame.GClub? = null
+    var binding: BottomSheetRegClubPushBinding? = null
+    var club: PGame.GClub? = null
 
     lateinit var mmkv: MMKV
     lateinit var viewModel: FanclubViewModel
 
-    private var optionAdapter: OptionAdapter? = null
+    var optionAdapter: OptionAdapter? = null
 
     /**
      * Counts the items whose isFollowing is true. checkboxAll is selected exactly when this equals

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleWaitContinuation(private val fragment: VerifyOtpFragment) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            VerifyOtpCollector(fragment)(this)
+            verifyOtpCollector(fragment)
         }
     }
 }

@@ -36,24 +36,24 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MiniGameViewModel
  */
 class MiniGameFragment : MiniGameHiltFragment() {
 
-    private var binding: MiniGameBinding? = null
+    var binding: MiniGameBinding? = null
 
-    private var adapter: MiniGameAdapter? = null
+    var adapter: MiniGameAdapter? = null
 
-    private var countDownTimer: MiniGameCountdownTimer? = null
+    var countDownTimer: MiniGameCountdownTimer? = null
 
-    private var startTime: String? = null
-    private var endTime: String? = null
+    var startTime: String? = null
+    var endTime: String? = null
 
-    private var endTimeText: String? = null
+    var endTimeText: String? = null
 
     private var state: Int = 0
 
     private var id: String? = null
-    private var location: String? = null
+    var location: String? = null
 
     private var subscription: Disposable? = null
-    private val viewModel: MiniGameViewModel by viewModels()
+    val viewModel: MiniGameViewModel by viewModels()
 
     /**
      * -1 means no item has been picked yet. The result callback reloads detail only when this is
@@ -64,13 +64,13 @@ class MiniGameFragment : MiniGameHiltFragment() {
     /**
      * onResume refreshes only when this is false.
      */
-    private var skipRefresh = true
+    var skipRefresh = true
 
     /**
      * Registered as a field initializer, because the launcher must exist before the fragment is
      * started.
      */
-    private val resultLauncher = registerForActivityResult(
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult? ->
         if (currentIndex > -1) {

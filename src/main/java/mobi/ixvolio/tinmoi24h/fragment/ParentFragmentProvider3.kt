@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import androidx.fragment.app.Fragment
 
-internal class ParentFragmentProvider3(
+class ParentFragmentProvider3(
     private val owner: DailyMissionFragment
 ) : () -> Fragment {
 

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.appcompat.widget.SwitchCompat
 
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ class RevertSwitchOnErrorLambda(private val view: View, private val fragment: Us
     override fun invoke(error: Throwable) {
         fragment.context?.let { c ->
             (view as SwitchCompat).isChecked = currentState
-            UriPathResolver.sInstance.showError(c, error, null)
+            AppHelper.handleApiError(c, error, null)
         }
     }
 }

@@ -11,8 +11,7 @@ internal class UserSettingLifecycleCollector(val fragment: UserSettingFragment) 
         // Runs the load while the view is at least CREATED and cancels it once the view is
         // destroyed.
         viewLifecycleOwner.repeatOnLifecycle(
-            Lifecycle.State.CREATED,
-            UserSettingLoadCoroutine(fragment, null)
-        )
+            Lifecycle.State.CREATED
+        ) { fragment.loadUserSettings(this) }
     }
 }

@@ -10,8 +10,7 @@ internal class ViewLifecycleCollector2(
         // Collection starts each time the view reaches CREATED and is cancelled once the view is
         // destroyed.
         fragment.viewLifecycleOwner.repeatOnLifecycle(
-            Lifecycle.State.CREATED,
-            MiniGameStateCollector(fragment)
-        )
+            Lifecycle.State.CREATED
+        ) { miniGameStateCollector(fragment) }
     }
 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.repeatOnLifecycle
 private suspend fun FollowersFragment.viewStateCollectCoroutine() {
         // Collection restarts each time the view lifecycle reaches CREATED and is cancelled below
         // it.
-        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED, FollowListCollector(this))
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) { FollowListCollector(this@viewStateCollectCoroutine)() }
     }

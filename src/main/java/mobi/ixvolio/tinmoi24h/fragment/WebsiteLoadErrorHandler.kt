@@ -10,9 +10,9 @@ internal class WebsiteLoadErrorHandler(private val fragment: MainFragment) : Fun
     override fun invoke(it: Throwable?) {
         // On failure, load the stored website entry with id 999 from the local database
         AppDatabase.getInstance(fragment.context).websiteDAO()
-            .getWebSiteById(999).i(
-                ni.e_2.c
-            ).d(gi.c_2.a())
-            .g(ApiCallbackObserver(fragment, 2))
+            .getWebSiteById(999).subscribeOn(
+                io.reactivex.schedulers.Schedulers.io()
+            ).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(ApiCallbackObserver(fragment, 2))
     }
 }

@@ -149,7 +149,7 @@ class InfiniteMatchAdapter(
 
                 override fun onError(e: Throwable) {
                     logging.Logger.b()
-                    UriPathResolver.sInstance.handleApiError(mContext, e, null)
+                    AppHelper.handleApiError(mContext, e, null)
                     holder.setEnabled(R.id.logoHome, true)
                     holder.setEnabled(R.id.logoDraw, true)
                     holder.setEnabled(R.id.logoAway, true)
@@ -715,7 +715,7 @@ class InfiniteMatchAdapter(
             }
         }
 
-        private fun handleDetailClick(
+        fun handleDetailClick(
             info: ViewGroup,
             matchAdapter: InfiniteMatchAdapter,
             matchInfo: MatchInfoMsg,

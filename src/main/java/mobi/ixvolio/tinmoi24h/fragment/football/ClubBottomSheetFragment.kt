@@ -24,7 +24,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
  */
 class ClubBottomSheetFragment : BaseLifecycleFragment() {
   private lateinit var viewModel: FanclubViewModel
-  private var club: GClub? = null
+  var club: GClub? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
