@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.o_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.text.color
 import androidx.core.text.inSpans
 import androidx.fragment.app.FragmentActivity
@@ -20,12 +20,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
-import e0.n_2
+import androidx.core.content.ContextCompat
 import fplay.news.proto.PGame.PollBet
 import fplay.news.proto.PGame.StatisticBet
 import fplay.news.proto.PGame.StatisticOpt
 import fplay.news.proto.PMatchinfo.MatchInfoMsg
-import io.grpc.internal.n1_2
+import androidx.activity.result.ActivityResultLauncher
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,7 +45,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class InfiniteMatchAdapter(
     layoutResId: Int,
-    private val resultLauncher: e.c_2<Intent>?,
+    private val resultLauncher: ActivityResultLauncher<Intent>?,
     private val betListener: BetListener
 ) : BaseQuickAdapter<MatchInfoMsg, BaseViewHolder>(layoutResId) {
 
@@ -58,7 +59,7 @@ class InfiniteMatchAdapter(
         // The bottom sheet is shown through the activity's supportFragmentManager. With any other
         // context nothing is shown, and neither listener code 0 nor the event is sent.
         if (mContext is FragmentActivity) {
-            val matchProgressBottomSheet = n1_2.g(matchInfo.popupUrl)
+            val matchProgressBottomSheet = MatchProgressBottomSheetFragment.newInstance(matchInfo.popupUrl)
             matchProgressBottomSheet.show(
                 (mContext as FragmentActivity).supportFragmentManager,
                 ""
@@ -96,10 +97,10 @@ class InfiniteMatchAdapter(
             .toRequestBody("application/x-protobuf".toMediaType())
 
         RetrofitFactory.newsApi(mContext)
-            .b0(UriPathResolver.buildRequestParams(), body)
-            .i(ni.e_2.c)
-            .d(gi.c_2.a())
-            .g(object : io.reactivex.observers.c_2<StatisticBet>() {
+            .placeBet(UriPathResolver.buildRequestParams(), body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : io.reactivex.observers.DisposableSingleObserver<StatisticBet>() {
                 override fun onSuccess(statisticBet: StatisticBet) {
                     if (statisticBet.code == 200) {
                         // Only a 200 reply that carries counts for all three options is stored and
@@ -191,9 +192,9 @@ class InfiniteMatchAdapter(
         val betOption2 = holder.getView<View>(R.id.betOp2)
         val betOption3 = holder.getView<View>(R.id.betOp3)
 
-        val constraintSet = o_2()
+        val constraintSet = ConstraintSet()
         val resultLayout = holder.getView<ConstraintLayout>(R.id.resultOptPoll)
-        constraintSet.f(resultLayout)
+        constraintSet.clone(resultLayout)
         // With no statistics, every bar reads 0% and no option is selected.
         if (list.isEmpty()) {
             tvResult1?.text = "0%"
@@ -204,10 +205,10 @@ class InfiniteMatchAdapter(
             betOption2?.isSelected = false
             betOption3?.isSelected = false
 
-            constraintSet.j(R.id.betOp1)
-            constraintSet.j(R.id.betOp2)
-            constraintSet.j(R.id.betOp3)
-            constraintSet.b(resultLayout)
+            constraintSet.constrainPercentWidth(R.id.betOp1, 0.1f)
+            constraintSet.constrainPercentWidth(R.id.betOp2, 0.1f)
+            constraintSet.constrainPercentWidth(R.id.betOp3, 0.1f)
+            constraintSet.applyTo(resultLayout)
         } else {
             val resultMatch = getResultMatch(match.homeScored, match.awayScored)
             for (opt in list) {
@@ -227,7 +228,7 @@ class InfiniteMatchAdapter(
                         // still show the user's pick.
                         if (match.status == MatchStatus.MATCH_TYPE_FINISHED) {
                             if (resultMatch == 1) {
-                                val color = mContext?.let { n_2.getColor(it, R.color.spinGreen) }
+                                val color = mContext?.let { ContextCompat.getColor(it, R.color.spinGreen) }
                                 if (color != null) {
                                     betOption1?.setBackgroundColor(color)
                                 }
@@ -242,7 +243,7 @@ class InfiniteMatchAdapter(
                         val bias1 =
                             if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
                         // Example: a bias of 0.05 becomes 0.1, 0.9 becomes 0.75, and 0.25 is kept.
-                        constraintSet.v(bias1, R.id.betOp1)
+                        constraintSet.constrainPercentWidth(R.id.betOp1, bias1)
                     }
 
                     MatchPollType.MATCH_POLL_TYPE_DRAW -> {
@@ -250,7 +251,7 @@ class InfiniteMatchAdapter(
 
                         if (match.status == MatchStatus.MATCH_TYPE_FINISHED) {
                             if (resultMatch == 2) {
-                                val color = mContext?.let { n_2.getColor(it, R.color.spinGreen) }
+                                val color = mContext?.let { ContextCompat.getColor(it, R.color.spinGreen) }
                                 if (color != null) {
                                     betOption2?.setBackgroundColor(color)
                                 }
@@ -265,7 +266,7 @@ class InfiniteMatchAdapter(
 
                         val bias2 =
                             if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
-                        constraintSet.v(bias2, R.id.betOp2)
+                        constraintSet.constrainPercentWidth(R.id.betOp2, bias2)
                     }
 
                     MatchPollType.MATCH_POLL_TYPE_AWAY -> {
@@ -273,7 +274,7 @@ class InfiniteMatchAdapter(
 
                         if (match.status == MatchStatus.MATCH_TYPE_FINISHED) {
                             if (resultMatch == 3) {
-                                val color = mContext?.let { n_2.getColor(it, R.color.spinGreen) }
+                                val color = mContext?.let { ContextCompat.getColor(it, R.color.spinGreen) }
                                 if (color != null) {
                                     betOption3?.setBackgroundColor(color)
                                 }
@@ -288,13 +289,13 @@ class InfiniteMatchAdapter(
 
                         val bias3 =
                             if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
-                        constraintSet.v(bias3, R.id.betOp3)
+                        constraintSet.constrainPercentWidth(R.id.betOp3, bias3)
                     }
 
                     else -> {}
                 }
             }
-            constraintSet.b(resultLayout)
+            constraintSet.applyTo(resultLayout)
         }
     }
 
@@ -372,8 +373,8 @@ class InfiniteMatchAdapter(
                     val context = mContext
                     if (context != null) {
                         time.text = String.format(context.getString(R.string.live), it.matchLengthMin)
-                        time.setTextColor(n_2.getColor(context, R.color.white))
-                        time.background = n_2.getDrawable(context, R.drawable.background_live_minute)
+                        time.setTextColor(ContextCompat.getColor(context, R.color.white))
+                        time.background = ContextCompat.getDrawable(context, R.drawable.background_live_minute)
                     }
                     if (!it.info.isNullOrEmpty()) {
                         contentSituation.text = it.info
@@ -386,7 +387,7 @@ class InfiniteMatchAdapter(
                     // Values other than 1 and 2 leave both numbers in the primary text colour.
                     when (it.lastScored) {
                         1 -> {
-                            strBuilder.color(n_2.getColor(mContext, R.color.Orange)) {
+                            strBuilder.color(ContextCompat.getColor(mContext, R.color.Orange)) {
                                 append(it.homeScored.toString())
                             }
                             strBuilder.color(
@@ -401,7 +402,7 @@ class InfiniteMatchAdapter(
                             ) {
                                 append(it.homeScored.toString()).append(" : ")
                             }
-                            strBuilder.color(n_2.getColor(mContext, R.color.Orange)) {
+                            strBuilder.color(ContextCompat.getColor(mContext, R.color.Orange)) {
                                 append(it.awayScored.toString())
                             }
                         }
@@ -570,13 +571,13 @@ class InfiniteMatchAdapter(
 
                 if (isReadNightMode) {
                     helper.itemView.background =
-                        n_2.getDrawable(
+                        ContextCompat.getDrawable(
                             mContext,
                             R.drawable.background_list_match_night
                         )
                 } else {
                     helper.itemView.background =
-                        n_2.getDrawable(
+                        ContextCompat.getDrawable(
                             mContext,
                             R.drawable.background_list_match
                         )
@@ -634,7 +635,7 @@ class InfiniteMatchAdapter(
                         val strBuilder = SpannableStringBuilder()
                         when (item!!.lastScored) {
                             1 -> {
-                                strBuilder.color(n_2.getColor(mContext, R.color.Orange)) {
+                                strBuilder.color(ContextCompat.getColor(mContext, R.color.Orange)) {
                                     append(item.homeScored.toString())
                                 }
                                 strBuilder.color(
@@ -649,7 +650,7 @@ class InfiniteMatchAdapter(
                                 ) {
                                     append(item.homeScored.toString()).append(" : ")
                                 }
-                                strBuilder.color(n_2.getColor(mContext, R.color.Orange)) {
+                                strBuilder.color(ContextCompat.getColor(mContext, R.color.Orange)) {
                                     append(item.awayScored.toString())
                                 }
                             }
@@ -822,7 +823,7 @@ class InfiniteMatchAdapter(
                     putExtra("match_id", matchInfo.id.toString())
                     putExtra("adapterPos", helper.bindingAdapterPosition)
                 }.let { intent ->
-                    matchAdapter.resultLauncher?.a(intent)
+                    matchAdapter.resultLauncher?.launch(intent)
                     params.putString("source", "from_fanclub")
                     AnalyticsLogger.logEvent(params, "soccer_match")
                 }

@@ -110,4 +110,11 @@ open class MatchProgressBottomSheetFragment : BottomSheetDialogFragment() {
     super.onDestroyView()
   }
 
+  companion object {
+    /** The match progress sheet showing the page at url (its "param" argument). */
+    @JvmStatic
+    fun newInstance(url: String?) = MatchProgressBottomSheetFragment().apply {
+      arguments = android.os.Bundle().apply { putString("param", url) }
+    }
+  }
 }
