@@ -109,7 +109,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                     new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
             );
             RetrofitFactory.newsApi(this.getContext())
-                    .getMatches(UriPathResolver.buildRequestParams())
+                    .getLiveScores(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
                     .observeOn(SchedulerProvider.getDefaultScheduler())
                     .subscribe(observer);
@@ -565,7 +565,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getMatchById(UriPathResolver.buildRequestParams(), this.matchId)
+                            .getMatchInfo(UriPathResolver.buildRequestParams(), this.matchId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);
@@ -588,7 +588,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                             new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getClubById(UriPathResolver.buildRequestParams(), this.clubId)
+                            .getClubInfo(UriPathResolver.buildRequestParams(), this.clubId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);
