@@ -34,6 +34,7 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.DanhNgonCSVObject;
 import mobi.solretra.model.model.ImageCSVObject;
 import mobi.solretra.model.model.QuoteAndImageCSVObject;
@@ -44,7 +45,7 @@ import session.UserSession;
  * sheet, 2 the lunar calendar, and any other value sport login. target and payload are cast per
  * branch, so a wrong pairing throws ClassCastException when the result arrives.
  */
-public final class ResultObserver extends io.reactivex.observers.c_2 {
+public final class ResultObserver extends io.reactivex.observers.DisposableSingleObserver<Object> {
     public final int branchIndex;
     public final Object target;
     public final Object payload;
@@ -92,7 +93,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 if (context == null) {
                     return;
                 }
-                UriPathResolver.sInstance.handleError(context, e, null);
+                AppHelper.handleApiError(context, e, null);
                 return;
             // This branch does not check e for null. It falls back to the stored IMAGE_DEFAULT and
             // QUOTE_DEFAULT preferences, each read with an empty default.
@@ -164,7 +165,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                     PGame$GClub club = bottomSheetRegClubPushFragment.club;
                     // The key is the club id as text. With no club it becomes the string "null"
                     // through String.valueOf.
-                    mmkv.n(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
+                    mmkv.encode(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
                     bottomSheetRegClubPushFragment.dismiss();
                     return;
                 }
@@ -220,7 +221,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 // On 200 the profile bytes are saved under "data" in the "InfoUser" store before
                 // UserSession.userProfile is set.
                 if (response.getCode() == 200) {
-                    MMKV userStore = MMKV.q("InfoUser");
+                    MMKV userStore = MMKV.mmkvWithID("InfoUser");
                     userStore.o("data", response.getData().toByteArray());
                     boolean sessionFlag = UserSession.sessionFlag;
                     UserSession.userProfile = response.getData();
