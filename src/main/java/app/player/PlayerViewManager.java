@@ -102,4 +102,18 @@ public final class PlayerViewManager {
             linkedHashMap.remove("list");
         }
     }
+
+    // The names the detail screens call addListPlayer and exitFullscreen by.
+    public final void add(FrameLayout frameLayout) {
+        addListPlayer(frameLayout);
+    }
+
+    public final void attachView(FrameLayout frameLayout) {
+        addListPlayer(frameLayout);
+    }
+
+    /** True when the player under key was in full screen and has left it. */
+    public final boolean isPlaying(String key) {
+        return exitFullscreen(key);
+    }
 }

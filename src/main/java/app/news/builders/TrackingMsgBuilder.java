@@ -138,4 +138,18 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
         instance.setTsStart(value);
         return this;
     }
+
+    // The names the article detail screen's tracking gives the fields above: the content id is
+    // its lid, the position its article id, the start time its time.
+    public final TrackingMsgBuilder setLid(String value) {
+        return setId(value);
+    }
+
+    public final TrackingMsgBuilder setArticleId(int value) {
+        return setPos(value);
+    }
+
+    public final TrackingMsgBuilder setTime(long value) {
+        return setTsStart(value);
+    }
 }

@@ -51,4 +51,25 @@ public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessa
         instance.setUserId(value);
         return this;
     }
+
+    public String getAuthorId() {
+        return instance.getAuthorId();
+    }
+
+    public String getUgcid() {
+        return instance.getUgcid();
+    }
+
+    /** The sharing user's id, which the article screen calls uid. */
+    public String getUid() {
+        return instance.getUserId();
+    }
+
+    public final UgcShareMsgBuilder setUid(String value) {
+        return setUserId(value);
+    }
+
+    public final void typeOther() {
+        setTypeOther();
+    }
 }

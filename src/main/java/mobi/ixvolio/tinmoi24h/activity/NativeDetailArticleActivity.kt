@@ -29,14 +29,11 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.internal.q0_2
 import com.google.protobuf.InvalidProtocolBufferException
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2
-import common.Session
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import databinding.ActivityLiveDetailArticleBinding
 import app.binding.ActivityNativeDetailArticleBinding
-import enums.EnableState
-import glide.GlideRequests
+import app.news.builders.VideoFlag as EnableState
 import app.news.attach.ItemAttachListener
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment
@@ -62,15 +59,15 @@ import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
-import ads.NativeAdItem
+import com.google.android.gms.ads.nativead.NativeAd
 import androidx.annotation.Nullable
 import androidx.fragment.app.FragmentTransaction
-import banner.BannerAdView
-import com.bumptech.glide.d_2
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import androidx.core.text.HtmlCompat
 import fplay.news.proto.PUgc.UGCMsg
 import session.UserSession
 import span.UrlSpanClickListener
-import util.ListUtils
+import org.jsoup.Jsoup
 import android.content.BroadcastReceiver
 import android.content.IntentFilter
 import android.os.Build
@@ -78,8 +75,10 @@ import fplay.news.proto.PUgc
 import java.util.concurrent.TimeUnit
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.CreatePostFragment
-import mobi.ixvolio.tinmoi24h.videocontroller.player.ShareHelper
-import com.google.protobuf.b4_2
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as ShareHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.jsoup.internal.StringUtil
 import app.news.builders.ContentType
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.PollObject
@@ -89,7 +88,6 @@ import android.widget.Toast
 import com.chad.library.adapter.base.BaseQuickAdapter
 import fplay.news.proto.PUgc.UGCContent
 import fplay.news.proto.PUgc.UgcShareMsg
-import ads.AdBannerView
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.ChildCommentLevel2Fragment
@@ -98,7 +96,6 @@ import mobi.solretra.model.entity.UgcContentElement
 import mobi.solretra.model.model.BaseProtoObj
 import app.news.builders.JumpType
 import app.news.builders.MediaType2
-import j8.c_2
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.graphics.Color
@@ -110,16 +107,22 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
 import com.just.agentweb.AgentWebUtils
 import compat.ContextColors
-import dispatch.SwitchCallback
+import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
+import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer as RxConsumer
+import mobi.ixvolio.tinmoi24h.activity.VideoContentUpdater as VideoUrlResultHandler
+import mobi.ixvolio.tinmoi24h.activity.HtmlContentCallback as VideoInfoResultHandler
+import mobi.ixvolio.tinmoi24h.privifen.ui.article.SituationTouchListener
 import app.common.FontLoader
 import formatting.FormatUtils
-import imageloading.GlideRequestManager
+import com.bumptech.glide.RequestManager as GlideRequestManager
 import mobi.ixvolio.tinmoi24h.adapter.entity.SituationLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
-import parsing.HtmlParser
-import select.HtmlElements
-import select.HtmlEvaluator
-import traversal.NodeTraversor
+import org.jsoup.Jsoup as HtmlParser
+import org.jsoup.nodes.Element
+import org.jsoup.select.Elements as HtmlElements
+import org.jsoup.select.Evaluator
+import org.jsoup.select.NodeVisitor
+import org.jsoup.select.NodeTraversor
 import android.util.TypedValue.COMPLEX_UNIT_SP
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -159,7 +162,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         (item.adManagerAdView!!.parent as ViewGroup)
                             .removeView(item.adManagerAdView)
                     }
-                    item.adManagerAdView!!.a()
+                    item.adManagerAdView!!.destroy()
                     item.adManagerAdView = null
                 }
                 if (item.nativeAd != null) {
@@ -169,9 +172,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     if (nativeAdView is ViewGroup) {
                         if (nativeAdView.childCount > 0 && nativeAdView.getChildAt(0) is NativeAdView) {
                             val onlyOne = nativeAdView.getChildAt(0) as NativeAdView
-                            onlyOne.a()
+                            onlyOne.destroy()
                             nativeAdView.removeAllViews()
-                            tk.a_2.c()
+                            Logger.log()
                         }
                     }
 
@@ -194,10 +197,10 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var fromTrending = false
     var currentIndex = -1
     var videoView: VideoView? = null
-    var bannerView: j8.c_2? = null
+    var bannerView: AdManagerAdView? = null
     var nativeAdView: NativeAdView? = null
-    var nativeAd: x8.f_2? = null
-    var youTubePlayerView: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2? = null
+    var nativeAd: NativeAd? = null
+    var youTubePlayerView: YouTubePlayerView? = null
     var textView: TextView? = null
     var pullRefreshLayout: PullRefreshLayout? = null
     var videoUrls: ArrayList<String>? = null
@@ -231,8 +234,27 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var itemList: List<*>? = null
     var currentPage = "1"
 
+    // Other names for the values above.
+    var adCount: Int
+        get() = adCounts
+        set(value) {
+            adCounts = value
+        }
+
+    /** Banner ads placed inside the article so far (at most two); also the next slot of insertedAdPositions. */
+    var adsInsertedCount = 0
+    var mode: Int
+        get() = adsInsertedCount
+        set(value) {
+            adsInsertedCount = value
+        }
+    val adPlacement: NativeDetailAdapter? get() = adapter
+    val mAdapter: NativeDetailAdapter? get() = adapter
+
+    fun insertAdAt(position: Int, listData: ArrayList<MultiItemEntity>) = addAdToList(position, listData)
+
     init {
-        MMKV.q("react")
+        MMKV.mmkvWithID("react")
     }
 
     val fragmentTag = "TAG_FRAG_IN_REVIEW"
@@ -241,7 +263,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
      * least two entries.
      */
     val insertedAdPositions = intArrayOf(0, 0)
-    val videoPlayReceiver = s8.q0_2()
+    val videoPlayReceiver = VideoPlayReceiver(this)
 
     override fun loadArticle() {
         val singleArticle = intent.getParcelableExtra<ArticleObject>(Constants.KEY_ARTICLE)
@@ -295,9 +317,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             "https://api.example/news/v5.0/article_live",
                             this
                         )
-                        .i(ni.e_2.c)
-                        .d(gi.c_2.a())
-                    val observer = io.reactivex.internal.observers.e_2(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val observer = ConsumerSingleObserver(
                         { response: PArticle.ArticleMsg ->
                             articleObject = response
                             setupContent()
@@ -305,10 +327,10 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         { throwable: Throwable ->
                             throwable.printStackTrace()
                         })
-                    single.g(observer)
+                    single.subscribe(observer)
                     // Each subscription goes into compositeDisposable so it can be disposed with
                     // the others.
-                    compositeDisposable.b(observer)
+                    compositeDisposable.add(observer)
                 }
             } else {
                 LinkedHashMap<String, String>().run {
@@ -320,9 +342,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             "https://api.example/news/v5.0/articlev2",
                             this
                         )
-                        .i(ni.e_2.c)
-                        .d(gi.c_2.a())
-                    val observer = io.reactivex.internal.observers.e_2(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val observer = ConsumerSingleObserver(
                         { response: PArticle.ArticleMsg ->
                             articleObject = response
                             setupContent()
@@ -330,8 +352,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         { throwable: Throwable ->
                             throwable.printStackTrace()
                         })
-                    single.g(observer)
-                    compositeDisposable.b(observer)
+                    single.subscribe(observer)
+                    compositeDisposable.add(observer)
                 }
             }
         } else {
@@ -348,19 +370,19 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         aid: String
     ) {
         // An empty response is used when the request fails
-        val single = getRelativeResponses(limit, offset, id, aid).f()
-            .e(PListingResponse.RelativeResponses.newBuilder().b())
-            .i(ni.e_2.c)
-            .d(gi.c_2.a())
-        val observer = io.reactivex.internal.observers.e_2(
+        val single = getRelativeResponses(limit, offset, id, aid)
+            .onErrorReturnItem(PListingResponse.RelativeResponses.newBuilder().build())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver(
             { response: PListingResponse.RelativeResponses ->
                 showRelativeResponses(response, adapter)
             },
             { throwable: Throwable ->
                 throwable.printStackTrace()
             })
-        single.g(observer)
-        compositeDisposable.b(observer)
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     private fun isMainSupercid(): Boolean {
@@ -382,7 +404,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         val adsToList: AdsToList = try {
             val googleAdsInDetail = (articleObject as PArticle.ArticleMsg).googleAdsInDetail
             AdsToList(googleAdsInDetail.id, googleAdsInDetail, 4)
-        } catch (e: com.google.protobuf.b4_2) {
+        } catch (e: InvalidProtocolBufferException) {
             e.printStackTrace()
             fallbackAd()
         } catch (e: NullPointerException) {
@@ -438,10 +460,10 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             prepareView = binding.prepareView
             setContentView(binding.root)
             videoView = binding.videoPlayer
-            binding.btnClose.setOnClickListener(q0_2(binding, 10))
+            binding.btnClose.setOnClickListener { binding.videoPlayer.releasePlayer(); binding.playerContainer.visibility = View.GONE }
             binding.videoPlayer.setOnStateChangeListener(VideoStateListener(binding, 0))
             binding.videoPlayer.setListUrl(videoUrls)
-            getVideoViewManager()!!.add(binding.videoPlayer)
+            videoViewManager!!.add(binding.videoPlayer)
             if (videoUrls != null && videoUrls!!.size > 0) {
                 // Auto play unless the user turned it off (1 and 2 both play)
                 if (getSharedPreferences("InfoUser", 0)
@@ -461,7 +483,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     binding.videoPlayer.post { binding.videoPlayer.start() }
                 }
             }
-            lifecycle.a(binding.videoPlayer)
+            lifecycle.addObserver(binding.videoPlayer)
             val title = ItemTypeEntity(4)
             adapter!!.addData(title)
 
@@ -596,9 +618,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
         val authorAvatar: String = (message as PArticle.ArticleMsg).ugcAuthor.authorAvatar
         val mErrorDrawable: Drawable? = ContextCompat.getDrawable(this, R.mipmap.ic_launcher)
-        (com.bumptech.glide.b_2.d(this) as GlideRequests).x(authorAvatar).W()
-            .a0(mErrorDrawable)
-            .M(avatarImage!!)
+        Glide.with(this).load(authorAvatar).circleCrop()
+            .error(mErrorDrawable)
+            .into(avatarImage!!)
         titleView = findViewById<TextView>(R.id.titleHeader)
         // The title falls back to the app name when the author name is empty.
         titleView?.setText(
@@ -609,11 +631,11 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             )
         )
 
-        recyclerView!!.i(ItemAttachListener(this, 3))
+        recyclerView!!.addOnChildAttachStateChangeListener(ItemAttachListener(this, 3))
 
-        recyclerView!!.j(
+        recyclerView!!.addOnItemTouchListener(
             ArticleTouchForwarder(
-                ArticleGestureListener(this, 1)
+                NativeDetailActivityTask(this, 1)
             )
         )
 
@@ -621,32 +643,32 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         val headerView = refreshLayout?.cp
         ThemeUtils.getThemeColor(
             this,
-            if (headerView != null) headerView.refreshView.container else null,
+            headerView?.container,
             R.attr.list_divider_gray
         )
 
         logReadEvent()
         updateActivityCount()
         setupAdapter()
-        adapter!!.setOnItemClickListener(ArticleClickListener(this))
-        adapter!!.setOnItemChildClickListener(ArticleClickListener(this))
+        adapter!!.setOnItemClickListener(NativeDetailItemClickListener(this))
+        adapter!!.setOnItemChildClickListener(NativeDetailItemClickListener(this))
 
-        val manager = LinearLayoutManager(1)
+        val manager = LinearLayoutManager(this)
         recyclerView!!.setLayoutManager(manager)
         divider = RecyclerDividerDecoration(
             this, 0,
-            if (!Session.isNightModeEnable) ContextCompat.getDrawable(
+            if (!UserSession.nightMode) ContextCompat.getDrawable(
                 this,
                 R.drawable.divider_small
-            ) else ContextCompat.getDrawable(this, R.drawable.divider_small_night)
+            )!! else ContextCompat.getDrawable(this, R.drawable.divider_small_night)!!
         )
-        recyclerView!!.h(divider!!)
+        recyclerView!!.addItemDecoration(divider!!)
         recyclerView!!.setAdapter(adapter)
         adapter!!.bindToRecyclerView(recyclerView)
         // Load-more paging stays off. Related articles come only from loadRelatedArticles below.
         adapter!!.setEnableLoadMore(false)
 
-        val userId = Session.userProfileMsg?.userId ?: ""
+        val userId = UserSession.userProfile?.userId ?: ""
 
         // Articles opened from "background" or "foreground" use the push endpoint. All others use
         // the regular related endpoint.
@@ -665,7 +687,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
         // The listener is attached even when refresh was disabled above, so it only fires for
         // native articles of type 1.
-        refreshLayout?.setOnRefreshListener(ArticleRefreshListener(this, 1))
+        refreshLayout?.setOnRefreshListener(NativeDetailArticleHelper(this, 1))
 
         refreshLayout?.apply {
             setOverScrollRefreshShow(false)
@@ -675,7 +697,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             setEnableLoadmore(false)
         }
 
-        recyclerView!!.k(ArticleScrollListener(this, manager))
+        recyclerView!!.addOnScrollListener(AutoPlayScrollListener(this, manager))
 
         article!!.lid
         Logger.debug()
@@ -696,11 +718,11 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     }
 
     fun parseHtmlContent(adapter: NativeDetailAdapter, s: String) {
-        val htmlNode = ListUtils.parseHtml(s) ?: return
+        val htmlNode = Jsoup.parse(s) ?: return
 
-        htmlNode.M("span").f()
+        htmlNode.select("span").unwrap()
 
-        val mergeList = ArrayList<Any>()
+        val mergeList = ArrayList<MultiItemEntity>()
         // The list is reused across calls and emptied first, so entries from earlier content do
         // not remain.
         if (contentList != null) {
@@ -711,48 +733,48 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
         videoUrls?.clear()
 
-        val contentElementList = htmlNode.D()[0].D()[1].D()
+        val contentElementList = htmlNode.children()[0].children()[1].children()
 
         val imageList = ArrayList<String>()
         val videoElementList = ArrayList<HtmlContentElement>()
 
-        val stb = kk.a_2.b()
+        val stb = StringUtil.borrowBuilder()
         for (node in contentElementList) {
             if (stb.isNotEmpty()) {
                 stb.append(" ")
             }
-            stb.append(node.O())
+            stb.append(node.text())
         }
-        kk.a_2.g(stb)
-        tk.a_2.c()
+        StringUtil.releaseBuilder(stb)
+        Logger.log()
 
         var index = 0
         var videoCount = 0
         while (index < contentElementList.size) {
             val c = contentElementList[index]
-            c.I()
-            tk.a_2.c()
+            c.html()
+            Logger.log()
             // Wrappers without own text that hold images are replaced by their children,
             // which are then processed from the same position
-            if (c.D().size > 0 && TextUtils.isEmpty(c.J()) && c.M("img").size > 0) {
-                contentElementList.addAll(index, c.D())
-                val iterator = c.D().iterator()
+            if (c.children().size > 0 && TextUtils.isEmpty(c.ownText()) && c.select("img").size > 0) {
+                contentElementList.addAll(index, c.children())
+                val iterator = c.children().iterator()
                 while (iterator.hasNext()) {
-                    iterator.next().y()
+                    iterator.next().remove()
                 }
                 // This offsets the index++ at the end of the loop, so the first inserted child is
                 // processed next.
                 index -= 1
             } else {
                 val contentElement = HtmlContentElement().apply {
-                    tag = c.e.b
+                    tag = c.tagName()
                 }
 
-                when (c.e.b) {
+                when (c.tagName()) {
                     "img"    -> {
-                        contentElement.content = c.c("src")
+                        contentElement.content = c.attr("src")
                         contentElement.itemType = 1
-                        val imageSource = c.c("src")
+                        val imageSource = c.attr("src")
                         imageList.add(imageSource)
                         mergeList.add(contentElement)
 
@@ -762,18 +784,18 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     "video"  -> {
                         // This break leaves the while loop, not just the when, so every later
                         // element is dropped.
-                        if (c.e().b == 0) {
-                            val videoUrl = c.O()
+                        if (c.attributes().size() == 0) {
+                            val videoUrl = c.text()
 
                             if (videoUrl.isEmpty()) {
                                 break
                             }
                         }
 
-                        val videoId: String = c.c("id")
+                        val videoId: String = c.attr("id")
 
                         if (videoId.startsWith("fplayVideo")) {
-                            val onclick: String = c.c("onclick")
+                            val onclick: String = c.attr("onclick")
 
                             if (TextUtils.isEmpty(onclick)) {
                                 // The element is skipped without producing an item; continue
@@ -852,7 +874,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         }
 
                         try {
-                            val contentHtml = c.I()
+                            val contentHtml = c.html()
                             // For get_video_url("a","b","c"); the text kept is "a","b","c",
                             // dropping the trailing ");".
                             val firstIndex = contentHtml.indexOf("get_video_url(") + "get_video_url(".length
@@ -861,16 +883,16 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         } catch (e: StringIndexOutOfBoundsException) {
                             htmlNode.toString()
                             e.toString()
-                            tk.a_2.c()
+                            Logger.log()
                         }
                     }
 
                     else     -> {
-                        if (!TextUtils.isEmpty(c.I())) {
+                        if (!TextUtils.isEmpty(c.html())) {
 
-                            contentElement.content = if (c.e.b == "a") c.r() else c.I()
+                            contentElement.content = if (c.tagName() == "a") c.outerHtml() else c.html()
 
-                            if (c.e.b == "em") {
+                            if (c.tagName() == "em") {
                                 // An em directly after an image or video becomes a caption (type
                                 // 2). Otherwise it is shown as italic text with tag "i".
                                 if (index == 0) {
@@ -881,7 +903,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                     // This checks the previous raw node, even if that node
                                     // produced no item.
                                     val previous = contentElementList[index - 1]
-                                    if (previous.e.b == "img" || previous.e.b == "video") {
+                                    if (previous.tagName() == "img" || previous.tagName() == "video") {
                                         contentElement.itemType = 2
                                         mergeList.add(contentElement)
                                     } else {
@@ -953,11 +975,11 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                     elementCount++
                                 }
                             } catch (e: NullPointerException) {
-                                tk.a_2.b()
+                                Logger.log()
                             } catch (e: IndexOutOfBoundsException) {
-                                tk.a_2.b()
+                                Logger.log()
                             } catch (e: java.lang.ArithmeticException) {
-                                tk.a_2.b()
+                                Logger.log()
                             }
                         }
                     }
@@ -992,15 +1014,15 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 // Only strings that match the web URL pattern trigger a request.
                 if (Patterns.WEB_URL.matcher(videoRequestUrl).matches()) {
                     val disposables = compositeDisposable
-                    val single = articleService!!.fetchVideoUrl(UriPathResolver.resolve(), videoRequestUrl).i(ni.e_2.c)
+                    val single = articleService.fetchRawDynamic(UriPathResolver.buildRequestParams(), videoRequestUrl).subscribeOn(Schedulers.io())
                     // k is the index of the script entry, passed along with the list of non-fplay
                     // video elements.
                     val resultHandler = VideoUrlResultHandler(videoElementList, k, this, adapter)
                     val onSuccess = RxConsumer(1, resultHandler)
-                    val onError = RxConsumer(2, ErrorHandler.INSTANCE)
-                    val observer = io.reactivex.internal.observers.e_2(onSuccess, onError)
-                    single.g(observer)
-                    disposables.b(observer)
+                    val onError = RxConsumer(2, VideoInfoErrorHandler.INSTANCE)
+                    val observer = ConsumerSingleObserver(onSuccess, onError)
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         }
@@ -1074,7 +1096,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             if (videoView!!.currentPlayState == 1) return
         }
 
-        getVideoViewManager()!!.attachView(videoView!!)
+        videoViewManager!!.attachView(videoView!!)
         videoView!!.setOnStateChangeListener(VideoPlayStateTracker(this, position))
         videoView!!.setUrl(realUrl, null, message is ArticleMsg)
         if (message is ArticleMsg) {
@@ -1118,7 +1140,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         val itemView = layoutManager.findViewByPosition(index)
         itemView ?: return
         videoView!!.setPrepareView(itemView.findViewById<PrepareView?>(R.id.prepareView))
-        d_2.P(videoView)
+        (videoView!!.parent as? ViewGroup)?.removeView(videoView)
         val playerContainer = itemView.findViewById<ViewGroup>(R.id.player_container)
         // Added at child index 0, so the player sits beneath the row's other children.
         playerContainer.addView(videoView, 0)
@@ -1137,8 +1159,6 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 youTubePlayerView
             )
             lifecycle.removeObserver(youTubePlayerView!!)
-            (youTubePlayerView!!.c.c as MutableSet<*>).clear()
-            youTubePlayerView!!.h()
             youTubePlayerView!!.release()
         }
     }
@@ -1147,32 +1167,30 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         stopVideo()
         if (youTubePlayerView != null) {
             // When c.d is set, the existing YouTube player is kept and no new one is made.
-            if (youTubePlayerView!!.c.d) return
+            if (youTubePlayerView!!.isFullScreen()) return
             if (youTubePlayerView!!.getParent() != null) {
                 (youTubePlayerView!!.getParent() as FrameLayout).removeView(youTubePlayerView)
             }
             lifecycle.removeObserver(youTubePlayerView!!)
-            youTubePlayerView!!.h()
-            (youTubePlayerView!!.c.c as MutableSet<*>).clear()
             youTubePlayerView!!.release()
         }
 
         // A new player is built on every call, and the saved position starts again at 0.
-        youTubePlayerView = n_2(this)
+        youTubePlayerView = YouTubePlayerView(this)
         lastPlayPosition = 0
         // With an empty url the new player is neither attached nor given listeners.
         if (!TextUtils.isEmpty(url)) {
             // "a***b" gives the list [a, b] and plays "a"; without "***" the whole url is played
             // and the list is null.
             val videoUrls =
-                if (url.contains("***")) ListUtils.fromArray(*url.split("***")
+                if (url.contains("***")) listOf(*url.split("***")
                     .toTypedArray())
                 else null
             val realYoutubeUrl: String =
                 if ((videoUrls == null) || (videoUrls.isEmpty())) url else videoUrls[0]
 
-            youTubePlayerView!!.b(PlaybackPositionListener(this, realYoutubeUrl, videoUrls))
-            youTubePlayerView!!.a(FullScreenListener(this, playerContainer))
+            youTubePlayerView!!.addYouTubePlayerListener(PlaybackPositionListener(this, realYoutubeUrl, videoUrls))
+            youTubePlayerView!!.addFullScreenListener(FullScreenListener(this, playerContainer))
             lifecycle.addObserver(youTubePlayerView!!)
             playerContainer.addView(youTubePlayerView)
         }
@@ -1198,13 +1216,13 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 videoView?.setOnStateChangeListener(
                     VideoPlayerStateListener(this, playerContainer, url)
                 )
-                getVideoViewManager()!!.attachView(videoView!!)
+                videoViewManager!!.attachView(videoView!!)
 
                 val layoutManager = recyclerView!!.layoutManager ?: return
                 val itemView = layoutManager.findViewByPosition(index)
                 itemView ?: return
                 videoView!!.setPrepareView(itemView.findViewById<PrepareView?>(R.id.prepareView))
-                d_2.P(videoView)
+                (videoView!!.parent as? ViewGroup)?.removeView(videoView)
                 val container = itemView.findViewById<ViewGroup>(R.id.player_container)
                 container.addView(videoView, 0)
                 videoView!!.start()
@@ -1213,8 +1231,6 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         youTubePlayerView
                     )
                     lifecycle.removeObserver(youTubePlayerView!!)
-                    (youTubePlayerView!!.c.c as MutableSet<*>).clear()
-                    youTubePlayerView!!.h()
                     youTubePlayerView!!.release()
                 }
                 return
@@ -1237,7 +1253,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
     fun setTextWithLinks(textView: TextView, html: String?) {
         // A null html gives an empty text.
-        val sequence = if (html != null) d_2.j(
+        val sequence = if (html != null) HtmlCompat.fromHtml(
             html,
             Html.FROM_HTML_MODE_COMPACT
         ) else null
@@ -1330,7 +1346,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         ThemeUtils.setTextColorAttr(this, titleView, R.attr.textColorPrimary)
         ThemeUtils.setBackgroundColorAttr(
             this,
-            refreshLayout?.cp?.binding?.toolBar,
+            refreshLayout?.cp?.container,
             R.attr.list_divider_gray
         )
 
@@ -1394,12 +1410,12 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 supportFragmentManager.popBackStack()
             return
         }
-        if (youTubePlayerView != null && youTubePlayerView!!.c.d) {
+        if (youTubePlayerView != null && youTubePlayerView!!.isFullScreen()) {
             if (youTubePlayerView!!.parent != null) {
                 (youTubePlayerView!!.parent as ViewGroup).let {
                     it.removeView(youTubePlayerView)
                     it.addView(youTubePlayerView)
-                    youTubePlayerView!!.g()
+                    youTubePlayerView!!.exitFullScreen()
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 }
             }
@@ -1430,11 +1446,11 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     val fragmentManager = supportFragmentManager
                     val fragment = LoginFragment.newInstance(null, "", null, false)
                     val transaction =
-                        if (fragmentManager != null) androidx.fragment.app.a_2(fragmentManager) else null
-                    transaction?.f = 4097
-                    transaction?.g(R.id.containerView, fragment, null)
-                    transaction?.d("login")
-                    transaction?.k(false)
+                        if (fragmentManager != null) fragmentManager.beginTransaction() else null
+                    transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    transaction?.replace(R.id.containerView, fragment, null)
+                    transaction?.addToBackStack("login")
+                    transaction?.commit()
                     return
                 }
 
@@ -1535,7 +1551,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         if (element.adManagerAdView?.parent is ViewGroup) {
                             (element.adManagerAdView!!.parent as ViewGroup).removeView(element.adManagerAdView)
                         }
-                        element.adManagerAdView!!.a()
+                        element.adManagerAdView!!.destroy()
                         element.adManagerAdView = null
                         it.notifyItemChanged(i)
                     }
@@ -1543,9 +1559,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         (it.getViewByPosition(i, R.id.adsEndWrapper) as? ViewGroup)?.let { viewGroup ->
                             if (viewGroup.childCount > 0) {
                                 if (viewGroup.getChildAt(0) is NativeAdView) {
-                                    (viewGroup.getChildAt(0) as NativeAdView).a()
+                                    (viewGroup.getChildAt(0) as NativeAdView).destroy()
                                     viewGroup.removeAllViews()
-                                    tk.b_2.a.c()
+                                    Logger.log()
                                 }
                             }
                         }
@@ -1557,8 +1573,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             }
         }
         bannerView?.let {
-            com.bumptech.glide.d_2.P(it)
-            bannerView!!.a()
+            (it.parent as? ViewGroup)?.removeView(it)
+            bannerView!!.destroy()
         }
         // The standalone native ad view is detached from its parent, then released together with
         // nativeAd, and only then dropped.
@@ -1566,7 +1582,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             if (nativeAdView!!.parent != null) {
                 (nativeAdView!!.parent as ViewGroup).let { it.removeView(nativeAdView) }
             }
-            nativeAdView!!.a()
+            nativeAdView!!.destroy()
             nativeAd?.destroy()
             nativeAdView = null
         }
@@ -1596,7 +1612,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         // From API 26 (O) the receiver is registered through a separate helper. Older versions
         // register it directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            l2.a_2.C(this, videoPlayReceiver, intentFilter)
+            ContextCompat.registerReceiver(this, videoPlayReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         } else {
             registerReceiver(videoPlayReceiver, intentFilter)
         }
@@ -1652,49 +1668,49 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             if (ad != null) {
                 listAds = AdsToList(ad.id, ad, 14)
             }
-        } catch (ex: b4_2) {
+        } catch (ex: InvalidProtocolBufferException) {
             ex.printStackTrace()
             // Articles with supercid 1, 4 or 5 use the main below-detail ad id, everything else the other one.
             listAds = AdsToList(if (message is PArticle.ArticleMsg) { if((message as PArticle.ArticleMsg).supercid == 1 || (message as PArticle.ArticleMsg).supercid == 4 || (message as PArticle.ArticleMsg).supercid == 5) {
-                nativeAdHelper!!.getBelowDetailMainAdId(this)
+                NativeAdHelper.getBelowDetailMainAdId(this)
             } else
-                nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                NativeAdHelper.getBelowDetailOtherAdId(this)
             } else
-                nativeAdHelper!!.getBelowDetailOtherAdId(this), null as ByteArray?, 14)
+                NativeAdHelper.getBelowDetailOtherAdId(this), null as ByteArray?, 14)
             if (TextUtils.isEmpty(listAds.adId)) {
                 listAds.adId = if (message is PArticle.ArticleMsg) { if((message as PArticle.ArticleMsg).supercid == 1 || (message as PArticle.ArticleMsg).supercid == 4 || (message as PArticle.ArticleMsg).supercid == 5) {
-                    nativeAdHelper!!.getBelowDetailMainAdId(this)
+                    NativeAdHelper.getBelowDetailMainAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
             }
         } catch (e: NullPointerException) {
             e.printStackTrace()
             listAds = AdsToList(if (message is PArticle.ArticleMsg) { if ((message as PArticle.ArticleMsg).supercid == 1 || (message as PArticle.ArticleMsg).supercid == 4 || (message as PArticle.ArticleMsg).supercid == 5) {
-                nativeAdHelper!!.getBelowDetailMainAdId(this)
+                NativeAdHelper.getBelowDetailMainAdId(this)
             } else
-                nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                NativeAdHelper.getBelowDetailOtherAdId(this)
             } else
-                nativeAdHelper!!.getBelowDetailOtherAdId(this), null as ByteArray?, 14)
+                NativeAdHelper.getBelowDetailOtherAdId(this), null as ByteArray?, 14)
             if (TextUtils.isEmpty(listAds.adId)) {
                 listAds.adId = if (message is PArticle.ArticleMsg) { if ((message as PArticle.ArticleMsg).supercid == 1 || (message as PArticle.ArticleMsg).supercid == 4 || (message as PArticle.ArticleMsg).supercid == 5) {
-                    nativeAdHelper!!.getBelowDetailMainAdId(this)
+                    NativeAdHelper.getBelowDetailMainAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
             }
         } finally {
             // Also covers the ad built from the message, whose id may be empty, so an added item
             // always gets a helper id when its own is empty.
             if (null != listAds && TextUtils.isEmpty(listAds.adId)) {
                 listAds.adId = if (message is PArticle.ArticleMsg) { if((message as PArticle.ArticleMsg).supercid == 1 || (message as PArticle.ArticleMsg).supercid == 4 || (message as PArticle.ArticleMsg).supercid == 5) {
-                    nativeAdHelper!!.getBelowDetailMainAdId(this)
+                    NativeAdHelper.getBelowDetailMainAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
                 } else
-                    nativeAdHelper!!.getBelowDetailOtherAdId(this)
+                    NativeAdHelper.getBelowDetailOtherAdId(this)
             }
         }
 
@@ -1737,8 +1753,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         item.tag = listType
                         // Index 1 is refreshed before index 0, while the comment rows are still in
                         // the adapter.
-                        refreshAdapterAt(mAdapter, insertedAdPositions[1])
-                        refreshAdapterAt(mAdapter, insertedAdPositions[0])
+                        releaseAdAt(mAdapter, insertedAdPositions[1])
+                        releaseAdAt(mAdapter, insertedAdPositions[0])
                         // The comments are taken out of the adapter, reversed in place and put
                         // back at reportIndex. Rows of item type 4 are dropped in between, and
                         // elementCount is reset to 0 before addAdsToList runs again.
@@ -1905,7 +1921,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             authorId = (message as UGCMsg).author.authorId
                             uid = getSharedPreferences("InfoUser", MODE_PRIVATE)?.getString("userId", "")
                             ugcid = (message as UGCMsg).ugcid
-                            setApiKey()
+                            setTypeOther()
                         }.build()
                         val sharingLink = if (message is ArticleMsg) {
                             (message as ArticleMsg).fplayurl
@@ -1929,7 +1945,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             authorId = (message as ArticleMsg).ugcAuthor?.authorId
                             uid = getSharedPreferences("InfoUser", MODE_PRIVATE)?.getString("userId", "")
                             ugcid = (message as ArticleMsg).lid
-                            setApiKey()
+                            setTypeOther()
                         }.build()
                         val sharingLink = if (message is ArticleMsg) {
                             (message as ArticleMsg).fplayurl
@@ -2090,7 +2106,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         try {
                             val googleAdsInDetail = (message as PArticle.ArticleMsg).googleAdsInDetail
                             tagsIfAny = AdsToList(googleAdsInDetail.id, googleAdsInDetail, 4)
-                        } catch (e: b4_2) {
+                        } catch (e: InvalidProtocolBufferException) {
                             e.printStackTrace()
                             // Articles of super categories 1, 4 and 5 use the main in-detail ad unit
                             tagsIfAny = AdsToList(when {
@@ -2210,7 +2226,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         titleTextView.visibility = View.GONE
                     } else {
                         titleTextView.visibility = View.VISIBLE
-                        titleTextView.text = d_2.j(item.title, 63)
+                        titleTextView.text = HtmlCompat.fromHtml(item.title, 63)
                         // title_c is a hex colour without "#", so "FF0000" becomes "#FF0000".
                         // Empty or "000000" uses the theme colour instead. A malformed value makes
                         // Color.parseColor throw.
@@ -2235,7 +2251,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     if (!TextUtils.isEmpty(item.video_cover)) {
                         Glide.with(mContext)
                             .load(item.video_cover)
-                            .r(ContextColors.getDrawable(mContext, R.drawable.logo_tinmoi))
+                            .placeholder(ContextColors.getDrawable(mContext, R.drawable.logo_tinmoi))
                             .into(helper.getView<View>(R.id.coverVideo) as ImageView)
                     } else {
                         if (!TextUtils.isEmpty((activity.article as PArticle.ArticleMsg).cover)) {
@@ -2267,21 +2283,21 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     // imagePreview1 below is then never added.
                     val document = HtmlParser.parse(item.content) ?: return
                     // Collect every element of the parsed content
-                    val evaluator = HtmlEvaluator(0)
+                    val evaluator = Evaluator.AllElements()
                     val elements = HtmlElements()
-                    NodeTraversor.traverse(SwitchCallback(17, evaluator, document, elements), document)
+                    NodeTraversor.traverse(NodeVisitor { node, _ -> if (node is Element && evaluator.matches(document, node)) elements.add(node) }, document)
                     // The first <p> fills contentView. Each later <p> shows tagView and overwrites
                     // its text, so only the last one remains visible. Paragraphs containing
                     // "<span" go through setTextWithLinks so their links work.
                     var isFirst = true
                     for (element in elements) {
-                        if (element.tag.name == "p") {
+                        if (element.tagName() == "p") {
                             val html = element.html()
                             if (isFirst) {
                                 if (html.contains("<span")) {
                                     activity.setTextWithLinks(contentView, html)
                                 } else {
-                                    contentView.text = d_2.j(html, 63)
+                                    contentView.text = HtmlCompat.fromHtml(html, 63)
                                 }
                                 isFirst = false
                                 continue
@@ -2291,12 +2307,12 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                 activity.setTextWithLinks(tagView, html)
                                 continue
                             }
-                            tagView.text = d_2.j(html, 63)
+                            tagView.text = HtmlCompat.fromHtml(html, 63)
                             continue
                         }
                         // Every <img> with a src loads into the same single preview, so later
                         // images replace earlier ones.
-                        if (element.tag.name == "img") {
+                        if (element.tagName() == "img") {
                             val src = element.attr("src")
                             if (!TextUtils.isEmpty(src)) {
                                 val context = mContext
@@ -2328,7 +2344,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     // score_team 1 puts the scorer on the left and 2 puts it on the right. Any
                     // other value leaves both texts as they are.
                     if (item.score_team == 1) {
-                        leftView.text = d_2.j(item.score_player, 63)
+                        leftView.text = HtmlCompat.fromHtml(item.score_player, 63)
                     } else if (item.score_team == 2) {
                         leftView.text = ""
                     }
@@ -2340,7 +2356,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     if (item.score_team == 1) {
                         rightView.text = ""
                     } else if (item.score_team == 2) {
-                        rightView.text = d_2.j(item.score_player, 63)
+                        rightView.text = HtmlCompat.fromHtml(item.score_player, 63)
                     }
                     ThemeUtils.setTextColorAttr(mContext, helper.getView<TextView>(R.id.rightContent), R.attr.textColorPrimary)
                     rightView.setTextSize(2, activity.textSize * 0.9f)
@@ -2361,7 +2377,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     helper.itemView.setOnClickListener(null)
                 } else {
                     helper.getView<View>(R.id.icVideo).visibility = View.VISIBLE
-                    helper.itemView.setOnClickListener(SituationClickListener(0, activity, item, helper))
+                    helper.itemView.setOnClickListener(DispatchingClickListener(0, activity, item, helper))
                 }
             } else if (entity.itemType == 18) {
                 val element = entity as HtmlContentElement
@@ -2399,6 +2415,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             italicTypeface = FontLoader.getFont(context, R.font.roboto_italic)
         }
 
+        fun bindSituations(holder: BaseViewHolder, msg: PArticle.ArticleMsg, video: String) = bindVideoSituations(holder, msg, video)
+
         fun bindVideoSituations(holder: BaseViewHolder, msg: PArticle.ArticleMsg, video: String) {
             var videoUrl = video
             // Video strings may carry extra data after "***", so only the part before the first
@@ -2434,9 +2452,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 // "unselect" payload.
                 if (recyclerView.adapter == null) {
                     adapter = SituationAdapter(R.layout.item_situation)
-                    adapter.setOnItemClickListener(SwitchCallback(12, adapter, this@NativeDetailArticleActivity, holder))
+                    adapter.setOnItemClickListener { _, _, position -> adapter.notifyItemChanged(adapter.curPos, "unselect"); adapter.notifyItemChanged(position, "select"); onClickSituation(holder.bindingAdapterPosition, (adapter.getItem(position) as PArticle.VideoSituations).position * 1000) }
                     recyclerView.setHasFixedSize(true)
-                    recyclerView.layoutManager = LinearLayoutManager(1)
+                    recyclerView.layoutManager = LinearLayoutManager(mContext)
                     recyclerView.adapter = adapter
                 } else {
                     // This assumes the adapter already set on this list is a SituationAdapter. Any
@@ -2460,8 +2478,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     layoutParams.height = (56 * Resources.getSystem().displayMetrics.density).toInt() * 3
                 }
                 recyclerView.layoutParams = layoutParams
-                recyclerView.j(SituationListListener())
-                recyclerView.p0(0)
+                recyclerView.addOnItemTouchListener(SituationTouchListener())
+                recyclerView.scrollToPosition(0)
                 recyclerView.visibility = View.VISIBLE
             } else {
                 holder.setVisible(R.id.tv_situation, false)
@@ -2526,7 +2544,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 var html = ""
                 if (getThemeTag()) {
                     if ((message as ArticleMsg).content != null){
-                        var node = ListUtils.parseHtml((message as ArticleMsg).content
+                        var node = Jsoup.parse((message as ArticleMsg).content
                                 .replace("<html>","")
                                 .replace("</html>","")
                                 .replace("<head></head>", "")
@@ -2561,7 +2579,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
                 } else {
                     if ((message as ArticleMsg).content != null){
-                        var node = ListUtils.parseHtml((message as ArticleMsg).content
+                        var node = Jsoup.parse((message as ArticleMsg).content
                                 .replace("<html>","")
                                 .replace("</html>","")
                                 .replace("<head></head>", "")
@@ -2641,7 +2659,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             "h1", "h2", "h3", "h4", "b", "strong" -> {
                                 helper.setTypeface(R.id.tagP, boldTypeface)
                                 helper.setText(
-                                    R.id.tagP, d_2.j(
+                                    R.id.tagP, HtmlCompat.fromHtml(
                                         item.content,
                                         Html.FROM_HTML_MODE_COMPACT
                                     ).trim('\n')
@@ -2650,7 +2668,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             "i" -> {
                                 helper.setTypeface(R.id.tagP, italicTypeface)
                                 helper.setText(
-                                    R.id.tagP, d_2.j(
+                                    R.id.tagP, HtmlCompat.fromHtml(
                                         item.content,
                                         Html.FROM_HTML_MODE_COMPACT
                                     ).trim('\n')
@@ -2670,7 +2688,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                     )
                                 }else{
                                     helper.setText(
-                                        R.id.tagP, d_2.j(
+                                        R.id.tagP, HtmlCompat.fromHtml(
                                             item.content, Html.FROM_HTML_MODE_COMPACT
                                         ).trim('\n')
                                     )
@@ -2685,7 +2703,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     }
                     2 -> {
                         val tv = helper.getView(R.id.tagEm) as TextView
-                        val text = d_2.j(item.content, Html.FROM_HTML_MODE_COMPACT)
+                        val text = HtmlCompat.fromHtml(item.content, Html.FROM_HTML_MODE_COMPACT)
                         tv.text = text.trim('\n')
                         tv.setTextSize(COMPLEX_UNIT_SP,textSize * 0.9f)
                         ThemeUtils.setTextColorAttr(mContext,tv, R.attr.text_gray)
@@ -2716,9 +2734,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     3 ->{
                         if (item.videoRatio>0){
                             val set = ConstraintSet()
-                            set.f(helper.itemView as ConstraintLayout)
-                            set.u(R.id.player_container,item.videoRatio.toString())
-                            set.b(helper.itemView as ConstraintLayout)
+                            set.clone(helper.itemView as ConstraintLayout)
+                            set.setDimensionRatio(R.id.player_container,item.videoRatio.toString())
+                            set.applyTo(helper.itemView as ConstraintLayout)
                         }
                         if (item.videoType != 0) {
                             helper.setVisible(R.id.tv_situation,false)
@@ -2762,9 +2780,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                     temp[0] + "?videoUrl=" + temp[1] + "&referer=" + temp[2]
 
                                 val compositeDisposable = this@NativeDetailArticleActivity.compositeDisposable
-                                val request = apiService!!.fetchRawDynamic(
+                                val request = articleService.fetchRawDynamic(
                                     UriPathResolver.buildRequestParams(), fUrl)
-                                    .subscribeOn(SchedulerDefaults.singleScheduler)
+                                    .subscribeOn(Schedulers.io())
                                 val resultHandler = VideoInfoResultHandler(item, this, helper)
                                 val onSuccess = FunctionConsumer(3, resultHandler)
                                 val errorHandler = VideoInfoErrorHandler.INSTANCE
@@ -2866,15 +2884,15 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     // The list is only moved while it has an adapter and is visible.
                     if (recyclerView.adapter != null && recyclerView.visibility == View.VISIBLE) {
                         val adapter = recyclerView.adapter as SituationAdapter?
-                        recyclerView.p0(oldPos)
-                        adapter!!.setCurPos(oldPos)
+                        recyclerView.scrollToPosition(oldPos)
+                        adapter!!.curPos = oldPos
                         adapter.notifyDataSetChanged()
                     }
 
                 }
             } else if (payloads[0] is Boolean) {
                 if (entity != null && entity.itemType == 27) {
-                    val mmv = MMKV.q("ugc")
+                    val mmv = MMKV.mmkvWithID("ugc")
                     // Type 27 rows assume the message is a PUgc.UGCMsg, or the cast throws. Follow
                     // state is keyed by the author id in the "ugc" store.
                     if (mmv.contains((this@NativeDetailArticleActivity.message as PUgc.UGCMsg).author.authorId)) {
@@ -2902,8 +2920,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     )
                     // The key is "<lid>-react", e.g. lid 42 gives "42-react". Only a stored 1
                     // selects the icon; 0, -1 or any other value clears it.
-                    when (MMKV.q("react")
-                        .e(-1, "${article!!.lid}-react")) {
+                    when (MMKV.mmkvWithID("react")
+                        .decodeInt("${article!!.lid}-react", -1)) {
                         1 -> helper.getView<View>(R.id.icLike).isSelected = true
                         0 -> helper.getView<View>(R.id.icLike).isSelected = false
                         else -> helper.getView<View>(R.id.icLike).isSelected = false

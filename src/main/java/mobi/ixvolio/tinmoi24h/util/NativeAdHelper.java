@@ -140,6 +140,15 @@ public final class NativeAdHelper {
      * Takes any Context, unlike the two below-detail getters, which require a
      * NativeDetailArticleActivity.
      */
+    /** The names the detail screens call getInDetailMainAdId and getInDetailOtherAdId by. */
+    public static String getIn_detail_mainId(Context context) {
+        return getInDetailMainAdId(context);
+    }
+
+    public static String getIn_detail_otherId(Context context) {
+        return getInDetailOtherAdId(context);
+    }
+
     public static String getInDetailMainAdId(Context context) {
         if (TextUtils.isEmpty(inDetailMainAdId)) {
             try {

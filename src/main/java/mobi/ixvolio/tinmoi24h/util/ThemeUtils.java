@@ -158,4 +158,55 @@ public abstract class ThemeUtils {
             textView.setTextColor(colorStateListResolveColorStateListAttr);
         }
     }
+
+    // Other names callers use for the helpers above (detail screens).
+
+    /** The colour used when a theme colour does not resolve. */
+    public static final int defaultColor = BLACK;
+
+    public static void setTextColor(Context context, TextView textView, int i) {
+        setTextColorAttr(context, textView, i);
+    }
+
+    public static void setBackgroundColor(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setBackgroundAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void applyBackground(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void getThemeColor(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setCompoundDrawable(Context context, TextView textView, int i, int i2) {
+        setCompoundDrawableAttr(context, textView, i, i2);
+    }
+
+    public static void setBackgroundDrawable(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    public static void setBackground(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    public static void applyTint(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    /** As resolveColorStateListAttr, giving the fallback when the attribute does not resolve. */
+    public static ColorStateList getColorStateList(Context context, int i, ColorStateList fallback) {
+        ColorStateList colors = resolveColorStateListAttr(context, i);
+        return colors != null ? colors : fallback;
+    }
+
+    public static TypedValue resolveAttr(Context context, int i) {
+        return resolveThemeAttr(context, i);
+    }
 }

@@ -238,6 +238,10 @@ public class ArticleObject implements Parcelable, MultiItemEntity {
         this.tag = tag;
     }
 
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
         this.type = type;
     }

@@ -5,6 +5,7 @@ package com.google.android.gms.ads;
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize FLUID = new AdSize(-3, -4);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
 
     private final int mWidth;
     private final int mHeight;

@@ -4,17 +4,16 @@ import android.app.Activity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import j8.c_2;
-import l8.j_2;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
-import x8.d_2;
-import x8.f_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Receives either a banner view or a native ad for one slot. It stores the result as state 2 for a
  * banner or 1 for a native ad.
  */
-public final class AdLoadListener2 implements d_2, j_2 {
+public final class AdLoadListener2 implements NativeAd.OnNativeAdLoadedListener, OnAdManagerAdViewLoadedListener {
 
     public final BaseQuickAdapter adapter;
     public final int position;
@@ -34,13 +33,13 @@ public final class AdLoadListener2 implements d_2, j_2 {
      * Otherwise a different row gets refreshed.
      */
     @Override
-    public final void a(c_2 adManagerAdView) {
+    public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
         Activity activity = this.activity;
         AdsToList adsToList = this.adsToList;
         BaseQuickAdapter adapter = this.adapter;
         // Drop the ad when the screen is gone or the slot was cancelled (-2)
         if (activity.isDestroyed() || activity.isFinishing() || adsToList.isLoadAd() == -2) {
-            adManagerAdView.a();
+            adManagerAdView.destroy();
             return;
         }
 
@@ -50,7 +49,7 @@ public final class AdLoadListener2 implements d_2, j_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         Activity activity = this.activity;
         AdsToList adsToList = this.adsToList;
         BaseQuickAdapter adapter = this.adapter;

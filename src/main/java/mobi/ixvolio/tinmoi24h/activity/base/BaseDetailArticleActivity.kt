@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
-import account.LoginFragment
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import api.ApiFactory
 import api.ApiService
+import app.api.NewsApi
+import app.api.RetrofitFactory
 
 import callback.ArticleErrorHandler
 import callback.DoNothing
@@ -44,27 +46,28 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
-import com.facebook.appevents.j_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.material.bottomappbar.BottomAppBar
-import com.google.common.collect.i_2
+import events.AppEvents
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
+import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagFlowLayout
 
 import config.AppConfig
 
-import decoration.DividerDecoration
+import app.newsui.RecyclerDividerDecoration as DividerDecoration
 
 import dialog.CommentInputDialog
 
-import fplay.news.proto.AppType
-import fplay.news.proto.ContentType
+import app.news.builders.AppSourceType as AppType
+import app.news.builders.ContentType
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PListingResponse.Document
 import fplay.news.proto.PListingResponse.RelativeResponses
@@ -72,6 +75,7 @@ import fplay.news.proto.PNotice.NoticeMsg
 import fplay.news.proto.PSponsor.SponsorMsg
 import fplay.news.proto.PTracking.ListTrackingMsg
 import fplay.news.proto.PTracking.TrackingMsg
+import app.news.builders.TrackingEventType
 import fplay.news.proto.PUtility.UtilityMsg
 import fplay.news.proto.PVideo.VideoMsg
 import fplay.news.proto.PVote.PollOptions
@@ -80,8 +84,7 @@ import fplay.news.proto.PVote.VotingAppMsg
 import handler.CommentResultMapper
 import handler.DetailCallback
 
-import image.GlideRequest
-import image.GlideRequests
+import com.bumptech.glide.Glide
 
 import java.util.HashMap
 import java.util.HashSet
@@ -89,7 +92,7 @@ import java.util.concurrent.TimeUnit
 
 import listener.ArticleListener
 
-import logging.AppLogger
+import logging.Logger as AppLogger
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -118,29 +121,32 @@ import mobi.solretra.model.model.CommentResponse
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-import setting.SettingsFragment
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment as SettingsFragment
 
-import shared.MergedHelpers
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentTransaction
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.common.FontLoader
+import io.reactivex.internal.observers.CallbackCompletableObserver
 
-import support.HtmlElements
-import support.LikeResultHandler
 import support.NoOpAction
 import support.SendCommentHandler
 
 import theme.StatusBarUtils
 
-import tracking.ImpressionRange
+import app.tracking.ItemRange as ImpressionRange
 
-import ui.ArticleAdListener
-import ui.BaseActivity
 import ui.BookmarkConsumer
 
-import util.AdViewHelper
-import util.ArticleHelper
+import mobi.ixvolio.tinmoi24h.util.NativeAdHelper as AdViewHelper
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as ArticleHelper
 import util.PollPrefs
-import util.ThemeUtils
+import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 
-import wg.s_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Base for the detail screens, holding the shared comment, tracking, ad and close-broadcast logic.
@@ -183,10 +189,10 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     var userId: String? = null
     var adViewHelper: AdViewHelper? = null
     var database: AppDatabase? = null
-    var eventLogger: j_2? = null
+    var eventLogger: AppEventsLogger? = null
     var startTime: Long = 0
     var rootView: ViewGroup? = null
-    var subscription: zg.c_2? = null
+    var subscription: Disposable? = null
     var closeReceiver: BroadcastReceiver? = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // A "home" extra finishes every registered detail screen at once, whatever its count.
@@ -199,7 +205,97 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
     }
 
-    override fun refreshTheme() {
+    // Other names the detail screens use for the values above.
+    var message: GeneratedMessageLite<*, *>?
+        get() = articleMsg
+        set(value) {
+            articleMsg = value
+        }
+    var articleObject: GeneratedMessageLite<*, *>?
+        get() = articleMsg
+        set(value) {
+            articleMsg = value
+        }
+    val from: String? get() = fromSource
+    val sid: Int get() = siteId
+    val cid: Int get() = categoryId
+    val lid: String? get() = articleLid
+    val trackingBundle: Bundle? get() = locationBundle
+    val bundle: Bundle? get() = locationBundle
+    var divider: DividerDecoration?
+        get() = dividerDecoration
+        set(value) {
+            dividerDecoration = value
+        }
+
+    /** The news service, for the calls the detail screens make besides those of apiService. */
+    val articleService: NewsApi get() = RetrofitFactory.newsApi(this)
+
+    /** Toolbar views of the detail layouts, when the layout has them. */
+    val avatarImage: ImageView? get() = findViewById(R.id.imgAvatar)
+    val backButton: ImageView? get() = findViewById(R.id.btnBack)
+
+    /** The "comment" preferences (liked comment ids, banned words), which the list adapters read. */
+    val intentHelper: SharedPreferences? get() = commentPrefs
+
+    /** Reads the article of the launch intent; each detail screen loads its own kind. */
+    open fun loadArticle() {
+    }
+
+    /** Builds the screen once the article is known. */
+    open fun setupContent() {
+    }
+
+    /** Starts loading; the detail screens call it from onCreate. */
+    fun initContent() = loadArticle()
+
+    /** Counts this screen among the open detail screens (the go-home button, the close broadcast). */
+    fun updateActivityCount() = registerCloseReceiver()
+
+    /** Looks up the article's bookmark and stores it as read. */
+    fun setupAdapter() = markArticleRead()
+
+    /** Hands content loaded for the screen to it; the detail screens put it into their list. */
+    open fun bindContent(item: Any?) {
+    }
+
+    /** Related responses become their rows; a single row is appended. */
+    fun bindData(item: Any?, adapter: DetailArticleAdapter) {
+        when (item) {
+            is RelativeResponses -> showRelativeResponses(item, adapter)
+            is MultiItemEntity -> adapter.addData(item)
+        }
+    }
+
+    fun loadNativeAd(adapter: BaseQuickAdapter<*, *>, ad: AdsToList, pos: Int, isAllAd: Boolean) = loadAds(adapter, ad, pos, isAllAd)
+
+    /** Asks endpoint for the articles related to lid and shows them below the article. */
+    fun loadRelatedArticles(adapter: DetailArticleAdapter?, userId: String, sid: Int, cid: Int, lid: String, endpoint: String) {
+        val target = adapter ?: return
+        compositeDisposable.add(
+            requestRelativeArticles(sid, cid, lid, endpoint, userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ showRelativeResponses(it, target) }, { AppLogger.error(it) })
+        )
+    }
+
+    fun loadRelative(adapter: DetailArticleAdapter?, userId: String, sid: Int, cid: Int, lid: String, endpoint: String) =
+        loadRelatedArticles(adapter, userId, sid, cid, lid, endpoint)
+
+    /** One page (limit, offset) of the posts related to the post id of author aid. */
+    fun getRelativeResponses(limit: Int, offset: Int, id: String, aid: String): Single<RelativeResponses> {
+        val params = HashMap<String, String>()
+        params["limit"] = limit.toString()
+        params["offset"] = offset.toString()
+        params["id"] = id
+        params["aid"] = aid
+        return apiService!!.getRelativeArticles(
+            MyApplication.accessToken, System.currentTimeMillis().toString(), "news/v5.0/ugc_relativev2", params
+        )
+    }
+
+    override fun notifyByThemeChanged() {
         StatusBarUtils.applyTheme(this, AppConfig.isNightMode)
         // Only a toolbar that already shows a navigation icon gets the themed back arrow; others
         // stay without one.
@@ -228,16 +324,16 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         // throws.
         if (recyclerView != null) {
             // Swap the old divider for one matching the current theme
-            recyclerView!!.e0(dividerDecoration!!)
+            recyclerView!!.removeItemDecoration(dividerDecoration!!)
             dividerDecoration = DividerDecoration(
                 this,
-                d0.b_2.c(
+                0, ContextCompat.getDrawable(
                     this,
                     if (AppConfig.isNightMode) R.drawable.divider_small_night else R.drawable.divider_small
-                )
+                )!!
             )
             // Removing before adding keeps dividers from piling up each time the theme changes.
-            recyclerView!!.f(dividerDecoration!!)
+            recyclerView!!.addItemDecoration(dividerDecoration!!)
         }
 
     }
@@ -276,7 +372,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
      * This fetches one page of the ten latest comments, with page passed as the offset. Every
      * request also sends the current time in milliseconds as its second argument.
      */
-    fun requestComments(id: String, lid: String, page: String): s_2<CommentResponse> {
+    fun requestComments(id: String, lid: String, page: String): Single<CommentResponse> {
         val params = HashMap<String, String>()
         params["id"] = id
         params["lid"] = lid
@@ -291,10 +387,11 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     fun requestRelativeArticles(
         sid: Int,
         cid: Int,
-        lid: String
-    ): s_2<RelativeResponses> {
+        lid: String, endpoint: String? = null, userId: String? = null
+    ): Single<RelativeResponses> {
 
         val params = HashMap<String, String>()
+        if (userId != null) params["userId"] = userId
         params["sid"] = sid.toString()
         params["cid"] = cid.toString()
         params["lid"] = lid
@@ -345,7 +442,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         return apiService!!.getRelativeArticles(
             MyApplication.accessToken,
             System.currentTimeMillis().toString(),
-            if (fromSource == "background" || fromSource == "foreground") "news/v5.0/push_article_relative" else "/news/v5.0/relativev2",
+            endpoint ?: if (fromSource == "background" || fromSource == "foreground") "news/v5.0/push_article_relative" else "/news/v5.0/relativev2",
             params
         )
 
@@ -433,7 +530,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
     }
 
-    open fun bindRelativeResponses(
+    open fun showRelativeResponses(
         responses: RelativeResponses,
         adapter: DetailArticleAdapter
     ) {
@@ -441,7 +538,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         // header and articles.
         if (responses.linfosCount > 0) {
             val documents = responses.linfosList
-            val header = HtmlElements.create(8)
+            val header = HtmlContentElement().apply { itemType = 8 }
             header.content = getString(R.string.relative)
             adapter.addData(header)
             addDocuments(adapter, documents, true)
@@ -466,7 +563,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
         if (responses.topreadCount > 0) {
             val documents = responses.topreadList
-            val header = HtmlElements.create(8)
+            val header = HtmlContentElement().apply { itemType = 8 }
             header.content = getString(R.string.top_read)
             adapter.addData(header)
             addDocuments(adapter, documents, false)
@@ -486,7 +583,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 1 -> {
                     val art = document.art
                     val article = ArticleObject(art)
-                    ArticleHelper.bindArticle(this, article, art, AppConfig.WebsiteHolder.websites)
+                    ArticleHelper.applyArticleCategory(this, article, art, AppConfig.WebsiteHolder.websites)
                     // Articles already in readArticleIds start marked, and convert shows their
                     // titles in gray.
                     article.isBlur = MyApplication.readArticleIds?.contains(article.lid) == true
@@ -541,23 +638,23 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     }
 
     open fun markArticleRead() {
-        val io = uh.a_2.c
-        compositeDisposable.c(
+        val io = Schedulers.io()
+        compositeDisposable.add(
             database!!.articleObjectDAO().getBookMarkArticle(articleLid)
-                .q(io)
-                .k(yg.a_2.a())
-                .o(BookmarkConsumer(this, 0), ShowErrorConsumer(this))
+                .subscribeOn(io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BookmarkConsumer(this, 0), ShowErrorConsumer(this))
         )
         // The read flag is set before the insert, so the stored row carries it. Insert errors go
         // to ArticleErrorHandler, and the final observer ignores whatever is left.
         article!!.setRead(1)
-        val insert = database!!.articleObjectDAO().insertArticle(article).m(io)
-            .c(hh.b_2(ArticleErrorHandler(this)))
-        val observer = gh.d_2(IgnoreError.INSTANCE, NoOpAction.INSTANCE)
-        insert.b(observer)
+        val insert = database!!.articleObjectDAO().insertArticle(article).subscribeOn(io)
+            .doOnError(ArticleErrorHandler(this))
+        val observer = CallbackCompletableObserver(IgnoreError.INSTANCE, NoOpAction.INSTANCE)
+        insert.subscribe(observer)
         // The observer joins compositeDisposable, so it is cleared together with the other
         // subscriptions.
-        compositeDisposable.c(observer)
+        compositeDisposable.add(observer)
     }
 
     override fun onClick(view: View) {
@@ -576,8 +673,8 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     putInt("kind", type)
                     putByteArray("data", data)
                 }
-                dialog.A0(bundle)
-                dialog.R0(supportFragmentManager, dialog.z)
+                dialog.arguments = bundle
+                dialog.show(supportFragmentManager, dialog.tag)
                 MyApplication.Analytics.logEvent("app_topbar_setting", null)
             }
 
@@ -587,7 +684,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 // down.
                 val intent = Intent("24h.tinmoi.action.close")
                 intent.putExtra("home", 0)
-                d1.a_2.a(this).c(intent)
+                LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
             }
         }
     }
@@ -610,7 +707,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         likedCommentIds = commentPrefs?.getStringSet("id", HashSet()) as HashSet<String>?
         adViewHelper = AdViewHelper()
         database = AppDatabase.getInstance(this)
-        eventLogger = j_2(this, null, null, null)
+        eventLogger = AppEventsLogger.newLogger(this)
         textSize = savedTextSize.toFloat()
         categoryId = intent.getIntExtra(Constants.KEY_CID, 0)
         siteId = intent.getIntExtra(Constants.KEY_SID, 0)
@@ -626,7 +723,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         if (closeReceiver != null) {
             // Unregistering keeps a finished screen from counting down or reacting to later close
             // broadcasts.
-            d1.a_2.a(this).d(closeReceiver!!)
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver!!)
         }
         // This undoes the increment made in registerCloseReceiver.
         AppConfig.detailCount--
@@ -653,26 +750,24 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         super.onResume()
         // This subscription exists only between onResume and onPause. It is rebuilt on each
         // resume, so TimerConsumer runs only while the screen is in front, starting 300 ms in.
-        subscription = i_2.j().d().b(
+        subscription = AppEvents.rangeSubject().observeOn(AndroidSchedulers.mainThread()).debounce(
             300L,
             TimeUnit.MILLISECONDS
-        ).j(
+        ).subscribe(
             TimerConsumer(this),
-            ErrorLogger.INSTANCE,
-            eh.a_2.c,
-            eh.a_2.d
+            ErrorLogger.INSTANCE
         )
     }
 
 
     fun trackItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
-        val trackingType = TrackingMsg.TrackingType.TRACKING_CLICK
+        val trackingType = TrackingEventType.TRACKING_CLICK
         // HTML content rows and comments are neither tracked nor opened.
         if (adapter.getItem(position) is HtmlContentElement || adapter.getItem(position) is CommentObject) {
             return
         }
 
-        val mm = MMKV.i()
+        val mm = MMKV.defaultMMKV()
 
         val builder = TrackingMsg.newBuilder()
         builder.setTrackingType(trackingType)
@@ -717,7 +812,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 )
                 MyApplication.Analytics.logEvent("read_all_article", bundle)
 
-                eventLogger!!.a("fb_mobile_content_view")
+                eventLogger!!.logEvent("fb_mobile_content_view")
 
                 locationBundle!!.putString(
                     "location",
@@ -725,7 +820,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 )
 
                 // Mark the article as read unless it is a live article
-                if (articleMsg.isLiveValue != 1 && !articleObject.isBlur) {
+                if (articleMsg.isTypeValue != 1 && !articleObject.isBlur) {
                     articleObject.isBlur = true
                     MyApplication.readArticleIds?.add(articleObject.lid)
                     AppLogger.debug(articleObject.lid)
@@ -777,7 +872,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         putString("location", "in_article")
                     }
                     MyApplication.Analytics.logEvent("click_sponsor_ad", bundle)
-                    ArticleHelper.openUrl(this, jumpUrl, true)
+                    ArticleHelper.openJumpUrl(this, jumpUrl)
                 } else {
                     val sendProtoMessage = utilityObject.getObject() as GeneratedMessageLite<*, *>
                     if (sendProtoMessage is UtilityMsg) {
@@ -840,10 +935,10 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
         // Rows that match no branch still get a record, with only the type, time and empty
         // location set.
-        val trackingMsg = builder.b() as TrackingMsg
+        val trackingMsg = builder.build() as TrackingMsg
         // The key is type:articleLid:position:time. The time part keeps repeated clicks on the
         // same row as separate records.
-        mm.m(
+        mm.encode(
             String.format("%s:%s:%s:%s", trackingType, articleLid, position, System.currentTimeMillis()),
             trackingMsg.toByteArray()
         )
@@ -852,7 +947,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
 
 
-    open fun onEmotionClick(
+    open fun onChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int,
@@ -868,12 +963,12 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 val loginFragment = LoginFragment()
                 val loginArgs = Bundle()
                 loginArgs.putBoolean("param1", false)
-                loginFragment.A0(loginArgs)
-                val transaction = androidx.fragment.app.c_2(fragmentManager)
-                transaction.f = 4097
-                transaction.h(R.id.containerView, loginFragment, null, 1)
-                transaction.c("login")
-                transaction.d()
+                loginFragment.arguments = loginArgs
+                val transaction = fragmentManager.beginTransaction()
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                transaction.add(R.id.containerView, loginFragment, null)
+                transaction.addToBackStack("login")
+                transaction.commit()
             } else if ((view as TextView).text == getString(R.string.like)) {
                 likeComment(
                     adapter as DetailArticleAdapter, position, commentPrefs, articleLid, commentObject,
@@ -900,20 +995,20 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         val loaderBuilder = AdLoader.Builder(this, ad.adId)
         // adLoaderBuilder keeps only the latest builder, so each call replaces the previous one.
         adLoaderBuilder = loaderBuilder
-        loaderBuilder.forNativeAd(ArticleAdListener(this, ad, adapter, pos, 0))
+        loaderBuilder.forNativeAd(AdLoadListener2(this, ad, adapter, pos))
         // isAllAd changes only the first accepted size; 336x280 and the other sizes are always
         // allowed.
         loaderBuilder.forAdManagerAdView(
-            ArticleAdListener(this, ad, adapter, pos, 1),
-            if (isAllAd) AdSize.i else AdSize(1, 1), AdSize(336, 280), AdSize.m, AdSize.p
+            AdLoadListener2(this, ad, adapter, pos),
+            if (isAllAd) AdSize.FLUID else AdSize(1, 1), AdSize(336, 280), AdSize.MEDIUM_RECTANGLE, AdSize.BANNER
         )
         loaderBuilder.withAdListener(BannerAdListener(ad))
         val videoOptionsBuilder = VideoOptions.Builder()
-        videoOptionsBuilder.a = true
-        val videoOptions = VideoOptions(videoOptionsBuilder)
+        videoOptionsBuilder.setStartMuted(true)
+        val videoOptions = videoOptionsBuilder.build()
         val adOptionsBuilder = NativeAdOptions.Builder()
-        adOptionsBuilder.d = videoOptions
-        val adOptions = NativeAdOptions(adOptionsBuilder)
+        adOptionsBuilder.setVideoOptions(videoOptions)
+        val adOptions = adOptionsBuilder.build()
         adLoaderBuilder!!.withNativeAdOptions(adOptions)
         val adLoader = adLoaderBuilder!!.build()
         val builder = AdManagerAdRequest.Builder()
@@ -930,13 +1025,13 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
             if (ad.googleAds.excludeLabelsCount > 0) {
                 for (label in ad.googleAds.excludeLabelsList) {
-                    builder.a(label)
+                    builder.addCategoryExclusion(label)
                     AppLogger.debug(label)
                 }
             }
 
         }
-        adLoader.a(AdManagerAdRequest(builder).a)
+        adLoader.loadAd(builder.build())
 
     }
 
@@ -965,32 +1060,20 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             }
             MyApplication.Analytics.logEvent("interaction", currentLocation)
             val disposables = compositeDisposable
-            val io = uh.a_2.c
+            val io = Schedulers.io()
             val request = apiService!!.sendComment(
                 MyApplication.accessToken, System.currentTimeMillis().toString(), params
-            ).q(io).k(yg.a_2.a())
-            val withResult = mh.j_2(request, DetailCallback(this, adapter, comment, dialog))
-            val withError = mh.c_2(withResult, SendCommentHandler(this))
-            val source = mh.d_2(withError, BookmarkConsumer(this, 1)).k(io)
+            ).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+            val withResult = request.doOnSuccess(DetailCallback(this, adapter, comment, dialog))
+            val withError = withResult.doOnError(SendCommentHandler(this))
+            val source = withError.doAfterTerminate(BookmarkConsumer(this, 1)).observeOn(io)
             val mapper = CommentResultMapper(this)
-            val observer = gh.d_2(LogOnError.INSTANCE, DoNothing.INSTANCE)
+            val observer = CallbackCompletableObserver(LogOnError.INSTANCE, DoNothing.INSTANCE)
             // Subscribes the completable built from the send result
-            try {
-                val parent = mh.g_2.a_2(observer, mapper)
-                observer.onSubscribe(parent)
-                source.b(parent)
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                MergedHelpers.throwIfFatal(e)
-                th.a_2.c(e)
-                val npe = NullPointerException("Actually not, but can't pass out an exception otherwise...")
-                npe.initCause(e)
-                throw npe
-            }
+            source.flatMapCompletable(mapper).subscribe(observer)
             // The observer joins compositeDisposable after subscribing, so the request is disposed
             // along with the other subscriptions.
-            disposables.c(observer)
+            disposables.add(observer)
             // Keep the send button disabled until the comment is sent
             btnSendComment!!.isEnabled = false
             return
@@ -1006,12 +1089,12 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         val loginFragment = LoginFragment()
         val loginArgs = Bundle()
         loginArgs.putBoolean("param1", false)
-        loginFragment.A0(loginArgs)
-        val transaction = androidx.fragment.app.c_2(fragmentManager)
-        transaction.f = 4097
-        transaction.h(R.id.containerView, loginFragment, null, 1)
-        transaction.c("login")
-        transaction.d()
+        loginFragment.arguments = loginArgs
+        val transaction = fragmentManager.beginTransaction()
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        transaction.add(R.id.containerView, loginFragment, null)
+        transaction.addToBackStack("login")
+        transaction.commit()
     }
 
     fun likeComment(
@@ -1038,16 +1121,16 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
         // The like value is sent as the vote. Success goes to LikeResultHandler with the liked
         // set, prefs and row position; failure shows a toast.
-        compositeDisposable.c(
+        compositeDisposable.add(
             apiService!!.voteComment(
                 MyApplication.accessToken, System.currentTimeMillis().toString(), params
             )
-                .q(uh.a_2.c)
-                .k(yg.a_2.a())
-                .o(
-                    LikeResultHandler(
-                        like, likedCommentIds, commentObject, adapter, position, preferences, view
-                    ), ShowToast(this)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    CommentVoteHandler(
+                        like, likedCommentIds as HashSet<String>?, commentObject, adapter, position, preferences, view, this
+                    )::invoke, ShowToast(this)
                 )
         )
     }
@@ -1055,14 +1138,14 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     fun trackImpressions(`object`: Any?, adapter: BaseQuickAdapter<*, *>) {
         val articleType = ContentType.CONTENT_TYPE_ARTICLES
         if (`object` is ImpressionRange) {
-            val mm = MMKV.i()
+            val mm = MMKV.defaultMMKV()
             // The range includes both ends. Example: first 2 and last 5 store four records.
-            for (i in `object`.first..`object`.last) {
+            for (i in `object`.start..`object`.end) {
                 // Positions with no item are skipped.
                 val item = adapter.getItem(i) as MultiItemEntity?
                 if (item != null) {
                     val builder = TrackingMsg.newBuilder()
-                    val trackingType = TrackingMsg.TrackingType.TRACKING_IMPRESSION
+                    val trackingType = TrackingEventType.TRACKING_IMPRESSION
                     builder.setTrackingType(trackingType)
                     builder.setTime(System.currentTimeMillis())
 
@@ -1121,12 +1204,12 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         }
                     }
 
-                    val trackingMsg = builder.b() as TrackingMsg
+                    val trackingMsg = builder.build() as TrackingMsg
                     AppLogger.debug(i.toString())
                     // This key has no time part, so a row seen again for the same article
                     // overwrites its earlier record. Example key: type, articleLid and position 4,
                     // joined by ":".
-                    mm.m(String.format("%s:%s:%s", trackingType, articleLid, i), trackingMsg.toByteArray())
+                    mm.encode(String.format("%s:%s:%s", trackingType, articleLid, i), trackingMsg.toByteArray())
                 }
             }
 
@@ -1141,7 +1224,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     for (mmkvKey in mmkvKeys) {
                         // If one record fails to parse, the loop stops there, but the records read
                         // before it are still sent.
-                        val trackingMsg = TrackingMsg.parseFrom(mm.c(mmkvKey))
+                        val trackingMsg = TrackingMsg.parseFrom(mm.decodeBytes(mmkvKey))
                         listTrackingMsg.addBulkTracking(trackingMsg)
                     }
                 } catch (e: InvalidProtocolBufferException) {
@@ -1150,7 +1233,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                 val requestBody = RequestBody.create(
                     MediaType.get("application/x-protobuf"),
-                    (listTrackingMsg.b() as ListTrackingMsg).toByteArray()
+                    (listTrackingMsg.build() as ListTrackingMsg).toByteArray()
                 )
                 // The upload runs by itself and is not added to compositeDisposable.
                 // TrackingObserver receives the store along with the result.
@@ -1159,8 +1242,8 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     System.currentTimeMillis().toString(),
                     requestBody
                 )
-                    .m(uh.a_2.c)
-                    .b(TrackingObserver(mm))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(TrackingObserver(mm))
             }
         }
     }
@@ -1173,7 +1256,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         // This records the screen's place in the stack, and later close broadcasts count it down.
         activityCount = AppConfig.detailCount
         if (closeReceiver != null) {
-            d1.a_2.a(this).b(closeReceiver!!, IntentFilter("24h.tinmoi.action.close"))
+            LocalBroadcastManager.getInstance(this).registerReceiver(closeReceiver!!, IntentFilter("24h.tinmoi.action.close"))
         }
 
         // From the third open screen on, every new screen sends one close broadcast. The sender is
@@ -1182,7 +1265,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         // fourth screen's broadcast finishes it.
         if (AppConfig.detailCount >= 3) {
             val intent = Intent("24h.tinmoi.action.close")
-            d1.a_2.a(this).c(intent)
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
     }
 
@@ -1215,6 +1298,9 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
         val badWordFilter: Lazy<*>
 
+        /** The context the rows are bound in (null until the list is attached). */
+        val context: Context? get() = mContext
+
         /**
          * badWords comes from the comma-separated "badword" pref. badWordFilter is built at once
          * rather than on first use.
@@ -1222,7 +1308,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         init {
             badWords = preferences.getString("badword", "")!!.split(",").toTypedArray()
             SparseBooleanArray()
-            badWordFilter = lazy(AdapterInitializer(this))
+            badWordFilter = lazy(RegisterItemTypesAction(this))
             badWordFilter.value
         }
 
@@ -1361,7 +1447,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                 8 -> {
                     val htmlContentElement = item as HtmlContentElement
-                    helper.setTypeface(R.id.tagP, e0.e_2.d(mContext, R.font.roboto_regular))
+                    helper.setTypeface(R.id.tagP, FontLoader.getFont(mContext, R.font.roboto_regular))
                     helper.setText(R.id.tagP, htmlContentElement.content)
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.tagP), R.attr.textColorPrimary)
                     ThemeUtils.setBackgroundColor(mContext, helper.itemView, R.attr.background_color)
@@ -1380,10 +1466,10 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         )
                     }
                     val imageView = helper.getView<ImageView>(R.id.imagePreview1)
-                    val request = ((com.bumptech.glide.c_2.d(mContext) as GlideRequests).l()
-                        .N(sponsorMsg.cover) as GlideRequest<*>)
-                        .q(d0.b_2.c(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
-                    request.I(imageView)
+                    val request = Glide.with(mContext)
+                        .load(sponsorMsg.cover)
+                        .placeholder(ContextCompat.getDrawable(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
+                    request.into(imageView)
                     // With no source text the button is hidden. Otherwise it uses sourceColor, or
                     // #ff8000 when that is empty.
                     if (TextUtils.isEmpty(sponsorMsg.sourceText)) {
@@ -1403,10 +1489,10 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                 10 -> {
                     val comment = item as CommentObject
-                    MergedHelpers.glideWith(mContext)
-                        .v(comment.avatar)
-                        .R(R.drawable.ic_profile)
-                        .I(helper.getView<View>(R.id.imgAvatar) as ImageView)
+                    Glide.with(mContext)
+                        .load(comment.avatar)
+                        .placeholder(R.drawable.ic_profile)
+                        .into(helper.getView<View>(R.id.imgAvatar) as ImageView)
                     AppLogger.debug(comment.avatar)
                     helper.setText(R.id.tvUserName, comment.uname)
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.tvUserName), R.attr.textColorPrimary)
@@ -1486,7 +1572,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                 12 -> {
                     val htmlContentElement = item as HtmlContentElement
-                    helper.setTypeface(R.id.tagP, e0.e_2.d(mContext, R.font.roboto_regular))
+                    helper.setTypeface(R.id.tagP, FontLoader.getFont(mContext, R.font.roboto_regular))
                     helper.setText(R.id.tagP, htmlContentElement.content)
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.tagP), R.attr.textColorPrimary)
                     // Type 12 differs from type 8 only in its gray divider background.
@@ -1500,19 +1586,19 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         helper.setText(R.id.title, utilityMsg.title)
                         ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.title), R.attr.textColorPrimary)
                         val imageView = helper.getView<ImageView>(R.id.imagePreview1)
-                        val request = ((com.bumptech.glide.c_2.d(mContext) as GlideRequests).l()
-                            .N(utilityMsg.cover) as GlideRequest<*>)
-                            .q(d0.b_2.c(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
-                        request.I(imageView)
+                        val request = Glide.with(mContext)
+                            .load(utilityMsg.cover)
+                            .placeholder(ContextCompat.getDrawable(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
+                        request.into(imageView)
                     } else if (utilityObject.getObject() is VotingAppMsg) {
                         val votingApp = utilityObject.getObject() as VotingAppMsg
                         helper.setText(R.id.title, votingApp.title)
                         ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.title), R.attr.textColorPrimary)
                         val imageView = helper.getView<ImageView>(R.id.imagePreview1)
-                        val request = ((com.bumptech.glide.c_2.d(mContext) as GlideRequests).l()
-                            .N(votingApp.cover) as GlideRequest<*>)
-                            .q(d0.b_2.c(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
-                        request.I(imageView)
+                        val request = Glide.with(mContext)
+                            .load(votingApp.cover)
+                            .placeholder(ContextCompat.getDrawable(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
+                        request.into(imageView)
                     }
                     ThemeUtils.setBackgroundColor(mContext, helper.itemView, R.attr.background_color)
                 }
@@ -1568,7 +1654,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     recyclerView.layoutManager = manager
                     adapter.bindToRecyclerView(recyclerView)
                     adapter.setOnItemClickListener(
-                        DetailCallback(
+                        PollOptionClickListener(
                             pollMsg,
                             this,
                             totalVoteResult,
@@ -1590,11 +1676,11 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         tagFlowLayout.setAdapter(HashTagItemProvider(tagItems, this))
                         val activity = this@BaseDetailArticleActivity
                         tagFlowLayout.setOnTagClickListener(
-                            object : TagFlowLayout.b_2 {
+                            object : TagFlowLayout.OnTagClickListener {
                                 override fun onTagClick(
                                     view: View,
                                     position: Int,
-                                    parent: ig.a_2
+                                    parent: FlowLayout
                                 ) {
                                     val intent = Intent(mContext, SearchActivity::class.java)
                                     intent.putExtra("hashTag", tagItems[position])
@@ -1611,10 +1697,10 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         val notice =
                             NoticeMsg.parseFrom(baseObject.data)
                         val icon = helper.getView<ImageView>(R.id.icon)
-                        val request = ((com.bumptech.glide.c_2.d(mContext) as GlideRequests).l()
-                            .N(notice.icon) as GlideRequest<*>)
-                            .q(d0.b_2.c(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
-                        request.I(icon)
+                        val request = Glide.with(mContext)
+                            .load(notice.icon)
+                            .placeholder(ContextCompat.getDrawable(mContext, if (!AppConfig.isNightMode) R.drawable.thumb else R.drawable.thumb_night))
+                        request.into(icon)
                         helper.setText(R.id.titleNews1, notice.title)
                         helper.setText(R.id.description, notice.desc)
                         ThemeUtils.setBackgroundColor(mContext, helper.itemView, R.attr.em_color)

@@ -1,26 +1,26 @@
 package mobi.ixvolio.tinmoi24h.activity.base;
 
-import app.util.functional.d_2;
-import zi.l_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind, including negatives and values above 28, runs the same callback with the same value.
  * The kind only tells instances apart and never changes what happens. A new case added here must
  * keep forwarding to the callback, or values of that kind are silently dropped.
  */
-public final class FunctionConsumer implements d_2 {
+public final class FunctionConsumer implements Consumer<Object> {
 
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public FunctionConsumer(int kind, l_2 function1) {
+    public FunctionConsumer(int kind, Function1 function1) {
         this.kind = kind;
         callback = function1;
     }
 
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         switch (kind){
             case 0:
                 callback.invoke(value);

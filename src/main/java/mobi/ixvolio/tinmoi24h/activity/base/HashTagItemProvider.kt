@@ -15,7 +15,7 @@ class HashTagItemProvider(
     override fun getView(parent: ig.a_2, viewType: Int, data: String): View {
         // Inflated with attachToRoot false, so the parent does not add it; the layout root must be
         // a TextView or the cast throws.
-        return (LayoutInflater.from(adapter.mContext)
+        return (LayoutInflater.from(adapter.context)
             .inflate(R.layout.item_hash_tag, parent, false) as TextView)
             .also { it.text = data }
     }

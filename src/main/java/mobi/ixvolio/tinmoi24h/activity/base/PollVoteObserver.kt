@@ -50,7 +50,7 @@ class PollVoteObserver (
       totalView.text = "Kết quả của: %s bình chọn"
         .format((pollMsg.total + 1).toLong())
 
-      adapter.setTextStyle(totalView, 18.0f, R.attr.textColorPrimary, 0)
+      adapter.setStyledText(totalView, 18.0f, R.attr.textColorPrimary, 0)
 
       //Disable old Item
       for (i in 0 until recyclerView.getChildCount()) {

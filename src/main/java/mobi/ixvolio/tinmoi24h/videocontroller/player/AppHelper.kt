@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.videocontroller.player
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,11 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.util.ViewFinder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
+import fplay.news.proto.PUgc
+import fplay.news.proto.PUtility
+import fplay.news.proto.PVote
+import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
+import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.AppUtils
@@ -107,6 +113,26 @@ class AppHelper {
         @JvmStatic
         fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag)
 
+        /**
+         * Shares a post's link; the chooser reports the chosen app to ShareBroadCastReceiver, which
+         * sends the share (shareData) to the server.
+         */
+        @JvmStatic
+        fun shareText(context: Context?, message: String?, shareData: PUgc.UgcShareMsg?) {
+            if (context == null || message == null) return
+            if (shareData == null) return shareText(context, message, null as String?)
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+            val callback = Intent(context, ShareBroadCastReceiver::class.java).putExtra("share_data", shareData.toByteArray())
+            val sender = PendingIntent.getBroadcast(context, 0, callback,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE).intentSender
+            val chooser = Intent.createChooser(send, null, sender)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
+
+        @JvmStatic
+        fun share(context: Context?, url: String?, shareData: PUgc.UgcShareMsg?) = shareText(context, url, shareData)
+
         /** Opens the url in the app that handles it (the browser for web pages). */
         @JvmStatic
         fun openExternalUrl(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
@@ -129,6 +155,23 @@ class AppHelper {
 
         @JvmStatic
         fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+
+        /**
+         * Opens a utility (its tool screen, chosen by the utility's type) or a voting app (its
+         * page). location names where it was tapped.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun openUtility(context: Context?, message: Any?, location: String?, activity: Activity? = null) {
+            val host = activity ?: context as? Activity
+            when (message) {
+                is PUtility.UtilityMsg -> {
+                    val screen = host as? BaseActivity ?: return
+                    screen.startActivity(screen.checkUtilityIntent(message.typeValue.toString()).putExtra("location", location))
+                }
+                is PVote.VotingAppMsg -> openJumpUrl(host ?: context, message.jumpUrl)
+            }
+        }
 
         /** The url with the app's request parameters (advertising id, time, token, mode, user id). */
         @JvmStatic
