@@ -1,11 +1,8 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import callback.ActivityAction
-import com.facebook.login.y_2
+import logging.Logger2
 import fplay.news.proto.PListingResponse.RespCommentPost
 import io.reactivex.CompletableSource
-import io.reactivex.internal.operators.completable.c_2
-import io.reactivex.internal.operators.completable.d_2
 import mobi.solretra.model.AppDatabase
 import mobi.solretra.model.model.ArticleCommentObject
 
@@ -22,8 +19,7 @@ internal class CommentSaveAction(private val activity: CommentActivity) : (RespC
         val commentObject = ArticleCommentObject(article.lid, article.bookmark, article.comment, article.read, article.data, article.postTime)
         commentObject.qualify = article.qualify
         val inserted = AppDatabase.getInstance(activity).articleObjectDAO().insertComment(commentObject)
-        // The ActivityAction with code 7 runs only after the insert completes.
-        val saved = inserted.andThen(d_2(ActivityAction(activity, 7), 0))
-        return c_2(saved, y_2(3, LoggingErrorHandler), 2)
+        // A failed insert is only logged; the posted comment stays shown.
+        return inserted.doOnError { Logger2.error(it) }.onErrorComplete()
     }
 }

@@ -23,14 +23,12 @@ public final class FullScreenClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int index = FullScreenImageActivity.INDEX;
-                sh.c_2.g(fullScreenImageActivity, "this$0");
                 // Mode 0 routes the click through the activity's back-press dispatcher.
-                fullScreenImageActivity.getOnBackPressedDispatcher().b();
+                fullScreenImageActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
                 int index = FullScreenImageActivity.INDEX;
-                sh.c_2.g(fullScreenImageActivity, "this$0");
                 // Without storage permission this click only launches the permission request. It
                 // does not save the image.
                 if (AppUtils.INSTANCE.hasStoragePermissions(fullScreenImageActivity)) {
@@ -38,7 +36,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                     break;
                 } else {
                     String[] storagePermissions = AppUtils.storagePermissions;
-                    fullScreenImageActivity.permissionLauncher.a(storagePermissions);
+                    fullScreenImageActivity.getPermissionLauncher().launch(storagePermissions);
                     break;
                 }
             }

@@ -320,8 +320,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver(
-                        { response: PArticle.ArticleMsg ->
-                            articleObject = response
+                        { response: PListingResponse.ArticleDetailResponses ->
+                            articleObject = response.linfo
                             setupContent()
                         },
                         { throwable: Throwable ->
@@ -345,8 +345,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver(
-                        { response: PArticle.ArticleMsg ->
-                            articleObject = response
+                        { response: PListingResponse.ArticleDetailResponses ->
+                            articleObject = response.linfo
                             setupContent()
                         },
                         { throwable: Throwable ->
@@ -2165,7 +2165,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 .into(view)
         }
 
-        override fun convert(helper: BaseViewHolder, entity: MultiItemEntity) {
+        override fun convert(helper: BaseViewHolder, item: MultiItemEntity?) {
+            val entity = item!!
             // The base adapter binds its own item types first, and this method then handles types
             // 15 to 18.
             super.convert(helper, entity)

@@ -36,6 +36,17 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
 
   public ArticleObject article;
 
+  /**
+   * The web version of article, shown over a native detail screen whose source is in review.
+   */
+  public static ArticleDetailFragment newInstance(ArticleObject article) {
+    ArticleDetailFragment fragment = new ArticleDetailFragment();
+    Bundle args = new Bundle();
+    args.putParcelable(Constants.KEY_ARTICLE, article);
+    fragment.setArguments(args);
+    return fragment;
+  }
+
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
