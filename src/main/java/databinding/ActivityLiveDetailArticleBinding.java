@@ -11,16 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView;
+import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
 
 public final class ActivityLiveDetailArticleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View prepareView;
+  public final PrepareView prepareView;
 
   @NonNull
-  public final View videoPlayer;
+  public final VideoView videoPlayer;
 
   @NonNull
   public final View btnClose;
@@ -28,7 +30,7 @@ public final class ActivityLiveDetailArticleBinding implements ViewBinding {
   @NonNull
   public final FrameLayout playerContainer;
 
-  public ActivityLiveDetailArticleBinding(@NonNull ConstraintLayout rootView, @NonNull View prepareView, @NonNull View videoPlayer, @NonNull View btnClose, @NonNull FrameLayout playerContainer) {
+  public ActivityLiveDetailArticleBinding(@NonNull ConstraintLayout rootView, @NonNull PrepareView prepareView, @NonNull VideoView videoPlayer, @NonNull View btnClose, @NonNull FrameLayout playerContainer) {
     this.rootView = rootView;
     this.prepareView = prepareView;
     this.videoPlayer = videoPlayer;
@@ -69,13 +71,13 @@ public final class ActivityLiveDetailArticleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.prepareView;
-      View prepareView = ViewBindings.findChildViewById(rootView, id);
+      PrepareView prepareView = ViewBindings.findChildViewById(rootView, id);
       if (prepareView == null) {
         break missingId;
       }
 
       id = R.id.videoPlayer;
-      View videoPlayer = ViewBindings.findChildViewById(rootView, id);
+      VideoView videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

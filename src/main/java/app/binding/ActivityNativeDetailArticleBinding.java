@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
 import app.ui.util.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only firstLayout and inReviewLayout. The other views are looked up only to confirm the

@@ -23,9 +23,9 @@ class OuterWebViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_outer_web_view)
-        findViewById<ImageView>(R.id.btnBack).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.btnBack)!!.setOnClickListener { finish() }
         val url = intent.getStringExtra("URL")
-        findViewById<TextView>(R.id.titleHeader).text = url
+        findViewById<TextView>(R.id.titleHeader)!!.text = url
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(findViewById<LinearLayout>(R.id.webContainer), LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(-1, 3)

@@ -289,6 +289,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** There is no further page; the load-more row says so. */
+    /** As loadMoreEnd(); with gone true the "no more" row is not shown. */
+    public void loadMoreEnd(boolean gone) {
+        loadMoreEnd();
+        if (gone) {
+            setEnableLoadMore(false);
+        }
+    }
+
     public void loadMoreEnd() {
         if (getLoadMoreViewCount() == 0) {
             return;

@@ -30,7 +30,7 @@ class PollOptionClickListener(
         if (PollPrefs.getVotedOption(view.context, pollMsg.id.toString()) != -1) return
         val vote = PostPollOptionBuilder().setPollId(pollMsg.id).setPollOptId(option.optId).build()
         val body = RequestBody.create(MediaType.get("application/x-protobuf"), vote.toByteArray())
-        RetrofitFactory.newsApi(view.context).updatePoll(UriPathResolver.buildRequestParams(), body)
+        RetrofitFactory.newsApi(view.context).updatePoll(UriPathResolver.buildRequestParams() as HashMap<String, Any>, body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(PollVoteObserver(adapter, pollMsg, option, view, totalView, recyclerView))

@@ -16,6 +16,7 @@ public final class NativeAdView extends FrameLayout {
     private View mPriceView;
     private View mStarRatingView;
     private View mAdvertiserView;
+    private View mStoreView;
     private MediaView mMediaView;
     private NativeAd mNativeAd;
 
@@ -89,6 +90,14 @@ public final class NativeAdView extends FrameLayout {
 
     public View getAdvertiserView() {
         return mAdvertiserView;
+    }
+
+    public void setStoreView(View view) {
+        mStoreView = view;
+    }
+
+    public View getStoreView() {
+        return mStoreView;
     }
 
     public void setMediaView(MediaView mediaView) {

@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import i2.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import qh.FragmentComponentManager;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.util4.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_DetailArticleFragment extends BaseDetailArticleFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
@@ -35,7 +35,7 @@ public abstract class Hilt_DetailArticleFragment extends BaseDetailArticleFragme
         // unchanged.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = b0_2.s(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,8 +64,8 @@ public abstract class Hilt_DetailArticleFragment extends BaseDetailArticleFragme
     }
 
     @Override
-    public d2_2 getDefaultViewModelProviderFactory() {
-        return h_2.R(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -107,7 +107,7 @@ public abstract class Hilt_DetailArticleFragment extends BaseDetailArticleFragme
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A re-attach passes this check only if the cached wrapper belongs to the same activity.
-        Preconditions.j(this.componentContext == null || FragmentComponentManager.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
