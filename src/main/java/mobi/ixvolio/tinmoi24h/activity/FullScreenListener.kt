@@ -5,11 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import session.UserSession
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 
 class FullScreenListener(
     private val activity: NativeDetailArticleActivity,
     private val container: FrameLayout
-) : qg.b_2 {
+) : YouTubePlayerFullScreenListener {
 
     override fun onYouTubePlayerEnterFullScreen() {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

@@ -1077,7 +1077,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             itemView ?: return
 
             val playerContainer = itemView.findViewById<FrameLayout>(R.id.player_container)
-            playAdVideo(playerContainer, realUrl, index)
+            playAdVideo(playerContainer!!, realUrl, index)
             return
         }
         // One VideoView is created lazily and reused for every row; it follows the activity
@@ -1143,7 +1143,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         (videoView!!.parent as? ViewGroup)?.removeView(videoView)
         val playerContainer = itemView.findViewById<ViewGroup>(R.id.player_container)
         // Added at child index 0, so the player sits beneath the row's other children.
-        playerContainer.addView(videoView, 0)
+        playerContainer!!.addView(videoView, 0)
 
         // jump to preview position
         if (duration > 0) {
@@ -1224,7 +1224,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 videoView!!.setPrepareView(itemView.findViewById<PrepareView?>(R.id.prepareView))
                 (videoView!!.parent as? ViewGroup)?.removeView(videoView)
                 val container = itemView.findViewById<ViewGroup>(R.id.player_container)
-                container.addView(videoView, 0)
+                container!!.addView(videoView, 0)
                 videoView!!.start()
                 if (youTubePlayerView != null) {
                     if (youTubePlayerView!!.getParent() != null) (youTubePlayerView!!.getParent() as FrameLayout).removeView(
@@ -1284,12 +1284,12 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
      * than replacing it.
      */
     fun showReviewFragment(reviewFragment: ArticleDetailFragment) {
-        findViewById<View>(R.id.inReviewLayout).visibility = View.VISIBLE
+        findViewById<View>(R.id.inReviewLayout)!!.visibility = View.VISIBLE
         supportFragmentManager
             .beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .add(R.id.inReviewLayout, reviewFragment, fragmentTag).commit()
-        findViewById<View>(R.id.btnSetting).visibility = View.INVISIBLE
+        findViewById<View>(R.id.btnSetting)!!.visibility = View.INVISIBLE
     }
 
     open fun logReadEvent() {
@@ -2005,8 +2005,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             is BaseProtoObj -> {
                                 // A BaseProtoObj row plays only when it wraps UGCContent, and its
                                 // cContent is used as the video source.
-                                if ((adapter.getItem(position) as BaseProtoObj).getData() is UGCContent) {
-                                    playVideo(((adapter.getItem(position) as BaseProtoObj).getData() as UGCContent).cContent, position, 0, "Manual")
+                                if ((adapter.getItem(position) as BaseProtoObj).data is UGCContent) {
+                                    playVideo(((adapter.getItem(position) as BaseProtoObj).data as UGCContent).cContent, position, 0, "Manual")
                                 }
                             }
                         }
