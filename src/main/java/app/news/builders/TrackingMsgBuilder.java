@@ -139,6 +139,30 @@ public final class TrackingMsgBuilder extends com.google.protobuf.GeneratedMessa
         return this;
     }
 
+    public String getAppLocation() {
+        return ((PTracking.TrackingMsg) instance).getAppLocat();
+    }
+
+    public int getDocTypeValue() {
+        return ((PTracking.TrackingMsg) instance).getDocTypeValue();
+    }
+
+    public final TrackingMsgBuilder setDocTypeValue(int value) {
+        copyOnWrite();
+        ((PTracking.TrackingMsg) instance).setDocTypeValue(value);
+        return this;
+    }
+
+    public int getParentDocTypeValue() {
+        return ((PTracking.TrackingMsg) instance).getParentDocTypeValue();
+    }
+
+    public final TrackingMsgBuilder setParentDocTypeValue(int value) {
+        copyOnWrite();
+        ((PTracking.TrackingMsg) instance).setParentDocTypeValue(value);
+        return this;
+    }
+
     // The names the article detail screen's tracking gives the fields above: the content id is
     // its lid, the position its article id, the start time its time.
     public final TrackingMsgBuilder setLid(String value) {
