@@ -1337,7 +1337,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         // isLoadAd 1 binds a native ad and 2 binds the Ad Manager view. Any other
                         // value leaves the wrapper's contents as they are.
                         if (item.isLoadAd == 1) {
-                            AdViewHelper.populateNativeAd(
+                            AdViewHelper.showNativeAd(
                                 mContext,
                                 helper.getView<ViewGroup>(R.id.adsEndWrapper),
                                 item.nativeAd
@@ -1374,7 +1374,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         val ads = item
 
                         if (ads.isLoadAd == 1) {
-                            AdViewHelper.populateNativeAd(
+                            AdViewHelper.showNativeAd(
                                 mContext,
                                 constraintLayout,
                                 ads.nativeAd

@@ -1,17 +1,19 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
 import com.tencent.mmkv.MMKV
+import io.reactivex.observers.DisposableCompletableObserver
+import timber.log.Timber
 
 // Clears the stored tracking data once it has been sent.
-class TrackingObserver(private val mmkv: MMKV) : sh.a_2() {
+class TrackingObserver(private val mmkv: MMKV) : DisposableCompletableObserver() {
     override fun onComplete() {
         // This wipes every key in this MMKV instance.
         mmkv.clear()
-        mk.a_2.a.b("tracking success")
+        Timber.d("tracking success")
     }
 
     override fun onError(e: Throwable) {
         // Nothing is cleared on error, so stored data remains.
-        mk.a_2.a.c(e)
+        Timber.e(e)
     }
 }
