@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import androidx.core.text.HtmlCompat
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
@@ -20,7 +20,7 @@ import session.UserSession
 class CommentAdapter(
     private val listCmtId: Set<String>,
     share: SharedPreferences, list: List<CommentObject>?
-) : BaseMultiItemQuickAdapter<CommentObject?, BaseViewHolder?>(list) {
+) : BaseMultiItemQuickAdapter<CommentObject?, BaseViewHolder>(list) {
     private val badWord = share.getString("badword", "")!!.split(",")
         .toTypedArray()
     private var highlightId = ""
@@ -44,7 +44,7 @@ class CommentAdapter(
         } else {
             helper.getView<View>(R.id.rootView).setBackgroundResource(R.color.transparent)
         }
-        Glide.with(mContext).load(`object`?.avatar).q(R.drawable.ic_profile)
+        Glide.with(mContext).load(`object`?.avatar).placeholder(R.drawable.ic_profile)
             .into(helper.getView<View>(R.id.imgAvatar) as ImageView)
         helper.setText(R.id.tvUserName, `object`?.uname)
         ThemeUtils.setTextColorAttr(mContext, helper.getView(R.id.tvUserName), R.attr.textColorPrimary)
@@ -68,7 +68,7 @@ class CommentAdapter(
                 val newChar = comment.substringAfter(":")
                 (helper.getView<View>(R.id.tvComment) as ExpandableTextView)
                     .setText(
-                        d_2.j(
+                        HtmlCompat.fromHtml(
                             "<b>$oldChar:</b>$newChar",
                             1
                         )

@@ -188,6 +188,11 @@ public abstract class ThemeUtils {
         setCompoundDrawableAttr(context, textView, i, i2);
     }
 
+    /** With a position: the drawable goes beside the text (as setCompoundDrawableAttr). */
+    public static void setDrawableAttr(Context context, TextView textView, int i, int i2) {
+        setCompoundDrawableAttr(context, textView, i, i2);
+    }
+
     public static void setBackgroundDrawable(Context context, View view, int i) {
         setDrawableAttr(context, view, i);
     }

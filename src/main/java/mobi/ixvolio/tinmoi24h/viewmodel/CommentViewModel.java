@@ -5,19 +5,23 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.b0_2;
-import kotlin.collections.t_2;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.n_2;
-import kotlinx.coroutines.flow.o1_2;
-import kotlinx.coroutines.flow.z1_2;
-import kotlinx.coroutines.flow.internal.o_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.util4.NullChecks;
 
@@ -33,48 +37,48 @@ public final class CommentViewModel extends ViewModel {
     public String contentType = "";
     public Integer sortType = 0;
     public CharSequence sortLabel = "";
-    public final z1_2 searchQuery;
-    public final o_2 commentsFlow;
-    public final z1_2 hiddenCommentIds;
-    public final o1_2 eventFlow;
+    public final MutableStateFlow searchQuery;
+    public final Flow commentsFlow;
+    public final MutableStateFlow hiddenCommentIds;
+    public final MutableSharedFlow eventFlow;
 
     public CommentViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle, Context context) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");
         NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         this.sportWallRepository = sportWallRepository;
-        this.searchQuery = n_2.c("");
-        this.hiddenCommentIds = n_2.c(t_2.b);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.hiddenCommentIds = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         String string = context.getString(R.string.latest);
         NullChecks.checkNotNullWithSuffix(string, "getString(...)");
         // Replaces the empty default label with the localized "latest" string.
         this.sortLabel = string;
         // Launched before lid and the other saved-state keys are read below.
-        e0_2.s(d_2.w(this),
-                null,
-                0, new EmitLatestCommentsAction(null, this), 3);
-        Map savedState = savedStateHandle.a;
-        if (savedState.containsKey("lid")) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new EmitLatestCommentsAction(this));
+        Set savedState = savedStateHandle.keys();
+        if (savedState.contains("lid")) {
             // When the key is absent, lid keeps its empty-string default.
-            this.lid = (String) savedStateHandle.c("lid");
+            this.lid = (String) savedStateHandle.get("lid");
         }
-        if (savedState.containsKey("content_type")) {
-            String savedContentType = (String) savedStateHandle.c("content_type");
+        if (savedState.contains("content_type")) {
+            String savedContentType = (String) savedStateHandle.get("content_type");
         }
-        if (savedState.containsKey("type")) {
-            String newsId = (String) savedStateHandle.c("type");
+        if (savedState.contains("type")) {
+            String newsId = (String) savedStateHandle.get("type");
             if (newsId != null) {
                 // Only a non-null value under "type" starts this second action.
-                e0_2.s(d_2.w(this), null, 0, new EmitCommentIdAction(newsId, null, this), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCommentIdAction(newsId, this));
             }
         }
-        this.commentsFlow = n_2.r(this.searchQuery, new CommentFlowLambda(null, this));
-        this.eventFlow = n_2.b(0, null, 7);
+        this.commentsFlow = FlowKt.transformLatest(this.searchQuery, new CommentFlowLambda(this));
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     public final void hideComment(String cmtId) {
         // cmtId must be non-null.
         NullChecks.checkParameterNotNull(cmtId, "cmtId");
-        z1_2 hiddenIds = this.hiddenCommentIds;
-        hiddenIds.j(b0_2.n0((Set) hiddenIds.getValue(), cmtId));
+        MutableStateFlow hiddenIds = this.hiddenCommentIds;
+        hiddenIds.setValue(SetsKt.plus((Set) hiddenIds.getValue(), cmtId));
     }
 }
