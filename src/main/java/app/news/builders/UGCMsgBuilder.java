@@ -1,22 +1,22 @@
 package app.news.builders;
 
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PUgc$UGCMsg;
 
 /**
  * Builder for UGCMsg that exposes only the like and comment counts.
  */
-public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc.UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
+public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc$UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
     public UGCMsgBuilder() {
-        super(PUgc.UGCMsg.DEFAULT_INSTANCE);
+        super(PUgc$UGCMsg.DEFAULT_INSTANCE);
     }
 
-    public final fplay.news.proto.PGame.GClub getClub() {
-        return ((PUgc.UGCMsg) instance).getClub();
+    public final fplay.news.proto.PGame$GClub getClub() {
+        return ((PUgc$UGCMsg) instance).getClub();
     }
 
-    public final void setClub(fplay.news.proto.PGame.GClub club) {
+    public final void setClub(fplay.news.proto.PGame$GClub club) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setClub(club);
+        ((PUgc$UGCMsg) instance).setClub(club);
     }
 
     /**
@@ -24,11 +24,11 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
      */
     public final void setLike(int value) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setLike(value);
+        ((PUgc$UGCMsg) instance).setLike(value);
     }
 
     public final void setSizeCmt(int value) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setSizeCmt(value);
+        ((PUgc$UGCMsg) instance).setSizeCmt(value);
     }
 }

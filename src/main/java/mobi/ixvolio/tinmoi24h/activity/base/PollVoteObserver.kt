@@ -37,20 +37,20 @@ class PollVoteObserver (
         putInt(pollMsg.id.toString(), pollOptions.optId) }
 
     pollView?.let{
-      val btn = it.findViewById<RadioButton>(R.id.btnCheck)
+      val btn = it.requireViewById<RadioButton>(R.id.btnCheck)
       // The colour values have no '#', so it is added; parseColor throws on a malformed value.
       btn.setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
       btn.isChecked = true
 
       (it.findViewById<View>(R.id.optPollLayout) as CardView).setCardBackgroundColor(Color.parseColor("#${pollOptions.optColorSelectedBg}"))
 
-      (it.findViewById<TextView>(R.id.resultOptPoll)).setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
+      (it.requireViewById<TextView>(R.id.resultOptPoll)).setTextColor(Color.parseColor("#${pollOptions.optColorSelectedText}"))
 
       // Adds this vote to the total held in pollMsg, so a total of 41 shows 42.
       totalView.text = "Kết quả của: %s bình chọn"
         .format((pollMsg.total + 1).toLong())
 
-      adapter.setTextStyle(totalView, 18.0f, R.attr.textColorPrimary, 0)
+      adapter.setStyledText(totalView, 18.0f, R.attr.textColorPrimary, 0)
 
       //Disable old Item
       for (i in 0 until recyclerView.getChildCount()) {

@@ -9,6 +9,7 @@ import fplay.news.proto.PListingResponse.ResponseGeneral
 import fplay.news.proto.PUgc.UGCMsg
 import kotlin.jvm.internal.Ref
 import mobi.ixvolio.tinmoi24h.R
+import app.news.builders.UGCMsgBuilder
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseProtoObj
@@ -30,8 +31,8 @@ class UgcLikeHandler(
         if (view.id == R.id.icLike) {
             // Same three-way update on "<lid>-react" as for articles: undo, switch from dislike,
             // or add.
-            if (mmkv.c("${(articleRef.element as ArticleObject).lid}-react")) {
-                if (mmkv.e(-1, "${(articleRef.element as ArticleObject).lid}-react") == 1) {
+            if (mmkv.containsKey("${(articleRef.element as ArticleObject).lid}-react")) {
+                if (mmkv.decodeInt("${(articleRef.element as ArticleObject).lid}-react", -1) == 1) {
                     (articleRef.element as ArticleObject).like =
                         (articleRef.element as ArticleObject).like - 1
                     mmkv.remove("${(articleRef.element as ArticleObject).lid}-react")
@@ -40,12 +41,12 @@ class UgcLikeHandler(
                         (articleRef.element as ArticleObject).like + 1
                     (articleRef.element as ArticleObject).dislike =
                         (articleRef.element as ArticleObject).dislike - 1
-                    mmkv.k(1, "${(articleRef.element as ArticleObject).lid}-react")
+                    mmkv.encode("${(articleRef.element as ArticleObject).lid}-react", 1)
                 }
             } else {
                 (articleRef.element as ArticleObject).like =
                     (articleRef.element as ArticleObject).like + 1
-                mmkv.k(1, "${(articleRef.element as ArticleObject).lid}-react")
+                mmkv.encode("${(articleRef.element as ArticleObject).lid}-react", 1)
             }
         }
         // Only types 34 and 36 hold a UGCMsg. Other types skip the proto rewrite and analytics but
@@ -56,9 +57,9 @@ class UgcLikeHandler(
             // The old model is kept for its ugcid, while data is replaced by a copy carrying the
             // new like count.
             val model = (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data as UGCMsg
-            (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data = model.toBuilder().apply {
+            (fragment.viewModel?.entities?.get(position) as BaseProtoObj).data = (model.toBuilder() as UGCMsgBuilder).apply {
                 setLike((articleRef.element as ArticleObject).like)
-            }.b()
+            }.build()
             val bundle = Bundle().apply {
                 putString("item_id", model.ugcid)
                 putString(

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
 import kotlinx.coroutines.flow.Flow;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$SearchHashTagsResponse;
 import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
@@ -19,7 +19,7 @@ public final class GetHashTagTrendingUseCase {
     /**
      * Takes no arguments and caches nothing, so each call asks the repository again.
      */
-    public final Flow<Result<PListingResponse.SearchHashTagsResponse>> invoke() {
+    public final Flow<Result<PListingResponse$SearchHashTagsResponse>> invoke() {
         return this.repository.getHashtagTrending();
     }
 }

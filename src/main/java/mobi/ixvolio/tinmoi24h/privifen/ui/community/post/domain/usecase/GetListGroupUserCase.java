@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase;
 
 import kotlinx.coroutines.flow.Flow;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PListingResponse$ListGroupResponses;
 import mobi.solretra.network.Result;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
@@ -20,7 +20,7 @@ public final class GetListGroupUserCase {
     /**
      * Delegates straight to getListGroup. The result is not wrapped or cached here.
      */
-    public final Flow<Result<PListingResponse.ListGroupResponses>> invoke(){
+    public final Flow<Result<PListingResponse$ListGroupResponses>> invoke(){
         return this.repository.getListGroup();
     }
 }
