@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import app.binding.TwoTextBinding;
+import app.binding.VariantBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import mobi.ixvolio.tinmoi24h.R;
@@ -22,7 +24,7 @@ public final class HomeBinding implements ViewBinding {
   private final SavingMotionLayout rootView;
 
   @NonNull
-  public final LinearLayout switchMode;
+  public final TwoTextBinding switchMode;
 
   @NonNull
   public final ImageView icNotification;
@@ -37,7 +39,7 @@ public final class HomeBinding implements ViewBinding {
   public final ShapeableImageView imgSearch;
 
   @NonNull
-  public final View sticky;
+  public final VariantBinding sticky;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -48,7 +50,7 @@ public final class HomeBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager2;
 
-  public HomeBinding(@NonNull SavingMotionLayout rootView, @NonNull LinearLayout switchMode, @NonNull ImageView icNotification, @NonNull ImageView imgLogo, @NonNull ShapeableImageView imgNotify, @NonNull ShapeableImageView imgSearch, @NonNull View sticky, @NonNull TabLayout tabLayout, @NonNull CustomTextView tvTitle, @NonNull ViewPager2 viewPager2) {
+  public HomeBinding(@NonNull SavingMotionLayout rootView, @NonNull TwoTextBinding switchMode, @NonNull ImageView icNotification, @NonNull ImageView imgLogo, @NonNull ShapeableImageView imgNotify, @NonNull ShapeableImageView imgSearch, @NonNull VariantBinding sticky, @NonNull TabLayout tabLayout, @NonNull CustomTextView tvTitle, @NonNull ViewPager2 viewPager2) {
     this.rootView = rootView;
     this.switchMode = switchMode;
     this.icNotification = icNotification;

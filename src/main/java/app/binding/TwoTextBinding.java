@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds two TextView instances from the layout.
  */
-public final class TwoTextBinding implements e2.a_2 {
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The variant is kept as given. b() always returns the LinearLayout root, whatever the
      * variant.
@@ -28,7 +28,16 @@ public final class TwoTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
+    }
+
+    /** The sport home's mode switch (variant 1): the "normal" and "sport" buttons. */
+    public final TextView getBtnNormal() {
+        return item3;
+    }
+
+    public final TextView getBtnSport() {
+        return main;
     }
 }

@@ -173,6 +173,24 @@ class AppHelper {
             }
         }
 
+        /**
+         * Opens what the sport home's sticky points to: its mini game (by jumpId) in the sport
+         * screen's navigation, else its link. location names where it was tapped.
+         */
+        @JvmStatic
+        fun openSticky(context: Context?, sticky: fplay.news.proto.PSponsor.StickyMsg, location: String?, activity: Activity?) {
+            val host = activity ?: context as? Activity
+            if (sticky.type == app.news.builders.MenuItemType.MINI_GAME && host != null) {
+                val args = Bundle().apply {
+                    putString("id", sticky.jumpId)
+                    putString("location", location)
+                }
+                AppUtils.navigateTo(analytics.AnalyticsLogger.findNavController(host), R.id.miniGameFragment, args)
+            } else {
+                openJumpUrl(host ?: context, sticky.url)
+            }
+        }
+
         /** The url with the app's request parameters (advertising id, time, token, mode, user id). */
         @JvmStatic
         fun appendAppParams(context: Context?, url: String): String =

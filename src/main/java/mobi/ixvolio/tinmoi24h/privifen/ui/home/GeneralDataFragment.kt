@@ -70,7 +70,7 @@ class GeneralDataFragment : BaseDataFragment() {
     }
     override fun onResume() {
         super.onResume()
-        setLocation("wall")
+        location = "wall"
         val bundle = Bundle()
         bundle.putString("item_name", "wall")
         AnalyticsLogger.logEvent(bundle, "s_categories")
@@ -107,7 +107,7 @@ class GeneralDataFragment : BaseDataFragment() {
                 launch {
                     // collectLatest cancels a still-suspended submitData when newer PagingData
                     // arrives.
-                    viewModel.pagingFlow.collectLatest {
+                    viewModel.filteredFlow.collectLatest {
                         baseAdapter.submitData(it)
                     }
                 }

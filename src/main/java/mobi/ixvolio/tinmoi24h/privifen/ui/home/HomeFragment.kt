@@ -73,6 +73,8 @@ import logging.Logger2
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
+import fplay.news.proto.PListingResponse.ResponseGeneral
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.activity.HistoryActivity
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity
@@ -415,11 +417,11 @@ class HomeFragment : Hilt_HomeFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 homeViewModel.stickyFlow.collectLatest {
                     when (it) {
-                        is Success -> {
+                        is Success<*> -> {
                             // Sticky handling happens only for a 200 response that actually
                             // carries a sticky.
-                            if (it.value.codeValue == 200) {
-                                val stickyMsg = it.value.doc.sticky
+                            if ((it.value as ResponseGeneral).codeValue == 200) {
+                                val stickyMsg = (it.value as ResponseGeneral).doc.sticky
                                 if (stickyMsg != null) {
                                     val sharedPreferences =
                                         context?.getSharedPreferences("STICKY", Context.MODE_PRIVATE)
@@ -443,12 +445,12 @@ class HomeFragment : Hilt_HomeFragment() {
                                         }
                                         binding.sticky.rootLayout.visibility = View.VISIBLE
                                         if (stickyMsg.brandName != null && stickyMsg.brandName.isNotEmpty()) {
-                                            (binding.sticky.lastView as TextView).text = stickyMsg.brandName
+                                            (binding.sticky.fourthView as TextView).text = stickyMsg.brandName
                                         } else {
-                                            (binding.sticky.lastView as TextView).visibility = View.GONE
+                                            (binding.sticky.fourthView as TextView).visibility = View.GONE
                                         }
                                         val context = context
-                                        val imageView = binding.sticky.listView as ShapeableImageView?
+                                        val imageView = binding.sticky.secondView as ShapeableImageView?
 
                                         if (context != null && imageView != null) {
                                             val requestOptions = (Glide.with(context) as GlideRequestManager).load(stickyMsg.icon).centerCrop()
@@ -459,7 +461,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                                 imageView
                                             )
                                         }
-                                        (binding.sticky.thirdView as ImageView).setOnClickListener {
+                                        (binding.sticky.firstView as ImageView).setOnClickListener {
                                             // Turning off stickyEnabled also makes the check above
                                             // fail on later emissions, so a closed sticky stays
                                             // hidden for the session.
@@ -491,7 +493,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                                             Logger2.logValues()
                                                             stickyMsg.jumpId
                                                             Logger2.logLine()
-                                                            UriPathResolver.instance.openSticky(clickContext, stickyMsg, "sticky", activity)
+                                                            AppHelper.openSticky(clickContext, stickyMsg, "sticky", activity)
                                                         }
                                                     }
                                                     binding.sticky.getRootLayout()
