@@ -36,13 +36,12 @@ class AuthorDetailFragmentDirections private constructor() {
     val club: Club?,
     val newFollow: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_authorDetailFragment_to_club_graph
+    override fun getActionId(): Int = R.id.action_authorDetailFragment_to_club_graph
     /**
      * The cast warning is suppressed because each cast runs only after its type check passes.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle type is chosen from Club at runtime. If Club is neither type, reading
         // arguments throws.

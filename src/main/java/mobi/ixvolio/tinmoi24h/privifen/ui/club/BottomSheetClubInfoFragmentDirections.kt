@@ -17,15 +17,14 @@ public class BottomSheetClubInfoFragmentDirections private constructor() {
     public val club: Club?,
     public val newFollow: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_bottomSheetClubInfoFragment_to_clubInfoFragment
 
     /**
      * A new Bundle is built on every read. The keys "club" and "new_follow" must match the
      * argument names the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Club's type is fixed when the code is built, so the same branch runs on every call. If
         // Club implemented neither interface, every read of arguments would throw.

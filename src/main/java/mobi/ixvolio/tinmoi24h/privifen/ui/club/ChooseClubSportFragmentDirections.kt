@@ -18,11 +18,10 @@ public class ChooseClubSportFragmentDirections private constructor() {
     public val club: Club?,
     public val newFollow: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_chooseClubSportFragment_to_clubInfoFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Club::class.java)) {
           result.putParcelable("club", club as Parcelable?)

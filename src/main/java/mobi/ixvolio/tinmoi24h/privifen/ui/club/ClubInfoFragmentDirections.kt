@@ -17,14 +17,13 @@ class ClubInfoFragmentDirections private constructor() {
     val club: Club?,
     val newFollow: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_clubInfoFragment_self
+    override fun getActionId(): Int = R.id.action_clubInfoFragment_self
 
     /**
      * Builds a new Bundle on every read, using the same club and new_follow keys that
      * ClubInfoFragmentArgs.fromBundle expects.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Club::class.java)) {
           result.putParcelable("club", this.club as Parcelable?)

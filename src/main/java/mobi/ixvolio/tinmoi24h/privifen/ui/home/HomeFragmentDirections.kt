@@ -18,15 +18,14 @@ class HomeFragmentDirections private constructor() {
         public val authorId: String?,
         public val authorType: Int = 0
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_homeFragment_to_authorDetailFragment
+        public override fun getActionId(): Int = R.id.action_homeFragment_to_authorDetailFragment
 
         /**
          * A new Bundle is built on every read, so changing the properties later is reflected in
          * the next navigation.
          */
-        public override val arguments: Bundle
-            @SuppressLint("RestrictedApi")
-            get() {
+        @SuppressLint("RestrictedApi")
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null authorId is stored as a null string; the key is present either way.
                 result.putString("authorId", this.authorId)
@@ -39,11 +38,10 @@ class HomeFragmentDirections private constructor() {
         public val club: Club?,
         public val newFollow: Boolean = false
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_homeFragment_to_clubInfoFragment
+        public override fun getActionId(): Int = R.id.action_homeFragment_to_clubInfoFragment
 
-        public override val arguments: Bundle
-            @SuppressLint("RestrictedApi")
-            get() {
+        @SuppressLint("RestrictedApi")
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The branch depends on the Club class, not the instance, so a null club is still
                 // stored under "club" as a null value.
@@ -67,11 +65,10 @@ class HomeFragmentDirections private constructor() {
     public data class ActionHomeFragmentToCommunityFragment(
         public val groupId: String?
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_homeFragment_to_communityFragment
+        public override fun getActionId(): Int = R.id.action_homeFragment_to_communityFragment
 
-        public override val arguments: Bundle
-            @SuppressLint("RestrictedApi")
-            get() {
+        @SuppressLint("RestrictedApi")
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key is "group_id", not the property name groupId.
                 result.putString("group_id", this.groupId)

@@ -42,8 +42,8 @@ class SwipedVideoFragmentDirections private constructor() {
             return args
         }
 
-        override val actionId: Int
-            get() = R.id.action_swipedVideoFragment_to_authorDetailFragment
+        override fun getActionId(): Int =
+            R.id.action_swipedVideoFragment_to_authorDetailFragment
 
     }
 

@@ -16,10 +16,9 @@ class ListSuggestFragmentDirections private constructor() {
     public val authorId: String?,
     public val authorType: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_suggestFragment_to_authorDetailFragment
+    public override fun getActionId(): Int = R.id.action_suggestFragment_to_authorDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null authorId is stored as a null string under "authorId".
         result.putString("authorId", this.authorId)
@@ -32,11 +31,10 @@ class ListSuggestFragmentDirections private constructor() {
     public val club: Club?,
     public val newFollow: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_suggestFragment_to_clubInfoFragment
+    public override fun getActionId(): Int = R.id.action_suggestFragment_to_clubInfoFragment
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Club is checked at runtime. Parcelable wins if Club implements both interfaces, and a
         // Club implementing neither makes reading arguments throw, even when club is null.

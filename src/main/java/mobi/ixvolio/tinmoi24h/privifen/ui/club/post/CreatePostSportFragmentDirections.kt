@@ -14,10 +14,9 @@ public class CreatePostSportFragmentDirections private constructor() {
         public val club: Club?,
         public val newFollow: Boolean = false,
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_createPostSportFragment_to_club_graph
+        public override fun getActionId(): Int = R.id.action_createPostSportFragment_to_club_graph
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The Club type is checked at run time, and Parcelable is tried before
                 // Serializable. If Club is neither, reading arguments throws.

@@ -7,10 +7,9 @@ import mobi.ixvolio.tinmoi24h.R.id as IdRes
 
 class SearchGroupFragmentDirections private constructor() {
     data class ActionSearchGroupFragmentToCommunityGraph(val groupId: String?) : NavDirections {
-        override val actionId: Int = IdRes.action_searchGroupFragment_to_community_graph
+        override fun getActionId(): Int = IdRes.action_searchGroupFragment_to_community_graph
 
-        override val arguments: Bundle
-            get() = Bundle()
+        override fun getArguments(): Bundle = Bundle()
                 .apply {
                     // The destination must read its argument under the "group_id" key. A null
                     // groupId is stored as a null string under that key.

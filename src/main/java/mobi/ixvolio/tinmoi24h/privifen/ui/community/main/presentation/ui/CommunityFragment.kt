@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.tabs.TabLayoutMediator
-import content.ContentType
+import app.news.builders.GroupContentType as ContentType
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentCommunityBinding
 import fplay.news.proto.PGroup
@@ -91,9 +91,9 @@ class CommunityFragment : Hilt_CommunityFragment() {
                 AppUtils.navigateWithDirections(
                     controller = findNavController(),
                     direction = CommunityFragmentDirections.actionCommunityFragmentCreatePostGraph(
-                        id = viewModel.groupDetail.value?.id,
+                        groupId = viewModel.groupDetail.value?.id,
                         groupName = viewModel.groupDetail.value?.name,
-                        catId = viewModel.groupDetail.value?.catesList?.get(binding.viewPager2.currentItem)?.id
+                        cateId = viewModel.groupDetail.value?.catesList?.get(binding.viewPager2.currentItem)?.id
                             ?: -1
                     ),
                 )
@@ -106,9 +106,9 @@ class CommunityFragment : Hilt_CommunityFragment() {
                 // The join is posted only when requireLogin returns true and the group detail has
                 // loaded.
                 if (AppUtils.requireLogin(
-                        context = null,
+                        activity = null,
                         fragment = this,
-                        isAuthCheckRequired = false,
+                        showLoginSuccess = false,
                     )
                 ) {
                     viewModel.let { vm ->
@@ -165,9 +165,9 @@ class CommunityFragment : Hilt_CommunityFragment() {
                     AppUtils.navigateWithDirections(
                         controller = findNavController(),
                         direction = CommunityFragmentDirections.actionCommunityFragmentToListNewsCommunityFragment(
-                            communityId = it.id,
-                            catId = "1",
-                            activeSearch = true,
+                            groupId = it.id,
+                            cateId = "1",
+                            isSearch = true,
                         ),
                     )
                 }
@@ -236,10 +236,10 @@ class CommunityFragment : Hilt_CommunityFragment() {
 
             else -> {
                 ListNewsCommunityFragment.newInstance(
-                    communityId = groupMsg.id,
-                    catId = groupMsg.getCates(position).id,
-                    activeSearch = false,
-                    catIndex = position,
+                    groupID = groupMsg.id,
+                    cateId = groupMsg.getCates(position).id,
+                    isSearch = false,
+                    position = position,
                 )
             }
         }
@@ -298,14 +298,14 @@ class CommunityFragment : Hilt_CommunityFragment() {
                                 Glide.with(imageContext).load(s)
                                     .centerCrop().apply {
                                         FormatUtils.loadImage(
-                                            context = imageContext,
-                                            placeholder = if (UserSession.isNightMode) {
+                                            imageContext,
+                                            if (UserSession.isNightMode) {
                                                 R.drawable.thumb_night
                                             } else {
                                                 R.drawable.thumb
                                             },
-                                            requestBuilder = this,
-                                            imageView = image,
+                                            this,
+                                            image,
                                         )
                                     }
                             }
@@ -392,7 +392,7 @@ class CommunityFragment : Hilt_CommunityFragment() {
                                 if (viewModel.isFollow() == 1) {
                                     binding.btnFollow.isSelected = true
                                     binding.btnFollow.text = getString(R.string.cta_followed_club)
-                                    activity?.supportFragmentManager?.d0(
+                                    activity?.supportFragmentManager?.setFragmentResult("follow_action",
                                         bundleOf(
                                             "groupId" to (viewModel.groupDetail.value?.id ?: null),
                                             "follow" to 1,
@@ -401,7 +401,7 @@ class CommunityFragment : Hilt_CommunityFragment() {
                                 } else {
                                     binding.btnFollow.isSelected = false
                                     binding.btnFollow.text = getString(R.string.cta_follow_club)
-                                    activity?.supportFragmentManager?.d0(
+                                    activity?.supportFragmentManager?.setFragmentResult("follow_action",
                                         bundleOf(
                                             "groupId" to (viewModel.groupDetail.value?.id ?: null),
                                             "follow" to 0,
@@ -448,9 +448,9 @@ class CommunityFragment : Hilt_CommunityFragment() {
                             val boldStart = spannable.length
                             val blackColorSpan = ForegroundColorSpan(
                                 ThemeUtils.resolveColorAttr(
-                                    context = context,
-                                    attrColor = R.attr.textColorPrimary,
-                                    defaultValue = ThemeUtils.BLACK,
+                                    context,
+                                    R.attr.textColorPrimary,
+                                    ThemeUtils.BLACK,
                                 ),
                             )
                             val startIndex = spannable.length
@@ -471,9 +471,9 @@ class CommunityFragment : Hilt_CommunityFragment() {
                             // Set text span cho tvTotalMember
                             val greyColorSpan = ForegroundColorSpan(
                                 ThemeUtils.resolveColorAttr(
-                                    context = context,
-                                    attrColor = R.attr.text_gray,
-                                    defaultValue = ThemeUtils.BLACK,
+                                    context,
+                                    R.attr.text_gray,
+                                    ThemeUtils.BLACK,
                                 ),
                             )
                             // The " thành viên" suffix gets only the grey span and stays regular

@@ -13,14 +13,13 @@ class CommunityFragmentDirections private constructor() {
         val groupName: String?,
         val cateId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.action_communityFragment_create_post_graph
+        override fun getActionId(): Int = R.id.action_communityFragment_create_post_graph
 
         /**
          * Each read builds a fresh Bundle, and a null groupId or groupName is stored as a null
          * entry.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("groupId", this.groupId)
                 result.putString("groupName", this.groupName)
@@ -32,10 +31,9 @@ class CommunityFragmentDirections private constructor() {
     data class ActionCommunityFragmentToListMemberFragment(
         val groupId: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_communityFragment_to_listMemberFragment
+        override fun getActionId(): Int = R.id.action_communityFragment_to_listMemberFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This destination reads its argument under "group_id", not the "groupId" key used
                 // by the other two actions, so both sides must use this spelling.
@@ -49,10 +47,9 @@ class CommunityFragmentDirections private constructor() {
         val cateId: String?,
         val isSearch: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_communityFragment_to_listNewsCommunityFragment
+        override fun getActionId(): Int = R.id.action_communityFragment_to_listNewsCommunityFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("groupId", this.groupId)
                 // cateId is a String here but an Int in the create-post action, so each

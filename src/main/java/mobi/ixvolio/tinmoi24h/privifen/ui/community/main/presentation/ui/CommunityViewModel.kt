@@ -33,6 +33,10 @@ class CommunityViewModel(
     private var groupId: String? = null
     lateinit var id: String
     var isFollow = 0
+
+    /** 1 when the user has joined the group (the screen reads it as a call). */
+    @JvmName("isFollowValue")
+    fun isFollow(): Int = isFollow
     var recentPost: Bundle? = null
     /**
      * No replay and no buffer: an event emitted while nothing collects, such as Loading fired from

@@ -6,6 +6,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import mobi.solretra.model.model.config.AppConfig
+import bus.RxBus
 import extensions.gone
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -44,12 +45,12 @@ internal fun CreatePostToGroupFragment.observeCreatePost() {
                                     true
                                 )
 
-                                communityViewModel.setRecentPost(bundle)
+                                communityViewModel.recentPost = bundle
                             }
 
                             //update ui
                             uploadPostSuccess(it)
-                            if (activity is UgcDetailArticleActivity) AppConfig.tabPersonalPublisher.onNext(
+                            if (activity is UgcDetailArticleActivity) RxBus.get().onNext(
                                 it
                             )
                         }

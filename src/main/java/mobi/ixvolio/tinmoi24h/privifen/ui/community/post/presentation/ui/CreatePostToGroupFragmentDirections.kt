@@ -12,13 +12,12 @@ public class CreatePostToGroupFragmentDirections private constructor() {
   public data class ActionCreatePostToGroupFragmentToListClubFragment(
     public val clubId: Int = -1,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_createPostToGroupFragment_to_listClubFragment
+    public override fun getActionId(): Int = R.id.action_createPostToGroupFragment_to_listClubFragment
 
     /**
      * A new Bundle is built on each read, so a caller mutating it does not change this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("clubId", this.clubId)
         return result
@@ -28,10 +27,9 @@ public class CreatePostToGroupFragmentDirections private constructor() {
   public data class ActionCreatePostToGroupFragmentToListGroupFragment(
     public val groupId: String? = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_createPostToGroupFragment_to_listGroupFragment
+    public override fun getActionId(): Int = R.id.action_createPostToGroupFragment_to_listGroupFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null groupId is stored under a present key with a null value, not omitted.
         result.putString("groupId", this.groupId)
