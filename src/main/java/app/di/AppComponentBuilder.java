@@ -1,15 +1,14 @@
 package app.di;
 
-import application.ApplicationModule;
-import io.grpc.internal.n1_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import network.NetworkModule;
 
 public final class AppComponentBuilder {
-    public ApplicationModule applicationModule;
+    public ApplicationContextModule applicationModule;
     public NetworkModule networkModule;
-    public n1_2 executorModule;
+    public ExecutorModule executorModule;
 
-    public final void setApplicationModule(ApplicationModule applicationModule) {
+    public final void setApplicationModule(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
     }
 
@@ -19,7 +18,7 @@ public final class AppComponentBuilder {
      */
     public final CalendarFragment build() {
         if (this.applicationModule == null) {
-            String detailMessage = ApplicationModule.class.getCanonicalName() + " must be set";
+            String detailMessage = ApplicationContextModule.class.getCanonicalName() + " must be set";
             // Thrown before any default is filled in, so a failed build leaves the builder as it
             // was.
             throw new IllegalStateException(detailMessage.toString());
@@ -29,9 +28,7 @@ public final class AppComponentBuilder {
             }
 
             if (this.executorModule == null) {
-                // This default is built with the argument 11, while SharedExecutors builds its own
-                // with 7 and 0.
-                this.executorModule = new n1_2(11);
+                this.executorModule = new ExecutorModule();
             }
 
             return new CalendarFragment(this.applicationModule, this.networkModule, this.executorModule);

@@ -1,7 +1,13 @@
 package app.di;
 
-import provider.Factories;
-import provider.Factory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import mobi.solretra.data.ApiDataSourceUser;
+import mobi.solretra.data.DataRepository;
 
 public final class SingletonCImpl extends ComponentBase {
   public final SingletonCImpl self = this;
@@ -10,16 +16,26 @@ public final class SingletonCImpl extends ComponentBase {
 
   public SingletonCImpl(CalendarFragment applicationCImpl) {
     this.applicationCImpl = applicationCImpl;
-    // These ids must match the cases in SwitchingProvider.get. 0 gives a CloseableSet, 1 an
+    // These ids must match the cases in SwitchingProvider.get. 0 gives the retained lifecycle, 1 an
     // ApiDataSourceUser and 2 a DataRepository.
-    defaultLoggerProvider = Factories.wrap(new SwitchingProvider(applicationCImpl, 0));
-    dataSourceProvider = Factories.wrap(new SwitchingProvider(applicationCImpl, 1));
-    repositoryProvider = Factories.wrap(new SwitchingProvider(applicationCImpl, 2));
+    defaultLoggerProvider = DoubleCheck.provider(new SwitchingProvider(applicationCImpl, 0));
+    dataSourceProvider = DoubleCheck.provider(new SwitchingProvider(applicationCImpl, 1));
+    repositoryProvider = DoubleCheck.provider(new SwitchingProvider(applicationCImpl, 2));
   }
 
-  public final Factory defaultLoggerProvider;
+  public final Provider<ActivityRetainedLifecycle> defaultLoggerProvider;
 
-  public final Factory dataSourceProvider;
+  public final Provider<ApiDataSourceUser> dataSourceProvider;
 
-  public final Factory repositoryProvider;
+  public final Provider<DataRepository> repositoryProvider;
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityCBuilder(applicationCImpl, this);
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return defaultLoggerProvider.get();
+  }
 }

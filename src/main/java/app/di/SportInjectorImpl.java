@@ -1,6 +1,9 @@
 package app.di;
 
-import mobi.ixvolio.tinmoi24h.fragment.ComponentMarker;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragmentInjector;
 import mobi.ixvolio.tinmoi24h.fragment.EmptyFragmentContractB;
 import mobi.ixvolio.tinmoi24h.fragment.EmptyFragmentContractC;
 import mobi.ixvolio.tinmoi24h.fragment.base.FragmentMarker;
@@ -106,16 +109,16 @@ import mobi.solretra.data.ApiDataSource;
  * call lands here. Every interface method has to stay, even an empty one, or the class no longer
  * compiles.
  */
-public final class SportInjectorImpl implements ph.b_2, sh.a_2, EmptyFragmentContractC, ComponentMarker, ProfileEventListener, MarkerInterfaceH1, FragmentMarkerOne, EmptyFragmentContractD, EarnPointEntryPoint, EmptyFragmentContractE, EmptyFragmentContractB, FragmentMarkerTwo, ProfileActionListener, EmptyMarker, MarkerInterfaceG7, UserSettingEntryPoint, MarkerInterfaceF8, MiniGameListener, LoginNavigationListener, FragmentMarker, FootballListener, IntroduceComponent, IntroduceCallback, WelcomeMarker, WelcomeCallback, WelcomeEvents, DetailArticleFragment_GeneratedInjector, BottomSheetAuthorReport_GeneratedInjector, BtsCommentReport_GeneratedInjector, AuthorSearchFragment_GeneratedInjector, BaseSportFragment_GeneratedInjector, LoginSportFragment_GeneratedInjector, OtpSportFragment_GeneratedInjector, BottomSheetDetailPoint_GeneratedInjector, BottomSheetMiniGameInfo_GeneratedInjector, ChooseBackgroundFragment_GeneratedInjector, ClubInfoFragment_GeneratedInjector, ListClubFragment_GeneratedInjector, ListHashTagFragment_GeneratedInjector, CreatePostSportFragment_GeneratedInjector, CommunityFragment_GeneratedInjector, BottomSheetInfoMemberFragment_GeneratedInjector, ListMemberFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ChooseBackgroundFragment_GeneratedInjector, CreatePostToGroupFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ListClubFragment_GeneratedInjector, ListGroupFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ListHashTagFragment_GeneratedInjector, SearchGroupFragment_GeneratedInjector, BottomSheetReportContentFragment_GeneratedInjector, BottomSheetSettingFragmentV2_GeneratedInjector, ChildCommentFragment_GeneratedInjector, ChildCommentLevel2Fragment_GeneratedInjector, CommentFragment_GeneratedInjector, HomeFragment_GeneratedInjector, IntroFragment_GeneratedInjector, SwipedVideoFragment_GeneratedInjector, SwitchModeFragment_GeneratedInjector, ListMiniGameFragment_GeneratedInjector, NotifyFriendFragment_GeneratedInjector, ListSuggestFragment_GeneratedInjector, UserSportFragment_GeneratedInjector, ListingVideoHomeFragment_GeneratedInjector {
-   // The inject methods read every binding through this component. Nothing here reads
-   // activityComponent.
+public final class SportInjectorImpl implements dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent, EmptyFragmentContractC, BottomSheetSettingFragmentInjector, ProfileEventListener, MarkerInterfaceH1, FragmentMarkerOne, EmptyFragmentContractD, EarnPointEntryPoint, EmptyFragmentContractE, EmptyFragmentContractB, FragmentMarkerTwo, ProfileActionListener, EmptyMarker, MarkerInterfaceG7, UserSettingEntryPoint, MarkerInterfaceF8, MiniGameListener, LoginNavigationListener, FragmentMarker, FootballListener, IntroduceComponent, IntroduceCallback, WelcomeMarker, WelcomeCallback, WelcomeEvents, DetailArticleFragment_GeneratedInjector, BottomSheetAuthorReport_GeneratedInjector, BtsCommentReport_GeneratedInjector, AuthorSearchFragment_GeneratedInjector, BaseSportFragment_GeneratedInjector, LoginSportFragment_GeneratedInjector, OtpSportFragment_GeneratedInjector, BottomSheetDetailPoint_GeneratedInjector, BottomSheetMiniGameInfo_GeneratedInjector, ChooseBackgroundFragment_GeneratedInjector, ClubInfoFragment_GeneratedInjector, ListClubFragment_GeneratedInjector, ListHashTagFragment_GeneratedInjector, CreatePostSportFragment_GeneratedInjector, CommunityFragment_GeneratedInjector, BottomSheetInfoMemberFragment_GeneratedInjector, ListMemberFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ChooseBackgroundFragment_GeneratedInjector, CreatePostToGroupFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ListClubFragment_GeneratedInjector, ListGroupFragment_GeneratedInjector, mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.ListHashTagFragment_GeneratedInjector, SearchGroupFragment_GeneratedInjector, BottomSheetReportContentFragment_GeneratedInjector, BottomSheetSettingFragmentV2_GeneratedInjector, ChildCommentFragment_GeneratedInjector, ChildCommentLevel2Fragment_GeneratedInjector, CommentFragment_GeneratedInjector, HomeFragment_GeneratedInjector, IntroFragment_GeneratedInjector, SwipedVideoFragment_GeneratedInjector, SwitchModeFragment_GeneratedInjector, ListMiniGameFragment_GeneratedInjector, NotifyFriendFragment_GeneratedInjector, ListSuggestFragment_GeneratedInjector, UserSportFragment_GeneratedInjector, ListingVideoHomeFragment_GeneratedInjector {
+   // The inject methods read every binding through this component. Only the view model factory
+   // comes from activityComponent.
    public final CalendarFragment singletonComponent;
 
-   public final ContentView activityComponent;
+   public final MainSportActivityComponent activityComponent;
 
    // Both components are stored as given, with no null check. A null singleton component shows up
    // only as a NullPointerException inside the first inject method that reads it.
-   public SportInjectorImpl(CalendarFragment singletonComponent, ContentView activityComponent) {
+   public SportInjectorImpl(CalendarFragment singletonComponent, MainSportActivityComponent activityComponent) {
       this.singletonComponent = singletonComponent;
       this.activityComponent = activityComponent;
    }
@@ -293,5 +296,11 @@ public final class SportInjectorImpl implements ph.b_2, sh.a_2, EmptyFragmentCon
 
    @Override
    public final void injectUserSportFragment(UserSportFragment userSportFragment) {
+   }
+
+   // A fragment's @HiltViewModel classes are those of its activity.
+   @Override
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityComponent.getHiltInternalFactoryFactory();
    }
 }

@@ -108,7 +108,7 @@ public final class SportServiceProvider implements th.b_2 {
    }
 
    private OkHttpClient provideOkHttpClientProvider() {
-      Context context = singletonComponent.applicationContextModule.a;
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
       j0_2.g(context);
       String clientId = ContextUtils.getClientId(context);
       // The settings are read once, when the client is built, and later changes to KEY_SETTING do
@@ -153,7 +153,7 @@ public final class SportServiceProvider implements th.b_2 {
    }
 
    private ThemeStorage provideThemeStorageProvider() {
-      Context context = singletonComponent.applicationContextModule.a;
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
       j0_2.g(context);
       return new ThemeStorage(context);
    }

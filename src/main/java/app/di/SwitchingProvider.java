@@ -3,9 +3,11 @@ package app.di;
 import mobi.solretra.data.ApiDataSource;
 import mobi.solretra.data.ApiDataSourceUser;
 import mobi.solretra.data.DataRepository;
-import provider.Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class SwitchingProvider implements Factory {
+import javax.inject.Provider;
+
+public final class SwitchingProvider implements Provider {
   /**
    * id picks what get() builds, and only 0, 1 and 2 are handled.
    */
@@ -19,7 +21,7 @@ public final class SwitchingProvider implements Factory {
     // A new object is built on every call to this method.
     switch (id) {
             case 0: {
-        return (Object) new app.viewmodel.hilt.CloseableSet();
+        return (Object) new RetainedLifecycleImpl();
       }
 
             case 1: {

@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Preconditions;
 
-import appcontext.AppContexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.article.DetailArticleViewModel;
@@ -97,7 +98,7 @@ import mobi.solretra.data.DataRepository;
 
 import retrofit2.Retrofit;
 
-import provider.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per instance: switchId picks the case in get(). The id is fixed by whoever
@@ -105,7 +106,7 @@ import provider.Factory;
  * cases without updating the construction sites makes a provider return an object of the wrong
  * type, which fails only when a caller casts it.
  */
-public final class SwitchingProvider2 implements Factory {
+public final class SwitchingProvider2 implements Provider {
     /**
      * component, module and bindings are the three sources the cases read from. Most cases use
      * component and bindings; only 60 and 61 use module.
@@ -156,7 +157,7 @@ public final class SwitchingProvider2 implements Factory {
             }
 
             case 3: { 
-                Application application = AppContexts.requireApplication(component.singletonCImpl.applicationCImpl);
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 // This fails at construction time if no Application is found, instead of passing
                 // null into the ViewModel. Cases 20, 29 and 36 use the same guard.
                 Preconditions.checkNotNull(application);
@@ -198,7 +199,7 @@ public final class SwitchingProvider2 implements Factory {
                 // The application object is passed as a plain Context, so the ViewModel receives
                 // the same object case 3 turns into an Application. The null check below guards it
                 // the same way.
-                Context context = component.singletonCImpl.applicationCImpl;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 Preconditions.checkNotNull(context);
                 return new CommentViewModel(repository, savedStateHandle, context);
             }
@@ -255,7 +256,7 @@ public final class SwitchingProvider2 implements Factory {
             }
 
             case 20: { 
-                Application application = AppContexts.requireApplication(component.singletonCImpl.applicationCImpl);
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 Preconditions.checkNotNull(application);
                 ApiDataSource apiDataSource = component.apiDataSource.get();
                 return new DetailArticleViewModel(application, apiDataSource);
@@ -263,7 +264,7 @@ public final class SwitchingProvider2 implements Factory {
 
             case 21: { 
                 SportWallRepository repository = component.sportWallRepository.get();
-                Context context = component.singletonCImpl.applicationCImpl;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 Preconditions.checkNotNull(context);
                 return new DiscoveryViewModel(repository, context);
             }
@@ -304,7 +305,7 @@ public final class SwitchingProvider2 implements Factory {
             }
 
             case 29: { 
-                Application application = AppContexts.requireApplication(component.singletonCImpl.applicationCImpl);
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 Preconditions.checkNotNull(application);
                 GetListClubUseCase getListClubUseCase = bindings.getListClubUseCase.get();
                 GetListClubByQueryUseCase getListClubByQueryUseCase = bindings.getListClubByQueryUseCase.get();
@@ -343,7 +344,7 @@ public final class SwitchingProvider2 implements Factory {
             }
 
             case 36: { 
-                Application application = AppContexts.requireApplication(component.singletonCImpl.applicationCImpl);
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 Preconditions.checkNotNull(application);
                 GetHashTagTrendingUseCase getHashTagTrendingUseCase = bindings.getHashTagTrendingUseCase.get();
                 GetHashTagByQueryUseCase getHashTagByQueryUseCase = bindings.getHashTagByQueryUseCase.get();
@@ -423,7 +424,7 @@ public final class SwitchingProvider2 implements Factory {
             case 45: { 
                 SportWallRepository repository = component.sportWallRepository.get();
                 SavedStateHandle savedStateHandle = bindings.savedStateHandle;
-                Context context = component.singletonCImpl.applicationCImpl;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 Preconditions.checkNotNull(context);
                 return new MiniGameViewModel(repository, savedStateHandle, context);
             }

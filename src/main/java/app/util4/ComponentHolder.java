@@ -1,8 +1,10 @@
 package app.util4;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Implemented by objects that hand out their generated component.
  */
-public interface ComponentHolder {
+public interface ComponentHolder extends GeneratedComponentManager<Object> {
     Object generatedComponent();
 }

@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h
 
 import android.app.Activity
-import android.app.Application
 import android.os.Bundle
 import app.callback.ThemeListener
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -14,7 +13,7 @@ import session.UserSession
  * sent as "google_ad_id", the device id, sport mode, the ids already read) and the live activities
  * and theme listeners that a theme switch reaches.
  */
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     /** Activities between their onCreate and onDestroy (BaseActivity adds and removes itself). */
     val activities = ArrayList<Activity>()

@@ -31,7 +31,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 // once per instance, however often this is called.
                 if (!this.injected) {
                     this.injected = true;
-                    MainActivityInjector injector = (MainActivityInjector) generatedComponent();
+                    ActivityMarker injector = (ActivityMarker) generatedComponent();
                     ((MainActivity) this).apiDataSource = (ApiDataSource) ((MainSportActivityComponent) injector).applicationCImpl.apiDataSourceProvider.get();
                 }
                 break;
@@ -39,7 +39,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 // Variant 1, like every non-zero variant, is injected as a WelcomeActivity.
                 if (!this.injected) {
                     this.injected = true;
-                    WelcomeActivityInjector injector2 = (WelcomeActivityInjector) generatedComponent();
+                    MarkerInterface injector2 = (MarkerInterface) generatedComponent();
                     ((WelcomeActivity) this).apiDataSource = (ApiDataSource) ((MainSportActivityComponent) injector2).applicationCImpl.apiDataSourceProvider.get();
                 }
                 break;

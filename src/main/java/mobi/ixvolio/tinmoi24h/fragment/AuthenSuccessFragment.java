@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.receivers.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -27,27 +27,27 @@ import app.ui.util.MultiTypeHolder;
 
 import app.binding.DialogActionBinding;
 
-import qh.ComponentManager;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.util4.ComponentHolder;
 
 import app.callback.FragmentListener;
 
-import xc.CommonUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Dialog fragment whose component, context wrapper and view-model factory are wired by hand in
  * Hilt style.
  */
-public final class AuthenSuccessFragment extends BaseDialogFragment implements ComponentHolder {
+public final class AuthenSuccessFragment extends DialogFragment implements ComponentHolder {
 
     public static final int REQUEST_CODE = 0;
     public FragmentContextWrapper componentContext;
     public boolean componentInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentListener callbacks;
     public SportWallViewModel sportWallViewModel;
     public DialogActionBinding binding;
@@ -60,7 +60,7 @@ public final class AuthenSuccessFragment extends BaseDialogFragment implements C
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
 
                 }
 
@@ -91,8 +91,8 @@ public final class AuthenSuccessFragment extends BaseDialogFragment implements C
         // The wrapper is built once and kept for the fragment's lifetime. That is why
         // onAttach(Activity) insists the activity has not changed.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            componentInjectedContext = CommonUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -148,7 +148,7 @@ public final class AuthenSuccessFragment extends BaseDialogFragment implements C
 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater makes inflated views receive the wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class AuthenSuccessFragment extends BaseDialogFragment implements C
         super.onAttach(activity);
         FragmentContextWrapper context = this.componentContext;
         // Throws IllegalStateException if the fragment is reattached to a different activity.
-        Preconditions.checkState((context == null) || (ComponentManager.findActivity(context) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((context == null) || (FragmentComponentManager.findActivity(context) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import app.util4.ComponentHolder;
-import components.ComponentManager;
-import components.FragmentContextWrapper;
-import helpers.ListUtils;
-import injection.FragmentComponentImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import app.di.SportInjectorImpl;
 import mobi.ixvolio.tinmoi24h.fragment.base.FragmentMarker;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginNavigationListener;
@@ -45,7 +45,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
      * Volatile so the unlocked first read in the double-checked creation never sees a manager that
      * is only partly built.
      */
-    public volatile ComponentManager componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
     /**
      * Set before the casts in inject(), so only the first call to either onAttach overload does
      * the work.
@@ -63,7 +63,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
      * Every branch does the same lazy creation, so each instance gets exactly one
      * ComponentManager, built on first use.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         switch(componentType) {
             case 0:
                 return lazyComponentManager0();
@@ -93,20 +93,20 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
      * Every type builds the same manager bound to this fragment. The lazy getters call it only
      * under the lock.
      */
-    public final ComponentManager createComponentManager() {
+    public final FragmentComponentManager createComponentManager() {
         switch(componentType) {
             case 0:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
             case 1:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
             case 2:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
             case 3:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
             case 4:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
             default:
-                return new ComponentManager(this);
+                return new FragmentComponentManager(this);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                     LoginFragment fragment = (LoginFragment)this;
                     // dataSource comes from the singleton component's provider. It is set during
                     // onAttach, so the fragment can use it only after attach.
-                    fragment.dataSource = (ApiDataSource) ((FragmentComponentImpl) component).singletonComponent.dataSourceProvider.get();
+                    fragment.dataSource = (ApiDataSource) ((SportInjectorImpl) component).singletonComponent.apiDataSourceProvider.get();
                 }
                 return;
             case 3:
@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                     FragmentMarker component = (FragmentMarker) this.generatedComponent();
                     OtpFragment fragment = (OtpFragment)this;
                     // Same data-source injection as the login case, here for OtpFragment.
-                    fragment.dataSource = (ApiDataSource) ((FragmentComponentImpl) component).singletonComponent.dataSourceProvider.get();
+                    fragment.dataSource = (ApiDataSource) ((SportInjectorImpl) component).singletonComponent.apiDataSourceProvider.get();
                 }
                 return;
             case 4:
@@ -258,8 +258,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     public final void initContext0() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -308,8 +308,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                 contextWrapper = this.contextWrapper;
                 // A fragment kept across activities and re-attached to a new one fails here,
                 // because its wrapper still points at the old activity.
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext4();
@@ -318,8 +318,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
             default:
                 super.onAttach(activity);
                 contextWrapper = this.contextWrapper;
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext5();
@@ -328,8 +328,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
             case 0:
                 super.onAttach(activity);
                 contextWrapper = this.contextWrapper;
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext0();
@@ -338,8 +338,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
             case 1:
                 super.onAttach(activity);
                 contextWrapper = this.contextWrapper;
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext1();
@@ -348,8 +348,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
             case 2:
                 super.onAttach(activity);
                 contextWrapper = this.contextWrapper;
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext2();
@@ -358,8 +358,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
             case 3:
                 super.onAttach(activity);
                 contextWrapper = this.contextWrapper;
-                StateChecks.checkState(
-                        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                Preconditions.checkState(
+                        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments"
                                 + " should not be retained.");
                 this.initContext3();
@@ -371,32 +371,32 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     public final void initContext1() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void initContext2() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void initContext3() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void initContext4() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
      * The lazy getters 0 to 4 are identical. Each does the same double-checked creation as the
      * default branch of componentManager().
      */
-    private ComponentManager lazyComponentManager0() {
+    private FragmentComponentManager lazyComponentManager0() {
         if (this.componentManagerCache == null) {
             synchronized(this.lock) {
                 if (this.componentManagerCache == null) {
@@ -415,7 +415,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         return componentManagerCache;
     }
 
-    private ComponentManager lazyComponentManager1() {
+    private FragmentComponentManager lazyComponentManager1() {
         if (this.componentManagerCache == null) {
             synchronized(this.lock) {
                 if (this.componentManagerCache == null) {
@@ -426,7 +426,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         return componentManagerCache;
     }
 
-    private ComponentManager lazyComponentManager2() {
+    private FragmentComponentManager lazyComponentManager2() {
         if (this.componentManagerCache == null) {
             synchronized(this.lock) {
                 if (this.componentManagerCache == null) {
@@ -437,7 +437,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         return componentManagerCache;
     }
 
-    private ComponentManager lazyComponentManager3() {
+    private FragmentComponentManager lazyComponentManager3() {
         if (this.componentManagerCache == null) {
             synchronized(this.lock) {
                 if (this.componentManagerCache == null) {
@@ -448,7 +448,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         return componentManagerCache;
     }
 
-    private ComponentManager lazyComponentManager4() {
+    private FragmentComponentManager lazyComponentManager4() {
         if (this.componentManagerCache == null) {
             synchronized(this.lock) {
                 if (this.componentManagerCache == null) {
@@ -462,8 +462,8 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     public final void initContext5() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -477,27 +477,27 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
             // A new wrapper is made around the inflater for each call; the cached contextWrapper
             // is not reused here.
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1 : {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2 : {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3 : {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 4 : {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default : {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-            return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+            return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
     }

@@ -9,24 +9,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import app.util4.ComponentHolder;
-import components.ComponentManager;
-import components.FragmentContextWrapper;
-import helpers.ListUtils;
-import receivers.ReceiverFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.fragment.app.DialogFragment;
 import viewmodel.HiltViewModelFactories;
 
 /**
  * Single-purpose variant. The cast in onAttach allows only IntroReferralCodeFragment as the
  * concrete class.
  */
-public abstract class ComponentInjectBaseFragment extends ReceiverFragment implements ComponentHolder {
+public abstract class ComponentInjectBaseFragment extends DialogFragment implements ComponentHolder {
     public final Object lock = new Object();
 
     public FragmentContextWrapper contextWrapper;
 
-    public volatile ComponentManager componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
 
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class ComponentInjectBaseFragment extends ReceiverFragment imple
         if (componentManagerCache == null) {
             synchronized(this.lock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ComponentManager(this);
+                    componentManagerCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -69,8 +69,8 @@ public abstract class ComponentInjectBaseFragment extends ReceiverFragment imple
     public final void initContext() {
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
-            needsContextWrapper = ListUtils.shouldWrapContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ComponentInjectBaseFragment extends ReceiverFragment imple
     public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class ComponentInjectBaseFragment extends ReceiverFragment imple
         @Nullable FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check, because the wrapper is bound to
         // the first context.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
 

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import app.util4.ComponentHolder;
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
-import util.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodel.HiltViewModelFactories;
 
 /**
@@ -20,7 +20,7 @@ import viewmodel.HiltViewModelFactories;
  * once on the first attach.
  */
 public abstract class DiscoveryHiltFragment extends BaseVideoFragment implements ComponentHolder {
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public FragmentContextWrapper componentManager;
     public boolean contextReady;
@@ -39,7 +39,7 @@ public abstract class DiscoveryHiltFragment extends BaseVideoFragment implements
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -69,8 +69,8 @@ public abstract class DiscoveryHiltFragment extends BaseVideoFragment implements
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = ListUtils.checkContext(super.getContext());
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class DiscoveryHiltFragment extends BaseVideoFragment implements
 
         // Inflated views get the wrapping context, so they resolve against this fragment's
         // component.
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class DiscoveryHiltFragment extends BaseVideoFragment implements
         // The first attach always passes because the wrapper is still null. Reattaching to a
         // different activity throws.
         Preconditions.checkArgument(
-            wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

@@ -9,11 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Hilt base for a fragment that must be a CurrentPointFragment, or the cast during injection
  * throws.
  */
-public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b_2 {
+public abstract class HiltFragmentBase extends BaseVideoFragment implements GeneratedComponentManager {
 
     /**
      * Guards the lazy creation of the component manager.
@@ -22,12 +29,12 @@ public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b
     /**
      * Lazily created component manager.
      */
-    public volatile qh.i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Whether the Fragment has been injected.
      */
     public boolean injected = false;
-    public qh.k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
 
     /**
@@ -39,7 +46,7 @@ public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new qh.i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +66,7 @@ public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return lf.h_2.R(
+        return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
@@ -68,8 +75,8 @@ public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b
         // The wrapper is built once and kept for later attaches.
         if (this.contextWrapper == null) {
             final Context rawContext = super.getContext();
-            this.contextWrapper = new qh.k_2(rawContext, this);
-            this.contextReady = xc.b0_2.s(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(rawContext, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,18 +99,18 @@ public abstract class HiltFragmentBase extends BaseVideoFragment implements sh.b
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
-                .cloneInContext(new qh.k_2(inflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        qh.k_2 wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity, because the kept
         // wrapper still points at the first.
-        i2.j0_2.j(
-                wrapper == null || qh.i_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

@@ -9,10 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /**
- * Hilt base for a fragment that must be a HiltAltFragment, or the cast during injection throws.
+ * Hilt base for a fragment that must be a DailyMissionFragment, or the cast during injection throws.
  */
-public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements sh.b_2 {
+public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements GeneratedComponentManager {
 
     /**
      * Guards the lazy creation of the component manager.
@@ -21,12 +28,12 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
     /**
      * Lazily created component manager.
      */
-    public volatile qh.i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Whether the Fragment has been injected.
      */
     public boolean injected = false;
-    public qh.k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
 
     /**
@@ -38,7 +45,7 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new qh.i_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,7 +65,7 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return lf.h_2.R(
+        return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
@@ -67,8 +74,8 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
         // Built once and kept across later attaches.
         if (this.contextWrapper == null) {
             final Context rawContext = super.getContext();
-            this.contextWrapper = new qh.k_2(rawContext, this);
-            this.contextReady = xc.b0_2.s(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(rawContext, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,8 +86,8 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
         // Both onAttach overloads may run; the flag keeps injection to one pass.
         if (!injected) {
             injected = true;
-            HiltAltFragmentInjector injector = (HiltAltFragmentInjector) generatedComponent();
-            HiltAltFragment fragment = (HiltAltFragment) this;
+            MarkerInterfaceH1 injector = (MarkerInterfaceH1) generatedComponent();
+            DailyMissionFragment fragment = (DailyMissionFragment) this;
             // Throws NullPointerException if the component is null.
             injector.getClass();
         }
@@ -91,25 +98,25 @@ public abstract class HiltFragmentBaseAlt extends BaseVideoFragment implements s
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
-                .cloneInContext(new qh.k_2(inflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        qh.k_2 wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // Fails if the fragment is reattached to a different activity than the kept wrapper holds.
-        i2.j0_2.j(
-                wrapper == null || qh.i_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
 
         if (!injected) {
             injected = true;
-            HiltAltFragmentInjector injector = (HiltAltFragmentInjector) generatedComponent();
-            HiltAltFragment fragment = (HiltAltFragment) this;
+            MarkerInterfaceH1 injector = (MarkerInterfaceH1) generatedComponent();
+            DailyMissionFragment fragment = (DailyMissionFragment) this;
             injector.getClass();
         }
     }

@@ -5,22 +5,30 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import di.FragmentComponentImpl;
+import app.di.SportInjectorImpl;
 import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc;
-import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgcInjector;
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballListener;
 import mobi.solretra.data.ApiDataSource;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for bottom sheets; variant 0 serves BottomSheetSettingFragment, any other value BottomSheetSettingUgc.
  */
-public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
+public abstract class InjectableFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     /**
      * The context wrapper is created on the first attach and then kept. The injected flag limits
      * inject() to one run per instance.
      */
-    public qh.k_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
-    public volatile qh.i_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final int variant;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -33,18 +41,18 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
      * Double-checked locking. The field is volatile so that other threads see a fully built
      * manager. Both branches build the same thing.
      */
-    private final qh.i_2 lazyComponentManager() {
+    private final FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    qh.i_2 manager;
+                    FragmentComponentManager manager;
                     switch (variant) {
                         case 0:
-                            manager = new qh.i_2(this);
+                            manager = new FragmentComponentManager(this);
                             break;
                         default:
-                            manager = new qh.i_2(this);
+                            manager = new FragmentComponentManager(this);
                             break;
                     }
                     componentManager = manager;
@@ -58,7 +66,7 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
      * Variant 0 delegates to lazyComponentManager. Other variants repeat the same double-checked
      * creation inline, under the same lock.
      */
-    public final qh.i_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         switch (variant) {
             case 0:
                 return lazyComponentManager();
@@ -67,13 +75,13 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
                     Object lock = this.componentManagerLock;
                     synchronized (lock) {
                         if (componentManager == null) {
-                            qh.i_2 manager;
+                            FragmentComponentManager manager;
                             switch (variant) {
                                 case 0:
-                                    manager = new qh.i_2(this);
+                                    manager = new FragmentComponentManager(this);
                                     break;
                                 default:
-                                    manager = new qh.i_2(this);
+                                    manager = new FragmentComponentManager(this);
                                     break;
                             }
                             componentManager = manager;
@@ -100,7 +108,7 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
      */
     @Override
     public final Context getContext() {
-        qh.k_2 wrapper = null;
+        FragmentContextWrapper wrapper = null;
         switch (variant) {
             case 0:
                 if (super.getContext() != null || getContextFixDisabled) {
@@ -118,12 +126,12 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.d2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
-                return lf.h_2.R(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return lf.h_2.R(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -139,13 +147,13 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
                     injected = true;
                     BottomSheetSettingFragmentInjector injector = (BottomSheetSettingFragmentInjector) generatedComponent();
                     BottomSheetSettingFragment fragment = (BottomSheetSettingFragment) this;
-                    ApiDataSource dataSource = (ApiDataSource) ((FragmentComponentImpl) injector).singletonComponent.apiDataSourceProvider.get();
+                    ApiDataSource dataSource = (ApiDataSource) ((SportInjectorImpl) injector).singletonComponent.apiDataSourceProvider.get();
                 }
                 return;
             default:
                 if (!injected) {
                     injected = true;
-                    BottomSheetSettingUgcInjector injector = (BottomSheetSettingUgcInjector) generatedComponent();
+                    FootballListener injector = (FootballListener) generatedComponent();
                     BottomSheetSettingUgc ugc = (BottomSheetSettingUgc) this;
                     injector.getClass();
                 }
@@ -160,8 +168,8 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new qh.k_2(context, this);
-            getContextFixDisabled = xc.b0_2.s(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -192,11 +200,11 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
                 LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
                 // The inflater is cloned over a wrapper of its own context and this fragment, so
                 // views inflated here see that wrapper rather than the plain context.
-                return superInflater.cloneInContext(new qh.k_2(superInflater, this));
+                return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
             }
             default: {
                 LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-                return superInflater.cloneInContext(new qh.k_2(superInflater, this));
+                return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
             }
         }
     }
@@ -204,8 +212,8 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
     public final void initUgcContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new qh.k_2(context, this);
-            getContextFixDisabled = xc.b0_2.s(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -214,10 +222,10 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                qh.k_2 wrapper = this.contextWrapper;
+                FragmentContextWrapper wrapper = this.contextWrapper;
                 // This passes on a first attach, or on a repeat attach whose existing wrapper
                 // resolves to the same activity. Any other re-attach fails with this message.
-                i2.j0_2.j(wrapper == null || qh.i_2.b(wrapper) == activity,
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextWrapper();
                 inject();
@@ -225,8 +233,8 @@ public abstract class InjectableFragment extends sa.g_2 implements sh.b_2 {
             }
             default: {
                 super.onAttach(activity);
-                qh.k_2 wrapper = this.contextWrapper;
-                i2.j0_2.j(wrapper == null || qh.i_2.b(wrapper) == activity,
+                FragmentContextWrapper wrapper = this.contextWrapper;
+                Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initUgcContextWrapper();
                 inject();

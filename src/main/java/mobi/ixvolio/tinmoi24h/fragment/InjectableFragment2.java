@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util4.ComponentHolder;
-import checks.StateChecks;
-import helpers.ListUtils;
-import injection.ComponentManager;
-import injection.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import viewmodel.HiltViewModelFactories;
 
@@ -28,7 +28,7 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
 
     public boolean injected;
 
-    public volatile ComponentManager generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
 
     public boolean injectedOnAttach;
 
@@ -47,7 +47,7 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new ComponentManager(this);
+                    this.generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -78,8 +78,8 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
-            this.injected = ListUtils.isContextFixDisabled(super.getContext());
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -90,7 +90,7 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
         // Both onAttach overloads share this flag, so injection runs at most once per instance.
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
-            UserSettingFragmentInjector injector = (UserSettingFragmentInjector) this.generatedComponent();
+            MarkerInterfaceF8 injector = (MarkerInterfaceF8) this.generatedComponent();
             // Subclasses must be UserSettingFragment, or this cast throws ClassCastException.
             UserSettingFragment userSetting = (UserSettingFragment) this;
             injector.getClass();
@@ -103,7 +103,7 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext((Context)new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override
@@ -112,11 +112,11 @@ public abstract class InjectableFragment2 extends BaseVideoFragment implements C
         final FragmentContextWrapper componentManager = this.componentManager;
         // Throws when the fragment is attached again to a different activity, since the wrapper
         // would still hold the old one.
-        StateChecks.checkState((componentManager == null || ComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
         if (!this.injectedOnAttach) {
             this.injectedOnAttach = true;
-            UserSettingFragmentInjector injector = (UserSettingFragmentInjector) this.generatedComponent();
+            MarkerInterfaceF8 injector = (MarkerInterfaceF8) this.generatedComponent();
             UserSettingFragment userSetting = (UserSettingFragment) this;
             injector.getClass();
         }

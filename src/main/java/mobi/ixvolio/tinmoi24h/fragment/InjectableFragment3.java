@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import helpers.ListUtils;
-import injection.ComponentManager;
-import injection.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import app.util4.ComponentHolder;
 import viewmodel.HiltViewModelFactories;
@@ -23,7 +23,7 @@ import viewmodel.HiltViewModelFactories;
  */
 public abstract class InjectableFragment3 extends BaseVideoFragment implements ComponentHolder {
     public boolean injected;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean hasInjected = false;
@@ -35,7 +35,7 @@ public abstract class InjectableFragment3 extends BaseVideoFragment implements C
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,8 +63,8 @@ public abstract class InjectableFragment3 extends BaseVideoFragment implements C
         // in onAttach(Activity) depends on.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            injected = ListUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -78,8 +78,8 @@ public abstract class InjectableFragment3 extends BaseVideoFragment implements C
             // Resolves the component; no members are injected into this fragment.
             MiniGameListener fragmentComponent = (MiniGameListener) generatedComponent();
             // Throws ClassCastException if this base class is used by anything other than
-            // SmsVerifyFragment.
-            SmsVerifyFragment fragment = (SmsVerifyFragment) this;
+            // VerifyOtpFragment.
+            VerifyOtpFragment fragment = (VerifyOtpFragment) this;
             fragmentComponent.getClass();
         }
     }
@@ -89,7 +89,7 @@ public abstract class InjectableFragment3 extends BaseVideoFragment implements C
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each clone gets its own wrapper around the inflater, so views inflated through it
         // resolve against this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,13 +98,13 @@ public abstract class InjectableFragment3 extends BaseVideoFragment implements C
         FragmentContextWrapper fragmentContextWrapper = componentContext;
         // A kept wrapper must belong to the same activity; re-attaching to a different activity
         // fails here.
-        Preconditions.checkState(fragmentContextWrapper == null || ComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!hasInjected) {
             hasInjected = true;
             // Resolves the component; no members are injected into this fragment.
             MiniGameListener fragmentComponent = (MiniGameListener) generatedComponent();
-            SmsVerifyFragment fragment = (SmsVerifyFragment) this;
+            VerifyOtpFragment fragment = (VerifyOtpFragment) this;
             fragmentComponent.getClass();
         }
     }

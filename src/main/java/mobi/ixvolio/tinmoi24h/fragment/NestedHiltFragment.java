@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import app.util4.ComponentHolder;
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
-import util.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodel.HiltViewModelFactories;
 
 /**
@@ -20,7 +20,7 @@ import viewmodel.HiltViewModelFactories;
  * injects once on the first attach.
  */
 public abstract class NestedHiltFragment extends BaseVideoFragment implements ComponentHolder {
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public FragmentContextWrapper componentManager;
     public boolean contextReady;
@@ -39,7 +39,7 @@ public abstract class NestedHiltFragment extends BaseVideoFragment implements Co
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,8 +68,8 @@ public abstract class NestedHiltFragment extends BaseVideoFragment implements Co
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = ListUtils.checkContext(super.getContext());
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class NestedHiltFragment extends BaseVideoFragment implements Co
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
 
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class NestedHiltFragment extends BaseVideoFragment implements Co
         // A null wrapper means this is the first attach. Otherwise the wrapped base must be this
         // same activity.
         Preconditions.checkArgument(
-            wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

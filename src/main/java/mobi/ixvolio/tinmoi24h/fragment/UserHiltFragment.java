@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import viewmodel.HiltViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
-import qh.ComponentManager;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.util4.ComponentHolder;
-import xc.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for UserFragment. The casts in onAttach throw for any other subclass.
@@ -23,7 +23,7 @@ public abstract class UserHiltFragment extends BaseVideoFragment implements Comp
 
     public boolean injected = false;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextInitialized;
 
@@ -34,7 +34,7 @@ public abstract class UserHiltFragment extends BaseVideoFragment implements Comp
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,9 +60,9 @@ public abstract class UserHiltFragment extends BaseVideoFragment implements Comp
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed at first wrapper creation and never refreshed.
-            this.contextInitialized = ListUtils.isContextValid(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class UserHiltFragment extends BaseVideoFragment implements Comp
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-        return base.cloneInContext(new FragmentContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class UserHiltFragment extends BaseVideoFragment implements Comp
         super.onAttach(activity);
         // Reattaching to another activity fails here, since the existing wrapper belongs to the
         // first.
-        Preconditions.checkArgument(this.contextWrapper == null || ComponentManager.getActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.util.Set;
 
 import me.imid.swipebacklayout.lib.app.SwipeBackActivity;
-import di.ActivityRetainedCImpl;
+import app.di.CalendarFragment;
 import app.di.MainSportActivityComponent;
 import app.di.SingletonCImpl;
 import mobi.solretra.data.ApiDataSource;
@@ -74,8 +74,8 @@ public abstract class HiltBaseActivity extends SwipeBackActivity implements Gene
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         MainSportActivityComponent component = (MainSportActivityComponent) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set<String> viewModelKeys = component.buildViewModelMap();
-        ActivityRetainedCImpl retainedCImpl = component.activityRetainedCImpl;
-        SingletonCImpl singletonCImpl = component.applicationCImpl;
+        SingletonCImpl retainedCImpl = component.activityRetainedCImpl;
+        CalendarFragment singletonCImpl = component.applicationCImpl;
         ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, retainedCImpl);
         return new HiltViewModelFactory(viewModelKeys, delegateFactory, builder);
     }

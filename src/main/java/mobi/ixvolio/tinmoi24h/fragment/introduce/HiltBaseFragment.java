@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.CommonHelpers;
+import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import qh.ComponentManager;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.util4.ComponentHolder;
 
-import xc.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for InviteFriendFragment that supplies the component, a wrapped context and the ViewModel
@@ -26,7 +26,7 @@ import xc.ListUtils;
  * ClassCastException on attach.
  */
 public abstract class HiltBaseFragment extends BaseVideoFragment implements ComponentHolder {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean injected;
     public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragment extends BaseVideoFragment implements Comp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,8 +67,8 @@ public abstract class HiltBaseFragment extends BaseVideoFragment implements Comp
         // The wrapper is built only once. Later attaches reuse it, which is why onAttach checks
         // the host activity.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            injected = ListUtils.isAvailable(super.getContext());
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,9 +78,9 @@ public abstract class HiltBaseFragment extends BaseVideoFragment implements Comp
 
         // The first attach passes because componentContext is still null. Attaching again to a
         // different activity fails here.
-        CommonHelpers.checkState(
+        Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getHostActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -112,6 +112,6 @@ public abstract class HiltBaseFragment extends BaseVideoFragment implements Comp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapped context instead of the plain one.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.CommonHelpers;
+import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import qh.ComponentManager;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.util4.ComponentHolder;
 
-import xc.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for IntroduceFragment that supplies the component, a wrapped context and the ViewModel
@@ -26,7 +26,7 @@ import xc.ListUtils;
  * other subclass throws ClassCastException.
  */
 public abstract class HiltBaseFragmentB extends BaseVideoFragment implements ComponentHolder {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentContextWrapper componentContext;
     public boolean injected;
     public final Object componentLock = new Object();
@@ -39,7 +39,7 @@ public abstract class HiltBaseFragmentB extends BaseVideoFragment implements Com
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,8 +67,8 @@ public abstract class HiltBaseFragmentB extends BaseVideoFragment implements Com
         // Built once and reused across attaches, so onAttach must check that the host activity has
         // not changed.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            injected = ListUtils.isAvailable(super.getContext());
+            componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,9 +78,9 @@ public abstract class HiltBaseFragmentB extends BaseVideoFragment implements Com
 
         // This passes on first attach while componentContext is null, and fails when reattaching
         // to another activity.
-        CommonHelpers.checkState(
+        Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getHostActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -111,6 +111,6 @@ public abstract class HiltBaseFragmentB extends BaseVideoFragment implements Com
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }
