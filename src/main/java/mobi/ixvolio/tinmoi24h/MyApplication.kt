@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h
 import android.app.Activity
 import android.os.Bundle
 import app.callback.ThemeListener
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tencent.mmkv.MMKV
 import java.util.UUID
@@ -23,6 +24,9 @@ class MyApplication : Hilt_MyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // The default FirebaseApp, from the options in the app's resources (google_app_id...), as
+        // Firebase's init provider sets it up before the app starts.
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         MMKV.initialize(this)
         analytics = FirebaseAnalytics.getInstance(this)
         val settings = getSharedPreferences("KEY_SETTING", MODE_PRIVATE)
