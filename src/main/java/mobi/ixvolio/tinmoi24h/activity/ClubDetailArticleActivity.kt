@@ -44,7 +44,7 @@ import app.news.attach.ItemAttachListener
 import contracts.StartForResult
 import databinding.DatePickerBinding
 import helpers.StringFormatter
-import imageloader.GlideRequests
+import glide.GlideRequests
 import formatting.FormatUtils
 import lazyinit.LazyValue
 import logging.Logger

@@ -36,7 +36,7 @@ import mobi.solretra.model.entity.UgcContentElement
 import app.rx.schedulers.SchedulerDefaults
 import app.newsui.ArticleJsInterface
 import app.newsui.ArticleWebViewClient
-import rj.GlideRequestManager
+import glide.GlideRequests
 import logging.LoggerHolder
 import session.UserSession
 import xc.ListUtils
@@ -227,7 +227,7 @@ class NativeDetailArticleActivity:BaseDetailArticleActivity(),ArticleActionListe
                 val dataStr = imgItem.content.cContent
                 LoggerHolder.log()
                 if (context != null && image != null) {
-                    val thumbnailRequest = (Glide.with(context) as GlideRequestManager)
+                    val thumbnailRequest = (Glide.with(context) as GlideRequests)
                         .load(dataStr)
                         .thumbnail()
                         .override(image.width, image.width)
@@ -303,7 +303,7 @@ class NativeDetailArticleActivity:BaseDetailArticleActivity(),ArticleActionListe
                         val image = helper.getView<ImageView>(R.id.tagImg)
                         if (context != null && image != null) {
                             val thumbnailRequest =
-                                (Glide.with(context) as GlideRequestManager)
+                                (Glide.with(context) as GlideRequests)
                                     .load(dataStr)
                                     .override(Target.SIZE_ORIGINAL)
                             FormatUtils.loadWithPlaceholder(
@@ -388,7 +388,7 @@ class NativeDetailArticleActivity:BaseDetailArticleActivity(),ArticleActionListe
                             val thumphnail = helper.getView<ImageView>(R.id.thumb)
                             if (context != null && thumphnail != null) {
                                 val thumbnailRequest =
-                                    (Glide.with(context) as GlideRequestManager)
+                                    (Glide.with(context) as GlideRequests)
                                         .load(finalThumpUrl)
                                         .override(Target.SIZE_ORIGINAL)
                                 FormatUtils.loadWithPlaceholder(

@@ -23,7 +23,7 @@ import dispatch.SwitchCallback
 import app.common.FontLoader
 import fplay.news.proto.PArticle
 import formatting.FormatUtils
-import imageloading.GlideRequestManager
+import glide.GlideRequests
 import listeners.ArticleActionListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
@@ -67,7 +67,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
          * A transparent placeholder keeps the view empty until the image arrives.
          */
         fun loadImage(context: Context, url: String, view: ImageView) {
-            (Glide.with(context) as GlideRequestManager).load(url)
+            (Glide.with(context) as GlideRequests).load(url)
                 .placeholder(ColorDrawable(ContextColors.getColor(context, R.color.transparent)))
                 .into(view)
         }
@@ -225,7 +225,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                 val context = mContext
                                 val previewView = helper.getView<ImageView>(R.id.imagePreview1)
                                 if (context != null && previewView != null) {
-                                    val request = (Glide.with(context) as GlideRequestManager).load(src).centerCrop()
+                                    val request = (Glide.with(context) as GlideRequests).load(src).centerCrop()
                                     FormatUtils.loadImage(
                                         context,
                                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 
 import common.StringFormatter
 import compat.ContextColors
-import imageloader.GlideRequestManager
+import glide.GlideRequests
 
 import java.util.ArrayList
 
@@ -45,7 +45,7 @@ class WeatherResponseCallback(private val activity: WeatherActivity, private val
         // Loading the background is skipped when holder is null.
         val imageView = activity.binding!!.holder as ImageView?
         if (imageView != null) {
-            (Glide.with(activity) as GlideRequestManager).load(url).applyDefaultOptions().placeholder(ContextColors.getDrawable(activity, if (UserSession.isNight) R.drawable.thumb_night else R.drawable.thumb)).into(imageView)
+            (Glide.with(activity) as GlideRequests).load(url).applyDefaultOptions().placeholder(ContextColors.getDrawable(activity, if (UserSession.isNight) R.drawable.thumb_night else R.drawable.thumb)).into(imageView)
         }
 
         val weatherObject = weatherResponse.today

@@ -27,7 +27,7 @@ import app.binding.ItemNewsSponsorBinding
 import app.binding.ItemNewsSponsorNormalBinding
 import app.ui.util.ViewFinder
 
-import imageloader.ImageRequests
+import glide.GlideRequests
 
 import session.UserSession
 
@@ -186,7 +186,7 @@ class BoxSponsorAdapter(
                     if (context != null) {
                         // The placeholder shown while loading follows the night-mode setting at
                         // bind time.
-                        val request = (Glide.with(context) as ImageRequests).load(cover).applyOptions()
+                        val request = (Glide.with(context) as GlideRequests).load(cover).applyOptions()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -265,7 +265,7 @@ class BoxSponsorAdapter(
                 if (cover != null) {
                     val context = imgCover.context
                     if (context != null) {
-                        val request = (Glide.with(context) as ImageRequests).load(cover).applyOptions()
+                        val request = (Glide.with(context) as GlideRequests).load(cover).applyOptions()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import formatting.FormatUtils
 import fplay.news.proto.PSportEvent.SportEventDocument
-import imageloading.GlideRequestManager
+import glide.GlideRequests
 import listeners.ItemClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
@@ -134,7 +134,7 @@ class BoxSponsorHorizontalAdapter(
                 img_cover.apply {
                     sponsor.cover?.let { cover ->
                         context?.let { ctx ->
-                            val request = (Glide.with(ctx) as GlideRequestManager).load(cover).applyOptions()
+                            val request = (Glide.with(ctx) as GlideRequests).load(cover).applyOptions()
                             // The placeholder follows night mode at bind time.
                             val placeholder = if (UserSession.nightMode)
                                 R.drawable.thumb_night else R.drawable.thumb

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import fplay.news.proto.PGame;
 
-import imageloading.ImageRequest;
-import imageloading.ImageRequests;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -40,7 +40,7 @@ public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame.GClub, 
         // The logo loads only when both a context and the image view exist; the placeholder
         // follows night mode.
         if (mContext != null && imgLogo != null) {
-            ImageRequest request = ((ImageRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
+            GlideRequest request = ((GlideRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
             FormatUtils.loadWithPlaceholder(mContext, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, request, imgLogo);
         }
 

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import fplay.news.proto.PCollection;
 
-import imageloading.ImageRequest;
-import imageloading.ImageRequests;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -37,7 +37,7 @@ public class CollectionAdapter extends BaseQuickAdapter<PCollection.UtilityInfoM
         String logo = item.getIcon();
         ImageView imageView = helper.getView(R.id.imageUtility);
         if (mContext != null && imageView != null) {
-            ImageRequest request = ((ImageRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
+            GlideRequest request = ((GlideRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
             FormatUtils.loadWithPlaceholder(mContext, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, request, imageView);
         }
         // The text color is reapplied from the theme attribute on every bind, so recycled rows

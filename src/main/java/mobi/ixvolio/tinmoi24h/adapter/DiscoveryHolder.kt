@@ -8,7 +8,7 @@ import app.binding.ImageViewPairBinding
 import app.binding.ItemHeaderDiscoveryBinding
 import com.bumptech.glide.Glide
 import compat.ContextColors
-import imageloader.GlideRequestManager
+import glide.GlideRequests
 import androidx.viewbinding.ViewBinding as LayoutBinding
 import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
@@ -36,7 +36,7 @@ sealed class DiscoveryHolder private constructor(itemBinding: LayoutBinding) :
                 val context = image.context
                 val url = item.url
                 if (context != null) {
-                    (Glide.with(context) as GlideRequestManager).load(url).centerCrop()
+                    (Glide.with(context) as GlideRequests).load(url).centerCrop()
                         .placeholder(
                             ContextColors.getDrawable(
                                 context,

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList
-import rj.GlideRequestManager
+import glide.GlideRequests
 import logging.Logger2
 import session.UserSession
 
@@ -31,7 +31,7 @@ class FillDataEventListener(private val item: EventToList, private val thumb: Im
             // Without a context the image is not loaded, but the animation and progress still
             // update.
             if (context != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(cover).centerCrop()
+                val request = (Glide.with(context) as GlideRequests).load(cover).centerCrop()
                 FormatUtils.loadImage(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumb)
             }
             // A lower page than the last one plays slidePrevious, and an equal or higher one plays

@@ -15,8 +15,8 @@ import app.binding.RewardPointBaseBinding
 import app.binding.TextPairBinding
 import e2.a_2
 import formatting.FormatUtils
-import imageloader.GlideRequest
-import imageloader.GlideRequestManager
+import glide.GlideRequest
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.AppUtils
@@ -61,7 +61,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
                 val url = item.url
                 // The image is loaded only when the view has a context.
                 if (context != null) {
-                    val request = (Glide.with(context) as GlideRequestManager).load(url).W()
+                    val request = (Glide.with(context) as GlideRequests).load(url).W()
                     FormatUtils.loadWithPlaceholder(
                         context,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -291,7 +291,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
                 val imageView = binding.imageView
                 val context = imageView.context
                 val cover = item.tut.cover
-                ((Glide.with(context!!) as GlideRequestManager).l().P(cover) as GlideRequest<*>)
+                ((Glide.with(context!!) as GlideRequests).l().P(cover) as GlideRequest<*>)
                     .a0(
                         ColorDrawable(
                             ContextColors.getColor(

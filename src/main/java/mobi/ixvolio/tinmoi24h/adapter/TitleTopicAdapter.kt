@@ -28,7 +28,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.TitleTopic
 import mobi.solretra.model.entity.HtmlContentElement
 
 import glide.GlideRequest
-import glide.GlideRequestManager
+import glide.GlideRequests
 
 import session.UserSession
 
@@ -78,8 +78,8 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 // Without a context or an imagePreview1 view the image is skipped, but the texts
                 // below are still set.
                 if (context != null && imageView != null) {
-                    // This cast holds only while Glide.with returns GlideRequestManager.
-                    var builder: GlideRequest<Drawable> = (Glide.with(context) as GlideRequestManager)
+                    // This cast holds only while Glide.with returns GlideRequests.
+                    var builder: GlideRequest<Drawable> = (Glide.with(context) as GlideRequests)
                         .load(itemViewModel.imageUrl).withDefaultOptions()
                     FormatUtils.loadWithPlaceholder(
                         context,

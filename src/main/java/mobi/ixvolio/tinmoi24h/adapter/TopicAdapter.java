@@ -18,7 +18,7 @@ import fplay.news.proto.PGame;
 import fplay.news.proto.PTopic;
 
 import glide.GlideRequest;
-import glide.GlideRequestManager;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -62,7 +62,7 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
             String url = msg.getCover();
             ImageView imgView = helper.getView(R.id.imagePreview1);
             if (ctx != null && imgView != null) {
-                GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+                GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
                 FormatUtils.loadImage(ctx,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
                         request,

@@ -14,7 +14,7 @@ import fplay.news.proto.PUgc;
 import fplay.news.proto.PUgc$mediaType;
 
 import glide.GlideRequest;
-import glide.GlideRequestManager;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -86,7 +86,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
             String url = multiMediaMsg.getThumb();
             ImageView imgView = helper.getView(R.id.img_cover);
             if (ctx != null && imgView != null) {
-                GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+                GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
                 FormatUtils.loadImage(ctx,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
                         request,
@@ -100,7 +100,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         ImageView imgView = helper.getView(R.id.icon);
         // Loading is skipped when the context or the icon view is absent.
         if (ctx != null && imgView != null) {
-            GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+            GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
             FormatUtils.loadImage(ctx,
                     UserSession.nightMode ? R.drawable.thumb_night : defaultImage,
                     request,

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent
-import rj.GlideRequestManager
+import glide.GlideRequests
 import logging.Logger2
 import session.UserSession
 
@@ -30,7 +30,7 @@ class TopicsEventListener(private val item: TopicEvent, private val thumb: Image
             val context = adapter.mContext
             val cover = item.topicMsg.getLinfos(position - 1).cover
             if (context != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(cover).centerCrop()
+                val request = (Glide.with(context) as GlideRequests).load(cover).centerCrop()
                 FormatUtils.loadImage(
                     context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -13,8 +13,8 @@ import enums.MediaType;
 import fplay.news.proto.PSportEvent;
 import fplay.news.proto.PUgc;
 
-import imageloading.GlideRequest;
-import imageloading.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // If the context or view is missing, no load happens and the view keeps its previous
             // image.
             if (context != null && imgCover != null) {
-                GlideRequest<Drawable> load = ((GlideRequestManager) Glide.with(context))
+                GlideRequest<Drawable> load = ((GlideRequests) Glide.with(context))
                         .load(cover).W();
                 FormatUtils.loadImage(context,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
@@ -112,7 +112,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
 
             ImageView imgIcon = holder.getView(R.id.icon);
             if (context2 != null && imgIcon != null) {
-                GlideRequest<Drawable> load2 = ((GlideRequestManager) Glide.with(context2))
+                GlideRequest<Drawable> load2 = ((GlideRequests) Glide.with(context2))
                         .load(icon).W();
                 FormatUtils.loadImage(context2,
                         UserSession.nightMode ? R.drawable.thumb_night : placeHolder,

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV
 import app.binding.BottomSheetRegClubPushBinding
 import formatting.FormatUtils
 import fplay.news.proto.PGame
-import imagerequest.ImageRequests
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
@@ -195,7 +195,7 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
             if (context != null && imageView != null) {
                 FormatUtils.loadImage(context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                    (Glide.with(context) as ImageRequests).load(logoUrl).applyDefaults(),
+                    (Glide.with(context) as GlideRequests).load(logoUrl).applyDefaults(),
                     imageView)
             }
 

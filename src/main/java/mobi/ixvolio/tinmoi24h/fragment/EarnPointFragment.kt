@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.tabs.TabLayout
 import app.binding.CommentBinding
 import formatting.FormatUtils
-import imagerequest.ImageRequests
+import glide.GlideRequests
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
@@ -135,7 +135,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
                 FormatUtils.loadShapeableImage(
                     /* context = */ context,
                     /* placeholderResId = */ if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                    /* requestBuilder = */ (Glide.with(context) as ImageRequests)
+                    /* requestBuilder = */ (Glide.with(context) as GlideRequests)
                         .load(coverUrl)
                         .applyDefaults(),
                     /* imageView = */ binding!!.imgCover
@@ -148,7 +148,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
                     /* context = */ context,
                     /* placeholderResId = */ if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                     /* requestBuilder = */
-                    (Glide.with(context) as ImageRequests)
+                    (Glide.with(context) as GlideRequests)
                         .load(avatar)
                         .applyDefaults(),
                     /* imageView = */ binding!!.imgAvatar

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import com.bumptech.glide.Glide
 import fplay.news.proto.PListingResponse
-import imageloader.GlideRequests
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Result

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import com.bumptech.glide.Glide
-import glide.GlideRequestManager
+import glide.GlideRequests
 import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
@@ -22,7 +22,7 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
             FormatUtils.loadImage(
                 ctx,
                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                (Glide.with(ctx) as GlideRequestManager).load(s).W(),
+                (Glide.with(ctx) as GlideRequests).load(s).W(),
                 target
             )
         }

@@ -5,18 +5,19 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import e3.StringStreamFactory;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.model.StringLoader;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
-import m3.a_2;
-
-public final class MyAppGlideModule extends a_2 {
+@GlideModule
+public final class MyAppGlideModule extends AppGlideModule {
     // Registers a String -> InputStream model loader
     @Override
-    public void n(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         // A new factory instance is created on every registration call rather than shared between
         // registries.
-        registry.a(String.class, InputStream.class, new StringStreamFactory(8));
+        registry.append(String.class, InputStream.class, new StringLoader.StreamFactory());
     }
 }

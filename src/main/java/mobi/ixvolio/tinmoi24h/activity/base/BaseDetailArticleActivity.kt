@@ -80,8 +80,8 @@ import fplay.news.proto.PVote.VotingAppMsg
 import handler.CommentResultMapper
 import handler.DetailCallback
 
-import image.GlideRequest
-import image.GlideRequests
+import glide.GlideRequest
+import glide.GlideRequests
 
 import java.util.HashMap
 import java.util.HashSet

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.api.RetrofitFactory
 import fplay.news.proto.PUserProfile.GClubNotificationSetting
-import glide.GlideRequestManager
+import glide.GlideRequests
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.scheduler.Schedulers
 import mobi.ixvolio.tinmoi24h.R
@@ -102,7 +102,7 @@ class ListFollowClubActivity : BaseActivity() {
       val imgLogoView = helper.getView<ImageView>(R.id.icAvatar)
       // The logo load is skipped when there is no context or no icAvatar view.
       if (mContext != null && imgLogoView != null) {
-        val request = (Glide.with(mContext) as GlideRequestManager)
+        val request = (Glide.with(mContext) as GlideRequests)
           .load(logoUrl)
           .circleCrop()
         FormatUtils.loadWithPlaceholder(

@@ -21,7 +21,7 @@ import formatting.FormatUtils
 import fplay.news.proto.PFanclub
 import fplay.news.proto.PGame
 
-import glide.GlideRequestManager
+import glide.GlideRequests
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
@@ -116,7 +116,7 @@ class ListClubAdapter(
                 // The placeholder follows night mode. The load is skipped when the row has no logo
                 // view.
                 if (mContext != null && logoView != null) {
-                    val request = (Glide.with(mContext) as GlideRequestManager).loadUrl(club.logo).withDefaults()
+                    val request = (Glide.with(mContext) as GlideRequests).loadUrl(club.logo).withDefaults()
                     FormatUtils.loadImage(
                         mContext,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -20,8 +20,8 @@ import formatting.FormatUtils;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 
-import rj.GlideRequest;
-import rj.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import session.UserSession;
 
@@ -47,7 +47,7 @@ public final class FootBallCateAdapter extends BaseQuickAdapter<PFootball.Footba
         ImageView icon = helper.getView(R.id.icon);
         // The icon load is skipped when there is no context or the row has no icon view.
         if (mContext != null && icon != null) {
-            GlideRequest request = ((GlideRequestManager) Glide.with(mContext)).load(iconUrl).W();
+            GlideRequest request = ((GlideRequests) Glide.with(mContext)).load(iconUrl).W();
             // The placeholder is chosen from the night-mode flag at bind time, so after a theme
             // switch only rebound rows change.
             FormatUtils.loadImage(mContext, UserSession.nightMode ?

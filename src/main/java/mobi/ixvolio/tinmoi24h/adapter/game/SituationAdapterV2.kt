@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import fplay.news.proto.PArticle
-import glideapp.GlideRequestManager
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
 import formatting.FormatUtils
@@ -27,7 +27,7 @@ class SituationAdapterV2(@LayoutRes layoutResId: Int) :
     public override fun convert(helper: BaseViewHolder, item: PArticle.VideoSituations) {
         mContext?.let { context ->
             helper.getView<ImageView>(R.id.icSituation)?.let { icon ->
-                val request = (Glide.with(context) as GlideRequestManager).load(item.icon).applyDefaultOptions()
+                val request = (Glide.with(context) as GlideRequests).load(item.icon).applyDefaultOptions()
                 // placeholder follows the night mode setting
                 FormatUtils.loadThumbnail(
                     context,

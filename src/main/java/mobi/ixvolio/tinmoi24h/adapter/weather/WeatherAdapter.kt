@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import e0.n_2
-import glide.GlideRequestManager
+import glide.GlideRequests
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -79,7 +79,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 // content.
                 mContext?.let { ctx ->
                     imageThumb?.let {
-                        val request = (Glide.with(ctx) as GlideRequestManager).x(image).W()
+                        val request = (Glide.with(ctx) as GlideRequests).x(image).W()
                         FormatUtils.loadInto(
                             ctx,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -153,7 +153,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                     val iconUrl = item.iconUrl
                     val iconWeather = holder.getView<ImageView>(R.id.iconWeather)
                     iconWeather?.let {
-                        val request = (Glide.with(ctx) as GlideRequestManager).x(iconUrl).W()
+                        val request = (Glide.with(ctx) as GlideRequests).x(iconUrl).W()
                         FormatUtils.loadInto(
                             ctx,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -208,7 +208,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                     val image = item.lst[index].img
                     mContext?.let { ctx ->
                         imagePreview?.let {
-                            val request = (Glide.with(ctx) as GlideRequestManager).x(image).W()
+                            val request = (Glide.with(ctx) as GlideRequests).x(image).W()
                             FormatUtils.loadInto(
                                 ctx,
                                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

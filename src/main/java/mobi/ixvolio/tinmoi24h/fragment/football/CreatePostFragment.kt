@@ -62,7 +62,7 @@ import compat.ContextColors
 import databinding.CreatePostBinding
 import app.newsui.AlertDialogController
 import formatting.FormatUtils
-import imagerequest.GlideRequestManager
+import glide.GlideRequests
 import keyboard.hideKeyboard
 import logging.Logger
 import proto.ContentType
@@ -394,7 +394,7 @@ class CreatePostFragment : BaseVideoFragment() {
                         val ctx = context
                         val image = binding?.editBackgroundImage
                         if (ctx != null && image != null) {
-                            val request = (Glide.with(ctx) as GlideRequestManager).load(it.cThumb).centerCrop()
+                            val request = (Glide.with(ctx) as GlideRequests).load(it.cThumb).centerCrop()
                             FormatUtils.loadImage(
                                 ctx,
                                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -781,7 +781,7 @@ class CreatePostFragment : BaseVideoFragment() {
                     context?.let { ctx ->
                         val drawable = Preconditions.getDrawable(ctx, R.drawable.bg_edt_create_post)
                         val image = binding?.editBackgroundImage
-                        val request = (Glide.with(ctx) as GlideRequestManager).asDrawable().load(drawable)
+                        val request = (Glide.with(ctx) as GlideRequests).asDrawable().load(drawable)
                         val color = ContextColors.getColor(
                             ctx,
                             if (UserSession.isNightMode) R.color.night_em_color else R.color.day_em_color

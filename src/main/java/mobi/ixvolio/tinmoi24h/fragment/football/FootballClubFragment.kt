@@ -32,7 +32,7 @@ import common.CommonHelpers
 import compat.ContextColors
 import disposables.DisposableContainer
 import formatting.FormatUtils
-import images.GlideRequestManager
+import glide.GlideRequests
 import logging.LoggerHolder
 import app.rx.schedulers.SchedulerDefaults
 import session.UserSession
@@ -165,7 +165,7 @@ class FootballClubFragment : BaseVideoFragment() {
         val logo = club?.logo
         val logoView = binding!!.icClubLogo
         if (logoContext != null) {
-            val logoRequest = (Glide.with(logoContext) as GlideRequestManager).load(logo).withDefaultOptions()
+            val logoRequest = (Glide.with(logoContext) as GlideRequests).load(logo).withDefaultOptions()
             FormatUtils.loadImage(
                 logoContext,
                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -85,7 +85,7 @@ import htmlselect.HtmlElementList
 import htmlselect.HtmlNodeList
 import htmltraverse.HtmlParser
 import htmlvisit.TraverseTask
-import imageloading.GlideRequestManager
+import glide.GlideRequests
 import logging.LoggerHolder
 import mainthread.MainThreadScheduler
 import app.player.PlayerViewManager
@@ -463,7 +463,7 @@ class MatchDevelopmentFragment : Fragment() {
         }
 
         fun loadImage(mContext: Context, url: String, imageView: ImageView) {
-            (com.bumptech.glide.b_2.d(mContext) as GlideRequestManager)
+            (com.bumptech.glide.b_2.d(mContext) as GlideRequests)
                 .load(url)
                 .placeholder(
                     ColorDrawable(

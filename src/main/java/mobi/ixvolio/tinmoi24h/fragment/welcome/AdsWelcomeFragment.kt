@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.material.button.MaterialButton
 import fplay.news.proto.PWelcomeMsg
-import imageloading.GlideRequestManager
+import glide.GlideRequests
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
@@ -121,7 +121,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
         when (welcome.ads?.adsType) {
             1 -> {
                 context?.let { ctx ->
-                    (Glide.with(ctx) as GlideRequestManager).load(welcome.cover)
+                    (Glide.with(ctx) as GlideRequests).load(welcome.cover)
                         .into(binding!!.imagePreview1)
                 }
                 // If context is null the player stays null, and the player calls below become
@@ -158,11 +158,11 @@ class AdsWelcomeFragment : BaseFragment(4) {
                 // Both requests target imagePreview1, so the ad image request replaces the cover
                 // request on that view.
                 context?.let {
-                    (Glide.with(it) as GlideRequestManager)
+                    (Glide.with(it) as GlideRequests)
                         .load(welcome.cover)
                         .into(binding!!.imagePreview1)
 
-                    (Glide.with(it) as GlideRequestManager)
+                    (Glide.with(it) as GlideRequests)
                         .load(welcome.ads?.url).Y(
                             AdsImageLoadListener(
                                 this,
@@ -175,7 +175,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
 
             else -> {
                 context?.let {
-                    (Glide.with(it) as GlideRequestManager).load(R.drawable.logo_tinmoi)
+                    (Glide.with(it) as GlideRequests).load(R.drawable.logo_tinmoi)
                         .into(binding!!.imgBackGround)
                 }
                 // A missing gAds or id becomes the text "null", since toString on a null value

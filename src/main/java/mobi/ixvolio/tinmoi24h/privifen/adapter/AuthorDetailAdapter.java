@@ -20,8 +20,8 @@ import androidx.sqlite.db.framework.b_2;
 import com.bumptech.glide.Glide;
 
 import formatting.FormatUtils;
-import rj.GlideRequest;
-import rj.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 import session.UserSession;
 import zi.ItemClickListener;
 
@@ -141,7 +141,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
             // Without a context or cover view no image is requested, but the icon and click
             // listener are still set.
             if (context != null && imageView != null) {
-                GlideRequest thumbnail = ((GlideRequestManager) Glide.with(context)).load(src).W();
+                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(src).W();
                 // Night mode selects the dark placeholder shown while the cover loads.
                 FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, thumbnail, imageView);
             }
@@ -155,7 +155,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
             String cover = item.getData().getCover();
             ImageView imageView = this.binding.ivBack;
             if (context != null && imageView != null) {
-                GlideRequest thumbnail = ((GlideRequestManager) Glide.with(context)).load(cover).W();
+                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(cover).W();
                 FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, thumbnail, imageView);
             }
 

@@ -19,7 +19,7 @@ import app.binding.BasePostItemBinding
 import expandtext.ExpandStatus
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import imageutil.ThumbnailLoader
-import imaging.ImageRequests
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
@@ -114,7 +114,7 @@ abstract class BaseViewHolder private constructor(binding: ViewDataBinding) : Re
                             val thumbUrl = this.cThumb
                             val thumbnailImage = binding.thumbnailImage
                             if (context != null && thumbnailImage != null) {
-                                val request = (Glide.with(context) as ImageRequests).load(thumbUrl).withDefaults()
+                                val request = (Glide.with(context) as GlideRequests).load(thumbUrl).withDefaults()
                                 ThumbnailLoader.loadWithPlaceholder(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumbnailImage)
                             }
                             return@content

@@ -14,7 +14,7 @@ import content.ContextResources
 import app.binding.BasePostItemBinding
 import app.common.FontLoader
 import fplay.news.proto.PUserProfile
-import glide.GlideRequestManager
+import glide.GlideRequests
 import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -295,7 +295,7 @@ sealed class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
                     // placeholder follows night mode.
                     if (context != null && imageView != null) {
                         var requestBuilder =
-                            (Glide.with(context) as GlideRequestManager).load(url).applyDefaultOptions()
+                            (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
                         CommonUtils.loadWithPlaceholder(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -27,7 +27,7 @@ import app.binding.SportEventHighlightBinding
 import app.binding.VideoClipBinding
 import com.bumptech.glide.Glide
 import formatting.FormatUtils
-import imaging.ImageRequests
+import glide.GlideRequests
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ abstract class BaseViewHolder(
             val icon = binding.imageView
             if (context != null) {
                 if (icon != null) {
-                    val request = (Glide.with(context) as ImageRequests).load(url).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(url).applyDefaults()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -204,7 +204,7 @@ abstract class BaseViewHolder(
                             val iv = (view as FrameLayout).getChildAt(0) as ImageView
                             if (context != null) {
                                 val request =
-                                    (Glide.with(context) as ImageRequests).load(iconImg).applyDefaults()
+                                    (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
                                 FormatUtils.loadImage(context, placeholder, request, iv)
                             }
                         }
@@ -246,7 +246,7 @@ abstract class BaseViewHolder(
                     val iconImgActive = item.data.eventsList[i].iconActive
                     if (context != null) {
                         val request =
-                            (Glide.with(context) as ImageRequests).load(iconImgActive).applyDefaults()
+                            (Glide.with(context) as GlideRequests).load(iconImgActive).applyDefaults()
                         FormatUtils.loadImage(context, placeholder, request, imageView)
                     }
                 }
@@ -257,7 +257,7 @@ abstract class BaseViewHolder(
                 cardView.id = ViewCompat.generateViewId()
                 val iconImg = item.data.eventsList[i].icon
                 if (context != null) {
-                    val request = (Glide.with(context) as ImageRequests).load(iconImg).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -384,7 +384,7 @@ abstract class BaseViewHolder(
                 val imageView = binding.imgThumb
                 if (context != null) {
                     if (imageView != null) {
-                        val request = (Glide.with(context) as ImageRequests).load(icon).applyDefaults()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaults()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,

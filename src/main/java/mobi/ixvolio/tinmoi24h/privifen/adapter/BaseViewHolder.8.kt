@@ -14,7 +14,7 @@ import app.news.builders.ContentType
 import databinding.SportAutoScrollEventBinding
 import app.binding.SportEventHighlightBinding
 import databinding.SportEventVerticalBinding
-import glide.GlideRequestManager
+import glide.GlideRequests
 import image.ImageLoader
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
@@ -43,7 +43,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.icon
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequestManager).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -110,7 +110,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.thumbnail
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequestManager).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -163,7 +163,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         fun bind(item: SportData.NormalEvent) {
             val context = binding.root.context
             val drawable = ResourcesCompat.getDrawable(context.resources, R.mipmap.ic_launcher, null)
-            (Glide.with(context) as GlideRequestManager)
+            (Glide.with(context) as GlideRequests)
                 .load(item.event.icon)
                 .W()
                 .a0(drawable)
@@ -179,7 +179,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
 
             val thumbnailView = binding.thumbnail
             if (thumbnailView != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(thumbnail).W()
+                val request = (Glide.with(context) as GlideRequests).load(thumbnail).W()
                 ImageLoader.loadWithPlaceholder(
                     context,
                     if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -211,7 +211,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     }
                     // The looping adapter may report more pages than there are articles
                     val article = articles[position % articles.size]
-                    val request = (Glide.with(context) as GlideRequestManager).load(article.cover).W()
+                    val request = (Glide.with(context) as GlideRequests).load(article.cover).W()
                     ImageLoader.loadWithPlaceholder(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -19,7 +19,7 @@ import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
 import formatting.FormatUtils
-import imaging.GlideRequestManager
+import glide.GlideRequests
 import listener.ItemChildClickListener
 import listener.ItemClickListener
 import logging.LoggerHolder
@@ -94,7 +94,7 @@ sealed class BaseViewHolder(binding: RootBinding) : RecyclerView.ViewHolder(bind
             val imageView = binding.avatarImage
             LoggerHolder.logger.log()
             if (context != null && imageView != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(cover).circleCrop()
+                val request = (Glide.with(context) as GlideRequests).load(cover).circleCrop()
                 // Width is used for both sides so the circle crop stays square.
                 val width = imageView.width
                 request.override(width, width).into(imageView)
@@ -121,7 +121,7 @@ sealed class BaseViewHolder(binding: RootBinding) : RecyclerView.ViewHolder(bind
                 val imageContext = binding.root.context
                 val imageView = binding.icon
                 if (imageContext != null && imageView != null) {
-                    val request = (Glide.with(imageContext) as GlideRequestManager).load(image).centerCrop()
+                    val request = (Glide.with(imageContext) as GlideRequests).load(image).centerCrop()
                     // The placeholder matches the current night-mode setting.
                     FormatUtils.loadInto(
                         imageContext,
@@ -200,7 +200,7 @@ sealed class BaseViewHolder(binding: RootBinding) : RecyclerView.ViewHolder(bind
                 val imageContext = binding.root.context
                 val imageView = binding.icon
                 if (imageContext != null && imageView != null) {
-                    val request = (Glide.with(imageContext) as GlideRequestManager).load(image).centerCrop()
+                    val request = (Glide.with(imageContext) as GlideRequests).load(image).centerCrop()
                     FormatUtils.loadInto(
                         imageContext,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -23,8 +23,8 @@ import fplay.news.proto.PUgc;
 import fplay.news.proto.PUgc;
 import fplay.news.proto.PUgc$mediaType;
 
-import imaging.GlideRequest;
-import imaging.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -212,7 +212,7 @@ public final class BindingAdapterKt {
     } 
     // With no context nothing is loaded, and the view keeps its current image.
     if (context != null) {
-      GlideRequest glideRequest = ((GlideRequestManager)Glide.with(context)).load(avatarUrl).applyDefaultOptions();
+      GlideRequest glideRequest = ((GlideRequests)Glide.with(context)).load(avatarUrl).applyDefaultOptions();
       FormatUtils.loadWithPlaceholder(context, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, glideRequest, imageView);
     } 
   }
@@ -253,7 +253,7 @@ public final class BindingAdapterKt {
         break;
     } 
     if (context != null) {
-      GlideRequest glideRequest = ((GlideRequestManager)Glide.with(context)).load(coverUrl).applyDefaultOptions();
+      GlideRequest glideRequest = ((GlideRequests)Glide.with(context)).load(coverUrl).applyDefaultOptions();
       FormatUtils.loadWithPlaceholder(context, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, glideRequest, imageView);
     } 
   }
@@ -363,7 +363,7 @@ public final class BindingAdapterKt {
     NullChecks.checkParameterNotNull(imageView, "<this>");
     Context context = imageView.getContext();
     if (context != null) {
-      GlideRequest glideRequest = ((GlideRequestManager)Glide.with(context)).load(url).applyDefaultOptions();
+      GlideRequest glideRequest = ((GlideRequests)Glide.with(context)).load(url).applyDefaultOptions();
       FormatUtils.loadWithPlaceholder(context, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, glideRequest, imageView);
     } 
   }
@@ -437,7 +437,7 @@ public final class BindingAdapterKt {
     NullChecks.checkParameterNotNull(imageView, "<this>");
     Context context = imageView.getContext();
     if (context != null) {
-      GlideRequest glideRequest = ((GlideRequestManager)Glide.with(context)).load(url).applyDefaultOptions();
+      GlideRequest glideRequest = ((GlideRequests)Glide.with(context)).load(url).applyDefaultOptions();
       FormatUtils.loadShapeableWithPlaceholder(context, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, glideRequest, imageView);
     } 
   }

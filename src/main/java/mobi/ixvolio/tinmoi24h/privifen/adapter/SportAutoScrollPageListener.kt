@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import formatting.FormatUtils
-import imageloader.GlideRequestManager
+import glide.GlideRequests
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
@@ -48,7 +48,7 @@ class SportAutoScrollPageListener(
             val cover = item.event.getLinfos(realPos).cover
             val imageView: ImageView? = holder.binding.imgCover
             if (context != null && imageView != null) {
-                val request = (Glide.with(context) as GlideRequestManager).loadUrl(cover).applyOptions()
+                val request = (Glide.with(context) as GlideRequests).loadUrl(cover).applyOptions()
                 FormatUtils.loadImage(
                     context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -36,7 +36,7 @@ import fplay.news.proto.PFanclub.RequestPostFollow
 import fplay.news.proto.PFootball.FootballResponses
 import fplay.news.proto.PGame.GClub
 import fplay.news.proto.PListingResponse.ResponseGeneral
-import imageloading.GlideRequests
+import glide.GlideRequests
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -63,7 +63,7 @@ import fplay.news.proto.PUserProfile
 
 import formatting.FormatUtils
 
-import imageloader.GlideRequestManager
+import glide.GlideRequests
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -451,7 +451,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                         val imageView = binding.sticky.listView as ShapeableImageView?
 
                                         if (context != null && imageView != null) {
-                                            val requestOptions = (Glide.with(context) as GlideRequestManager).load(stickyMsg.icon).centerCrop()
+                                            val requestOptions = (Glide.with(context) as GlideRequests).load(stickyMsg.icon).centerCrop()
                                             FormatUtils.loadImage(
                                                 context,
                                                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -18,8 +18,8 @@ import app.ui.util.ViewFinder;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
-import imageloading.GlideRequest;
-import imageloading.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 public final class IntroDetailFragment extends Fragment {
    private FragmentIntroDetailBinding _binding;
@@ -76,14 +76,14 @@ public final class IntroDetailFragment extends Fragment {
                this.getBinding().txtTitle.setText(this.requireContext().getString(R.string.title_intro2));
                this.getBinding().txtDescription.setText(this.requireContext().getString(R.string.subtitle_intro2));
                // Glide ties the image load to the context given here.
-               GlideRequestManager requestManager = (GlideRequestManager) Glide.with(this.requireContext());
+               GlideRequests requestManager = (GlideRequests) Glide.with(this.requireContext());
                Integer image = R.drawable.intro2;
                ((GlideRequest) requestManager.asDrawable().load(image)).into(this.getBinding().imageView);
             }
          } else {
             this.getBinding().txtTitle.setText(this.requireContext().getString(R.string.title_intro1));
             this.getBinding().txtDescription.setText(this.requireContext().getString(R.string.subtitle_intro1));
-            GlideRequestManager requestManager = (GlideRequestManager) Glide.with(this.requireContext());
+            GlideRequests requestManager = (GlideRequests) Glide.with(this.requireContext());
             Integer image = R.drawable.intro1;
             ((GlideRequest) requestManager.asDrawable().load(image)).into(this.getBinding().imageView);
          }

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PMinigame.MiniGameMsg
-import glide.GlideRequestManager
+import glide.GlideRequests
 import formatting.FormatUtils
 import io.grpc.internal.n1_2
 import kotlinx.coroutines.flow.collectLatest
@@ -136,7 +136,7 @@ class ListMiniGameFragment : Hilt_ListMiniGameFragment() {
             // With no context, the image is not loaded and only the text is bound.
             mContext?.apply {
                 if (imageView != null) {
-                    (Glide.with(this) as GlideRequestManager).load(item?.cover).W()
+                    (Glide.with(this) as GlideRequests).load(item?.cover).W()
                         .let {
                             // The placeholder follows the session's night-mode flag.
                             FormatUtils.loadImage(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, it, imageView)

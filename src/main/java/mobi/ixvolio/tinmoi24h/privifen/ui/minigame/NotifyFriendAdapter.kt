@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import app.ui.util.ViewFinder
 import app.binding.ItemFriendBinding
-import rj.GlideRequestManager
+import glide.GlideRequests
 import session.UserSession
 
 class NotifyFriendAdapter(
@@ -67,7 +67,7 @@ class NotifyFriendAdapter(
             binding.root.context?.let { context ->
                 val url = item?.data?.avatar
                 binding.imgAvatar?.apply {
-                    val builder = (Glide.with(context) as GlideRequestManager).load(url).buildRequest()
+                    val builder = (Glide.with(context) as GlideRequests).load(url).buildRequest()
                     FormatUtils.loadImage(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, builder, this)
                 }
             }

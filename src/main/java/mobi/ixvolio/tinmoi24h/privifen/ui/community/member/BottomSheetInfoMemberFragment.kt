@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
-import imageloader.GlideRequestManager
+import glide.GlideRequests
 import formatting.FormatUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -166,7 +166,7 @@ class BottomSheetInfoMemberFragment : Hilt_BottomSheetInfoMemberFragment() {
             }
             val avatar = author?.authorAvatar
             context?.let {
-                val requestBuilder = (Glide.with(it) as GlideRequestManager)
+                val requestBuilder = (Glide.with(it) as GlideRequests)
                         .load(avatar)
                         .toRequest()
 

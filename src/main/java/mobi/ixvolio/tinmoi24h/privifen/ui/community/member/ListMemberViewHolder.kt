@@ -24,7 +24,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import app.binding.ItemHeaderDiscoveryBinding
 import databinding.ItemMemberBinding
 
-import glide.GlideRequestManager
+import glide.GlideRequests
 
 import session.UserSession
 
@@ -41,7 +41,7 @@ sealed class ListMemberViewHolder(binding: ViewBinding) :
             // The image is loaded only when both context and view are present.
             if (ctx != null && iv != null) {
                 val request =
-                    (Glide.with(ctx) as GlideRequestManager).load(url)
+                    (Glide.with(ctx) as GlideRequests).load(url)
                         .centerCrop()
                 FormatUtils.loadImage(
                     ctx,
