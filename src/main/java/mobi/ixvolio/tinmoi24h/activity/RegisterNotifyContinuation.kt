@@ -3,9 +3,9 @@ package mobi.ixvolio.tinmoi24h.activity
 import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import mobi.solretra.network.ApiCall
+import mobi.solretra.network.NetworkExecutor
 import mobi.solretra.network.Success
-import preferences.AppPreferences
+import analytics.AnalyticsLogger
 
 class RegisterNotifyContinuation(private val activity: WelcomeActivity, private val hashMap: HashMap<String, String>) {
     suspend operator fun invoke() {
@@ -13,12 +13,12 @@ class RegisterNotifyContinuation(private val activity: WelcomeActivity, private 
         val params = UriPathResolver.buildRequestParams()
         val repository = viewModel.repository
         // Only a Success result is handled; any other result leaves sentTokenToServer unchanged.
-        when (val response = ApiCall.execute {
+        when (val response = NetworkExecutor.execute {
             repository.post(params, "https://api.newsapp.example/service/register/notify", hashMap)
         }) {
             is Success -> {
                 Logger.debug(response.value.toString())
-                val preferences = AppPreferences.getDefault(activity)
+                val preferences = AnalyticsLogger.getPreferences(activity)
                 with(preferences.edit()) {
                     // Any response text containing OK, in any case, counts as registered, and only
                     // then does the device subscribe to androidV5.

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.binding.ListFollowTopicBinding
-import app.views.ViewLookup
+import app.ui.util.ViewFinder as ViewLookup
 import com.bumptech.glide.d_2
 import com.facebook.internal.q0_2
 import com.google.android.material.button.MaterialButton
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
 
-class LinkPhoneSuccessFragment : BaseFragment2() {
+class LinkPhoneSuccessFragment : HiltFragmentBase2() {
 
     private var binding: ListFollowTopicBinding? = null
 
