@@ -9,20 +9,20 @@ import java.util.Locale;
 
 /**
  * Finds a view by id among the descendants of a root view, as the view bindings need (the root's
- * own id is not matched). Returns null when no descendant has the id.
+ * own id is not matched), typed as the caller needs. Returns null when no descendant has the id.
  */
 public final class ViewFinder {
     private ViewFinder() {
     }
 
-    public static View findChildViewById(int id, View rootView) {
+    public static <T extends View> T findChildViewById(int id, View rootView) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
         ViewGroup group = (ViewGroup) rootView;
         int count = group.getChildCount();
         for (int i = 0; i < count; i++) {
-            View view = group.getChildAt(i).findViewById(id);
+            T view = group.getChildAt(i).findViewById(id);
             if (view != null) {
                 return view;
             }
@@ -30,31 +30,31 @@ public final class ViewFinder {
         return null;
     }
 
-    public static View find(int id, View rootView) {
+    public static <T extends View> T find(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findChildView(int id, View rootView) {
+    public static <T extends View> T findChildView(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findView(int id, View rootView) {
+    public static <T extends View> T findView(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findChild(int id, View rootView) {
+    public static <T extends View> T findChild(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findChildById(int id, View rootView) {
+    public static <T extends View> T findChildById(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findViewById(int id, View rootView) {
+    public static <T extends View> T findViewById(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 
-    public static View findRequiredView(int id, View rootView) {
+    public static <T extends View> T findRequiredView(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
 

@@ -24,7 +24,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.TitleTopicAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -184,7 +184,7 @@ class ListFollowTopicActivity : BaseActivity() {
                             val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
 
                             val compositeDisposable = getCompositeDisposable()
-                            val disposable = apiService.followNews(RequestUtils.buildRequestParams(), body)
+                            val disposable = apiService.followNews(UriPathResolver.buildRequestParams(), body)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnComplete {
@@ -292,7 +292,7 @@ class ListFollowTopicActivity : BaseActivity() {
     private fun loadTopics() {
         val compositeDisposable = getCompositeDisposable()
 
-        apiService.getUserTopics(RequestUtils.buildRequestParams(), intent.getStringExtra("label"))
+        apiService.getUserTopics(UriPathResolver.buildRequestParams(), intent.getStringExtra("label"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doAfterSuccess {

@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.adapter.user.UserAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.entity.user.UserItemObject
@@ -209,7 +209,7 @@ class UserFragment : UserHiltFragment() {
             // The request runs on the IO scheduler and its result arrives on the main thread,
             // where the handler can touch views.
             disposables
-                ?.add(RetrofitFactory.newsApi(context).getUserSegments(RequestUtils.defaultParams())
+                ?.add(RetrofitFactory.newsApi(context).getUserSegments(UriPathResolver.buildRequestParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SegmentResponseHandler(this),

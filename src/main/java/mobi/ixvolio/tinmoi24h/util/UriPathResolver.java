@@ -236,14 +236,14 @@ public abstract class UriPathResolver {
         return file;
     }
 
-    public static HashMap buildRequestParams() {
+    public static HashMap<String, Object> buildRequestParams() {
         Date date = new Date();
         String format = new SimpleDateFormat("yyyy-MM-dd HH", Locale.getDefault()).format(date);
         Logger.logDebug(new Object[0]);
         // The date is formatted only to the hour in the device's default time zone, so the token
         // stays the same within an hour.
         String tokenSource = MyApplication.googleAdId + Constants.APP_ID + "328" + format + "9";
-        HashMap hashMap = new HashMap();
+        HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("google_ad_id", MyApplication.googleAdId);
         hashMap.put("uxtime", String.valueOf(System.currentTimeMillis()));
         hashMap.put("token", DeviceUtils.computeHash(tokenSource));

@@ -42,7 +42,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
 import app.binding.FragmentCategoryBinding
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
@@ -252,8 +252,8 @@ class NewsFanClubFragment : ArticleListFragment() {
         params["offset"] = offset.toString()
         params["realsize"] = realSize.toString()
         val observable = when ("/news/v5.0/fc_news_v4") {
-            "/news/v5.0/user_feed" -> dataService.getFeedListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
-            else -> dataService.getListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
+            "/news/v5.0/user_feed" -> dataService.getFeedListing(UriPathResolver.buildRequestParams(), "/news/v5.0/fc_news_v4", params)
+            else -> dataService.getListing(UriPathResolver.buildRequestParams(), "/news/v5.0/fc_news_v4", params)
         }
         // An empty adapter means this is the first page. Its result goes straight to
         // handleNewsResponse. Later pages are posted to viewModel.footers, and the observer set up

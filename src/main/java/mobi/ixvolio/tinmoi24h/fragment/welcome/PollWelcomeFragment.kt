@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.customView.SelectBoxLayout
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
 import mobi.solretra.network.Resource
 import app.ui.util.ViewFinder
@@ -249,7 +249,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
     }
 
     fun submitPollAnswer() {
-        welcomeViewModel.submitPollAnswer(RequestUtils.commonParams(), pollAnswerBuilder.build() as PWelcomeMsg.RequestPollAnswer)
+        welcomeViewModel.submitPollAnswer(UriPathResolver.buildRequestParams(), pollAnswerBuilder.build() as PWelcomeMsg.RequestPollAnswer)
     }
 
 }
