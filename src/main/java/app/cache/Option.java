@@ -2,7 +2,7 @@ package app.cache;
 
 import android.text.TextUtils;
 
-import app.strings.StringFormatter;
+import helpers.StringFormatter;
 
 import app.support.NoOpUpdater;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
-import text.StringFormatter;
+import helpers.StringFormatter;
 
 /**
  * Navigation action to the news club screen; both fields travel to the destination as arguments.

@@ -20,7 +20,7 @@ import mobi.ixvolio.tinmoi24h.util.ImeLeakFixer;
 
 import errors.UninitializedPropertyException;
 
-import strings.StringFormatter;
+import helpers.StringFormatter;
 
 import app.future.TextFormatter;
 

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import helper.StringFormatter
+import helpers.StringFormatter
 
 /**
  * Hides the soft keyboard when the watched view loses focus.

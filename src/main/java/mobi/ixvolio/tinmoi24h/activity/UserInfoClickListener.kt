@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import common.StringFormatter
+import helpers.StringFormatter
 import compat.ContextColors
 import crop.CropIntentBuilder
 

@@ -40,7 +40,7 @@ import app.common.FontLoader;
 import app.rx.view.TextChangeObservable;
 import app.rx.schedulers.SchedulerDefaults;
 import scheduling.UiSchedulers;
-import textutil.StringFormatter;
+import helpers.StringFormatter;
 import app.ui.util.ViewFinder;
 
 /**

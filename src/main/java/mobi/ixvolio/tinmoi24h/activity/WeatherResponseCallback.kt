@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-import common.StringFormatter
+import helpers.StringFormatter
 import compat.ContextColors
 import glide.GlideRequests
 

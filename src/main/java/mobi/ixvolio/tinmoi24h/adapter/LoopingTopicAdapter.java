@@ -27,7 +27,7 @@ import mobi.solretra.model.Constants;
 import mobi.solretra.model.model.ArticleObject;
 import mobi.solretra.model.model.WebsiteObject;
 import session.UserSession;
-import strings.StringFormatter;
+import helpers.StringFormatter;
 import app.news.builders.AppSourceType;
 import app.news.builders.ContentType;
 import app.news.builders.TrackingEventType;

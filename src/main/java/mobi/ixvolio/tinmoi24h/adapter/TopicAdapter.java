@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 
 import session.UserSession;
 
-import text.StringFormatter;
+import helpers.StringFormatter;
 
 /**
  * Binds topics and clubs into one layout. A topic counts as followed when its id is a key in the

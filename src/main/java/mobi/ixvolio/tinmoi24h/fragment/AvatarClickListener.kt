@@ -57,7 +57,7 @@ import app.player.AudioPlayerView
 
 import app.rx.schedulers.SchedulerDefaults
 
-import transactions.StringFormatter
+import helpers.StringFormatter
 
 // One shared click listener; the type selects which handler runs for the wrapped target.
 class AvatarClickListener(val target: Any?, val type: Int) : View.OnClickListener {

@@ -32,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback;
 import mobi.ixvolio.tinmoi24h.adapter.GoldPriceAdapter;
 import session.UserSession;
-import text.StringFormatter;
+import helpers.StringFormatter;
 
 public class GoldPriceFragment extends Fragment {
   public static final int defaultValue = 0;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.binding.FrameTextBindingBase;
 import app.binding.MinigameStatusBinding;
-import app.helpers.StringFormatter;
+import helpers.StringFormatter;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;

@@ -31,7 +31,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import databinding.FragmentLotoMidBinding;
-import formatting.StringFormatter;
+import helpers.StringFormatter;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.VariantBinding;
 import app.dispatch2.SnackbarBuilder;
 import formatting.FormatUtils;
-import app.helpers.StringFormatter;
+import helpers.StringFormatter;
 import app.util4.NullChecks;
 import app.view.ViewUtil;
 import mobi.ixvolio.tinmoi24h.R;

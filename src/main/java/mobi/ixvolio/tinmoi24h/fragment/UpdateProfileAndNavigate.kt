@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import app.dispatch2.SnackbarBuilder
 import app.news.builders.UserProfileBuilder
 import session.UserSession
-import app.util.StringFormatter
+import helpers.StringFormatter
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.R

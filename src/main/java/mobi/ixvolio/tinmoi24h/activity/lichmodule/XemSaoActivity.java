@@ -23,7 +23,7 @@ import app.builders.StringBuilders;
 import app.collections.ListUtils;
 import app.future.TextFormatter;
 import app.lunar.Preconditions;
-import app.strings.StringFormatter;
+import helpers.StringFormatter;
 import app.tabs.Item;
 import formatting.FormatUtils;
 import app.ui.lichmodule.BaseCalendarActivity;

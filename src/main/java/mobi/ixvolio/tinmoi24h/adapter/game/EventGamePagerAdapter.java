@@ -15,7 +15,7 @@ import mobi.solretra.model.model.config.SpecialEvent;
 
 import logging.Logger2;
 
-import a1.StringFormatter;
+import helpers.StringFormatter;
 
 /**
  * Pager for an event screen. With one title it shows only the fan club page; otherwise page 0 is

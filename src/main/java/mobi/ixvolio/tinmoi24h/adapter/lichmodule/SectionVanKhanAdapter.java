@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.adapter.lichmodule;
 
-import helper.StringFormatter;
+import helpers.StringFormatter;
 
 import android.content.Context;
 import android.os.Bundle;

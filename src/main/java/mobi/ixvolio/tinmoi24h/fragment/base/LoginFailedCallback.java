@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
-import a1.StringFormatter;
+import helpers.StringFormatter;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import broadcast.LocalBroadcaster;

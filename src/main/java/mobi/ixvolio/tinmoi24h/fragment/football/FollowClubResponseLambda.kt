@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.model.Constants
 import session.UserSession
-import strings.StringFormatter
+import helpers.StringFormatter
 
 class FollowClubResponseLambda(
     private val fragment: FootballClubFragment,

@@ -55,7 +55,7 @@ import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
 import analytics.AnalyticsLogger
 import session.UserSession
-import a1.StringFormatter
+import helpers.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {
 

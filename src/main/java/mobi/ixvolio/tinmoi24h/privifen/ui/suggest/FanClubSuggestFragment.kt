@@ -24,7 +24,7 @@ import app.news.builders.ResponseCode
 import com.google.android.material.snackbar.Snackbar
 import com.tencent.mmkv.MMKV
 import databinding.FragmentSuggestFanclubBinding
-import format.StringFormatter
+import helpers.StringFormatter
 import fplay.news.proto.PFanclub
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.MyApplication

@@ -28,7 +28,7 @@ import drawables.DrawableLoader
 import events.AppEvents
 import extensions.hide
 import extensions.show
-import formatting.StringFormatter
+import helpers.StringFormatter
 import fplay.news.proto.PUgc
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
