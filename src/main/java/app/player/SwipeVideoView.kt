@@ -66,8 +66,7 @@ import player.init.PlayerLog
 import image.ImageLoader
 import media.MediaItemProvider
 import app.callbacks.DelayedRunnable
-import situation.ArticleActionListener
-import situation.OnItemSituationClickListener
+import situation.OnItemSituationClickListenerV2
 import app.playerevents.DispatchTask
 import theme.ThemeState
 import utils.ViewUtils
@@ -143,7 +142,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     val mediaSourceProvider: MediaItemProvider?
     val settings: SharedPreferences?
     var requestHeaders: HashMap<String, String>? = null
-    var situationSeekListener: ArticleActionListener? = null
+    var situationSeekListener: OnItemSituationClickListenerV2? = null
     var stateListener: CalendarFragment? = null
     var muted: Boolean = false
     val placeholderText: String = ""
@@ -1089,7 +1088,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
     }
 
-    fun setOnItemSituationClickListenerV2(onItemSituationClickListener: ArticleActionListener) {
+    fun setOnItemSituationClickListenerV2(onItemSituationClickListener: OnItemSituationClickListenerV2) {
         situationSeekListener = onItemSituationClickListener
     }
 

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 import java.util.Objects;
 
 import app.api.NewsApi;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import fplay.news.proto.PListingResponse;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import reactive.ApiCall;

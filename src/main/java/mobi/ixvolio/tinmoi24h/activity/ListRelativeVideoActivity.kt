@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.api.NewsApi as ArticleService
 import bus.RxBus
-import callback.ArticleActionListener
+import listener.ArticleActionListener
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.protobuf.InvalidProtocolBufferException

@@ -16,7 +16,7 @@ import cropping.CropImageBuilder;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;

@@ -26,7 +26,7 @@ import alerts.DialogBuilder;
 import app.api.UtilityApi;
 import callbacks.CityClickListener;
 import databinding.WeatherActivityBinding;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import fi.CalendarResult;
 import app.scheduler.Schedulers;
-import hi.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.util4.NullChecks;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.e_2;
 import io.reactivex.internal.operators.single.m_2;
 import io.reactivex.internal.operators.single.r_2;

@@ -20,7 +20,7 @@ import app.content.ContextColors;
 import app.news.builders.MatchPollType;
 import app.refresh.ItemListener;
 import app.rx.CalendarResult;
-import app.rx.disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

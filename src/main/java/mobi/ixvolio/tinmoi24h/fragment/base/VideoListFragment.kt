@@ -90,7 +90,7 @@ import proto.GrowthType
 import proto.ReactionType
 import app.news.attach.ItemAttachListener
 import res.ResourceLoader
-import rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import rxutil.DisposableHelper
 import scheduler.RxSchedulers
 import session.UserSession

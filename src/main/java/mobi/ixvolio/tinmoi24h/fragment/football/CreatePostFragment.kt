@@ -67,7 +67,7 @@ import keyboard.hideKeyboard
 import logging.Logger
 import proto.ContentType
 import app.news.builders.ResponseCode
-import rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import session.UserSession
 import toast.showToast
 import app.ui.util.MultiTypeHolder

@@ -13,7 +13,7 @@ import app.scheduler.SchedulerProvider;
 
 import app.receivers.DialogBuilder;
 
-import hi.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.BottomSheetSettingFragmentV2;

@@ -37,7 +37,7 @@ import app.binding.WeekScheduleBinding;
 import app.util4.NullChecks;
 import compat.ContextColors;
 import contract.ResultContract;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import events.Preconditions;
 import functions.Action;
 import functions.Actions;
@@ -87,7 +87,7 @@ public final class EventGameFragment extends BaseVideoFragment {
     public @Nullable String childCateId;
     public boolean clickedWhatNews;
     public EventGamePagerAdapter pagerAdapter;
-    public DisposableContainer compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public final GameListener activityResultLauncher;
 
     public EventGameFragment() {
@@ -102,7 +102,7 @@ public final class EventGameFragment extends BaseVideoFragment {
      * joins compositeDisposable so onDestroyView cancels it. onCreate must have run first.
      */
     public final void loadMatches() {
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                     new FunctionCallbackAdapter(23, new MatchInfoListingHandler(this)),
@@ -423,7 +423,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         }
         // Created on every path, including after restore, because later lifecycle methods reject a
         // missing container.
-        this.compositeDisposable = new DisposableContainer();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         this.pagerAdapter = null;
         this.binding = null;
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             container.dispose();
         } else {
@@ -558,7 +558,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             // With a match id, pager setup waits for the match request's success or error
             // callback. Both receive the titles and the event config.
             if (this.matchId != null && this.matchId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                             new FunctionCallbackAdapter(19, new SpecialEventPopupHandler(this, title, event)),
@@ -581,7 +581,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             }
 
             if (this.clubId != null && this.clubId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                             new FunctionCallbackAdapter(21, new ClubSelectLambda(this)),
@@ -697,7 +697,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         io.reactivex.internal.observers.h_2 observer = new io.reactivex.internal.observers.h_2(callback, emptyAction);
         eventStream.subscribe(observer);
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container == null) {
             NullChecks.throwUninitializedProperty("compositeDisposable");
         }

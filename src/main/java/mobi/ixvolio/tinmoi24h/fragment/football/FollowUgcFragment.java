@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import activityresult.ResultLauncher;
 import app.util4.NullChecks;
 import compat.ContextColors;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import app.news.builders.AuthorRole;
 import fplay.news.proto.PUserProfile;
 import mobi.ixvolio.tinmoi24h.R;
@@ -42,7 +42,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
     public final ResultLauncher activityLauncher;
     public Integer selectedPosition;
     public String tabType;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public PUserProfile.UserProfileMsg userProfile;
 
 
@@ -59,7 +59,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.disposables = new DisposableContainer();
+        this.disposables = new CompositeDisposable();
         // Without arguments tabType stays null, and onViewCreated then fails its non-null check,
         // so the "param" argument is required.
         Bundle args = this.getArguments();

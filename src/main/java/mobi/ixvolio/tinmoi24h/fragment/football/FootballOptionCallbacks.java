@@ -13,7 +13,7 @@ import async.CalendarResult;
 import app.binding.CommentBinding;
 import app.util4.NullChecks;
 import compat.ContextColors;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util4.NullChecks;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import fplay.news.proto.PFootball;
 import fplay.news.proto.PVideo;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import async.CalendarResult;
 import app.util4.NullChecks;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter;

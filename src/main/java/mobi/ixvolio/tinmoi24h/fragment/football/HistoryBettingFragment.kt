@@ -27,7 +27,7 @@ import session.UserSession
 import app.api.NewsApi
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import common.CommonHelper
-import disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import events.AppEventBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger

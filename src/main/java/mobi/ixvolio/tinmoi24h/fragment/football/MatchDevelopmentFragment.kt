@@ -91,7 +91,7 @@ import mainthread.MainThreadScheduler
 import app.player.PlayerViewManager
 import reactive.CalendarResult
 import app.common.FontLoader
-import rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import schedulers.WorkerSchedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder

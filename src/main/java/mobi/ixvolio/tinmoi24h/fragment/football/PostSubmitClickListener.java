@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.api.NewsApi;
 import app.binding.CreatePostBinding2;
 import app.util4.NullChecks;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import logging.Logger2;
 import logging.LoggerHolder;

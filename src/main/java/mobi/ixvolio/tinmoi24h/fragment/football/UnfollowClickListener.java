@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import app.util4.NullChecks;
 import dialogs.FollowDialog;
-import disposables.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 import fplay.news.proto.PUgc;
 import fplay.news.proto.PUserProfile;
 import io.reactivex.internal.observers.ConsumerSingleObserver;

@@ -34,7 +34,7 @@ import datepicker.LunarDatePickerDialog;
 
 import reactive.CalendarResult;
 
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.internal.operators.completable.l_2;
 
@@ -74,7 +74,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
     public float positionArg;
     public String dayArg;
     public Calendar today;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public Context context;
 
     @Override
@@ -285,7 +285,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         // selectedDate and today are separate instances, so moving one never moves the other.
         this.selectedDate = Calendar.getInstance();
         this.today = Calendar.getInstance();
-        this.disposables = new DisposableContainer();
+        this.disposables = new CompositeDisposable();
         super.onCreate(savedInstanceState);
     }
 
@@ -398,7 +398,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         String defaultImage = imageContext.getSharedPreferences(imageContext.getPackageName(), 0).getString("IMAGE_DEFAULT", "");
         l_2 imageSource = imageResult.defaultIfEmpty(new ImageCSVObject(dayKey, defaultImage));
 
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         // The zip combines one quote and one image. The lookups are subscribed on the single
         // scheduler and observed on the default scheduler.
         CalendarResult combined = CalendarResult

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.astrology.LabelPair;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import mainthread.UiSchedulers;
 import reactive.CalendarResult;
 import app.rx.schedulers.SchedulerDefaults;
@@ -38,7 +38,7 @@ public class QuoteListFragment extends BaseVideoFragment {
     public QuoteAdapter adapter;
     public Context context;
     public UtilityApi eventLogger;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public LinearLayoutManager layoutManager;
     public RecyclerView quoteList;
     public SwipeRefreshLayout swipeRefresh;
@@ -64,7 +64,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         // The container is created once and kept. onDestroyView only empties it, so later requests
         // reuse it.
         if (this.disposables == null) {
-            this.disposables = new DisposableContainer();
+            this.disposables = new CompositeDisposable();
         }
     }
 
@@ -79,7 +79,7 @@ public class QuoteListFragment extends BaseVideoFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         if (container != null) {
             container.clear();
         }
@@ -162,7 +162,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         // arrives.
         this.adapter.getData().clear();
         this.adapter.notifyDataSetChanged();
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         // The request runs on the single scheduler, and its result arrives on the UI scheduler,
         // where the handlers touch views.
         CalendarResult request = this.eventLogger.getQuoteNew(this.argument).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());

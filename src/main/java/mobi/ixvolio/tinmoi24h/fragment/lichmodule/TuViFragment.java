@@ -23,7 +23,7 @@ import text.TextConverter;
 
 import reactive.CalendarResult;
 
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -51,7 +51,7 @@ public class TuViFragment extends Fragment {
     public WebView webView;
     public SwipeRefreshLayout refreshLayout;
     public UtilityApi tuViService;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public Context context;
     public String htmlContent;
     /**
@@ -88,7 +88,7 @@ public class TuViFragment extends Fragment {
         if (disposables == null) {
             // Created once and reused across view recreation, because onDestroyView only clears
             // it.
-            disposables = new DisposableContainer();
+            disposables = new CompositeDisposable();
         }
     }
 
@@ -391,7 +391,7 @@ public class TuViFragment extends Fragment {
                 break;
         }
 
-        DisposableContainer container = disposables;
+        CompositeDisposable container = disposables;
         // The request runs on the computation scheduler, and results arrive on the default
         // scheduler where the WebView is touched.
         CalendarResult request = tuViService.getTuVi(zodiacCode).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
@@ -413,7 +413,7 @@ public class TuViFragment extends Fragment {
             webView.scrollTo(0, 0);
         }
 
-        DisposableContainer container = disposables;
+        CompositeDisposable container = disposables;
         // The name is passed through TextConverter and upper-cased before sending; sex must be
         // "NAM" or "NU" as built by the callers.
         CalendarResult request = tuViService.getTuVi2020(TextConverter.convert(name).toUpperCase(), sex).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());

@@ -34,7 +34,7 @@ import app.common.FontLoader
 import logging.Logger2
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
-import app.rx.disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import app.rx.schedulers.SchedulerDefaults
 import app.scheduler.Schedulers
 import app.ui.util.MultiTypeHolder
