@@ -20,7 +20,7 @@ object UserSession {
         set(value) { userProfile = value }
     var currentProfile
         get() = userProfile
-        set(value) { userProfile = value }
+        @JvmName("assignCurrentProfile") set(value) { userProfile = value }
     var userInfo
         get() = userProfile
         set(value) { userProfile = value }

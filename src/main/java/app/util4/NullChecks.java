@@ -18,7 +18,7 @@ import app.di.AppComponentBuilder;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
 import mobi.ixvolio.tinmoi24h.util.ImeLeakFixer;
 
-import errors.UninitializedPropertyException;
+import kotlin.UninitializedPropertyAccessException;
 
 import helpers.StringFormatter;
 
@@ -58,7 +58,7 @@ public abstract class NullChecks {
      */
     public static void throwUninitializedProperty(String name) {
         String message = StringFormatter.concat("lateinit property ", name, " has not been initialized");
-        final UninitializedPropertyException exception = new UninitializedPropertyException(message);
+        final UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         trimStackTrace(NullChecks.class.getName(), exception);
         throw exception;
     }
