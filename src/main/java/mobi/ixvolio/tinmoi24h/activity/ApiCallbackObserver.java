@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -13,7 +15,7 @@ import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,13 +36,14 @@ import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.ProvinceAndUserProfileObject;
 import mobi.solretra.model.model.WebsiteObject;
 import retrofit2.HttpException;
 import session.UserSession;
 
 // One observer shared by several screens; type selects how target is handled.
-public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
+public final class ApiCallbackObserver extends io.reactivex.observers.DisposableSingleObserver<Object> {
     public final int type;
     public final Object target;
 
@@ -99,7 +102,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 NullChecks.checkNotNullWithSuffix(spinner2, "spinnerDistrict");
                 InputUserInfoActivity.setupSpinner(activity, spinner2);
 
-                PUserProfile.UserProfileResponse userProfileResponse = provinceAndUserProfileObject.getPersonalMsg();
+                PUserProfile$UserProfileResponse userProfileResponse = provinceAndUserProfileObject.getPersonalMsg();
                 // Each field below prefers the value from the NullChecks getters and only then the
                 // server value. A field with neither is left untouched.
                 if (userProfileResponse != null) {
@@ -171,14 +174,14 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                         // arr[0] is shown as the city and arr[1] is sent as the province id, so
                         // the stored value has to give at least two entries. Unlike the server
                         // branch, this one leaves selectedProvince unset.
-                        List<String> parts = kotlin.text.p_2.q0(province, new String[]{"/"}, 0, 6);
+                        List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
                         String provinceName = ((String[]) arr)[0];
                         binding2.spinnerCity.setText(provinceName);
                         String provinceId = NullChecks.getProvince(activity);
                         NullChecks.checkNotNull(provinceId);
-                        List<String> parts2 = kotlin.text.p_2.q0(provinceId, new String[]{"/"}, 0, 6);
+                        List<String> parts2 = StringsKt.split(provinceId, new String[]{"/"}, false, 0);
                         String[] arr2 = parts2.toArray(new String[0]);
                         InputUserInfoActivity.getProvinceAsByteArr(activity, ((String[]) arr2)[1]);
                     } else {
@@ -207,7 +210,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                         String district = NullChecks.getDistrict(activity);
                         NullChecks.checkNotNull(district);
 
-                        List<String> parts = kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6);
+                        List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
                         String districtName = ((String[]) arr)[0];
@@ -386,17 +389,17 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 return;
             }
             case 3: {
-                onSuccess((PUserProfile.UserProfileResponse) t);
+                onSuccess((PUserProfile$UserProfileResponse) t);
                 return;
             }
             default: {
-                onSuccess((PUserProfile.UserProfileResponse) t);
+                onSuccess((PUserProfile$UserProfileResponse) t);
                 return;
             }
         }
     }
 
-    public final void onSuccess(PUserProfile.UserProfileResponse response) {
+    public final void onSuccess(PUserProfile$UserProfileResponse response) {
         switch (type) {
             case 3: {
                 NullChecks.checkParameterNotNull(response, "t");
@@ -405,7 +408,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 if (response.getCode() == 200) {
                     // The profile is written to storage and UserSession before the fragment is
                     // touched, so it is kept even if the fragment has since detached.
-                    MMKV.mmkvWithID("InfoUser").o("data", response.getData().toByteArray());
+                    MMKV.mmkvWithID("InfoUser").encode("data", response.getData().toByteArray());
                     boolean loggedIn = UserSession.loggedIn;
                     UserSession.userProfile = response.getData();
                     OtpFragment otpFragment = (OtpFragment) target;
@@ -430,7 +433,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
             default: {
                 NullChecks.checkParameterNotNull(response, "response");
                 if (response.getCode() == 200) {
-                    MMKV.mmkvWithID("InfoUser").o("data", response.getData().toByteArray());
+                    MMKV.mmkvWithID("InfoUser").encode("data", response.getData().toByteArray());
                     boolean loggedIn = UserSession.loggedIn;
                     UserSession.userProfile = response.getData();
                     ((FragmentActivity) target).getSupportFragmentManager().R("login");
@@ -503,7 +506,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                     String province = NullChecks.getProvince(activity);
                     NullChecks.checkNotNull(province);
 
-                    List<String> parts = kotlin.text.p_2.q0(province, new String[]{"/"}, 0, 6);
+                    List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
                     String str = ((String[]) arr)[0];
@@ -515,7 +518,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                     String district = NullChecks.getDistrict(activity);
                     NullChecks.checkNotNull(district);
 
-                    List<String> parts = kotlin.text.p_2.q0(district, new String[]{"/"}, 0, 6);
+                    List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
                     String str2 = ((String[]) arr)[0];
@@ -572,7 +575,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.c_2 {
                 Context context = otpFragment.getContext();
                 if (context != null) {
                     // The error goes to showError only while the fragment has a context.
-                    UriPathResolver.sInstance.showError(context, e, null);
+                    AppHelper.handleApiError(context, e, null);
                     return;
                 }
                 return;

@@ -14,10 +14,12 @@ import com.tencent.mmkv.MMKV;
 import app.binding.BottomSheetRegClubPushBinding;
 import app.news.builders.ResponseCode;
 import app.util4.NullChecks;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PListingResponse$RelativeResponses;
+import fplay.news.proto.PListingResponse$ResponseGeneral;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -32,6 +34,7 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.DanhNgonCSVObject;
 import mobi.solretra.model.model.ImageCSVObject;
 import mobi.solretra.model.model.QuoteAndImageCSVObject;
@@ -42,7 +45,7 @@ import session.UserSession;
  * sheet, 2 the lunar calendar, and any other value sport login. target and payload are cast per
  * branch, so a wrong pairing throws ClassCastException when the result arrives.
  */
-public final class ResultObserver extends io.reactivex.observers.c_2 {
+public final class ResultObserver extends io.reactivex.observers.DisposableSingleObserver<Object> {
     public final int branchIndex;
     public final Object target;
     public final Object payload;
@@ -90,7 +93,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 if (context == null) {
                     return;
                 }
-                UriPathResolver.sInstance.handleError(context, e, null);
+                AppHelper.handleApiError(context, e, null);
                 return;
             // This branch does not check e for null. It falls back to the stored IMAGE_DEFAULT and
             // QUOTE_DEFAULT preferences, each read with an empty default.
@@ -125,7 +128,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
     public final void onSuccess(final Object obj) {
         switch (this.branchIndex) {
             case 0:
-                PListingResponse.RelativeResponses relativeResponses = (PListingResponse.RelativeResponses) obj;
+                PListingResponse$RelativeResponses relativeResponses = (PListingResponse$RelativeResponses) obj;
                 NullChecks.checkParameterNotNull(relativeResponses, "relativeResponses");
                 NativeDetailArticleActivity nativeDetailArticleActivity = (NativeDetailArticleActivity) this.target;
                 BaseDetailArticleActivity.DetailArticleAdapter adapter = (BaseDetailArticleActivity.DetailArticleAdapter) this.payload;
@@ -133,7 +136,7 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 nativeDetailArticleActivity.showRelativeResponses(relativeResponses, adapter);
                 return;
             case 1:
-                PListingResponse.ResponseGeneral responseGeneral = (PListingResponse.ResponseGeneral) obj;
+                PListingResponse$ResponseGeneral responseGeneral = (PListingResponse$ResponseGeneral) obj;
                 NullChecks.checkParameterNotNull(responseGeneral, "responseGeneral");
                 Logger2 logger = LoggerHolder.logger;
                 responseGeneral.getDesc();
@@ -159,10 +162,10 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                         NullChecks.throwUninitializedProperty("mmkv");
                         throw null;
                     }
-                    PGame.GClub club = bottomSheetRegClubPushFragment.club;
+                    PGame$GClub club = bottomSheetRegClubPushFragment.club;
                     // The key is the club id as text. With no club it becomes the string "null"
                     // through String.valueOf.
-                    mmkv.n(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
+                    mmkv.encode(String.valueOf(club != null ? Integer.valueOf(club.getId()) : null), hashSet);
                     bottomSheetRegClubPushFragment.dismiss();
                     return;
                 }
@@ -213,12 +216,12 @@ public final class ResultObserver extends io.reactivex.observers.c_2 {
                 }
                 return;
             default:
-                PUserProfile.UserProfileResponse response = (PUserProfile.UserProfileResponse) obj;
+                PUserProfile$UserProfileResponse response = (PUserProfile$UserProfileResponse) obj;
                 NullChecks.checkParameterNotNull(response, "response");
                 // On 200 the profile bytes are saved under "data" in the "InfoUser" store before
                 // UserSession.userProfile is set.
                 if (response.getCode() == 200) {
-                    MMKV userStore = MMKV.q("InfoUser");
+                    MMKV userStore = MMKV.mmkvWithID("InfoUser");
                     userStore.o("data", response.getData().toByteArray());
                     boolean sessionFlag = UserSession.sessionFlag;
                     UserSession.userProfile = response.getData();

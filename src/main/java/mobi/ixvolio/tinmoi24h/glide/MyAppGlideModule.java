@@ -5,13 +5,12 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.model.StringLoader;
-import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
-@GlideModule
+import com.bumptech.glide.module.AppGlideModule;
+
 public final class MyAppGlideModule extends AppGlideModule {
     // Registers a String -> InputStream model loader
     @Override

@@ -7,6 +7,7 @@ import android.view.View
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PArticle
+import app.news.builders.ArticleMsgBuilder
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
@@ -32,18 +33,18 @@ class ArticleLikeHandler(
             // Three cases on "<lid>-react". If e gives 1, the like is undone and the key removed.
             // Any other value moves one from dislike to like and writes 1. With no key, a like is
             // added.
-            if (mmkv.c("${article.lid}-react")) {
-                if (mmkv.e(-1, "${article.lid}-react") == 1) {
+            if (mmkv.containsKey("${article.lid}-react")) {
+                if (mmkv.decodeInt("${article.lid}-react", -1) == 1) {
                     article.like = article.like - 1
                     mmkv.remove("${article.lid}-react")
                 } else {
                     article.like += 1
                     article.dislike = article.dislike - 1
-                    mmkv.k(1, "${article.lid}-react")
+                    mmkv.encode("${article.lid}-react", 1)
                 }
             } else {
                 article.like += 1
-                mmkv.k(1, "${article.lid}-react")
+                mmkv.encode("${article.lid}-react", 1)
             }
         }
         // This runs for any view id, so a non-like view still rewrites data and logs
@@ -51,9 +52,9 @@ class ArticleLikeHandler(
         val article = (itemEntity as NewsToList).articleObject
         // The serialized message is rebuilt with the new count so the stored bytes agree with
         // article.like.
-        val newValue = PArticle.ArticleMsg.parseFrom(article.data).toBuilder().apply {
+        val newValue = (PArticle.ArticleMsg.parseFrom(article.data).toBuilder() as ArticleMsgBuilder).apply {
             setLike(article.like)
-        }.b()
+        }.build() as PArticle.ArticleMsg
         article.data = newValue.toByteArray()
         fragment.viewModel?.entities?.set(position, itemEntity)
         // The Intent payload lets the adapter rebind only the count.
