@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.tasks.Task
 import analytics.AnalyticsLogger
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
@@ -86,6 +88,17 @@ object AppUtils {
         navigateWithDirections(controller, direction)
 
     // ---- sign-in gate
+
+    /** The end of a Google sign-in (GoogleLoginHelper): the account goes to the app's sign-in request. */
+    @JvmStatic
+    fun handleGoogleSignIn(activity: FragmentActivity?, task: Task<GoogleSignInAccount>, showLoginSuccess: Boolean,
+                           code: String?, action: Bundle?, location: String?) =
+        GoogleLoginHelper.handleGoogleSignIn(activity, task, showLoginSuccess, code, action, location)
+
+    /** The same without a location (the callers' default-arguments form; [mask] only marks the defaults). */
+    fun handleGoogleSignInWithDefaults(activity: FragmentActivity?, task: Task<GoogleSignInAccount>, showLoginSuccess: Boolean,
+                                       code: String?, action: Bundle?, @Suppress("UNUSED_PARAMETER") mask: Int = 32) =
+        GoogleLoginHelper.handleGoogleSignIn(activity, task, showLoginSuccess, code, action, null)
 
     /** The "registered" flag written at sign-in under "InfoUser". */
     @JvmStatic
