@@ -28,7 +28,7 @@ import app.binding.BasePostItemBinding
 import expandtext.ExpandStatus
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import imageutil.ThumbnailLoader
-import imaging.ImageRequests
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import app.news.builders.AuthorRole
@@ -43,7 +43,6 @@ import common.CommonUtils
 import content.ContextResources
 import app.common.FontLoader
 import fplay.news.proto.PUserProfile
-import glide.GlideRequestManager
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import model.ContentType
@@ -63,7 +62,6 @@ import app.binding.ContainerListBinding
 import app.binding.FanClubBinding
 import app.binding.FrameWithCustomTextBinding
 import fplay.news.proto.PCommentArticle
-import glide.GlideRequests
 import java.util.HashMap
 import java.util.HashSet
 import logging.Logger
@@ -125,7 +123,6 @@ import app.binding.SportEventBaseBinding
 import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
-import imaging.GlideRequestManager
 import logging.LoggerHolder
 import ui.RootBinding
 
@@ -320,7 +317,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                             val thumbUrl = this.cThumb
                             val thumbnailImage = binding.thumbnailImage
                             if (context != null && thumbnailImage != null) {
-                                val request = (Glide.with(context) as ImageRequests).load(thumbUrl).withDefaults()
+                                val request = (Glide.with(context) as GlideRequests).load(thumbUrl).withDefaults()
                                 ThumbnailLoader.loadWithPlaceholder(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumbnailImage)
                             }
                             return@content
@@ -1195,7 +1192,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             val icon = binding.imageView
             if (context != null) {
                 if (icon != null) {
-                    val request = (Glide.with(context) as ImageRequests).load(url).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(url).applyDefaults()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1332,7 +1329,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                             val iv = (view as FrameLayout).getChildAt(0) as ImageView
                             if (context != null) {
                                 val request =
-                                    (Glide.with(context) as ImageRequests).load(iconImg).applyDefaults()
+                                    (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
                                 FormatUtils.loadImage(context, placeholder, request, iv)
                             }
                         }
@@ -1374,7 +1371,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val iconImgActive = item.data.eventsList[i].iconActive
                     if (context != null) {
                         val request =
-                            (Glide.with(context) as ImageRequests).load(iconImgActive).applyDefaults()
+                            (Glide.with(context) as GlideRequests).load(iconImgActive).applyDefaults()
                         FormatUtils.loadImage(context, placeholder, request, imageView)
                     }
                 }
@@ -1385,7 +1382,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 cardView.id = ViewCompat.generateViewId()
                 val iconImg = item.data.eventsList[i].icon
                 if (context != null) {
-                    val request = (Glide.with(context) as ImageRequests).load(iconImg).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1512,7 +1509,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val imageView = binding.imgThumb
                 if (context != null) {
                     if (imageView != null) {
-                        val request = (Glide.with(context) as ImageRequests).load(icon).applyDefaults()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaults()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1642,7 +1639,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.icon
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequestManager).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1709,7 +1706,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.thumbnail
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequestManager).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1762,7 +1759,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         fun bind(item: SportData.NormalEvent) {
             val context = binding.root.context
             val drawable = ResourcesCompat.getDrawable(context.resources, R.mipmap.ic_launcher, null)
-            (Glide.with(context) as GlideRequestManager)
+            (Glide.with(context) as GlideRequests)
                 .load(item.event.icon)
                 .W()
                 .a0(drawable)
@@ -1778,7 +1775,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
 
             val thumbnailView = binding.thumbnail
             if (thumbnailView != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(thumbnail).W()
+                val request = (Glide.with(context) as GlideRequests).load(thumbnail).W()
                 ImageLoader.loadWithPlaceholder(
                     context,
                     if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1810,7 +1807,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     }
                     // The looping adapter may report more pages than there are articles
                     val article = articles[position % articles.size]
-                    val request = (Glide.with(context) as GlideRequestManager).load(article.cover).W()
+                    val request = (Glide.with(context) as GlideRequests).load(article.cover).W()
                     ImageLoader.loadWithPlaceholder(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1931,7 +1928,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             val imageView = binding.avatarImage
             LoggerHolder.logger.log()
             if (context != null && imageView != null) {
-                val request = (Glide.with(context) as GlideRequestManager).load(cover).circleCrop()
+                val request = (Glide.with(context) as GlideRequests).load(cover).circleCrop()
                 // Width is used for both sides so the circle crop stays square.
                 val width = imageView.width
                 request.override(width, width).into(imageView)
@@ -1958,7 +1955,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val imageContext = binding.root.context
                 val imageView = binding.icon
                 if (imageContext != null && imageView != null) {
-                    val request = (Glide.with(imageContext) as GlideRequestManager).load(image).centerCrop()
+                    val request = (Glide.with(imageContext) as GlideRequests).load(image).centerCrop()
                     // The placeholder matches the current night-mode setting.
                     FormatUtils.loadInto(
                         imageContext,
@@ -2037,7 +2034,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val imageContext = binding.root.context
                 val imageView = binding.icon
                 if (imageContext != null && imageView != null) {
-                    val request = (Glide.with(imageContext) as GlideRequestManager).load(image).centerCrop()
+                    val request = (Glide.with(imageContext) as GlideRequests).load(image).centerCrop()
                     FormatUtils.loadInto(
                         imageContext,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -2608,7 +2605,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     // placeholder follows night mode.
                     if (context != null && imageView != null) {
                         var requestBuilder =
-                            (Glide.with(context) as GlideRequestManager).load(url).applyDefaultOptions()
+                            (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
                         CommonUtils.loadWithPlaceholder(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
