@@ -18,7 +18,7 @@ import fplay.news.proto.PGame$GClub;
 import fplay.news.proto.PTopic$TopicMsg;
 
 import glide.GlideRequest;
-import glide.GlideRequestManager;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 
 import session.UserSession;
 
-import text.StringFormatter;
+import helpers.StringFormatter;
 
 /**
  * Binds topics and clubs into one layout. A topic counts as followed when its id is a key in the
@@ -62,7 +62,7 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
             String url = msg.getCover();
             ImageView imgView = helper.getView(R.id.imagePreview1);
             if (ctx != null && imgView != null) {
-                GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+                GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
                 FormatUtils.loadImage(ctx,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
                         request,
