@@ -164,6 +164,13 @@ public abstract class ThemeUtils {
     /** The colour used when a theme colour does not resolve. */
     public static final int defaultColor = BLACK;
 
+    /** The sport screens' name for the default colour and the attribute lookup (resolveColorAttr). */
+    public static final int typedValue = BLACK;
+
+    public static int getColorAttr(Context context, int attr, int fallback) {
+        return resolveColorAttr(context, attr, fallback);
+    }
+
     public static void setTextColor(Context context, TextView textView, int i) {
         setTextColorAttr(context, textView, i);
     }

@@ -177,6 +177,18 @@ class AppHelper {
          * Opens what the sport home's sticky points to: its mini game (by jumpId) in the sport
          * screen's navigation, else its link. location names where it was tapped.
          */
+        /** Shows a whole text (an author's bio) in a dialog; the two flags are the dialog's cancelable states (back, outside). */
+        @JvmStatic
+        fun showFullText(context: Context, text: String, cancelable: Boolean, cancelOnTouchOutside: Boolean) {
+            val dialog = androidx.appcompat.app.AlertDialog.Builder(context)
+                .setMessage(text)
+                .setPositiveButton(android.R.string.ok, null)
+                .setCancelable(cancelable)
+                .create()
+            dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
+            dialog.show()
+        }
+
         @JvmStatic
         fun openSticky(context: Context?, sticky: fplay.news.proto.PSponsor.StickyMsg, location: String?, activity: Activity?) {
             val host = activity ?: context as? Activity

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUgc
+import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUserProfile
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -337,7 +338,7 @@ class AuthorDetailFragment : BaseSportFragment() {
                 args.putInt("position", 1)
                 args.putString("title", authorViewModel.otherAuthor.value?.authorName)
                 args.putString("authorId", authorViewModel.otherAuthor.value?.authorId)
-                AppUtils.navigateSafe(navController, R.id.listFollowFragment, args)
+                AppUtils.navigateTo(navController, R.id.listFollowFragment, args)
             }
         }
 
@@ -367,7 +368,7 @@ class AuthorDetailFragment : BaseSportFragment() {
                 args.putInt("position", 0)
                 args.putString("title", authorViewModel.otherAuthor.value?.authorName)
                 args.putString("authorId", authorViewModel.otherAuthor.value?.authorId)
-                AppUtils.navigateSafe(navController, R.id.listFollowFragment, args)
+                AppUtils.navigateTo(navController, R.id.listFollowFragment, args)
             }
         }
         // curProgress lives on the fragment instance, so it survives view recreation. Any partial
@@ -467,7 +468,7 @@ class AuthorDetailFragment : BaseSportFragment() {
                 )
             )) {
                 is Success -> {
-                    if (response.value.code == ResponseCode.CODE_SUCCESSFUL) {
+                    if ((response.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                         view.isClickable = true
                         val mMKV = MMKV.mmkvWithID("InfoUser")
                         val decodeBytes = mMKV.decodeBytes("data", null)

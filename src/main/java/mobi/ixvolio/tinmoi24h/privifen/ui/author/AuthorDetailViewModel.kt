@@ -18,6 +18,7 @@ import androidx.paging.map
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UGCAuthor
 import fplay.news.proto.PUserProfile.UserProfileMsg
+import fplay.news.proto.PCommentArticle
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +48,7 @@ class AuthorDetailViewModel(
      * assume a feed exists.
      */
     var articlesStream: Flow<PagingData<SportData>> = MutableStateFlow(PagingData.empty())
-    var cmtStream: Flow<PagingData<Any>> = MutableStateFlow(PagingData.empty())
+    var cmtStream: Flow<PagingData<PCommentArticle.CommentArticleMsg>> = MutableStateFlow(PagingData.empty())
     val author: MutableStateFlow<UserProfileMsg?> = MutableStateFlow(null)
     val otherAuthor: MutableStateFlow<UGCAuthor?> = MutableStateFlow(null)
     val currentPoint = MutableStateFlow(-1)
@@ -148,7 +149,7 @@ class AuthorDetailViewModel(
         }
     }
 
-    private fun getCmtStream(authorId: String?): Flow<PagingData<Any>> {
+    private fun getCmtStream(authorId: String?): Flow<PagingData<PCommentArticle.CommentArticleMsg>> {
         val pager = Pager(
             config = PagingConfig(
                 pageSize = 50,

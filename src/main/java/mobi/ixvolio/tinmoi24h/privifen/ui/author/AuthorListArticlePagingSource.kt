@@ -21,7 +21,7 @@ class AuthorListArticlePagingSource(
     private val url: String,
     private val authorId: String?,
     private val query: String? = null,
-    private val author: MutableStateFlow<UGCAuthor>,
+    private val author: MutableStateFlow<UGCAuthor?>,
     private val currentPoint: MutableStateFlow<Int>
 ) : PagingSource<Int, SportData>() {
 
