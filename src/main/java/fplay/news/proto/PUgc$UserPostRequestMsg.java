@@ -35,7 +35,7 @@ import app.news.builders.UgcShareType;
 import app.news.builders.MediaType2;
 import app.news.builders.MediaTypeBuilder;
 
-public final class PUgc$UserPostRequestMsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PUgc$UserPostRequestMsg extends GeneratedMessageLite<PUgc$UserPostRequestMsg, UserPostRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BG_LINK_FIELD_NUMBER = 4;
     public static final int BODY_FIELD_NUMBER = 1;
     public static final PUgc$UserPostRequestMsg DEFAULT_INSTANCE;
