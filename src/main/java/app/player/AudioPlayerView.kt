@@ -13,38 +13,28 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import cache.ProxyCache
-import checks.Checks
-import com.bumptech.glide.c_2
-import com.google.android.exoplayer2.a1_2
-import com.google.android.exoplayer2.c1_2
-import com.google.android.exoplayer2.e1_2
-import com.google.android.exoplayer2.g1_2
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.i1_2
-import com.google.android.exoplayer2.j1
-import com.google.android.exoplayer2.o0_2
-import com.google.android.exoplayer2.o_2
-import com.google.android.exoplayer2.p1_2
-import com.google.android.exoplayer2.q0_2
-import com.google.android.exoplayer2.s1_2
-import com.google.android.exoplayer2.y1_2
+import media.MediaItemProvider as ProxyCache
+import utils.PlayerUtils
+import com.google.android.exoplayer2.PlaybackParameters as c1_2
+import com.google.android.exoplayer2.Player.Listener as h1_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem as o0_2
+import com.google.android.exoplayer2.PlaybackException as o_2
+import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
+import com.google.android.exoplayer2.ExoPlayer as s1_2
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
-import component.AppComponent
-import datasource.SourceFactory
-import debuglog.DebugLog
+import config.PlayerConfig as AppComponent
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as SourceFactory
+import player.init.PlayerLog as DebugLog
 import logging.Logger
-import mediautil.MediaUtil
-import metadata.MetadataBundle
+import com.google.android.exoplayer2.util.Util as MediaUtil
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AudioFocusHelper
-import playback.PlaybackController
-import selection.TrackSelections
-import source.SourceProvider
-import source.TrackGroups
-import video.VideoDimensions
+import playback.MediaPlayerControl as PlaybackController
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as SourceProvider
 import java.util.Formatter
 import java.util.Locale
 
@@ -95,9 +85,9 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         proxyCache = ProxyCache.instance
         LayoutInflater.from(context).inflate(R.layout.player_audio, this)
         playerView = findViewById(R.id.playerView)
-        playerView?.player?.t(this)
+        playerView?.player?.addListener(this)
         playerView?.setOnTouchListener(this)
-        playerView?.player?.t(this)
+        playerView?.player?.addListener(this)
         val exoProgressView = findViewById<DefaultTimeBar>(R.id.exo_progress)
         durationView = findViewById(R.id.tvDuration)
         playPauseView = findViewById(R.id.iv_play_pause)
@@ -133,9 +123,9 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     private val activity: Activity?
         get() {
             if (context != null) {
-                return c_2.J(context) ?: c_2.J(context)
+                return PlayerUtils.findActivity(context) ?: PlayerUtils.findActivity(context)
             }
-            return c_2.J(context)
+            return PlayerUtils.findActivity(context)
         }
 
     private fun getContentView(): ViewGroup? {
@@ -154,13 +144,13 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
      */
     private fun setDataSources(list: List<String>?) {
         if (list?.isNotEmpty() == true) for (i in list.indices) {
-            val mediaItem = proxyCache?.getMediaItem(list[i], "")
-            mediaItem?.let { exoPlayer?.P(it) }
+            val mediaItem = proxyCache?.createMediaItem(list[i], "")
+            mediaItem?.let { exoPlayer?.addMediaItem(it) }
         }
     }
 
     private fun setOptions(repeatMode: Int) {
-        exoPlayer?.z(repeatMode)
+        exoPlayer?.repeatMode = repeatMode
     }
 
     private fun setPlayState(playState: Int) {
@@ -189,15 +179,15 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     }
 
     override fun getBufferedPercentage(): Int {
-        return exoPlayer?.Q() ?: 0
+        return exoPlayer?.bufferedPercentage ?: 0
     }
 
     override fun getCanSkipToNext(): Boolean {
-        return exoPlayer?.S() == true
+        return exoPlayer?.hasNextMediaItem() == true
     }
 
     override fun getCanSkipToPrevious(): Boolean {
-        return exoPlayer?.T() == true
+        return exoPlayer?.hasPreviousMediaItem() == true
     }
 
     fun setVideoController(controller: VideoController?) {
@@ -218,7 +208,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
             // When this check returns 4 and the shared manager isn't ready, state 8 is recorded
             // and start() returns. A later start() comes back into this branch, because 8 is
             // accepted here.
-            if (c_2.q(context) == 4) {
+            if (PlayerUtils.getNetworkType(context) == 4) {
                 if (PlayerViewManager.instance == null) {
                     synchronized(PlayerViewManager::class.java) {
                         if (PlayerViewManager.instance == null) {
@@ -241,19 +231,18 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
             // Built only once; later starts reuse this player until reset() clears it.
             if (this.exoPlayer == null) {
                 val dataSourceFactory = SourceFactory(
-                        context, MediaUtil.userAgent(context, MediaUtil.userAgent(context, context.applicationInfo.name))
+                        context, MediaUtil.getUserAgent(context, MediaUtil.getUserAgent(context, context.applicationInfo.name))
                 )
 
                 val mediaSourceFactory = SourceProvider(dataSourceFactory)
 
                 val builder = p1_2(context)
-                Checks.checkState(!builder.s)
-                builder.e = mediaSourceFactory
-                exoPlayer = builder.a()
+                builder.setMediaSourceFactory(mediaSourceFactory)
+                exoPlayer = builder.build()
 
                 setOptions(0)
 
-                exoPlayer?.t(this)
+                exoPlayer?.addListener(this)
                 playerView?.setUseArtwork(false)
                 playerView?.player = exoPlayer
             }
@@ -261,12 +250,12 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
             // Sources go in before prepare and play-when-ready, and only then is the index of url
             // looked up, so that index matches urlList order.
             setDataSources(urlList)
-            exoPlayer?.a()
-            exoPlayer?.q(true)
+            exoPlayer?.prepare()
+            exoPlayer?.playWhenReady = true
 
             if (url?.isNotEmpty() == true) {
                 val idx = urlList?.indexOf(url)
-                idx?.let { exoPlayer?.Z(it) }
+                idx?.let { exoPlayer?.seekToDefaultPosition(it) }
             }
             // Lets the first ready state in s() show the controller once for this start.
             autoPlay = true
@@ -285,7 +274,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
                     || mCurrentState == 9) {
                 return
             }
-            player.q(true)
+            player.playWhenReady = true
             setPlayState(3)
         }
 
@@ -296,7 +285,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     }
 
     fun pause() {
-        exoPlayer?.q(false)
+        exoPlayer?.playWhenReady = false
         // 4 is the state the play/pause click treats as not playing, so the next click calls
         // start().
         setPlayState(4)
@@ -305,22 +294,10 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         playerView?.keepScreenOn = false
     }
 
-    override fun q(timeline: y1_2, reason: Int) {
-    }
-
-    override fun h(trackGroups: TrackGroups, trackSelections: TrackSelections) {
-    }
-
-    override fun x(enabled: Boolean) {
-    }
-
-    override fun l(enabled: Boolean) {
-    }
-
     /**
      * Handles the player's playback state: 1 idle, 2 buffering, 3 ready, 4 ended.
      */
-    override fun s(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         // Repeated callbacks with the same state are dropped. mediaState is stored only after
         // handling, and reset() sets it back to 1.
         if (mediaState == playbackState)
@@ -338,23 +315,16 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
 
                 // autoPlay is cleared after the first ready state, so later ready states don't pop
                 // the controller up again.
-                if (autoPlay && playerView?.player?.c() != true) {
+                if (autoPlay && playerView?.player?.isPlaying != true) {
                     if (playerView != null) {
                         // Show the controller once the first item is ready
-                        val showIndefinitely = playerView.f()
-                        if (playerView.m()) {
-                            val controller = playerView.k
-                            // A timeout of 0 keeps the controller shown until it is hidden
-                            // explicitly.
-                            controller.setShowTimeoutMs(if (showIndefinitely) 0 else playerView.v)
-                            controller.f()
-                        }
+                        playerView.showController()
                     }
                     autoPlay = false
                 }
                 // The icon's selected flag and playState follow whether the player is set to play,
                 // so a click after ready toggles correctly.
-                if (exoPlayer?.f() == true) {
+                if (exoPlayer?.playWhenReady == true) {
                     setPlayState(3)
                     bar?.isSelected = true
                 } else {
@@ -370,7 +340,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
                 // entry and state 5 is set.
                 currentPosition = 0L
                 bar?.isSelected = false
-                if (exoPlayer?.S() == false) {
+                if (exoPlayer?.hasNextMediaItem() == false) {
                     if (urlList?.isNotEmpty() == true) {
                         url = urlList?.get(0)
                     }
@@ -384,91 +354,22 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         mediaState = playbackState
     }
 
-    override fun p(reason: Int, playWhenReady: Boolean) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         Logger.tree.d()
         // Screen wake and icon follow playWhenReady, whatever changed it.
         playerView?.keepScreenOn = playWhenReady
         playPauseView?.isSelected = playWhenReady
     }
 
-    override fun k(error: o_2) {
+    override fun onPlayerError(error: o_2) {
         // Any player error sets -1, which the resume branch of start() refuses.
         setPlayState(-1)
     }
 
-    override fun c(value: Int) {
-    }
-
-    override fun b(enabled: Boolean) {
-    }
-
-    override fun E() {
-
-    }
-
-    override fun G() {
-
-    }
-
-    override fun H(value: Int) {
-    }
-
-    override fun J() {
-    }
-
-    override fun K(mediaItem: o0_2?, reason: Int) {
-    }
-
-    override fun M(list: List<*>) {
-    }
-
-    override fun N() {
-    }
-
-    override fun O(value: Int, enabled: Boolean) {
-    }
-
-    override fun Y(width: Int, height: Int) {
-    }
-
-    override fun Z(playbackParameters: c1_2) {
-    }
-
-    override fun a(videoSize: VideoDimensions) {
-    }
-
-    override fun a0() {
-    }
-
-    override fun g(list: List<*>) {
-    }
-
-    override fun h0(value: a1_2) {
-    }
-
-    override fun i0() {
-    }
-
-    override fun m() {
-    }
-
-    override fun n(value: e1_2) {
-    }
-
-    override fun r(value: Float) {
-    }
-
-    override fun t(metadata: MetadataBundle) {
-    }
-
-    override fun u(reason: Int, oldPosition: i1_2, newPosition: i1_2) {}
-
-    override fun v(value: q0_2) {}
-
-    override fun A(player: j1, events: g1_2) {
-        Logger.tree.d(events.a.a(0).toString())
+    override fun onEvents(player: Player, events: Player.Events) {
+        Logger.tree.d(events.get(0).toString())
         // Shows the play/pause button when any of the listed event codes is in this batch.
-        if (events.a(9, 10, 12, 0)) {
+        if (events.containsAny(9, 10, 12, 0)) {
             playPauseView?.visibility = View.VISIBLE
         }
     }
@@ -478,7 +379,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
      *
      * @param show
      */
-    override fun m0(show: Boolean) {
+    override fun onIsPlayingChanged(show: Boolean) {
         Logger.tree.d()
         if (show) {
             // Posted with no delay, so the controller hides on the next pass of the message loop.
@@ -542,7 +443,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         PlayerViewManager.instance?.clearLayout(true)
     }
 
-    fun setOnStateChangeListener(listener: StateChangeListener) {
+    fun setOnStateChangeListener(listener: PlayerStateListener) {
     }
 
     fun getMUrl(): String? = url
@@ -560,21 +461,21 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     /**
      * With no player, position, duration and speed report 0.
      */
-    override fun getCurrentPosition(): Long = exoPlayer?.s() ?: 0L
+    override fun getCurrentPosition(): Long = exoPlayer?.currentPosition ?: 0L
 
-    override fun getDuration(): Long = exoPlayer?.R() ?: 0L
+    override fun getDuration(): Long = exoPlayer?.duration ?: 0L
 
-    override fun getTcpSpeed(): Long = exoPlayer?.J() ?: 0L
+    override fun getTcpSpeed(): Long = exoPlayer?.totalBufferedDuration ?: 0L
 
     override fun setSpeed(speed: Float) {
         val playbackParameters = c1_2(speed)
-        exoPlayer?.i0(playbackParameters)
+        exoPlayer?.playbackParameters = playbackParameters
     }
 
     /**
      * Defaults to normal speed 1f when there is no player.
      */
-    override fun getSpeed(): Float = exoPlayer?.b()?.a ?: 1f
+    override fun getSpeed(): Float = exoPlayer?.playbackParameters?.speed ?: 1f
 
     override fun setMirrorRotation(enable: Boolean) {}
 
@@ -584,13 +485,13 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         get() {
             // Null when no player exists or the timeline is empty.
             val player = exoPlayer ?: return null
-            val timeline = player.G()
+            val timeline = player.currentTimeline
             var mediaItem: o0_2? = null
-            if (!timeline.q()) {
-                val windowIndex = player.p()
-                mediaItem = timeline.n(windowIndex, player.a, 0L).c
+            if (!timeline.isEmpty) {
+                val windowIndex = player.currentMediaItemIndex
+                mediaItem = timeline.getWindow(windowIndex, Timeline.Window()).mediaItem
             }
-            return mediaItem?.a
+            return mediaItem?.mediaId
         }
 
     override fun getVideoSize(): IntArray {

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.exoplayer2.e_2;
-import com.google.android.exoplayer2.s1_2;
-import com.google.android.exoplayer2.y1_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 
 import java.util.ArrayList;
 
@@ -55,21 +55,21 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 VideoView.toggleFullscreen(videoView);
                 return;
             case 3:
-                e_2 player = videoView.exoPlayer;
+                Player player = videoView.exoPlayer;
                 // A missing player also takes this branch: the calls on it are skipped, but the
                 // button is still marked selected.
-                if (player == null || !player.X()) {
+                if (player == null || !player.isPlaying()) {
                     // playback ended: rewind before resuming
                     if (videoView.playState == 5) {
-                        e_2 rewindPlayer = videoView.exoPlayer;
+                        Player rewindPlayer = videoView.exoPlayer;
                         if (rewindPlayer != null) {
-                            rewindPlayer.Y(0L);
+                            rewindPlayer.seekTo(0L);
                         }
                         videoView.scheduleControlsHide();
                     }
-                    s1_2 resumePlayer = videoView.exoPlayer;
+                    ExoPlayer resumePlayer = videoView.exoPlayer;
                     if (resumePlayer != null) {
-                        resumePlayer.q(true);
+                        resumePlayer.setPlayWhenReady(true);
                     }
                     ImageView imageView = videoView.playPauseButton;
                     if (imageView != null) {
@@ -81,8 +81,8 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 videoView.stopPlayback();
                 return;
             case 4:
-                e_2 previousPlayer = videoView.exoPlayer;
-                if (previousPlayer != null && previousPlayer.T()) {
+                Player previousPlayer = videoView.exoPlayer;
+                if (previousPlayer != null && previousPlayer.hasPreviousMediaItem()) {
                     ArrayList urls = videoView.urlList;
                     // A url not in the list gives index -1. That case and index 0 both leave
                     // currentUrl and the player unchanged.
@@ -92,21 +92,21 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                         // currentUrl moves back before the timeline is checked, so it changes even
                         // when no seek follows.
                         videoView.currentUrl = previousUrls != null ? (String) previousUrls.get(index.intValue() - 1) : null;
-                        s1_2 previousTarget = videoView.exoPlayer;
+                        ExoPlayer previousTarget = videoView.exoPlayer;
                         if (previousTarget != null) {
-                            y1_2 timeline = previousTarget.G();
+                            Timeline timeline = previousTarget.getCurrentTimeline();
                             int previousIndex;
-                            if (timeline.q()) {
+                            if (timeline.isEmpty()) {
                                 // An empty timeline gives -1, which skips the seek below.
                                 previousIndex = -1;
                             } else {
-                                int currentIndex = previousTarget.p();
-                                int repeatMode = previousTarget.F();
+                                int currentIndex = previousTarget.getCurrentMediaItemIndex();
+                                int repeatMode = previousTarget.getRepeatMode();
                                 // repeat mode 1 is navigated like mode 0
-                                previousIndex = timeline.l(currentIndex, repeatMode != 1 ? repeatMode : 0, previousTarget.I());
+                                previousIndex = timeline.getPreviousWindowIndex(currentIndex, repeatMode != 1 ? repeatMode : 0, previousTarget.getShuffleModeEnabled());
                             }
                             if (previousIndex != -1) {
-                                previousTarget.Z(previousIndex);
+                                previousTarget.seekToDefaultPosition(previousIndex);
                                 return;
                             }
                             return;
@@ -117,29 +117,29 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                e_2 nextPlayer = videoView.exoPlayer;
-                if (nextPlayer != null && nextPlayer.S()) {
+                Player nextPlayer = videoView.exoPlayer;
+                if (nextPlayer != null && nextPlayer.hasNextMediaItem()) {
                     ArrayList nextUrls = videoView.urlList;
                     Integer nextUrlIndex = nextUrls != null ? Integer.valueOf(nextUrls.indexOf(videoView.currentUrl)) : null;
                     if (nextUrlIndex != null) {
                         ArrayList followingUrls = videoView.urlList;
                         videoView.currentUrl = followingUrls != null ? (String) followingUrls.get(nextUrlIndex.intValue() + 1) : null;
-                        s1_2 nextTarget = videoView.exoPlayer;
+                        ExoPlayer nextTarget = videoView.exoPlayer;
                         if (nextTarget != null) {
                             // currentUrl has already advanced here, so it stays changed even when
                             // nextIndex is -1 and nothing is seeked.
-                            y1_2 nextTimeline = nextTarget.G();
+                            Timeline nextTimeline = nextTarget.getCurrentTimeline();
                             int nextIndex;
-                            if (nextTimeline.q()) {
+                            if (nextTimeline.isEmpty()) {
                                 nextIndex = -1;
                             } else {
-                                int currentNextIndex = nextTarget.p();
-                                int nextRepeatMode = nextTarget.F();
+                                int currentNextIndex = nextTarget.getCurrentMediaItemIndex();
+                                int nextRepeatMode = nextTarget.getRepeatMode();
                                 // repeat mode 1 is navigated like mode 0
-                                nextIndex = nextTimeline.e(currentNextIndex, nextRepeatMode != 1 ? nextRepeatMode : 0, nextTarget.I());
+                                nextIndex = nextTimeline.getNextWindowIndex(currentNextIndex, nextRepeatMode != 1 ? nextRepeatMode : 0, nextTarget.getShuffleModeEnabled());
                             }
                             if (nextIndex != -1) {
-                                nextTarget.Z(nextIndex);
+                                nextTarget.seekToDefaultPosition(nextIndex);
                                 return;
                             }
                             return;
@@ -151,9 +151,9 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 return;
             default:
                 // Reached for any action outside 0 to 5.
-                k6.e_2 controller = videoView.playerController;
+                com.google.android.exoplayer2.ext.ima.ImaAdsLoader controller = videoView.playerController;
                 if (controller != null) {
-                    controller.f();
+                    controller.release();
                 }
                 videoView.removeView(view);
                 return;

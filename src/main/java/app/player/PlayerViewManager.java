@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.LinkedHashMap;
 
 import app.util4.NullChecks;
+import config.PlayerConfig;
 import logging.Logger2;
 import logging.LoggerHolder;
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
@@ -18,8 +19,8 @@ import player.init.PlayerLog;
  */
 public final class PlayerViewManager {
     public static PlayerViewManager instance;
-    public static AppHelper appHelper;
-    public boolean active;
+    public static AppHelper player;
+    public boolean ready;
 
     public final LinkedHashMap views = new LinkedHashMap();
 
@@ -28,16 +29,16 @@ public final class PlayerViewManager {
      * it.
      */
     public PlayerViewManager() {
-        if (appHelper == null) {
+        if (player == null) {
             synchronized (AppHelper.class) {
-                if (appHelper == null) {
-                    nd.e_2 config = new nd.e_2();
-                    appHelper = new AppHelper(config);
+                if (player == null) {
+                    PlayerConfig config = new PlayerConfig();
+                    player = new AppHelper(config);
                 }
             }
         }
-        NullChecks.checkNotNull(appHelper);
-        this.active = false;
+        NullChecks.checkNotNull(player);
+        this.ready = false;
     }
 
     public final void addListPlayer(FrameLayout frameLayout) {
@@ -103,8 +104,30 @@ public final class PlayerViewManager {
         }
     }
 
+    // The names the players and list screens call releaseListPlayer by.
+    public final void reset(boolean remove) {
+        releaseListPlayer(remove);
+    }
+
+    public final void releaseAll(boolean remove) {
+        releaseListPlayer(remove);
+    }
+
+    public final void clearLayout(boolean remove) {
+        releaseListPlayer(remove);
+    }
+
+    /** Back pressed: the player under key leaves full screen; true when it was in full screen. */
+    public final boolean handleBackPress(String key) {
+        return exitFullscreen(key);
+    }
+
     // The names the detail screens call addListPlayer and exitFullscreen by.
     public final void add(FrameLayout frameLayout) {
+        addListPlayer(frameLayout);
+    }
+
+    public final void register(FrameLayout frameLayout) {
         addListPlayer(frameLayout);
     }
 

@@ -21,42 +21,38 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.d_2
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.m_2
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as d_2
+import androidx.lifecycle.LifecycleOwner as k0_2
+import androidx.lifecycle.DefaultLifecycleObserver as m_2
 
-import a8.r_2
 
-import c8.f0_2
-import c8.u_2
-import c8.v_2
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException as f0_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as u_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory as v_2
 
-import com.bumptech.glide.c_2
+import utils.PlayerUtils
 
-import com.google.android.exoplayer2.a1_2
-import com.google.android.exoplayer2.c1_2
-import com.google.android.exoplayer2.e1_2
-import com.google.android.exoplayer2.g1_2
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.i1_2
-import com.google.android.exoplayer2.j0_2
-import com.google.android.exoplayer2.j1
-import com.google.android.exoplayer2.o0_2
-import com.google.android.exoplayer2.o_2
-import com.google.android.exoplayer2.p1_2
-import com.google.android.exoplayer2.q0_2
-import com.google.android.exoplayer2.s1_2
+import com.google.android.exoplayer2.PlaybackParameters as c1_2
+import com.google.android.exoplayer2.Player.Listener as h1_2
+import com.google.android.exoplayer2.Player.PositionInfo as i1_2
+import com.google.android.exoplayer2.MediaItem.Builder as j0_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem as o0_2
+import com.google.android.exoplayer2.PlaybackException as o_2
+import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
+import com.google.android.exoplayer2.ExoPlayer as s1_2
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.y1_2
+import com.google.android.exoplayer2.Timeline as y1_2
 
 import app.player.PlayerControlClickListener
-import app.player.PlayerEventListener
+import app.player.AdErrorHandler
+import app.player.AdEventHandler
+import app.player.AdPlayerCallback
+import app.player.AdsLoaderProvider
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import app.player.PlayerStateListener
 import app.player.PlayerViewManager
-import app.player.ProgressListener
-import app.player.SeekListener
-import app.player.ErrorListener
 import app.player.VideoController
 
 import app.media2.DeferredAction
@@ -64,27 +60,25 @@ import app.media2.DeferredAction
 import playback.PlaybackController
 import listener.ArticleActionListener
 
-import e8.d0_2
+import com.google.android.exoplayer2.util.Util as d0_2
 
-import f8.x_2
 
 import fplay.news.proto.PArticle.VideoSituations
 
-import i7.f1_2
 
-import util.CoroutineResult
+import utils.ViewUtils as CoroutineResult
 
 import java.util.ArrayList
 import java.util.HashMap
 
-import k6.e_2
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader as e_2
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AudioFocusHelper
 import mobi.ixvolio.tinmoi24h.privifen.ui.topic.SituationClickListener
 
-import helper.AppHelperConfig
+import config.PlayerConfig
 
 import player.init.PlayerLog
 
@@ -94,10 +88,9 @@ import logging.LoggerHolder
 
 import session.UserSession
 
-import resolver.UrlResolver
+import media.MediaItemProvider as UrlResolver
 
 
-import z6.b_2
 
 // Bit 2 of the mask means that no attribute set is used.
 class VideoView(
@@ -113,23 +106,23 @@ class VideoView(
      */
     constructor(context: Context, set: AttributeSet?) : this(context, set, 4)
 
-    private var situationClickListener: ArticleActionListener? = null
-    private var situations: List<VideoSituations>? = null
+    @JvmField var situationClickListener: ArticleActionListener? = null
+    @JvmField var situations: List<VideoSituations>? = null
     private var situationsAdded: Boolean = false
 
     private var adUrl: String? = ""
     private var controlsVisible = false
     private var controlsEnabled = false
-    private var currentUrl: String? = ""
-    private var exoPlayer: s1_2? = null
+    @JvmField var currentUrl: String? = ""
+    @JvmField var exoPlayer: s1_2? = null
     private var fullscreen = false
     private var gestureDetector: GestureDetector? = null
     private var lastRepeatMode = 1
-    private var muted = false
+    @JvmField var muted = false
     private var paused = false
     private var pendingSeekPosition = 0L
     private var playerState = 11
-    private var playState = 0
+    @JvmField var playState = 0
     private var playbackTracker: AudioFocusHelper? = null
     private var backButton: ImageView? = null
     private var playerView: PlayerView? = null
@@ -137,23 +130,23 @@ class VideoView(
     private var bottomController: LinearLayout? = null
     private var previousButton: ImageView? = null
     private var nextButton: ImageView? = null
-    private var playPauseButton: ImageView? = null
+    @JvmField var playPauseButton: ImageView? = null
     private var muteButton: ImageView? = null
-    private var settings: SharedPreferences
-    private var stateListener: PlayerStateListener? = null
-    private var timeBar: DefaultTimeBar? = null
-    private var playerController: e_2
+    @JvmField var settings: SharedPreferences
+    @JvmField var stateListener: PlayerStateListener? = null
+    @JvmField var timeBar: DefaultTimeBar? = null
+    @JvmField var playerController: e_2
     private var thumbnail: PrepareView? = null
     private var hideControlsRunnable: DeferredAction
     private var waitingForPrepare = false
     private val skipView: TextView = TextView(context)
     private val hideRunnable = DelayedRunnable(this, 15)
     private var situationContainer: ConstraintLayout? = null
-    private var retryCount = 0
+    @JvmField var retryCount = 0
     private var emptyString = ""
-    private var urlList: ArrayList<String>? = null
+    @JvmField var urlList: ArrayList<String>? = null
     private var requestHeaders: Map<String, String>? = null
-    private var defaultIndex = -1
+    @JvmField var defaultIndex = -1
     private var urlResolver: UrlResolver? = null
 
     init {
@@ -171,11 +164,11 @@ class VideoView(
         urlResolver = UrlResolver.instance
         LayoutInflater.from(context).inflate(R.layout.player_videoview, this)
         playerView = findViewById<PlayerView>(R.id.playerView)
-        playerView?.player?.t(this)
+        playerView?.player?.addListener(this)
         gestureDetector = GestureDetector(context, this)
         playerView?.setOnTouchListener(this)
 
-        playerView?.player?.t(this)
+        playerView?.player?.addListener(this)
 
         backButton = findViewById(R.id.exo_back)
         backButton?.setOnClickListener(PlayerControlClickListener(this, 0))
@@ -189,7 +182,7 @@ class VideoView(
         // No player exists yet, so only the flag and the button state change here.
         setMute(settings.getBoolean("mute", false))
         muteButton?.setOnClickListener(PlayerControlClickListener(this, 1))
-        findViewById<ImageView>(R.id.exo_fullscreen).setOnClickListener(PlayerControlClickListener(this, 2))
+        findViewById<ImageView>(R.id.exo_fullscreen)!!.setOnClickListener(PlayerControlClickListener(this, 2))
 
         playPauseButton = findViewById(R.id.iv_play_pause)
         playPauseButton?.setOnClickListener(PlayerControlClickListener(this, 3))
@@ -204,7 +197,7 @@ class VideoView(
         if (PlayerViewManager.player == null) {
             synchronized(AppHelper::class.java) {
                 if (PlayerViewManager.player == null) {
-                    PlayerViewManager.player = AppHelper(AppHelperConfig())
+                    PlayerViewManager.player = AppHelper(PlayerConfig())
                 }
             }
         }
@@ -220,21 +213,12 @@ class VideoView(
         val color = obtainStyledAttributes.getColor(2, -16777216)
         obtainStyledAttributes.recycle()
 
-        this.playerController = e_2(
-            context.applicationContext,
-            k6.f_2(
-                10000L,
-                -1,
-                -1,
-                true,
-                true,
-                -1,
-                ProgressListener(this, 1),
-                SeekListener(this, 1),
-                PlayerEventListener(this)
-            ),
-            com.facebook.appevents.l_2(0)
-        )
+        this.playerController = e_2.Builder(
+            context.applicationContext)
+            .setAdEventListener(AdEventHandler(this, 1))
+            .setAdErrorListener(AdErrorHandler(this, 1))
+            .setVideoAdPlayerCallback(AdPlayerCallback(this))
+            .build()
 
         setBackgroundColor(color)
 
@@ -262,9 +246,9 @@ class VideoView(
 
     private fun getActivity(): Activity? {
         return if (context != null) {
-            c_2.J(context)
-                ?: c_2.J(context)
-        } else c_2.J(context)
+            PlayerUtils.findActivity(context)
+                ?: PlayerUtils.findActivity(context)
+        } else PlayerUtils.findActivity(context)
     }
 
     private fun getContentView(): ViewGroup? {
@@ -277,7 +261,7 @@ class VideoView(
     }
 
     private fun setOptions(opt: Int) {
-        exoPlayer?.z(opt)
+        exoPlayer?.repeatMode = opt
     }
 
     private fun setPlayState(newState: Int) {
@@ -357,47 +341,14 @@ class VideoView(
         stateListener?.onPlayStateChanged(newState)
     }
 
-    fun exitFullscreenOnTap(root: VideoView) {
-        if (root.fullscreen) {
-            root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            root.exitFullscreen()
-        }
-    }
-
-    fun toggleFullscreen(root: VideoView) {
-        if (root.fullscreen) {
-            root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            root.exitFullscreen()
-        } else {
-            // The orientation is requested before the decor-view lookup. With no decor view the
-            // orientation still changes while fullscreen stays false.
-            root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            if (root.fullscreen) {
-                return
-            }
-            val deco = root.getDecorView() ?: return
-            root.fullscreen = true
-            c_2.s(root.getActivity())
-            val videoView = root.playerView
-            (videoView?.parent as ViewGroup).removeView(videoView)
-            // playerView is moved, not copied: it leaves its parent first because a view can have
-            // only one parent, and exitFullscreen moves it back into this layout.
-            deco.addView(videoView)
-            root.setPlayerState(12)
-            root.backButton?.visibility = View.VISIBLE
-            root.titleView?.visibility = View.VISIBLE
-
-        }
-    }
-
     private fun setPlayerState(newState: Int) {
         playerState = newState
         stateListener?.onPlayerStateChanged(newState)
     }
 
-    override fun A(player: j1, events: g1_2) {
-        LoggerHolder.logger.log(events.a.a(0).toString())
-        if (events.a(9, 10, 12, 0)) {
+    override fun onEvents(player: Player, events: Player.Events) {
+        LoggerHolder.logger.log(events.get(0).toString())
+        if (events.containsAny(9, 10, 12, 0)) {
             playPauseButton?.visibility = View.VISIBLE
             updateNavButtons()
             controlsVisible = true
@@ -413,7 +364,7 @@ class VideoView(
     }
 
     fun isPlayerPlaying(): Boolean {
-        return playerView?.player?.c() == true
+        return playerView?.player?.isPlaying == true
     }
 
     fun exitFullscreenIfActive(): Boolean {
@@ -425,11 +376,8 @@ class VideoView(
         return false
     }
 
-    override fun E() {
-    }
-
     fun stopPlayback() {
-        exoPlayer?.q(false)
+        exoPlayer?.playWhenReady = false
         setPlayState(4)
         // Controls are shown without auto-hide and the pending hide is cancelled, so they stay up
         // while stopped.
@@ -439,12 +387,6 @@ class VideoView(
         showControls(false)
     }
 
-    override fun G() {
-    }
-
-    override fun H(trackType: Int) {
-    }
-
     fun releasePlayer() {
         waitingForPrepare = false
         removeCallbacks(this.hideRunnable)
@@ -452,8 +394,8 @@ class VideoView(
         // The view and the controller drop the player before release, so neither holds a released
         // instance.
         playerView?.setPlayer(null)
-        playerController.i(null)
-        playerController.f()
+        playerController.setPlayer(null)
+        playerController.release()
         // Resetting to 1 lets the next state callback in s() through its same-value check after a
         // new player is built.
         lastRepeatMode = 1
@@ -468,10 +410,7 @@ class VideoView(
         setPlayState(0)
     }
 
-    override fun J() {
-    }
-
-    override fun K(oldState: o0_2, newState: Int) {
+    override fun onMediaItemTransition(oldState: o0_2?, newState: Int) {
         LoggerHolder.logger.log()
         if (newState == 1 || newState == 2) {
             setPlayState(9)
@@ -491,28 +430,19 @@ class VideoView(
         playerView?.keepScreenOn = true
     }
 
-    override fun M(events: List<Any>) {
-    }
-
-    override fun N() {
-    }
-
-    override fun O(oldIndex: Int, newIndex: Boolean) {
-    }
-
     fun seekPlayer(positionMs: Long) {
-        exoPlayer?.Y(positionMs)
+        exoPlayer?.seekTo(positionMs)
     }
 
     val bufferedPercentage: Int
-        get() = exoPlayer?.Q() ?: 0
+        get() = exoPlayer?.bufferedPercentage ?: 0
 
     val canSkipToNext: Boolean
-        get() = exoPlayer?.S() == true
+        get() = exoPlayer?.hasNextMediaItem() == true
 
     val canSkipToPrevious: Boolean
         get() {
-            return exoPlayer?.T() == true
+            return exoPlayer?.hasPreviousMediaItem() == true
         }
 
     val currentContentUrl: String?
@@ -521,7 +451,7 @@ class VideoView(
         }
 
     val currentPosition: Long
-        get() = exoPlayer?.s() ?: 0L
+        get() = exoPlayer?.currentPosition ?: 0L
 
     var currentPlayState: Int
         get() = playState
@@ -536,17 +466,17 @@ class VideoView(
         }
 
     val duration: Long
-        get() = exoPlayer?.R() ?: 0L
+        get() = exoPlayer?.duration ?: 0L
 
     var speed: Float
-        get() = exoPlayer?.b()?.a ?: 1.0f
+        get() = exoPlayer?.playbackParameters?.speed ?: 1.0f
         set(value) {
             val parameters = c1_2(value)
-            exoPlayer?.i0(parameters)
+            exoPlayer?.playbackParameters = parameters
         }
 
     val tcpSpeed: Long
-        get() = exoPlayer?.J() ?: 0L
+        get() = exoPlayer?.totalBufferedDuration ?: 0L
 
     var mUrl: String?
         get() = currentUrl
@@ -600,7 +530,7 @@ class VideoView(
         if (reset) {
             // Only a reset run calls B and option 0 before the items are appended. A non-reset run
             // adds to whatever the player already holds.
-            exoPlayer?.B()
+            exoPlayer?.clearMediaItems()
             setOptions(0)
         }
 
@@ -617,39 +547,39 @@ class VideoView(
         // without a referer.
         if (mediaUrls.isNullOrEmpty() && !url.isNullOrEmpty()) {
             di = resolver?.createMediaItem(url, referer)
-            if (di != null) exoPlayer?.P(di)
+            if (di != null) exoPlayer?.addMediaItem(di)
         } else {
             if (!referer.isNullOrEmpty()) {
                 if (!mediaUrls.isNullOrEmpty()) {
                     di = resolver?.createMediaItem(mediaUrls[0], referer)
-                    if (di != null) exoPlayer?.P(di)
+                    if (di != null) exoPlayer?.addMediaItem(di)
                 } else {
                     val itemBuilder = j0_2()
-                    itemBuilder.b = Uri.parse("")
-                    itemBuilder.b(referer)
-                    di = itemBuilder.a()
-                    exoPlayer?.P(di)
+                    itemBuilder.setUri(Uri.parse(""))
+                    itemBuilder.setAdTagUri(referer)
+                    di = itemBuilder.build()
+                    exoPlayer?.addMediaItem(di)
                 }
             } else {
                 di = resolver?.createMediaItem(mediaUrls?.get(0), "")
-                if (di != null) exoPlayer?.P(di)
+                if (di != null) exoPlayer?.addMediaItem(di)
             }
             val firstUrlIndex = if (mediaUrls != null) mediaUrls.size else 0
             // Index 0 was added above. When the list is null or has one entry, the range is empty.
             for (i in 1..<firstUrlIndex) {
                 di = resolver?.createMediaItem(mediaUrls?.get(i), "")
-                if (di != null) exoPlayer?.P(di)
+                if (di != null) exoPlayer?.addMediaItem(di)
             }
         }
 
-        exoPlayer?.a()
-        exoPlayer?.q(true)
+        exoPlayer?.prepare()
+        exoPlayer?.playWhenReady = true
 
         if (!url.isNullOrEmpty() && !mediaUrls.isNullOrEmpty()) {
             // Items are appended in list order, so the list index of currentUrl is also its queue
             // index. A URL that is not in the list leaves the start item alone.
             val index = mediaUrls.indexOf(url)
-            if (index >= 0) exoPlayer?.Z(index)
+            if (index >= 0) exoPlayer?.seekToDefaultPosition(index)
         }
 
         waitingForPrepare = true
@@ -664,7 +594,7 @@ class VideoView(
         // With no decor view, fullscreen stays true and the view is not moved.
         val deco = getDecorView() ?: return
         fullscreen = false
-        c_2.N(UserSession.enabled, getActivity())
+        PlayerUtils.showSystemBars(UserSession.enabled, getActivity())
         val vv = playerView
         deco.removeView(vv)
         addView(vv)
@@ -674,8 +604,8 @@ class VideoView(
     }
 
     fun updateNavButtons() {
-        val canPrev = exoPlayer?.T() == true
-        val canNext = exoPlayer?.S() == true
+        val canPrev = exoPlayer?.hasPreviousMediaItem() == true
+        val canNext = exoPlayer?.hasNextMediaItem() == true
         previousButton?.apply {
             isEnabled = canPrev
             alpha = if (canPrev) 1f else .33f
@@ -688,48 +618,17 @@ class VideoView(
             visibility = if (canNext) View.VISIBLE else View.INVISIBLE
         }
     }
-    override fun Y(timeline: Int, reason: Int) {
-    }
-
-    override fun Z(parameters: c1_2) {
-    }
-
-    override fun a(updateHandler: x_2) {
-    }
-
-    override fun a0() {
-    }
-
-    override fun b(isLoading: Boolean) {
-    }
-
-    override fun c(totalBufferedDurationMs: Int) {
-    }
-
-    override fun d(owner: k0_2) {
-        if (exoPlayer == null || exoPlayer!!.X()) return
+    override fun onResume(owner: k0_2) {
+        if (exoPlayer == null || exoPlayer!!.isPlaying) return
         // In fullscreen this repeats the c_2.s call that toggleFullscreen makes on entry. It does
         // nothing without a player or while X() is true.
-        if (playerState == VIDEO_PLAYER_STATE_FULLSCREEN) c_2.s(getActivity())
+        if (playerState == VIDEO_PLAYER_STATE_FULLSCREEN) PlayerUtils.hideSystemBars(getActivity())
         playbackTracker?.requestFocus()
         playPauseButton?.isSelected = true
-        exoPlayer?.q(true)
+        exoPlayer?.playWhenReady = true
     }
 
-    override fun e(owner: k0_2) {
-    }
-
-    override fun g(cues: List<Any?>) {
-    }
-
-    override fun h(trackGroups: f1_2, trackSelections: r_2) {
-        LoggerHolder.logger.log()
-    }
-
-    override fun h0(playbackParameters: a1_2) {
-    }
-
-    override fun i(owner: k0_2) {
+    override fun onPause(owner: k0_2) {
         // State 5 is set only when playback ends with no next item. Skipping stopPlayback here
         // keeps it from being overwritten by state 4.
         if (playState != 5) {
@@ -737,10 +636,7 @@ class VideoView(
         }
     }
 
-    override fun i0() {
-    }
-
-    override fun k(error: o_2) {
+    override fun onPlayerError(error: o_2) {
         val throwable = error.cause
         // Response code 555 shows the warning layout instead of the error layout.
         if (throwable is f0_2 && throwable.responseCode == 555) {
@@ -751,13 +647,7 @@ class VideoView(
         }
     }
 
-    override fun l(quality: Boolean) {
-    }
-
-    override fun m() {
-    }
-
-    override fun m0(visible: Boolean) {
+    override fun onIsPlayingChanged(visible: Boolean) {
         LoggerHolder.logger.log()
         if (visible) {
             // Posting rather than running directly defers hideRunnable to the next message loop
@@ -766,9 +656,6 @@ class VideoView(
         } else {
             removeCallbacks(hideRunnable)
         }
-    }
-
-    override fun n(screenWidth: e1_2) {
     }
 
     override fun onDestroy(lifecycleOwner: k0_2) {
@@ -816,10 +703,10 @@ class VideoView(
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
         super.onWindowFocusChanged(hasWindowFocus)
         // Regaining window focus in fullscreen repeats the same c_2.s call.
-        if (hasWindowFocus && fullscreen) c_2.s(getActivity())
+        if (hasWindowFocus && fullscreen) PlayerUtils.hideSystemBars(getActivity())
     }
 
-    override fun p(playWhenReady: Int, playbackState: Boolean) {
+    override fun onPlayWhenReadyChanged(playbackState: Boolean, playWhenReady: Int) {
         LoggerHolder.logger.log()
         playerView?.keepScreenOn = playbackState
         playPauseButton?.isSelected = playbackState
@@ -835,7 +722,7 @@ class VideoView(
         }
     }
 
-    override fun q(oldParams: y1_2, newStartPositionMs: Int) {
+    override fun onTimelineChanged(oldParams: y1_2, newStartPositionMs: Int) {
         val currentDuration = duration
         LoggerHolder.logger.log()
         if (newStartPositionMs == 1 && !isPlayerPlaying() && !situationsAdded) {
@@ -847,10 +734,7 @@ class VideoView(
         }
     }
 
-    override fun r(width: Float) {
-    }
-
-    override fun s(newIndex: Int) {
+    override fun onPlaybackStateChanged(newIndex: Int) {
         // The same value twice in a row is ignored. lastRepeatMode is updated only after the
         // branch below has run.
         if (lastRepeatMode == newIndex) return
@@ -865,14 +749,7 @@ class VideoView(
                 // waitingForPrepare is set by prepareSources, so this block runs once per prepare,
                 // on the first state-3 callback while not playing.
                 if (waitingForPrepare && !isPlayerPlaying()) {
-                    playerView?.let {
-                        val keepContentOnReset = it.f()
-                        if (it.m()) {
-                            val timeoutMs = if (keepContentOnReset) 0 else it.v
-                            it.k.setShowTimeoutMs(timeoutMs)
-                            it.k.f()
-                        }
-                    }
+                    playerView?.showController()
                     showControls(true)
                     waitingForPrepare = false
                 }
@@ -890,7 +767,7 @@ class VideoView(
 
                 }
 
-                if (exoPlayer?.f() == true) {
+                if (exoPlayer?.playWhenReady == true) {
                     setPlayState(3)
                     playPauseButton?.isSelected = true
                 } else {
@@ -904,7 +781,7 @@ class VideoView(
                 pauseBtn?.isSelected = false
                 // When no next item exists, currentUrl goes back to the list head. prepareSources
                 // then seeks to index 0 the next time it runs.
-                if (exoPlayer?.S() == false) {
+                if (exoPlayer?.hasNextMediaItem() == false) {
                     if (urlList.isNullOrEmpty()
                             .not()
                     ) currentUrl = urlList!![0]
@@ -934,7 +811,7 @@ class VideoView(
         muteButton?.isSelected = isMuted
         exoPlayer?.let {
             val volume = if (isMuted) 0f else 1f
-            it.k0(volume)
+            it.volume = volume
         }
     }
 
@@ -1023,7 +900,7 @@ class VideoView(
             if (!handled) {
                 val context = getContext()
                 // Network type 4 needs the user's permission before playing.
-                if (c_2.q(context) == 4) {
+                if (PlayerUtils.getNetworkType(context) == 4) {
                     // The manager is created on demand so that the mobile-data flag can be read.
                     // When that flag is false the method stops at state 8, before any player is
                     // built.
@@ -1035,7 +912,7 @@ class VideoView(
                         }
                     }
                     val manager = PlayerViewManager.instance
-                    if (manager != null && !manager.mobileDataAllowed) {
+                    if (manager != null && !manager.ready) {
                         setPlayState(8)
                         return
                     }
@@ -1047,9 +924,9 @@ class VideoView(
             if (exoPlayer == null) {
                 val dataSourceFactory = u_2(
                     context,
-                    d0_2.A(
+                    d0_2.getUserAgent(
                         context,
-                        d0_2.A(context, context.applicationInfo.name)
+                        d0_2.getUserAgent(context, context.applicationInfo.name)
                     )
                 )
 
@@ -1060,43 +937,41 @@ class VideoView(
                     null
                 } else {
                     v_2().apply {
-                        this.b(playerRequestHeaders)
-                        this.c =
-                            d0_2.A(
+                        this.setDefaultRequestProperties(playerRequestHeaders)
+                        this.setUserAgent(
+                            d0_2.getUserAgent(
                                 context,
-                                d0_2.A(context, context.applicationInfo.name)
-                            )
+                                d0_2.getUserAgent(context, context.applicationInfo.name)
+                            ))
                     }
                 }
 
                 val surfaceView = playerView
 
                 val playerOptionsBuilder = if (httpFactory == null) {
-                    i7.l_2(dataSourceFactory).apply {
-                        this.d = ErrorListener(this@VideoView, 0)
-                        this.e = surfaceView
+                    DefaultMediaSourceFactory(dataSourceFactory).apply {
+                        setLocalAdInsertionComponents(AdsLoaderProvider(this@VideoView, 0), surfaceView!!)
                     }
                 } else {
-                    i7.l_2(httpFactory).apply {
-                        this.d = ErrorListener(this@VideoView, 1)
-                        this.e = surfaceView
+                    DefaultMediaSourceFactory(httpFactory).apply {
+                        setLocalAdInsertionComponents(AdsLoaderProvider(this@VideoView, 1), surfaceView!!)
                     }
                 }
 
                 val builder = p1_2(context)
-                playerOptionsBuilder.let { u4.a_2.q(!builder.s); builder.e = it }
+                builder.setMediaSourceFactory(playerOptionsBuilder)
 
-                exoPlayer = builder.a()
+                exoPlayer = builder.build()
                 // The saved mute setting is applied again here because the call in init ran before
                 // any player existed and could only update the button.
                 setMute(settings.getBoolean("mute", false))
                 setOptions(0)
                 // The listener is registered before the player is attached to the view and the
                 // controller.
-                exoPlayer?.t(this)
+                exoPlayer?.addListener(this)
 
                 surfaceView?.player = exoPlayer
-                playerController.i(exoPlayer)
+                playerController.setPlayer(exoPlayer)
             }
             prepareSources(false)
         } else {
@@ -1104,7 +979,7 @@ class VideoView(
             // the keep-screen-on and focus request below.
             if (!canResume()) return
             exoPlayer?.let {
-                it.q(true)
+                it.playWhenReady = true
                 setPlayState(3)
             }
         }
@@ -1113,13 +988,9 @@ class VideoView(
         playbackTracker?.requestFocus()
     }
 
-    override fun t(cues: b_2) {
-    }
-
-    override fun u(
-        reason: Int,
+    override fun onPositionDiscontinuity(
         oldPosition: i1_2,
-        newPosition: i1_2
+        newPosition: i1_2, reason: Int
     ) {
         LoggerHolder.logger.log()
         // Controls are marked visible and the 3000 ms hide is restarted.
@@ -1127,16 +998,10 @@ class VideoView(
         scheduleControlsHide()
     }
 
-    override fun v(metadata: q0_2) {
-    }
-
     fun setPrepareView(prepareView: PrepareView?) {
         thumbnail = prepareView
         // The back reference lets the prepare view drive playback through this view.
         prepareView?.playerControl = this
-    }
-
-    override fun x(isPlaying: Boolean) {
     }
 
     fun setScreenScaleType(scaleType: Int) {
@@ -1149,7 +1014,7 @@ class VideoView(
 
     fun addSituationMarkers(duration: Long) {
         situations?.let { situationList ->
-            val constraintSet = androidx.constraintlayout.widget.o_2()
+            val constraintSet = androidx.constraintlayout.widget.ConstraintSet()
 
             for (situation in situationList) {
                 val imageView = ImageView(context).apply {
@@ -1163,17 +1028,17 @@ class VideoView(
                     (sizeSituation * Resources.getSystem().displayMetrics.density).toInt()
                 )
                 situationContainer?.addView(imageView)
-                com.bumptech.glide.b_2.d(context).s(situation.icon)
-                    .M(imageView)
+                com.bumptech.glide.Glide.with(context).load(situation.icon)
+                    .into(imageView)
                 // The container is cloned once per marker, after addView, so the new view's id is
                 // already in the set. Applying at 1094 then writes back the constraints of every
                 // marker added so far.
-                constraintSet.f(situationContainer)
+                constraintSet.clone(situationContainer)
                 // Pinning start, end and bottom to the parent (id 0) on both horizontal sides is
                 // what lets the horizontal bias place the marker along the width.
-                constraintSet.h(imageView.id, 6, 0, 6)
-                constraintSet.h(imageView.id, 7, 0, 7)
-                constraintSet.h(imageView.id, 4, 0, 4)
+                constraintSet.connect(imageView.id, 6, 0, 6)
+                constraintSet.connect(imageView.id, 7, 0, 7)
+                constraintSet.connect(imageView.id, 4, 0, 4)
 
                 // Horizontal bias from the situation's position in seconds over the duration in ms.
                 val biasFloat = situation.position * 1000.0f / duration
@@ -1181,10 +1046,10 @@ class VideoView(
                 // 30 * 1000 / 120000 = 0.25, so the marker sits a quarter of the way along the
                 // container. Callers only get here after checking that the player's duration is
                 // above zero.
-                constraintSet.m(imageView.id).e.x = biasFloat
+                constraintSet.setHorizontalBias(imageView.id, biasFloat)
 
 
-                constraintSet.b(situationContainer)
+                constraintSet.applyTo(situationContainer)
 
                 if (timeBar != null) {
                     imageView.setOnClickListener(SituationClickListener(2,this@VideoView,situation))
@@ -1217,7 +1082,109 @@ class VideoView(
     override fun setRotation(rotation: Float) {
     }
 
+    /** The "skip" button over a playing pre-roll ad (see app.player.AdPlayerCallback). */
+    fun showSkipButton() {
+        if (skipView.parent == null) addView(skipView)
+    }
+
+    fun hideSkipButton() {
+        removeView(skipView)
+    }
+
+    // The names the list and detail screens use for the members above.
+    /** Id (lid) of the video this player plays; logged with its situation taps. */
+    @JvmField var itemId: String? = null
+
+    var lid: String?
+        get() = itemId
+        set(value) {
+            itemId = value
+        }
+
+    /** Row of the list this player plays in; situation events carry it. */
+    var position: Int
+        get() = defaultIndex
+        set(value) {
+            defaultIndex = value
+        }
+
+    /** Where playback starts, in ms; applied once the player plays. */
+    var startPosition: Int
+        get() = pendingSeekPosition.toInt()
+        set(value) {
+            pendingSeekPosition = value.toLong()
+        }
+
+    val isFullScreenMode: Boolean
+        get() = fullscreen
+
+    val isFullscreen: Boolean
+        get() = fullscreen
+
+    var listPosition: Int
+        get() = position
+        set(value) {
+            position = value
+        }
+
+    var videoLid: String?
+        get() = itemId
+        set(value) {
+            itemId = value
+        }
+
+    var seekPosition: Int
+        get() = startPosition
+        set(value) {
+            startPosition = value
+        }
+
+    fun seekPlayer(positionMs: Int) = seekPlayer(positionMs.toLong())
+
+    fun seekTo(positionMs: Int) = seekPlayer(positionMs.toLong())
+
+    fun release() = releasePlayer()
+
+    fun stopFullScreen() = exitFullscreen()
+
+    fun attachPrepareView(prepareView: PrepareView?) = setPrepareView(prepareView)
+
     companion object {
+        @JvmStatic
+        fun handleControlClick(root: VideoView) {
+            if (root.fullscreen) {
+                root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                root.exitFullscreen()
+            }
+        }
+
+        @JvmStatic
+        fun toggleFullscreen(root: VideoView) {
+            if (root.fullscreen) {
+                root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                root.exitFullscreen()
+            } else {
+                // The orientation is requested before the decor-view lookup. With no decor view the
+                // orientation still changes while fullscreen stays false.
+                root.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                if (root.fullscreen) {
+                    return
+                }
+                val deco = root.getDecorView() ?: return
+                root.fullscreen = true
+                PlayerUtils.hideSystemBars(root.getActivity())
+                val videoView = root.playerView
+                (videoView?.parent as ViewGroup).removeView(videoView)
+                // playerView is moved, not copied: it leaves its parent first because a view can have
+                // only one parent, and exitFullscreen moves it back into this layout.
+                deco.addView(videoView)
+                root.setPlayerState(12)
+                root.backButton?.visibility = View.VISIBLE
+                root.titleView?.visibility = View.VISIBLE
+
+            }
+        }
+
         const val DEFAULT_FLAG: Int = 0
         private const val VIDEO_PLAYER_STATE_FULLSCREEN = 12
 

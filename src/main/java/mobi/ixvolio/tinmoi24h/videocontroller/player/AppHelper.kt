@@ -34,6 +34,15 @@ import java.util.Locale
  * current activity).
  */
 class AppHelper {
+    /** The player settings, when this instance is the players' shared configuration (app.player.PlayerViewManager.player). */
+    var playerConfig: config.PlayerConfig? = null
+
+    constructor()
+
+    constructor(playerConfig: config.PlayerConfig) {
+        this.playerConfig = playerConfig
+    }
+
     companion object {
         /**
          * The configuration the app works with (ads ids, jump domains, cover images, upload limits).

@@ -7,15 +7,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import audiocompat.AudioFocusCompat;
-
 import app.common.ActionRunnable;
 import app.player.AudioPlayerView;
 import app.util4.NullChecks;
 
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Requests and releases audio focus for either a video view or an audio player host. Focus changes
@@ -24,7 +22,7 @@ import lazyinit.LazyValue;
 public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeListener {
     public final AudioManager audioManager;
     public final Handler mainHandler;
-    public final LazyValue focusRequest;
+    public final Lazy focusRequest;
     public final VideoView videoView;
     public final AudioPlayerView playerHost;
     public boolean paused;
@@ -72,7 +70,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         // Null when neither source yields a manager. requestAudioFocus and abandonAudioFocus then
         // do nothing.
         this.audioManager = manager;
-        this.focusRequest = new LazyValue(new PlayerControllerInvoker(this));
+        this.focusRequest = kotlin.LazyKt.lazy(new PlayerControllerInvoker(this));
     }
 
     public final AudioFocusRequest getFocusRequest() {
@@ -98,6 +96,15 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         }
     }
 
+    // The names the player views call requestAudioFocus and abandonAudioFocus by.
+    public final void requestFocus() {
+        requestAudioFocus();
+    }
+
+    public final void abandonFocus() {
+        abandonAudioFocus();
+    }
+
     @Override
     public final void onAudioFocusChange(int type) {
         // A repeated report of the same state is dropped. A new state is posted to the main-looper
@@ -114,7 +121,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
             // Clears any pending request before focus is released.
             this.pendingFocus = false;
             if (Build.VERSION.SDK_INT >= 26) {
-                AudioFocusCompat.abandonAudioFocusRequest(manager, getFocusRequest());
+                manager.abandonAudioFocusRequest(getFocusRequest());
                 return;
             }
             manager.abandonAudioFocus(this);

@@ -1,0 +1,15 @@
+// Stand-in for com.google.ads.interactivemedia.v3.api.player.AdMediaInfo (Google IMA ads SDK, not
+// served): the ad media a VideoAdPlayer callback is about.
+package com.google.ads.interactivemedia.v3.api.player;
+
+public class AdMediaInfo {
+    private final String url;
+
+    public AdMediaInfo(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for com.google.android.exoplayer2.ext.ima.ImaAdsLoader (ExoPlayer's IMA extension,
+// com.google.android.exoplayer2:extension-ima, not served by the registry; it drives Google's IMA ads
+// SDK). Like every ads stand-in here it loads no ad: when the player asks it for the ads of a media
+// item it answers at once with an ad playback state that holds no ad group, so the content plays
+// from the start. The listeners given to the builder are kept but never called.
+package com.google.android.exoplayer2.ext.ima;
+
+import android.content.Context;
+
+import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+import com.google.android.exoplayer2.source.ads.AdsLoader;
+import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+import com.google.android.exoplayer2.ui.AdViewProvider;
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import java.io.IOException;
+
+public final class ImaAdsLoader implements AdsLoader {
+
+    /** Builds an {@link ImaAdsLoader}. */
+    public static final class Builder {
+        private final Context context;
+        private AdEvent.AdEventListener adEventListener;
+        private AdErrorEvent.AdErrorListener adErrorListener;
+        private VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public Builder setAdEventListener(AdEvent.AdEventListener adEventListener) {
+            this.adEventListener = adEventListener;
+            return this;
+        }
+
+        public Builder setAdErrorListener(AdErrorEvent.AdErrorListener adErrorListener) {
+            this.adErrorListener = adErrorListener;
+            return this;
+        }
+
+        public Builder setVideoAdPlayerCallback(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
+            this.videoAdPlayerCallback = videoAdPlayerCallback;
+            return this;
+        }
+
+        public ImaAdsLoader build() {
+            return new ImaAdsLoader(this);
+        }
+    }
+
+    private final Builder configuration;
+    private Player player;
+
+    private ImaAdsLoader(Builder configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void setPlayer(Player player) {
+        this.player = player;
+    }
+
+    @Override
+    public void release() {
+        player = null;
+    }
+
+    @Override
+    public void setSupportedContentTypes(int... contentTypes) {
+    }
+
+    /** No ad is loaded: the media source gets an ad playback state without ad groups. */
+    @Override
+    public void start(AdsMediaSource adsMediaSource, DataSpec adTagDataSpec, Object adsId,
+                      AdViewProvider adViewProvider, EventListener eventListener) {
+        eventListener.onAdPlaybackState(new AdPlaybackState(adsId));
+    }
+
+    @Override
+    public void stop(AdsMediaSource adsMediaSource, EventListener eventListener) {
+    }
+
+    @Override
+    public void handlePrepareComplete(AdsMediaSource adsMediaSource, int adGroupIndex, int adIndexInAdGroup) {
+    }
+
+    @Override
+    public void handlePrepareError(AdsMediaSource adsMediaSource, int adGroupIndex, int adIndexInAdGroup,
+                                   IOException exception) {
+    }
+}
