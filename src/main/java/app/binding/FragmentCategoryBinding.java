@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.R;
 /**
  * Holds the category fragment's views. root and container are the same inflated frame.
  */
-public final class FragmentCategoryBinding implements e2.a_2 {
+public final class FragmentCategoryBinding implements androidx.viewbinding.ViewBinding {
 
     public final FrameLayout root;
 
@@ -44,7 +44,7 @@ public final class FragmentCategoryBinding implements e2.a_2 {
     public static FragmentCategoryBinding inflate(final LayoutInflater inflater) {
         final View view = inflater.inflate(R.layout.fragment_category, null, false);
         int id = R.id.btn_top;
-        final ImageView btnTop = (ImageView) o2.f_2.l(R.id.btn_top, view);
+        final ImageView btnTop = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.btn_top);
         // Failures inside the loading layout throw with that layout's IDs. Failures for the outer
         // views leave this block and reach the final throw, which reports id against the root.
         lookup:
@@ -52,27 +52,27 @@ public final class FragmentCategoryBinding implements e2.a_2 {
             if (btnTop != null) {
                 final FrameLayout container = (FrameLayout) view;
                 id = R.id.loading;
-                final View loading = o2.f_2.l(R.id.loading, view);
+                final View loading = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loading);
                 if (loading != null) {
                     final ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) loading;
                     int loadingId = R.id.view1;
-                    final View view1 = o2.f_2.l(R.id.view1, loading);
+                    final View view1 = androidx.viewbinding.ViewBindings.findChildViewById(loading, R.id.view1);
                     if (view1 != null) {
                         // The result is discarded. The call only makes a malformed first
                         // placeholder throw, with its own ID in the message.
                         NewsItemBinding.bind(view1);
                         loadingId = R.id.view2;
-                        final View view2 = o2.f_2.l(R.id.view2, loading);
+                        final View view2 = androidx.viewbinding.ViewBindings.findChildViewById(loading, R.id.view2);
                         if (view2 != null) {
                             // Only type-checked; the shimmer binding keeps no reference to it.
                             final LinearLayout linearLayout = (LinearLayout) view2;
                             final ShimmerBinding loadingLayout = new ShimmerBinding(shimmerFrameLayout, shimmerFrameLayout, 1);
                             id = R.id.recyclerView;
-                            final RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recyclerView, view);
+                            final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.recyclerView);
                             if (recyclerView != null) {
                                 id = R.id.swipeRefreshLayout;
-                                final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) o2.f_2.l(R.id.swipeRefreshLayout,
-                                        view);
+                                final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                        R.id.swipeRefreshLayout);
                                 if (swipeRefreshLayout != null) {
                                     return new FragmentCategoryBinding(container, btnTop, container, loadingLayout, recyclerView,
                                             swipeRefreshLayout);
@@ -93,7 +93,7 @@ public final class FragmentCategoryBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 }

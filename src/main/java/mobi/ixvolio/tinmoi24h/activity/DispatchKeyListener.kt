@@ -28,7 +28,7 @@ class DispatchKeyListener(val target: Any, val kind: Int) : View.OnKeyListener {
                 val fragment = target as VideoListFragment
                 return if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     // Move the player back into its card and return to portrait
-                    if (fragment.youtubePlayerView?.c?.d == true) {
+                    if (fragment.youtubePlayerView?.isFullScreen() == true) {
                         // The player must leave its current parent before addView, which throws
                         // for a view that already has a parent.
                         if (fragment.youtubePlayerView?.parent != null) {
@@ -38,7 +38,7 @@ class DispatchKeyListener(val target: Any, val kind: Int) : View.OnKeyListener {
                         }
 
                         fragment.cardView!!.addView(fragment.youtubePlayerView)
-                        fragment.youtubePlayerView!!.g()
+                        fragment.youtubePlayerView!!.exitFullScreen()
 
                         // This avoids requireActivity throwing once the fragment is detached.
                         if (fragment.activity != null) {

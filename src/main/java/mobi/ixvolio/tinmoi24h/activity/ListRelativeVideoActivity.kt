@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.activity
 
 import app.api.RetrofitFactory
 import app.campaigns.ErrorConsumer
-import ads.AdHolder
-import analytics.Tracker
+import com.google.android.gms.ads.AdLoader.Builder as AdHolder
+import app.tracking.TrackingHelper as Tracker
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -25,11 +25,11 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.protobuf.InvalidProtocolBufferException
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.tencent.mmkv.MMKV
-import config.ConfigRequester
-import contract.StartForResultContract
+import app.analytics.bridge.Dispatcher as ConfigRequester
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import app.binding.NewsItemBinding
-import dialog.DismissCallback
-import disposal.DisposeHelper
+import app.dispatch.TaskCallback as DismissCallback
+import com.facebook.internal.CallbackManagerImpl
 import fplay.news.proto.PArticle.VideoMetadata
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import fplay.news.proto.PVideo.VideoMsg
@@ -37,8 +37,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import app.callback.FragmentListener
-import logging.AppLog
-import mainthread.MainScheduler
+import logging.Logger as AppLog
+import app.scheduler.MainThreadScheduler as MainScheduler
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.ListVideoRelativeAdapter
@@ -49,12 +49,14 @@ import mobi.ixvolio.tinmoi24h.customView.CustomLayoutManager
 import mobi.ixvolio.tinmoi24h.util.RequestUtil
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PlayerTracker
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerTracker
 import app.news.attach.ItemAttachListener
-import scheduler.AppSchedulers
-import settings.AppConfig
+import io.reactivex.schedulers.Schedulers
+import session.UserSession as AppConfig
 import app.news.builders.ContentType
-import tracking.TrackingEvent
+import app.news.builders.AppSourceType as TrackingEvent
+import utils.PlayerUtils
+import events.AppEvents
 import app.ui.util.ViewFinder
 
 /**
@@ -75,7 +77,7 @@ class ListRelativeVideoActivity : BaseActivity(),
             // Acts only when the list is idle. The target is the row after playingPosition, so 0
             // when nothing has played.
             if ((activity.binding!!.secondView as RecyclerView).scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                (activity.binding!!.secondView as RecyclerView).s0(activity.playingPosition + 1)
+                (activity.binding!!.secondView as RecyclerView).smoothScrollToPosition(activity.playingPosition + 1)
             }
         }
     }
@@ -91,7 +93,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var playingPosition = -1
     @JvmField
-    var helper: com.facebook.internal.j_2? = null
+    var helper: CallbackManagerImpl? = null
     @JvmField
     var adHolder: AdHolder? = null
     @JvmField
@@ -101,7 +103,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var situationAdapter: SituationAdapter? = null
     @JvmField
-    var disposable: io.reactivex.internal.observers.h_2? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
     @JvmField
     var realSize = 0
     @JvmField
@@ -127,7 +129,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         // -1 means no row is laid out yet.
         if (visibleIndex == -1) return
 
-        val visibleView = (binding!!.secondView as RecyclerView).L(visibleIndex)
+        val visibleView = (binding!!.secondView as RecyclerView).findViewHolderForAdapterPosition(visibleIndex)
         if (visibleView != null && adapter!!.getItem(visibleIndex) is VideoToList) {
             val item = adapter!!.getItem(visibleIndex) as VideoToList? ?: return
             // When playingPosition is -1, nothing has played yet; the old row gets payload false
@@ -158,7 +160,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var itemDecoration: ItemAttachListener? = null
     @JvmField
-    var scrollListener: androidx.recyclerview.widget.e0_2? = null
+    var scrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * Activity result callbacks must be registered before the activity is STARTED, so this runs at
@@ -210,14 +212,14 @@ class ListRelativeVideoActivity : BaseActivity(),
                 binding = NewsItemBinding(layout, back, layout, recyclerView, 1)
                 setContentView(binding!!.root)
 
-                (binding!!.thirdView as ImageView).setOnClickListener(com.facebook.internal.q0_2(this, 9))
+                (binding!!.thirdView as ImageView).setOnClickListener { onBackPressed() }
                 // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23; clearing it gives light
                 // status bar icons.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val decor = window.decorView
                     decor.systemUiVisibility =
                         decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
-                    window.statusBarColor = com.google.android.gms.internal.ads.e_2.e(this)
+                    window.statusBarColor = androidx.core.content.ContextCompat.getColor(this, R.color.black)
                 }
                 setTheme(R.style.NightTheme)
                 repository = RetrofitFactory.newsApi(this)
@@ -229,18 +231,18 @@ class ListRelativeVideoActivity : BaseActivity(),
                 // Any stored mode other than 1 or 2 leaves autoPlay false, and a missing key
                 // counts as mode 2.
                 autoPlay =
-                    if (autoPlayMode == 1 && com.bumptech.glide.c_2.q(this) == 3) {
+                    if (autoPlayMode == 1 && PlayerUtils.getNetworkType(this) == 3) {
                         true
                     } else {
                         (getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.getInt(
                             "KEY_AUTO_PLAY",
                             2
-                        ) ?: 2) == 2 && com.bumptech.glide.c_2.u(
+                        ) ?: 2) == 2 && PlayerUtils.isNetworkConnected(
                             this
                         )
                     }
-                val mmkv = MMKV.q("InfoUser")
-                val userData = mmkv.d("data", null)
+                val mmkv = MMKV.mmkvWithID("InfoUser")
+                val userData = mmkv.decodeBytes("data", null)
                 val userProfile = if (userData != null) {
                     UserProfileMsg.parseFrom(userData)
                 } else null
@@ -256,9 +258,9 @@ class ListRelativeVideoActivity : BaseActivity(),
                 // Existing instances are kept, so onDestroy removes the same objects that were
                 // registered here.
                 itemDecoration = itemDecoration ?: ItemAttachListener(this, 2)
-                scrollListener = scrollListener ?: androidx.recyclerview.widget.e0_2(this, 1)
-                (binding!!.secondView as RecyclerView).i(itemDecoration!!)
-                (binding!!.secondView as RecyclerView).k(scrollListener!!)
+                scrollListener = scrollListener ?: VideoListScrollListener(this, 1)
+                (binding!!.secondView as RecyclerView).addOnChildAttachStateChangeListener(itemDecoration!!)
+                (binding!!.secondView as RecyclerView).addOnScrollListener(scrollListener!!)
                 adapter!!.bindToRecyclerView(binding!!.secondView as RecyclerView)
                 adapter!!.setOnLoadMoreListener(
                     RelativeVideoClickHandler(this),
@@ -276,12 +278,12 @@ class ListRelativeVideoActivity : BaseActivity(),
                     try {
                         val vMsg = VideoMsg.parseFrom(video?.data)
                         if (video != null)
-                            PlayerTracker.trackOpen(
+                            PlayerTracker.preload(
                                 this,
                                 video,
                                 vMsg.sid,
                                 vMsg.cid,
-                                AppConfig.trackingSource
+                                AppConfig.sessionTag
                             )
                         // The list id comes from the message, so a parse failure leaves listId
                         // empty and onCreate stops at the next check.
@@ -299,7 +301,7 @@ class ListRelativeVideoActivity : BaseActivity(),
                     autoPlayVisible()
                 }
                 youtubeListener = youtubeListener
-                    ?: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.l_2(this, 1)
+                    ?: YouTubeFullScreenListener(this, 1)
                 AppLog.debug()
                 return
             }
@@ -314,20 +316,19 @@ class ListRelativeVideoActivity : BaseActivity(),
      */
     override fun onResume() {
         super.onResume()
-        val subject = RxBus.getSubject()
-        val observable = io.reactivex.internal.operators.observable.m_2(subject)
-            .b(300L, TimeUnit.MILLISECONDS)
-        val observer = io.reactivex.internal.observers.h_2(
+        val subject = AppEvents.itemRangeSubject()
+        val observable = subject.hide()
+            .debounce(300L, TimeUnit.MILLISECONDS)
+        val observer = observable.subscribe(
             ConsumerAdapter(13, VideoEventHandler(this)),
             ConsumerAdapter(14, VideoEventErrorHandler(this))
         )
-        observable.subscribe(observer)
         disposable = observer
     }
 
     override fun onPause() {
         if (disposable != null && !disposable!!.isDisposed)
-            DisposeHelper.dispose(disposable!!)
+            disposable!!.dispose()
         super.onPause()
     }
 
@@ -340,11 +341,11 @@ class ListRelativeVideoActivity : BaseActivity(),
     }
 
     fun logVideoEvent(type: ContentType, lid: String?, idx: Int) {
-        repository?.let { Tracker.trackContent(MMKV.i(), TrackingEvent.APP_VIDEO_BLACK, type, lid, "0", idx, it) }
+        repository?.let { Tracker.trackClickAndUpload(MMKV.defaultMMKV(), TrackingEvent.APP_VIDEO_BLACK, type, lid ?: "", "0", idx, it) }
     }
 
     fun loadRelatedVideos(lid: String) {
-        val paramAd = HashMap<String, Any?>()
+        val paramAd = HashMap<String, Any>()
         paramAd["lid"] = lid
         // The page size is fixed at 20, and realsize sends the current realSize.
         paramAd["count"] = "20"
@@ -356,14 +357,14 @@ class ListRelativeVideoActivity : BaseActivity(),
         // The mere presence of the extra sends "1", whatever its value.
         if (intent.hasExtra("push")) paramAd["push"] = "1"
         if (intent.hasExtra("situation")) paramAd["situation"] =
-            intent.getStringExtra("situation")
+            intent.getStringExtra("situation")!!
         if (!TextUtils.isEmpty(intent.getStringExtra("label")))
-            paramAd["label"] = intent.getStringExtra("label")
+            paramAd["label"] = intent.getStringExtra("label")!!
         val single = repository!!.getRelatedVideos(RequestUtil.getRequestKey(), paramAd)
-            .subscribeOn(AppSchedulers.background).observeOn(MainScheduler.get())
-        val observer = io.reactivex.internal.observers.e_2(
+            .subscribeOn(Schedulers.io()).observeOn(MainScheduler.get())
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
             ConsumerAdapter(18, RelatedVideosHandler(this)),
-            ConsumerAdapter(19, RelatedVideosErrorHandler(this))
+            ConsumerAdapter(19, ListRelativeVideoErrorHandler(this))
         )
         single.subscribe(observer)
         // Kept in compositeDisposable, so the request can be disposed with the activity.
@@ -411,27 +412,26 @@ class ListRelativeVideoActivity : BaseActivity(),
         }
         // Listeners are removed before super.onDestroy, while binding is still set.
         if (itemDecoration != null) {
-            val listeners = (binding!!.secondView as RecyclerView).D
-            listeners?.remove(itemDecoration!!)
+            (binding!!.secondView as RecyclerView).removeOnChildAttachStateChangeListener(itemDecoration!!)
         }
         if (scrollListener != null) {
-            (binding!!.secondView as RecyclerView).k0(scrollListener!!)
+            (binding!!.secondView as RecyclerView).removeOnScrollListener(scrollListener!!)
         }
         super.onDestroy()
     }
 
     override fun onFragmentInteraction(obj: Any?) {
         // Created once and reused for later interactions.
-        if (helper == null) helper = com.facebook.internal.j_2()
+        if (helper == null) helper = CallbackManagerImpl()
         val data = ConfigRequester(DismissCallback(28))
         val prefs = getSharedPreferences("InfoUser", MODE_PRIVATE)
-        data.requestConfig(this, prefs, helper!!)
+        data.loginWithFacebook(this, prefs, helper!!)
     }
 
     @JvmField
     var youtubePlayerView: YouTubePlayerView? = null
     @JvmField
-    var youtubeListener: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.l_2? = null
+    var youtubeListener: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener? = null
 
     fun playYoutubeAt(holder: RecyclerView.ViewHolder, videoMsg: VideoMsg, position: Int) {
         val videoUrls = videoMsg.listVideosList ?: return
@@ -442,7 +442,7 @@ class ListRelativeVideoActivity : BaseActivity(),
 
         // Release the old YouTube player unless it is in fullscreen
         youtubePlayerView?.let { oldPlayer ->
-            if (oldPlayer.c.isFullscreen) return
+            if (oldPlayer.isFullScreen()) return
 
             // Remove from parent
             oldPlayer.parent?.let { parent ->
@@ -450,8 +450,8 @@ class ListRelativeVideoActivity : BaseActivity(),
             }
             // Removing the observer stops lifecycle events from reaching the released player.
             lifecycle.removeObserver(oldPlayer)
-            oldPlayer.h()
-            (oldPlayer.c.fullscreenListeners as MutableSet<Any?>).remove(youtubeListener!!)
+            oldPlayer.exitFullScreen()
+            oldPlayer.removeFullScreenListener(youtubeListener!!)
             oldPlayer.release()
         }
 
@@ -462,9 +462,9 @@ class ListRelativeVideoActivity : BaseActivity(),
         val youtubeString =
             youtubeUrl.replace("https://www.youtube.com/embed/", "")
 
-        youtubePlayerView!!.b(YoutubeCueHandler(youtubeString, this, videoMsg, 0))
+        youtubePlayerView!!.addYouTubePlayerListener(PlaybackPositionListener(youtubeString, this, videoMsg, 0))
 
-        youtubePlayerView!!.a(youtubeListener!!)
+        youtubePlayerView!!.addFullScreenListener(youtubeListener!!)
 
         // Attach to holder container
         val container = holder.itemView.findViewById<FrameLayout>(R.id.player_container)
@@ -476,14 +476,13 @@ class ListRelativeVideoActivity : BaseActivity(),
          */
         val completable = RetrofitFactory.newsApi(this)
             .logVideo(RequestUtil.getRequestKey(), System.currentTimeMillis().toString(), videoMsg.lid)
-            .subscribeOn(AppSchedulers.background)
+            .subscribeOn(Schedulers.io())
         // View tracking runs in the background; errors go to TrackViewErrorHandler and do not
         // affect playback.
-        val observer = io.reactivex.internal.observers.d_2(
+        val observer = completable.subscribe(
             ErrorConsumer(4),
             ConsumerAdapter(15, TrackViewErrorHandler.INSTANCE)
         )
-        completable.subscribe(observer)
         compositeDisposable.add(observer)
     }
 
@@ -497,7 +496,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     ) {
         // A row that is not currently laid out has no holder, and nothing plays.
         situationHolder =
-            (binding!!.secondView as RecyclerView).L(position) as BaseViewHolder?
+            (binding!!.secondView as RecyclerView).findViewHolderForAdapterPosition(position) as BaseViewHolder?
         if (situationHolder == null) return
         // The match ignores case, so the "Manual" passed from onClickSituation is logged and the
         // "Automatic" passed from autoPlayVisible is not.
@@ -535,7 +534,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         params.putString("location", "in_dark_theme")
         val startMillis = System.currentTimeMillis()
         videoView!!.setOnStateChangeListener(
-            VideoStateChangeListener(
+            VideoPlayStateListener(
                 this,
                 params,
                 startMillis,
@@ -561,7 +560,7 @@ class ListRelativeVideoActivity : BaseActivity(),
             videoView?.setSituations(null)
         }
         videoView?.setPrepareView(situationHolder!!.getView<PrepareView>(R.id.prepareView))
-        com.bumptech.glide.d_2.P(videoView)
+        (videoView!!.parent as? ViewGroup)?.removeView(videoView)
         (situationHolder!!.getView<View>(R.id.player_container) as FrameLayout).addView(videoView, 0)
         // A negative seek is clamped to 0.
         videoView!!.seekPosition = Math.max(seek, 0)
@@ -579,7 +578,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         if (seek != playingPosition) {
             adapter!!.notifyItemChanged(playingPosition, "")
             releaseVideoView()
-            (binding!!.secondView as RecyclerView).p0(seek)
+            (binding!!.secondView as RecyclerView).scrollToPosition(seek)
         }
         if (videoView != null) {
             // When the row changed above, releaseVideoView has already set playingPosition to -1,
@@ -638,7 +637,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         // Runs only after playVideoAt has captured the situation list; duration is used as the
         // situation index.
         if (situationAdapter != null) {
-            situationList!!.p0(duration)
+            situationList!!.scrollToPosition(duration)
             situationAdapter!!.setCurPos(duration)
             situationAdapter!!.notifyDataSetChanged()
         }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import delivery.DeliverySchedulers
+import app.scheduler.Schedulers as DeliverySchedulers
 import fplay.news.proto.PFanclub.RequestPostReaction
 import fplay.news.proto.PNotice.NoticeMsg
 import fplay.news.proto.PVideo.VideoMsg
@@ -30,11 +30,12 @@ import mobi.solretra.model.model.BaseObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ContentType
-import proto.GrowthType
-import proto.NoticeType
-import proto.ReactionType
-import result.CallbackResult
-import result.ResultCallback
+import app.news.builders.ContentTypeMapper as GrowthType
+import app.news.builders.NotificationType
+import app.news.builders.CompleteCallback as ReactionType
+import androidx.activity.result.ActivityResult as CallbackResult
+import androidx.activity.result.ActivityResultCallback as ResultCallback
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import app.rx.schedulers.SchedulerDefaults
 
 class RelativeVideoClickHandler(
@@ -42,7 +43,7 @@ class RelativeVideoClickHandler(
 ) : BaseQuickAdapter.RequestLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener,
-    ResultCallback {
+    ResultCallback<CallbackResult> {
 
     override fun onItemClick(
         baseQuickAdapter: BaseQuickAdapter<*, *>?,
@@ -93,7 +94,7 @@ class RelativeVideoClickHandler(
                     // Unknown notice types open nothing but still reach the analytics call after
                     // this block.
                     when (noticeMsg.type) {
-                        NoticeType.TYPE_JMP_EVENT -> {
+                        NotificationType.EN_EVENT -> {
                             val intent = Intent(
                                 listActivity,
                                 ListArticlesInEventActivity::class.java
@@ -102,7 +103,7 @@ class RelativeVideoClickHandler(
                             listActivity.startActivity(intent)
                         }
 
-                        NoticeType.TYPE_JMP_POST -> {
+                        NotificationType.EN_TOPIC -> {
                             val intent = Intent(
                                 listActivity,
                                 ListArticlesInTopicActivity::class.java
@@ -113,7 +114,7 @@ class RelativeVideoClickHandler(
                             listActivity.startActivity(intent)
                         }
 
-                        NoticeType.TYPE_JMP_WEBVIEW -> {
+                        NotificationType.EN_WEBVIEW -> {
                             val intent = Intent(
                                 listActivity,
                                 OuterWebViewActivity::class.java
@@ -152,7 +153,7 @@ class RelativeVideoClickHandler(
                 // get the login fragment instead of sharing.
                 if (sharedPreferences?.getString("registered", "false") == "false") {
                     val loginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(
+                        LoginFragment.newInstance(
                             null, "", null, false
                         )
                     val activityFragmentManager =
@@ -160,7 +161,7 @@ class RelativeVideoClickHandler(
                             ?: return
                     val transaction = activityFragmentManager.beginTransaction()
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    transaction.g(
+                    transaction.add(
                         R.id.containerView,
                         loginFragment,
                         null
@@ -192,13 +193,13 @@ class RelativeVideoClickHandler(
                 // The comment fragment receives the lid and content type "2" for this video.
                 arguments.putString("content_type", "2")
                 commentFragment.arguments = arguments
-                f.g(R.id.containerView, commentFragment, null)
+                f.add(R.id.containerView, commentFragment, null)
                 f.addToBackStack(null)
                 f.commit()
             } else if (view.id == R.id.thumbImageView || view.id == R.id.startVideo) {
                 // This path needs the activity's binding to exist; the !! throws otherwise.
                 val binding = listActivity.binding!!
-                val holder = (binding.secondView as RecyclerView).L(
+                val holder = (binding.secondView as RecyclerView).findViewHolderForAdapterPosition(
                     position
                 )
                 // A holder only exists for laid-out rows, so a click on a row that is not bound
@@ -238,7 +239,7 @@ class RelativeVideoClickHandler(
                 // login fragment.
                 if (sharedPreferences?.getString("registered", "false") == "false") {
                     val loginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(
+                        LoginFragment.newInstance(
                             null, "", null, false
                         )
                     val activityFragmentManager =
@@ -246,7 +247,7 @@ class RelativeVideoClickHandler(
                             ?: return
                     val transaction = activityFragmentManager.beginTransaction()
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    transaction.g(
+                    transaction.add(
                         R.id.containerView,
                         loginFragment,
                         null
@@ -255,7 +256,7 @@ class RelativeVideoClickHandler(
                     transaction.commit()
                 } else {
                     val adapter = baseQuickAdapter as ArticlesAdapter
-                    val kv = MMKV.q("react")
+                    val kv = MMKV.mmkvWithID("react")
                     // The like button stays unclickable while the request runs; the success and
                     // error handlers both receive this view.
                     view.isClickable = false
@@ -268,7 +269,7 @@ class RelativeVideoClickHandler(
                         // The stored state is keyed per video, for example lid "abc" gives
                         // "abc-react". 1 sends a dislike with a decrement, while 0 or any other
                         // value sends a like with an increment.
-                        when (kv.e(-1, videoToList.getLid() + "-react")) {
+                        when (kv.decodeInt(videoToList.getLid() + "-react", -1)) {
                             0 -> {
                                 requestPostReaction.setGrowth(GrowthType.EGROWTH_INCR)
                                 requestPostReaction.setReaction(ReactionType.EREACTION_LIKE)
@@ -289,7 +290,7 @@ class RelativeVideoClickHandler(
                         // The request runs on the computation scheduler, and its result comes back
                         // on the default delivery scheduler.
                         val request = listActivity.repository!!
-                            .postDynamic("/ugc/post/likeV2", UriPathResolver.getToken(), body)
+                            .postDynamic("/ugc/post/likeV2", UriPathResolver.buildRequestParams(), body)
                             .subscribeOn(SchedulerDefaults.computationScheduler)
                             .observeOn(DeliverySchedulers.getDefaultScheduler())
                         val observer = ConsumerSingleObserver(
@@ -315,10 +316,10 @@ class RelativeVideoClickHandler(
 
     override fun onLoadMoreRequested() {
         // Each load-more request fetches related videos for the activity's current listId.
-        listActivity.loadRelatedVideos(listActivity.listId)
+        listActivity.loadRelatedVideos(listActivity.listId ?: return)
     }
 
-    override fun onUserStateChanged(obj: Any) {
+    override fun onActivityResult(obj: CallbackResult) {
         val activityResult = obj as CallbackResult
         // Rows refresh only when the callback reports RESULT_OK and a userId is now stored.
         if (activityResult.resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(

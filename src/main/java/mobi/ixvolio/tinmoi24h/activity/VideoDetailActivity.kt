@@ -41,7 +41,8 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 import mobi.solretra.model.entity.CommentObject
 import mobi.solretra.model.model.ArticleObject
-import resources.ColorRes
+import androidx.core.content.ContextCompat as ColorRes
+import utils.PlayerUtils
 import app.rx.schedulers.SchedulerDefaults
 import app.scheduler.Schedulers
 import session.UserSession
@@ -97,12 +98,12 @@ class VideoDetailActivity :
         }
         youtubePlayerView?.let {
             // Leaving fullscreen: move the player back into its container
-            if (it.c.d) {
+            if (it.isFullScreen()) {
                 if (it.parent!= null) {
                     (it.parent as ViewGroup).removeView(it)
                 }
                 binding.refreshView.addView(it)
-                it.g()
+                it.exitFullScreen()
                 requestedOrientation =
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 return
@@ -124,7 +125,7 @@ class VideoDetailActivity :
 
         when (v.id) {
             R.id.btnShare -> {
-                AppHelper.shareText(this, videoMsg!!.fplayurl, null)
+                AppHelper.shareText(this, videoMsg!!.fplayurl, null as String?)
                 sendLogFirebase(Bundle().apply {
                     putString("item_name", "interaction_share")
                 }, "interaction")
@@ -143,7 +144,7 @@ class VideoDetailActivity :
                     )
                 } else {
                     v.isSelected = false
-                    recyclerView!!.p0(DEFAULT_VALUE)
+                    recyclerView!!.scrollToPosition(DEFAULT_VALUE)
                 }
                 val bundle = Bundle().apply {
                     putString("item_name", "interaction_comment")
@@ -225,9 +226,9 @@ class VideoDetailActivity :
         val preferences = getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         // Both reads use the same file and key, and a missing key counts as 2.
         autoPlay =
-            ((preferences?.getInt("KEY_AUTO_PLAY", 2) ?: 2) == 1 && com.bumptech.glide.c_2.q(this) == 3) ||
+            ((preferences?.getInt("KEY_AUTO_PLAY", 2) ?: 2) == 1 && PlayerUtils.getNetworkType(this) == 3) ||
                 ((getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.getInt("KEY_AUTO_PLAY", 2) ?: 2) == 2 &&
-                    com.bumptech.glide.c_2.u(this))
+                    PlayerUtils.isNetworkConnected(this))
 
         articleLid = videoMsg!!.lid
         binding.titleView.text = videoMsg!!.title
@@ -248,7 +249,7 @@ class VideoDetailActivity :
                     .placeholder(ColorRes.getDrawable(this@VideoDetailActivity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(this)
             }
-            thumbView.findViewById<View>(R.id.thumb).setOnClickListener(VideoCoverClickListener(this, 2))
+            thumbView.findViewById<View>(R.id.thumb)!!.setOnClickListener(VideoCoverClickListener(this, 2))
             // The player is created only once. The thumbnail is inserted at index 0, and the
             // player is inserted at index 0 afterwards, so the player ends up ahead of the
             // thumbnail in child order.
@@ -270,9 +271,9 @@ class VideoDetailActivity :
             playerView!!.setAdUrl(videoMsg!!.googleAdsVideoPreroll.id)
             val lid = videoMsg!!.lid
             playerView!!.defaultIndex = savedIndex
-            playerView!!.emptyString = lid
+            playerView!!.lid = lid
             playerView!!.setTitle(videoMsg!!.title)
-            com.bumptech.glide.d_2.P(playerView)
+            (playerView!!.parent as? ViewGroup)?.removeView(playerView)
             binding.refreshView.addView(playerView,0)
             // Without autoPlay, playback waits for the thumbnail click.
             if (autoPlay) {
@@ -293,8 +294,8 @@ class VideoDetailActivity :
                     .into(this)
             }
             binding.refreshView.addView(content)
-            coverView.setOnClickListener(VideoCoverClickListener(this, 0))
-            content.findViewById<View>(R.id.startVideo).setOnClickListener(VideoCoverClickListener(this, 1))
+            coverView!!.setOnClickListener(VideoCoverClickListener(this, 0))
+            content.findViewById<View>(R.id.startVideo)!!.setOnClickListener(VideoCoverClickListener(this, 1))
             if (autoPlay) {
                 setupYoutubePlayer(videoMsg!!)
             }
@@ -337,8 +338,8 @@ class VideoDetailActivity :
             else "news/v5.0/push_article_relative"
         )
             .withBody(RelativeResponses.newBuilder().build())
-            .subscribeOn(Schedulers.singleScheduler)
-            .observeOn(SchedulerDefaults.defaultScheduler())
+            .subscribeOn(SchedulerDefaults.singleScheduler)
+            .observeOn(Schedulers.getDefaultScheduler())
         val observer = BiConsumerSingleObserver(
             BiConsumerAdapter(LoadMoreRelatedAction(detailAdapter, this), 2)
         )
@@ -393,17 +394,24 @@ class VideoDetailActivity :
             if (videoMsg.listVideosList.size > 0) {
                 val listVideos = videoMsg.getListVideos(0)
                 val replace = listVideos.replace("https://www.youtube.com/embed/", "")
-                youtubePlayerView!!.b(PlaybackPositionListener(replace, this, videoMsg, 2))
+                youtubePlayerView!!.addYouTubePlayerListener(PlaybackPositionListener(replace, this, videoMsg, 2))
             }
         }
 
         val fullscreenListener =
-            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.l_2(this, 2)
-        youTubePlayerView.a(fullscreenListener)
+            YouTubeFullScreenListener(this, 2)
+        youTubePlayerView.addFullScreenListener(fullscreenListener)
         // Observes the lifecycle so the YouTube player follows activity lifecycle events.
         lifecycle.addObserver(youTubePlayerView)
 
     }
+
+    /** The YouTube player (null while the app's own player is used). */
+    val youTubePlayer: YouTubePlayerView?
+        get() = youtubePlayerView
+
+    /** Starts the YouTube video of this screen (the cover was tapped). */
+    fun playYouTube() = setupYoutubePlayer(videoMsg!!)
 
     companion object {
         /**

@@ -15,9 +15,9 @@ class VideoEventHandler(
             ListRelativeVideoActivity.DEFAULT_INDEX
         // Only ItemRange events are handled; any other event is ignored.
         if (pittanceEvent is ItemRange) {
-            LoggerHolder.logger.debug(pittanceEvent.from, pittanceEvent.to)
+            LoggerHolder.logger.debug(pittanceEvent.start, pittanceEvent.end)
             // Impressions are skipped when from is -1 or the adapter is not set.
-            if (-1 != pittanceEvent.from && null != activity.adapter) {
+            if (-1 != pittanceEvent.start && null != activity.adapter) {
                 TrackingHelper.trackListImpressions(activity.adapter!!, pittanceEvent, AppSourceType.APP_VIDEO_BLACK, "")
             }
         }

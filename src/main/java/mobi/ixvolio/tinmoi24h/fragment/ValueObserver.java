@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
 import app.util.functional.Consumer;

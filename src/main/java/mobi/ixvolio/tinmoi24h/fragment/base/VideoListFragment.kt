@@ -22,11 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.api.RetrofitFactory
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
 import com.google.protobuf.InvalidProtocolBufferException
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.l_2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener as l_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView as n_2
 import com.tencent.mmkv.MMKV
 
 import fplay.news.proto.PFanclub.RequestPostReaction
@@ -67,35 +65,34 @@ import mobi.solretra.model.model.BaseObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import adoptions.VideoOptionsBuilder
-import adrequest.AdRequestBuilder
-import ads.BannerSize
-import ads.NativeAdLoader
-import ads.VideoSettings
-import adsinternal.AdRequestData
-import adsinternal.AdRequestWrapper
-import adsinternal.VideoSettingsParcel
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder as AdRequestBuilder
+import com.google.android.gms.ads.AdSize as BannerSize
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import app.api.NewsApi as DataService
 import broadcast.LocalBroadcaster
 import app.binding.FragmentCategoryBinding
-import event.RxEventBus
-import factory.ViewModelFactories
+import events.AppEvents
+import di.AppInjector
 import listener.ArticleActionListener
 import logging.Logger
-import mainthread.MainThreadScheduler
+import app.scheduler.MainThreadScheduler
 import app.ui.util.MultiTypeHolder
-import proto.AppLocation
+import app.news.builders.AppSourceType as AppLocation
 import app.news.builders.ContentType
-import proto.GrowthType
-import proto.ReactionType
+import app.news.builders.ContentTypeMapper as GrowthType
+import app.news.builders.CompleteCallback as ReactionType
 import app.news.attach.ItemAttachListener
-import res.ResourceLoader
+import app.common.FontLoader as ResourceLoader
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
-import rxutil.DisposableHelper
-import scheduler.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 import session.UserSession
-import tracking.EventLogger
-import videomanager.VideoViewManager
+import app.tracking.TrackingHelper as EventLogger
+import app.player.PlayerViewManager as VideoViewManager
+import mobi.ixvolio.tinmoi24h.activity.LikeVideoAction
+import mobi.ixvolio.tinmoi24h.activity.VideoListScrollListener
+import mobi.ixvolio.tinmoi24h.activity.YouTubeFullScreenListener
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
 
@@ -122,14 +119,14 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
      * **/
     var autoPlayMode: Int = 0
     var itemTouchListener: ItemAttachListener? = null
-    var scrollListener: androidx.recyclerview.widget.e0_2? = null
+    var scrollListener: RecyclerView.OnScrollListener? = null
     /**
      * Registered with the system for connectivity changes in onResume; refreshReceiver listens for
      * the local "refresh_data" broadcast.
      */
     val networkReceiver = NetworkChangeReceiver(this, 1)
     var adLoader: NativeAdLoader? = null
-    var subscription: io.reactivex.internal.observers.h_2? = null
+    var subscription: io.reactivex.disposables.Disposable? = null
     var viewModel: MultiItemViewModel? = null
     var lastLid: String? = "0"
     var videoView: VideoView? = null
@@ -151,7 +148,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     open fun playVideo(i: Int, lastPlayInSeconds: Int, videoMsg: VideoMsg, location: String, method: String, item: VideoToList) {
-        currentHolder = binding!!.recyclerView.L(i) as BaseViewHolder?
+        currentHolder = binding!!.recyclerView.findViewHolderForAdapterPosition(i) as BaseViewHolder?
         if (currentHolder == null) return
         // Avoid triggering event when click the same video
         if (playingPosition == i) {
@@ -178,7 +175,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             videoView = VideoView(requireActivity())
             videoView!!.setNightMode(UserSession.isNight)
             videoView!!.setOnItemSituationClickListener(this)
-            lifecycle.a(videoView!!)
+            lifecycle.addObserver(videoView!!)
         }
         videoViewManager.add(videoView!!)
         val params = Bundle()
@@ -206,7 +203,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             )
         )
         videoView!!.setListUrl(videoMsg.listVideosList)
-        videoView!!.adUrl = videoMsg.googleAdsVideoPreroll.id
+        videoView!!.setAdUrl(videoMsg.googleAdsVideoPreroll.id)
         videoView!!.setTitle(videoMsg.title)
         val lid = videoMsg.lid
         videoView!!.position = i
@@ -220,7 +217,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             videoView!!.setSituations(null)
         }
         videoView!!.attachPrepareView(currentHolder!!.getView<PrepareView>(R.id.prepareView))
-        com.bumptech.glide.d_2.P(videoView)
+        (videoView!!.parent as? ViewGroup)?.removeView(videoView)
         val playerContainer: View? = currentHolder!!.getView(R.id.player_container)
         (playerContainer as FrameLayout).addView(videoView, 0)
         // Negative start positions are clamped, e.g. -5 becomes 0.
@@ -234,26 +231,26 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         stopVideo()
         if (youtubePlayerView != null) {
             // A fullscreen YouTube player is left running and the new video is not started.
-            if (youtubePlayerView!!.c.isFullscreen) {
+            if (youtubePlayerView!!.isFullScreen()) {
                 return
             } else {
                 if (youtubePlayerView!!.parent != null) {
                     (youtubePlayerView!!.parent as FrameLayout).removeView(youtubePlayerView)
                 }
-                lifecycle.b(youtubePlayerView!!)
+                lifecycle.removeObserver(youtubePlayerView!!)
             }
-            youtubePlayerView!!.h()
+            youtubePlayerView!!.exitFullScreen()
             @Suppress("UNCHECKED_CAST")
-            (youtubePlayerView!!.c.listeners as MutableSet<Any?>).remove(youTubeListener!!)
+            youtubePlayerView!!.removeFullScreenListener(youTubeListener!!)
             youtubePlayerView!!.release()
         }
         youtubePlayerView = n_2(requireContext())
-        lifecycle.a(youtubePlayerView!!)
+        lifecycle.addObserver(youtubePlayerView!!)
         // Access the first element of listVideosList
         val firstVideoUrl = videoData.getListVideos(0)
         val videoId = firstVideoUrl.replace("https://www.youtube.com/embed/", "")
-        youtubePlayerView!!.b(PlaybackPositionListener(videoId, this, videoData, 3))
-        youtubePlayerView!!.a(youTubeListener!!)
+        youtubePlayerView!!.addYouTubePlayerListener(PlaybackPositionListener(videoId, this, videoData, 3))
+        youtubePlayerView!!.addFullScreenListener(youTubeListener!!)
         val playerContainer: FrameLayout? = holder.itemView.findViewById(R.id.player_container)
         playerContainer?.addView(youtubePlayerView)
     }
@@ -266,7 +263,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         // playing (-1) it targets position 0.
         if (autoPlayMode == 2) {
             if (binding!!.recyclerView.scrollState == 0) {
-                binding!!.recyclerView.s0(playingPosition + 1)
+                binding!!.recyclerView.smoothScrollToPosition(playingPosition + 1)
             }
         }
     }
@@ -297,7 +294,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                 try {
                     val prettyVideo = VideoMsg.parseFrom(videoToList.data)
                     val holder =
-                        binding!!.recyclerView.L(index) ?: continue
+                        binding!!.recyclerView.findViewHolderForAdapterPosition(index) ?: continue
 
 
                     val playerContainer: FrameLayout? =
@@ -346,15 +343,15 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     override fun notifyByThemeChanged() {
-        ThemeUtils.applyBackgroundColor(context, binding!!.recyclerView, R.attr.background_color);
+        ThemeUtils.setBackgroundColorAttr(context, binding!!.recyclerView, R.attr.background_color);
 
         // All decorations are removed before one is added, so dividers do not stack after repeated
         // theme changes.
         while (binding!!.recyclerView.getItemDecorationCount() > 0) {
-            binding!!.recyclerView.j0();
+            binding!!.recyclerView.removeItemDecorationAt(0);
         }
         if (getContext() != null) {
-            binding!!.recyclerView.h(
+            binding!!.recyclerView.addItemDecoration(
                 RecyclerDividerDecoration(
                     requireContext(),
                     4,
@@ -400,7 +397,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             disposables = DisposableContainer()
         }
         if (youTubeListener == null) {
-            youTubeListener = l_2(this, 3)
+            youTubeListener = YouTubeFullScreenListener(this, 3)
         }
     }
 
@@ -458,14 +455,13 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     override fun onPause() {
         super.onPause()
         if (subscription != null && !subscription!!.isDisposed) {
-            DisposableHelper.dispose(subscription!!)
+            subscription!!.dispose()
         }
         if (itemTouchListener != null) {
-            val attachListeners = binding!!.recyclerView.D
-            attachListeners?.remove(itemTouchListener!!)
+            binding!!.recyclerView.removeOnChildAttachStateChangeListener(itemTouchListener!!)
         }
         if (scrollListener != null) {
-            binding!!.recyclerView.k0(scrollListener!!)
+            binding!!.recyclerView.removeOnScrollListener(scrollListener!!)
         }
         if (context != null) {
             LocalBroadcaster.getInstance(requireContext()).unregisterReceiver(refreshReceiver)
@@ -481,13 +477,13 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             requireView().setOnKeyListener(DispatchKeyListener(this, 1))
         }
         if (youtubePlayerView != null) {
-            if (youtubePlayerView!!.c.isFullscreen) {
-                com.bumptech.glide.c_2.s(activity)
+            if (youtubePlayerView!!.isFullScreen()) {
+                utils.PlayerUtils.hideSystemBars(activity)
             }
         }
         if (articlesAdapter == null) {
             // Without a stored profile, a null author id is passed to the adapter.
-            val raw = MMKV.q("InfoUser").d("data", null)
+            val raw = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
             val profile = if (raw != null) UserProfileMsg.parseFrom(raw) else null
             articlesAdapter = ArticlesAdapter(ArrayList(), false, profile?.authorMe?.authorId)
             articlesAdapter!!.setLocation("app_video")
@@ -495,7 +491,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             articlesAdapter!!.setLoadMoreView(CustomLoadMoreView())
             articlesAdapter!!.setEmptyView(
                 R.layout.layout_error,
-                binding!!.loadingLayout.parent as ViewGroup
+                binding!!.swipeRefreshLayout.parent as ViewGroup
             )
             // The error view stays hidden until onLoadError shows it.
             articlesAdapter!!.emptyView.visibility = View.GONE
@@ -505,21 +501,21 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             articlesAdapter!!.setOnLoadMoreListener(ArticleListListener(this), binding!!.recyclerView)
             articlesAdapter!!.setOnItemClickListener(ArticleListListener(this))
             articlesAdapter!!.setOnItemChildClickListener(ArticleListListener(this))
-            binding!!.loadingLayout.setOnRefreshListener(ArticleListListener(this))
+            binding!!.swipeRefreshLayout.setOnRefreshListener(ArticleListListener(this))
             // Items cached in the view model are put back into a fresh adapter, so an existing
             // list is shown again without refetching, and the top loading indicator is stopped.
             if (articlesAdapter!!.data.size == 0 && viewModel != null && viewModel!!.entities != null && viewModel!!.entities!!.size > 0) {
                 articlesAdapter!!.addData(viewModel!!.entities)
-                if (binding!!.btnTop.loadingView.isRunning) {
-                    binding!!.btnTop.loadingView.stop()
-                    binding!!.btnTop.loadingView.visibility = View.GONE
+                if (binding!!.loadingLayout.shimmerContent.isShimmerStarted) {
+                    binding!!.loadingLayout.shimmerContent.stopShimmer()
+                    binding!!.loadingLayout.shimmerContent.visibility = View.GONE
                 }
             }
             // This layout manager is the one built in onViewCreated, carrying any restored scroll
             // state.
             binding!!.recyclerView.layoutManager = layoutManager
             if (context != null) {
-                binding!!.recyclerView.h(
+                binding!!.recyclerView.addItemDecoration(
                     RecyclerDividerDecoration(
                         requireContext(),
                         4,
@@ -554,24 +550,23 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             requireContext().registerReceiver(networkReceiver, filter)
         }
         // Bus events are debounced, so a burst within 300 ms delivers only its last event.
-        val events = io.reactivex.internal.operators.observable.m_2(RxEventBus.subject())
+        val events = AppEvents.itemRangeSubject().hide()
             .debounce(300L, TimeUnit.MILLISECONDS)
-        val observer = io.reactivex.internal.observers.h_2(
+        val observer = events.subscribe(
             ValueObserver(25, LoadMoreSuccessHandler(this)),
             ValueObserver(26, ItemCallback(this))
         )
-        events.subscribe(observer)
         // Kept so onPause can dispose it. Every resume subscribes again.
         subscription = observer
         if (itemTouchListener == null) {
             itemTouchListener = ItemAttachListener(this, 5)
         }
         if (scrollListener == null) {
-            scrollListener = androidx.recyclerview.widget.e0_2(this, 4)
+            scrollListener = VideoListScrollListener(this, 4)
         }
         // These listeners are created once and added on every resume; onPause removes them again.
-        binding!!.recyclerView.i(itemTouchListener!!)
-        binding!!.recyclerView.k(scrollListener!!)
+        binding!!.recyclerView.addOnChildAttachStateChangeListener(itemTouchListener!!)
+        binding!!.recyclerView.addOnScrollListener(scrollListener!!)
     }
 
     /**
@@ -582,24 +577,24 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         // this.
         val loader = adLoader ?: return
         loader.forNativeAd(NativeAdOnLoad(this, item, position))
-        loader.forAdViews(
+        loader.forAdManagerAdView(
             NativeAdOnLoad(this, item, position),
             BannerSize(1, 1),
             BannerSize(336, 280),
-            BannerSize.FIRST_PRESET,
-            BannerSize.SECOND_PRESET
+            BannerSize.MEDIUM_RECTANGLE,
+            BannerSize.BANNER
         )
         loader.withAdListener(AdClickListener(item, this, position, 2))
-        val optionsBuilder = VideoOptionsBuilder(1)
+        val optionsBuilder = VideoOptions.Builder()
         // Video ads start muted.
-        optionsBuilder.startMuted = true
-        val videoSettings = VideoSettings(optionsBuilder)
+        optionsBuilder.setStartMuted(true)
+        val videoSettings = optionsBuilder.build()
         try {
-            adLoader!!.delegate.zzo(
-                zzbfw(4, false, -1, false, 1, VideoSettingsParcel(videoSettings), false, 0, 0, false, 0)
+            adLoader!!.withNativeAdOptions(
+                NativeAdOptions.Builder().setVideoOptions(videoSettings).build()
             )
         } catch (e: RemoteException) {
-            zzcbn.zzk("Failed to specify native ad options", e)
+            Logger.e("Failed to specify native ad options", e)
         }
         val builtLoader = adLoader!!.build()
         val request = AdRequestBuilder()
@@ -617,7 +612,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                 }
             }
         }
-        builtLoader.loadAd(AdRequestWrapper(request.request as AdRequestData))
+        builtLoader.loadAd(request.build())
     }
 
     fun refreshList() {
@@ -629,8 +624,8 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         // "0" is lastLid's initial value. reloadData does nothing here and is meant to be
         // overridden.
         lastLid = "0"
-        binding!!.btnTop.loadingView.start()
-        binding!!.btnTop.loadingView.visibility = View.VISIBLE
+        binding!!.loadingLayout.shimmerContent.startShimmer()
+        binding!!.loadingLayout.shimmerContent.visibility = View.VISIBLE
         reloadData()
     }
 
@@ -654,7 +649,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         isDestroyed = false
         val provider = MultiTypeHolder(
             this.requireActivity(),
-            ViewModelFactories.createFor(context?.applicationContext as MyApplication)
+            AppInjector.viewModelFactory(context?.applicationContext as MyApplication)
         )
         // The view model is scoped to the activity and keyed by categoryId + channel, e.g. "5" +
         // "hot" gives "5hot". A null categoryId becomes the text "null". Each key keeps its own
@@ -686,7 +681,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
 
     override fun onSeekToSituation(index: Int, pos: Int) {
         if (situationAdapter != null) {
-            situationRecyclerView!!.p0(pos)
+            situationRecyclerView!!.scrollToPosition(pos)
             situationAdapter!!.setCurPos(pos)
             situationAdapter!!.notifyDataSetChanged()
         }
@@ -698,14 +693,14 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         if (index != playingPosition) {
             articlesAdapter!!.notifyItemChanged(playingPosition, "")
             stopVideo()
-            binding!!.recyclerView.p0(index)
+            binding!!.recyclerView.scrollToPosition(index)
         }
         val vv = videoView
         // On the playing row with a player state other than 0, the tap seeks instead of
         // restarting.
-        if (vv != null && vv.getCurrentPlayState() != 0 && playingPosition == index) {
+        if (vv != null && vv.currentPlayState != 0 && playingPosition == index) {
             videoView!!.seekTo(positionInPlayer)
-        } else if (vv != null && videoView!!.getCurrentPlayState() == 5) {
+        } else if (vv != null && videoView!!.currentPlayState == 5) {
             videoView!!.seekTo(positionInPlayer)
         } else {
             // Otherwise playback starts at the tapped position and is logged as a manual click.
@@ -729,8 +724,8 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     open fun logVideoClick(i: Int, id: String?) {
-        EventLogger.logClick(
-            MMKV.i(),
+        EventLogger.trackClick(
+            MMKV.defaultMMKV(),
             AppLocation.APP_VIDEOS,
             ContentType.CONTENT_TYPE_VIDEOS,
             id,
@@ -740,8 +735,8 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     open fun logVideoEvent(etn: ContentType, id: String?, position: Int) {
-        EventLogger.logEvent(
-            MMKV.i(),
+        EventLogger.trackClickAndUpload(
+            MMKV.defaultMMKV(),
             AppLocation.APP_VIDEOS,
             etn,
             id,
@@ -758,7 +753,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             if (articlesAdapter!!.data.size == 0) {
                 articlesAdapter!!.setEmptyView(
                     R.layout.layout_no_data,
-                    binding!!.loadingLayout.parent as ViewGroup
+                    binding!!.swipeRefreshLayout.parent as ViewGroup
                 )
             }
         } else {
@@ -861,18 +856,18 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     fun likeVideo(it: View, adapter: ArticlesAdapter?, position: Int) {
-        val mmkv = MMKV.q("react")
+        val mmkv = MMKV.mmkvWithID("react")
         // Clicks are disabled before the request, and the view is passed to both callbacks.
         it.isClickable = false
         val item = if (adapter != null && adapter.data != null) adapter.data[position] else null
         if (item is VideoToList) {
             val videoToList = adapter!!.data[position] as VideoToList
             val reaction = RequestPostReaction.newBuilder()
-            reaction.setPostId(videoToList.lid)
+            reaction.setLid(videoToList.lid)
             // The stored reaction lives in the "react" MMKV file under "<lid>-react", e.g.
             // "v9-react". A stored 1 sends a decrement with a dislike; any other value, including
             // the -1 default when nothing is stored, sends an increment with a like.
-            when (mmkv.e(-1, videoToList.lid + "-react")) {
+            when (mmkv.decodeInt(videoToList.lid + "-react", -1)) {
                 1 -> {
                     reaction.setGrowth(GrowthType.EGROWTH_DECR)
                     reaction.setReaction(ReactionType.EREACTION_DISLIKE)
@@ -891,14 +886,14 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             if (container != null) {
                 val request = dataService.postDynamic(
                     "/ugc/post/likeV2",
-                    UriPathResolver.resolve(),
+                    UriPathResolver.buildRequestParams(),
                     body
                 )
-                    .subscribeOn(RxSchedulers.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainThreadScheduler.get())
-                val observer = io.reactivex.internal.observers.e_2(
+                val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
                     ValueObserver(
-                        27, SuccessCallback(it, videoToList, mmkv, this, position, adapter)
+                        27, LikeVideoAction(it, videoToList, mmkv, adapter!!, position)
                     ),
                     ValueObserver(28, FailureCallback(this, it))
                 )
