@@ -8,8 +8,8 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 /**
  * Utility function to filter remove data from swiped video paging data
  */
-class SwipedVideoRemoveFunction {
-    suspend operator fun invoke(
+class SwipedVideoRemoveFunction : suspend (PagingData<SportData>, HashSet<SportData>) -> PagingData<SportData> {
+    override suspend fun invoke(
         paging: PagingData<SportData>,
         removeSet: HashSet<SportData>
     ): PagingData<SportData> {
@@ -24,6 +24,7 @@ class SwipedVideoRemoveFunction {
                 is SportData.VideoRemove -> {
                     filteredPaging = filteredPaging.filter(SportWallIdFilterLambda(it))
                 }
+                else -> {}
             }
         }
         return filteredPaging

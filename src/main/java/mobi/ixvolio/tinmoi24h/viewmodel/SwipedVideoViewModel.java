@@ -3,13 +3,13 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.paging.m5_2;
-import androidx.paging.v3_2;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingConfig;
 
 import java.util.HashSet;
 
-import kotlinx.coroutines.flow.d1_2;
-import kotlinx.coroutines.flow.i1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
@@ -21,25 +21,30 @@ public final class SwipedVideoViewModel extends ViewModel {
     public String sourceUrl;
     public String channel;
 
-    public final kotlinx.coroutines.flow.z1_2 likedIds;
+    public final MutableStateFlow likedIds;
 
-    public final d1_2 videoFeed;
+    public final Flow videoFeed;
     public Object lock;
 
+    /** The screen's arguments, as the paging source reads them. */
+    public Bundle getSavedArgs() {
+        return arguments;
+    }
+
     public SwipedVideoViewModel(SportWallRepository sportWallRepository) {
-        sh.c_2.g(sportWallRepository, "sportWallRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportWallRepository, "sportWallRepository");
         this.repository = sportWallRepository;
         // The id, URL and channel start empty rather than null, so they can be read before they
         // are assigned.
         this.videoId = "";
         this.sourceUrl = "";
         this.channel = "";
-        this.likedIds = kotlinx.coroutines.flow.n_2.c(new HashSet());
+        this.likedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HashSet());
         // This feed uses its own page configuration, separate from the sport wall feeds.
-        i1_2 cachedIn = m5_2.b((kotlinx.coroutines.flow.i_2) new ye.c_2(new v3_2(5, 0, 62), new SwipedVideoPagingSourceFactory(this)).c, com.bumptech.glide.d_2.w(this));
-        SwipedVideoRemoveFunction removeFunction = new SwipedVideoRemoveFunction(this, null);
+        Flow cachedIn = CachedPagingDataKt.cachedIn(new androidx.paging.Pager(new PagingConfig(5, 0), new SwipedVideoPagingSourceFactory(this)).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        SwipedVideoRemoveFunction removeFunction = new SwipedVideoRemoveFunction();
         // videoFeed pairs the video pages with likedIds through SwipedVideoRemoveFunction.
-        this.videoFeed = new d1_2(cachedIn, this.likedIds, removeFunction);
+        this.videoFeed = kotlinx.coroutines.flow.FlowKt.combine(cachedIn, this.likedIds, removeFunction);
     }
 
 }

@@ -63,7 +63,7 @@ class CategoryVideoSportFragment : BaseDataFragment() {
             // A start of -1 carries no visible range, so nothing is tracked for it.
             if (res.start == -1) return
 
-            TrackingHelper.trackItemViews(
+            TrackingHelper.trackSportImpressions(
                 baseAdapter,
                 res,
                 AppSourceType.APP_WALL,
@@ -102,13 +102,13 @@ class CategoryVideoSportFragment : BaseDataFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
-                    viewModel.dataTopStream.collectLatest {
+                    viewModel.isRefreshing.collectLatest {
                         if (it) {
                             binding.recyclerView.scrollToPosition(0)
                             // Resetting to false lets a later true be seen as a new scroll
                             // request, since the same value set twice in a row would not be
                             // emitted again.
-                            viewModel.dataTopStream.value = false
+                            viewModel.isRefreshing.value = false
                         }
                     }
                 }

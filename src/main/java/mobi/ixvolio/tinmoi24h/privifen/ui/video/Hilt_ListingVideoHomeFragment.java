@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i2.j0_2;
+import dagger.hilt.internal.Preconditions;
 
-import lf.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import qh.i_2;
-import qh.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util4.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import xc.b0_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ListingVideoHomeFragment. It builds its component lazily and injects fields once, when
  * the fragment attaches.
  */
-public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment implements b_2 {
+public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile i_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,17 +41,17 @@ public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment im
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new k_2(super.getContext(), this);
-            this.disableGetContextFix = b0_2.s(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public i_2 createComponentManager() {
-        return new i_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment im
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return h_2.R(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,14 +99,14 @@ public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment im
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned with a k_2 wrapper, so views it inflates see the wrapped
         // context.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
      * The field is volatile and re-checked under the lock, so exactly one manager is ever created,
      * even with concurrent callers.
      */
-    public final i_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -123,7 +123,7 @@ public abstract class Hilt_ListingVideoHomeFragment extends BaseVideoFragment im
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching again to a different activity fails this check. A first attach, or a repeat
         // with the same activity, passes.
-        j0_2.j(contextWrapper == null || i_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

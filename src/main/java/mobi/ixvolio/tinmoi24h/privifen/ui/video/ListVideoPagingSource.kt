@@ -38,7 +38,7 @@ class ListVideoPagingSource(
             query["count"] = 50
             query["realsize"] = realSize
 
-            val response = apiDataSource.service.getListingBySubCategory(headers, query)
+            val response = apiDataSource.apiService.getAllVideos(headers, query)
             // Counts everything returned, including items dropped below for unhandled types.
             realSize += response.linfosCount
 
@@ -141,7 +141,7 @@ class ListVideoPagingSource(
                         }
 
                         DocumentType.OTHER_SPORT -> {
-                            temp.add(SportData.OtherSport(0, listSportEvent = it.listSportEvent))
+                            temp.add(SportData.OtherSport(0, it.listSportEvent))
                         }
 
                         DocumentType.LISTCLUB -> {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import mobi.solretra.data.ApiDataSource
 import mobi.solretra.network.Success
+import mobi.solretra.model.model.VideoCategoryObject
 
 class ListVideoViewModel(
     private val repository: VideoRepository,
@@ -35,15 +36,15 @@ class ListVideoViewModel(
     /**
      * No replay is set, so values emitted before a collector subscribes are lost.
      */
-    private var _listCategories = MutableSharedFlow<Any?>()
-    val listCategories: Flow<Any?> = _listCategories
+    private var _listCategories = MutableSharedFlow<VideoCategoryObject?>()
+    val listCategories: Flow<VideoCategoryObject?> = _listCategories
 
     fun loadListCategories() {
         viewModelScope.launch {
             // Results that are not Success are ignored.
             when (val response = repository.getListCategories()) {
                 is Success -> {
-                    _listCategories.emit(response.value)
+                    _listCategories.emit(response.value as VideoCategoryObject?)
 
                 }
 

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.video;
 
-import i2.j0_2;
+import dagger.internal.Preconditions;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class ListVideoViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ListVideoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     public static final class InstanceHolder {
         private static final ListVideoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListVideoViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -22,7 +22,7 @@ public final class ListVideoViewModel_HiltModules_KeyModule_ProvideFactory imple
 
     public static String provide() {
         String provide = ListVideoViewModel_HiltModules.KeyModule.provide();
-        j0_2.g(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 

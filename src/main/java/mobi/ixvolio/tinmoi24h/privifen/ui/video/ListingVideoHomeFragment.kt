@@ -55,8 +55,8 @@ class ListingVideoHomeFragment : Hilt_ListingVideoHomeFragment(){
     override fun notifyByThemeChanged() {
         // Theme changes can arrive while no view exists, so the update is skipped then.
         if (_binding == null) return
-        ThemeUtils.apply {
-            setBackgroundColorAttr(context, binding.root, R.attr.backgroundColor)
+        run {
+            ThemeUtils.setBackgroundColorAttr(context, binding.root, R.attr.backgroundColor)
             context?.let {
                 val tabTextNormalColor = if (UserSession.isNightMode) ContextCompat.getColor(
                 it, R.color.night_text_gray) else ContextCompat.getColor(it, R.color.day_text_gray)

@@ -1,17 +1,17 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.video;
 
-import lh.a_2;
+import dagger.MembersInjector;
 
 import mobi.solretra.data.ApiDataSource;
 
-public final class ListingVideoHomeFragment_MembersInjector implements a_2 {
-    private final oi.a_2 apiDataSourceProvider;
+public final class ListingVideoHomeFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider apiDataSourceProvider;
 
-    public ListingVideoHomeFragment_MembersInjector(oi.a_2 provider) {
+    public ListingVideoHomeFragment_MembersInjector(javax.inject.Provider provider) {
         this.apiDataSourceProvider = provider;
     }
 
-    public static a_2 create(oi.a_2 provider) {
+    public static MembersInjector create(javax.inject.Provider provider) {
         return new ListingVideoHomeFragment_MembersInjector(provider);
     }
 

@@ -10,13 +10,13 @@ import mobi.solretra.data.FetchByHeadersContinuation;
 import mobi.solretra.network.NetworkExecutor;
 import mobi.solretra.network.Result;
 
-import app.util4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoRepository {
     private final ApiDataSource apiDataSource;
 
     public VideoRepository(ApiDataSource apiDataSource) {
-        c_2.g(apiDataSource, "apiDataSource");
+        Intrinsics.checkNotNullParameter(apiDataSource, "apiDataSource");
         this.apiDataSource = apiDataSource;
     }
 
@@ -35,7 +35,7 @@ public final class VideoRepository {
      * Returns a new source on every call, bound to the one given category.
      */
     public final ListVideoPagingSource getVideoPagingSource(String categoryId) {
-        c_2.g(categoryId, "mId");
+        Intrinsics.checkNotNullParameter(categoryId, "mId");
         return new ListVideoPagingSource(this.apiDataSource, categoryId);
     }
 }
