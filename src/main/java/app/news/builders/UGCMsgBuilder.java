@@ -22,4 +22,9 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
         copyOnWrite();
         ((PUgc.UGCMsg) instance).setSizeCmt(value);
     }
+
+    public final void setShare(int value) {
+        copyOnWrite();
+        ((PUgc.UGCMsg) instance).setShare(value);
+    }
 }

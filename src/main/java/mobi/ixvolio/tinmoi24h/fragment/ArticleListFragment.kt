@@ -13,14 +13,14 @@ import fplay.news.proto.PArticle.ArticleMsg
 import java.util.HashMap
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity
-import mobi.ixvolio.tinmoi24h.fragment.base.BaseArticleListFragment
+import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment as BaseArticleListFragment
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import app.ui.util.MultiTypeHolder
-import scheduler.SchedulerProvider
-import app.rx.schedulers.SchedulerDefaults
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.tracking.ItemRange
 import app.tracking.TrackingHelper
 
@@ -54,19 +54,17 @@ class ArticleListFragment : BaseArticleListFragment(), SelectionListener {
         params["count"] = "50"
         params["realsize"] = itemCount.toString()
         params["lid"] = lastLid
-        // The request runs on the single scheduler and is mapped through
-        // ListingResponseHandler.compute. Results are handled on the default scheduler, and any
-        // error goes to onFailedLoadListing.
+        // The request runs on the single scheduler. Results are handled on the main thread by
+        // ListingResponseHandler, and any error goes to ErrorHandler.
         compositeDisposable.add(
-            dataService.getListingByEndpoint(
+            dataService.fetchListing(
                 UriPathResolver.buildRequestParams(),
                 endpoint,
                 params
             )
-                .subscribeOn(SchedulerDefaults.singleScheduler)
-                .observeOn(SchedulerProvider.defaultScheduler())
-                .map { listingResponse -> ListingResponseHandler.compute(listingResponse) }
-                .subscribe({ listingResponse -> onSuccessListingResponse(listingResponse) }, { onFailedLoadListing() })
+                .subscribeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ listingResponse -> ListingResponseHandler(this)(listingResponse) }, { ErrorHandler(this)(it) })
         )
     }
 
@@ -82,7 +80,7 @@ class ArticleListFragment : BaseArticleListFragment(), SelectionListener {
 
     override fun onTrackViewResponse(o: Any?) {
         if (o is ItemRange) {
-            LoggerHolder.log(o.start, o.len)
+            LoggerHolder.log(o.start, o.end)
             // A start of -1 is still logged but is never tracked as an impression.
             if (o.start == -1) {
                 return
@@ -121,7 +119,7 @@ class ArticleListFragment : BaseArticleListFragment(), SelectionListener {
      * contentId is passed as both the content and source id, unlike trackContentView, which uses
      * sourceId.
      */
-    override fun trackContentClick(contentType: ContentType, contentId: String?, position: Int) {
+    override fun trackContentClick(contentType: ContentType, contentId: String, position: Int) {
         TrackingHelper.trackClick(
             infoStorage,
             AppSourceType.APP_EVENT,

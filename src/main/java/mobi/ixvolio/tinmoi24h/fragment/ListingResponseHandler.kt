@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
-import ads.NativeAdLoader
+import com.google.android.gms.ads.AdLoader
 import android.view.ViewGroup
 import fplay.news.proto.PListingResponse.ListingResponses
 import app.news.builders.ContentType
@@ -32,7 +32,7 @@ class ListingResponseHandler(
             if (!documents.isNullOrEmpty()) {
                 for (document in documents) {
                     when (document.type) {
-                        ContentType.ArticleBox -> {
+                        ContentType.CONTENT_TYPE_ARTICLES -> {
                             val article = document.art
                             val itemData = ArticleObject(article).also {
                                 AppHelper.applyArticleCategory(
@@ -44,7 +44,7 @@ class ListingResponseHandler(
                                         article.lid
                                     )
                                 ) {
-                                    it.blur = true
+                                    it.isBlur = true
                                 }
                             }
                             val adapterItem = NewsToList(
@@ -59,7 +59,7 @@ class ListingResponseHandler(
                             viewModel!!.entities.add(adapterItem)
                         }
 
-                        ContentType.GalleryGroup -> {
+                        ContentType.CONTENT_TYPE_VIDEOS -> {
                             val adapterItem = VideoToList(
                                 document.video.videoTypeValue,
                                 document.video.toByteArray(),
@@ -80,7 +80,7 @@ class ListingResponseHandler(
                             viewModel!!.entities.add(adapterItem)
                         }
 
-                        ContentType.GalleryHorizontal -> {
+                        ContentType.CONTENT_TYPE_EVENTS -> {
                             val adapterItem = EventToList(
                                 document.event.eventid,
                                 document.event.cover,
@@ -90,7 +90,7 @@ class ListingResponseHandler(
                             adapterItem.linfos =
                                 Array(document.event.linfosList.size) { index ->
                                     ArticleObject(document.event.linfosList[index]).also {
-                                        it.type = 0
+                                        it.setType(0)
                                         AppHelper.applyArticleCategory(
                                             context, it, document.event.linfosList[index],
                                             UserSession.current
@@ -101,20 +101,20 @@ class ListingResponseHandler(
                             viewModel!!.entities.add(adapterItem)
                         }
 
-                        ContentType.SponsorInfo -> {
+                        ContentType.CONTENT_TYPE_SPONSORS -> {
                             val entity = SponsorToList(document.sponsor, 6)
                             articlesAdapter!!.addData(entity)
                             viewModel!!.entities.add(entity)
                         }
 
-                        ContentType.GAds -> {
+                        ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                             val advertiser = document.gAds
                             // Without a context the ad is dropped entirely, yet it still counts
                             // toward itemCount.
                             if (context != null) {
                                 // Each GAds document replaces nativeAdLoader, so only the last
                                 // ad's loader is kept.
-                                nativeAdLoader = NativeAdLoader(requireContext(), advertiser.id)
+                                nativeAdLoader = AdLoader.Builder(requireContext(), advertiser.id)
                                 val entity = AdsToList(advertiser.id, advertiser, 4)
                                 articlesAdapter!!.addData(entity)
                                 viewModel!!.entities.add(entity)
@@ -123,26 +123,26 @@ class ListingResponseHandler(
                             }
                         }
 
-                        ContentType.UtilityBox -> {
+                        ContentType.CONTENT_TYPE_UTILITIES -> {
                             val entity = UtilityToList(document.utility)
                             articlesAdapter!!.addData(entity)
                             viewModel!!.entities.add(entity)
                         }
 
-                        ContentType.VoteBox -> {
+                        ContentType.CONTENT_TYPE_VOTE -> {
                             val entity = UtilityToList(document.vote)
                             articlesAdapter!!.addData(entity)
                             viewModel!!.entities.add(entity)
                         }
 
-                        ContentType.CollectionBox -> {
+                        ContentType.CONTENT_TYPE_COLLECTION -> {
                             val collectionObject = CollectionObject(document.collection)
                             collectionObject.itemType = 21
                             articlesAdapter!!.addData(collectionObject)
                             viewModel!!.entities.add(collectionObject)
                         }
 
-                        ContentType.Notice -> {
+                        ContentType.CONTENT_TYPE_NOTICE -> {
                             val notice = BaseObject(
                                 28,
                                 document.notice.toByteArray(),

@@ -15,11 +15,11 @@ import fplay.news.proto.PListingResponse.RecommendResponses
 
 import java.util.Random
 
-import ads.NativeAdLoader
-import background.BackgroundSchedulers
+import com.google.android.gms.ads.AdLoader
+import io.reactivex.schedulers.Schedulers
 import di.AppInjector
 import app.callback.SelectionListener
-import logging.DebugLog
+import logging.Logger2 as DebugLog
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity
@@ -35,7 +35,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
 import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import mobi.ixvolio.tinmoi24h.util.RequestHeaders
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.AppDatabase
@@ -44,15 +44,15 @@ import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.ArticleOfflineObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
-import reactive.SingleJob
+import io.reactivex.Single as SingleJob
 import session.UserSession
-import tracking.TrackViewResponse
+import app.tracking.ItemRange as TrackViewResponse
 import app.tracking.TrackingHelper
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
 import app.news.builders.ContentType2
-import ui.MainThreadSchedulers
-import viewmodels.ScopedViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import app.ui.util.MultiTypeHolder as ScopedViewModelProvider
 
 class NewsListFragment : ArticleListFragment(), SelectionListener {
     var sid = 0
@@ -70,13 +70,13 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         val list: ArrayList<Any> = ArrayList()
         documents.forEachIndexed { index, document ->
             when (document.type) {
-                ContentType.CONTENT_TYPE_LISTGROUP -> {
+                ContentType.CONTENT_TYPE_LIST_GROUP -> {
                     list.add(SportData.ListGroup(document.listGroup).also {
                         viewModel?.items?.add(it)
                     })
                 }
 
-                ContentType.CONTENT_TYPE_MATCH -> {
+                ContentType.CONTENT_TYPE_SPORT_EVENT -> {
                     // sponsorTypeValue 1 selects item type 161; any other value selects 149.
                     if (document.sportEvent.sponsorTypeValue == 1) {
                         list.add(BaseProtoObj(161, document.sportEvent).also {
@@ -89,7 +89,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     }
                 }
 
-                ContentType.CONTENT_TYPE_UGC_CONTENT -> {
+                ContentType.CONTENT_TYPE_UGC -> {
                     // A single text item, or a single-item post with a text-on-background item, uses the text layout (36)
                     list.add(BaseProtoObj(
                         if (document.ugc.contentCount != 1 || document.ugc.getContent(0).cType != ContentType2.TEXT_TYPE) {
@@ -105,7 +105,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     lastLid = document.ugc.ugcid
                 }
 
-                ContentType.CONTENT_TYPE_FANCLUBS -> {
+                ContentType.CONTENT_TYPE_LIST_CLUBS -> {
                     list.add(BaseProtoObj(32, document.listClubs).also {
                         viewModel?.items?.add(it)
                     })
@@ -117,7 +117,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     })
                 }
 
-                ContentType.CONTENT_TYPE_ARTICLE -> {
+                ContentType.CONTENT_TYPE_ARTICLES -> {
                     val item = ArticleObject(document.art)
                     AppHelper.prepareArticle(
                         context,
@@ -145,7 +145,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     })
                 }
 
-                ContentType.CONTENT_TYPE_VIDEO -> {
+                ContentType.CONTENT_TYPE_VIDEOS -> {
                     list.add(
                         VideoToList(
                         document.video.videoTypeValue,
@@ -160,7 +160,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     })
                 }
 
-                ContentType.CONTENT_TYPE_EVENT -> {
+                ContentType.CONTENT_TYPE_EVENTS -> {
                     list.add(EventToList(
                         document.event.eventid,
                         document.event.cover,
@@ -169,7 +169,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     ).apply {
                         setLinfos(document.event.linfosList.map { lInfo ->
                             ArticleObject(lInfo).apply {
-                                type = 0
+                                setType(0)
                                 AppHelper.prepareEventArticle(context, this, lInfo, UserSession.state)
                             }
                         }.toTypedArray())
@@ -178,19 +178,19 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     })
                 }
 
-                ContentType.CONTENT_TYPE_SPONSOR -> {
+                ContentType.CONTENT_TYPE_SPONSORS -> {
                     list.add(SponsorToList(document.sponsor, 6).also {
                         viewModel?.items?.add(it)
                     })
                 }
 
-                ContentType.CONTENT_TYPE_GOOGLEADS -> {
+                ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                     val ads = document.gAds
                     if (context != null) {
                         // The field is overwritten for every ad document, so after a batch it
                         // holds only the last one's loader. The context check keeps requireContext
                         // from throwing when detached.
-                        nativeAdLoader = NativeAdLoader(requireContext(), ads.id)
+                        nativeAdLoader = AdLoader.Builder(requireContext(), ads.id)
                         AdsToList(ads.id, ads, 4).also {
                             list.add(it)
                             viewModel?.items?.add(it)
@@ -201,19 +201,19 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                     }
                 }
 
-                ContentType.CONTENT_TYPE_UTILITY -> {
+                ContentType.CONTENT_TYPE_UTILITIES -> {
                     list.add(UtilityToList(document.utility).also {
                         viewModel?.items?.add(it)
                     })
                 }
 
-                ContentType.CONTENT_TYPE_VOTING_APP -> {
+                ContentType.CONTENT_TYPE_VOTE -> {
                     list.add(UtilityToList(document.vote).also {
                         viewModel?.items?.add(it)
                     })
                 }
 
-                ContentType.CONTENT_TYPE_LISTTOPICS -> {
+                ContentType.CONTENT_TYPE_LIST_TOPICS -> {
                     // Each topic gets an independently random colour from category_colors, so
                     // colours can repeat and change between loads. The TypedArray is recycled
                     // after reading.
@@ -280,10 +280,10 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
             // holds just the newest first page. The key format must match getOfflineArticles at
             // 442.
             AppDatabase.getInstance(context).articleObjectDAO().deleteOfflineArticles("${sid}_${cid}")
-                .subscribeOn(BackgroundSchedulers.io)
-                .andThen(io.reactivex.internal.operators.completable.d_2({
+                .subscribeOn(Schedulers.io())
+                .andThen(io.reactivex.Completable.fromAction {
                     AppDatabase.getInstance(context).articleObjectDAO().insertOfflineArticleObjects(offlineArticles)
-                }, 0))
+                })
                 .subscribe { }
         }
 
@@ -325,15 +325,15 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         // Recommendations are fetched only for sid/cid 999 while none are held. refresh() clears
         // them, but the follow_action reload at 355 does not.
         if (sid == 999 && cid == 999 && recommendResponses == null) {
-            val articles = newsApi().getArticles(RequestHeaders.create(), "news/v5.0/articles", params)
+            val articles = newsApi().fetchListing(UriPathResolver.buildRequestParams(), "news/v5.0/articles", params)
             val api = newsApi()
-            val headers = RequestHeaders.create()
+            val headers = UriPathResolver.buildRequestParams()
             val ctx = context
-            val recommend = api.getRecommend(
+            val recommend = api.fetchRecommendations(
                 headers,
                 if (ctx == null || ctx.getSharedPreferences("COUNT_OPEN_APP", Context.MODE_PRIVATE).getInt("number_open", 0) != 1)
                     "news/v5.0/rec" else "news/v5.0/rec_new_install")
-                .onErrorReturnItem(RecommendResponses.newBuilder().build())
+                .onErrorReturnItem(RecommendResponses.getDefaultInstance())
             // The listing is passed through unchanged. Recommendations are stored as a side
             // effect, and onErrorReturnItem turns a failed recommendation call into an empty
             // response, so only an articles failure reaches onLoadFailed.
@@ -341,32 +341,29 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                 recommendResponses = recommendations
                 listing
             }
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
-            val finished = io.reactivex.internal.operators.single.r_2(2, loaded, { hideLoadingView() })
-            val checked = io.reactivex.internal.operators.single.e_2(finished, { checkContentView = false }, 0)
-            val observer = io.reactivex.internal.observers.e_2(
+            val finished = loaded.doFinally { hideLoadingView() }
+            val checked = finished.doOnSuccess { checkContentView = false }
+            val observer = checked.subscribe(
                 { response: ListingResponses ->
-                    onLoadArticleSuccess(buildItems(ArrayList<Document>(response.listing.metaDataList)))
+                    onLoadArticleSuccess(buildItems(ArrayList<Document>(response.linfosList)))
                 },
                 { error: Throwable -> onLoadFailed(error, false) })
-            checked.subscribe(observer)
             disposables().add(observer)
         } else {
-            val articles = newsApi().getArticles(RequestHeaders.create(), "news/v5.0/articles", params)
-            val scheduler = BackgroundSchedulers.io
+            val articles = newsApi().fetchListing(UriPathResolver.buildRequestParams(), "news/v5.0/articles", params)
+            val scheduler = Schedulers.io()
             val loaded = articles.subscribeOn(scheduler).observeOn(scheduler)
-            val items = io.reactivex.internal.operators.single.h_2(
-                loaded,
-                { response: ListingResponses -> buildItems(ArrayList<Document>(response.listing.metaDataList)) },
-                1)
+            val items = loaded.map(
+                { response: ListingResponses -> buildItems(ArrayList<Document>(response.linfosList)) }
+                )
                 .observeOn(MainThreadSchedulers.mainThread())
-            val checked = io.reactivex.internal.operators.single.e_2(items, { checkContentView = false }, 0)
-            val finished = io.reactivex.internal.operators.single.r_2(2, checked, { hideLoadingView() })
-            val observer = io.reactivex.internal.observers.e_2(
+            val checked = items.doOnSuccess { checkContentView = false }
+            val finished = checked.doFinally { hideLoadingView() }
+            val observer = finished.subscribe(
                 { result: ArrayList<Any> -> onLoadArticleSuccess(result) },
                 { _: Throwable -> loadOfflineArticles(this) })
-            finished.subscribe(observer)
             disposables().add(observer)
         }
     }
@@ -397,13 +394,13 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
 
     override fun onTrackViewResponse(responses: Any?) {
         if (responses is TrackViewResponse) {
-            DebugLog.log(responses.type, responses.id)
+            DebugLog.log(responses.start, responses.end)
 
             // Responses of type -1 are logged but never tracked.
-            if (responses.type == -1) return
+            if (responses.start == -1) return
 
             // The tracking source uses "sid:cid", unlike the "sid_cid" key of the offline cache.
-            TrackingHelper.trackContentViews(articlesAdapter, responses, AppSourceType.APP_NEWS, "${sid}:${cid}")
+            TrackingHelper.trackListImpressions(articlesAdapter, responses, AppSourceType.APP_NEWS, "${sid}:${cid}")
         }
     }
 
@@ -413,7 +410,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         viewModel = ScopedViewModelProvider(
             requireActivity(),
             AppInjector.viewModelFactory(context?.applicationContext as MyApplication))
-            .get(MultiItemViewModel::class.java, "${sid}${cid}").apply {
+            .getOrCreateViewModel(MultiItemViewModel::class.java, "${sid}${cid}").apply {
                 key = "${sid}${cid}"
             }
         super.onViewCreated(view, savedInstanceState)
@@ -457,8 +454,8 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         super.openUgcDetail(ugcId, "in_app_news")
     }
 
-    override fun trackContentClick(contentType: ContentType?, objType: String?, objID: Int) {
-        TrackingHelper.trackContentClick(
+    override fun trackContentClick(contentType: ContentType, objType: String, objID: Int) {
+        TrackingHelper.trackClick(
             infoStorage,
             AppSourceType.APP_NEWS,
             contentType,
@@ -468,8 +465,8 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         )
     }
 
-    override fun trackContentView(ctType: ContentType?, type: String?, objId: Int) {
-        TrackingHelper.trackContentView(
+    override fun trackContentView(ctType: ContentType, type: String, objId: Int) {
+        TrackingHelper.trackClickAndUpload(
             infoStorage,
             AppSourceType.APP_NEWS,
             ctType,
@@ -488,13 +485,12 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
             val disposables = fragment.disposables()
             val offline = AppDatabase.getInstance(fragment.context).articleObjectDAO()
                 .getOfflineArticles("${fragment.sid}_${fragment.cid}")
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadSchedulers.mainThread())
-            val finished = io.reactivex.internal.operators.single.r_2(2, offline, { fragment.hideLoadingView() })
-            val observer = io.reactivex.internal.observers.e_2(
-                { articles: List<ArticleOfflineObject> -> fragment.onLoadArticleSuccess(ArrayList<Any>(articles)) },
+            val finished = offline.doFinally { fragment.hideLoadingView() }
+            val observer = finished.subscribe(
+                { articles: List<ArticleObject> -> fragment.onLoadArticleSuccess(ArrayList<Any>(articles)) },
                 { error: Throwable -> fragment.onLoadFailed(error, false) })
-            finished.subscribe(observer)
             disposables.add(observer)
         }
     }

@@ -27,4 +27,18 @@ public final class MultiItemViewModel extends ViewModel {
     public final void addEntity(MultiItemEntity entity) {
         entities.add(entity);
     }
+
+    /** The entities under the name the news category list uses. */
+    public final ArrayList<MultiItemEntity> getItems() {
+        return entities;
+    }
+
+    /** selectedKey under the name the news category list uses. */
+    public final String getKey() {
+        return selectedKey;
+    }
+
+    public final void setKey(String key) {
+        selectedKey = key;
+    }
 }

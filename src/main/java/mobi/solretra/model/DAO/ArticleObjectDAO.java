@@ -57,4 +57,7 @@ public interface ArticleObjectDAO {
     Single<List<ArticleObject>> getOfflineArticles(String qualify);
 
     Completable deleteOfflineArticles(String time);
+
+    /** Keeps a category's first page for offline reading (replacing rows of the same lid). */
+    void insertOfflineArticleObjects(List<ArticleObject> articleObjects);
 }

@@ -39,6 +39,8 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
   private final EntityInsertionAdapter __insertionAdapterOfArticleObject;
 
+  private final EntityInsertionAdapter<ArticleObject> __insertionAdapterOfOfflineArticleObject;
+
   private final EntityInsertionAdapter __insertionAdapterOfArticleBookMarkObject;
 
   private final EntityInsertionAdapter __insertionAdapterOfArticleCommentObject;
@@ -66,6 +68,31 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
 
   public ArticleObjectDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfOfflineArticleObject = new EntityInsertionAdapter<ArticleObject>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `table_article_offline` (`lid`,`qualify`,`bookmark`,`comment`,`read`,`data`,`postTime`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ArticleObject value) {
+        stmt.bindString(1, value.getLid());
+        if (value.getQualify() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getQualify());
+        }
+        stmt.bindLong(3, value.getBookmark());
+        stmt.bindLong(4, value.getComment());
+        stmt.bindLong(5, value.getRead());
+        if (value.getData() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindBlob(6, value.getData());
+        }
+        stmt.bindLong(7, value.getPostTime());
+      }
+    };
     this.__insertionAdapterOfArticleObject = new EntityInsertionAdapter<ArticleObject>(__db) {
       @Override
       public String createQuery() {
@@ -245,6 +272,18 @@ public final class ArticleObjectDAO_Impl implements ArticleObjectDAO {
   // No type converters are needed, because every column is stored as a string, a long or a blob.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  @Override
+  public void insertOfflineArticleObjects(final List<ArticleObject> articleObjects) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfOfflineArticleObject.insert(articleObjects);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

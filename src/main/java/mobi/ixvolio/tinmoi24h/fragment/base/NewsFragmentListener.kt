@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import di.AppInjector
 import fplay.news.proto.PUgc.UGCMsg
-import listener.ItemListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList
@@ -25,7 +25,7 @@ import app.news.builders.UGCMsgBuilder
 class NewsFragmentListener(val fragment: ArticleListFragment) :
     ActivityResultCallback<ActivityResult>, BaseQuickAdapter.RequestLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener,
-    ItemListener {
+    SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Results count only on RESULT_OK with data. Extras are tested in a fixed order and only the
@@ -45,7 +45,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                         fragment.requireActivity(),
                         AppInjector.viewModelFactory(fragment.context?.applicationContext as MyApplication)
                     )
-                        .get(MultiItemViewModel::class.java).headers.h("remove-" + authorId)
+                        .get(MultiItemViewModel::class.java).headers.value = "remove-" + authorId
                     ViewModelProvider(
                         fragment.requireActivity(),
                         AppInjector.viewModelFactory(fragment.context?.applicationContext as MyApplication)
@@ -53,7 +53,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                         .get(
                             "UserListPostCreated1",
                             MultiItemViewModel::class.java
-                        ).headers.h("remove-" + authorId)
+                        ).headers.value = "remove-" + authorId
                 } else if (intent.hasExtra("adapterPos")) {
                     // The position is passed both as the target and as the payload.
                     val pos: Int = intent.getIntExtra("adapterPos", -1)
@@ -138,7 +138,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                                     val message =
                                         (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data as UGCMsg
                                     val builder = message.toBuilder() as UGCMsgBuilder
-                                    builder.setComment(intent.getIntExtra("comment", 0))
+                                    builder.setSizeCmt(intent.getIntExtra("comment", 0))
                                     (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data = builder.build()
                                 }
                                 else -> {
@@ -160,7 +160,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                         }
                     }
                 } else if (intent.hasExtra("hideId")) {
-                    fragment.viewModel?.headers?.h(intent.getStringExtra("hideId"))
+                    fragment.viewModel?.headers?.value = intent.getStringExtra("hideId")
                 } else if (intent.hasExtra("pos")) {
                     val pos = intent.getIntExtra("pos", -1)
                     if ((fragment.viewModel?.entities?.size ?: 0) <= pos) {
@@ -206,7 +206,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                                     val message =
                                         (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data as UGCMsg
                                     val builder = message.toBuilder() as UGCMsgBuilder
-                                    builder.setComment(intent.getIntExtra("comment", 0))
+                                    builder.setSizeCmt(intent.getIntExtra("comment", 0))
                                     (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data = builder.build()
                                 }
                                 else -> {
@@ -233,11 +233,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                                         (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data as UGCMsg
                                     val builder = message.toBuilder() as UGCMsgBuilder
                                     val share = intent.getIntExtra("share", 0)
-                                    // The share count is written on instance directly rather than
-                                    // through a builder setter, so copyOnWrite is called first, as
-                                    // with protobuf-lite builders.
-                                    builder.copyOnWrite()
-                                    builder.instance.setShare(share)
+                                    builder.setShare(share)
                                     (fragment.viewModel?.entities?.get(pos) as BaseProtoObj).data = builder.build()
                                 }
                             }
@@ -248,7 +244,7 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
         }
     }
 
-    override fun onReloadRequested() {
+    override fun onRefresh() {
         // Entities are cleared and the native ads in the adapter are released before refresh, so
         // the reload starts from an empty list. A null view model throws here.
         fragment.viewModel!!.entities.clear()

@@ -5,7 +5,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Color
 import android.os.Bundle
+import android.util.SparseArray
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.ui.util.ViewFinder
@@ -15,6 +17,11 @@ import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import fplay.news.proto.PArticle
+import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
+import mobi.solretra.model.model.ArticleObject
+import mobi.solretra.model.model.CategoryObject
+import mobi.solretra.model.model.WebsiteObject
 import mobi.solretra.model.model.config.AppConfig
 import mobi.solretra.model.model.config.ConfigSetting
 import session.UserSession
@@ -178,5 +185,63 @@ class AppHelper {
         @JvmStatic
         fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
             requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
+
+        // ---- list items: website and category of an article or video (added by the news area)
+
+        /** The category of the website sid with id cid, or null. */
+        private fun category(websites: SparseArray<WebsiteObject>?, sid: Int, cid: Int): CategoryObject? =
+            websites?.get(sid)?.categorys?.firstOrNull { it.id == cid }
+
+        private fun parseColor(color: String?): Int =
+            try { if (color.isNullOrEmpty()) 0 else Color.parseColor("#$color") } catch (e: IllegalArgumentException) { 0 }
+
+        /**
+         * Gives a listed article its website name (site), category name (tag), website icon and
+         * category colour from the websites config. An article of an unknown website keeps none.
+         */
+        @JvmStatic
+        fun applyArticleCategory(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?) {
+            val website = websites?.get(msg.sid) ?: return
+            article.site = website.name
+            article.iconUrl = website.iconUrl
+            val category = category(websites, msg.sid, msg.cid) ?: category(websites, msg.sid, msg.supercid)
+            article.tag = category?.name ?: website.name
+            article.color = parseColor(category?.color)
+        }
+
+        /** As applyArticleCategory; a list's own colour (colorTag, when set) wins over the category's. */
+        @JvmStatic
+        fun applyArticleCategoryColor(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?,
+                                      sid: Int, cid: Int, colorTag: Int) {
+            applyArticleCategory(context, article, msg, websites)
+            if (colorTag != 0) article.color = colorTag
+        }
+
+        @JvmStatic
+        fun prepareArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?,
+                           sid: Int, cid: Int, colorTag: Int) = applyArticleCategoryColor(context, article, msg, websites, sid, cid, colorTag)
+
+        @JvmStatic
+        fun prepareEventArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?) =
+            applyArticleCategory(context, article, msg, websites)
+
+        /** Gives a listed video its website name, category name, website icon and category colour. */
+        @JvmStatic
+        fun applyVideoCategory(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) {
+            val website = websites?.get(sid) ?: return
+            video.site = website.name
+            video.icon_url = website.iconUrl
+            val category = category(websites, sid, cid)
+            video.cateName = category?.name ?: website.name
+            video.color = parseColor(category?.color)
+        }
+
+        @JvmStatic
+        fun prepareVideo(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) =
+            applyVideoCategory(context, video, sid, cid, websites)
+
+        @JvmStatic
+        fun preload(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) =
+            applyVideoCategory(context, video, sid, cid, websites)
     }
 }
