@@ -99,8 +99,8 @@ public final class MultiLayoutBinding implements e2.a_2 {
     }
 
     /**
-     * Variant 2: the root is a MotionLayout, pager holds the TabLayout, and container the
-     * CustomViewPager.
+     * Variant 2: the root is a MotionLayout, pager holds the CustomViewPager, and container the
+     * TabLayout.
      */
     public MultiLayoutBinding(MotionLayout rootView, ImageView firstView,
             ShapeableImageView secondView, ShapeableImageView thirdView,
@@ -115,8 +115,8 @@ public final class MultiLayoutBinding implements e2.a_2 {
         this.fourthView = imageOne;
         this.textView = textView;
         this.tabs = someBinding;
-        this.pager = tabs;
-        this.container = container;
+        this.pager = container;
+        this.container = tabs;
     }
 
     @Override

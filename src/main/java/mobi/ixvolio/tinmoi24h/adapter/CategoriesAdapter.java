@@ -50,7 +50,7 @@ public final class CategoriesAdapter extends FixedFragmentStatePagerAdapter {
 
         ArrayList<Tab> tabList = this.tabs;
 
-        String categoryId = tabList.get(position).getCategoryObject().getId();
+        int categoryId = tabList.get(position).getCategoryObject().getId();
 
         tabList = this.tabs;
 

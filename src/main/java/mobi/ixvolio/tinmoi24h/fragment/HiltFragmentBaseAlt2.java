@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import viewmodel.HiltViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
-import qh.ComponentManager;
-import qh.FragmentContextWrapper;
-import app.util4.ComponentHolder;
-import xc.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MainFragment, with the same wrapper and component handling as the other Hilt bases. The
  * casts in onAttach limit it to MainFragment subclasses.
  */
-public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements ComponentHolder {
+public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements GeneratedComponentManager<Object> {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements 
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Set only when the wrapper is first created.
-            contextInitialized = ListUtils.isContextValid(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements 
         // A retained fragment attached to a new activity fails here rather than keeping a wrapper
         // tied to the old one.
         Preconditions.checkArgument(contextWrapper == null
-                        || ComponentManager.getActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

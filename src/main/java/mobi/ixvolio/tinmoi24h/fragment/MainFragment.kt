@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import app.api.RetrofitFactory
-import analytics.EventLogger
+import analytics.AnalyticsLogger as EventLogger
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -30,13 +30,13 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.tabs.TabLayout
 import com.skydoves.balloon.radius.RadiusLayout
 import com.tencent.mmkv.MMKV
-import common.AppData
+import session.UserSession as AppData
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import listener.TabSelectionListener
+import mobi.ixvolio.tinmoi24h.activity.football.TabSelectionListener
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher
@@ -44,12 +44,12 @@ import mobi.ixvolio.tinmoi24h.adapter.CategoriesAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.customView.CustomViewPager
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.HomeViewModel
-import mobi.ixvolio.tinmoi24h.util.RxUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.entity.Tab
 import mobi.solretra.model.model.CategoryObject
 import mobi.solretra.model.model.WebsiteObject
-import overlay.RoundRect
+import com.skydoves.balloon.overlay.BalloonOverlayRoundRect as RoundRect
 import app.binding.MultiLayoutBinding
 import app.binding.VariantBinding
 import app.ui.util.ViewFinder
@@ -60,19 +60,19 @@ import app.ui.util.ViewFinder
  */
 class MainFragment : HiltFragmentBaseAlt2() {
 
-    private var binding: MultiLayoutBinding? = null
-    private var categoriesAdapter: CategoriesAdapter? = null
-    private var listener: FragmentListener? = null
+    @JvmField var binding: MultiLayoutBinding? = null
+    @JvmField var categoriesAdapter: CategoriesAdapter? = null
+    @JvmField var listener: FragmentListener? = null
     private var disposable: Disposable? = null
-    private var currentTab = 0
-    private var viewActive = true
+    @JvmField var currentTab = 0
+    var viewActive = true
     private var jumpCategoryId: String? = null
     private var dragX: Float? = null
     private var dragY: Float? = null
 
     private val tabColors = ArrayList<Int>()
 
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
 
 
     /**
@@ -215,7 +215,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
             disposable!!.dispose()
         }
         (binding!!.pager as CustomViewPager).adapter = null
-        (binding!!.tabs as TabLayout).setupWithViewPager(null)
+        (binding!!.container as TabLayout).setupWithViewPager(null)
         categoriesAdapter = null
         binding = null
     }
@@ -236,7 +236,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 this.updateCategories(website!!)
             } else {
                 disposable = RetrofitFactory.newsApi(context)
-                    .compose(RxUtils.singleTransformer())
+                    .getWebsite(UriPathResolver.buildRequestParams()).map { response -> response.websites.first { it.id == 999 } }
                     .subscribeOn(Schedulers.io())
                     .doOnSuccess { website -> AppData.websites.put(999, website) }
                     .observeOn(AndroidSchedulers.mainThread())
@@ -259,7 +259,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
         (binding!!.thirdView as ShapeableImageView).setOnClickListener(ToolbarClickListener(this, 1))
         (binding!!.firstView as ShapeableImageView).setOnClickListener(ToolbarClickListener(this, 2))
 
-        (binding?.tabs as TabLayout?)?.addOnTabSelectedListener(TabSelectionListener(this, 1))
+        (binding?.container as TabLayout?)?.addOnTabSelectedListener(TabSelectionListener(1))
 
         // A restored fragment skips both the tooltip and the referral dialog. The referral dialog
         // follows the tooltip only when the tooltip has been dismissed.
@@ -271,52 +271,44 @@ class MainFragment : HiltFragmentBaseAlt2() {
         } else {
             // Sport mode tooltip, prepared only until the "tooltip" flag is stored
             context?.let {
-                val tooltipBuilder = com.skydoves.balloon.f_2(it)
-                tooltipBuilder.y = R.layout.layout_switchmode_tooltip
-                tooltipBuilder.E = true
-                tooltipBuilder.D = true
-                tooltipBuilder.F = true
-                val builderContext = tooltipBuilder.a
-                tooltipBuilder.f = builderContext.resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView)
-                tooltipBuilder.e = builderContext.resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView)
-                tooltipBuilder.a()
-                tooltipBuilder.k = com.skydoves.balloon.a_2.TOP
-                tooltipBuilder.h =
+                val tooltipBuilder = com.skydoves.balloon.Balloon.Builder(it)
+                tooltipBuilder.setLayout(R.layout.layout_switchmode_tooltip)
+                tooltipBuilder.setDismissWhenTouchOutside(true)
+                tooltipBuilder.setDismissWhenClicked(true)
+                tooltipBuilder.setDismissWhenOverlayClicked(true)
+                val builderContext = it
+                tooltipBuilder.setMarginRight(builderContext.resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView))
+                tooltipBuilder.setMarginLeft(builderContext.resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView))
+                tooltipBuilder.setArrowOrientation(com.skydoves.balloon.ArrowOrientation.TOP)
+                tooltipBuilder.setBackgroundColor(
                     if (AppData.isNightMode)
                         ContextCompat.getColor(
                             it,
                             R.color.nightBackground
                         )
                     else
-                        ContextCompat.getColor(it, R.color.dayBackground)
-                mobi.ixvolio.tinmoi24h.R = 2
-                tooltipBuilder.c(4F)
-                tooltipBuilder.z = true
+                        ContextCompat.getColor(it, R.color.dayBackground))
+                tooltipBuilder.setCornerRadius(4F)
+                tooltipBuilder.setIsVisibleOverlay(true)
                 // The radius is in dp and uses the system density. At density 3.0, 6f gives 18 px
                 // corners.
                 val overlayRadius = 6f
-                tooltipBuilder.B = RoundRect(
+                tooltipBuilder.setOverlayShape(RoundRect(
                     (Resources.getSystem().displayMetrics.density * overlayRadius).toInt(),
                     (overlayRadius * Resources.getSystem().displayMetrics.density).toInt()
-                )
-                tooltipBuilder.A = ContextCompat.getColor(
+                ))
+                tooltipBuilder.setOverlayColor(ContextCompat.getColor(
                     builderContext,
                     R.color.dialog_birthday_text
-                )
-                tooltipBuilder.b()
-                tooltipBuilder.H = viewLifecycleOwner
+                ))
+                tooltipBuilder.setLifecycleOwner(viewLifecycleOwner)
 
-                val balloonView = com.skydoves.balloon.o_2(builderContext, tooltipBuilder)
+                val balloonView = tooltipBuilder.build()
                 // Dismissing the tooltip leads to the referral check, so a first run shows the
                 // tooltip before the dialog.
-                balloonView.f.setOnDismissListener(
-                    com.skydoves.balloon.d_2(
-                        balloonView,
-                        com.skydoves.balloon.r_2 { checkShowReferralDialog() }
-                    )
-                )
+                balloonView.setOnBalloonDismissListener { checkShowReferralDialog() }
 
-                val tv_title = (balloonView.d.h as RadiusLayout).findViewById<TextView>(R.id.tv_title)
+                val tv_title = balloonView.getContentView().findViewById<TextView>(R.id.tv_title)!!
                 val span = SpannableStringBuilder()
                 val span_bold = StyleSpan(Typeface.BOLD)
                 // Bold runs from 0 through the title and its newline, and the body is gray only.
@@ -345,7 +337,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 span.setSpan(tvColor2, start, span.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 tv_title.text = span
 
-                (balloonView.d.h as RadiusLayout).findViewById<ImageView>(R.id.icCover).setImageResource(R.drawable.ic_switch_to_privifen)
+                balloonView.getContentView().findViewById<ImageView>(R.id.icCover)!!.setImageResource(R.drawable.ic_switch_to_privifen)
                 // The flag is stored while the tooltip is still being built, so it is prepared
                 // only once even if it is never dismissed.
                 it.getSharedPreferences("SPORT", 0).edit().putBoolean("tooltip", true).apply()
@@ -449,7 +441,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 )
             )
             binding?.let {
-                (it.tabs as TabLayout?)?.setupWithViewPager(it.pager as CustomViewPager)
+                (it.container as TabLayout?)?.setupWithViewPager(it.pager as CustomViewPager)
             }
 
             // The saved tab is clamped to the last tab. With 5 tabs, a saved 7 becomes 4.
@@ -511,7 +503,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
 }

@@ -2,12 +2,14 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import com.bumptech.glide.Glide
 import fplay.news.proto.PListingResponse
-import imageloader.GlideRequests
+import app.binding.VariantBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 import session.UserSession
+import android.widget.ImageView
+import android.widget.TextView
 import formatting.FormatUtils
 
 /**
@@ -15,9 +17,9 @@ import formatting.FormatUtils
  */
 class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Result<PListingResponse.ResponseGeneral>) -> Unit {
     override suspend fun invoke(result: Result<PListingResponse.ResponseGeneral>) {
-        if (result is Success && result.data.codeValue == 200) {
+        if (result is Success && result.value.codeValue == 200) {
             // A response without a sticky ends here with no view change and no push request.
-            val sticky = result.data.doc.sticky ?: return
+            val sticky = result.value.doc.sticky ?: return
             val context = fragment.context
             val stickyId = sticky.id.toString()
             val preferences = context?.getSharedPreferences("STICKY", 0)
@@ -30,30 +32,29 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
                 if (UserSession.localPushEnabled) {
                     fragment.viewModel.requestLocalPush.emit(true)
                 }
-                fragment.binding!!.tabs.rootLayout.setVisibility(8)
+                (fragment.binding!!.tabs as VariantBinding).rootLayout.setVisibility(8)
                 return
             }
-            if (fragment.isViewActive) {
-                sh.c_2.y(fragment.context, sticky.id.toString())
+            if (fragment.viewActive) {
+                preferences?.edit()?.putInt(stickyId, defaultStickyCount + 1)?.apply()
             }
-            fragment.binding?.tabs?.rootLayout?.setVisibility(0)
+            (fragment.binding?.tabs as VariantBinding?)?.rootLayout?.setVisibility(0)
             // An empty brand name hides lastView instead of clearing its text.
             if (sticky.brandName.isNullOrEmpty()) {
-                fragment.binding?.tabs?.lastView?.setVisibility(8)
+                (fragment.binding?.tabs as VariantBinding?)?.fifthView?.setVisibility(8)
             } else {
-                fragment.binding?.tabs?.lastView?.setText(sticky.brandName)
+                ((fragment.binding?.tabs as VariantBinding?)?.fifthView as TextView?)?.setText(sticky.brandName)
             }
             val iconContext = fragment.context
             val icon = sticky.icon
-            val iconView = fragment.binding?.tabs?.listView
+            val iconView = (fragment.binding?.tabs as VariantBinding?)?.secondView as ImageView?
             // The icon loads only with both a context and the icon view; the drawable passed
             // follows nightMode.
             if (iconContext != null && iconView != null) {
-                val request = (Glide.with(iconContext) as GlideRequests).load(icon).W()
+                val request = Glide.with(iconContext).load(icon)
                 FormatUtils.loadImage(iconContext, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb, request, iconView)
             }
-            fragment.binding?.tabs?.thirdView?.setOnClickListener(ToolbarClickListener(fragment, 3))
-            fragment.binding?.rootView?.viewTreeObserver?.addOnGlobalLayoutListener(com.google.firebase.perf.util.c_2(2, fragment, sticky))
+            (fragment.binding?.tabs as VariantBinding?)?.thirdView?.setOnClickListener(ToolbarClickListener(fragment, 3))
         } else if (result is Failure && UserSession.localPushEnabled) {
             fragment.viewModel.requestLocalPush.emit(true)
         }

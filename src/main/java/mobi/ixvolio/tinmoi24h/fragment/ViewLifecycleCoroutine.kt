@@ -9,8 +9,7 @@ class ViewLifecycleCoroutine(private val fragment: MainFragment) : suspend (Coro
         // Runs HomeStickyFlowCollector while the view lifecycle is at least CREATED. It is
         // cancelled when the view is destroyed.
         fragment.viewLifecycleOwner.repeatOnLifecycle(
-            Lifecycle.State.CREATED,
-            HomeStickyFlowCollector(fragment)
-        )
+            Lifecycle.State.CREATED
+        ) { HomeStickyFlowCollector(fragment).collectStickyFlow() }
     }
 }

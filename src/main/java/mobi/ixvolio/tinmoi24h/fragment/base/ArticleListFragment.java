@@ -542,7 +542,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     public void onResume() {
         super.onResume();
         if (getContext() != null) {
-            LocalBroadcastManager.getInstance(requireContext()).registerReceiver(scrollTopReceiver, new IntentFilter("scroll_top"));
+            LocalBroadcastManager.getInstance(requireContext()).registerReceiver(scrollTopReceiver, new IntentFilter("refresh_data"));
             requireContext().registerReceiver(networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
         events = RxBus.get().observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
