@@ -58,6 +58,9 @@ public final class WeekScheduleBinding implements a_2 {
 
     public final ViewGroup refreshView;
 
+    /** The search screen's toolbar (null for the other layouts). */
+    public View toolbarView;
+
     /**
      * The caller picks rootKind. It must match the runtime type of view (or of titleView for kind
      * 2), or the cast in b() throws ClassCastException.
@@ -141,17 +144,26 @@ public final class WeekScheduleBinding implements a_2 {
         this.refreshView = refreshView;
     }
 
+    /**
+     * The search screen. The parameters come in the layout's order (root, root, recentLayout,
+     * recentRecyclerView, recyclerView, searchBtn, searchView, swipeRefreshLayout, toolbar); the
+     * fields hold them under the names the screen reads: contentView the recent searches block,
+     * titleView the search button, topView the root, listView the recent searches, tagView the
+     * results list, searchView the SearchView, refreshView the refresh layout and toolbarView the
+     * toolbar.
+     */
     public WeekScheduleBinding(RelativeLayout view, RelativeLayout contentView, LinearLayout titleView, RecyclerView rootView, RecyclerView topView, TextView listView, SearchView tagView, SwipeRefreshLayout searchView, Toolbar refreshView) {
         this.rootKind = 0;
         this.view = view;
-        this.contentView = contentView;
-        this.titleView = titleView;
+        this.contentView = titleView;
+        this.titleView = listView;
         this.rootView = rootView;
-        this.topView = topView;
-        this.listView = listView;
-        this.tagView = tagView;
-        this.searchView = searchView;
-        this.refreshView = refreshView;
+        this.topView = contentView;
+        this.listView = rootView;
+        this.tagView = topView;
+        this.searchView = tagView;
+        this.refreshView = searchView;
+        this.toolbarView = refreshView;
     }
 
     public WeekScheduleBinding(CoordinatorLayout view, BottomAppBar contentView, AppCompatImageButton titleView, NewsItemBinding topView, View tagView, FrameLayout searchView, RecyclerView rootView, CoordinatorLayout refreshView, TextView listView) {

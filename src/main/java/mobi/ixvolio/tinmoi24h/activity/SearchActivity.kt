@@ -1,11 +1,11 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import app.api.RetrofitFactory
-import adloader.NativeAdLoader
-import adoptions.NativeAdOptionsBuilder
-import adparcel.AdRequestWrapper
-import adparcel.NativeAdOptionsParcel
-import adrequest.AdRequestBuilder
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import io.reactivex.android.schedulers.AndroidSchedulers
 import analytics.AnalyticsLogger
 import android.content.Intent
 import android.content.SharedPreferences
@@ -28,15 +28,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.NewsApi
 import app.binding.WeekScheduleBinding
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
 import com.tencent.mmkv.MMKV
 import app.common.FontLoader
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import app.newsui.RecyclerDividerDecoration
-import disposal.DisposableUtil
-import events.KeywordEvents
-import focus.QueryFocusListener
+import events.AppEvents as KeywordEvents
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import formatting.FormatUtils
 import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUserProfile
@@ -49,7 +48,7 @@ import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.HotKeyWordAdapter
 import mobi.ixvolio.tinmoi24h.adapter.RecentSearchAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
-import mobi.ixvolio.tinmoi24h.util.SubjectQueryListener
+import mobi.ixvolio.tinmoi24h.util.SearchQueryListener as SubjectQueryListener
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -58,31 +57,34 @@ import mobi.solretra.model.entity.explore.ArticleHotTopicObject
 import mobi.solretra.model.entity.explore.HotKeyWordObject
 import mobi.solretra.model.entity.explore.StringObject
 import mobi.solretra.model.model.ArticleObject
-import app.rx.schedulers.SchedulerDefaults
 import session.UserSession
 import app.ui.util.MultiTypeHolder
 import app.ui.util.ViewFinder
 
 class SearchActivity : BaseActivity() {
 
-    var binding: WeekScheduleBinding? = null
+    @JvmField var binding: WeekScheduleBinding? = null
     var apiService: NewsApi? = null
     var nativeAdLoader: NativeAdLoader? = null
     var offset = 0
-    var query: String? = null
+    @JvmField var query: String? = null
     var lastId = "0"
     var keyword: String? = null
-    var prefs: SharedPreferences? = null
-    var recentAdapter: RecentSearchAdapter? = null
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField var recentAdapter: RecentSearchAdapter? = null
     var suggestResponses: PListingResponse.SearchSuggestResponses? = null
-    var hotKeyWordAdapter: HotKeyWordAdapter? = null
+    @JvmField var hotKeyWordAdapter: HotKeyWordAdapter? = null
     /**
      * This list object is handed to recentAdapter, and it is refilled in place from the '%'-joined
      * preference string.
      */
-    val recentKeywords: ArrayList<String> = ArrayList()
+    @JvmField val recentKeywords: ArrayList<String> = ArrayList()
+    /** The recent searches under the name the query listener uses. */
+    @JvmField val searchHistory = recentKeywords
+    /** Reset to 0 by a typed search. */
+    @JvmField var payloadHotKeyWordType = 0
     var categoryColors: TypedArray? = null
-    var searchDisposable: io.reactivex.internal.observers.h_2? = null
+    var searchDisposable: Disposable? = null
     var viewModel: MultiItemViewModel? = null
     var userProfile: PUserProfile.UserProfileMsg? = null
     /**
@@ -129,7 +131,7 @@ class SearchActivity : BaseActivity() {
         binding!!.titleView.setOnClickListener(
             SearchClickListener(this, 0)
         )
-        findViewById<View>(R.id.search_close_btn).setOnClickListener(
+        findViewById<View>(R.id.search_close_btn)!!.setOnClickListener(
             SearchClickListener(
                 this,
                 1
@@ -137,26 +139,26 @@ class SearchActivity : BaseActivity() {
         )
         setSupportActionBar(binding!!.toolbarView as Toolbar)
         if (supportActionBar != null) {
-            supportActionBar!!.hideTitle()
+            supportActionBar!!.setDisplayShowTitleEnabled(false)
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-            supportActionBar!!.showHomeButton()
+            supportActionBar!!.setDisplayShowHomeEnabled(true)
         }
 
         // A stored profile is parsed only when the bytes exist. Otherwise userProfile stays null.
-        val byteArray = MMKV.q("InfoUser").d("data", null)
+        val byteArray = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
         if (byteArray != null) {
             userProfile = PUserProfile.UserProfileMsg.parseFrom(byteArray)
         }
         // The view model is looked up by this class's simple name.
         viewModel = MultiTypeHolder(
             this,
-            androidx.lifecycle.w1_2(application, this)
+            androidx.lifecycle.SavedStateViewModelFactory(application, this)
         ).getOrCreateViewModel(
             MultiItemViewModel::class.java, SearchActivity::class.java.simpleName
         )
         viewModel!!.headers.observe(
             this,
-            androidx.navigation.fragment.o_2(1, RemoveByAuthorAction(this))
+            { RemoveByAuthorAction(this)(it as String) }
         )
         apiService = RetrofitFactory.newsApi(this)
         categoryColors = resources.obtainTypedArray(R.array.category_colors)
@@ -167,7 +169,7 @@ class SearchActivity : BaseActivity() {
             HotKeyTagClickListener(this)
         )
         (binding!!.tagView as RecyclerView).setHasFixedSize(true)
-        (binding!!.tagView as RecyclerView).layoutManager = LinearLayoutManager(1)
+        (binding!!.tagView as RecyclerView).layoutManager = LinearLayoutManager(this)
         // The divider follows the night-mode setting at creation time. The decoration is added
         // only if the drawable loads.
         val d =
@@ -183,7 +185,7 @@ class SearchActivity : BaseActivity() {
             null
         }
         if (itemDecoration != null) {
-            (binding!!.tagView as RecyclerView).h(itemDecoration)
+            (binding!!.tagView as RecyclerView).addItemDecoration(itemDecoration)
         }
         hotKeyWordAdapter!!.bindToRecyclerView(binding!!.tagView as RecyclerView)
         hotKeyWordAdapter!!.setOnItemClickListener(SearchListener(this, 0))
@@ -205,7 +207,7 @@ class SearchActivity : BaseActivity() {
         if (recentAdapter == null) {
             recentAdapter = RecentSearchAdapter(R.layout.item_recent_search, recentKeywords)
             (binding!!.listView as RecyclerView).setHasFixedSize(true)
-            (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(1)
+            (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(this)
             (binding!!.listView as RecyclerView).adapter = recentAdapter
             recentAdapter!!.setOnItemClickListener(SearchListener(this, 5))
             recentAdapter!!.setOnItemChildClickListener(
@@ -219,18 +221,17 @@ class SearchActivity : BaseActivity() {
         }
 
         (binding!!.refreshView as SwipeRefreshLayout).setOnRefreshListener(SearchListener(this, 2))
-        val querySubject = io.reactivex.subjects.d_2()
+        val querySubject = PublishSubject.create<String>()
         (binding!!.searchView as SearchView).setOnQueryTextListener(SubjectQueryListener(querySubject))
         // Keystrokes that come less than 300 ms apart collapse into the last one, so only a pause
         // in typing reaches the handler.
         val debounced = querySubject.debounce(300L, TimeUnit.MILLISECONDS)
-        val queryObservable = io.reactivex.internal.operators.observable.m_2(debounced)
-            .subscribeOn(SchedulerDefaults.singleScheduler)
-        val queryObserver = io.reactivex.internal.observers.h_2(
+        val queryObservable = debounced.hide()
+            .subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
+        val queryObserver = queryObservable.subscribe(
             ConsumerAdapter(11, SearchFilter(this)),
-            ConsumerAdapter(12, DefaultErrorHandler.INSTANCE)
+            ConsumerAdapter(12, SearchErrorHandler3(this))
         )
-        queryObservable.subscribe(queryObserver)
         // Adding the observer to compositeDisposable ties its lifetime to the other subscriptions
         // of this activity.
         compositeDisposable.add(queryObserver)
@@ -240,7 +241,7 @@ class SearchActivity : BaseActivity() {
             )
         )
         (binding!!.searchView as SearchView?)!!.setOnQueryTextFocusChangeListener(
-            QueryFocusListener(this, 3)
+            { _, hasFocus -> (binding!!.contentView as LinearLayout).visibility = if (hasFocus) View.VISIBLE else View.GONE }
         )
         binding!!.contentView.setOnClickListener(SearchClickListener(this, 2))
         // A hashtag passed in the intent is submitted as a search at once and logged. Suggestions
@@ -262,7 +263,6 @@ class SearchActivity : BaseActivity() {
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
         val isNight = UserSession.nightMode
-        com.bumptech.glide.c_2.N(UserSession.nightMode, this)
         ThemeUtils.setBackgroundColorAttr(
             this,
             binding!!.toolbarView as Toolbar,
@@ -304,13 +304,12 @@ class SearchActivity : BaseActivity() {
         // handled only while the screen is in the foreground. Each resume builds a new
         // subscription.
         val keywordSubject = KeywordEvents.keywordPublisher()
-        val keywordObservable = io.reactivex.internal.operators.observable.m_2(keywordSubject)
-            .debounce(300L, TimeUnit.MILLISECONDS)
-        val keywordObserver = io.reactivex.internal.observers.h_2(
-            ConsumerAdapter(9, KeywordClickHandler(this)),
-            ConsumerAdapter(10, KeywordErrorHandler(this))
+        val keywordObservable = keywordSubject.hide()
+            .debounce(300L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+        val keywordObserver = keywordObservable.subscribe(
+            ConsumerAdapter(9, HotKeywordClickHandler(this)),
+            ConsumerAdapter(10, SearchErrorHandler3(this))
         )
-        keywordObservable.subscribe(keywordObserver)
         searchDisposable = keywordObserver
     }
 
@@ -318,7 +317,7 @@ class SearchActivity : BaseActivity() {
         super.onPause()
         searchDisposable?.let {
             if (!it.isDisposed) {
-                DisposableUtil.dispose(it)
+                it.dispose()
             }
         }
     }
@@ -331,13 +330,12 @@ class SearchActivity : BaseActivity() {
     fun loadSuggestions() {
         val suggestions = this.apiService!!.getSearchSuggestions(
             UriPathResolver.buildRequestParams()
-        ).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(gi.c_2.a())
-        val single = io.reactivex.internal.operators.single.r_2(2, suggestions, DispatchRunnable(this, 2))
-        val observer = io.reactivex.internal.observers.e_2(
+        ).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
+        val single = suggestions.doFinally { DispatchRunnable(this, 2).run() }
+        val observer = single.subscribe(
             ConsumerAdapter(17, SearchSuggestHandler(this)),
-            ConsumerAdapter(18, SuggestErrorHandler(this))
+            ConsumerAdapter(18, SearchErrorHandler4(this))
         )
-        single.subscribe(observer)
         compositeDisposable.add(observer)
     }
 
@@ -346,18 +344,17 @@ class SearchActivity : BaseActivity() {
      * the list already holds. loadNews is passed through to both the result and error handlers.
      */
     fun loadSearchPage(str: String, loadNews: Boolean) {
-        val params = FormatUtils.buildMap("id", str)
+        val params = hashMapOf("id" to str)
         params["lid"] = lastId
         params["count"] = "18"
         params["realsize"] = hotKeyWordAdapter!!.getItemCount().toString()
         val single = this.apiService!!.searchEvents(UriPathResolver.buildRequestParams(), params)
-            .subscribeOn(SchedulerDefaults.singleScheduler)
-            .observeOn(gi.c_2.a())
-        val observer = io.reactivex.internal.observers.e_2(
+            .subscribeOn(Schedulers.single())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = single.subscribe(
             ConsumerAdapter(13, SearchResultsCallback(this, loadNews)),
-            ConsumerAdapter(14, SearchPageErrorHandler(this, str, loadNews))
+            ConsumerAdapter(14, SearchErrorHandler5(this, str, loadNews))
         )
-        single.subscribe(observer)
         compositeDisposable.add(observer)
     }
 
@@ -404,53 +401,34 @@ class SearchActivity : BaseActivity() {
             nativeAdLoader = NativeAdLoader(this, adsToList.getAdId())
         }
         nativeAdLoader!!.forNativeAd(SearchAdLoadCallback(this, adsToList, i))
-        nativeAdLoader!!.forAdView(
+        nativeAdLoader!!.forAdManagerAdView(
             SearchAdLoadCallback(this, adsToList, i),
-            i8.h_2(1, 1),
-            i8.h_2(336, 280),
-            i8.h_2.j,
-            i8.h_2.k
+            AdSize(1, 1),
+            AdSize(336, 280),
+            AdSize.BANNER,
+            AdSize.FLUID
         )
         nativeAdLoader!!.withAdListener(BannerAdListener(adsToList, 1))
-        val optionsBuilder = NativeAdOptionsBuilder(1)
-        optionsBuilder.enabled = true
-        val a = i8.y_2(optionsBuilder)
-        try {
-            nativeAdLoader!!.adLoader.zzo(
-                zzbfw(
-                    4,
-                    false,
-                    -1,
-                    false,
-                    1,
-                    NativeAdOptionsParcel(a),
-                    false,
-                    0,
-                    0,
-                    false,
-                    1 - 1
-                )
-            )
-        } catch (e: RemoteException) {
-            zzcbn.zzk("Failed to specify native ad options", e)
-        }
+        // Video ads of the slot start muted.
+        val a = com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(true).build()
+        nativeAdLoader!!.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(a).build())
         val build = nativeAdLoader!!.build()
-        val build2 = AdRequestBuilder()
+        val build2 = AdManagerAdRequest.Builder()
         // Targeting pairs and exclude labels are added only when the slot carries ad settings and
         // the lists are non-empty.
         if (adsToList.getGoogleAds() != null) {
             if (adsToList.getGoogleAds().getTargetingCount() > 0) {
                 for (targeting in adsToList.getGoogleAds().getTargetingList()) {
-                    build2.addTargeting(targeting.key, targeting.valueList)
+                    build2.addCustomTargeting(targeting.key, targeting.valueList)
                 }
             }
             if (adsToList.getGoogleAds().getExcludeLabelsCount() > 0) {
                 for (str in adsToList.getGoogleAds().getExcludeLabelsList()) {
-                    build2.addExcludeLabel(str)
+                    build2.addCategoryExclusion(str)
                 }
             }
         }
-        build.loadAd(q8.m2_2(build2.request as AdRequestWrapper))
+        build.loadAd(build2.build())
     }
 
     /**
@@ -661,6 +639,7 @@ class SearchActivity : BaseActivity() {
          * Requests results by offset with a page size of 18, matching loadSearchPage. The query is
          * URL-encoded as UTF-8.
          */
+        @JvmStatic
         fun search(activity: SearchActivity, str: String?) {
             val params = HashMap<String, String>()
             var parameters = params
@@ -675,9 +654,9 @@ class SearchActivity : BaseActivity() {
             Logger2.log(*arrayOfNulls<Any>(0))
             val compositeDisposable = activity.compositeDisposable
             val w = activity.apiService!!.searchNews(UriPathResolver.buildRequestParams(), params)
-                .subscribeOn(SchedulerDefaults.singleScheduler)
-                .observeOn(gi.c_2.a())
-            val a = io.reactivex.internal.observers.e_2(
+                .subscribeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
+            val a = w.subscribe(
                 ConsumerAdapter(
                     21,
                     SearchResultsHandler(
@@ -690,7 +669,6 @@ class SearchActivity : BaseActivity() {
                         str
                     )
                 ))
-            w.subscribe(a)
             compositeDisposable.add(a)
         }
 
@@ -699,6 +677,7 @@ class SearchActivity : BaseActivity() {
          * nulls both references, so calling it again on the same items skips what is already
          * released. A null or empty adapter is a no-op.
          */
+        @JvmStatic
         fun releaseAds(hotKeyWordAdapter: HotKeyWordAdapter?) {
             if (hotKeyWordAdapter != null && hotKeyWordAdapter.getData().size != 0) {
                 for (i in 0 until hotKeyWordAdapter.getData().size) {
@@ -740,7 +719,7 @@ class SearchActivity : BaseActivity() {
                                         ) is NativeAdView
                                     ) {
                                         val childAt: View = viewGroup.getChildAt(0)
-                                        (childAt as NativeAdView).a()
+                                        (childAt as NativeAdView).destroy()
                                         viewGroup.removeAllViews()
                                         Logger2.log(*arrayOfNulls<Any>(0))
                                     }

@@ -6,17 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Objects;
 
-import adloader.LoaderCallback;
-import adview.BannerAdView;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
-import nativeads.AdsLoadListener;
-import nativeads.LoadedNativeAd;
 
 /**
  * Puts a loaded banner or native ad into the hot keyword list row at position, or destroys the ad
  * if it cannot be shown.
  */
-public final class SearchAdLoadCallback implements AdsLoadListener, LoaderCallback {
+public final class SearchAdLoadCallback implements NativeAd.OnNativeAdLoadedListener, OnAdManagerAdViewLoadedListener {
     public final SearchActivity activity;
     public final AdsToList adsToList;
     public final int position;
@@ -28,7 +27,7 @@ public final class SearchAdLoadCallback implements AdsLoadListener, LoaderCallba
     }
 
     @Override
-    public final void onAdManagerAdViewLoaded(BannerAdView adManagerAdView) {
+    public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
         int eventType = SearchActivity.NO_FLAGS;
         SearchActivity activity = this.activity;
         AdsToList adsToList = this.adsToList;
@@ -54,7 +53,7 @@ public final class SearchAdLoadCallback implements AdsLoadListener, LoaderCallba
     }
 
     @Override
-    public final void onNativeAdLoaded(LoadedNativeAd nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         int eventType = SearchActivity.NO_FLAGS;
 
         SearchActivity activity = this.activity;

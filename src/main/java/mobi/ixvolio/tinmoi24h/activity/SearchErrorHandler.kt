@@ -8,7 +8,7 @@ import retrofit2.HttpException
 
 internal class SearchErrorHandler(
     private val searchActivity: SearchActivity,
-    private val query: String,
+    private val query: String?,
 ) : Function1<Throwable, Unit> {
 
     /**

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import textutils.StringUtils
+import util.TextUtil as StringUtils
 import java.util.Locale
 
 // Filters the recent keywords by an accent-insensitive match on the typed text.

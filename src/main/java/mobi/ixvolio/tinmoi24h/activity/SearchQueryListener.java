@@ -27,16 +27,16 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         if (!TextUtils.isEmpty(query)) {
             // Clears keyWord and resets payloadHotKeyWordType to 0, so the submitted text becomes
             // the active search.
-            activity.keyWord = "";
+            activity.setKeyword("");
             activity.query = query;
             activity.payloadHotKeyWordType = 0;
-            SharedPreferences sharedPreferences = activity.preferences;
+            SharedPreferences sharedPreferences = activity.prefs;
             SharedPreferences.Editor editor = sharedPreferences != null ? sharedPreferences.edit() : null;
             // New queries go to the front. A repeated query keeps its old position and is not
             // added twice.
             if (!activity.searchHistory.contains(query)) {
                 activity.searchHistory.add(0, query);
-                RecyclerView.Adapter adapter = activity.historyAdapter;
+                RecyclerView.Adapter adapter = activity.recentAdapter;
                 adapter.notifyItemInserted(0);
             }
             // Drops only the last entry, once per submit. For example, 7 entries plus a new query
@@ -44,7 +44,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
             if (activity.searchHistory.size() >= 8) {
                 ArrayList list = activity.searchHistory;
                 list.remove(list.size() - 1);
-                RecyclerView.Adapter adapter2 = activity.historyAdapter;
+                RecyclerView.Adapter adapter2 = activity.recentAdapter;
                 adapter2.notifyDataSetChanged();
             }
             WeekScheduleBinding binding = activity.binding;

@@ -15,7 +15,7 @@ class SearchResultsHandler(private val searchActivity: SearchActivity) : Lambda<
         val message = responses as ListingResponses?
         val binding = this.searchActivity.binding
         // The spinner is turned off for every response, empty or not.
-        if ((binding!!.refreshView as SwipeRefreshLayout).d) {
+        if ((binding!!.refreshView as SwipeRefreshLayout).isRefreshing) {
             val binding1 = this.searchActivity.binding
             (binding1!!.refreshView as SwipeRefreshLayout).setRefreshing(false)
         }

@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.util;
 
 import androidx.appcompat.widget.SearchView;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
-    public final d_2 querySubject;
+    public final PublishSubject<String> querySubject;
 
-    public SearchQueryListener(d_2 subject) {
+    public SearchQueryListener(PublishSubject<String> subject) {
         this.querySubject = subject;
     }
 

@@ -4,14 +4,45 @@ package com.google.android.gms.ads.admanager;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.google.android.gms.ads.AdRequest;
 
 public final class AdManagerAdRequest extends AdRequest {
+    private final Map<String, List<String>> customTargeting;
+    private final List<String> categoryExclusions;
+
     AdManagerAdRequest(Builder builder) {
         super(builder);
+        customTargeting = new HashMap<>(builder.customTargeting);
+        categoryExclusions = new ArrayList<>(builder.categoryExclusions);
+    }
+
+    public Map<String, List<String>> getCustomTargeting() {
+        return customTargeting;
+    }
+
+    public List<String> getCategoryExclusions() {
+        return categoryExclusions;
     }
 
     public static final class Builder extends AdRequest.Builder {
+        private final Map<String, List<String>> customTargeting = new HashMap<>();
+        private final List<String> categoryExclusions = new ArrayList<>();
+
+        public Builder addCustomTargeting(String key, List<String> values) {
+            customTargeting.put(key, new ArrayList<>(values));
+            return this;
+        }
+
+        public Builder addCategoryExclusion(String category) {
+            categoryExclusions.add(category);
+            return this;
+        }
+
         @Override
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
             super.addNetworkExtrasBundle(adapterClass, networkExtras);
