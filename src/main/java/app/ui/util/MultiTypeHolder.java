@@ -18,6 +18,11 @@ public class MultiTypeHolder extends ViewModelProvider {
         return get(modelClass);
     }
 
+    /** As getOrCreateViewModel, under the name some screens call it by. */
+    public <T extends ViewModel> T getViewModel(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
     /** The view model kept under key, so one owner can hold several of a class. */
     public <T extends ViewModel> T getOrCreateViewModel(Class<T> modelClass, String key) {
         return get(key, modelClass);

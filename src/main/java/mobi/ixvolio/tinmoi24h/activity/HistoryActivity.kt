@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import app.api.RetrofitFactory
-import com.facebook.login.y_2
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as y_2
 
-import compat.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PVideo.VideoMsg
 
-import io.reactivex.internal.observers.e_2
-import io.reactivex.internal.observers.h_2
+import io.reactivex.internal.observers.ConsumerSingleObserver as e_2
+import io.reactivex.internal.observers.ConsumerSingleObserver as h_2
 
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
@@ -38,8 +38,8 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.ui.util.MultiTypeHolder
 import session.UserSession
 import app.rx.schedulers.SchedulerDefaults
-import ugc.ContentType
-import ui.UiSchedulers
+import app.news.builders.ContentType2 as ContentType
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lists personal history in one of five kinds, chosen by the "kind" intent extra: 0 system news, 1
@@ -51,12 +51,18 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     var clearButton: ImageView? = null
     var registered: String? = null
     lateinit var database: AppDatabase
+    /** The database, under the names the list's actions use. */
+    fun database(): AppDatabase = database
+    val appDatabase get() = database
+    /** Deletes go to the server only for a registered user ("true"). */
+    val remoteDeleteEnabled get() = registered
+    val newsApi get() = RetrofitFactory.newsApi(this)
     var kind = 0
     var offset = 0
 
     override fun initViews() {
         database = AppDatabase.getInstance(this)
-        val rootView = findViewById<LinearLayout>(R.id.rootView)
+        val rootView = findViewById<LinearLayout>(R.id.rootView)!!
         headerView = layoutInflater.inflate(
             R.layout.layout_header_history,
             rootView,
@@ -105,8 +111,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                     // UI scheduler; the observer joins compositeDisposable so it can be disposed
                     // with the other subscriptions.
                     database.articleObjectDAO().getAllReadArticles(1)
-                        .subscribeOn(SchedulerDefaults.singleScheduler)
-                        .observeOn(UiSchedulers.getDefaultScheduler())
+                        .firstOrError().subscribeOn(SchedulerDefaults.singleScheduler)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
                     compositeDisposable.add(observer)
                     // The code passed to HistorySwipeCallback is not the kind: read uses 2,
@@ -140,8 +146,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                         )
                     )
                     database.articleObjectDAO().allBookMarkArticles
-                        .subscribeOn(SchedulerDefaults.singleScheduler)
-                        .observeOn(UiSchedulers.getDefaultScheduler())
+                        .firstOrError().subscribeOn(SchedulerDefaults.singleScheduler)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
                     compositeDisposable.add(observer)
                     ItemTouchHelper(
@@ -172,8 +178,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                         )
                     )
                     database.articleObjectDAO().allCommentArticles
-                        .subscribeOn(SchedulerDefaults.singleScheduler)
-                        .observeOn(UiSchedulers.getDefaultScheduler())
+                        .firstOrError().subscribeOn(SchedulerDefaults.singleScheduler)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(observer)
                     compositeDisposable.add(observer)
                     ItemTouchHelper(
@@ -256,6 +262,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
 
     }
 
+    /** After a list is cleared: the empty list shows the no-data view. */
+    fun refreshHistory() = updateEmptyView()
+
     fun updateEmptyView() {
         // A count of 0 means no empty view has been set yet, so it is inflated once; later calls
         // only make it visible again.
@@ -277,7 +286,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
         // The toolbar is looked up again and null-checked, because the header layout may not
         // contain it.
         if (headerView!!.findViewById<View?>(R.id.toolbar) != null) {
-            headerView!!.findViewById<View>(R.id.toolbar).setBackgroundColor(
+            headerView!!.findViewById<View>(R.id.toolbar)!!.setBackgroundColor(
                 if (UserSession.isNightMode) ContextResources.getColor(
                     this,
                     R.color.night_em_color
@@ -289,7 +298,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     fun loadArticles(kind: Int, lid: String?) {
         LoggerHolder.logger.log()
         // Values may be null: lid is passed through as given.
-        val params: MutableMap<String?, Any?> = HashMap()
+        val params = HashMap<String, Any?>()
         params["lid"] = lid
         params["kind"] = kind
         params["count"] = 25
@@ -302,9 +311,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
             y_2(17, HistoryErrorHandler(this, lid, kind))
         )
         RetrofitFactory.newsApi(this)
-            .getHistory(UriPathResolver.getUriPath(), params)
+            .getAuthHistory(UriPathResolver.buildRequestParams(), params)
             .subscribeOn(SchedulerDefaults.singleScheduler)
-            .observeOn(UiSchedulers.getDefaultScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
         compositeDisposable.add(observer)
     }
@@ -312,6 +321,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     companion object {
 
         const val KIND_DEFAULT = 0
+        const val DEFAULT_STATE = 0
+        const val code = 0
 
         @JvmStatic
         fun populateList(

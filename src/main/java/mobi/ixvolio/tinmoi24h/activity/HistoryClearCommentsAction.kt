@@ -8,5 +8,5 @@ import fplay.news.proto.PListingResponse
 class HistoryClearCommentsAction(private val activity: HistoryActivity) :
     (PListingResponse.ResponseGeneral) -> Any {
     override fun invoke(p1: PListingResponse.ResponseGeneral) =
-        activity.getDatabase().articleObjectDAO().deleteAllCommentArticle()
+        activity.database.articleObjectDAO().deleteAllCommentArticle()
 }

@@ -47,7 +47,7 @@ public final class HistoryClearRunnable implements AfterClickAction {
 
     // Empties the adapter's data, redraws the list and lets the activity refresh its state.
     private static void clearHistory(HistoryActivity activity) {
-        BaseQuickAdapter adapter = activity.historyAdapter;
+        BaseQuickAdapter adapter = activity.listAdapter;
         if (adapter != null) {
             List data = adapter.getData();
             if (data != null) {
@@ -55,7 +55,7 @@ public final class HistoryClearRunnable implements AfterClickAction {
             }
         }
         // The same adapter field is read again as a RecyclerView.Adapter so it can be notified.
-        RecyclerView.Adapter recyclerAdapter = activity.historyAdapter;
+        RecyclerView.Adapter recyclerAdapter = activity.listAdapter;
         if (recyclerAdapter != null) {
             recyclerAdapter.notifyDataSetChanged();
         }

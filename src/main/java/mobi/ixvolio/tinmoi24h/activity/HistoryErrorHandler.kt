@@ -9,7 +9,7 @@ import retrofit2.HttpException
 
 class HistoryErrorHandler(
     private val activity: HistoryActivity,
-    private val lid: String,
+    private val lid: String?,
     private val kind: Int
 ) : Lambda<Unit>(1),
     Function1<Throwable?, Unit> {

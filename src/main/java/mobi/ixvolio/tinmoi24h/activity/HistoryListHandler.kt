@@ -9,6 +9,6 @@ internal class HistoryListHandler(private val activity: HistoryActivity) :
     Function1<List<ArticleObject>, Unit> {
 
     override fun invoke(it: List<ArticleObject>) {
-        activity.showArticles(it)
+        HistoryActivity.populateList(activity, it)
     }
 }

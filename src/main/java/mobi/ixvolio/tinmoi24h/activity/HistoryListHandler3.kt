@@ -5,6 +5,6 @@ package mobi.ixvolio.tinmoi24h.activity
  */
 internal class HistoryListHandler3 (val activity: HistoryActivity) : Function1<List<*>, Unit> {
     override fun invoke(list: List<*>) {
-        HistoryActivity.showArticles(activity, list)
+        HistoryActivity.populateList(activity, list)
     }
 }

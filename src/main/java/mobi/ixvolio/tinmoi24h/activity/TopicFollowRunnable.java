@@ -43,8 +43,8 @@ public final class TopicFollowRunnable implements AfterClickAction {
                     TextView textView2 = listArticlesInTopicActivity.followButton;
                     NullChecks.checkNotNull(textView2);
                     // Reads the selection before flipping it. Selected means currently followed,
-                    // so the topic id is removed from the store. Otherwise the id is passed to the
-                    // store's m. The store must be updated before the flip below.
+                    // so the topic id is removed from the store. Otherwise the id is stored as
+                    // followed. The store must be updated before the flip below.
                     if (textView2.isSelected()) {
                         MMKV mmkv = listArticlesInTopicActivity.followStore;
                         String id = listArticlesInTopicActivity.topicId;
@@ -52,7 +52,7 @@ public final class TopicFollowRunnable implements AfterClickAction {
                     } else {
                         MMKV mmkv2 = listArticlesInTopicActivity.followStore;
                         String id2 = listArticlesInTopicActivity.topicId;
-                        mmkv2.m(id2);
+                        mmkv2.encode(id2, true);
                     }
                     TextView textView3 = listArticlesInTopicActivity.followButton;
                     NullChecks.checkNotNull(textView3);

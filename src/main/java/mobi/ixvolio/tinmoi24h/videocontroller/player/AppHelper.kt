@@ -188,9 +188,20 @@ class AppHelper {
 
         // ---- list items: website and category of an article or video (added by the news area)
 
+        /**
+         * The website sid, from the map given (the websites by id) or, when the caller passes the
+         * category names by website instead, from the session's websites.
+         */
+        private fun website(websites: SparseArray<*>?, sid: Int): WebsiteObject? =
+            websites?.get(sid) as? WebsiteObject ?: UserSession.websites.get(sid)
+
+        /** The category name from a map of category names by website (or by 999 for all), or null. */
+        private fun categoryName(names: SparseArray<*>?, sid: Int, cid: Int): String? =
+            ((names?.get(sid) ?: names?.get(999)) as? SparseArray<*>)?.get(cid) as? String
+
         /** The category of the website sid with id cid, or null. */
-        private fun category(websites: SparseArray<WebsiteObject>?, sid: Int, cid: Int): CategoryObject? =
-            websites?.get(sid)?.categorys?.firstOrNull { it.id == cid }
+        private fun category(website: WebsiteObject, cid: Int): CategoryObject? =
+            website.categorys?.firstOrNull { it.id == cid }
 
         private fun parseColor(color: String?): Int =
             try { if (color.isNullOrEmpty()) 0 else Color.parseColor("#$color") } catch (e: IllegalArgumentException) { 0 }
@@ -200,48 +211,48 @@ class AppHelper {
          * category colour from the websites config. An article of an unknown website keeps none.
          */
         @JvmStatic
-        fun applyArticleCategory(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?) {
-            val website = websites?.get(msg.sid) ?: return
+        fun applyArticleCategory(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?) {
+            val website = website(websites, msg.sid) ?: return
             article.site = website.name
             article.iconUrl = website.iconUrl
-            val category = category(websites, msg.sid, msg.cid) ?: category(websites, msg.sid, msg.supercid)
-            article.tag = category?.name ?: website.name
+            val category = category(website, msg.cid) ?: category(website, msg.supercid)
+            article.tag = categoryName(websites, msg.sid, msg.cid) ?: category?.name ?: website.name
             article.color = parseColor(category?.color)
         }
 
         /** As applyArticleCategory; a list's own colour (colorTag, when set) wins over the category's. */
         @JvmStatic
-        fun applyArticleCategoryColor(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?,
+        fun applyArticleCategoryColor(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?,
                                       sid: Int, cid: Int, colorTag: Int) {
             applyArticleCategory(context, article, msg, websites)
             if (colorTag != 0) article.color = colorTag
         }
 
         @JvmStatic
-        fun prepareArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?,
+        fun prepareArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?,
                            sid: Int, cid: Int, colorTag: Int) = applyArticleCategoryColor(context, article, msg, websites, sid, cid, colorTag)
 
         @JvmStatic
-        fun prepareEventArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<WebsiteObject>?) =
+        fun prepareEventArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?) =
             applyArticleCategory(context, article, msg, websites)
 
         /** Gives a listed video its website name, category name, website icon and category colour. */
         @JvmStatic
-        fun applyVideoCategory(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) {
-            val website = websites?.get(sid) ?: return
+        fun applyVideoCategory(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) {
+            val website = website(websites, sid) ?: return
             video.site = website.name
             video.icon_url = website.iconUrl
-            val category = category(websites, sid, cid)
-            video.cateName = category?.name ?: website.name
+            val category = category(website, cid)
+            video.cateName = categoryName(websites, sid, cid) ?: category?.name ?: website.name
             video.color = parseColor(category?.color)
         }
 
         @JvmStatic
-        fun prepareVideo(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) =
+        fun prepareVideo(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) =
             applyVideoCategory(context, video, sid, cid, websites)
 
         @JvmStatic
-        fun preload(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<WebsiteObject>?) =
+        fun preload(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) =
             applyVideoCategory(context, video, sid, cid, websites)
     }
 }
