@@ -67,8 +67,7 @@ class ItemClickDispatcher(
                         (activity.binding?.container as LinearLayout?)?.let {
                             // The message reflects the state before toggling: a checked row means
                             // this click removes the category.
-                            pb.l_2.f(
-                                null,
+                            com.google.android.material.snackbar.Snackbar.make(
                                 it,
                                 if (category.isCheck) activity.getString(R.string.remove_category)
                                 else "${activity.getString(R.string.add_category)}${category.name}${
@@ -76,7 +75,7 @@ class ItemClickDispatcher(
                                         R.string.main_category
                                     )
                                 }", 1000
-                            ).g()
+                            ).show()
                         }
                         // isCheck still holds the old state here, so a checked row is removed and
                         // an unchecked one added. The flip happens only after saving.
@@ -100,7 +99,7 @@ class ItemClickDispatcher(
                         editor.apply()
                         // debug log of the updated category list
                         TextUtils.join(",", userCategory)
-                        tk.a_2.c()
+                        logging.Logger2.log()
                         // The row is flipped after the list is persisted, so the saved list and
                         // the row agree. The payload asks for a partial rebind instead of a full
                         // one.

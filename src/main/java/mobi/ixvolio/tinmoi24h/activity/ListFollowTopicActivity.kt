@@ -16,20 +16,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.NewsApi
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.binding.ListFollowTopicBinding
+import app.binding.NewsItemBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fplay.news.proto.PTopic
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.TitleTopicAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver as RequestUtils
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import prefs.AppPreferences
+import analytics.AnalyticsLogger as AppPreferences
 import proto.FollowType.T_FOLLOW
 import proto.FollowType.T_UNFOLLOW
 import session.UserSession
@@ -38,6 +41,14 @@ import session.UserSession
  * Lists the user's topics in two sections joined by one ConcatAdapter. The grouped section shows
  * the first three topics plus a "see all" footer, and the list section shows every topic.
  */
+/** The activity layout's views (ListFollowTopicBinding of activity_list_follow_topic). */
+private val ListFollowTopicBinding.containerView get() = firstChild as NewsItemBinding
+private val NewsItemBinding.tvHeaderTitle get() = secondChild as TextView
+private val NewsItemBinding.headerToolbar get() = thirdChild
+private val ListFollowTopicBinding.rview get() = thirdChild as RecyclerView
+private val ListFollowTopicBinding.swipeRefresh get() = fourthChild as SwipeRefreshLayout
+private val ListFollowTopicBinding.root get() = b()
+
 class ListFollowTopicActivity : BaseActivity() {
     private lateinit var binding: ListFollowTopicBinding
     private var groupedTopicAdapter: TitleTopicAdapter? = null
@@ -51,7 +62,6 @@ class ListFollowTopicActivity : BaseActivity() {
 
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
-        com.bumptech.glide.c_2.N(UserSession.isLoggedIn, this)
         ThemeUtils.setTextColorAttr(this, binding.containerView.tvHeaderTitle, R.attr.textColorPrimary)
         ThemeUtils.setBackgroundColorAttr(this, binding.rview, R.attr.em_color)
         groupedTopicAdapter?.notifyDataSetChanged()
@@ -73,7 +83,7 @@ class ListFollowTopicActivity : BaseActivity() {
         }
 
         binding.containerView.tvHeaderTitle.text = getString(R.string.all_topics)
-        findViewById<View>(R.id.btnSetting).visibility = View.INVISIBLE
+        findViewById<View>(R.id.btnSetting)!!.visibility = View.INVISIBLE
 
         binding.rview.setHasFixedSize(true)
         binding.rview.layoutManager = LinearLayoutManager(this)
@@ -158,7 +168,7 @@ class ListFollowTopicActivity : BaseActivity() {
                 if (getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                         .getString("registered", "false") == "false") {
                     val loginFragment: LoginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                        LoginFragment.newInstance(null, "", null, false)
                     val transaction = supportFragmentManager?.beginTransaction()
                     transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     transaction?.replace(R.id.containerView, loginFragment, null)
@@ -183,7 +193,7 @@ class ListFollowTopicActivity : BaseActivity() {
                         builder.build().toByteArray().let { bytes ->
                             val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
 
-                            val compositeDisposable = getCompositeDisposable()
+                            val compositeDisposable = compositeDisposable
                             val disposable = apiService.followNews(RequestUtils.buildRequestParams(), body)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -290,7 +300,7 @@ class ListFollowTopicActivity : BaseActivity() {
     }
 
     private fun loadTopics() {
-        val compositeDisposable = getCompositeDisposable()
+        val compositeDisposable = compositeDisposable
 
         apiService.getUserTopics(RequestUtils.buildRequestParams(), intent.getStringExtra("label"))
             .subscribeOn(Schedulers.io())
@@ -299,6 +309,8 @@ class ListFollowTopicActivity : BaseActivity() {
                 // Stops the refresh spinner on success. The error callback stops it on failure.
                 binding.swipeRefresh.isRefreshing = false
             }
+            // The followed topics are one group of the answer.
+            .map { response -> response.followed }
             .subscribe({
                 // Only a GroupTopicsMsg response updates the screen; anything else is ignored.
                 when (it) {

@@ -47,6 +47,7 @@ import fplay.news.proto.PVideo;
 import fplay.news.proto.PVote;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import jp.shts.android.storiesprogressview.StoriesProgressView;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
@@ -342,6 +343,11 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             return;
         }
         viewPager.clearOnPageChangeListeners();
+        StoriesProgressView stories = helper.getView(R.id.stories);
+        if (stories != null) {
+            stories.setStoriesCount(linfos.length);
+            stories.startStories(0);
+        }
         viewPager.setAdapter(new LoopingAdapter(mContext, linfos, item.getId(), sid, cid, true));
         viewPager.addOnPageChangeListener(new FillDataEventListener(item, thumb, this,
                 AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left),
@@ -440,6 +446,11 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         ViewPager viewPager = helper.getView(R.id.viewPager);
         if (viewPager != null && topic.getLinfosCount() > 0) {
             viewPager.clearOnPageChangeListeners();
+            StoriesProgressView stories = helper.getView(R.id.stories);
+            if (stories != null) {
+                stories.setStoriesCount(topic.getLinfosCount());
+                stories.startStories(0);
+            }
             viewPager.setAdapter(new LoopingTopicAdapter(mContext, topic.getLinfosList(), topic.getId(),
                     topic.getTitle(), helper.getBindingAdapterPosition(), sid, cid, true));
             viewPager.addOnPageChangeListener(new TopicsEventListener(item, thumb, this,
@@ -538,7 +549,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (content != null) {
             content.setText(ugc.getContentCount() > 0 ? ugc.getContent(0).getContent() : "");
         }
-        helper.setText(R.id.tvNumberComment, AppHelper.formatCount(ugc.getComment(), false));
+        helper.setText(R.id.tvNumberComment, AppHelper.formatCount(ugc.getSizeCmt(), false));
         View follow = helper.getView(R.id.tvFollow);
         if (follow != null) {
             follow.setVisibility(showFollowBtn && !TextUtils.equals(ugc.getAuthor().getAuthorId(), authorId)

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.view.animation.Animation
 import android.widget.ImageView
-import f2.f_2
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener as f_2
 import fplay.news.proto.PArticle.ArticleMsg
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
@@ -44,9 +44,9 @@ class FillDataEventListener(private val item: EventToList, private val thumb: Im
                 thumb!!.startAnimation(slideNext)
             }
             lastPos = position
-            storiesProgressView!!.c()
+            storiesProgressView!!.destroy()
             // Gets the same 0-based index used for linfos.
-            storiesProgressView.e(position - 1)
+            storiesProgressView.startStories(position - 1)
         }
     }
 }

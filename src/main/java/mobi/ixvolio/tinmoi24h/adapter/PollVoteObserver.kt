@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.R
 class PollVoteObserver(
     private val adapter: ArticlesAdapter, private val pollMsg: PollMsg, private val pollOptions: PollOptions,
     private val view: View?, private val tvTotalVot: TextView, private val recyclerView: RecyclerView
-) : io.reactivex.observers.a_2() {
+) : io.reactivex.observers.DisposableCompletableObserver() {
     override fun onError(e: Throwable) {
         if (adapter.mContext != null) {
             Toast.makeText(adapter.mContext, R.string.internet_error, Toast.LENGTH_SHORT).show()

@@ -23,7 +23,7 @@ import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import mobi.ixvolio.tinmoi24h.viewmodel.TopicItem
+import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel as TopicItem
 import mobi.ixvolio.tinmoi24h.viewmodel.TitleTopic
 import mobi.solretra.model.entity.HtmlContentElement
 
@@ -43,6 +43,11 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
      * Follow state is read from this store by topicId in both convert and convertPayloads.
      */
     private val kv: MMKV = MMKV.mmkvWithID("topic")
+
+    companion object {
+        /** The "see all" footer under the first topics. */
+        const val TYPE_FOOTER = 4
+    }
 
     init {
         // Types 2 and 4 share one layout, and only type 4 can show see-more. Types 0, 2 and 4 need
@@ -91,7 +96,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 val tvFollow = helper.getView<ImageView>(R.id.tvFollow)
                 // The same follow styling is repeated in convertPayloads, so keep both in step.
                 // isSelected is set alongside the colour so the view's selected state matches it.
-                if (kv.c(itemViewModel.topicId)) {
+                if (kv.containsKey(itemViewModel.topicId)) {
                     tvFollow.setBackgroundColor(
                         ContextColors.getColor(
                             mContext,
@@ -187,7 +192,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 1 -> {
                     val itemViewModel = item as TopicItem
                     val tvFollow = helper.getView<ImageView>(R.id.tvFollow)
-                    if (kv.c(itemViewModel.topicId)) {
+                    if (kv.containsKey(itemViewModel.topicId)) {
                         tvFollow.setBackgroundColor(
                             ContextColors.getColor(
                                 mContext,

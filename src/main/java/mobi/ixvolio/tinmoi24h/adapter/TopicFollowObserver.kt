@@ -7,7 +7,7 @@ import fplay.news.proto.PTopic.TopicMsg
 import mobi.ixvolio.tinmoi24h.R
 
 class TopicFollowObserver(private val view: View?, private val info: SharedPreferences?, private val obj: TopicMsg, private val topicAdapter: TopicAdapter,
-                          private val position: Int, private val adapter: ArticlesAdapter) : io.reactivex.observers.a_2() {
+                          private val position: Int, private val adapter: ArticlesAdapter) : io.reactivex.observers.DisposableCompletableObserver() {
     override fun onError(e: Throwable) {
         if (adapter.mContext != null) {
             Toast.makeText(adapter.mContext, R.string.internet_error, Toast.LENGTH_SHORT).show()

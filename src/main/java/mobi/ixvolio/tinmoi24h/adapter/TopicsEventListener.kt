@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.view.animation.Animation
 import android.widget.ImageView
-import f2.f_2
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener as f_2
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
 import formatting.FormatUtils
@@ -48,9 +48,9 @@ class TopicsEventListener(private val item: TopicEvent, private val thumb: Image
                 thumb!!.startAnimation(slideNext)
             }
             lastPos = position.toFloat()
-            storiesProgressView!!.c()
+            storiesProgressView!!.destroy()
             // Gets the same 0-based index used for getLinfos.
-            storiesProgressView.e(position - 1)
+            storiesProgressView.startStories(position - 1)
         }
     }
 

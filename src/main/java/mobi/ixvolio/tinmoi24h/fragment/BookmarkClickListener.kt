@@ -10,20 +10,21 @@ import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import mobi.ixvolio.tinmoi24h.activity.football.ActionResultHandler
-import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback
-import mobi.ixvolio.tinmoi24h.util.ApiHeaders
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as LambdaCallback
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.model.ArticleBookMarkObject
-import rx.AppSchedulers
-import tasks.FragmentAction
+import io.reactivex.schedulers.Schedulers
+import mobi.ixvolio.tinmoi24h.fragment.BookmarkToggleTask as BookmarkResultCallback
+import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkDeleteCallback
+import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkInsertCallback
 
 /**
  * action 0 copies the share link; every other value adds or removes the bookmark depending on
  * whether the clicked view is selected.
  */
 class BookmarkClickListener(
-    val action: Int,
-    val fragment: BottomSheetSettingFragment
+    val fragment: BottomSheetSettingFragment,
+    val action: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -53,27 +54,27 @@ class BookmarkClickListener(
                     // The key is lid for articles and ugcid for UGC, the same key the insert
                     // branch stores, so the delete finds the row.
                     val deleted = dao.deleteBookMarkArticle(lid)
-                        .subscribeOn(AppSchedulers.background)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackCompletableObserver(
-                        BookmarkResultCallback(view, fragment, 0),
-                        LambdaCallback(10, BookmarkDeleteCallback(fragment))
+                        LambdaCallback(10, BookmarkDeleteCallback(fragment)),
+                        BookmarkResultCallback(view, fragment, 0)
                     )
                     deleted.subscribe(observer)
                     // The fragment holds one observer at a time; both branches overwrite it.
                     fragment.disposable = observer
 
                     val api = RetrofitFactory.newsApi(fragment.context)
-                    val headers = ApiHeaders.create()
+                    val headers = UriPathResolver.buildRequestParams()
                     val current = fragment.articleMessage
                     val syncLid: String = if (current is PArticle.ArticleMsg) current.lid
                                         else (current as PUgc.UGCMsg).ugcid
                     // The server sync runs alongside the local delete, not after it, and its
                     // result never changes local state here. This branch passes 2; the insert
                     // branch passes 1.
-                    api.syncBookmark(headers, syncLid, 2)
-                        .subscribeOn(AppSchedulers.background)
-                        .subscribe(ActionResultHandler(1))
+                    api.saveBookmark(headers, syncLid, 2)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe({ _ -> }, { _ -> })
                 } else {
                     val msg = fragment.articleMessage
                     val lid: String = if (msg is PArticle.ArticleMsg) msg.lid
@@ -89,23 +90,23 @@ class BookmarkClickListener(
                         bookmark.setQualify("ugc")
                     }
 
-                    // andThen starts the fragment action only after the insert completes.
+                    // andThen trims the bookmarks to their limit only after the insert completes.
                     // observeOn comes after it so both callbacks run on the main thread.
                     val inserted = fragment.appDatabase!!.articleObjectDAO().insertBookMark(bookmark)
-                        .subscribeOn(AppSchedulers.background)
-                        .andThen(io.reactivex.internal.operators.completable.d_2(FragmentAction(fragment, 11), 0))
+                        .subscribeOn(Schedulers.io())
+                        .andThen(fragment.appDatabase!!.articleObjectDAO().deleteExceedLimitBookMarks())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackCompletableObserver(
-                        BookmarkResultCallback(view, fragment, 1),
-                        LambdaCallback(11, BookmarkInsertCallback(fragment))
+                        LambdaCallback(11, BookmarkInsertCallback(fragment)),
+                        BookmarkResultCallback(view, fragment, 1)
                     )
                     inserted.subscribe(observer)
                     fragment.disposable = observer
 
                     RetrofitFactory.newsApi(fragment.context)
-                        .syncBookmark(ApiHeaders.create(), bookmark.lid, 1)
-                        .subscribeOn(AppSchedulers.background)
-                        .subscribe(ActionResultHandler(2))
+                        .saveBookmark(UriPathResolver.buildRequestParams(), bookmark.lid, 1)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe({ _ -> }, { _ -> })
                 }
             }
         }

@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballListener2;
  * Runs after a bookmark change to update the toggle view. The view must be a TextView, since its
  * label is set through a cast.
  */
-public final class BookmarkToggleTask implements ji.a_2 {
+public final class BookmarkToggleTask implements io.reactivex.functions.Action {
     public final int mode;
     public final View view;
     public final BottomSheetSettingFragment fragment;

@@ -12,11 +12,16 @@ import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import java.util.concurrent.atomic.AtomicReference
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as LambdaCallback
+import mobi.ixvolio.tinmoi24h.fragment.BookmarkSuccessCallback as BookmarkLookupHandler
+import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkLookupErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballListener2
 import mobi.solretra.model.AppDatabase
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.ViewFinder
+
+/** The bookmark action's view (the binding's first text). */
+private val TwoTextBinding.titleText get() = item3
 
 /**
  * Bottom sheet with bookmark and copy actions for one article or UGC item, received as serialized
@@ -25,10 +30,13 @@ import app.ui.util.ViewFinder
 class BottomSheetSettingFragment : InjectableFragment(0) {
     var bookmarkView: TextView? = null
     var host: FootballListener2? = null
-    var msg: com.google.protobuf.k3_2? = null
+    var msg: com.google.protobuf.MessageLite? = null
     var database: AppDatabase? = null
     var disposable: AtomicReference<*>? = null
     var vb: TwoTextBinding? = null
+    /** The item and the database under the names the sheet's click listener uses. */
+    val articleMessage get() = msg
+    val appDatabase get() = database
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -83,7 +91,7 @@ class BottomSheetSettingFragment : InjectableFragment(0) {
         val disposable = this.disposable
         // The subscription is disposed only if it is still active, and only here, when the view
         // goes away.
-        if (disposable != null && !(disposable as hi.c_2).isDisposed) {
+        if (disposable != null && !(disposable as io.reactivex.disposables.Disposable).isDisposed) {
             disposable.dispose()
         }
         vb = null
@@ -105,8 +113,8 @@ class BottomSheetSettingFragment : InjectableFragment(0) {
         val bookmarkQuery = database!!.articleObjectDAO()
             .getBookMarkArticle(id)
             .subscribeOn(SchedulerDefaults.singleScheduler)
-            .observeOn(gi.c_2.a())
-        val observer = io.reactivex.internal.observers.e_2(
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver<String>(
             LambdaCallback(8, BookmarkLookupHandler(this)),
             LambdaCallback(9, BookmarkLookupErrorHandler(this))
         )
@@ -114,7 +122,7 @@ class BottomSheetSettingFragment : InjectableFragment(0) {
         // The observer is kept so onDestroyView can dispose it.
         disposable = observer
         // Mode 0 handles copy and mode 1 handles the bookmark title.
-        view.findViewById<View>(R.id.icCopy).setOnClickListener(BookmarkClickListener(this, 0))
+        view.findViewById<View>(R.id.icCopy)!!.setOnClickListener(BookmarkClickListener(this, 0))
         vb!!.titleText.setOnClickListener(BookmarkClickListener(this, 1))
     }
 }
