@@ -113,6 +113,13 @@ public abstract class NullChecks {
      * The message names the calling method, taken from the current stack. Call it directly from
      * the method whose parameter is checked.
      */
+    /** The value of an expression (its text given) must not be null. */
+    public static void checkNotNullWithSuffix(Object object, String expression) {
+        if (object == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void checkParameterNotNull(Object object, String parameterName) {
         if (object == null) {
             final NullPointerException exception = new NullPointerException(buildNullParameterMessage(parameterName));

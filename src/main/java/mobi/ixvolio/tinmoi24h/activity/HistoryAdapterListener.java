@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
-import bundles.BundleUtils;
+import formatting.FormatUtils;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc;
@@ -49,7 +49,7 @@ public final class HistoryAdapterListener implements BaseQuickAdapter.RequestLoa
             // IndexOutOfBoundsException. selectedItem is set before the sheet is shown.
             viewModel.selectedItem = (MultiItemEntity) (data != null ? data.get(n) : item);
             int sheetState = BottomSheetSettingUgc.DEFAULT_STATE;
-            Bundle bundle = BundleUtils.of("tag", "HistoryActivity");
+            Bundle bundle = FormatUtils.bundleOf("tag", "HistoryActivity");
             BottomSheetSettingUgc sheet = new BottomSheetSettingUgc();
             sheet.setArguments(bundle);
             sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
@@ -84,9 +84,9 @@ public final class HistoryAdapterListener implements BaseQuickAdapter.RequestLoa
         NullChecks.checkParameterNotNull(activity, "this$0");
         // canLoadMore is compared as the string "true". Type 4 loads the next page whatever
         // canLoadMore holds, using the stored cursor.
-        if (NullChecks.areEqual(activity.canLoadMore, "true") || activity.type == 4) {
-            String cursor = activity.cursor;
-            activity.loadHistory(activity.type, cursor);
+        if (NullChecks.areEqual(activity.getRegistered(), "true") || activity.getKind() == 4) {
+            String cursor = activity.lid;
+            activity.loadArticles(activity.getKind(), cursor);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ReorderDragListener implements OnItemDragListener {
             NullChecks.checkNotNull(savedOrder);
             // Every stored part must parse as an integer after trimming. Any other part makes
             // parseInt throw.
-            List parts = kotlin.text.p_2.q0(savedOrder, new String[]{","}, 0, 6);
+            List parts = java.util.Arrays.asList(savedOrder.split(","));
             ArrayList arrayList = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mobi.ixvolio.tinmoi24h.fragment.SubCategoryListFragment;
 import mobi.solretra.model.model.Subcate;
@@ -13,7 +13,7 @@ import mobi.solretra.model.model.Subcate;
  * One SubCategoryListFragment per subcategory. subCate must be non-null, since getCount reads its
  * length.
  */
-public class CategoryVideoAdapter extends p1_2 {
+public class CategoryVideoAdapter extends FragmentPagerAdapter {
     private final Subcate[] subCate;
 
     public CategoryVideoAdapter(FragmentManager fm, int behavior, Subcate[] subCates) {

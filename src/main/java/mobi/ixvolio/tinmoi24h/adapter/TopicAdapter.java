@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.protobuf.k3_2;
+import com.google.protobuf.MessageLite;
 import com.tencent.mmkv.MMKV;
 
 import compat.ContextColors;
@@ -36,16 +36,16 @@ import text.StringFormatter;
  * "InfoUser" preferences. A club counts as followed when its id, as a string, is a key in the
  * "fanclubV2" store.
  */
-public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
+public final class TopicAdapter extends BaseQuickAdapter<MessageLite, BaseViewHolder> {
     private final int[] colors;
     private final SharedPreferences preferences;
     private final MMKV kv;
 
     public TopicAdapter(Context context,
                         int layoutResId,
-                        List<? extends k3_2> data,
+                        List<? extends MessageLite> data,
                         int[] colors) {
-        super(layoutResId, (List<k3_2>) data);
+        super(layoutResId, (List<MessageLite>) data);
         this.colors = colors;
         SharedPreferences sharedPreferences = context.getSharedPreferences("InfoUser",
                 Context.MODE_PRIVATE);
@@ -55,7 +55,7 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, k3_2 item) {
+    public void convert(BaseViewHolder helper, MessageLite item) {
         if (item instanceof PTopic.TopicMsg) {
             Context ctx = this.mContext;
             PTopic.TopicMsg msg = (PTopic.TopicMsg) item;
@@ -101,7 +101,7 @@ public final class TopicAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
     }
 
     @Override
-    public void convertPayloads(BaseViewHolder helper, k3_2 item, List<Object> payloads) {
+    public void convertPayloads(BaseViewHolder helper, MessageLite item, List<Object> payloads) {
         super.convertPayloads(helper, item, payloads);
         // A Boolean first payload refreshes only the follow button from storage. Any other payload
         // leaves the row as the full bind set it.

@@ -105,7 +105,7 @@ public class EventFragment extends BaseVideoFragment {
             this.adapter = new EventAdapter(this.getChildFragmentManager(), 1, event, titles);
             this.viewPager.setAdapter(this.adapter);
             this.tabLayout.setViewPager(this.viewPager);
-            this.viewPager.b(new PageChangeDispatcher(this, 9));
+            this.viewPager.addOnPageChangeListener(new PageChangeDispatcher(this, 9));
             if (selectedIndex != -1) {
                 this.viewPager.setCurrentItem(selectedIndex);
             }

@@ -2,17 +2,16 @@ package mobi.ixvolio.tinmoi24h.fragment.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j8.AdManagerAdView;
-import l8.NativeAdListener;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
-import x8.AdViewListener;
-import x8.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * One instance serves one ad slot: the loaded ad goes into adsToList, and only the adapter row at
  * position is refreshed, so position must be that entry's row.
  */
-public final class AdLoadedCallback implements AdViewListener, NativeAdListener {
+public final class AdLoadedCallback implements OnAdManagerAdViewLoadedListener, NativeAd.OnNativeAdLoadedListener {
 
     public final ArticleListFragment fragment;
 

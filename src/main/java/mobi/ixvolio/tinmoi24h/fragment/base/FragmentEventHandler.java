@@ -13,7 +13,7 @@ import app.util.functional.Consumer;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel;
-import tracking.TrackViewResponse;
+import app.tracking.ItemRange;
 
 /**
  * Consumer whose branch is chosen by kind. owner must be non-null in both branches.
@@ -37,7 +37,7 @@ public final class FragmentEventHandler implements Consumer {
             case 0:
                 int DEFAULT_ARG = ArticleListFragment.INITIAL_OFFSET;
                 NullChecks.checkParameterNotNull(item, "this$0");
-                if (payload instanceof TrackViewResponse) {
+                if (payload instanceof ItemRange) {
 
                     item.onTrackViewResponse(payload);
                 } else if (payload instanceof Intent) {
@@ -90,8 +90,8 @@ public final class FragmentEventHandler implements Consumer {
                 NullChecks.checkParameterNotNull(item, "this$0");
                 // A String that passes the check against "follow" or "unfollow" reloads the whole
                 // list.
-                if (payload instanceof String && (kotlin.text.p_2.P((CharSequence) payload, "follow", false)
-                        || kotlin.text.p_2.P((CharSequence) payload, "unfollow", false))) {
+                if (payload instanceof String && (kotlin.text.StringsKt.contains((CharSequence) payload, "follow", false)
+                        || kotlin.text.StringsKt.contains((CharSequence) payload, "unfollow", false))) {
                     item.refresh();
                 } else if (payload instanceof Intent) {
                     Intent intent = (Intent) payload;
@@ -101,9 +101,9 @@ public final class FragmentEventHandler implements Consumer {
                         String hiddenId = intent.getStringExtra("hideId");
                         MultiItemViewModel vm = item.viewModel;
                         if (vm != null) {
-                            androidx.lifecycle.w0_2 headers = vm.headers;
+                            androidx.lifecycle.MutableLiveData headers = vm.headers;
                             if (headers != null) {
-                                headers.h(hiddenId);
+                                headers.setValue(hiddenId);
                             }
                         }
                     }
