@@ -1,12 +1,13 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 /**
  * A FrameLayout root that holds a second FrameLayout named container.
  */
-public final class DualFrameBinding implements e2.a_2 {
+public final class DualFrameBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final FrameLayout container;
@@ -17,7 +18,7 @@ public final class DualFrameBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

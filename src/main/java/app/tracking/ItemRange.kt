@@ -1,7 +1,6 @@
 package app.tracking
 
 /**
- * The rows of a list that are fully on screen, first to last (both inclusive), as a scroll
- * listener posts them for view tracking; -1 when none is.
+ * The adapter positions visible on screen, first to last, both included.
  */
 data class ItemRange(val start: Int, val end: Int)

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -95,6 +95,22 @@ public abstract class NullChecks {
             trimStackTrace(NullChecks.class.getName(), exception);
             throw exception;
         }
+    }
+
+    /**
+     * The names the checks of an expression's value go by (the expression text is the name):
+     * each is checkValueNotNull.
+     */
+    public static void checkNotNullExpressionValue(Object object, String expression) {
+        checkValueNotNull(object, expression);
+    }
+
+    public static void checkExpressionNotNull(Object object, String expression) {
+        checkValueNotNull(object, expression);
+    }
+
+    public static void checkNotNullWithSuffix(Object object, String expression) {
+        checkValueNotNull(object, expression);
     }
 
     /**
@@ -314,7 +330,7 @@ public abstract class NullChecks {
             }
         }
     }
-    public static PUserProfile.UserProfileMsg getUserProfile() {
+    public static PUserProfile$UserProfileMsg getUserProfile() {
         return UserSession.userProfile;
     }
     public static String getGoogleAdId(Context context) {

@@ -6,8 +6,10 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fplay.news.proto.PCommentArticle;
-import fplay.news.proto.PListingResponse;
+import fplay.news.proto.PCommentArticle$CommentArticleMsg;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$RespCommentPost;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -24,6 +26,7 @@ final class CommentRoutes {
         CommentRoutes r = new CommentRoutes(s.store);
         s.on("news/commentv1/exe/getCmtLv1_pro", r::level1);
         s.on("news/commentv1/exe/getCmtLv2_pro", r::level2);
+        s.on("news/commentv1/exe/getCmtLv1", r::level1Json);
         s.on("news/commentv1/exe/cmtprov2", r::post);
         s.on("news/commentv1/exe/emotion", r::emotion);
         s.on("news/commentv1/exe/badword", r::badWords);
@@ -69,7 +72,7 @@ final class CommentRoutes {
     /** Top-level comments of lid, after the offset cursor (the last comment id held; "0" = first page). */
     private Resp level1(Req req) {
         String lid = req.need("lid");
-        if (target(lid) == null) return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.FAIL, "Bài viết không tồn tại");
+        if (target(lid) == null) return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         List<JsonObject> top = topLevel(lid);
         if (req.param("type", "latest").equals("latest")) {
             top = Docs.newestFirst(top, "time");
@@ -80,17 +83,50 @@ final class CommentRoutes {
         List<JsonObject> data = new ArrayList<>();
         for (JsonObject c : page) data.add(comment(c, true));
         int total = store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size();
-        return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.OK, "", "data", data, "total", total);
+        return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.OK, "", "data", data, "total", total);
+    }
+
+    /** The JSON twin of getCmtLv1_pro for the article screen: mobi.solretra.model.model.CommentResponse. */
+    private Resp level1Json(Req req) {
+        String lid = req.need("lid");
+        if (target(lid) == null) return Resp.status(404, "no article " + lid);
+        List<JsonObject> top = Docs.newestFirst(topLevel(lid), "time");
+        JsonArray data = new JsonArray();
+        for (JsonObject c : Store.after(top, "id", req.param("offset", "0"), Docs.count(req, Docs.PAGE_MAX))) data.add(commentObject(c, true));
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        out.addProperty("total", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
+        return Resp.json(out);
+    }
+
+    /** A comment as the JSON model CommentObject (parentId, time as text, type as a number). */
+    private JsonObject commentObject(JsonObject c, boolean withChildren) {
+        JsonObject msg = comment(c, withChildren);
+        JsonObject out = new JsonObject();
+        for (String k : new String[] {"id", "uid", "uname", "avatar", "content"}) out.addProperty(k, Store.str(msg, k));
+        out.addProperty("parentId", Store.str(msg, "parentid"));
+        out.addProperty("like", Store.num(msg, "like"));
+        out.addProperty("time", Store.str(msg, "time"));
+        out.addProperty("type", Store.num(msg, "type"));
+        if (withChildren) {
+            out.addProperty("sizechild", Store.str(msg, "sizechild"));
+            JsonArray children = new JsonArray();
+            for (JsonObject child : replies(Store.str(c, "id")).subList(0, Math.min(2, replies(Store.str(c, "id")).size()))) {
+                children.add(commentObject(child, false));
+            }
+            out.add("listchild", children);
+        }
+        return out;
     }
 
     /** Replies to parent (oldest first), after the offset cursor, with the parent itself. */
     private Resp level2(Req req) {
         JsonObject parent = store.find("comments", "id", req.need("parent"));
-        if (parent == null) return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.FAIL, "Bình luận không tồn tại");
+        if (parent == null) return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.FAIL, "Bình luận không tồn tại");
         List<JsonObject> all = replies(Store.str(parent, "id"));
         List<JsonObject> data = new ArrayList<>();
         for (JsonObject c : Store.after(all, "id", req.param("offset", "0"), Docs.count(req, Docs.PAGE_MAX))) data.add(comment(c, false));
-        return Docs.coded(PListingResponse.CommentArticleResponses.class, Docs.OK, "", "data", data,
+        return Docs.coded(PListingResponse$CommentArticleResponses.class, Docs.OK, "", "data", data,
                 "parent", comment(parent, false), "total", all.size());
     }
 
@@ -107,7 +143,7 @@ final class CommentRoutes {
         String parentId = req.param("parent", "");
         JsonObject parent = parentId.isEmpty() ? null : store.find("comments", "id", parentId);
         if (refusal == null && !parentId.isEmpty() && parent == null) refusal = "Bình luận không tồn tại";
-        if (refusal != null) return Docs.coded(PListingResponse.RespCommentPost.class, Docs.FAIL, refusal);
+        if (refusal != null) return Docs.coded(PListingResponse$RespCommentPost.class, Docs.FAIL, refusal);
 
         JsonObject c = new JsonObject();
         c.addProperty("id", "c" + store.nextId("comments", "id"));
@@ -130,8 +166,8 @@ final class CommentRoutes {
             c.addProperty("type", "0");
         }
         store.add("comments", c);
-        return Docs.coded(PListingResponse.RespCommentPost.class, Docs.OK, "Đã gửi bình luận",
-                "data", Proto.fromJson(PCommentArticle.CommentArticleMsg.class, comment(c, false)));
+        return Docs.coded(PListingResponse$RespCommentPost.class, Docs.OK, "Đã gửi bình luận",
+                "data", Proto.fromJson(PCommentArticle$CommentArticleMsg.class, comment(c, false)));
     }
 
     private boolean hasBadWord(String content) {
@@ -174,7 +210,7 @@ final class CommentRoutes {
         List<JsonObject> mine = Docs.newestFirst(store.where("comments", c -> uid.equals(Store.str(c, "uid"))
                 && Store.str(c, "content").toLowerCase(Locale.ROOT).contains(query)), "time");
         String cursor = req.param("cmtid", req.param("offset", req.param("lid", "0")));
-        List<PListingResponse.Document> docs = new ArrayList<>();
+        List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject c : Store.after(mine, "id", cursor, Docs.count(req, Docs.PAGE_MAX))) {
             docs.add(Docs.doc(Docs.COMMENT_ARTICLE, "commentArticle", comment(c, false)));
         }

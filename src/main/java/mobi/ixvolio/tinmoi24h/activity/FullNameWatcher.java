@@ -4,16 +4,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.binding.CreatePostBinding;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileResponse;
 
 /**
  * Full-name field watcher. It toggles submit and the length notice.
  */
 public final class FullNameWatcher implements TextWatcher {
     public final UserInfoActivity activity;
-    public final PUserProfile.UserProfileResponse response;
+    public final PUserProfile$UserProfileResponse response;
 
-    public FullNameWatcher(PUserProfile.UserProfileResponse pUserProfile$UserProfileResponse, UserInfoActivity userInfoActivity) {
+    public FullNameWatcher(PUserProfile$UserProfileResponse pUserProfile$UserProfileResponse, UserInfoActivity userInfoActivity) {
         this.response = pUserProfile$UserProfileResponse;
         this.activity = userInfoActivity;
     }
@@ -22,10 +22,10 @@ public final class FullNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Submit is only ever enabled here, never disabled. Typing the stored name back leaves it
         // enabled.
-        if (!sh.c_2.a(String.valueOf(s), this.response.getData().getFullname())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(s), this.response.getData().getFullname())) {
             CreatePostBinding createPostBinding = this.activity.binding;
             if (createPostBinding == null) {
-                sh.c_2.B("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             createPostBinding.btnSubmit.setEnabled(true);
@@ -35,7 +35,7 @@ public final class FullNameWatcher implements TextWatcher {
         if (s == null || s.length() < 25) {
             CreatePostBinding createPostBinding2 = this.activity.binding;
             if (createPostBinding2 == null) {
-                sh.c_2.B("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             createPostBinding2.txtValue6.setVisibility(8);
@@ -43,7 +43,7 @@ public final class FullNameWatcher implements TextWatcher {
         }
         CreatePostBinding createPostBinding3 = this.activity.binding;
         if (createPostBinding3 == null) {
-            sh.c_2.B("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         createPostBinding3.txtValue6.setVisibility(0);

@@ -6,12 +6,12 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.Toast
-import api.PUtils
+import app.api.RetrofitFactory
 import app.callback.DismissListener
 import com.tencent.mmkv.MMKV
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import fplay.news.proto.PUserProfile
-import helpers.Preconditions
+import bus.RxBus
 import io.reactivex.observers.DisposableSingleObserver
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -31,7 +31,7 @@ class LoginResponseObserver(
     val context: Context?,
     val itemName: String?,
     val pref: SharedPreferences,
-    val onEventDispatcher: Dispatcher
+    val onEventDispatcher: LoginHandler
 ) : DisposableSingleObserver<PUserProfile.UserProfileResponse>() {
 
     /**
@@ -128,7 +128,7 @@ class LoginResponseObserver(
                     context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.edit()
                 autoPlayEditor?.putInt("KEY_AUTO_PLAY", autoPlayMode)
                 autoPlayEditor?.apply()
-                PUtils.client = null
+                RetrofitFactory.retrofit = null
                 MMKV.mmkvWithID("InfoUser").encode("data", response.data.toByteArray())
                 // Both lists are cleared before refilling, so authors missing from this response
                 // do not linger. Entries are keyed by authorId, so a repeated id keeps the last
@@ -150,7 +150,7 @@ class LoginResponseObserver(
                         ?.setUserProperty("vv_id", UserSession.currentProfile?.userId)
                 }
                 (onEventDispatcher.value as DismissListener).onDismiss()
-                Preconditions.eventBus().onNext("login_success")
+                RxBus.get().onNext("login_success")
                 // A WelcomeActivity is replaced by MainActivity. Any other activity must be a
                 // BaseActivity whose application is MyApplication, or the casts throw.
                 val activity = AppUtils.getActivity(context)
@@ -161,7 +161,7 @@ class LoginResponseObserver(
                         activity.finish()
                     } else {
                         (activity.application as MyApplication).applyTheme()
-                        (activity as BaseActivity<*>).notifyByThemeChanged()
+                        (activity as BaseActivity).notifyByThemeChanged()
                     }
                 }
             }

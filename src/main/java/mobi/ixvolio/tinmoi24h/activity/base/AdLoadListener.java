@@ -6,25 +6,29 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util4.NullChecks;
 
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 
 /**
  * Receives both ad manager view and native ad loads for one list row at the given position.
  */
-public final class AdLoadListener implements x8.d_2, l8.j_2 {
-  public final ArticleHost owner;
+public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, NativeAd.OnNativeAdLoadedListener {
+  public final BaseListActivity owner;
   public final AdsToList ads;
   public final int position;
 
-  public AdLoadListener(ArticleHost articleHost, AdsToList adsToList, int position) {
+  public AdLoadListener(BaseListActivity articleHost, AdsToList adsToList, int position) {
     this.owner = articleHost;
     this.ads = adsToList;
     this.position = position;
   }
 
   @Override // x8.d_2
-  public final void a(j8.c_2 adManagerAdView) {
-    ArticleHost articleHost = this.owner;
+  public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
+    BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;
     NullChecks.checkParameterNotNull(adsToList, "$adsToList");
@@ -46,12 +50,12 @@ public final class AdLoadListener implements x8.d_2, l8.j_2 {
         return;
       }
     }
-    adManagerAdView.a();
+    adManagerAdView.destroy();
   }
 
   @Override // l8.j_2
-  public final void onNativeAdLoaded(x8.f_2 nativeAd) {
-    ArticleHost articleHost = this.owner;
+  public final void onNativeAdLoaded(NativeAd nativeAd) {
+    BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
     AdsToList adsToList = this.ads;
     NullChecks.checkParameterNotNull(adsToList, "$adsToList");

@@ -23,7 +23,8 @@ import app.util4.NullChecks;
 import compat.ContextColors;
 import disposables.DisposableContainer;
 import app.news.builders.AuthorRole;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -43,7 +44,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
     public Integer selectedPosition;
     public String tabType;
     public DisposableContainer disposables;
-    public PUserProfile.UserProfileMsg userProfile;
+    public PUserProfile$UserProfileMsg userProfile;
 
 
     public FollowUgcFragment() {
@@ -66,13 +67,13 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         if (args != null) {
             tabType = args.getString("param");
         }
-        MMKV ugcKv = MMKV.q("InfoUser");
+        MMKV ugcKv = MMKV.mmkvWithID("InfoUser");
         byte[] userInfo = ugcKv.d("data", null);
         // With nothing stored, userProfile stays null. Stored bytes that fail to parse throw
         // instead of being skipped.
         if (userInfo != null) {
             try {
-                userProfile = PUserProfile.UserProfileMsg.parseFrom(userInfo);
+                userProfile = PUserProfile$UserProfileMsg.parseFrom(userInfo);
             } catch (InvalidProtocolBufferException exception) {
                 throw new IllegalStateException(exception);
             }
@@ -94,15 +95,15 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         // that string.
         if (!NullChecks.areEqual(tabType, this.getString(R.string.list_follow))) {
             // Not the follow tab: add back hidden authors that are missing from the list
-            MMKV listUgcBlocked = MMKV.q("ugc_hide");
+            MMKV listUgcBlocked = MMKV.mmkvWithID("ugc_hide");
             String[] authorIds = listUgcBlocked.a();
             if (authorIds != null) {
                 for (String authorId : authorIds) {
 
                     byte[] data = listUgcBlocked.d(authorId, null);
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -114,7 +115,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                             int position = -1;
                             int index = 0;
                             while (iterator.hasNext()) {
-                                if (NullChecks.areEqual(((PUserProfile.UGCAuthor) iterator.next()).getAuthorId(), authorId)) {
+                                if (NullChecks.areEqual(((PUserProfile$UGCAuthor) iterator.next()).getAuthorId(), authorId)) {
                                     position = index;
                                     break;
                                 }
@@ -133,7 +134,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 }
             }
         } else {
-            MMKV followKv = MMKV.q("ugc");
+            MMKV followKv = MMKV.mmkvWithID("ugc");
             // Follow tab: drop the selected author once it is no longer stored as followed
             if (selectedPosition != null) {
                 // selectedPosition is not cleared here, so each resume rechecks whichever author
@@ -142,7 +143,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 if (adapter != null) {
                     List authors = adapter.getData();
                     if (authors != null) {
-                        PUserProfile.UGCAuthor author = (PUserProfile.UGCAuthor) authors.get(pos);
+                        PUserProfile$UGCAuthor author = (PUserProfile$UGCAuthor) authors.get(pos);
                         if (author != null) {
                             id = author.getAuthorId();
                         } else {
@@ -155,7 +156,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                     id = null;
                 }
                 // id is null when there is no adapter, no data or no item at pos.
-                if (!followKv.c(id)) {
+                if (!followKv.containsKey(id)) {
                     if (this.adapter != null) {
                         BaseAdapter currentAdapter = this.adapter;
                         NullChecks.checkNotNull(currentAdapter);
@@ -193,7 +194,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         this.adapter.bindToRecyclerView(list);
         // Followed authors tab
         if (NullChecks.areEqual(this.tabType, this.getString(R.string.list_follow))) {
-            MMKV followKv = MMKV.q("ugc");
+            MMKV followKv = MMKV.mmkvWithID("ugc");
             String[] authorIds = followKv.a();
 
             // An empty id array is treated like a missing one: no rows are added and the
@@ -204,9 +205,9 @@ public final class FollowUgcFragment extends BaseVideoFragment {
 
                     byte[] data = followKv.d(authorId, null);
 
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -225,16 +226,16 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         } else {
             // Tab blocked
 
-            MMKV blockUsers = MMKV.q("ugc_hide");
+            MMKV blockUsers = MMKV.mmkvWithID("ugc_hide");
             String[] authorIds = blockUsers.a();
             if (authorIds != null && authorIds.length != 0) {
                 txtDesc.setVisibility(View.GONE);
                 for (String authorId : authorIds) {
 
                     byte[] data = blockUsers.d(authorId, null);
-                    PUserProfile.UGCAuthor value;
+                    PUserProfile$UGCAuthor value;
                     try {
-                        value = PUserProfile.UGCAuthor.parseFrom(data);
+                        value = PUserProfile$UGCAuthor.parseFrom(data);
                     } catch (InvalidProtocolBufferException exception) {
                         throw new IllegalStateException(exception);
                     }
@@ -277,7 +278,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
          */
         public void convert(BaseViewHolder holder, Object item0) {
             NullChecks.checkParameterNotNull(holder, "helper");
-            PUserProfile.UGCAuthor item = (PUserProfile.UGCAuthor)item0;
+            PUserProfile$UGCAuthor item = (PUserProfile$UGCAuthor)item0;
 
             AppHelper.loadThumbnailFit(this.mContext, item != null ? item.getAuthorAvatar() : null, (ImageView)holder.getView(R.id.icAvatar));
 

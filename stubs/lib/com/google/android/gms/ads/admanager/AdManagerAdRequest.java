@@ -12,34 +12,21 @@ import java.util.Map;
 import com.google.android.gms.ads.AdRequest;
 
 public final class AdManagerAdRequest extends AdRequest {
-    private final Map<String, List<String>> customTargeting;
-    private final List<String> categoryExclusions;
-
     AdManagerAdRequest(Builder builder) {
         super(builder);
-        customTargeting = new HashMap<>(builder.customTargeting);
-        categoryExclusions = new ArrayList<>(builder.categoryExclusions);
-    }
-
-    public Map<String, List<String>> getCustomTargeting() {
-        return customTargeting;
-    }
-
-    public List<String> getCategoryExclusions() {
-        return categoryExclusions;
     }
 
     public static final class Builder extends AdRequest.Builder {
-        private final Map<String, List<String>> customTargeting = new HashMap<>();
-        private final List<String> categoryExclusions = new ArrayList<>();
+        private final Map<String, List<String>> mCustomTargeting = new HashMap<>();
+        private final List<String> mCategoryExclusions = new ArrayList<>();
 
         public Builder addCustomTargeting(String key, List<String> values) {
-            customTargeting.put(key, new ArrayList<>(values));
+            mCustomTargeting.put(key, new ArrayList<>(values));
             return this;
         }
 
         public Builder addCategoryExclusion(String category) {
-            categoryExclusions.add(category);
+            mCategoryExclusions.add(category);
             return this;
         }
 
