@@ -25,6 +25,6 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
 
     public final void setShare(int value) {
         copyOnWrite();
-        ((PUgc.UGCMsg) instance).setShare(value);
+        ((PUgc$UGCMsg) instance).setShare(value);
     }
 }

@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import fplay.news.proto.PSponsor$SponsorMsg;
+import fplay.news.proto.PUgc$UGCMsg;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -14,8 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.SectionMultiEntity;
 import com.google.protobuf.GeneratedMessageLite;
 
-import fplay.news.proto.PSponsor;
-import fplay.news.proto.PUgc;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.util.ContentRouter;
@@ -67,7 +67,7 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
                 break;
             }
             case 6:
-                AppHelper.openExternalUrl(activity, ((PSponsor.SponsorMsg) entity.t).getJumpUrl(), true, true);
+                AppHelper.openExternalUrl(activity, ((PSponsor$SponsorMsg) entity.t).getJumpUrl(), true, true);
                 break;
             case 7:
                 ContentRouter.handlePushMessage(activity, (GeneratedMessageLite) entity.t, "search", activity);
@@ -75,7 +75,7 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
             case 34:
             case 36: {
                 Intent intent = new Intent(activity, UgcDetailArticleActivity.class);
-                intent.putExtra("data", ((PUgc.UGCMsg) entity.t).toByteArray());
+                intent.putExtra("data", ((PUgc$UGCMsg) entity.t).toByteArray());
                 intent.putExtra(Constants.KEY_FROM, "search");
                 intent.putExtra("pos", position);
                 activity.getActivityResultLauncher().launch(intent);
@@ -107,10 +107,10 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
         }
         if (item instanceof StringObject) {
             openTopic((StringObject) item);
-        } else if (item instanceof SectionMultiEntity && ((SectionMultiEntity) item).t instanceof PUgc.UGCMsg
+        } else if (item instanceof SectionMultiEntity && ((SectionMultiEntity) item).t instanceof PUgc$UGCMsg
                 && view.getId() == mobi.ixvolio.tinmoi24h.R.id.tvUserName) {
             Intent intent = new Intent(activity, AuthorUgcActivity.class);
-            intent.putExtra("data", ((PUgc.UGCMsg) ((SectionMultiEntity) item).t).getAuthor().toByteArray());
+            intent.putExtra("data", ((PUgc$UGCMsg) ((SectionMultiEntity) item).t).getAuthor().toByteArray());
             activity.getActivityResultLauncher().launch(intent);
         }
     }

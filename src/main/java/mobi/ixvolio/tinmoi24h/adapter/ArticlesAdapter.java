@@ -1,5 +1,22 @@
 package mobi.ixvolio.tinmoi24h.adapter;
 
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PArticle$VideoMetadata;
+import fplay.news.proto.PArticle$VideoSituations;
+import fplay.news.proto.PCollection$UtilityInfoMsg;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PTopic$FollowMsg;
+import fplay.news.proto.PTopic$TopicMsg;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUtility$UtilityMsg;
+import fplay.news.proto.PVideo$VideoMsg;
+import fplay.news.proto.PVote$PollMsg;
+import fplay.news.proto.PVote$PollOptions;
+import fplay.news.proto.PVote$PostPollOption;
+import fplay.news.proto.PVote$VotingAppMsg;
+import app.news.builders.FollowMsgBuilder;
+import app.news.builders.PostPollOptionBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,14 +54,7 @@ import java.util.Map;
 
 import app.api.RetrofitFactory;
 import app.callback.SelectionListener;
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PCollection;
-import fplay.news.proto.PGame;
-import fplay.news.proto.PNotice;
-import fplay.news.proto.PTopic;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PVideo;
-import fplay.news.proto.PVote;
+import fplay.news.proto.PFanclub$ListClubMsg;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
@@ -247,7 +257,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
      */
     public void fillArticle(BaseViewHolder helper, NewsToList item) {
         ArticleObject article = item.getArticleObject();
-        PArticle.ArticleMsg msg = parseArticle(article.getData());
+        PArticle$ArticleMsg msg = parseArticle(article.getData());
         if (msg == null) {
             return;
         }
@@ -359,15 +369,15 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     /** A utility card (weather, lottery, gold...): title, description and cover. */
     public void fillUtility(BaseViewHolder helper, UtilityToList item) {
         Object msg = item.getUtilityMsg();
-        if (msg instanceof fplay.news.proto.PUtility.UtilityMsg) {
-            fplay.news.proto.PUtility.UtilityMsg utility = (fplay.news.proto.PUtility.UtilityMsg) msg;
+        if (msg instanceof fplay.news.proto.PUtility$UtilityMsg) {
+            fplay.news.proto.PUtility$UtilityMsg utility = (fplay.news.proto.PUtility$UtilityMsg) msg;
             helper.setText(R.id.title, utility.getTitle());
             ImageView image = helper.getView(R.id.imagePreview1);
             if (image != null) {
                 AppHelper.loadImage(mContext, utility.getCover(), image);
             }
-        } else if (msg instanceof PVote.VotingAppMsg) {
-            PVote.VotingAppMsg vote = (PVote.VotingAppMsg) msg;
+        } else if (msg instanceof PVote$VotingAppMsg) {
+            PVote$VotingAppMsg vote = (PVote$VotingAppMsg) msg;
             helper.setText(R.id.title, vote.getTitle());
             ImageView image = helper.getView(R.id.imagePreview1);
             if (image != null) {
@@ -394,10 +404,10 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         RecyclerView situations = helper.getView(R.id.rv_situation);
         if (situations != null) {
             try {
-                PVideo.VideoMsg video = PVideo.VideoMsg.parseFrom(item.getData());
-                PArticle.VideoMetadata metadata = video.getListVideosCount() > 0
+                PVideo$VideoMsg video = PVideo$VideoMsg.parseFrom(item.getData());
+                PArticle$VideoMetadata metadata = video.getListVideosCount() > 0
                         ? video.getVideoMetaMap().get(video.getListVideos(0)) : null;
-                List<PArticle.VideoSituations> list = metadata != null ? metadata.getSituationList() : new ArrayList<>();
+                List<PArticle$VideoSituations> list = metadata != null ? metadata.getSituationList() : new ArrayList<>();
                 SituationAdapter situationAdapter = new SituationAdapter(R.layout.item_situation);
                 situationAdapter.setNewData(new ArrayList<>(list));
                 situations.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
@@ -431,7 +441,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
      * event. The follow button and the title are child clicks for the screen.
      */
     public void fillTopicEvent(BaseViewHolder helper, TopicEvent item) {
-        PTopic.TopicMsg topic = item.getTopicMsg();
+        PTopic$TopicMsg topic = item.getTopicMsg();
         helper.setText(R.id.title, topic.getTitle());
         TextView tvFollow = helper.getView(R.id.tvFollow);
         if (tvFollow != null) {
@@ -466,7 +476,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
      * (news/v5.0/update_poll); PollVoteObserver keeps the choice and shows the results.
      */
     public void fillPoll(BaseViewHolder helper, PollObject item) {
-        PVote.PollMsg poll = item.getPollMsg();
+        PVote$PollMsg poll = item.getPollMsg();
         helper.setText(R.id.titlePoll, poll.getTitle());
         TextView total = helper.getView(R.id.totalVoteResult);
         total.setText(String.format("Kết quả của: %s bình chọn", poll.getTotal()));
@@ -479,8 +489,8 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
         PollOptAdapter optAdapter = new PollOptAdapter(R.layout.item_poll_option, poll.getId(), poll.getOptionsList());
         optAdapter.setOnItemClickListener((adapter, view, position) -> {
-            PVote.PollOptions option = poll.getOptions(position);
-            PVote.PostPollOption.Builder body = PVote.PostPollOption.newBuilder();
+            PVote$PollOptions option = poll.getOptions(position);
+            PostPollOptionBuilder body = PVote$PostPollOption.newBuilder();
             body.setPollId(poll.getId());
             body.setPollOptId(option.getOptId());
             RequestBody requestBody = RequestBody.create(body.build().toByteArray(),
@@ -510,7 +520,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (recyclerView == null) {
             return;
         }
-        List<PCollection.UtilityInfoMsg> utilities = item.getUtilities();
+        List<PCollection$UtilityInfoMsg> utilities = item.getUtilities();
         CollectionAdapter collectionAdapter = new CollectionAdapter(R.layout.item_utility_collection_layout,
                 utilities == null ? new ArrayList<>() : new ArrayList<>(utilities));
         collectionAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -525,7 +535,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     /** A special-event notice: icon, title and description. */
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
-            PNotice.NoticeMsg notice = PNotice.NoticeMsg.parseFrom(item.getData());
+            PNotice$NoticeMsg notice = PNotice$NoticeMsg.parseFrom(item.getData());
             helper.setText(R.id.titleNews1, notice.getTitle());
             helper.setText(R.id.description, notice.getDesc());
             ImageView icon = helper.getView(R.id.icon);
@@ -540,10 +550,10 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     /** A user post: author, text and counters; the follow button only for other authors. */
     public void fillUgc(BaseViewHolder helper, BaseProtoObj item) {
         MessageLite data = item.getData();
-        if (!(data instanceof PUgc.UGCMsg)) {
+        if (!(data instanceof PUgc$UGCMsg)) {
             return;
         }
-        PUgc.UGCMsg ugc = (PUgc.UGCMsg) data;
+        PUgc$UGCMsg ugc = (PUgc$UGCMsg) data;
         helper.setText(R.id.tvUserName, ugc.getAuthor().getName());
         TextView content = helper.getView(R.id.tvComment);
         if (content != null) {
@@ -561,10 +571,10 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     /** A row of clubs to follow, shown with the topic layout. */
     public void fillListClub(BaseViewHolder helper, BaseProtoObj item) {
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);
-        if (recyclerView == null || !(item.getData() instanceof PGame.ListClubsMsg)) {
+        if (recyclerView == null || !(item.getData() instanceof PFanclub$ListClubMsg)) {
             return;
         }
-        PGame.ListClubsMsg clubs = (PGame.ListClubsMsg) item.getData();
+        PFanclub$ListClubMsg clubs = (PFanclub$ListClubMsg) item.getData();
         TopicAdapter topicAdapter = new TopicAdapter(mContext, R.layout.item_topic, clubs.getClubsList(), null);
         ArticleItemClickListener listener = new ArticleItemClickListener(this, topicAdapter);
         topicAdapter.setOnItemClickListener(listener);
@@ -588,12 +598,12 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         super.onViewRecycled(holder);
     }
 
-    private static PArticle.ArticleMsg parseArticle(byte[] data) {
+    private static PArticle$ArticleMsg parseArticle(byte[] data) {
         if (data == null) {
             return null;
         }
         try {
-            return PArticle.ArticleMsg.parseFrom(data);
+            return PArticle$ArticleMsg.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             return null;
         }
@@ -605,8 +615,8 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public static void onClubItemClick(ArticlesAdapter articlesAdapter, TopicAdapter topicAdapter,
                                        BaseQuickAdapter adapter, View view, int position) {
         Object item = topicAdapter.getItem(position);
-        if (item instanceof PTopic.TopicMsg) {
-            PTopic.TopicMsg topic = (PTopic.TopicMsg) item;
+        if (item instanceof PTopic$TopicMsg) {
+            PTopic$TopicMsg topic = (PTopic$TopicMsg) item;
             Intent intent = new Intent(articlesAdapter.mContext, ListArticlesInTopicActivity.class);
             intent.putExtra("id", topic.getId());
             intent.putExtra("title", topic.getTitle());
@@ -623,8 +633,8 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public static void onClubItemClick(ClubAdapter clubAdapter, ArticlesAdapter articlesAdapter,
                                        BaseQuickAdapter adapter, View view, int position) {
         Object item = clubAdapter.getItem(position);
-        if (item instanceof PGame.GClub && articlesAdapter.trackingItemClick != null) {
-            articlesAdapter.trackingItemClick.onSelected(String.valueOf(((PGame.GClub) item).getId()), position);
+        if (item instanceof PGame$GClub && articlesAdapter.trackingItemClick != null) {
+            articlesAdapter.trackingItemClick.onSelected(String.valueOf(((PGame$GClub) item).getId()), position);
         }
     }
 
@@ -643,13 +653,13 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public static void onTopicsClick(ArticlesAdapter articlesAdapter, TopicAdapter topicAdapter,
                                      BaseQuickAdapter adapter, View view, int position) {
         Object item = topicAdapter.getItem(position);
-        if (view.getId() != R.id.tvFollow || !(item instanceof PTopic.TopicMsg)) {
+        if (view.getId() != R.id.tvFollow || !(item instanceof PTopic$TopicMsg)) {
             return;
         }
-        PTopic.TopicMsg topic = (PTopic.TopicMsg) item;
+        PTopic$TopicMsg topic = (PTopic$TopicMsg) item;
         Context context = articlesAdapter.mContext;
         SharedPreferences info = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
-        PTopic.FollowMsg.Builder builder = PTopic.FollowMsg.newBuilder();
+        FollowMsgBuilder builder = PTopic$FollowMsg.newBuilder();
         builder.setTopicId(topic.getId());
         builder.setType(view.isSelected() ? FollowType.T_UNFOLLOW : FollowType.T_FOLLOW);
         builder.setRegisterId(info.getString("TOKEN_SAVE", ""));
@@ -696,13 +706,13 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     }
 
     /** The clubs of a clubs row. */
-    public static final class ClubAdapter extends BaseQuickAdapter<PGame.GClub, BaseViewHolder> {
-        public ClubAdapter(List<PGame.GClub> data) {
+    public static final class ClubAdapter extends BaseQuickAdapter<PGame$GClub, BaseViewHolder> {
+        public ClubAdapter(List<PGame$GClub> data) {
             super(R.layout.item_topic, data);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, PGame.GClub item) {
+        protected void convert(BaseViewHolder helper, PGame$GClub item) {
             helper.setText(R.id.titleNews1, item.getName());
             AppHelper.loadThumbnailFit(mContext, item.getLogo(), helper.getView(R.id.imagePreview1));
         }

@@ -1,5 +1,11 @@
 package mobi.ixvolio.tinmoi24h.adapter;
 
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PSponsor$SponsorMsg;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUtility$UtilityMsg;
+import fplay.news.proto.PVote$VotingAppMsg;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,12 +25,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import java.util.Collection;
 import java.util.List;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PSponsor;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUtility;
-import fplay.news.proto.PVote;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper;
@@ -94,18 +94,18 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 fillAd(helper, (AdsToList) entity.t);
                 break;
             case 6:
-                PSponsor.SponsorMsg sponsor = (PSponsor.SponsorMsg) entity.t;
+                PSponsor$SponsorMsg sponsor = (PSponsor$SponsorMsg) entity.t;
                 helper.setText(R.id.titleNews1, sponsor.getTitle());
                 helper.setText(R.id.site1, sponsor.getSourceText());
                 AppHelper.loadImage(mContext, sponsor.getCover(), helper.getView(R.id.imagePreview1));
                 break;
             case 7:
-                if (entity.t instanceof PUtility.UtilityMsg) {
-                    helper.setText(R.id.title, ((PUtility.UtilityMsg) entity.t).getTitle());
-                    AppHelper.loadImage(mContext, ((PUtility.UtilityMsg) entity.t).getCover(), helper.getView(R.id.imagePreview1));
-                } else if (entity.t instanceof PVote.VotingAppMsg) {
-                    helper.setText(R.id.title, ((PVote.VotingAppMsg) entity.t).getTitle());
-                    AppHelper.loadImage(mContext, ((PVote.VotingAppMsg) entity.t).getCover(), helper.getView(R.id.imagePreview1));
+                if (entity.t instanceof PUtility$UtilityMsg) {
+                    helper.setText(R.id.title, ((PUtility$UtilityMsg) entity.t).getTitle());
+                    AppHelper.loadImage(mContext, ((PUtility$UtilityMsg) entity.t).getCover(), helper.getView(R.id.imagePreview1));
+                } else if (entity.t instanceof PVote$VotingAppMsg) {
+                    helper.setText(R.id.title, ((PVote$VotingAppMsg) entity.t).getTitle());
+                    AppHelper.loadImage(mContext, ((PVote$VotingAppMsg) entity.t).getCover(), helper.getView(R.id.imagePreview1));
                 }
                 break;
             case 8:
@@ -113,7 +113,7 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 break;
             case 34:
             case 36:
-                fillUgc(helper, (PUgc.UGCMsg) entity.t);
+                fillUgc(helper, (PUgc$UGCMsg) entity.t);
                 break;
             default:
                 break;
@@ -141,7 +141,7 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
     private void fillArticle(BaseViewHolder helper, ArticleObject article) {
         try {
-            PArticle.ArticleMsg msg = PArticle.ArticleMsg.parseFrom(article.getData());
+            PArticle$ArticleMsg msg = PArticle$ArticleMsg.parseFrom(article.getData());
             helper.setText(R.id.titleNews1, msg.getTitle());
             String tag = article.getTag() != null ? article.getTag() : article.getSite();
             String timeAgo = AppHelper.timeAgo(msg.getPosttime());
@@ -177,7 +177,7 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     /** Another kind of result (an event, a topic...) shows its title. */
     private void fillDocument(BaseViewHolder helper, byte[] data) {
         try {
-            PListingResponse.Document document = PListingResponse.Document.parseFrom(data);
+            PListingResponse$Document document = PListingResponse$Document.parseFrom(data);
             String title = document.hasEvent() ? document.getEvent().getTitle()
                     : document.hasTopic() ? document.getTopic().getTitle() : document.getArt().getTitle();
             helper.setText(R.id.titleNews1, title);
@@ -186,7 +186,7 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         }
     }
 
-    private void fillUgc(BaseViewHolder helper, PUgc.UGCMsg ugc) {
+    private void fillUgc(BaseViewHolder helper, PUgc$UGCMsg ugc) {
         helper.setText(R.id.tvUserName, ugc.getAuthor().getName());
         helper.setText(R.id.tvComment, ugc.getContentCount() > 0 ? ugc.getContent(0).getContent() : "");
         View follow = helper.getView(R.id.tvFollow);

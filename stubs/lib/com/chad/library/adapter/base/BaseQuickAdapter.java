@@ -307,21 +307,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
-    /** There is no further page; with gone the load-more row is removed instead of saying so. */
-    public void loadMoreEnd(boolean gone) {
-        if (!gone) {
-            loadMoreEnd();
-            return;
-        }
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mNextLoadEnable = false;
-        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_END);
-        setEnableLoadMore(false);
-    }
-
     /** The page asked for failed; a click on the row asks again. */
     public void loadMoreFail() {
         if (getLoadMoreViewCount() == 0) {

@@ -1,5 +1,10 @@
 package mobi.ixvolio.tinmoi24h.activity.base;
 
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,10 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.newsui.CustomLoadMoreView;
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.VideoDetailActivity;
@@ -98,7 +99,7 @@ public abstract class BaseListActivity extends BaseActivity {
         String authorId = null;
         if (profile != null) {
             try {
-                authorId = PUserProfile.UserProfileMsg.parseFrom(profile).getAuthorMe().getAuthorId();
+                authorId = PUserProfile$UserProfileMsg.parseFrom(profile).getAuthorMe().getAuthorId();
             } catch (InvalidProtocolBufferException e) {
                 authorId = null;
             }
@@ -117,7 +118,7 @@ public abstract class BaseListActivity extends BaseActivity {
      * page (showing the no-data view when nothing is listed). Bookmark lists
      * (isListPostType) mark their articles bookmarked.
      */
-    public void showListing(PListingResponse.ListingResponses listings, boolean isListPostType, boolean isShownCark) {
+    public void showListing(PListingResponse$ListingResponses listings, boolean isListPostType, boolean isShownCark) {
         if (listAdapter == null) {
             return;
         }
@@ -127,7 +128,7 @@ public abstract class BaseListActivity extends BaseActivity {
         }
         List<MultiItemEntity> items = new ArrayList<>();
         if (listings != null) {
-            for (PListingResponse.Document document : listings.getLinfosList()) {
+            for (PListingResponse$Document document : listings.getLinfosList()) {
                 switch (document.getType()) {
                     case CONTENT_TYPE_ARTICLES: {
                         ArticleObject article = new ArticleObject(document.getArt());
@@ -175,17 +176,17 @@ public abstract class BaseListActivity extends BaseActivity {
             Intent intent = new Intent(this, VideoDetailActivity.class);
             intent.putExtra(Constants.KEY_ARTICLE, (VideoToList) item);
             startActivity(intent);
-        } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc.UGCMsg) {
-            navigateToUgcDetail((PUgc.UGCMsg) ((BaseProtoObj) item).getData(), "history");
+        } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg) {
+            navigateToUgcDetail((PUgc$UGCMsg) ((BaseProtoObj) item).getData(), "history");
         }
     }
 
     /** A tap inside a row: a post's author opens the author's page. */
     public void handleItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         Object item = baseQuickAdapter.getItem(position);
-        if (view.getId() == R.id.tvUserName && item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc.UGCMsg) {
+        if (view.getId() == R.id.tvUserName && item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg) {
             Intent intent = new Intent(this, AuthorUgcActivity.class);
-            intent.putExtra("data", ((PUgc.UGCMsg) ((BaseProtoObj) item).getData()).getAuthor().toByteArray());
+            intent.putExtra("data", ((PUgc$UGCMsg) ((BaseProtoObj) item).getData()).getAuthor().toByteArray());
             startActivity(intent);
         }
     }
@@ -195,7 +196,7 @@ public abstract class BaseListActivity extends BaseActivity {
         Intent intent = new Intent(this, NativeDetailArticleActivity.class);
         intent.putExtra(Constants.KEY_ARTICLE, article);
         try {
-            PArticle.ArticleMsg msg = PArticle.ArticleMsg.parseFrom(article.getData());
+            PArticle$ArticleMsg msg = PArticle$ArticleMsg.parseFrom(article.getData());
             intent.putExtra(Constants.KEY_SID, msg.getSid());
             intent.putExtra(Constants.KEY_CID, msg.getCid());
         } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,13 @@
 package mobi.ixvolio.tinmoi24h.fragment.base;
 
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PTopic$FollowMsg;
+import fplay.news.proto.PTopic$TopicMsg;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import app.news.builders.FollowMsgBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -41,12 +49,6 @@ import app.binding.FragmentCategoryBinding;
 import app.news.builders.ContentType;
 import app.news.builders.NotificationType;
 import bus.RxBus;
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PListingResponse;
-import fplay.news.proto.PNotice;
-import fplay.news.proto.PTopic;
-import fplay.news.proto.PUgc;
-import fplay.news.proto.PUserProfile;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -107,7 +109,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public NewsApi dataService;
     public MMKV infoStorage;
-    public PUserProfile.UserProfileMsg userProfile;
+    public PUserProfile$UserProfileMsg userProfile;
     /** Scroll states of the rows' own horizontal lists, by row. */
     public final Map<String, Parcelable> childPositions = new HashMap<>();
     public ActivityResultLauncher<Intent> activityResultLauncher;
@@ -140,7 +142,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         byte[] profile = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null);
         if (profile != null) {
             try {
-                userProfile = PUserProfile.UserProfileMsg.parseFrom(profile);
+                userProfile = PUserProfile$UserProfileMsg.parseFrom(profile);
             } catch (InvalidProtocolBufferException e) {
                 userProfile = null;
             }
@@ -222,9 +224,9 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
      * Turns one page of documents into list items (articles, videos, events, partner items,
      * utilities, collections and notices), keeping each in the view model too.
      */
-    public ArrayList<Object> buildItems(List<PListingResponse.Document> documents) {
+    public ArrayList<Object> buildItems(List<PListingResponse$Document> documents) {
         ArrayList<Object> items = new ArrayList<>();
-        for (PListingResponse.Document document : documents) {
+        for (PListingResponse$Document document : documents) {
             MultiItemEntity item = null;
             switch (document.getType()) {
                 case CONTENT_TYPE_ARTICLES: {
@@ -389,7 +391,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         try {
             if (item instanceof NewsToList) {
                 ArticleObject article = ((NewsToList) item).getArticleObject();
-                markArticleRead(adapter, article, PArticle.ArticleMsg.parseFrom(article.getData()), position, "read_listing_article");
+                markArticleRead(adapter, article, PArticle$ArticleMsg.parseFrom(article.getData()), position, "read_listing_article");
             } else if (item instanceof EventToList) {
                 Intent intent = new Intent(getContext(), ListArticlesInEventActivity.class);
                 intent.putExtra("eventId", ((EventToList) item).getId());
@@ -408,10 +410,10 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
                 trackContentClick(ContentType.CONTENT_TYPE_SPONSORS, String.valueOf(((SponsorToList) item).getSponsorMsg().getId()), position);
             } else if (item instanceof UtilityToList) {
                 ContentRouter.handlePushMessage(requireContext(), (com.google.protobuf.GeneratedMessageLite) ((UtilityToList) item).getUtilityMsg(), "app_news", getActivity());
-            } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc.UGCMsg) {
+            } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg) {
                 openUgcDetail(position, "in_app_news");
             } else if (item instanceof BaseObject && ((BaseObject) item).getItemType() == 28) {
-                openNotice(PNotice.NoticeMsg.parseFrom(((BaseObject) item).getData()));
+                openNotice(PNotice$NoticeMsg.parseFrom(((BaseObject) item).getData()));
             }
         } catch (InvalidProtocolBufferException e) {
             showErrorMess();
@@ -422,7 +424,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         Object item = adapter.getItem(position);
         if (item instanceof TopicEvent) {
-            PTopic.TopicMsg topic = ((TopicEvent) item).getTopicMsg();
+            PTopic$TopicMsg topic = ((TopicEvent) item).getTopicMsg();
             if (view.getId() == R.id.tvFollow) {
                 followTopic((TextView) view, (TopicEvent) item);
             } else {
@@ -430,8 +432,8 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
             }
         } else if (item instanceof EventToList) {
             onItemClick(adapter, position);
-        } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc.UGCMsg) {
-            PUgc.UGCMsg msg = (PUgc.UGCMsg) ((BaseProtoObj) item).getData();
+        } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg) {
+            PUgc$UGCMsg msg = (PUgc$UGCMsg) ((BaseProtoObj) item).getData();
             if (view.getId() == R.id.tvUserName) {
                 openAuthorOrSettings(msg);
             } else {
@@ -440,7 +442,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         }
     }
 
-    private void openTopic(PTopic.TopicMsg topic, int position) {
+    private void openTopic(PTopic$TopicMsg topic, int position) {
         Intent intent = new Intent(getContext(), ListArticlesInTopicActivity.class);
         intent.putExtra("id", topic.getId());
         intent.putExtra("title", topic.getTitle());
@@ -449,7 +451,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         trackContentClick(ContentType.CONTENT_TYPE_TOPIC, topic.getId(), position);
     }
 
-    private void openNotice(PNotice.NoticeMsg notice) {
+    private void openNotice(PNotice$NoticeMsg notice) {
         Intent intent = null;
         if (notice.getType() == NotificationType.ARTICLE_IN_EVENT) {
             intent = new Intent(getContext(), ListArticlesInEventActivity.class);
@@ -468,7 +470,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
 
     /** Follows or unfollows a topic of the list (news/v5.0/follow); FollowTopicObserver keeps it. */
     private void followTopic(TextView button, TopicEvent topicEvent) {
-        PTopic.FollowMsg.Builder builder = PTopic.FollowMsg.newBuilder();
+        FollowMsgBuilder builder = PTopic$FollowMsg.newBuilder();
         builder.setTopicId(topicEvent.getTopicMsg().getId());
         builder.setType(button.isSelected() ? FollowType.T_UNFOLLOW : FollowType.T_FOLLOW);
         builder.setRegisterId(requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("TOKEN_SAVE", ""));
@@ -483,7 +485,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
      * Marks an article read (its row dims) and logs the read; a subclass then opens it with
      * the location it uses.
      */
-    public void markArticleRead(BaseQuickAdapter adapter, ArticleObject article, PArticle.ArticleMsg msg, int position, String location) {
+    public void markArticleRead(BaseQuickAdapter adapter, ArticleObject article, PArticle$ArticleMsg msg, int position, String location) {
         if (!article.isBlur()) {
             article.setBlur(true);
             adapter.notifyItemChanged(position, true);
@@ -502,7 +504,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     /** Opens a user post of the list. */
     public void openUgcDetail(int position, String location) {
         Object item = articlesAdapter != null ? articlesAdapter.getItem(position) : null;
-        if (!(item instanceof BaseProtoObj) || !(((BaseProtoObj) item).getData() instanceof PUgc.UGCMsg)) {
+        if (!(item instanceof BaseProtoObj) || !(((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg)) {
             return;
         }
         Intent intent = new Intent(getContext(), UgcDetailArticleActivity.class);
@@ -513,7 +515,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     }
 
     /** Opens a post's author. */
-    public void openAuthorOrSettings(PUgc.UGCMsg msg) {
+    public void openAuthorOrSettings(PUgc$UGCMsg msg) {
         Intent intent = new Intent(getContext(), AuthorUgcActivity.class);
         intent.putExtra("data", msg.getAuthor().toByteArray());
         activityResultLauncher.launch(intent);
