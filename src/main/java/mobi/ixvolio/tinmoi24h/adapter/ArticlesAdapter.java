@@ -486,8 +486,8 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             jump.setVisibility(poll.getJumpEnable() == 1 ? View.VISIBLE : View.GONE);
             jump.setText(poll.getJumpText());
         }
-        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
-        PollOptAdapter optAdapter = new PollOptAdapter(R.layout.item_poll_option, poll.getId(), poll.getOptionsList());
+        RecyclerView recyclerView = helper.getView(R.id.recyclerViewPoll);
+        PollOptAdapter optAdapter = new PollOptAdapter(R.layout.item_option_poll_layout, poll.getId(), poll.getOptionsList());
         optAdapter.setOnItemClickListener((adapter, view, position) -> {
             PVote$PollOptions option = poll.getOptions(position);
             PostPollOptionBuilder body = PVote$PostPollOption.newBuilder();
