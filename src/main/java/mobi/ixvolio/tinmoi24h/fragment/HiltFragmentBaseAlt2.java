@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import viewmodel.HiltViewModelFactories;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.util4.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MainFragment, with the same wrapper and component handling as the other Hilt bases. The
  * casts in onAttach limit it to MainFragment subclasses.
  */
-public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements GeneratedComponentManager<Object> {
+public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements ComponentHolder {
 
     public volatile FragmentComponentManager componentManager;
 
@@ -66,7 +66,7 @@ public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set only when the wrapper is first created.
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBaseAlt2 extends BaseVideoFragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return baseLayoutInflater
-                .cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

@@ -85,13 +85,13 @@ import htmlselect.HtmlElementList
 import htmlselect.HtmlNodeList
 import htmltraverse.HtmlParser
 import htmlvisit.TraverseTask
-import imageloading.GlideRequestManager
+import glide.GlideRequests
 import logging.LoggerHolder
 import mainthread.MainThreadScheduler
 import app.player.PlayerViewManager
 import reactive.CalendarResult
 import app.common.FontLoader
-import rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import schedulers.WorkerSchedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder
@@ -463,7 +463,7 @@ class MatchDevelopmentFragment : Fragment() {
         }
 
         fun loadImage(mContext: Context, url: String, imageView: ImageView) {
-            (com.bumptech.glide.b_2.d(mContext) as GlideRequestManager)
+            (com.bumptech.glide.b_2.d(mContext) as GlideRequests)
                 .load(url)
                 .placeholder(
                     ColorDrawable(
