@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ import mobi.ixvolio.tinmoi24h.R;
 /**
  * Holds the category fragment's views. root and container are the same inflated frame.
  */
-public final class FragmentCategoryBinding implements e2.a_2 {
+public final class FragmentCategoryBinding implements ViewBinding {
 
     public final FrameLayout root;
 
@@ -93,7 +94,7 @@ public final class FragmentCategoryBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 }

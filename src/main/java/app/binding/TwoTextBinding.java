@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds two TextView instances from the layout.
  */
-public final class TwoTextBinding implements e2.a_2 {
+public final class TwoTextBinding implements ViewBinding {
     /**
      * The variant is kept as given. b() always returns the LinearLayout root, whatever the
      * variant.
@@ -28,7 +29,7 @@ public final class TwoTextBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.just.agentweb.LollipopFixedWebView;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -29,7 +29,7 @@ import view.TxtvRobotoMedium;
 /**
  * Binding shared by several layouts; rootKind tells which layout it holds.
  */
-public final class WeekScheduleBinding implements a_2 {
+public final class WeekScheduleBinding implements ViewBinding {
     /**
      * The typed constructors set this to 0, 1, 2 or 5. b() also handles 3 and 4, which only the
      * general constructor can produce.
@@ -84,7 +84,7 @@ public final class WeekScheduleBinding implements a_2 {
      * that constructor stores the root LinearLayout there rather than in view.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         int rootKind = this.rootKind;
         View view = this.view;
         switch (rootKind) {

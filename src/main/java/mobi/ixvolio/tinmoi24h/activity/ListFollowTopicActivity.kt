@@ -47,18 +47,17 @@ private val NewsItemBinding.tvHeaderTitle get() = secondChild as TextView
 private val NewsItemBinding.headerToolbar get() = thirdChild
 private val ListFollowTopicBinding.rview get() = thirdChild as RecyclerView
 private val ListFollowTopicBinding.swipeRefresh get() = fourthChild as SwipeRefreshLayout
-private val ListFollowTopicBinding.root get() = b()
 
 class ListFollowTopicActivity : BaseActivity() {
-    private lateinit var binding: ListFollowTopicBinding
-    private var groupedTopicAdapter: TitleTopicAdapter? = null
-    private var listTopicAdapter: TitleTopicAdapter? = null
-    private var concatAdapter: ConcatAdapter? = null
+    lateinit var binding: ListFollowTopicBinding
+    var groupedTopicAdapter: TitleTopicAdapter? = null
+    var listTopicAdapter: TitleTopicAdapter? = null
+    var concatAdapter: ConcatAdapter? = null
 
     private lateinit var apiService: NewsApi
 
-    private var topicGroup: PTopic.GroupTopicsMsg? = null
-    private var topicIds: ArrayList<String>? = null
+    var topicGroup: PTopic.GroupTopicsMsg? = null
+    @JvmField var topicIds: ArrayList<String>? = null
 
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
@@ -134,7 +133,7 @@ class ListFollowTopicActivity : BaseActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
             R.id.txtv_seeMore -> {
                 val textView = view as TextView
@@ -241,7 +240,7 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun openTopicArticles(item: TopicItemViewModel, childPosition: Int) {
+    fun openTopicArticles(item: TopicItemViewModel, childPosition: Int) {
         val intent = Intent(this, ListArticlesInTopicActivity::class.java)
         intent.putExtra("id", item.id)
         intent.putExtra("title", item.title)
@@ -264,22 +263,6 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun addTopicElement(
-        activity: ListFollowTopicActivity,
-        adapter: TitleTopicAdapter,
-        itemType: Int,
-        content: String,
-        loadAd: Boolean
-    ) {
-        HtmlContentElement().apply {
-            this.content = content
-            this.itemType = itemType
-            setLoadAd(loadAd)
-        }.let {
-            adapter.addData(it)
-        }
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 999 && resultCode == Activity.RESULT_OK && data != null) {
@@ -299,7 +282,7 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun loadTopics() {
+    fun loadTopics() {
         val compositeDisposable = compositeDisposable
 
         apiService.getUserTopics(UriPathResolver.buildRequestParams(), intent.getStringExtra("label"))
@@ -360,4 +343,26 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
+
+    companion object {
+        /** The "nothing selected" marker the topic click handlers start from. */
+        const val NO_SELECTION = -1
+
+        @JvmStatic
+        fun addTopicElement(
+            activity: ListFollowTopicActivity,
+            adapter: TitleTopicAdapter?,
+            itemType: Int,
+            content: String,
+            loadAd: Boolean
+        ) {
+            HtmlContentElement().apply {
+                this.content = content
+                this.itemType = itemType
+                setLoadAd(loadAd)
+            }.let {
+                adapter?.addData(it)
+            }
+        }
+    }
 }

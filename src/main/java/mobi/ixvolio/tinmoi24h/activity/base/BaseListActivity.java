@@ -5,6 +5,7 @@ import fplay.news.proto.PListingResponse$Document;
 import fplay.news.proto.PListingResponse$ListingResponses;
 import fplay.news.proto.PUgc$UGCMsg;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
+import app.news.builders.ContentType;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -72,6 +73,7 @@ public abstract class BaseListActivity extends BaseActivity {
     public String lid = "0";
     /** Pages received so far. */
     public int page;
+    private PUserProfile$UserProfileMsg userProfile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +85,20 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public ArticlesAdapter getAdapter() {
         return listAdapter;
+    }
+
+    /** The list's adapter under the name the row handlers read (articlesAdapter). */
+    public ArticlesAdapter getArticlesAdapter() {
+        return listAdapter;
+    }
+
+    /** The signed-in user's profile (null when signed out); the follow handlers replace it. */
+    public PUserProfile$UserProfileMsg getUserProfile() {
+        return userProfile;
+    }
+
+    public void setUserProfile(PUserProfile$UserProfileMsg userProfile) {
+        this.userProfile = userProfile;
     }
 
     /** Sets up the toolbar (back arrow), the list and its adapter. */
@@ -99,7 +115,8 @@ public abstract class BaseListActivity extends BaseActivity {
         String authorId = null;
         if (profile != null) {
             try {
-                authorId = PUserProfile$UserProfileMsg.parseFrom(profile).getAuthorMe().getAuthorId();
+                userProfile = PUserProfile$UserProfileMsg.parseFrom(profile);
+                authorId = userProfile.getAuthorMe().getAuthorId();
             } catch (InvalidProtocolBufferException e) {
                 authorId = null;
             }
@@ -209,5 +226,14 @@ public abstract class BaseListActivity extends BaseActivity {
 
     /** A post's author was followed or unfollowed elsewhere; a subclass redraws that author's rows. */
     public void notifyAuthorChanged(String authorId) {
+    }
+
+    /** The signed-in user followed or unfollowed authorId from a row: that author's rows redraw. */
+    public void onFollowChanged(String authorId) {
+        notifyAuthorChanged(authorId);
+    }
+
+    /** Tracking of a viewed item (an ad shown or clicked in the list); screens send it with their source. */
+    public void trackContentView(ContentType contentType, String contentId, int position) {
     }
 }
