@@ -2,13 +2,13 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import android.os.Bundle;
 
-import ads.AdEventListener;
-import ads.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import analytics.AnalyticsLogger;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 
-public final class BannerAdListener extends AdEventListener {
+public final class BannerAdListener extends AdListener {
     public final int type;
     public final AdsToList ad;
 
@@ -65,7 +65,7 @@ public final class BannerAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Every type marks the ad the same way, with setLoadAd(-1).
         switch (type) {
             case 0: {

@@ -4,15 +4,27 @@ import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
 import compat.ContextColors
 import fplay.news.proto.PUgc
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.model.BaseProtoObj
-import schedulers.WorkerSchedulers
-import swipebuilder.SwipeDecoratorBuilder
+import androidx.recyclerview.widget.ItemTouchHelper
+import io.reactivex.Completable
 import app.newsui.SwipeDecorator
+import io.reactivex.CompletableSource
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
+import mobi.ixvolio.tinmoi24h.activity.HistoryItemErrorCallback as RemoteBookmarkErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.HistoryItemErrorCallback as RemoteCommentErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.HistoryDeleteErrorHandler as RemoteHistoryErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.HistoryErrorCallback as BookmarkDeleteErrorHandler
 
 /**
  * Swipe-to-delete for the history lists. [mode] 0 deletes bookmarks, 1 deletes comments,
@@ -21,7 +33,7 @@ import app.newsui.SwipeDecorator
 class HistorySwipeCallback(
     val activity: HistoryActivity,
     val mode: Int
-) : androidx.recyclerview.widget.s0_2() {
+) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
     /**
      * All three modes use one rule: swiping is off while the adapter is null or its list is empty.
      */
@@ -131,10 +143,10 @@ class HistorySwipeCallback(
                             // The request is subscribed on the background scheduler, and
                             // MainThreadSchedulers.mainThread() is passed for the rest of the
                             // chain.
-                            val completable = io.reactivex.internal.operators.completable.k_2(
-                                io.reactivex.internal.operators.maybe.j_2(
+                            val completable = observeOnMain(
+                                deleteThen(
                                     single,
-                                    com.facebook.login.y_2(7, BookmarkDeleteAction(activity, ugcid)),
+                                    LambdaAdapter(7, BookmarkDeleteAction(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
@@ -144,9 +156,9 @@ class HistorySwipeCallback(
                             // bookmark, 1 local bookmark, 2 remote comment, 3 local comment, 4
                             // remote history, 5 local history. Remote error handlers also receive
                             // the position.
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 0),
-                                com.facebook.login.y_2(26, RemoteBookmarkErrorHandler(activity, position))
+                                LambdaAdapter(26, RemoteBookmarkErrorHandler(activity, position))
                             )
                             completable.subscribe(observer)
                             // The observer is registered with compositeDisposable, so clearing
@@ -155,15 +167,15 @@ class HistorySwipeCallback(
                         } else {
                             // On the local path only the database entry is removed, with the same
                             // background subscription as the remote path.
-                            val completable = io.reactivex.internal.operators.completable.k_2(
+                            val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteBookMarkArticle(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
                                 1
                             )
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 1),
-                                com.facebook.login.y_2(27, BookmarkDeleteErrorHandler(activity))
+                                LambdaAdapter(27, BookmarkDeleteErrorHandler(activity))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -188,23 +200,23 @@ class HistorySwipeCallback(
                         if(activity.remoteDeleteEnabled == "true") {
                             // Type 3 marks a comment deletion on the server.
                             val single = activity.newsApi!!.deleteHistory(UriPathResolver.buildRequestParams(), ugcid, 3)
-                            val completable = io.reactivex.internal.operators.completable.k_2(
-                                io.reactivex.internal.operators.maybe.j_2(
+                            val completable = observeOnMain(
+                                deleteThen(
                                     single,
-                                    com.facebook.login.y_2(8, DeleteCommentArticleAction(activity, ugcid)),
+                                    LambdaAdapter(8, DeleteCommentArticleAction(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
                                 1
                             )
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 2),
-                                com.facebook.login.y_2(28, RemoteCommentErrorHandler(activity, position))
+                                LambdaAdapter(28, RemoteCommentErrorHandler(activity, position))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
                         } else {
-                            val completable = io.reactivex.internal.operators.completable.k_2(
+                            val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteCommentArticle(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
@@ -212,9 +224,9 @@ class HistorySwipeCallback(
                             )
                             // Local comment failures go to a shared handler that takes neither the
                             // activity nor the position.
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 3),
-                                com.facebook.login.y_2(29, LoggingErrorHandler.commentDeleteHandler)
+                                LambdaAdapter(29, LoggingErrorHandler.commentDeleteHandler)
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -239,10 +251,10 @@ class HistorySwipeCallback(
                         if(activity.remoteDeleteEnabled == "true") {
                             // Type 1 marks a reading-history deletion on the server.
                             val single = activity.newsApi!!.deleteHistory(UriPathResolver.buildRequestParams(), ugcid, 1)
-                            val completable = io.reactivex.internal.operators.completable.k_2(
-                                io.reactivex.internal.operators.maybe.j_2(
+                            val completable = observeOnMain(
+                                deleteThen(
                                     single,
-                                    com.facebook.login.y_2(9, HistoryDeleteCallback(activity, ugcid)),
+                                    LambdaAdapter(9, HistoryDeleteCallback(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
@@ -250,22 +262,22 @@ class HistorySwipeCallback(
                             )
                             // This branch wraps its error handlers in LambdaConsumer instead of
                             // y_2, and its runnable code is 4, or 5 on the local path.
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 4),
-                                LambdaConsumer(0, RemoteHistoryErrorHandler(activity, position))
+                                LambdaAdapter(0, RemoteHistoryErrorHandler(activity, position))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
                         } else {
-                            val completable = io.reactivex.internal.operators.completable.k_2(
+                            val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteReadingHistory(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
                                 MainThreadSchedulers.mainThread(),
                                 1
                             )
-                            val observer = io.reactivex.internal.observers.d_2(
+                            val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 5),
-                                LambdaConsumer(1, HistoryDeleteErrorHandler(activity))
+                                LambdaAdapter(1, mobi.ixvolio.tinmoi24h.activity.HistoryErrorCallback(activity))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -276,3 +288,54 @@ class HistorySwipeCallback(
         }
     }
 }
+
+/** The deletes run on the background (io) scheduler. */
+private object WorkerSchedulers {
+    val background: Scheduler = Schedulers.io()
+}
+
+/** Builds the decorator that paints the swipe background and the delete icon. */
+private class SwipeDecoratorBuilder(
+    canvas: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder,
+    dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean
+) {
+    val decorator = SwipeDecorator(canvas, recyclerView, viewHolder, dX, actionState)
+}
+
+private var SwipeDecorator.swipeBackgroundColor: Int
+    get() = backgroundColor
+    set(value) { backgroundColor = value }
+
+private var SwipeDecorator.swipeActionIconId: Int
+    get() = iconResId
+    set(value) { iconResId = value }
+
+private fun SwipeDecorator.decorate() = draw()
+
+/** The delete's completion comes back on [scheduler] (the main thread); kind only names the call site. */
+private fun observeOnMain(source: Completable, scheduler: Scheduler, kind: Int): Completable =
+    source.observeOn(scheduler)
+
+/** After the server's answer, the local delete that [mapper] returns. */
+private fun <T : Any> deleteThen(single: Single<T>, mapper: Function<in T, out CompletableSource>, kind: Int): Completable =
+    single.flatMapCompletable(mapper)
+
+/**
+ * A Kotlin function as an Rx Function (the post-delete mappers: their result is the local delete)
+ * or an Rx Consumer (the error handlers). The kind only names the call site.
+ */
+private class LambdaAdapter(private val kind: Int, private val callback: Any) :
+    Function<Any, CompletableSource>, Consumer<Throwable> {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(value: Any): CompletableSource =
+        (callback as (Any) -> Any?)(value) as CompletableSource
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(error: Throwable) {
+        (callback as (Throwable) -> Any?)(error)
+    }
+}
+
+/** Runs [onComplete] when the delete completes, [onError] when it fails. */
+private fun deleteObserver(onComplete: Runnable, onError: Consumer<Throwable>) =
+    CallbackCompletableObserver(onError, Action { onComplete.run() })

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ import mobi.solretra.model.entity.Tab;
  * One page listener serves several screens. The mode picks the screen, and target must be an
  * instance of the class that mode casts to, or the cast throws ClassCastException.
  */
-public final class PageChangeDispatcher implements f2.f_2 {
+public final class PageChangeDispatcher implements ViewPager.OnPageChangeListener {
     public final int mode;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
 import android.view.View;
+import app.util4.NullChecks;
 
 public final class SearchClickListener2 implements View.OnClickListener {
     public final SearchActivity activity;
@@ -19,7 +20,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchActivity searchActivity = this.activity;
-        sh.c_2.g(searchActivity, "this$0");
+        NullChecks.checkParameterNotNull(searchActivity, "this$0");
         int flags = SearchActivity.NO_FLAGS;
         searchActivity.loadSearchPage(this.query, this.fromHistory);
     }

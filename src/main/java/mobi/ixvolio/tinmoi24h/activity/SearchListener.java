@@ -18,7 +18,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
-import mobi.ixvolio.tinmoi24h.util.ContentRouter;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.Constants;
 import mobi.solretra.model.entity.explore.StringObject;
@@ -70,7 +69,7 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
                 AppHelper.openExternalUrl(activity, ((PSponsor$SponsorMsg) entity.t).getJumpUrl(), true, true);
                 break;
             case 7:
-                ContentRouter.handlePushMessage(activity, (GeneratedMessageLite) entity.t, "search", activity);
+                AppHelper.openUtility(activity, (GeneratedMessageLite) entity.t, "search", activity);
                 break;
             case 34:
             case 36: {

@@ -554,10 +554,10 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             return;
         }
         PUgc$UGCMsg ugc = (PUgc$UGCMsg) data;
-        helper.setText(R.id.tvUserName, ugc.getAuthor().getName());
+        helper.setText(R.id.tvUserName, ugc.getAuthor().getAuthorName());
         TextView content = helper.getView(R.id.tvComment);
         if (content != null) {
-            content.setText(ugc.getContentCount() > 0 ? ugc.getContent(0).getContent() : "");
+            content.setText(ugc.getContentCount() > 0 ? ugc.getContent(0).getCContent() : "");
         }
         helper.setText(R.id.tvNumberComment, AppHelper.formatCount(ugc.getSizeCmt(), false));
         View follow = helper.getView(R.id.tvFollow);

@@ -187,8 +187,8 @@ public class HotKeyWordAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
     }
 
     private void fillUgc(BaseViewHolder helper, PUgc$UGCMsg ugc) {
-        helper.setText(R.id.tvUserName, ugc.getAuthor().getName());
-        helper.setText(R.id.tvComment, ugc.getContentCount() > 0 ? ugc.getContent(0).getContent() : "");
+        helper.setText(R.id.tvUserName, ugc.getAuthor().getAuthorName());
+        helper.setText(R.id.tvComment, ugc.getContentCount() > 0 ? ugc.getContent(0).getCContent() : "");
         View follow = helper.getView(R.id.tvFollow);
         if (follow != null) {
             follow.setVisibility(TextUtils.equals(ugc.getAuthor().getAuthorId(), authorId) ? View.GONE : View.VISIBLE);

@@ -85,7 +85,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 if (context != null && imageView != null) {
                     // This cast holds only while Glide.with returns GlideRequests.
                     var builder: GlideRequest<Drawable> = (Glide.with(context) as GlideRequests)
-                        .load(itemViewModel.imageUrl).withDefaultOptions()
+                        .load(itemViewModel.imageUrl).applyDefaultOptions()
                     FormatUtils.loadWithPlaceholder(
                         context,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, builder, imageView

@@ -111,7 +111,7 @@ public final class TopicAdapter extends BaseQuickAdapter<MessageLite, BaseViewHo
                 tvFollow.setSelected(preferences.contains(((PTopic$TopicMsg) item).getId()));
                 tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.followed) : this.mContext.getString(R.string.follow));
             } else if (item instanceof PGame$GClub) {
-                tvFollow.setSelected(kv.c(String.valueOf(((PGame$GClub) item).getId())));
+                tvFollow.setSelected(kv.containsKey(String.valueOf(((PGame$GClub) item).getId())));
                 tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.cta_followed_club) : this.mContext.getString(R.string.cta_follow_club));
             }
             tvFollow.setTextColor(tvFollow.isSelected() ? ContextColors.getColor(this.mContext, R.color.colorTitleDay) : ContextColors.getColor(this.mContext, R.color.white));

@@ -170,13 +170,13 @@ class MainFragment : HiltFragmentBaseAlt2() {
                     val imgSearch = ViewFinder.findChildViewById(R.id.img_search, view) as ShapeableImageView?
                     if (imgSearch != null) {
                         id = R.id.line
-                        val line = ViewFinder.findChildViewById(R.id.line, view)
+                        val line = ViewFinder.findChildViewById<View>(R.id.line, view)
                         if (line != null) {
                             id = R.id.logo_center
                             val logoCenter = ViewFinder.findChildViewById(R.id.logo_center, view) as CustomTextView?
                             if (logoCenter != null) {
                                 id = R.id.sticky
-                                val sticky = ViewFinder.findChildViewById(R.id.sticky, view)
+                                val sticky = ViewFinder.findChildViewById<View>(R.id.sticky, view)
                                 if (sticky != null) {
                                     val stickyBinding = VariantBinding.bind(sticky)
                                     id = R.id.tabLayout

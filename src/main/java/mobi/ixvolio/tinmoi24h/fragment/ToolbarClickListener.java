@@ -10,6 +10,7 @@ import app.binding.VariantBinding;
 import app.callback.FragmentListener;
 import app.util4.NullChecks;
 import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.activity.HistoryActivity;
 import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
@@ -68,7 +69,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         // Sent through the local broadcaster only, so only receivers registered
                         // for "refresh_data" in this process react.
                         Intent intent2 = new Intent("refresh_data");
-                        LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(this.owner.requireActivity());
+                        LocalBroadcastManager broadcaster = LocalBroadcaster.getInstance(this.owner.requireActivity());
                         broadcaster.sendBroadcast(intent2);
                         return;
                     } else {

@@ -5,10 +5,9 @@ import android.widget.ImageView;
 
 import mobi.ixvolio.tinmoi24h.R;
 import session.UserSession;
-import tabs.Item;
-import tabs.TabSelectedCallback;
+import com.google.android.material.tabs.TabLayout;
 
-public final class TabSelectionListener implements TabSelectedCallback {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
   public final int type;
 
   public TabSelectionListener(int type) {
@@ -19,7 +18,7 @@ public final class TabSelectionListener implements TabSelectedCallback {
    * Reselecting a tab does nothing for any type.
    */
   @Override
-  public final void onTabReselected(Item tab) {
+  public final void onTabReselected(TabLayout.Tab tab) {
     switch (this.type) {
       case 0:
         return;
@@ -29,14 +28,14 @@ public final class TabSelectionListener implements TabSelectedCallback {
   }
 
   @Override
-  public final void onTabSelected(Item tab) {
+  public final void onTabSelected(TabLayout.Tab tab) {
     switch (this.type) {
       case 0:
         // Only type 0 reacts, and only for the tab at position 2. Selecting it stops and clears
         // the icon's running animation. Tabs without a custom view are ignored.
-        if (tab.position == 2) {
+        if (tab.getPosition() == 2) {
             boolean nightMode = UserSession.nightMode;
-            View view = tab.customView;
+            View view = tab.getCustomView();
             if (view != null) {
                 ImageView imageView = (ImageView) view.findViewById(R.id.icon);
                 if (imageView.getAnimation() != null) {
@@ -55,6 +54,6 @@ public final class TabSelectionListener implements TabSelectedCallback {
   }
 
   @Override
-  public final void onTabUnselected(Item tab) {
+  public final void onTabUnselected(TabLayout.Tab tab) {
   }
 }

@@ -68,7 +68,6 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.SponsorToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent;
 import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
-import mobi.ixvolio.tinmoi24h.util.ContentRouter;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel;
@@ -409,7 +408,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
                 AppHelper.openExternalUrl(getContext(), ((SponsorToList) item).getSponsorMsg().getJumpUrl(), true, true);
                 trackContentClick(ContentType.CONTENT_TYPE_SPONSORS, String.valueOf(((SponsorToList) item).getSponsorMsg().getId()), position);
             } else if (item instanceof UtilityToList) {
-                ContentRouter.handlePushMessage(requireContext(), (com.google.protobuf.GeneratedMessageLite) ((UtilityToList) item).getUtilityMsg(), "app_news", getActivity());
+                AppHelper.openUtility(requireContext(), (com.google.protobuf.GeneratedMessageLite) ((UtilityToList) item).getUtilityMsg(), "app_news", getActivity());
             } else if (item instanceof BaseProtoObj && ((BaseProtoObj) item).getData() instanceof PUgc$UGCMsg) {
                 openUgcDetail(position, "in_app_news");
             } else if (item instanceof BaseObject && ((BaseObject) item).getItemType() == 28) {
@@ -453,13 +452,13 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
 
     private void openNotice(PNotice$NoticeMsg notice) {
         Intent intent = null;
-        if (notice.getType() == NotificationType.ARTICLE_IN_EVENT) {
+        if (notice.getType() == NotificationType.EN_EVENT) {
             intent = new Intent(getContext(), ListArticlesInEventActivity.class);
             intent.putExtra("eventId", notice.getJumpId());
-        } else if (notice.getType() == NotificationType.ARTICLE_IN_TOPIC) {
+        } else if (notice.getType() == NotificationType.EN_TOPIC) {
             intent = new Intent(getContext(), ListArticlesInTopicActivity.class);
             intent.putExtra("id", notice.getJumpId());
-        } else if (notice.getType() == NotificationType.OPEN_WEB) {
+        } else if (notice.getType() == NotificationType.EN_WEBVIEW) {
             intent = new Intent(getContext(), OuterWebViewActivity.class);
             intent.putExtra("URL", notice.getJumpId());
         }
