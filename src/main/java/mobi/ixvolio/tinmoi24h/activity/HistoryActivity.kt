@@ -12,6 +12,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import app.api.NewsApi
 import app.api.RetrofitFactory
 import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as y_2
 
@@ -57,6 +58,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     /** Deletes go to the server only for a registered user ("true"). */
     val remoteDeleteEnabled get() = registered
     val newsApi get() = RetrofitFactory.newsApi(this)
+    /** The clear-all actions' names: the server path is taken when this is "true"; their API. */
+    @JvmField var deleteAllFlag: String? = null
+    @JvmField var articleService: NewsApi? = null
     var kind = 0
     var offset = 0
 
@@ -85,6 +89,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
         // such users take the local-database branches below.
         registered = getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
             .getString("registered", "false")
+        deleteAllFlag = registered
+        articleService = newsApi
         adapter?.setOnLoadMoreListener(HistoryAdapterListener(this), binding?.recyclerView as RecyclerView?)
         when (kind) {
             KIND_DEFAULT -> {

@@ -6,10 +6,11 @@ import app.api.NewsApi;
 import io.reactivex.internal.disposables.DisposableContainer;
 import fplay.news.proto.PListingResponse$ResponseGeneral;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
-import reactive.ApiCall;
-import reactive.SingleResult;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import app.rx.schedulers.SchedulerDefaults;
-import scheduling.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 /**
  * Clears one history category chosen by action: 1 is reading history, 0 is bookmarks, any other
@@ -43,31 +44,31 @@ public final class HistoryClearAction implements Runnable {
                 if (Objects.equals(this$0.deleteAllFlag, "true")) {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
-                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
+                    Single<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
                     // The server response is passed to ClearHistoryAction before the completion
                     // callback runs.
-                    com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(4, new ClearHistoryAction(this$0));
+                    LambdaAdapter clearFunction = new LambdaAdapter(4, new ClearHistoryAction(this$0));
                     // Work is subscribed on singleScheduler and observed on the UI scheduler, so
                     // the callbacks may touch views.
-                    io.reactivex.internal.operators.completable.k_2 subscribed = new io.reactivex.internal.operators.maybe.j_2(request, clearFunction, 1).subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Completable subscribed = request.flatMapCompletable(clearFunction).subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     // The HistoryClearRunnable codes tell category and path apart: 0 and 1 are
                     // reading (server, local), 4 and 5 are bookmarks, 2 and 3 are comments.
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 0);
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(20, new HistoryErrorCallback(this$0));
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(20, new HistoryErrorCallback(this$0));
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 } else {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     // The local reading deletion takes the same value 1; the bookmark and comment
                     // deletions take no argument.
-                    io.reactivex.internal.operators.completable.k_2 subscribed = this$0.getDatabase().articleObjectDAO().deleteAllReadingHistory(instructions).subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Completable subscribed = this$0.getDatabase().articleObjectDAO().deleteAllReadingHistory(instructions).subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 1);
                     LoggingErrorHandler errorHandler = LoggingErrorHandler.READING_HISTORY_ERROR;
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(21, errorHandler);
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(21, errorHandler);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 }
@@ -81,23 +82,23 @@ public final class HistoryClearAction implements Runnable {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
 
-                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
-                    com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(6, new DeleteBookmarksAction(this$0));
-                    io.reactivex.internal.operators.completable.k_2 subscribed = new io.reactivex.internal.operators.maybe.j_2(request, clearFunction, 1).subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Single<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", instructions);
+                    LambdaAdapter clearFunction = new LambdaAdapter(6, new DeleteBookmarksAction(this$0));
+                    Completable subscribed = request.flatMapCompletable(clearFunction).subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 4);
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(24, new BookmarkClearErrorHandler(this$0));
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(24, new BookmarkClearErrorHandler(this$0));
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 } else {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
-                    io.reactivex.internal.operators.completable.k_2 subscribed = this$0.getDatabase().articleObjectDAO().deleteAllBookMarkArticle().subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Completable subscribed = this$0.getDatabase().articleObjectDAO().deleteAllBookMarkArticle().subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 5);
                     LoggingErrorHandler errorHandler = LoggingErrorHandler.BOOKMARK_ERROR;
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(25, errorHandler);
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(25, errorHandler);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 }
@@ -111,23 +112,23 @@ public final class HistoryClearAction implements Runnable {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
                     NewsApi articleService = this$0.articleService;
 
-                    SingleResult<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", 3);
-                    com.facebook.login.y_2 clearFunction = new com.facebook.login.y_2(5, new HistoryClearCommentsAction(this$0));
-                    io.reactivex.internal.operators.completable.k_2 subscribed = new io.reactivex.internal.operators.maybe.j_2(request, clearFunction, 1).subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Single<PListingResponse$ResponseGeneral> request = articleService.deleteHistory(UriPathResolver.buildRequestParams(), "ALL", 3);
+                    LambdaAdapter clearFunction = new LambdaAdapter(5, new HistoryClearCommentsAction(this$0));
+                    Completable subscribed = request.flatMapCompletable(clearFunction).subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 2);
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(22, new CommentClearErrorHandler(this$0));
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(22, new CommentClearErrorHandler(this$0));
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 } else {
                     DisposableContainer compositeDisposable = this$0.getCompositeDisposable();
-                    io.reactivex.internal.operators.completable.k_2 subscribed = this$0.getDatabase().articleObjectDAO().deleteAllCommentArticle().subscribeOn(SchedulerDefaults.singleScheduler);
-                    ApiCall apiCall = new io.reactivex.internal.operators.completable.k_2(subscribed, UiSchedulers.getDefaultScheduler(), 1);
+                    Completable subscribed = this$0.getDatabase().articleObjectDAO().deleteAllCommentArticle().subscribeOn(SchedulerDefaults.singleScheduler);
+                    Completable apiCall = subscribed.observeOn(AndroidSchedulers.mainThread());
                     HistoryClearRunnable onComplete = new HistoryClearRunnable(this$0, 3);
                     LoggingErrorHandler errorHandler = LoggingErrorHandler.COMMENT_ERROR;
-                    com.facebook.login.y_2 onError = new com.facebook.login.y_2(23, errorHandler);
-                    io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(onComplete, onError);
+                    LambdaAdapter onError = new LambdaAdapter(23, errorHandler);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete::run);
                     apiCall.subscribe(observer);
                     compositeDisposable.add(observer);
                 }

@@ -322,9 +322,10 @@ private fun <T : Any> deleteThen(single: Single<T>, mapper: Function<in T, out C
 
 /**
  * A Kotlin function as an Rx Function (the post-delete mappers: their result is the local delete)
- * or an Rx Consumer (the error handlers). The kind only names the call site.
+ * or an Rx Consumer (the error handlers). The kind only names the call site. HistoryClearAction
+ * uses it too.
  */
-private class LambdaAdapter(private val kind: Int, private val callback: Any) :
+class LambdaAdapter(private val kind: Int, private val callback: Any) :
     Function<Any, CompletableSource>, Consumer<Throwable> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(value: Any): CompletableSource =
