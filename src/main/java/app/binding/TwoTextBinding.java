@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds two TextView instances from the layout.
  */
-public final class TwoTextBinding implements ViewBinding {
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The variant is kept as given. b() always returns the LinearLayout root, whatever the
      * variant.
@@ -31,5 +30,14 @@ public final class TwoTextBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    /** The sport home's mode switch (variant 1): the "normal" and "sport" buttons. */
+    public final TextView getBtnNormal() {
+        return item3;
+    }
+
+    public final TextView getBtnSport() {
+        return main;
     }
 }
