@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import mobi.ixvolio.tinmoi24h.customView.AspectRatioImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a FrameLayout root and one AspectRatioImageView child; both are fixed at construction.

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.customView.WrapContentViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One holder serves two layouts. layoutKind 0 comes from the first constructor, rooted at
@@ -48,17 +48,16 @@ public final class HomeBinding implements ViewBinding {
     public final ImageView btnGoHome;
 
     /**
-     * CollapsingToolbarLayout for kind 0 and RecyclerView for kind 1.
+     * The poll list of kind 1; kind 0 (whose CollapsingToolbarLayout no reader asks for) leaves it null.
      */
     @NonNull
-    public final ViewGroup scrollArea;
+    public final RecyclerView scrollArea;
 
     /**
-     * Typed Object because kind 1 stores a CommentBinding, not a View. Kind 0 stores a
-     * FrameLayout.
+     * The comment panel of kind 1; kind 0 (whose FrameLayout no reader asks for) leaves it null.
      */
     @NonNull
-    public final Object headerLayer;
+    public final CommentBinding headerLayer;
 
     @NonNull
     public final CustomTextView titleView;
@@ -135,8 +134,8 @@ public final class HomeBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.btnBack = btnBack;
         this.btnGoHome = btnGoHome;
-        this.scrollArea = scrollArea;
-        this.headerLayer = headerLayer;
+        this.scrollArea = null;
+        this.headerLayer = null;
         this.titleView = titleView;
         this.btnShare = btnShare;
         this.btnSetting = btnSetting;

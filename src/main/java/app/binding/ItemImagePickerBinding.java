@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import mobi.ixvolio.tinmoi24h.R;
 
 import app.ui.util.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_image_picker. inflate fails on the first required child that is not found.

@@ -6,6 +6,6 @@ class CommentListScrollHandler(private val activity: VotFootBallActivity) : (Lis
     override fun invoke(response: ListCommentResponse?) {
         // Unlike CommentListHandler, this passes a null response on as well.
         activity.handleCommentResponse(response, false)
-        activity.binding!!.headerLayer.contentView.p0(0)
+        (activity.binding!!.headerLayer.contentView as androidx.recyclerview.widget.RecyclerView).scrollToPosition(0)
     }
 }

@@ -18,7 +18,7 @@ class CommentSuggestHandler(private val activity: VotFootBallActivity) : (CmtSug
             // Bad keywords are applied only when the suggestion list is non-empty. A null or empty
             // suggestion list skips both steps.
             if (!suggestCmt.badKeywordsList.isNullOrEmpty()) {
-                activity.commentAdapter!!.setBadWord(suggestCmt.badKeywordsList)
+                activity.commentAdapter!!.badWord = suggestCmt.badKeywordsList
             }
         }
         activity.binding!!.apply {
@@ -28,11 +28,11 @@ class CommentSuggestHandler(private val activity: VotFootBallActivity) : (CmtSug
         // This handler passes true, while CommentListHandler and CommentListScrollHandler pass
         // false.
         activity.handleCommentResponse(listCmt, true)
-        activity.binding!!.headerLayer.contentView.p0(0)
+        (activity.binding!!.headerLayer.contentView as androidx.recyclerview.widget.RecyclerView).scrollToPosition(0)
         val reloadCallback = ReloadMatchesCallback(activity)
-        // Runs the callback once 8 seconds have passed
-        return fi.n_2.d(8L, TimeUnit.SECONDS).c(
-            com.facebook.login.y_2(17, reloadCallback)
+        // Runs the callback every 8 seconds
+        return io.reactivex.Observable.interval(8L, TimeUnit.SECONDS).flatMap(
+            io.reactivex.functions.Function { reloadCallback(it) as io.reactivex.Observable<Any?> }
         )
     }
 }

@@ -5,6 +5,6 @@ internal class ReloadMatchesCallback(private val activity: VotFootBallActivity) 
      * The tick value is ignored. Each tick requests comments again with false.
      */
     override fun invoke(interval: Long): Any {
-        return activity.requestComments(false).j()
+        return activity.requestComments(false).toObservable()
     }
 }

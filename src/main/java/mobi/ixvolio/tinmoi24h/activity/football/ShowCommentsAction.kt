@@ -11,8 +11,7 @@ class ShowCommentsAction(private val activity: VotFootBallActivity) : (Any?) -> 
      * here.
      */
     override fun invoke(commentResponse: Any?){
-        VotFootBallActivity.handleCommentResponse(
-            activity,
+        activity.handleCommentResponse(
             commentResponse as PGame.ListCommentResponse,
             true
         )

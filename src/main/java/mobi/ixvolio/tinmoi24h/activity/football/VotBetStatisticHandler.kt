@@ -33,7 +33,7 @@ class VotBetStatisticHandler(private val activity: VotFootBallActivity) : (Stati
                 activity.binding!!.scrollArea.childCount.also { count ->
                     var finalPercent = 0
                     (0 until count).forEach { index ->
-                        val view = activity.binding!!.scrollArea.L(index) as BaseViewHolder?
+                        val view = activity.binding!!.scrollArea.findViewHolderForAdapterPosition(index) as BaseViewHolder?
                         val obj = getItem(index) as VotFootBallObject?
                         if (view != null) {
                             val text = view.getView<TextView>(R.id.resultOptPoll)
@@ -66,7 +66,7 @@ class VotBetStatisticHandler(private val activity: VotFootBallActivity) : (Stati
                                             }
                                         }
                                     } ?: kotlin.run {
-                                        if (item.optId.d() == index + 1) {
+                                        if (item.optId.number == index + 1) {
                                             obj.statisticOpt = item
                                             if (index != 2) {
                                                 finalPercent += activity.roundPercent(activity.calcPercent(item.totalOpt, statisticBet.totalCount))

@@ -26,8 +26,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.tabs.TabLayout
 import compat.ContextColors
 import app.binding.HomeBinding
-import databinding.LayoutCommentBinding
-import focus.FocusChangeHandler
+import app.binding.CommentBinding as LayoutCommentBinding
+import io.reactivex.functions.Function
 import fplay.news.proto.PGame
 import glide.GlideRequests
 import io.reactivex.Single
@@ -36,7 +36,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.scheduler.Schedulers
 import app.ui2.SearchBoxController
 import kotlin.math.roundToInt
-import loadmore.CommentLoadMoreView
+import app.newsui.CustomLoadMoreView as CommentLoadMoreView
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper
@@ -45,6 +45,7 @@ import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
+import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject
 import mobi.ixvolio.tinmoi24h.adapter.game.CommentGameAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.FooterCmtAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.MatchInfoPagerAdapter
@@ -54,13 +55,14 @@ import mobi.ixvolio.tinmoi24h.customView.CustomEditText
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.customView.WrapContentViewPager
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
-import mobi.ixvolio.tinmoi24h.fragment.football.CommentBottomSheetFragment
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentBottomSheetFragment
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
+import mobi.solretra.model.model.CmtSuggestAndCmtUser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.MatchPollType
-import settings.SystemApp
+import session.UserSession
 
 class VotFootBallActivity : BaseActivity(), FragmentListener {
     lateinit var binding: HomeBinding
@@ -81,6 +83,11 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     var commentIds = arrayListOf<String>()
     var hasScrolled = false
     lateinit var inputHelper: SearchBoxController
+    // The vote statistics callbacks read the poll adapter as adapter, and keep the home-win and draw
+    // shares here between the three poll rows.
+    val adapter get() = footballAdapter
+    var winPercent = 0
+    var drawPercent = 0
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         val view = binding.headerLayer.footerView
@@ -161,7 +168,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             }
         }
         apiService = RetrofitFactory.newsApi(this)
-        val arr: ArrayList<String> = arrayListOf()
+        val arr: ArrayList<VotFootBallObject> = arrayListOf()
         footballAdapter = VotFootBallAdapter(R.layout.item_vot_football_layout, arr)
         footballAdapter!!.setOnItemClickListener(VotFootBallAdapterListener(this, 0))
         binding.scrollArea.setHasFixedSize(true)
@@ -183,9 +190,9 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             }
             loadMatchData(match!!)
             // The refresh listener differs depending on whether a match was supplied.
-            binding.headerBar.setOnRefreshListener (VotFootBallAdapterListener(this, 1))
+            (binding.headerBar as SwipeRefreshLayout).setOnRefreshListener (VotFootBallAdapterListener(this, 1))
         } else {
-            binding.headerBar.setOnRefreshListener (VotFootBallAdapterListener(this, 2))
+            (binding.headerBar as SwipeRefreshLayout).setOnRefreshListener (VotFootBallAdapterListener(this, 2))
         }
 
         val params = binding.headerLayer.container.layoutParams
@@ -204,7 +211,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         if (!TextUtils.isEmpty(avatar)) {
             val mImageCmt = binding.headerLayer.secondSpinner as? ShapeableImageView?
             if (mImageCmt != null) {
-                (Glide.with(this) as GlideRequests).load(avatar).centerCrop().placeholder(ContextColors.getDrawable(this, if (SystemApp.useDarkTheme) R.drawable.thumb_night else R.drawable.thumb)).into(mImageCmt)
+                (Glide.with(this) as GlideRequests).load(avatar).centerCrop().placeholder(ContextColors.getDrawable(this, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb)).into(mImageCmt)
             }
         } else {
             (binding.headerLayer.secondSpinner as ShapeableImageView).setImageResource(R.drawable.ic_profile)
@@ -227,7 +234,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         lm.setStackFromEnd(true)
         (binding.headerLayer.contentView as ChatRecyclerView).setLayoutManager(lm)
         (binding.headerLayer.contentView as ChatRecyclerView).setHasFixedSize(true)
-        val theItems: ArrayList<String?> = arrayListOf()
+        val theItems: ArrayList<CommentGameObject> = arrayListOf()
         commentAdapter = CommentGameAdapter(theItems)
         commentAdapter.setOnItemChildClickListener(VotFootBallAdapterListener(this, 4))
         commentAdapter.setLoadMoreView(CommentLoadMoreView())
@@ -236,7 +243,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         commentAdapter.bindToRecyclerView(((binding.headerLayer.contentView as ChatRecyclerView)))
         commentAdapter.setOnLoadMoreListener (VotFootBallAdapterListener(this, 5), ((binding.headerLayer.contentView as ChatRecyclerView)))
         commentAdapter.setEnableLoadMore(true)
-        (binding.headerLayer.contentView as ChatRecyclerView).k(CommentScrollListener(lm, this, 0))
+        (binding.headerLayer.contentView as ChatRecyclerView).addOnScrollListener(CommentScrollListener(lm, this, 0))
         loadInitialData()
         inputHelper = SearchBoxController(this, binding.appBar as ConstraintLayout, ((binding.headerLayer.toolbar as CustomEditText)), ((binding.headerLayer.tabs as ImageView)))
 
@@ -259,7 +266,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         // Custom tab views can only be set once setupWithViewPager has created the tabs.
         setupTabs(0)
 
-        binding.viewPager.b(PageChangeDispatcher(this, 4))
+        binding.viewPager.addOnPageChangeListener(PageChangeDispatcher(this, 4))
     }
 
     override fun onDestroy() {
@@ -279,7 +286,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             if (!TextUtils.isEmpty(avatar)) {
                 val mImageCmt = binding.headerLayer.secondSpinner as? ShapeableImageView?
                 if (mImageCmt != null) {
-                    (Glide.with(this) as GlideRequests).load(avatar).centerCrop().placeholder(ContextColors.getDrawable(this, if (SystemApp.useDarkTheme) R.drawable.thumb_night else R.drawable.thumb)).into(mImageCmt)
+                    (Glide.with(this) as GlideRequests).load(avatar).centerCrop().placeholder(ContextColors.getDrawable(this, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb)).into(mImageCmt)
                 }
             }
         }
@@ -326,7 +333,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         val awayTeamName = match.getgMatch().awayClub.name
         val params = HashMap<String, String>()
         params["match_id"] = matchId
-        val compositeDisposable = getCompositeDisposable()
+        val compositeDisposable = compositeDisposable
         val request = apiService.getPollStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(29, BetStatisticCallback(this@VotFootBallActivity, match, homeTeamName, awayTeamName)), LambdaCallback(0, ShowErrorCallback(this@VotFootBallActivity)))
         request.subscribe(observer)
@@ -344,7 +351,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             if (tab != null) {
                 tab.customView = null
                 val tabLayoutHolder = View.inflate(this@VotFootBallActivity, R.layout.item_tablayout_vot_fb_layout, null)
-                val mTabTextView = tabLayoutHolder.findViewById<TextView>(R.id.title_item_tab)
+                val mTabTextView = tabLayoutHolder.requireViewById<TextView>(R.id.title_item_tab)
                 mTabTextView.setText(pagerAdapter.getPageTitle(i))
                 mTabTextView.setTextColor(ContextColors.getColor(this@VotFootBallActivity, R.color.white))
                 if (i == 0) {
@@ -363,7 +370,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         if (selectedTab != null) {
             selectedTab.customView = null
             val tabLayoutHolder = View.inflate(this@VotFootBallActivity, R.layout.item_tablayout_vot_fb_layout, null)
-            val mTabTextView = tabLayoutHolder.findViewById<TextView>(R.id.title_item_tab)
+            val mTabTextView = tabLayoutHolder.requireViewById<TextView>(R.id.title_item_tab)
             mTabTextView.setText(pagerAdapter.getPageTitle(pagerState))
             mTabTextView.setTextColor(ContextColors.getColor(this@VotFootBallActivity, R.color.colorMenuItemDay))
             tabLayoutHolder.setBackgroundResource(R.drawable.bg_item_layout_vot_football)
@@ -374,19 +381,19 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     fun loadInitialData() {
         val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggest(UriPathResolver.buildRequestParams())
         val commentsRequest = requestComments(false)
-        val compositeDisposable = getCompositeDisposable()
+        val compositeDisposable = compositeDisposable
         val combiner = CommentSuggestCombiner
         // Both requests must succeed before anything is shown. An error from either one goes to
         // the error callback.
         val zipped = Single.zip(suggestRequest, commentsRequest, Function2Wrapper(combiner, 3)).observeOn(AndroidSchedulers.mainThread())
         val suggestHandler = CommentSuggestHandler(this)
-        val mapper = com.facebook.login.y_2(15, suggestHandler)
-        val source = io.reactivex.internal.operators.mixed.b_2(zipped, mapper, 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val mapper = Function<CmtSuggestAndCmtUser, io.reactivex.Observable<Any?>> { suggestHandler(it) as io.reactivex.Observable<Any?> }
+        val source = zipped.flatMapObservable(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val listHandler = CommentListHandler(this)
         val onResult = LambdaCallback(3, listHandler)
         val errorHandler = VotErrorHandler(this)
         val onError = LambdaCallback(4, errorHandler)
-        val observer = io.reactivex.internal.observers.h_2(onResult, onError)
+        val observer = io.reactivex.internal.observers.LambdaObserver<Any?>(onResult, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         source.subscribe(observer)
         compositeDisposable.add(observer)
     }
@@ -411,7 +418,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                 }
                 val protoBody = builder.build().toByteArray()
                 val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
-                val compositeDisposable = getCompositeDisposable()
+                val compositeDisposable = compositeDisposable
                 val request = RetrofitFactory.newsApi(this).placeBet(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(27, VotBetStatisticHandler(this)), FunctionConsumer(28, ShowVotErrorHandler(this)))
                 request.subscribe(observer)
@@ -434,7 +441,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                     // comment is not sent. The typed text stays in the box.
                     if (userPrefs.getString("registered", "false") == "false") {
                         val fragmentManager = supportFragmentManager
-                        val loginFragment: LoginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                        val loginFragment: LoginFragment = LoginFragment.newInstance(null, "", null, false)
                         val transaction = fragmentManager.beginTransaction()
                         transaction.setTransition(4097)
                         transaction.replace(R.id.containerView, loginFragment, null)
@@ -449,10 +456,10 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                     val protoBody = builder.build().toByteArray()
                     val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
 
-                    val compositeDisposable = getCompositeDisposable()
+                    val compositeDisposable = compositeDisposable
                     val posted = apiService.postComment(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io())
-                    val mapper = com.facebook.login.y_2(16, CommentPostHandler(this))
-                    val request = io.reactivex.internal.operators.single.h_2(posted, mapper, 0).observeOn(AndroidSchedulers.mainThread())
+                    val mapper = CommentPostHandler(this)
+                    val request = posted.flatMap { mapper(it) as Single<Any?> }.observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver<Any?>(LambdaCallback(5, CommentListScrollHandler(this)), LambdaCallback(6, ShowVotErrorLogger(this)))
                     request.subscribe(observer)
                     compositeDisposable.add(observer)
@@ -476,7 +483,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
 
 }
 
-fun VotFootBallActivity.percent(count: Int, total: Int): Double {
+fun VotFootBallActivity.calcPercent(count: Int, total: Int): Double {
     // With a total of 0 this gives Infinity, or NaN when count is also 0. It does not throw.
     return count.toDouble() * 100 / total.toDouble()
 }
@@ -486,7 +493,7 @@ fun VotFootBallActivity.percent(count: Int, total: Int): Double {
  * then 50.0, then 50. Because of the first step, 49.45 becomes 494.5, then 495, then 49.5, then
  * 50, where a single rounding would give 49.
  */
-fun VotFootBallActivity.roundOffPercent(percent: Double): Int {
+fun VotFootBallActivity.roundPercent(percent: Double): Int {
     // Làm tròn
     return ((percent * 10).roundToInt()).toDouble().let { return (it / 10).roundToInt() }
 }
@@ -518,7 +525,7 @@ fun VotFootBallActivity.handleCommentResponse(response: PGame.ListCommentRespons
         commentAdapter.loadMoreComplete()
         // Scrolls back to position 0 only while hasScrolled is still false.
         if (!hasScrolled) {
-            (binding.headerLayer.contentView as ChatRecyclerView).p0(0)
+            (binding.headerLayer.contentView as ChatRecyclerView).scrollToPosition(0)
         }
     } else {
         // An empty or null page marks loading as finished, so the adapter stops asking for more.

@@ -21,7 +21,7 @@ public class MatchObject implements MultiItemEntity, Parcelable {
             return new MatchObject[size];
         }
     };
-    private PGame.GMatch gMatch;
+    public PGame.GMatch gMatch;
     private int isRegPush = 0;
 
     public MatchObject(PGame.GMatch gMatch) {

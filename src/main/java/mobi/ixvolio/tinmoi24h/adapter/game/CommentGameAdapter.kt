@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import androidx.core.text.HtmlCompat
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 
-import common.FormatUtils
+import formatting.FormatUtils
 
 import java.util.ArrayList
 import java.util.regex.Pattern
@@ -34,7 +34,7 @@ class CommentGameAdapter(list: List<CommentGameObject>?) :
     override fun convert(helper: BaseViewHolder, list: CommentGameObject?) {
         when (list?.itemType) {
             1 -> {
-                Glide.with(mContext).load(list.avatar).q(R.drawable.ic_profile)
+                Glide.with(mContext).load(list.avatar).placeholder(R.drawable.ic_profile)
                     .into(helper.getView<View>(R.id.avtUser) as ImageView)
                 helper.setText(
                     R.id.level, list.level_t
@@ -46,7 +46,7 @@ class CommentGameAdapter(list: List<CommentGameObject>?) :
                 )
                 // Every value is HTML-escaped before being placed in the markup, so user text
                 // shows as literal characters rather than tags.
-                FormatUtils.concatHtml(
+                FormatUtils.concat(
                     "<b><font color='#" + TextUtils.htmlEncode(list.name_c ?: "") + "'>" +
                         TextUtils.htmlEncode(list.name_t ?: "") + ": </font></b>",
                     "<font color='#" + TextUtils.htmlEncode(list.content_c ?: "") + "'>" +
@@ -62,17 +62,17 @@ class CommentGameAdapter(list: List<CommentGameObject>?) :
                         // the mask.
                         s = p.matcher(s).replaceAll(String(CharArray(it.length)).replace('\u0000', '*'))
                     }
-                    helper.setText(R.id.content, d_2.j(s, 0))
+                    helper.setText(R.id.content, HtmlCompat.fromHtml(s, 0))
                 }
                 helper.addOnClickListener(R.id.bntReplyCmt)
             }
 
             2 -> {
-                Glide.with(mContext).load(list.avatar).q(R.drawable.ic_profile)
+                Glide.with(mContext).load(list.avatar).placeholder(R.drawable.ic_profile)
                     .into(helper.getView<View>(R.id.avtUser) as ImageView)
-                Glide.with(mContext).load(list.avatar).q(R.drawable.ic_profile)
+                Glide.with(mContext).load(list.avatar).placeholder(R.drawable.ic_profile)
                     .into(helper.getView<View>(R.id.avtUser1) as ImageView)
-                Glide.with(mContext).load(list.avatar).q(R.drawable.ic_profile)
+                Glide.with(mContext).load(list.avatar).placeholder(R.drawable.ic_profile)
                     .into(helper.getView<View>(R.id.avtUser2) as ImageView)
 
                 // The name prefix is left out entirely when name_t is empty.
@@ -85,7 +85,7 @@ class CommentGameAdapter(list: List<CommentGameObject>?) :
                 val content =
                     "<font color='#" + TextUtils.htmlEncode(list.content_c ?: "") + "'>" +
                         TextUtils.htmlEncode(list.content_t ?: "") + "</font>"
-                helper.setText(R.id.content, d_2.j(s + content, 0))
+                helper.setText(R.id.content, HtmlCompat.fromHtml(s + content, 0))
             }
         }
     }

@@ -215,7 +215,7 @@ class ListMatchAdapter(data: MutableList<MultiItemEntity>) :
         // Only these three statuses set the row background and status label. Any other status
         // leaves whatever a recycled row showed before.
         when (status) {
-            MatchStatus.MATCH_TYPE_FINISH -> {
+            MatchStatus.MATCH_TYPE_FINISHED -> {
                 helper.setBackgroundRes(
                     R.id.item_match_betting,
                     if(fromEvent && !UserSession.isDarkTheme) R.color.bg_match_finish_day
@@ -231,7 +231,7 @@ class ListMatchAdapter(data: MutableList<MultiItemEntity>) :
                     R.color.transparent
                 )
             }
-            MatchStatus.MATCH_TYPE_ON_GOING -> {
+            MatchStatus.MATCH_TYPE_HAPPENING -> {
                 helper.setBackgroundRes(
                     R.id.item_match_betting,
                     if(fromEvent && !UserSession.isDarkTheme) R.color.bg_match_live_day

@@ -56,15 +56,15 @@ class ListMatchHistoryAdapter(
         // appears only when hasHopeStar() is true.
         helper.setGone(R.id.hopeStar,item.userBet.match.hasHopeStar())
         when (item.userBet.match.status) {
-            MatchStatus.PAST -> {
+            MatchStatus.MATCH_TYPE_FINISHED -> {
                 helper.setBackgroundRes(R.id.item_match_betting, R.color.bg_match_finish_night)
 
             }
-            MatchStatus.LIVE -> {
+            MatchStatus.MATCH_TYPE_HAPPENING -> {
                 helper.setBackgroundRes(R.id.item_match_betting, R.color.bg_match_live_night)
                 tvMatchScore.setTextColor(ContextCompat.getColor(mContext, R.color.bottomBarTvChecked))
             }
-            MatchStatus.UPCOMING -> {
+            MatchStatus.MATCH_TYPE_PRE_HAPPEN -> {
                 helper.setBackgroundRes(R.id.item_match_betting, R.color.bg_match_live_night)
             }
             else -> {}
@@ -72,14 +72,14 @@ class ListMatchHistoryAdapter(
 
         helper.getView<TextView>(R.id.tv_reward).setCompoundDrawablesWithIntrinsicBounds(0, 0, drawable,0)
         when (item.userBet.status) {
-            UserChooseMatch.CORRECTLY -> {
+            UserChooseMatch.USER_CHOOSE_MATCH_WIN -> {
                 helper.setText(R.id.tvMatchStatus, mContext.resources.getString(R.string.true_betting))
                 helper.setBackgroundRes(R.id.tvMatchStatus,R.color.spinGreen)
                 // A correct bet shows an explicit plus, so earnPoint 50 reads "+50".
                 helper.setText(R.id.tv_reward, "+%d".format(item.userBet.earnPoint))
                 helper.setGone(R.id.tv_reward, true)
             }
-            UserChooseMatch.INCORRECT -> {
+            UserChooseMatch.USER_CHOOSE_MATCH_LOST -> {
                 helper.setText(R.id.tvMatchStatus, mContext.resources.getString(R.string.false_betting))
                 helper.setBackgroundRes(R.id.tvMatchStatus,R.color.bottomBarTvChecked)
                 // No sign is added here, so a negative earnPoint keeps its own minus and 0 reads
@@ -88,7 +88,7 @@ class ListMatchHistoryAdapter(
                 helper.setGone(R.id.tv_reward, true)
             }
 
-            UserChooseMatch.PENDING -> {
+            UserChooseMatch.USER_CHOOSE_MATCH_NOTHING -> {
             helper.setText(R.id.tvMatchStatus,mContext.resources.getString(R.string.done_betting))
                 helper.setBackgroundRes(R.id.tvMatchStatus,
                 R.color.bg_today_night

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.MatchEventFragment;
  * Match detail tabs: 0 development, 1 betting, 2 events. Every page receives the same matchObject
  * parcel.
  */
-public final class MatchDetailPagerAdapter extends p1_2 {
+public final class MatchDetailPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] titles;
     private final MatchObject matchObject;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import fplay.news.proto.PUserProfile;
 
@@ -20,7 +20,7 @@ import session.UserSession;
  * Either every tab is a web page for one endpoint, or the tabs are betting history and spin
  * history.
  */
-public final class MatchInfoPagerAdapter extends p1_2 {
+public final class MatchInfoPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] titles;
     private final String[] endPointLst;

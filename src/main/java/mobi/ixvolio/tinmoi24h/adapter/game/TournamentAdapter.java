@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import fplay.news.proto.PFootball;
 
@@ -19,7 +19,7 @@ import qi.WebFragmentFactory;
 /**
  * One page per sub-category; the page type is chosen by the sub-category's view type.
  */
-public final class TournamentAdapter extends p1_2 {
+public final class TournamentAdapter extends FragmentPagerAdapter {
 
     private final List<PFootball.FootballSubCateMsg> lst;
 

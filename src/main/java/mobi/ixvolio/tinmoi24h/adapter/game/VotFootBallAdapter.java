@@ -31,6 +31,10 @@ public final class VotFootBallAdapter extends BaseQuickAdapter<VotFootBallObject
      */
     private int resultMatch = -1;
 
+    public MatchPollType getOptIdSelected() {
+        return optIdSelected;
+    }
+
     public void setOptIdSelected(MatchPollType optIdSelected) {
         this.optIdSelected = optIdSelected;
     }
@@ -70,7 +74,7 @@ public final class VotFootBallAdapter extends BaseQuickAdapter<VotFootBallObject
 
         // Percentages are shown once the user has voted or the match is running or finished.
         // Otherwise visibility is not set here.
-        if (optIdSelected != MatchPollType.MATCH_POLL_TYPE_NOTHING || item.getStatusMatch() == MatchStatus.MATCH_TYPE_FINISHED || item.getStatusMatch() == MatchStatus.MATCH_TYPE_HAPPENNING){
+        if (optIdSelected != MatchPollType.MATCH_POLL_TYPE_NOTHING || item.getStatusMatch() == MatchStatus.MATCH_TYPE_FINISHED || item.getStatusMatch() == MatchStatus.MATCH_TYPE_HAPPENING){
             helper.getView(R.id.resultOptPoll).setVisibility(View.VISIBLE);
             if (item.getStatusMatch() == MatchStatus.MATCH_TYPE_FINISHED ){
                 // A finished match with no result set stops here, so no row turns green.

@@ -102,7 +102,7 @@ class BetStatisticHandler(
 
             // For a match in progress or finished, clicks are removed so the choice can't change.
             // Both totals are shown even when no option was picked.
-            if (matchObject?.getgMatch()?.status == MatchStatus.MATCH_TYPE_HAPPENNING
+            if (matchObject?.getgMatch()?.status == MatchStatus.MATCH_TYPE_HAPPENING
                 || matchObject?.getgMatch()?.status == MatchStatus.MATCH_TYPE_FINISHED ){
                 votAdapter!!.setOnItemClickListener(null)
 

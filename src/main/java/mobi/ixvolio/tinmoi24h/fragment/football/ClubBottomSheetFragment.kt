@@ -23,8 +23,8 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
  * Bottom sheet showing a club's intro page in a web view, with a join button below it.
  */
 class ClubBottomSheetFragment : BaseLifecycleFragment() {
-  private lateinit var viewModel: FanclubViewModel
-  private var club: GClub? = null
+  lateinit var viewModel: FanclubViewModel
+  var club: GClub? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

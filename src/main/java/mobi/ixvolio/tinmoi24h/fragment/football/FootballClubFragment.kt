@@ -72,19 +72,19 @@ class FootballClubFragment : BaseVideoFragment() {
      * Followed clubs, keyed by club id as text, with the serialized GClub bytes as the value. A
      * club counts as followed only if its id is present as a key.
      */
-    private var fanClubStore: MMKV? = null
+    var fanClubStore: MMKV? = null
     private var _binding: ClubBinding? = null
-    private val binding get() = _binding
+    val binding get() = _binding
 
-    private var club: PGame.GClub? = null
+    var club: PGame.GClub? = null
     /**
      * Holds at most one entry, keyed by club id. It is written here only while it is empty, and
      * clearFollowedClub clears it before writing.
      */
-    private val lastClubStore = MMKV.mmkvWithID("lastClub")
-    private var pagerAdapter : FootballPagerAdapter? = null
+    val lastClubStore = MMKV.mmkvWithID("lastClub")
+    var pagerAdapter : FootballPagerAdapter? = null
     private val clubTabListener = ClubTabListener(this, 1)
-    private lateinit var listClubViewModel: FanclubViewModel
+    lateinit var listClubViewModel: FanclubViewModel
 
     fun loadClubData() {
         LoggerHolder.debug()

@@ -398,7 +398,7 @@ class MatchDevelopmentFragment : Fragment() {
         LoggerHolder.logger.log(*arrayOfNulls<Any>(0))
         // Order "0" is sent while the match is in progress and "1" otherwise.
         paramLiveArt["order"] =
-            if (match!!.gMatch.status == MatchStatus.MATCH_TYPE_HAPPENNING) "0" else "1"
+            if (match!!.gMatch.status == MatchStatus.MATCH_TYPE_HAPPENING) "0" else "1"
 
         val liveArtCall = apiService!!.getLiveArticles(
             RequestParams.create(),

@@ -74,7 +74,7 @@ class NewsFanClubFragment : ArticleListFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
-        private fun convertDocuments(
+        fun convertDocuments(
             fragment: NewsFanClubFragment, documents: List<Document>
         ): ArrayList<Any> {
             // Every converted item is also added to viewModel.entities. That cache is what
