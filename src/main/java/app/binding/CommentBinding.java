@@ -293,4 +293,63 @@ public final class CommentBinding implements ViewBinding {
             }
         }
     }
+
+    // The match betting screen (MatchBettingFragment and its callbacks) reads the fields of its
+    // variant-4 binding and of the comment panel nested in it (variant 1) under these names: each
+    // name gives the variant-4 view, then the variant-1 view, that the field holds.
+
+    /** cmtContainer (the nested comment panel) / edtCmt. */
+    public Object getCmtContainerOrInput() {
+        return toolbar;
+    }
+
+    /** btnPostVotFB / CmtRecyclerView. */
+    public View getPostButtonOrCommentList() {
+        return contentView;
+    }
+
+    /** checkConsStar / botLayout. */
+    public View getRulesButtonOrBotLayout() {
+        return footerView;
+    }
+
+    /** starInfo / icAvatar. */
+    public View getStarInfoOrAvatar() {
+        return secondSpinner;
+    }
+
+    /** hopeStar / btnIconCmt. */
+    public View getHopeStar() {
+        return tabs;
+    }
+
+    /** The poll list / CmtModelRecyclerView. */
+    public ViewGroup getRecyclerView() {
+        return pager;
+    }
+
+    /** currentPoint (variant 4). */
+    public Object getPointValue() {
+        return extra;
+    }
+
+    /** lockPoint (variant 4). */
+    public View getPointLabel() {
+        return container;
+    }
+
+    /** btnShowHideCmt (variant 1). */
+    public TextView getBtnShowHideCmt() {
+        return titleText;
+    }
+
+    /** topLayout (variant 1). */
+    public View getTopLayout() {
+        return root;
+    }
+
+    /** The comment panel's outer layout (variant 1). */
+    public ConstraintLayout rootLayout() {
+        return getContainer();
+    }
 }

@@ -32,7 +32,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
         // false.
         if (newState == 0) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
-          ((VotFootBallActivity) this.target).isScrolled = findFirstVisibleItemPosition > 0;
+          ((VotFootBallActivity) this.target).hasScrolled = findFirstVisibleItemPosition > 0;
         }
         return;
       }
@@ -40,7 +40,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         if (newState == 0) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
-          ((FootballCommentSheet) this.target).isScrolled = findFirstVisibleItemPosition > 0;
+          ((FootballCommentSheet) this.target).isFirstLoad = findFirstVisibleItemPosition > 0;
         }
         return;
       }
@@ -48,7 +48,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         if (newState == 0) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
-          ((MatchBettingFragment) this.target).isScrolled = findFirstVisibleItemPosition > 0;
+          ((MatchBettingFragment) this.target).atBottom = findFirstVisibleItemPosition > 0;
         }
         return;
     }

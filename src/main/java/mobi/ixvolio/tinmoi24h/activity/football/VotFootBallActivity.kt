@@ -59,6 +59,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentB
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as CommentScrollListener
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.MatchPollType

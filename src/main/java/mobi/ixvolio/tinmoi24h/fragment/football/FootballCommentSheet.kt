@@ -16,25 +16,25 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.NewsApi
-import app.binding.CommentBinding
+import app.binding.FragmentBotCmtFootballBinding as CommentBinding
 import app.callback.FragmentListener
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import fplay.news.proto.PGame
 import glide.GlideRequests
-import image.ImageLoader
+import formatting.FormatUtils as ImageLoader
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.ArrayList
 import app.ui2.SearchBoxController
-import listener.FocusChangeCallback
+import mobi.ixvolio.tinmoi24h.activity.football.FocusChangeHandler as FocusChangeCallback
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.ZipFunctionAdapter
-import mobi.ixvolio.tinmoi24h.activity.football.ScrollStepListener
+import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper as ZipFunctionAdapter
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as ScrollStepListener
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.game.CommentGameAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.FooterCmtAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.CallbackDispatcher
-import mobi.ixvolio.tinmoi24h.util.ApiParams
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver as ApiParams
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.KeyboardResizer
 import okhttp3.MediaType.Companion.toMediaType
@@ -42,8 +42,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 import session.UserSession
 import app.newsui.CustomLoadMoreView
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
+import mobi.solretra.model.model.CmtSuggestAndCmtUser
 
-class FootballCommentSheet : sa.g_2() {
+class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
     var binding: CommentBinding? = null
     var keyboardHelper: SearchBoxController? = null
     var bottomSheetResizer: KeyboardResizer? = null //xu ly man hinh
@@ -58,7 +64,7 @@ class FootballCommentSheet : sa.g_2() {
      */
     var lastCommentId = "0"
     var isFirstLoad = false
-    var disposables: hi.b_2? = null
+    var disposables: CompositeDisposable? = null
     /**
      * Ids of every comment already shown, used to drop duplicates from later pages.
      */
@@ -92,10 +98,10 @@ class FootballCommentSheet : sa.g_2() {
                     // instead of posting.
                     if (userPrefs!!.getString("registered", "false") == "false") {
                         val fragmentManager = activity?.supportFragmentManager
-                        val loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                        val loginFragment = mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment.newInstance(null, "", null, false)
                         val fragmentTransaction = fragmentManager?.beginTransaction()
                         fragmentTransaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                        fragmentTransaction?.g(R.id.containerView, loginFragment, null)
+                        fragmentTransaction?.replace(R.id.containerView, loginFragment, null)
                         fragmentTransaction?.addToBackStack("login")
                         fragmentTransaction?.commit()
                         dismiss()
@@ -128,7 +134,7 @@ class FootballCommentSheet : sa.g_2() {
             userPrefs = attachedContext!!.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         }
         if (disposables == null) {
-            disposables = hi.b_2()
+            disposables = CompositeDisposable()
         }
         // Each onCreate starts with an empty id list, so duplicate filtering only covers the
         // current instance.
@@ -147,7 +153,7 @@ class FootballCommentSheet : sa.g_2() {
     override fun onDestroyView() {
         // Pending requests are disposed before binding is cleared, because their callbacks
         // dereference binding with !!.
-        if (disposables != null) disposables!!.d()
+        if (disposables != null) disposables!!.dispose()
         binding!!.contentView.adapter = null
         binding!!.pager.adapter = null
         commentAdapter = null
@@ -233,7 +239,7 @@ class FootballCommentSheet : sa.g_2() {
             }
             binding!!.toolbar.onFocusChangeListener =
                 FocusChangeCallback(this, 5)
-            binding!!.toolbar.setOnTouchListener(com.facebook.internal.p0_2(1))
+            binding!!.toolbar.setOnTouchListener { v, _ -> v.parent.requestDisallowInterceptTouchEvent(true); false }
             val layoutManager = LinearLayoutManager(requireContext())
             // With reverseLayout and stackFromEnd, adapter position 0 is drawn at the bottom, next
             // to the input box. That is the end where applyCommentResponse inserts newer pages.
@@ -251,7 +257,7 @@ class FootballCommentSheet : sa.g_2() {
             )
             commentAdapter!!.setEnableLoadMore(true)
             commentAdapter!!.onItemClickListener = CommentListListener(this, 1)
-            binding!!.contentView.k(ScrollStepListener(
+            binding!!.contentView.addOnScrollListener(ScrollStepListener(
                 layoutManager, this, 1))
             loadCommentData()
             keyboardHelper = SearchBoxController(
@@ -282,27 +288,27 @@ class FootballCommentSheet : sa.g_2() {
         }
     }
 
-    fun subscribeComments(observable: fi.w_2<PGame.ListCommentResponse>, isFirst: Boolean, shouldScroll: Boolean) {
+    fun subscribeComments(observable: Single<PGame.ListCommentResponse>, isFirst: Boolean, shouldScroll: Boolean) {
         val container = disposables!!
         val combinedCalendarResult =
-            observable.i(ni.e_2.c)
-                .d(gi.c_2.a())
+            observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val calendarResultOperator =
-            io.reactivex.internal.operators.single.r_2(2, combinedCalendarResult, ScrollToTopRunnable(this, shouldScroll))
+            combinedCalendarResult.doFinally(ScrollToTopRunnable(this, shouldScroll))
         val disposableCalendarObserver =
             ConsumerSingleObserver(CallbackDispatcher(16, CommentLoadCallback(this, isFirst)),
                 CallbackDispatcher(17, LoadMoreFailHandler2(this)))
-        calendarResultOperator.g(disposableCalendarObserver)
+        calendarResultOperator.subscribe(disposableCalendarObserver)
         // Adding the observer to disposables lets onDestroyView cancel it together with the other
         // requests.
-        container.b(disposableCalendarObserver)
+        container.add(disposableCalendarObserver)
     }
 
 	/**
 	 * The first request carries only match_id and, when set, team_id. Load-more adds the cid
 	 * cursor and a page size of 40.
 	 */
-	fun buildCommentParams(isLoadMore: Boolean): fi.w_2<PGame.ListCommentResponse> {
+	fun buildCommentParams(isLoadMore: Boolean): Single<PGame.ListCommentResponse> {
         val params = HashMap<String, Any?>()
         params["match_id"] = matchId
         // -1 means no team. It is also the getInt default when the "teamId" argument is absent.
@@ -313,7 +319,7 @@ class FootballCommentSheet : sa.g_2() {
             params["cid"] = lastCommentId
             params["size"] = "40"
         }
-		return apiService!!.getMatchInfo(
+		return apiService!!.getGameComments(
                 ApiParams.buildRequestParams(), params)
 	}
 
@@ -321,22 +327,21 @@ class FootballCommentSheet : sa.g_2() {
 	fun loadCommentData() {
         val emojiLoad = apiService!!.getCommentSuggestions(ApiParams.buildRequestParams())
         val commentQuery = buildCommentParams(false)
-		val zippedObservables = fi.w_2.k(
+		val zippedObservables = Single.zip(
 			emojiLoad, commentQuery, ZipFunctionAdapter(ArticleCombiner.INSTANCE, 6))
-            .i(ni.e_2.c)
-            .d(gi.c_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 		val commentSuggestMapper = CommentSuggestCallback(this)
-		val chainedObservables = io.reactivex.internal.operators.mixed.b_2(zippedObservables,
-			com.facebook.login.y_2(20, commentSuggestMapper),
-			1
+		val chainedObservables = zippedObservables.flatMapObservable(
+			io.reactivex.functions.Function { it: Any -> commentSuggestMapper(it as CmtSuggestAndCmtUser) as io.reactivex.Observable<Any?> }
 		)
-            .e(gi.c_2.a())
-		val commentListObserver = io.reactivex.internal.observers.h_2(
+            .observeOn(AndroidSchedulers.mainThread())
+		val commentListObserver = io.reactivex.internal.observers.LambdaObserver<Any?>(
 			CallbackDispatcher(18, CommentListCallback(this)),
-			CallbackDispatcher(19, LoadFailureHandler(this)))
-		chainedObservables.a(commentListObserver)
+			CallbackDispatcher(19, LoadFailureHandler(this)), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+		chainedObservables.subscribe(commentListObserver)
 		// Registered in disposables so onDestroyView cancels it like the other requests.
-		disposables!!.b(commentListObserver)
+		disposables!!.add(commentListObserver)
 	}
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -346,7 +351,7 @@ class FootballCommentSheet : sa.g_2() {
                 dialog.setContentView(inflate)
                 if (activity != null) {
                     val heightPixels = requireActivity().resources.displayMetrics.heightPixels
-                    BottomSheetBehavior.from(inflate.parent as View).H(heightPixels)
+                    BottomSheetBehavior.from(inflate.parent as View).setPeekHeight(heightPixels)
                 }
             }
         }
@@ -385,14 +390,14 @@ class FootballCommentSheet : sa.g_2() {
         val body: RequestBody = request.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         val container = disposables!!
         val postSingle = apiService!!.addComment(ApiParams.buildRequestParams(), body)
-            .i(ni.e_2.c)
-            .d(gi.c_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val postObserver = ConsumerSingleObserver(
             CallbackDispatcher(20, PostCommentCallback(this)),
             CallbackDispatcher(21, PostCommentErrorCallback(this))
         )
-        postSingle.g(postObserver)
-        container.b(postObserver)
+        postSingle.subscribe(postObserver)
+        container.add(postObserver)
     }
 
     companion object {
@@ -404,7 +409,7 @@ class FootballCommentSheet : sa.g_2() {
         ) {
             if (commentsResponse != null && commentsResponse.commentsList != null && !commentsResponse.commentsList.isEmpty()) {
                 commentsResponse.toString()
-                tk.a_2.c()
+                Logger.log()
                 // The first page is appended in server order, and lastCommentId ends as the id of
                 // the page's last comment. buildCommentParams then sends that id as the "cid"
                 // cursor on every load-more request.
@@ -431,13 +436,13 @@ class FootballCommentSheet : sa.g_2() {
                 // This reads the sheet's isFirstLoad field, not the isFirstLoad argument passed
                 // in.
                 if (!cmtGame.isFirstLoad) {
-                    cmtGame.binding!!.contentView.p0(0)
+                    cmtGame.binding!!.contentView.scrollToPosition(0)
                 }
             } else {
                 // A null or empty page ends load-more, and the load-more view stops asking for
                 // further pages.
                 cmtGame.commentAdapter!!.loadMoreEnd(true)
-                tk.a_2.c()
+                Logger.log()
             }
         }
     }

@@ -41,7 +41,7 @@ import java.util.HashMap
 import kotlin.math.roundToInt
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.BiFunctionAdapter
-import mobi.ixvolio.tinmoi24h.activity.football.CommentScrollListener
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as CommentScrollListener
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.CommentGameAdapter
