@@ -10,21 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
+import com.asksira.loopingviewpager.InfiniteViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.zhpan.indicator.IndicatorView;
 import mobi.ixvolio.tinmoi24h.R;
 
+/**
+ * The football hub (GameActivity). Its readers name the match header pager matchPager, textView
+ * and vpType, and the header's page indicator thirdView.
+ */
 public final class GameBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ViewPager matchPager;
+  public final InfiniteViewPager2 matchPager;
+
+  @NonNull
+  public final InfiniteViewPager2 textView;
+
+  @NonNull
+  public final InfiniteViewPager2 vpType;
+
+  @NonNull
+  public final IndicatorView thirdView;
+
+  @NonNull
+  public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
-  public GameBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager matchPager, @NonNull ViewPager viewPager) {
+  public GameBinding(@NonNull ConstraintLayout rootView, @NonNull InfiniteViewPager2 matchPager,
+      @NonNull IndicatorView thirdView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.matchPager = matchPager;
+    this.textView = matchPager;
+    this.vpType = matchPager;
+    this.thirdView = thirdView;
+    this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 
@@ -40,11 +64,6 @@ public final class GameBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-    return inflate(inflater, parent, false);
-  }
-
-  @NonNull
   public static GameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.game, parent, false);
@@ -56,13 +75,23 @@ public final class GameBinding implements ViewBinding {
 
   @NonNull
   public static GameBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.matchPager;
-      ViewPager matchPager = ViewBindings.findChildViewById(rootView, id);
+      InfiniteViewPager2 matchPager = ViewBindings.findChildViewById(rootView, id);
       if (matchPager == null) {
+        break missingId;
+      }
+
+      id = R.id.indicator;
+      IndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
         break missingId;
       }
 
@@ -72,7 +101,7 @@ public final class GameBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GameBinding((ConstraintLayout) rootView, matchPager, viewPager);
+      return new GameBinding((ConstraintLayout) rootView, matchPager, indicator, tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

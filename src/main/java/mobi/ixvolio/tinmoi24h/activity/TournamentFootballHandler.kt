@@ -6,9 +6,9 @@ import fplay.news.proto.PFootball.FootballResponses
 class TournamentFootballHandler(private val activity: TournamentActivity, private val jumpId: String?) : (FootballResponses?) -> Unit {
 
     override fun invoke(responses: FootballResponses?) {
-        val mmkv = MMKV.i()
+        val mmkv = MMKV.defaultMMKV()
         // Bytes are stored before display; a null response passes null to both.
-        mmkv.o("football_cate", responses?.toByteArray())
+        mmkv.encode("football_cate", responses?.toByteArray())
 
         activity.showFootballResponses(responses, jumpId)
     }

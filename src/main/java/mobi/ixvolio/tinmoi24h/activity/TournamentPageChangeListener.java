@@ -11,13 +11,13 @@ import java.util.Objects;
 
 import analytics.AnalyticsLogger;
 import mobi.ixvolio.tinmoi24h.MyApplication;
-import pager.PageChangeCallback;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Logs an analytics event each time a sub-category page is selected, tagged with the tournament
  * title and the page title.
  */
-public final class TournamentPageChangeListener extends PageChangeCallback {
+public final class TournamentPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final TournamentActivity activity;
     public final List items;
 

@@ -26,6 +26,8 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import session.UserSession
 import formatting.FormatUtils
+import mobi.ixvolio.tinmoi24h.activity.football.FollowClubListHandler as ActionHolder
+import mobi.ixvolio.tinmoi24h.activity.football.ThrowableConsumer.Companion.LOG_HANDLER as LogHandler
 
 /**
  * Lists followed clubs, each with a notification switch.

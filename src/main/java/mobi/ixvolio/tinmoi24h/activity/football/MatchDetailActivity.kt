@@ -42,6 +42,8 @@ import utils.FormatUtils
 import push.RegisterPushConsumer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailClickListener as ViewClickListener
+import mobi.ixvolio.tinmoi24h.activity.football.PageChangeListener as OnPageChangeListener
 
 class MatchDetailActivity : BaseActivity(), FragmentListener {
     @JvmField

@@ -9,6 +9,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import app.news.attach.CompositePageTransformer
 import app.news.attach.DepthPageTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.BettingClickListener as MatchItemListener
 
 /**
  * Fills the match carousel. Only a successful MATCHINFO response changes any view.

@@ -10,6 +10,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.rx.schedulers.SchedulerDefaults
+import mobi.ixvolio.tinmoi24h.fragment.football.RewardFormFragment as SpinGameDialog
 
 class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
     View.OnClickListener {

@@ -28,6 +28,9 @@ import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
+import mobi.ixvolio.tinmoi24h.fragment.football.ClubListHandler as ChooseClubResponseHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.LoadErrorHandler as ChooseClubErrorHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.SearchNavigateClickListener as ChooseClubClickListener
 
 class ChooseClubFragment : BaseVideoFragment() {
 

@@ -5,6 +5,7 @@ import fplay.news.proto.PGame.ListCommentResponse
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinPageLoader as CompleteCallback
 
 class CommentSuggestCallback(
     private val fragment: FootballCommentSheet

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
 import logging.LoggerHolder
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballClickListener as MatchBettingClickListener
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {

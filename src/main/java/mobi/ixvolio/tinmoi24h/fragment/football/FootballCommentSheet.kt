@@ -48,6 +48,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
+import mobi.ixvolio.tinmoi24h.fragment.football.CommentPostHandler as PostCommentCallback
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballErrorDialogLambda as PostCommentErrorCallback
 
 class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
     var binding: CommentBinding? = null

@@ -7,6 +7,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment as SpinDialogFragment
 
 /**
  * One listener for several buttons, chosen by action. Action 0 claims the selected gift, 1 opens

@@ -64,6 +64,15 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as ConsumerBridge
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as CallbackBridge
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryHandler as UserEventHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingHistoryLoader as MiniGameListHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryResponseHandler as MiniGameResultHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryResponseHandler as HistoryResultHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler as MiniGameErrorHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler3 as RegisterPushErrorHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryRefreshRunnable as LoadFinishedAction
 
 class HistoryBettingFragment : Fragment() {
     var recyclerView: RecyclerView? = null

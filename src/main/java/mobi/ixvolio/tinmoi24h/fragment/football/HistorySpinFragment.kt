@@ -19,6 +19,8 @@ import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.news.builders.SpinPresenter
 import support.ModelProvider
 import app.ui.util.ViewFinder
+import mobi.ixvolio.tinmoi24h.fragment.football.ActionClickListener as TelecomSupplierClickListener
+import mobi.ixvolio.tinmoi24h.fragment.football.TagClickListener as TelecomSupplierTagClickListener
 
 /**
  * Shows a fixed tag list of telecom suppliers with ok and back buttons.

@@ -37,6 +37,9 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.newsui.CustomLoadMoreView
 import java.util.ArrayList
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as DisposableConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinRefreshTrigger as TokenViewModelLoader
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballListListener as LoadMoreSuccessHandler
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ReplacePutWithAssignment", "ControlFlowWithEmptyBody", "REDUNDANT_CALL_OF_CONVERSION_METHOD", "LocalVariableName", "RedundantSamConstructor", "UNUSED_ANONYMOUS_PARAMETER", "RedundantVisibilityModifier", "KotlinRedundantDiagnosticSuppress", "CanBeVal", "MoveVariableDeclarationIntoWhen", "UNUSED_EXPRESSION", "UNUSED_VARIABLE")
 class HistorySpinFragment2 : Fragment() {

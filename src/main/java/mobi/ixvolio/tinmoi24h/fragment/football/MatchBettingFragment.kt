@@ -40,7 +40,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.math.roundToInt
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.BiFunctionAdapter
+import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper as BiFunctionAdapter
 import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as CommentScrollListener
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
@@ -61,6 +61,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import support.ViewHelpers
 import session.UserSession
 import app.newsui.CustomLoadMoreView
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballOptionCallbacks as BettingAdapterListener
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentBottomSheet
+import mobi.ixvolio.tinmoi24h.activity.football.CommentSuggestCombiner as SuggestCommentsZipper
+import mobi.ixvolio.tinmoi24h.fragment.football.BetStatisticHandler as BetStatusHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.ErrorLogHandler as BetStatusErrorHandler
 
 class MatchBettingFragment : Fragment() {
     var binding: CommentBinding? = null
@@ -395,7 +401,7 @@ class MatchBettingFragment : Fragment() {
         val zipped = Single.zip(loadSuggestions, loadComments, BiFunctionAdapter(pairFunction, 7))
             .observeOn(AndroidSchedulers.mainThread())
         composite.add(zipped
-            .flatMapObservable(com.facebook.login.y_2(27, SuggestResultMapper(this)))
+            .flatMapObservable(SuggestResultMapper(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -98,6 +98,7 @@ import app.ui.util.ViewFinder
 import support.ViewModelLocator
 import textformat.FormatUtils
 import app.binding.FragmentBinding
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
 
 class MatchDevelopmentFragment : Fragment() {
     var binding: FragmentBinding? = null

@@ -64,6 +64,7 @@ import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
+import mobi.ixvolio.tinmoi24h.fragment.football.FragmentErrorHandler2 as ListingLoadErrorHandler
 
 open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     @JvmField
