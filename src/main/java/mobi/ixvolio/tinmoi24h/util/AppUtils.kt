@@ -180,6 +180,10 @@ object AppUtils {
         Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
     }
 
+    /** As [showError]: the message when one is given, else the error's toast. */
+    @JvmStatic
+    fun handleApiError(context: Context?, error: Throwable?, message: String?) = showError(context, error, message)
+
     @JvmStatic
     fun handleError(context: Context?, error: Throwable?) = handleApiError(context, error)
 

@@ -62,7 +62,14 @@ import session.UserSession;
 import lists.ListUtils;
 
 public abstract class UriPathResolver {
-    public static final AppHelper sInstance = new AppHelper();
+    // The screens show an API error through this class under three names (sInstance,
+    // errorHandler, handleError): all are AppUtils' toast for the error.
+    public static final AppUtils sInstance = AppUtils.INSTANCE;
+    public static final AppUtils errorHandler = AppUtils.INSTANCE;
+
+    public static void handleError(Context context, Throwable error, String message) {
+        AppUtils.showError(context, error, message);
+    }
 
     // Encodes the sorted byte strings from fromIndex to toIndex into the int trie written to node
     public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {

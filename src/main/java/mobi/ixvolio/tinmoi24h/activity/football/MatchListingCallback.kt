@@ -7,8 +7,9 @@ import app.news.builders.ResponseCode
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
-import app.news.attach.CompositePageTransformer
-import app.news.attach.DepthPageTransformer
+import androidx.viewpager2.widget.CompositePageTransformer
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as PageMarginTransformer
 import mobi.ixvolio.tinmoi24h.activity.football.BettingClickListener as MatchItemListener
 
 /**

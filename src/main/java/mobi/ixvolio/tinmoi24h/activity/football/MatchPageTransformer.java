@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.activity.football;
 
 import android.view.View;
 
-import transformer.PageTransformation;
+import androidx.viewpager2.widget.ViewPager2;
 
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseViewHolder;
@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseViewHolder;
  * Types 0 and 2 use the same vertical scaling. Type 1 and every other value delegate to
  * adapter-owned transforms.
  */
-public final class MatchPageTransformer implements PageTransformation {
+public final class MatchPageTransformer implements ViewPager2.PageTransformer {
   public final int type;
 
   public MatchPageTransformer(int type) {

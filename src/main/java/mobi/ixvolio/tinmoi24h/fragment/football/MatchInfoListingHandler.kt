@@ -9,6 +9,8 @@ import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import app.news.builders.ContentType
 import app.news.builders.ResponseCode
 import xc.ListUtils
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as FootballPageTransformer
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
 
 class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListingResponse.ResponseGeneral?) -> Unit {
 
@@ -38,7 +40,7 @@ class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListi
                     viewPager2?.clipChildren = false
                     internalRecyclerView?.overScrollMode = View.OVER_SCROLL_NEVER
                     val transformer = CompositePageTransformer()
-                    transformer.addTransformer(h2.c_2())
+                    transformer.addTransformer(DepthPageTransformer())
                     transformer.addTransformer(FootballPageTransformer(2))
                     viewPager2?.setPageTransformer(transformer)
                 }
