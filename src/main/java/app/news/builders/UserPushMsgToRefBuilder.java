@@ -1,14 +1,14 @@
 package app.news.builders;
 
-import fplay.news.proto.PMinigame;
+import fplay.news.proto.PMinigame$UserPushMsgToRef;
 
 /**
  * Builder for UserPushMsgToRef, starting from its default instance; the setters the notify-friends
  * screen uses.
  */
-public final class UserPushMsgToRefBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame.UserPushMsgToRef, UserPushMsgToRefBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class UserPushMsgToRefBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PMinigame$UserPushMsgToRef, UserPushMsgToRefBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public UserPushMsgToRefBuilder() {
-        super(PMinigame.UserPushMsgToRef.DEFAULT_INSTANCE);
+        super(PMinigame$UserPushMsgToRef.DEFAULT_INSTANCE);
     }
 
     /** The invited friends the push goes to. */
@@ -19,7 +19,7 @@ public final class UserPushMsgToRefBuilder extends com.google.protobuf.Generated
     }
 
     /** The kind of push chosen (one of get_push_meta's answers). */
-    public final UserPushMsgToRefBuilder setData(PMinigame.KindOfPush value) {
+    public final UserPushMsgToRefBuilder setData(fplay.news.proto.PMinigame$KindOfPush value) {
         copyOnWrite();
         instance.setData(value);
         return this;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import api.ArticleService;
+import api.ApiService;
 import app.util4.NullChecks;
 import disposal.DisposableBag;
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import app.rx.schedulers.SchedulerDefaults;
 import scheduling.SchedulerProvider;
@@ -51,7 +51,7 @@ public final class VideoListListener
         VideoDetailActivity videoDetailActivity = this.activity;
         NullChecks.checkParameterNotNull(videoDetailActivity, "this$0");
         DisposableBag compositeDisposable = videoDetailActivity.getCompositeDisposable();
-        PUserProfile.UserProfileMsg profile = UserSession.userProfile;
+        PUserProfile$UserProfileMsg profile = UserSession.userProfile;
         String userId;
         if (profile != null) {
             userId = profile.getUserId();
@@ -70,7 +70,7 @@ public final class VideoListListener
         // The page size is fixed at 10 per load-more request.
         params.put("size", "10");
         params.put("type", "latest");
-        ArticleService apiService = videoDetailActivity.apiService;
+        ApiService apiService = videoDetailActivity.apiService;
         NullChecks.checkNotNull(apiService);
         // The request runs on the single scheduler and delivers results on the SchedulerProvider
         // default scheduler.

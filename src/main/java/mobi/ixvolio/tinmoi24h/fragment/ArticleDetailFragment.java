@@ -15,7 +15,7 @@ import com.just.agentweb.WebViewClient;
 import app.binding.VariantBinding;
 import app.ui.util.ViewFinder;
 import app.util4.NullChecks;
-import fplay.news.proto.PArticle;
+import fplay.news.proto.PArticle$ArticleMsg;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.WebChromeDelegate;
@@ -35,6 +35,17 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
   public VariantBinding binding;
 
   public ArticleObject article;
+
+  /**
+   * The web version of article, shown over a native detail screen whose source is in review.
+   */
+  public static ArticleDetailFragment newInstance(ArticleObject article) {
+    ArticleDetailFragment fragment = new ArticleDetailFragment();
+    Bundle args = new Bundle();
+    args.putParcelable(Constants.KEY_ARTICLE, article);
+    fragment.setArguments(args);
+    return fragment;
+  }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
@@ -126,7 +137,7 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
       NullChecks.checkNotNull(articleObject3);
       // The article's data bytes must hold a serialized ArticleMsg, which supplies the post time
       // and URL.
-      PArticle.ArticleMsg articleMsg = PArticle.ArticleMsg.parseFrom(articleObject3.getData());
+      PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(articleObject3.getData());
       String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
       // With no time-ago text, only the site is shown, without the line break.
       if (!TextUtils.isEmpty(timeAgo)) {

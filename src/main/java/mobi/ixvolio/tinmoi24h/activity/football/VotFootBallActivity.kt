@@ -318,7 +318,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             params["cid"] = lastCommentId
             params["size"] = "40"
         }
-        return apiService.getComments(UriPathResolver.buildRequestParams(), params)
+        return apiService.getGameComments(UriPathResolver.buildRequestParams(), params)
     }
 
     fun loadMatchData(match: MatchObject) {
@@ -335,7 +335,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         val params = HashMap<String, String>()
         params["match_id"] = matchId
         val compositeDisposable = compositeDisposable
-        val request = apiService.getPollStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val request = apiService.getStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(29, BetStatisticCallback(this@VotFootBallActivity, match, homeTeamName, awayTeamName)), LambdaCallback(0, ShowErrorCallback(this@VotFootBallActivity)))
         request.subscribe(observer)
         compositeDisposable.add(observer)
@@ -380,7 +380,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     }
 
     fun loadInitialData() {
-        val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggest(UriPathResolver.buildRequestParams())
+        val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggestions(UriPathResolver.buildRequestParams())
         val commentsRequest = requestComments(false)
         val compositeDisposable = compositeDisposable
         val combiner = CommentSuggestCombiner
@@ -458,7 +458,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                     val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
 
                     val compositeDisposable = compositeDisposable
-                    val posted = apiService.postComment(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io())
+                    val posted = apiService.addComment(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io())
                     val mapper = CommentPostHandler(this)
                     val request = posted.flatMap { mapper(it) as Single<Any?> }.observeOn(AndroidSchedulers.mainThread())
                     val observer = ConsumerSingleObserver<Any?>(LambdaCallback(5, CommentListScrollHandler(this)), LambdaCallback(6, ShowVotErrorLogger(this)))

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.videocontroller.player
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -11,6 +12,11 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.util.ViewFinder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
+import fplay.news.proto.PUgc
+import fplay.news.proto.PUtility
+import fplay.news.proto.PVote
+import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
+import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.AppUtils
@@ -107,6 +113,26 @@ class AppHelper {
         @JvmStatic
         fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag)
 
+        /**
+         * Shares a post's link; the chooser reports the chosen app to ShareBroadCastReceiver, which
+         * sends the share (shareData) to the server.
+         */
+        @JvmStatic
+        fun shareText(context: Context?, message: String?, shareData: PUgc.UgcShareMsg?) {
+            if (context == null || message == null) return
+            if (shareData == null) return shareText(context, message, null as String?)
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+            val callback = Intent(context, ShareBroadCastReceiver::class.java).putExtra("share_data", shareData.toByteArray())
+            val sender = PendingIntent.getBroadcast(context, 0, callback,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE).intentSender
+            val chooser = Intent.createChooser(send, null, sender)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
+
+        @JvmStatic
+        fun share(context: Context?, url: String?, shareData: PUgc.UgcShareMsg?) = shareText(context, url, shareData)
+
         /** Opens the url in the app that handles it (the browser for web pages). */
         @JvmStatic
         fun openExternalUrl(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
@@ -129,6 +155,23 @@ class AppHelper {
 
         @JvmStatic
         fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+
+        /**
+         * Opens a utility (its tool screen, chosen by the utility's type) or a voting app (its
+         * page). location names where it was tapped.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun openUtility(context: Context?, message: Any?, location: String?, activity: Activity? = null) {
+            val host = activity ?: context as? Activity
+            when (message) {
+                is PUtility.UtilityMsg -> {
+                    val screen = host as? BaseActivity ?: return
+                    screen.startActivity(screen.checkUtilityIntent(message.typeValue.toString()).putExtra("location", location))
+                }
+                is PVote.VotingAppMsg -> openJumpUrl(host ?: context, message.jumpUrl)
+            }
+        }
 
         /** The url with the app's request parameters (advertising id, time, token, mode, user id). */
         @JvmStatic
@@ -173,6 +216,43 @@ class AppHelper {
 
         @JvmStatic
         fun requireLogin(activity: Activity?, bundle: Bundle?): Boolean = requireLoginWithBundle(activity, bundle)
+
+        /** Puts the signed-in profile kept under "InfoUser"/"data" into the session; nothing when none is kept. */
+        @JvmStatic
+        fun initUserData(context: Context?) {
+            val bytes = com.tencent.mmkv.MMKV.mmkvWithID("InfoUser").decodeBytes("data", null) ?: return
+            UserSession.userProfile = fplay.news.proto.PUserProfile.UserProfileMsg.parseFrom(bytes)
+        }
+
+        /** The user tab carries a badge while nobody is signed in. */
+        @JvmStatic
+        fun hasPendingUserBadge(context: Context?): Boolean = UserSession.userProfile == null
+
+        /** Notifications allowed: the device joins the app's push topic. */
+        @JvmStatic
+        fun registerPushNotifications(context: Context?) {
+            com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("androidV5")
+        }
+
+        /** Offers to open the app's notification settings (after notifications were refused). */
+        @JvmStatic
+        fun showNotificationPrompt(context: Context?) {
+            context ?: return
+            androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(R.string.allow_push)
+                .setMessage(R.string.push_settings_prompt)
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    val intent = Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Logger2.log(e)
+                    }
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
 
         /** The location is passed to the login screen as "location". */
         @JvmStatic

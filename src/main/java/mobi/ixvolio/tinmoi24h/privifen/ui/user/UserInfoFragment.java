@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.g0_2;
 
-import app.api.CloudBridgeClient;
+import network.WebApi;
 import app.api.NewsApi;
 
 import binding.UserInfoBinding;
@@ -26,7 +26,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import fplay.news.proto.PUserProfile;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$districtMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
 import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
 
@@ -48,11 +50,11 @@ import app.ui.util.f_2;
 public final class UserInfoFragment extends g0_2 {
    private UserInfoBinding _binding;
    private NewsApi dataService;
-   private CloudBridgeClient configService;
+   private WebApi configService;
    private List<PUserProfile$districtMsg> listDistrict;
    private List<PUserProfile$provinceMsg> listCity;
    private Calendar calendar;
-   private PUserProfile.UserProfileMsg userProfileMsg;
+   private PUserProfile$UserProfileMsg userProfileMsg;
    private SharedPreferences share;
    /**
     * Starts at -1. The initial strings are empty, not null.

@@ -1,18 +1,18 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase;
 
-import fplay.news.proto.PGroup;
+import fplay.news.proto.PGroup$RequestGroupFollow;
 
 import kotlinx.coroutines.flow.i_2;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityRepository;
 
-import app.util4.c_2;
+import app.util4.NullChecks;
 
 public final class JoinGroupUseCase {
     private final CommunityRepository repository;
 
     public JoinGroupUseCase(CommunityRepository repository) {
-        c_2.g(repository, "repository");
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
     }
 
@@ -20,8 +20,8 @@ public final class JoinGroupUseCase {
      * Only the body is forwarded. This use case neither takes nor passes a headers map, unlike the
      * three read calls.
      */
-    public final i_2 invoke(PGroup.RequestGroupFollow body) {
-        c_2.g(body, "body");
+    public final i_2 invoke(PGroup$RequestGroupFollow body) {
+        NullChecks.checkParameterNotNull(body, "body");
         return this.repository.joinGroup(body);
     }
 }
