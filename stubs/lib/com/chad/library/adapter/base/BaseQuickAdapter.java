@@ -298,23 +298,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreEnd() {
-        loadMoreEnd(false);
-    }
-
-    /** As loadMoreEnd(); with gone true the finished row is taken away instead of saying so. */
-    public void loadMoreEnd(boolean gone) {
         if (getLoadMoreViewCount() == 0) {
             return;
         }
         mLoading = false;
         mNextLoadEnable = false;
-        mLoadEndGone = gone;
         mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_END);
-        if (gone) {
-            notifyItemRemoved(getLoadMoreViewPosition());
-        } else {
-            notifyItemChanged(getLoadMoreViewPosition());
-        }
+        notifyItemChanged(getLoadMoreViewPosition());
     }
 
     /** The page asked for failed; a click on the row asks again. */
@@ -353,13 +343,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }, 50);
     }
 
-    private boolean mLoadEndGone;
-
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) {
-            return 0;
-        }
-        if (mLoadEndGone && mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_END) {
             return 0;
         }
         return 1;
