@@ -5,9 +5,8 @@ import fplay.news.proto.PListingResponse$ListingResponses;
 import java.util.List;
 
 import app.util4.NullChecks;
-import functional.Combiner;
-import functional.PairFunction;
-import functions.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import mobi.ixvolio.tinmoi24h.activity.football.VotFootBallActivity;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
@@ -21,12 +20,12 @@ import mobi.solretra.model.model.ProvinceAndUserProfileObject;
 /**
  * Adapts a two-argument function; the kind selects the result type it is cast to.
  */
-public final class Function2Wrapper implements PairFunction, Combiner {
+public final class Function2Wrapper implements BiFunction {
     public final int kind;
 
-    public final TwoArgFunction function;
+    public final Function2 function;
 
-    public Function2Wrapper(TwoArgFunction function2, int n) {
+    public Function2Wrapper(Function2 function2, int n) {
         this.kind = n;
         this.function = function2;
     }
@@ -36,9 +35,9 @@ public final class Function2Wrapper implements PairFunction, Combiner {
      * ClassCastException here, not at the caller.
      */
     @Override
-    public final Object combine(Object object, Object object2) {
+    public final Object apply(Object object, Object object2) {
         int kind = this.kind;
-        TwoArgFunction function = this.function;
+        Function2 function = this.function;
         switch (kind) {
             case 0: {
                 int state = InputUserInfoActivity.DEFAULT_STATE;

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity.football;
 
-import app.functions.Function1;
-import app.util.functional.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 // Consumer that forwards each value to the wrapped function.
 public final class LambdaCallback implements Consumer {

@@ -23,7 +23,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
-import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FunctionConsumer
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.MatchDetailPagerAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView

@@ -33,7 +33,7 @@ import glide.GlideRequests
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui2.SearchBoxController
 import kotlin.math.roundToInt
 import app.newsui.CustomLoadMoreView as CommentLoadMoreView
@@ -42,7 +42,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper
 import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
-import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FunctionConsumer
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject
@@ -89,6 +89,10 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     val adapter get() = footballAdapter
     var winPercent = 0
     var drawPercent = 0
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         val view = binding.headerLayer.footerView
@@ -383,7 +387,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         val suggestRequest: Single<PGame.CommentSuggestResponse> = apiService.getCommentSuggestions(UriPathResolver.buildRequestParams())
         val commentsRequest = requestComments(false)
         val compositeDisposable = compositeDisposable
-        val combiner = CommentSuggestCombiner
+        val combiner = CommentSuggestCombiner.INSTANCE
         // Both requests must succeed before anything is shown. An error from either one goes to
         // the error callback.
         val zipped = Single.zip(suggestRequest, commentsRequest, Function2Wrapper(combiner, 3)).observeOn(AndroidSchedulers.mainThread())

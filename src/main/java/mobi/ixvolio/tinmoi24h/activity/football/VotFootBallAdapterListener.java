@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,11 +16,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.Objects;
 
 import app.binding.HomeBinding;
-import app.content.ContextColors;
+import compat.ContextColors;
 import app.news.builders.MatchPollType;
-import app.refresh.ItemListener;
-import app.rx.CalendarResult;
-import app.rx.disposables.DisposableContainer;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -34,7 +33,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
  * One object can serve as any of four adapter callbacks. Only onRefresh and onItemChildClick read
  * kind; onItemClick and onLoadMoreRequested act the same for every kind.
  */
-public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItemClickListener, ItemListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.RequestLoadMoreListener {
+public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.RequestLoadMoreListener {
     // Selects which of the activity's callbacks this listener runs.
     public final int kind;
     public final VotFootBallActivity activity;
@@ -90,21 +89,21 @@ public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItem
                         if (Objects.equals(sharedPreferences.getString("registered", "false"), "false")) {
                             // Not registered yet: show the login screen instead of replying.
                             FragmentManager supportFragmentManager = votFootBallActivity.getSupportFragmentManager();
-                            LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t((String) null, "", (String) null, false);
+                            LoginFragment loginFragment = LoginFragment.newInstance((String) null, "", (String) null, false);
                             // With no fragment manager, no transaction is built and nothing is
                             // shown.
-                            BackStackRecord transaction = supportFragmentManager != null ? new BackStackRecord(supportFragmentManager) : null;
+                            FragmentTransaction transaction = supportFragmentManager != null ? supportFragmentManager.beginTransaction() : null;
                             if (transaction != null) {
-                                transaction.f = 4097;
+                                transaction.setTransition(4097);
                             }
                             if (transaction != null) {
-                                transaction.g(R.id.containerView, loginFragment, (String) null);
+                                transaction.replace(R.id.containerView, loginFragment, (String) null);
                             }
                             if (transaction != null) {
-                                transaction.d("login");
+                                transaction.addToBackStack("login");
                             }
                             if (transaction != null) {
-                                transaction.k(false);
+                                transaction.commit();
                                 return;
                             }
                             return;
@@ -136,7 +135,7 @@ public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItem
         for (int index = 0; index < childCount; index++) {
             HomeBinding homeBinding3 = votFootBallActivity.binding;
             Objects.requireNonNull(homeBinding3);
-            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) homeBinding3.scrollArea).L(index);
+            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) homeBinding3.scrollArea).findViewHolderForAdapterPosition(index);
             if (baseViewHolder != null) {
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.btnCheck);
                 TextView textView2 = (TextView) baseViewHolder.getView(R.id.resultOptPoll);
@@ -194,9 +193,9 @@ public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItem
         VotFootBallActivity votFootBallActivity = this.activity;
         // Fetches the next comment page off the main flow on the single scheduler and delivers the
         // result on the default scheduler.
-        CalendarResult requestComments = votFootBallActivity.requestComments(true);
-        DisposableContainer compositeDisposable = votFootBallActivity.getCompositeDisposable();
-        CalendarResult scheduled = requestComments.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single requestComments = votFootBallActivity.requestComments(true);
+        CompositeDisposable compositeDisposable = votFootBallActivity.getCompositeDisposable();
+        Single scheduled = requestComments.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
         // Success goes to ShowCommentsAction, failure to LoadMoreErrorAction, so an error reaches
         // the activity instead of being thrown.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new LambdaCallback(1, new ShowCommentsAction(votFootBallActivity)), new LambdaCallback(2, new LoadMoreErrorAction(votFootBallActivity)));

@@ -6,7 +6,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFootballFragment;
 
-import app.util.functional.Consumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -72,4 +72,8 @@ class ClubBottomSheetFragment : BaseLifecycleFragment() {
       webView?.loadUrl(AppHelper.appendAppParams(context, it))
     }
   }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
+  }
 }

@@ -1,21 +1,21 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
 import app.util4.NullChecks;
-import consumers.ResultConsumer;
-import functions.UnaryFunction;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This adapts a UnaryFunction to a ResultConsumer. The type value only tags the call site. Every
  * branch null-checks the function and then passes the response to it unchanged, including null.
  */
-public final class ConsumerWrapper implements ResultConsumer {
-    public final UnaryFunction callback;
+public final class ConsumerWrapper implements Consumer {
+    public final Function1 callback;
     public final int type;
 
     /**
      * The tag is stored without a range check. Any int, negative included, is accepted.
      */
-    public ConsumerWrapper(int i, UnaryFunction unaryFunction) {
+    public ConsumerWrapper(int i, Function1 unaryFunction) {
         this.type = i;
         this.callback = unaryFunction;
     }
@@ -23,7 +23,7 @@ public final class ConsumerWrapper implements ResultConsumer {
     @Override // consumers.ResultConsumer
     public final void accept(Object response) {
         int i = this.type;
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         // The branch groups 0-9, 10-14, 15-24, 25-26 and 27 upward differ only in which fragment
         // constant they read. The outcome is the same in every branch.
         switch (i) {

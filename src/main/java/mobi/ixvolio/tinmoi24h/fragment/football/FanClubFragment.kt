@@ -27,7 +27,9 @@ import app.receivers.DispatchReceiver
  * and it survives recreation under "fm".
  */
 class FanClubFragment : BaseVideoFragment() {
-    companion object
+    companion object {
+        const val defaultIndex = 0
+    }
 
     var containerLayout: FrameLayout? = null
     var disposable: io.reactivex.internal.observers.e_2? = null

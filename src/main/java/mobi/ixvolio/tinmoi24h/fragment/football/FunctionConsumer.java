@@ -1,8 +1,8 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
 import app.util4.NullChecks;
-import app.util.functional.Consumer;
-import functions.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import mobi.ixvolio.tinmoi24h.privifen.ui.base.BaseSportFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.ListBettingMatchFragment;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;

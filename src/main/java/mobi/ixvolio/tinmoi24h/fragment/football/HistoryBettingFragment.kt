@@ -440,6 +440,7 @@ class HistoryBettingFragment : Fragment() {
     @Suppress("KotlinConstantConditions")
     companion object {
         const val NO_VALUE = 0
+        const val COMPANION = 0
 
         @JvmStatic
         fun applyHistory(

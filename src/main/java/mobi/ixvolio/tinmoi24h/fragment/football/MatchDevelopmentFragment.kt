@@ -860,6 +860,7 @@ class MatchDevelopmentFragment : Fragment() {
 
     companion object {
         const val defaultPosition = 0
+        const val ID_SOURCE = 0
 
         fun loadAd(
             fragment: MatchDevelopmentFragment,

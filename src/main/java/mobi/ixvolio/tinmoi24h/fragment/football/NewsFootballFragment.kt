@@ -427,5 +427,6 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
 
     companion object {
         const val DEFAULT_INT = 0
+        const val DEFAULT_STATE = 0
     }
 }
