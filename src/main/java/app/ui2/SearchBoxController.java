@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.view.menu.f_2;
-import androidx.appcompat.view.menu.z_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.receivers.ClickListener;
@@ -44,8 +42,8 @@ public final class SearchBoxController implements View.OnFocusChangeListener {
         if (activeEditText == null) {
             activeEditText = (EditText) editTexts.get(0);
         }
-        popup.anchorLayout.getViewTreeObserver().addOnGlobalLayoutListener(new f_2(popup, 2));
-        popup.setOnDismissListener(new z_2(this, 1));
+        popup.anchorLayout.getViewTreeObserver().addOnGlobalLayoutListener(popup);
+        popup.setOnDismissListener(new SearchBoxCallback(this));
         popup.callbackA = new SearchBoxCallback(this);
         popup.adapter = new MultiAdapter(this, 26);
         popup.callbackB = new SearchBoxCallback(this);

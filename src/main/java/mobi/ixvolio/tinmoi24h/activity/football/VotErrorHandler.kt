@@ -23,7 +23,7 @@ class VotErrorHandler(private val activity: VotFootBallActivity) : (Throwable?) 
                 999 -> {
                     val confirmDialogBuilder = AlertDialog.Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert)
                     confirmDialogBuilder.setTitle("B\u1ea1n c\u1ea7n c\u1eadp nh\u1eadt b\u1ea3n m\u1edbi nh\u1ea5t \u0111\u1ec3 s\u1eed d\u1ee5ng t\u00ednh n\u0103ng n\u00e0y.")
-                    confirmDialogBuilder.setPositiveButton(activity.getString(R.string.update), com.facebook.login.g_2(activity, 5))
+                    confirmDialogBuilder.setPositiveButton(activity.getString(R.string.update), mobi.ixvolio.tinmoi24h.fragment.football.AppUpdateClickListener(activity))
                     val confirmDialog = confirmDialogBuilder.create()
                     // The button can be null until the dialog is shown, hence the safe call.
                     confirmDialog.getButton(AlertDialog.BUTTON_POSITIVE)?.run {

@@ -392,7 +392,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         // the error callback.
         val zipped = Single.zip(suggestRequest, commentsRequest, Function2Wrapper(combiner, 3)).observeOn(AndroidSchedulers.mainThread())
         val suggestHandler = CommentSuggestHandler(this)
-        val mapper = Function<CmtSuggestAndCmtUser, io.reactivex.Observable<Any?>> { suggestHandler(it) as io.reactivex.Observable<Any?> }
+        val mapper = Function<Any, io.reactivex.Observable<Any?>> { suggestHandler(it as CmtSuggestAndCmtUser) as io.reactivex.Observable<Any?> }
         val source = zipped.flatMapObservable(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val listHandler = CommentListHandler(this)
         val onResult = LambdaCallback(3, listHandler)

@@ -46,7 +46,7 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
                 setTitle("Bạn cần cập nhật bản mới nhất để sử dụng tính năng này.")
                 setPositiveButton(
                     context.getString(R.string.update),
-                    com.facebook.login.g_2(context, 5)
+                    AppUpdateClickListener(context)
                 )
             }
             val dialog = builder.create()

@@ -37,7 +37,7 @@ class LoadFailureHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
                         builder.setTitle("Bạn cần cập nhật bản mới nhất để sử dụng tính năng này.")
                         builder.setPositiveButton(
                             context.getString(R.string.update),
-                            com.facebook.login.g_2(context, 5)
+                            AppUpdateClickListener(context)
                         )
                         val dialog = builder.create()
                         dialog.show()
