@@ -525,5 +525,14 @@ public interface NewsApi {
 	@GET("/sport/v1.0/morevideos")
 	Single<PListingResponse$ListingResponses> getRelatedVideos(@Header("google_ad_id") String googleAdId,
 															   @QueryMap HashMap<String, Object> params);
-}
 
+	// football: the match live page (the article and its live entries, full URLs) and the hub's visit counter
+	@GET
+	Single<PListingResponse$ArticleDetailResponses> getArticleDetail(@HeaderMap HashMap<String, Object> headers, @Url String url, @QueryMap Map<String, String> params);
+
+	@GET
+	Single<JsonObject> getLiveArticles(@HeaderMap HashMap<String, Object> headers, @Url String url, @QueryMap Map<String, String> params);
+
+	@GET("/game/counter")
+	Completable getCounters(@HeaderMap HashMap<String, Object> headers);
+}

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.asksira.loopingviewpager.InfiniteViewPager2;
 import com.just.agentweb.LollipopFixedWebView;
+import com.zhpan.indicator.IndicatorView;
 
 import e2.a_2;
 
@@ -57,6 +59,25 @@ public final class WeekScheduleBinding implements a_2 {
     public final View searchView;
 
     public final ViewGroup refreshView;
+
+    /**
+     * The football tab (EventGameFragment, fragment_event_game_layout) keeps its match header pager
+     * here; with the general constructor it passes the page indicator as topView and the header's
+     * container as titleView. Its callbacks read these three as vp2News, tvItemScore and wvContent.
+     */
+    public View toolbarView;
+
+    public InfiniteViewPager2 getVp2News() {
+        return (InfiniteViewPager2) toolbarView;
+    }
+
+    public IndicatorView getTvItemScore() {
+        return (IndicatorView) topView;
+    }
+
+    public LinearLayout getWvContent() {
+        return (LinearLayout) titleView;
+    }
 
     /**
      * The caller picks rootKind. It must match the runtime type of view (or of titleView for kind

@@ -66,6 +66,19 @@ public abstract class UriPathResolver {
         AppUtils.showError(context, error, message);
     }
 
+    // The betting and gift screens read the request headers under these names.
+    public static HashMap<String, Object> resolve() {
+        return buildRequestParams();
+    }
+
+    public static HashMap<String, Object> resolvePath() {
+        return buildRequestParams();
+    }
+
+    public static HashMap<String, Object> baseUrl() {
+        return buildRequestParams();
+    }
+
     // Encodes the sorted byte strings from fromIndex to toIndex into the int trie written to node
     public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
         // The range must be non-empty and sorted, and no string in it may be shorter than

@@ -1,7 +1,8 @@
 package mobi.ixvolio.tinmoi24h.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.MutableLiveData;
+import fplay.news.proto.PGame$GClub;
 
 import fplay.news.proto.PFanclub$ResponseListClub;
 import fplay.news.proto.PFootball$FootballResponses;
@@ -9,7 +10,7 @@ import fplay.news.proto.PFootball$FootballResponses;
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter;
 
 public final class FanclubViewModel extends ViewModel {
-    public final w0_2 liveSignal = new w0_2();
+    public final MutableLiveData<PGame$GClub> liveSignal = new MutableLiveData<>();
     /**
      * Both responses stay null until assigned.
      */

@@ -16,6 +16,6 @@ class ClubObserver(private val activity: GameActivity) : (GClub?) -> Unit {
                 SavedStateViewModelFactory(activity.application, activity)
         )
                 .getViewModel(FanclubViewModel::class.java)
-                .liveSignal.h(it)
+                .liveSignal.value = it
     }
 }

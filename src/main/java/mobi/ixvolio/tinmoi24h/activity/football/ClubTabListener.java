@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tencent.mmkv.MMKV;
 
-import appbar.OffsetChangeListener;
 import compat.ContextColors;
 import app.binding.HomeBinding;
 import mobi.ixvolio.tinmoi24h.R;
@@ -21,7 +20,7 @@ import session.UserSession;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ClubTabListener implements OffsetChangeListener {
+public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListener {
   public final Object owner;
   public final int type;
 
@@ -123,7 +122,7 @@ public final class ClubTabListener implements OffsetChangeListener {
           ThemeUtils.setBackgroundColorAttr(footballClubFragment.getContext(), footballClubFragment.binding.headerLayout, R.attr.background_color);
           // The subscription set is keyed by club id. With no club the key becomes the string
           // "null". A missing or empty set shows the unsubscribed icon.
-          Set set = MMKV.q("fanclub").h(String.valueOf(footballClubFragment.club != null ? Integer.valueOf(footballClubFragment.club.getId()) : null), new HashSet<>());
+          Set set = MMKV.mmkvWithID("fanclub").decodeStringSet(String.valueOf(footballClubFragment.club != null ? Integer.valueOf(footballClubFragment.club.getId()) : null), new HashSet<>());
           if (set == null || set.size() == 0) {
             footballClubFragment.binding.notifyButton.setImageResource(UserSession.nightMode ? R.drawable.ic_noti_club_un_select_push_white : R.drawable.ic_noti_club_un_select_push_black);
           } else {

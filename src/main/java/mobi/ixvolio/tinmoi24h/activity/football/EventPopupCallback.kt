@@ -31,6 +31,6 @@ internal class EventPopupCallback(
 
         // This step requires a non-null popup. A null popup throws here after the club has already
         // been opened.
-        io.grpc.internal.n1_2.g(popup!!.popupUrl).show(activity.supportFragmentManager ,"")
+        mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment.newInstance(popup!!.popupUrl).show(activity.supportFragmentManager ,"")
     }
 }

@@ -38,8 +38,6 @@ import app.scheduler.Schedulers
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.ViewFinder
 import app.ui.util.MultiTypeHolder
-import utils.FormatUtils
-import push.RegisterPushConsumer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailClickListener as ViewClickListener
@@ -234,7 +232,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
         }
     }
 
-   override protected fun onCreate(savedInstanceState: Bundle?) {
+   override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // intentModel must be ready before finish() runs, because finish() reads its launchIntent.
         intentModel = MultiTypeHolder(this, SavedStateViewModelFactory(application, this)).getViewModel(
@@ -299,7 +297,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                 // stays null until a handler sets it, and situation, position and pushType keep
                 // their defaults.
                 if (intent.hasExtra("match_id")) {
-                    val params = FormatUtils.toParams("match_id", intent.getStringExtra("match_id"))
+                    val params = hashMapOf("match_id" to (intent.getStringExtra("match_id") ?: ""))
                     val disposables = compositeDisposable
                     // The request runs on the single scheduler and delivers on the default
                     // scheduler.
@@ -357,10 +355,8 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
         // On completion the tapped view goes to RegisterPushConsumer. Errors go to
         // ShowMatchErrorHandler.
         val observer = CallbackCompletableObserver(
-                RegisterPushConsumer(6, this, view),
-                FunctionConsumer(26, ShowMatchErrorHandler(
-                        this
-                ))
+                FunctionConsumer(26, ShowMatchErrorHandler(this)),
+                RegisterPushConsumer(6, this, view)
         )
         request.subscribe(observer)
         disposables.add(observer)

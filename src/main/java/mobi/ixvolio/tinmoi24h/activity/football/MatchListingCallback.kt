@@ -55,7 +55,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                                         compositePageTransformer
                                     )
                                     activity.binding?.textView?.viewPager2?.registerOnPageChangeCallback(
-                                        androidx.viewpager2.adapter.e_2(
+                                        HeaderPageCallback(
                                             activity,
                                             4
                                         )

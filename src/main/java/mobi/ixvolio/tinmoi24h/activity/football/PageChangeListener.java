@@ -5,13 +5,13 @@ import android.os.Bundle;
 import analytics.AnalyticsLogger;
 import mobi.ixvolio.tinmoi24h.fragment.VideoFragment;
 import mobi.solretra.model.model.Subcate;
-import paging.PageChangeCallback;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Data and target swap roles by type. In type 0, target is the activity and data the tab names. In
  * type 1, data is the fragment and target the subcategories.
  */
-public final class PageChangeListener implements PageChangeCallback {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
   public final Object data;
   public final Object target;
   public final int type;

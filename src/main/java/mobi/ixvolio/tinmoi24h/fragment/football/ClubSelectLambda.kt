@@ -23,6 +23,6 @@ class ClubSelectLambda(
             activity,
             factory
         ).getViewModel(FanclubViewModel::class.java)
-            .liveSignal.emit(club)
+            .liveSignal.value = club
     }
 }

@@ -46,7 +46,7 @@ class ClubSelectedAction(private val owner: FanClubFragment) : Lambda<Unit>(1),
             }
             // Saved as "fm" in onSaveInstanceState, so the club view is kept on recreation.
             owner.currentTag = "NewsClub"
-            owner.viewModel?.liveSignal?.j(null)
+            owner.viewModel?.liveSignal?.value = null
         }
     }
 }

@@ -36,20 +36,17 @@ import analytics.AnalyticsLogger;
 import app.binding.WeekScheduleBinding;
 import app.util4.NullChecks;
 import compat.ContextColors;
-import contract.ResultContract;
-import disposables.DisposableContainer;
-import events.Preconditions;
-import functions.Action;
-import functions.Actions;
-import launcher.GameListener;
+import androidx.activity.result.contract.ActivityResultContracts;
+import io.reactivex.disposables.CompositeDisposable;
+import bus.RxBus;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import androidx.activity.result.ActivityResultLauncher;
 import logging.Logger2;
-import app.news.attach.PageChangeCallback;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import app.rx.schedulers.SchedulerDefaults;
-import scheduling.SchedulerProvider;
+import app.scheduler.Schedulers;
 import session.UserSession;
-import tabs.Item;
-import tabs.TabSelectListener;
 import app.ui.util.ViewFinder;
 
 import java.util.Iterator;
@@ -87,14 +84,24 @@ public final class EventGameFragment extends BaseVideoFragment {
     public @Nullable String childCateId;
     public boolean clickedWhatNews;
     public EventGamePagerAdapter pagerAdapter;
-    public DisposableContainer compositeDisposable;
-    public final GameListener activityResultLauncher;
+    public CompositeDisposable compositeDisposable;
+    public final ActivityResultLauncher<Intent> activityResultLauncher;
+
+    /** The sub-category to open on the news page (childJumpId), as the match popup handlers read it. */
+    public String getEventId() {
+        return this.childJumpId;
+    }
+
+    /** The category to open on the news page (childCateId), as the match popup handlers read it. */
+    public String getEventTitle() {
+        return this.childCateId;
+    }
 
     public EventGameFragment() {
         // Registration has to happen before the fragment reaches CREATED, so it is done in the
         // constructor rather than in a lifecycle method.
-        activityResultLauncher = registerForActivityResult(new ResultContract(),
-                new com.google.android.exoplayer2.s_2(this, 2));
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> onActivityResult(0, result.getResultCode(), result.getData()));
     }
 
     /**
@@ -102,16 +109,16 @@ public final class EventGameFragment extends BaseVideoFragment {
      * joins compositeDisposable so onDestroyView cancels it. onCreate must have run first.
      */
     public final void loadMatches() {
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
-            io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                     new FunctionCallbackAdapter(23, new MatchInfoListingHandler(this)),
                     new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
             );
             RetrofitFactory.newsApi(this.getContext())
                     .getLiveScores(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
-                    .observeOn(SchedulerProvider.getDefaultScheduler())
+                    .observeOn(Schedulers.getDefaultScheduler())
                     .subscribe(observer);
             container.add(observer);
         } else {
@@ -131,7 +138,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         ((ViewPager) currentBinding.refreshView).setAdapter(this.pagerAdapter);
         currentBinding = this.binding;
         NullChecks.checkNotNull(currentBinding);
-        ((ViewPager) currentBinding.refreshView).b(new PageChangeDispatcher(this, 11));
+        ((ViewPager) currentBinding.refreshView).addOnPageChangeListener(new PageChangeDispatcher(this, 11));
         TabLayout tabLayout = (TabLayout) this.binding.searchView;
         ViewPager viewPager = (ViewPager) this.binding.refreshView;
         // Tabs are built from the adapter's page titles, so this must follow setAdapter.
@@ -140,7 +147,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         NullChecks.checkNotNull(currentBinding);
         // Only the third tab gets the inflated icon-and-text view. With fewer than three pages
         // this block is skipped.
-        if (((TabLayout) currentBinding.searchView).h(2) != null) {
+        if (((TabLayout) currentBinding.searchView).getTabAt(2) != null) {
             LayoutInflater inflater = LayoutInflater.from(this.getContext());
             int rootKind = this.binding.rootKind;
             CoordinatorLayout parent;
@@ -164,7 +171,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             ImageView iconView = (ImageView) tabView.findViewById(R.id.icon);
             currentBinding = this.binding;
             NullChecks.checkNotNull(currentBinding);
-            Item tab = ((TabLayout) currentBinding.searchView).h(2);
+            TabLayout.Tab tab = ((TabLayout) currentBinding.searchView).getTabAt(2);
             if (tab != null) {
                 tab.setCustomView(tabView);
             }
@@ -177,7 +184,7 @@ public final class EventGameFragment extends BaseVideoFragment {
 
             currentBinding = this.binding;
             NullChecks.checkNotNull(currentBinding);
-            ((TabLayout) currentBinding.searchView).a(new TabSelectListener(this, 2));
+            ((TabLayout) currentBinding.searchView).addOnTabSelectedListener(new TabSelectListener(this, 2));
         }
 
         // Choose the starting page from the requested category
@@ -223,13 +230,13 @@ public final class EventGameFragment extends BaseVideoFragment {
         this.applyThemeColors();
         WeekScheduleBinding themeBinding = this.binding;
         NullChecks.checkNotNull(themeBinding);
-        Item titleTab = ((TabLayout) themeBinding.searchView).h(2);
+        TabLayout.Tab titleTab = ((TabLayout) themeBinding.searchView).getTabAt(2);
         if (titleTab != null) {
             themeBinding = this.binding;
             NullChecks.checkNotNull(themeBinding);
-            Item item = ((TabLayout) themeBinding.searchView).h(2);
+            TabLayout.Tab item = ((TabLayout) themeBinding.searchView).getTabAt(2);
             if (item != null) {
-                View itemView = item.customView;
+                View itemView = item.getCustomView();
                 if (itemView != null) {
                     TextView tv = (TextView) itemView.findViewById(R.id.title);
                     themeBinding = this.binding;
@@ -284,7 +291,7 @@ public final class EventGameFragment extends BaseVideoFragment {
                 if (UserSession.nightMode) {
                     decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
                     Window window = this.requireActivity().getWindow();
-                    int statusBarColor = com.google.android.gms.internal.ads.e_2.d(this.requireActivity());
+                    int statusBarColor = ContextColors.getColor(this.requireActivity(), R.color.nightBackground);
                     window.setStatusBarColor(statusBarColor);
                 } else {
                     decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
@@ -308,7 +315,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             if (readMode) {
                 WeekScheduleBinding themeBinding = this.binding;
                 NullChecks.checkNotNull(themeBinding);
-                ((TabLayout) themeBinding.searchView).o(ContextColors.getColor(this.requireContext(), R.color.white), ContextColors.getColor(this.requireContext(), R.color.spinGreen));
+                ((TabLayout) themeBinding.searchView).setTabTextColors(ContextColors.getColor(this.requireContext(), R.color.white), ContextColors.getColor(this.requireContext(), R.color.spinGreen));
                 themeBinding = this.binding;
                 NullChecks.checkNotNull(themeBinding);
                 ((CoordinatorLayout) themeBinding.listView).setBackgroundResource(R.color.nightBackground);
@@ -318,7 +325,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             } else {
                 WeekScheduleBinding themeBinding = this.binding;
                 NullChecks.checkNotNull(themeBinding);
-                ((TabLayout) themeBinding.searchView).o(ContextColors.getColor(this.requireContext(), R.color.colorMenuItemDay), ContextColors.getColor(this.requireContext(), R.color.spinGreen));
+                ((TabLayout) themeBinding.searchView).setTabTextColors(ContextColors.getColor(this.requireContext(), R.color.colorMenuItemDay), ContextColors.getColor(this.requireContext(), R.color.spinGreen));
                 themeBinding = this.binding;
                 NullChecks.checkNotNull(themeBinding);
                 ((CoordinatorLayout) themeBinding.listView).setBackgroundResource(R.color.dayBackground);
@@ -375,10 +382,10 @@ public final class EventGameFragment extends BaseVideoFragment {
                     // so that item alone rebinds.
                     if (position > -1) {
 
-                        MMKV mmkv = MMKV.q("betting");
+                        MMKV mmkv = MMKV.mmkvWithID("betting");
                         String key = String.valueOf(matchId);
 
-                        int state = mmkv.f(key);
+                        int state = mmkv.decodeInt(key);
                         matchAdapter.notifyItemChanged(position, state);
                     }
                 }
@@ -386,7 +393,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         }
 
         FragmentManager fragmentManager = this.getChildFragmentManager();
-        Iterable childFragments = (Iterable) fragmentManager.c.f();
+        Iterable childFragments = (Iterable) fragmentManager.getFragments();
         Iterator childIterator = childFragments.iterator();
 
         // Each child fragment receives the same request code, result code and data.
@@ -423,7 +430,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         }
         // Created on every path, including after restore, because later lifecycle methods reject a
         // missing container.
-        this.compositeDisposable = new DisposableContainer();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -452,7 +459,8 @@ public final class EventGameFragment extends BaseVideoFragment {
                                     // pager, tagView as the AppBarLayout, and listView and
                                     // rootView as the CoordinatorLayout.
                                     this.binding = new WeekScheduleBinding(coordinatorLayout, collapsingLayout, coordinatorLayout,
-                                            header, indicator, layout0, tabLayout, viewPager, headerPager, 3);
+                                            indicator, coordinatorLayout, layout0, header, tabLayout, viewPager, 3);
+                                    this.binding.toolbarView = headerPager;
                                     return coordinatorLayout;
                                 }
                                 missingId = R.id.viewPagerHeader;
@@ -482,12 +490,12 @@ public final class EventGameFragment extends BaseVideoFragment {
         if (this.binding != null) {
             InfiniteViewPager2 headerPager = (InfiniteViewPager2) this.binding.toolbarView;
             if (headerPager != null) {
-                com.asksira.loopingviewpager.a_2 onScrollBehaviour = headerPager.getOnScrollBehaviour();
+                RecyclerView.OnScrollListener onScrollBehaviour = headerPager.getOnScrollBehaviour();
                 if (onScrollBehaviour != null) {
                     if (this.binding != null) {
                         InfiniteViewPager2 pager = (InfiniteViewPager2) this.binding.toolbarView;
                         if (pager != null) {
-                            pager.getInternalRecyclerView().k0(onScrollBehaviour);
+                            pager.getInternalRecyclerView().removeOnScrollListener(onScrollBehaviour);
                         }
                     }
                 }
@@ -497,14 +505,14 @@ public final class EventGameFragment extends BaseVideoFragment {
         if (this.binding != null) {
             InfiniteViewPager2 headerPager = (InfiniteViewPager2) this.binding.toolbarView;
             if (headerPager != null) {
-                PageChangeCallback onPageChangeCallback = headerPager.getOnPageChangeCallback();
+                ViewPager2.OnPageChangeCallback onPageChangeCallback = headerPager.getOnPageChangeCallback();
                 if (onPageChangeCallback != null) {
                     if (this.binding != null) {
                         InfiniteViewPager2 pager = (InfiniteViewPager2) this.binding.toolbarView;
                         if (pager != null) {
                             ViewPager2 viewPager2 = pager.getViewPager2();
                             if (viewPager2 != null) {
-                                viewPager2.e(onPageChangeCallback);
+                                viewPager2.unregisterOnPageChangeCallback(onPageChangeCallback);
                             }
                         }
                     }
@@ -524,7 +532,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         this.pagerAdapter = null;
         this.binding = null;
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             container.dispose();
         } else {
@@ -558,16 +566,16 @@ public final class EventGameFragment extends BaseVideoFragment {
             // With a match id, pager setup waits for the match request's success or error
             // callback. Both receive the titles and the event config.
             if (this.matchId != null && this.matchId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
-                    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new FunctionCallbackAdapter(19, new SpecialEventPopupHandler(this, title, event)),
                             new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
                     );
                     RetrofitFactory.newsApi(this.getContext())
                             .getMatchInfo(UriPathResolver.buildRequestParams(), this.matchId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
-                            .observeOn(SchedulerProvider.getDefaultScheduler())
+                            .observeOn(Schedulers.getDefaultScheduler())
                             .subscribe(observer);
                     container.add(observer);
                 } else {
@@ -581,16 +589,16 @@ public final class EventGameFragment extends BaseVideoFragment {
             }
 
             if (this.clubId != null && this.clubId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
-                    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
+                    io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
                             new FunctionCallbackAdapter(21, new ClubSelectLambda(this)),
                             new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
                     );
                     RetrofitFactory.newsApi(this.getContext())
                             .getClubInfo(UriPathResolver.buildRequestParams(), this.clubId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
-                            .observeOn(SchedulerProvider.getDefaultScheduler())
+                            .observeOn(Schedulers.getDefaultScheduler())
                             .subscribe(observer);
                     container.add(observer);
                 } else {
@@ -603,7 +611,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             RetrofitFactory.newsApi(this.getContext())
                     .getCounters(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
-                    .observeOn(SchedulerProvider.getDefaultScheduler())
+                    .observeOn(Schedulers.getDefaultScheduler())
                     .subscribe(new CounterConsumer(3));
         } else {
             WeekScheduleBinding resumedBinding = this.binding;
@@ -691,13 +699,13 @@ public final class EventGameFragment extends BaseVideoFragment {
         // Colors are applied before the event subscription, which joins the container so
         // onDestroyView cancels it.
         this.applyThemeColors();
-        EventStream eventStream = Preconditions.getEvents();
-        com.google.android.exoplayer2.s_2 callback = new com.google.android.exoplayer2.s_2(this, 17);
-        Action emptyAction = Actions.EMPTY_ACTION;
-        io.reactivex.internal.observers.h_2 observer = new io.reactivex.internal.observers.h_2(callback, emptyAction);
+        Observable<Object> eventStream = RxBus.listen();
+        io.reactivex.functions.Consumer<Object> callback = new PredictionPageSwitcher(this);
+        Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.internal.observers.LambdaObserver<Object> observer = new io.reactivex.internal.observers.LambdaObserver<>(callback, Functions.ON_ERROR_MISSING, emptyAction, Functions.emptyConsumer());
         eventStream.subscribe(observer);
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container == null) {
             NullChecks.throwUninitializedProperty("compositeDisposable");
         }

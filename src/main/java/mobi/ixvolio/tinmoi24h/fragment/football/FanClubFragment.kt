@@ -131,6 +131,6 @@ class FanClubFragment : BaseVideoFragment() {
                 FanclubViewModel::class.java)
         // The observer is bound to the view lifecycle, so it stops with the view and is not
         // doubled when the view is recreated.
-        viewModel?.liveSignal?.observe(viewLifecycleOwner, ClubSelectedAction(this))
+        viewModel?.liveSignal?.observe(viewLifecycleOwner) { ClubSelectedAction(this)(it) }
     }
 }

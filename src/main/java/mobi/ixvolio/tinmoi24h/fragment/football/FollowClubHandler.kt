@@ -31,7 +31,7 @@ class FollowClubHandler(private val fragment: ClubBottomSheetFragment) : Functio
             sMMKV.clearAll()
             sMMKV.encode(fragment.club?.id.toString(), fragment.club?.toByteArray())
 
-            fragment.viewModel?.liveSignal?.h(fragment.club)
+            fragment.viewModel?.liveSignal?.value = fragment.club
             val bundle = Bundle().apply {
                 putString("item_name", fragment.club?.name)
                 putString(Constants.ITEM_TYPE, "follow")

@@ -50,7 +50,7 @@ class FollowClubResponseLambda(
             // Observers of liveSignal in the shared view model receive the newly followed club.
             fragment.listClubViewModel
                 .liveSignal
-                .emit(fragment.club)
+                .value = fragment.club
 
             val followedText = fragment.getString(R.string.cta_followed_club)
             fragment.binding!!.followLabel.text = followedText

@@ -355,7 +355,7 @@ class MatchBettingFragment : Fragment() {
             queryStringMap["cid"] = lastCommentId
             queryStringMap["size"] = "40"
         }
-        return dataService.getComments(UriPathResolver.resolve(), queryStringMap)
+        return dataService.getGameComments(UriPathResolver.resolve(), queryStringMap)
     }
 
     var commentIds: ArrayList<String>? = null
@@ -392,7 +392,7 @@ class MatchBettingFragment : Fragment() {
     }
 
     fun loadInitialData() {
-        val loadSuggestions: Single<PGame.CommentSuggestResponse> = dataService.getCommentSuggest(UriPathResolver.resolve())
+        val loadSuggestions: Single<PGame.CommentSuggestResponse> = dataService.getCommentSuggestions(UriPathResolver.resolve())
         val loadComments = requestComments(false)
         val composite = disposables!!
         val pairFunction = SuggestCommentsZipper.INSTANCE

@@ -8,7 +8,6 @@ import mobi.ixvolio.tinmoi24h.activity.football.FootballPageTransformer
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import app.news.builders.ContentType
 import app.news.builders.ResponseCode
-import xc.ListUtils
 import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as FootballPageTransformer
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
 
@@ -22,12 +21,12 @@ class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListi
             // An empty match list hides the content area instead of showing an empty pager.
             if (!matchInfo.matchinfoList.isNullOrEmpty()) {
                 fragment.binding?.wvContent?.visibility = View.VISIBLE
-                // Both lists keep every real match in the middle, with random picks from the
-                // ListUtils calls added after and, below, before it.
+                // Both lists keep every real match in the middle: the looping pager shows the
+                // last match before the first one and the first match after the last one.
                 val listMatchInfoTemp =
-                    matchInfo.matchinfoList + ListUtils.getRandomItems(kotlin.collections.p_2.e0(matchInfo.matchinfoList))
+                    matchInfo.matchinfoList + listOf(matchInfo.matchinfoList.first())
                 val listMatchInfo =
-                    ListUtils.getRandomItems(kotlin.collections.p_2.Y(matchInfo.matchinfoList)) + listMatchInfoTemp
+                    listOf(matchInfo.matchinfoList.last()) + listMatchInfoTemp
                 val adapter =
                     InfiniteMatchAdapter(
                         R.layout.item_matchinfo,
@@ -49,7 +48,7 @@ class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListi
                 fragment.binding?.vp2News?.apply {
                     // The page callback is registered only when one exists.
                     onPageChangeCallback?.let {
-                        viewPager2?.e(it)
+                        viewPager2?.registerOnPageChangeCallback(it)
                     }
                 }
 
@@ -58,19 +57,16 @@ class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListi
                     // only for more than one match.
                     if (matchInfo.matchinfoCount > 1) {
                         val dimen = fragment.resources.getDimension(R.dimen.dp_5)
-                        b.run {
-                            i = dimen
-                            j = dimen
-                        }
-                        b.h = fragment.resources.getDimension(R.dimen.dp_4)
-                        b.d = matchInfo.matchinfoCount
-                        a()
+                        setSliderWidth(dimen, dimen)
+                        setSliderHeight(fragment.resources.getDimension(R.dimen.dp_4))
+                        setPageSize(matchInfo.matchinfoCount)
+                        notifyDataChanged()
                         visibility = View.VISIBLE
                     } else {
                         visibility = View.GONE
                     }
                 }
-                fragment.binding?.vp2News?.setIndicatorView(fragment.binding?.tvItemScore)
+                fragment.binding?.vp2News?.indicatorView = fragment.binding?.tvItemScore
                 fragment.binding?.vp2News?.setAdapter(adapter)
             } else {
                 fragment.binding?.wvContent?.visibility = View.GONE

@@ -52,8 +52,8 @@ import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
 import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
-import app.news.builders.ContentType
-import enums.UgcContentType
+import app.news.builders.ListingSectionType as ContentType
+import app.news.builders.ContentType2 as UgcContentType
 import events.ImpressionBus
 import logging.LoggerHolder
 import app.ui.util.MultiTypeHolder
@@ -83,8 +83,8 @@ class NewsFanClubFragment : ArticleListFragment() {
             val size = documents.size
             for (i in 0 until size) {
                 val document = documents[i]
-                when (document.type) {
-                    ContentType.ARTICLE -> {
+                when (document.docCase) {
+                    ContentType.ART -> {
                         val article = ArticleObject(document.art)
                         article.qualify = "club"
                         AppHelper.applyArticleCategory(
@@ -252,8 +252,8 @@ class NewsFanClubFragment : ArticleListFragment() {
         params["offset"] = offset.toString()
         params["realsize"] = realSize.toString()
         val observable = when ("/news/v5.0/fc_news_v4") {
-            "/news/v5.0/user_feed" -> dataService.getFeedListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
-            else -> dataService.getListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
+            "/news/v5.0/user_feed" -> dataService.fetchListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
+            else -> dataService.fetchListing(RequestUtils.getParamsJson(), "/news/v5.0/fc_news_v4", params)
         }
         // An empty adapter means this is the first page. Its result goes straight to
         // handleNewsResponse. Later pages are posted to viewModel.footers, and the observer set up

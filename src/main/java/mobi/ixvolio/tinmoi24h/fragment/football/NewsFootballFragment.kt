@@ -24,21 +24,21 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.ArrayList
 import java.util.Random
 
-import ads.NativeAdLoader
-import compat.ResourcesHelper
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import androidx.core.content.res.ResourcesCompat as ResourcesHelper
 import app.newsui.RecyclerDividerDecoration
-import events.RefreshEvents
+import bus.RxBus as RefreshEvents
 import app.callback.SelectionListener
 import app.ui.util.MultiTypeHolder
-import rx.AsyncSingle
+import io.reactivex.Single as AsyncSingle
 import app.rx.schedulers.SchedulerDefaults
 import session.UserSession
-import threading.MainThreadScheduler
+import app.scheduler.Schedulers as MainThreadScheduler
 import app.tracking.ItemRange
 import app.tracking.TrackingHelper
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
-import types.UgcContentType
+import app.news.builders.ContentType2 as UgcContentType
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -65,6 +65,7 @@ import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
 import mobi.ixvolio.tinmoi24h.fragment.football.FragmentErrorHandler2 as ListingLoadErrorHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.ListingResponseHandler as ListingLoadedCallback
 
 open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     @JvmField
@@ -110,13 +111,13 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                     // onLoadReady.
                     lastLid = ugcMsg.ugcid
                 }
-                ContentType.CONTENT_TYPE_MATCH_INFO -> {
+                ContentType.CONTENT_TYPE_MATCHINFO -> {
                     val matchInfoMsg = document.getMatchInfo()
                     val obj = BaseProtoObj(31, matchInfoMsg)
                     items.add(obj)
                     viewModel?.entities?.add(obj)
                 }
-                ContentType.CONTENT_TYPE_ARTICLE -> {
+                ContentType.CONTENT_TYPE_ARTICLES -> {
                     val articleMsg = document.getArt()
                     val article = ArticleObject(articleMsg)
                     AppHelper.applyArticleCategory(context, article, articleMsg, UserSession.categoryMap)
@@ -128,14 +129,14 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                     viewModel!!.entities.add(newsAdapter)
                     lastLid = article.getLid()
                 }
-                ContentType.CONTENT_TYPE_VIDEO -> {
+                ContentType.CONTENT_TYPE_VIDEOS -> {
                     val videoMsg = document.getVideo()
                     val videoToList = VideoToList(videoMsg.videoTypeValue, videoMsg.toByteArray(), videoMsg.lid, videoMsg.title, videoMsg.cover, videoMsg.sizeCmt)
                     AppHelper.applyVideoCategory(context, videoToList, videoMsg.sid, videoMsg.cid, UserSession.categoryMap)
                     items.add(videoToList)
                     viewModel!!.entities.add(videoToList)
                 }
-                ContentType.CONTENT_TYPE_EVENT -> {
+                ContentType.CONTENT_TYPE_EVENTS -> {
                     val eventMsg = document.getEvent()
                     val eventToList = EventToList(eventMsg.eventid, eventMsg.cover, eventMsg.title, eventMsg.icon)
                     val linfosList = document.getEvent().linfosList
@@ -153,7 +154,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                     items.add(eventToList)
                     viewModel!!.entities.add(eventToList)
                 }
-                ContentType.CONTENT_TYPE_SPONSOR -> {
+                ContentType.CONTENT_TYPE_SPONSORS -> {
                     val sponsorMsg = document.getSponsor()
                     val sponsorToList = SponsorToList(sponsorMsg, 6)
                     items.add(sponsorToList)
@@ -172,7 +173,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                         this.loadNativeAd(gAds, articlesAdapter!!.data.size - 1 + i)
                     }
                 }
-                ContentType.CONTENT_TYPE_UTILITY -> {
+                ContentType.CONTENT_TYPE_UTILITIES -> {
                     val utilityMsg = document.getUtility()
                     val utilityToList = UtilityToList(utilityMsg)
                     items.add(utilityToList)
@@ -254,7 +255,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
             }
             articlesAdapter = ArticlesAdapter(data2, true, userMe)
         }
-        val single = dataService.getListing(UriPathResolver.buildRequestParams(), this.apiUrl, hashMapOf("lid" to this.lastLid))
+        val single = dataService.fetchListing(UriPathResolver.buildRequestParams(), this.apiUrl, hashMapOf("lid" to this.lastLid))
         // An empty adapter means first load, so categories are fetched with the listing. Otherwise
         // only the next listing page is requested.
         if (articlesAdapter!!.data.size == 0) {
@@ -268,8 +269,8 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                 // Because each source falls back instead of failing, one failed request still
                 // reaches the combiner. Work runs on singleScheduler and results arrive on the
                 // main thread.
-                val combined = AsyncSingle.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.newBuilder().b()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
-                val task = io.reactivex.internal.operators.single.r_2(2, combined, ShimmerHideRunnable(this, 0))
+                val combined = AsyncSingle.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.newBuilder().build()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
+                val task = combined.doFinally { ShimmerHideRunnable(this, 0).run() }
                 val observer = ConsumerSingleObserver(CallbackDispatcher(8, ListingLoadedCallback(this)), CallbackDispatcher(9, ErrorConsumer(this)))
                 task.subscribe(observer)
                 // Held in disposables so the pending request can be disposed with the fragment's
@@ -282,7 +283,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
             // Later pages have no fallback; a failed request goes to ListingLoadErrorHandler.
             val container = disposables
             val observed = single.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
-            val task = io.reactivex.internal.operators.single.r_2(2, observed, ShimmerHideRunnable(this, 1))
+            val task = observed.doFinally { ShimmerHideRunnable(this, 1).run() }
             val observer = ConsumerSingleObserver(CallbackDispatcher(10, ListingResponseHandler(this)), CallbackDispatcher(11, ListingLoadErrorHandler(this)))
             task.subscribe(observer)
             container.add(observer)
@@ -297,12 +298,12 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
         // The loop only exits once itemDecorationCount is zero, so the divider added below ends up
         // the only decoration.
         while ((this.recyclerView?.itemDecorationCount ?: 0) > 0) {
-            this.recyclerView?.j0()
+            this.recyclerView?.removeItemDecorationAt(0)
         }
         if (context != null && activity != null) {
             if (this.recyclerView != null) {
                 val icon = ResourcesHelper.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
-                this.recyclerView!!.h(RecyclerDividerDecoration(requireContext(), 4, icon!!))
+                this.recyclerView!!.addItemDecoration(RecyclerDividerDecoration(requireContext(), 4, icon!!))
             }
         }
     }
@@ -363,11 +364,11 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
         this.recyclerView?.setHasFixedSize(true)
         if (context != null) {
             while ((this.recyclerView?.itemDecorationCount ?: 0) > 0) {
-                this.recyclerView?.j0()
+                this.recyclerView?.removeItemDecorationAt(0)
             }
             if (this.recyclerView != null) {
                 val icon = ResourcesHelper.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
-                this.recyclerView!!.h(RecyclerDividerDecoration(requireContext(), 4, icon!!))
+                this.recyclerView!!.addItemDecoration(RecyclerDividerDecoration(requireContext(), 4, icon!!))
             }
         }
     }
@@ -407,7 +408,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     override fun refresh() {
         super.refresh()
         this.onLoadReady()
-        RefreshEvents.getRefreshSubject().onNext(true)
+        RefreshEvents.getSubject().onNext(true)
     }
 
     override fun openUgcDetail(position: Int, from: String?) {

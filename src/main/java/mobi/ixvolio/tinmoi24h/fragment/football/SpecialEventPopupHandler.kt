@@ -26,7 +26,7 @@ class SpecialEventPopupHandler(
         owner.setupViewPager(title)
         // matchInfo must not be null here, and the owner's context must be a FragmentActivity, or
         // this line throws.
-        io.grpc.internal.n1_2.g(matchInfo!!.popupUrl).show(
+        MatchProgressBottomSheetFragment.newInstance(matchInfo!!.popupUrl).show(
             (owner.context as androidx.fragment.app.FragmentActivity).supportFragmentManager,
             ""
         )
