@@ -22,4 +22,13 @@ public class MultiTypeHolder extends ViewModelProvider {
     public <T extends ViewModel> T getOrCreateViewModel(Class<T> modelClass, String key) {
         return get(key, modelClass);
     }
+
+    // The football screens ask for a keyed view model under these names.
+    public <T extends ViewModel> T getWithKey(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
+    public <T extends ViewModel> T load(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 
 import app.api.RetrofitFactory
 import android.view.View
-import enums.GiftType
+import app.news.builders.GiftType
 import fplay.news.proto.PGame
 import mobi.ixvolio.tinmoi24h.activity.JsonParseRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject

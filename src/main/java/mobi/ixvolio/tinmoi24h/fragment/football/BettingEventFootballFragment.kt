@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.NewsApi as MatchApi
-import bus.RefreshBus
+import bus.RxBus as RefreshBus
 import app.api.RetrofitFactory
 import fplay.news.proto.PGame.RegisMatchPush
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Action
 import app.util.functional.Consumer
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
-import lifecycle.ViewModelLoader
+import app.ui.util.MultiTypeHolder as ViewModelLoader
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.ListMatchAdapter
@@ -36,10 +36,11 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MatchViewModel
 import mobi.solretra.model.entity.HtmlContentElement
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import prefs.PrefsUtil
+import mobi.ixvolio.tinmoi24h.util.AppUtils as PrefsUtil
 import theme.ThemeState
 import app.newsui.CustomLoadMoreView
-import widget.DividerDecoration
+import app.newsui.RecyclerDividerDecoration as DividerDecoration
+import mobi.ixvolio.tinmoi24h.fragment.football.ShowErrorLambda as ActionHolder
 
 class BettingEventFootballFragment :BaseVideoFragment(){
     var recyclerView: RecyclerView? = null
@@ -72,10 +73,10 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         matchAdapter?.notifyDataSetChanged()
         // Drop existing item decorations before adding the themed divider
         while (recyclerView!!.itemDecorationCount > 0) {
-            recyclerView!!.j0()
+            recyclerView!!.removeItemDecorationAt(0)
         }
         getContext()?.let {
-            recyclerView!!.h(
+            recyclerView!!.addItemDecoration(
                 DividerDecoration(
                     it,
                     3,
@@ -110,18 +111,16 @@ class BettingEventFootballFragment :BaseVideoFragment(){
      * switches the pull-to-refresh indicator off.
      */
     fun getListMatch(isFull: Boolean) {
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["offset"] = offset.toString()
         map["limit"] = "10"
         compositeDisposable!!.add(
-            io.reactivex.internal.operators.single.r_2(
-                2,
-                matchApi!!.listBettingMatches(ApiUtil.getHeader(), map)
+            matchApi!!.listBettingMatches(ApiUtil.getHeader(), map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-            ) { swipeRefreshLayout?.isRefreshing = false }
+            .doFinally { swipeRefreshLayout?.isRefreshing = false }
                 .subscribeWith(
-                    io.reactivex.internal.observers.e_2(
+                    io.reactivex.internal.observers.ConsumerSingleObserver(
                         Consumer(FootballMatchesHandler(this, isFull)),
                         Consumer(LoadMoreErrorHandler2(this))
                     )
@@ -162,7 +161,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         addPlaceholderItem()
         getListMatch(true)
 
-        RefreshBus.subject().onNext(true)
+        RefreshBus.get().onNext(true)
     }
 
     override fun onAttach(context: Context) {
@@ -214,7 +213,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         super.onResume()
         if (matchAdapter == null && context != null) {
             matchAdapter = ListMatchAdapter(ArrayList())
-            matchAdapter!!.setFromEvent(true)
+            matchAdapter!!.fromEvent = true
             matchAdapter!!.setLoadMoreView(CustomLoadMoreView())
             matchAdapter!!.bindToRecyclerView(recyclerView)
             matchAdapter!!.setOnLoadMoreListener({ getListMatch(false) }, recyclerView)
@@ -289,13 +288,8 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         )
 
         compositeDisposable!!.add(
-            RefreshBus.subject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(
-                io.reactivex.internal.observers.h_2(
-                    com.google.android.exoplayer2.s_2(
-                        this,
-                        15
-                    ), Consumer(ErrorReportingFunction.HANDLER_0)
-                )
+            RefreshBus.get().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                { if (it == true) matchAdapter?.notifyDataSetChanged() }, { ErrorReportingFunction.HANDLER_0(it) }
             )
         )
         // The layout manager is made here so a saved scroll position can be restored before
@@ -309,7 +303,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         }
 
         if (getContext() != null) {
-            recyclerView?.h(
+            recyclerView?.addItemDecoration(
                 DividerDecoration(
                     requireContext(),
                     3,
@@ -324,7 +318,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     }
 
     fun postRegNotify(obj: MatchObject, i: Int, Switch: View) {
-        val builder: RegisMatchPush.Builder = RegisMatchPush.newBuilder()
+        val builder = RegisMatchPush.newBuilder()
         builder.setMatchId(obj.getgMatch().getId())
         builder.setRegType(i)
         // The token is read from prefs under "TOKEN_SAVE". It is null when the fragment is
@@ -344,9 +338,9 @@ class BettingEventFootballFragment :BaseVideoFragment(){
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
-                    io.reactivex.internal.observers.d_2(
-                        Action { },
-                        Consumer(ActionHolder(this))
+                    io.reactivex.internal.observers.CallbackCompletableObserver(
+                        Consumer(ActionHolder(this)),
+                        Action { }
                     )
                 )
         )

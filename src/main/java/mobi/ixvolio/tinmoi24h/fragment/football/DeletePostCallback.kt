@@ -9,7 +9,7 @@ import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
 import kotlin.jvm.internal.Lambda
-import lifecycle.ViewModelResolver
+import app.ui.util.MultiTypeHolder as ViewModelResolver
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity

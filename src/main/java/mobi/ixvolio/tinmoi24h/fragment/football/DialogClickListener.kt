@@ -19,7 +19,7 @@ import app.news.builders.FollowAction
  * AuthorDetailFragment, any other value expects BottomSheetAuthorReport. A mismatched owner throws
  * ClassCastException on click.
  */
-internal class DialogClickListener(
+internal class AuthorDialogClickListener(
     private val owner: Fragment,
     private val anchorView: h.m_2,
     private val caseIndex: Int

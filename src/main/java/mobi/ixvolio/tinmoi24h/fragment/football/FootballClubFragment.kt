@@ -30,7 +30,7 @@ import app.api.NewsApi
 import app.binding.ClubBinding
 import common.CommonHelpers
 import compat.ContextColors
-import disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import formatting.FormatUtils
 import images.GlideRequestManager
 import logging.LoggerHolder

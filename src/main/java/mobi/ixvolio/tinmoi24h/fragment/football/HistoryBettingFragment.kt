@@ -27,14 +27,14 @@ import session.UserSession
 import app.api.NewsApi
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import common.CommonHelper
-import disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import events.AppEventBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger
 import app.scheduler.UiSchedulers
 import app.playerevents.DispatchTask
 import app.rx.schedulers.SchedulerDefaults
-import viewmodels.ViewModelLoader
+import app.ui.util.MultiTypeHolder as ViewModelLoader
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -17,7 +17,7 @@ import mobi.ixvolio.tinmoi24h.activity.base.ListItemAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.news.builders.SpinPresenter
-import support.ModelProvider
+import app.ui.util.MultiTypeHolder as ModelProvider
 import app.ui.util.ViewFinder
 import mobi.ixvolio.tinmoi24h.fragment.football.ActionClickListener as TelecomSupplierClickListener
 import mobi.ixvolio.tinmoi24h.fragment.football.TagClickListener as TelecomSupplierTagClickListener

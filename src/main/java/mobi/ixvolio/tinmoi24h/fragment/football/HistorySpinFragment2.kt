@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.scheduler.Schedulers
-import lifecycle.ViewModelResolver
+import app.ui.util.MultiTypeHolder as ViewModelResolver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject

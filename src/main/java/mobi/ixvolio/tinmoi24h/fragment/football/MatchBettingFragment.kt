@@ -35,7 +35,7 @@ import glide.GlideRequests
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.math.roundToInt
@@ -58,9 +58,10 @@ import app.news.builders.MatchStatus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import support.ViewHelpers
+import formatting.FormatUtils as ViewHelpers
 import session.UserSession
 import app.newsui.CustomLoadMoreView
+import logging.Logger
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballOptionCallbacks as BettingAdapterListener
 import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentBottomSheet
@@ -115,7 +116,7 @@ class MatchBettingFragment : Fragment() {
             if (parcelable != null) {
                 // The match id is stored as text and parsed back with toInt when a bet is posted.
                 matchId = parcelable.getgMatch().id.toString()
-                tk.a_2.c()
+                Logger.log()
             }
         }
         super.onCreate(savedInstanceState)
@@ -134,34 +135,34 @@ class MatchBettingFragment : Fragment() {
         val views = layoutInflater.inflate(R.layout.fragment_match_betting_layout, null, false)
         // id of the first required view that could not be found
         var missingId = R.id.btnPostVotFB
-        val btnPostVotFB = o2.f_2.l(R.id.btnPostVotFB, views) as TextView?
+        val btnPostVotFB = views.findViewById<View>(R.id.btnPostVotFB) as TextView?
         if (btnPostVotFB != null) {
             missingId = R.id.checkConsStar
-            val checkConsStar = o2.f_2.l(R.id.checkConsStar, views) as TextView?
+            val checkConsStar = views.findViewById<View>(R.id.checkConsStar) as TextView?
             if (checkConsStar != null) {
                 missingId = R.id.cmtContainer
-                val cmtContainerView = o2.f_2.l(R.id.cmtContainer, views)
+                val cmtContainerView = views.findViewById<View>(R.id.cmtContainer)
                 if (cmtContainerView != null) {
                     val cmtContainer = CommentBinding.bind(cmtContainerView)
                     missingId = R.id.currentPoint
-                    val currentPoint = o2.f_2.l(R.id.currentPoint, views) as TextView?
+                    val currentPoint = views.findViewById<View>(R.id.currentPoint) as TextView?
                     if (currentPoint != null) {
                         missingId = R.id.hopeStar
-                        val hopeStar = o2.f_2.l(R.id.hopeStar, views) as ImageView?
+                        val hopeStar = views.findViewById<View>(R.id.hopeStar) as ImageView?
                         if (hopeStar != null) {
                             missingId = R.id.lockPoint
-                            val lockPoint = o2.f_2.l(R.id.lockPoint, views) as TextView?
+                            val lockPoint = views.findViewById<View>(R.id.lockPoint) as TextView?
                             if (lockPoint != null) {
                                 missingId = R.id.recyclerView
-                                val recyclerView = o2.f_2.l(R.id.recyclerView, views) as RecyclerView?
+                                val recyclerView = views.findViewById<View>(R.id.recyclerView) as RecyclerView?
                                 if (recyclerView != null) {
                                     // Casting the inflated root to NestedScrollView throws if the
                                     // layout root is a different type. The same root is passed
                                     // twice to CommentBinding.
                                     val ntsRoot = views as NestedScrollView
-                                    val starInfo = o2.f_2.l(R.id.starInfo, views) as TextView?
+                                    val starInfo = views.findViewById<View>(R.id.starInfo) as TextView?
                                     if (starInfo != null) {
-                                        val tvTurnSpin = o2.f_2.l(R.id.tvTurnSpin, views) as TextView?
+                                        val tvTurnSpin = views.findViewById<View>(R.id.tvTurnSpin) as TextView?
                                         if (tvTurnSpin != null) {
                                             binding = CommentBinding(
                                                 ntsRoot,
@@ -275,7 +276,7 @@ class MatchBettingFragment : Fragment() {
             commentAdapter!!.setEnableLoadMore(true)
 
             ((binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView)
-                .k(CommentScrollListener(layoutManager, this, 2))
+                .addOnScrollListener(CommentScrollListener(layoutManager, this, 2))
             loadInitialData()
         }
     }
@@ -346,7 +347,7 @@ class MatchBettingFragment : Fragment() {
 
 
     fun requestComments(isLoadMore: Boolean): Single<PGame.ListCommentResponse> {
-        val queryStringMap: MutableMap<String, Any?> =
+        val queryStringMap: HashMap<String, Any?> =
             HashMap()
         queryStringMap["match_id"] = matchId
         // The first request sends only match_id. Load-more requests also send the last loaded
@@ -367,7 +368,7 @@ class MatchBettingFragment : Fragment() {
     /**
      * Registered only when an unregistered user tries to vote, and unregistered in onDestroyView.
      */
-    val loginReceiver = h.k0_2(this, 24)
+    val loginReceiver = BettingLoginReceiver(this)
 
     fun loadBetStatus(`object`: MatchObject?) {
         currentPage = 0
@@ -380,14 +381,14 @@ class MatchBettingFragment : Fragment() {
         }
         val nameHome = `object`?.getgMatch()?.homeClub?.name
         val nameAway = `object`?.getgMatch()?.awayClub?.name
-        val queryStringMap: MutableMap<String, String?> = HashMap()
+        val queryStringMap: HashMap<String, String?> = HashMap()
         queryStringMap["match_id"] = matchId
         val composite = disposables!!
         composite.add(dataService.getStatistic(UriPathResolver.resolve(), queryStringMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome, nameAway)),
+                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "")),
                 FootballResultCallback(16, BetStatusErrorHandler(this))))
     }
 
@@ -421,7 +422,7 @@ class MatchBettingFragment : Fragment() {
                     // posted.
                     if (prefs?.getString("registered", "false") == "false") {
                         val localFragmentManager = activity?.supportFragmentManager
-                        val fragment: LoginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                        val fragment: LoginFragment = LoginFragment.newInstance(null, "", null, false)
                         val transaction = localFragmentManager?.beginTransaction()
                         transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                         transaction?.replace(R.id.containerView, fragment, null)
@@ -436,7 +437,7 @@ class MatchBettingFragment : Fragment() {
                     (binding!!.hopeStar as ImageView).isClickable=false
                     (binding!!.postButtonOrCommentList as TextView).isClickable=false
                     (binding!!.postButtonOrCommentList as TextView).setBackgroundResource(R.color.bg_today_night)
-                    val builder: PGame.PollBet.Builder = PGame.PollBet.newBuilder()
+                    val builder = PGame.PollBet.newBuilder()
                     // Throws if matchId is null or not numeric.
                     matchId!!.toInt().let  { builder.setMatchId(it) }
                     val option = selectedOption
@@ -497,7 +498,7 @@ class MatchBettingFragment : Fragment() {
                                 kv.decodeBytes("firstBet", null)
                             )
                         } catch (e: InvalidProtocolBufferException) {
-                            tk.a_2.b()
+                            Logger.log()
                             return
                         }
                         // firstBetting == 0 shows a non-cancelable dialog offering points. The
@@ -673,7 +674,7 @@ class MatchBettingFragment : Fragment() {
                     }
                     t.commentAdapter!!.loadMoreComplete()
                     if (!t.atBottom) {
-                        ((t.binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView).p0(0)
+                        ((t.binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView).scrollToPosition(0)
                     }
                     return
                 }
@@ -681,7 +682,7 @@ class MatchBettingFragment : Fragment() {
             // Reached when the response is null or holds no comments, which marks load-more as
             // ended.
             t.commentAdapter!!.loadMoreEnd()
-            tk.a_2.c()
+            Logger.log()
         }
 
         @JvmStatic

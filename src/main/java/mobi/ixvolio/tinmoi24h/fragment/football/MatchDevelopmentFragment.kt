@@ -78,7 +78,7 @@ import adsinternal.AdRequestWrapper
 import adsinternal.VideoConfigParcel
 import app.api.NewsApi
 import app.dispatch2.ClickDispatcher
-import colorcompat.ContextColors
+import compat.ContextColors
 import htmldom.HtmlNode
 import htmlparse.HtmlParsing
 import htmlselect.HtmlElementList
@@ -91,11 +91,11 @@ import mainthread.MainThreadScheduler
 import app.player.PlayerViewManager
 import reactive.CalendarResult
 import app.common.FontLoader
-import rx.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import schedulers.WorkerSchedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder
-import support.ViewModelLocator
+import app.ui.util.MultiTypeHolder as ViewModelLocator
 import textformat.FormatUtils
 import app.binding.FragmentBinding
 import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback

@@ -4,7 +4,7 @@ import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
-import support.ModelProvider
+import app.ui.util.MultiTypeHolder as ModelProvider
 
 // Tells the activity's sport wall to drop the sheet's post.
 suspend fun BottomSheetSettingUgc.removeUgcCoroutine() {

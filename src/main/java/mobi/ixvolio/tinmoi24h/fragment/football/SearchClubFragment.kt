@@ -31,7 +31,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import mobi.solretra.model.entity.explore.StringObject
 import receivers.FragmentBroadcastReceiver
-import rx.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.MultiTypeHolder
 import app.ui.util.ViewFinder

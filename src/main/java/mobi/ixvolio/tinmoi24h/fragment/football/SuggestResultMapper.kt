@@ -14,8 +14,9 @@ import mobi.solretra.model.model.CmtSuggestAndCmtUser
  * then refreshes the comments every 10 seconds (RefreshTickHandler) for as long as the chain lives.
  */
 class SuggestResultMapper(private val fragment: MatchBettingFragment) :
-    Function<CmtSuggestAndCmtUser, ObservableSource<Any?>> {
-    override fun apply(result: CmtSuggestAndCmtUser): ObservableSource<Any?> {
+    Function<Any, ObservableSource<Any?>> {
+    override fun apply(value: Any): ObservableSource<Any?> {
+        val result = value as CmtSuggestAndCmtUser
         val suggest = result.commentSuggestResponse
         if (suggest != null && !suggest.suggestList.isNullOrEmpty()) {
             fragment.footerAdapter?.addData(suggest.suggestList)
