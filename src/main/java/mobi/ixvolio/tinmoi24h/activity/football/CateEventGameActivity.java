@@ -10,21 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.view.a3_2;
-import androidx.core.view.b3_2;
-import androidx.core.view.c3_2;
-import androidx.core.view.e3_2;
+import androidx.core.view.WindowCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.VariantBinding;
 import app.ui.util.ViewFinder;
 
-import com.facebook.internal.q0_2;
 
-import decor.DecorViewController;
 
-import insets.InsetsControllerBase;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,8 +33,6 @@ import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment2;
 import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
 
 import session.UserSession;
-import spin.SpinFactory;
-import tasks.FragmentSwitchRunnable;
 
 /**
  * Hosts one of three football event screens, chosen by the "CateEventGameActivity" string extra.
@@ -98,24 +90,11 @@ public final class CateEventGameActivity extends BaseActivity implements Footbal
         if (Build.VERSION.SDK_INT >= 23) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            DecorViewController decorViewController = new DecorViewController(decorView);
-            int sdkInt = Build.VERSION.SDK_INT;
-            // Pick the insets controller matching the platform level
-            InsetsControllerBase insetsController;
-            if (sdkInt >= 30) {
-                e3_2 controller30 = new e3_2(window.getInsetsController(), decorViewController);
-                insetsController = controller30;
-                controller30.f = window;
-            } else {
-                insetsController = sdkInt >= 26 ? new c3_2(window, decorViewController)
-                        : sdkInt >= 23 ? new b3_2(window, decorViewController)
-                        : sdkInt >= 20 ? new a3_2(window, decorViewController) : new InsetsControllerBase(4);
-            }
             // false asks for light status bar icons, which suit a dark status bar background.
-            insetsController.setLightStatusBars(false);
-            getWindow().setStatusBarColor(com.google.android.gms.internal.ads.e_2.h(this));
+            WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(false);
+            getWindow().setStatusBarColor(getColor(R.color.nightBackground));
         }
-        ((ImageView) binding.secondView).setOnClickListener(new q0_2(this, 11));
+        ((ImageView) binding.secondView).setOnClickListener(view -> finish());
 
         fragmentManager = getSupportFragmentManager();
         if (getIntent() != null) {
@@ -127,7 +106,7 @@ public final class CateEventGameActivity extends BaseActivity implements Footbal
                 switch (fragmentTag) {
                     case "TAG_FRAG_SPIN":
                         int spinCompanion = SpinGameFragment2.COMPANION;
-                        SpinGameFragment2 spinGameFragment = SpinFactory.create("", true);
+                        SpinGameFragment2 spinGameFragment = SpinGameFragment2.create("", true);
                         String title = getResources().getString(R.string.spin);
                         runOnUiThread(new FragmentSwitchRunnable(this, spinGameFragment, "TAG_FRAG_SPIN", title, 5));
                         break;

@@ -112,8 +112,8 @@ public final class EventGameFragment extends BaseVideoFragment {
         CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
-                    new FunctionCallbackAdapter(23, new MatchInfoListingHandler(this)),
-                    new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
+                    new ConsumerWrapper(23, new MatchInfoListingHandler(this)),
+                    new ConsumerWrapper(24, ErrorReportingFunction.HANDLER_4)
             );
             RetrofitFactory.newsApi(this.getContext())
                     .getLiveScores(UriPathResolver.buildRequestParams())
@@ -569,8 +569,8 @@ public final class EventGameFragment extends BaseVideoFragment {
                 CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
-                            new FunctionCallbackAdapter(19, new SpecialEventPopupHandler(this, title, event)),
-                            new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
+                            new ConsumerWrapper(19, new SpecialEventPopupHandler(this, title, event)),
+                            new ConsumerWrapper(20, new EventPagerFallbackHandler(this, title, event))
                     );
                     RetrofitFactory.newsApi(this.getContext())
                             .getMatchInfo(UriPathResolver.buildRequestParams(), this.matchId)
@@ -592,8 +592,8 @@ public final class EventGameFragment extends BaseVideoFragment {
                 CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(
-                            new FunctionCallbackAdapter(21, new ClubSelectLambda(this)),
-                            new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
+                            new ConsumerWrapper(21, new ClubSelectLambda(this)),
+                            new ConsumerWrapper(22, ErrorReportingFunction.HANDLER_5)
                     );
                     RetrofitFactory.newsApi(this.getContext())
                             .getClubInfo(UriPathResolver.buildRequestParams(), this.clubId)

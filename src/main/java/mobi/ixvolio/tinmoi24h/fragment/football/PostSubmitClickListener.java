@@ -137,9 +137,9 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                         // which select how the adapter forwards each result.
                         ResponseHandler callback2 = new ResponseHandler(createPostFragment);
 
-                        FunctionCallbackAdapter consumer = new FunctionCallbackAdapter(15, callback2);
+                        ConsumerWrapper consumer = new ConsumerWrapper(15, callback2);
                         ErrorToastHandler errorHandler = new ErrorToastHandler(createPostFragment);
-                        FunctionCallbackAdapter errorConsumer = new FunctionCallbackAdapter(16, errorHandler);
+                        ConsumerWrapper errorConsumer = new ConsumerWrapper(16, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
                         mappedResult.subscribe(observer);
                         // Tracked in the fragment's container so the upload is disposed along with
@@ -168,9 +168,9 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                     CalendarResult result2 = newsApi.postUgcUser(UriPathResolver.buildRequestParams(), createPostFragment.userId, createPostFragment.editingUgc == null ? "0" : createPostFragment.editingUgc.getUgcid(), userRequestMsg).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
                     GeneralResponseHandler responseHandler = new GeneralResponseHandler(createPostFragment);
 
-                    FunctionCallbackAdapter onSuccess = new FunctionCallbackAdapter(17, responseHandler);
+                    ConsumerWrapper onSuccess = new ConsumerWrapper(17, responseHandler);
                     CheckedResetErrorHandler resetErrorHandler = new CheckedResetErrorHandler(createPostFragment);
-                    FunctionCallbackAdapter onError = new FunctionCallbackAdapter(18, resetErrorHandler);
+                    ConsumerWrapper onError = new ConsumerWrapper(18, resetErrorHandler);
                     ConsumerSingleObserver observer2 = new ConsumerSingleObserver(onSuccess, onError);
                     result2.subscribe(observer2);
                     // Tracked in the fragment's container so the request is disposed along with

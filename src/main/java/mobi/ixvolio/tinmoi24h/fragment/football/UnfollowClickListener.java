@@ -62,9 +62,9 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
                         .subscribeOn(SchedulerDefaults.singleScheduler)
                         .observeOn(Schedulers.getDefaultScheduler());
         UnfollowUgcCallback callback = new UnfollowUgcCallback(this.mode, dialog, this.author, fragment);
-        FunctionCallbackAdapter onSuccess = new FunctionCallbackAdapter(27, callback);
+        ConsumerWrapper onSuccess = new ConsumerWrapper(27, callback);
         ShowErrorLogCallback errorCallback = new ShowErrorLogCallback(dialog);
-        FunctionCallbackAdapter onError = new FunctionCallbackAdapter(28, errorCallback);
+        ConsumerWrapper onError = new ConsumerWrapper(28, errorCallback);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         request.subscribe(observer);
         // Registered with the fragment's container, so disposing that container drops the pending

@@ -11,13 +11,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import broadcast.LocalBroadcaster;
 import app.util4.NullChecks;
-import helpers.StringFormatter;
 import logging.Logger;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment;
-import tasks.UiRunnable;
+import mobi.ixvolio.tinmoi24h.activity.football.FragmentSwitchRunnable;
 
 /**
  * Receives messages posted by the game's web page.
@@ -56,16 +55,16 @@ public final class WebAppInterface {
                 }
             } else if (NullChecks.areEqual(message, "invite friend")) {
                 FragmentManager fragmentManager = spinFragment.getParentFragmentManager();
-                androidx.fragment.app.a_2 ft = StringFormatter.beginTransaction(fragmentManager, fragmentManager);
-                ft.h(
+                FragmentTransaction ft = fragmentManager.beginTransaction();
+                ft.setCustomAnimations(
                     R.anim.nav_default_enter_anim,
                     R.anim.nav_default_exit_anim,
                     R.anim.nav_default_pop_enter_anim,
                     R.anim.nav_default_pop_exit_anim
                 );
-                ft.e(R.id.containerView, new IntroduceAppFragment(), null, 1);
-                ft.d(null);
-                ft.k(false);
+                ft.add(R.id.containerView, new IntroduceAppFragment(), null);
+                ft.addToBackStack(null);
+                ft.commit();
             } else if (NullChecks.areEqual(message, "nhan thuong")) {
                 if (spinFragment.getActivity() instanceof CateEventGameActivity) {
                     // Both the activity type and an attached context are required, since the
@@ -82,7 +81,7 @@ public final class WebAppInterface {
                         final String giftHistory = context.getResources().
                                 getString(R.string.gift_history);
                         activity.
-                            runOnUiThread(new UiRunnable(
+                            runOnUiThread(new FragmentSwitchRunnable(
                                 activity,
                                 historyFragment,
                                 "TAG_FRAG_HISTORY_SPIN",
@@ -90,8 +89,8 @@ public final class WebAppInterface {
                                 5));
                     }
                 }
-            } else if (kotlin.text.p_2.P(message, "force-login", false)
-                    || kotlin.text.p_2.P(message, "force_login", false)) {
+            } else if (message.contains("force-login")
+                    || message.contains("force_login")) {
                 // Both spellings, "force-login" and "force_login", are accepted. Without a
                 // context, userPrefs stays null, the comparison with "false" fails, and no login
                 // screen is shown.
@@ -107,28 +106,28 @@ public final class WebAppInterface {
                     FragmentManager fragmentManager = spinFragment.getParentFragmentManager();
                     int defaultMode = LoginFragment.DEFAULT_MODE;
                     LoginFragment fragment =
-                        com.google.android.gms.common.api.internal.a_2.t(
+                        LoginFragment.newInstance(
                             null,
                             "",
                             null,
                             false);
-                    androidx.fragment.app.a_2 transaction = null;
+                    FragmentTransaction transaction = null;
                     // Each step is guarded because the manager is treated as nullable. With no
                     // manager nothing is committed, but the receiver below is still registered.
                     if (fragmentManager != null) {
-                        transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        transaction = fragmentManager.beginTransaction();
                     }
                     if (transaction != null) {
-                        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                     }
                     if (transaction != null) {
-                        transaction.g(R.id.containerView, fragment, null);
+                        transaction.replace(R.id.containerView, fragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d("login");
+                        transaction.addToBackStack("login");
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                     // requireContext throws if the fragment is detached by now. The receiver
                     // listens for the "login" action on the local broadcaster.
