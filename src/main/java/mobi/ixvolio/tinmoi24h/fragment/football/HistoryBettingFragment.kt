@@ -26,12 +26,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import session.UserSession
 import app.api.NewsApi
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import common.CommonHelper
+import formatting.FormatUtils as CommonHelper
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
-import events.AppEventBus
+import bus.RxBus as AppEventBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger
-import app.scheduler.UiSchedulers
+import app.scheduler.Schedulers as UiSchedulers
 import app.playerevents.DispatchTask
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.MultiTypeHolder as ViewModelLoader
@@ -73,6 +73,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.HistoryResponseHandler as Histor
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler as MiniGameErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler3 as RegisterPushErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryRefreshRunnable as LoadFinishedAction
+import mobi.ixvolio.tinmoi24h.fragment.football.ErrorReportingFunction.Companion.HANDLER_0 as SilentErrorHandler
 
 class HistoryBettingFragment : Fragment() {
     var recyclerView: RecyclerView? = null
@@ -229,12 +230,12 @@ class HistoryBettingFragment : Fragment() {
             .load(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
 
         val disposables = this.disposables!!
-        val events = AppEventBus.events().subscribeOn(SchedulerDefaults.singleScheduler)
-        val observer = io.reactivex.internal.observers.h_2(
+        val events = AppEventBus.listen().subscribeOn(SchedulerDefaults.singleScheduler)
+        val observer = io.reactivex.internal.observers.LambdaObserver<Any?>(
             CallbackBridge(29, UserEventHandler(this)),
-            ConsumerBridge(0, SilentErrorHandler)
+            ConsumerBridge(0, SilentErrorHandler), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()
         )
-        io.reactivex.internal.operators.observable.u_2(events, HistoryBettingListener(this), false, 2)
+        events.switchMapSingle(HistoryBettingListener(this))
             .observeOn(UiSchedulers.getDefaultScheduler())
             .subscribe(observer)
         // Adding the observer ties the event subscription to the container, so clearing the view
@@ -281,22 +282,20 @@ class HistoryBettingFragment : Fragment() {
         if (isRefresh) {
             val disposables = this.disposables!!
             val miniGamesRequest = apiService!!.getMiniGames(UriPathResolver.buildRequestParams(), "history")
-            val request = io.reactivex.internal.operators.single.h_2(
-                miniGamesRequest,
-                com.facebook.login.y_2(26, MiniGameListHandler(this)),
-                0
+            val request = miniGamesRequest.flatMap(
+                io.reactivex.functions.Function { it: ResponseListMiniGameMsg -> MiniGameListHandler(this)(it) as io.reactivex.Single<Any?> }
             )
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(UiSchedulers.getDefaultScheduler())
-            val observer = io.reactivex.internal.observers.e_2(
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(
                 ConsumerBridge(2, MiniGameResultHandler(this, isRefresh)),
                 ConsumerBridge(3, MiniGameErrorHandler(this))
             )
-            io.reactivex.internal.operators.single.r_2(2, request, LoadFinishedAction(this, 0))
+            request.doFinally { LoadFinishedAction(this, 0).run() }
                 .subscribe(observer)
             disposables.add(observer)
         } else {
-            val params = CommonHelper.hashMapOf("limit", "10")
+            val params = hashMapOf("limit" to "10")
             // The offset is the number of bets already shown, so pages follow on without overlap;
             // after two full pages of 10 it is "20".
             params["offset"] = loadedBetCount.toString()
@@ -316,18 +315,18 @@ class HistoryBettingFragment : Fragment() {
                 .getBettingHistory(UriPathResolver.buildRequestParams(), params)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(UiSchedulers.getDefaultScheduler())
-            val observer = io.reactivex.internal.observers.e_2(
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(
                 ConsumerBridge(4, HistoryResultHandler(this, isRefresh)),
                 ConsumerBridge(5, HistoryErrorHandler(this))
             )
-            io.reactivex.internal.operators.single.r_2(2, request, LoadFinishedAction(this, 1))
+            request.doFinally { LoadFinishedAction(this, 1).run() }
                 .subscribe(observer)
             disposables.add(observer)
         }
     }
 
     fun registerPush(userBet: UserBetObject, registerType: Int, view: View?) {
-        val matchdata: RegisMatchPush.Builder = RegisMatchPush.newBuilder()
+        val matchdata = RegisMatchPush.newBuilder()
         val data = userBet.userBet
         // The bet must carry a non-null userBet, and the Firebase token defaults to "" when none
         // is saved.
@@ -341,11 +340,11 @@ class HistoryBettingFragment : Fragment() {
         val request = RetrofitFactory.newsApi(context)
             .registerPush(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
-        val observer = io.reactivex.internal.observers.d_2(
-            ClickActionRunnable(userBet, this, view, 2),
-            ConsumerBridge(1, RegisterPushErrorHandler(this))
+        val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            ConsumerBridge(1, RegisterPushErrorHandler(this)),
+            ClickActionRunnable(userBet, this, view, 2)
         )
-        io.reactivex.internal.operators.completable.k_2(request, UiSchedulers.getDefaultScheduler(), 1)
+        request.observeOn(UiSchedulers.getDefaultScheduler())
             .subscribe(observer)
         disposables.add(observer)
     }
@@ -549,7 +548,7 @@ class HistoryBettingFragment : Fragment() {
                 // Negating the time sorts newest first within this page only; times 5, 9, 7 are
                 // added as 9, 7, 5. Each added item advances loadedBetCount, which becomes the
                 // offset of the next page.
-                history.gUserBettedList.sortedWith(compareBy { -it.time })
+                history.gUserBettedList.sortedWith(compareBy { -it.match.startTime })
                     .forEach {
                         fragment.loadedBetCount++
                         val userBettedObject = UserBetObject(it)
@@ -574,7 +573,7 @@ class HistoryBettingFragment : Fragment() {
                 fragment.getString(R.string.allow_push),
                 fragment.getString(R.string.later),
                 DispatchTask(6, fragment, msg),
-                com.facebook.appevents.c_2(18))
+                null)
         }
     }
 }

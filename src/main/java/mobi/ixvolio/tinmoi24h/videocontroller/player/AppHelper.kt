@@ -186,6 +186,26 @@ class AppHelper {
         @JvmStatic
         fun handleApiError(context: Context?, error: Throwable?, message: String?) = AppUtils.showError(context, error, message)
 
+        /**
+         * A yes/no dialog over an image (the football push opt-in): the title, the image at
+         * imageUrl when there is one, okText runs onOk, cancelText only closes it.
+         */
+        @JvmStatic
+        fun showConfirmDialog(context: Context?, imageUrl: String?, title: CharSequence, okText: String, cancelText: String,
+                              onOk: Runnable?, onCancel: Runnable?) {
+            if (context == null) return
+            val builder = androidx.appcompat.app.AlertDialog.Builder(context)
+                .setMessage(title)
+                .setPositiveButton(okText) { dialog, _ -> dialog.dismiss(); onOk?.run() }
+                .setNegativeButton(cancelText) { dialog, _ -> dialog.dismiss(); onCancel?.run() }
+            if (!imageUrl.isNullOrEmpty()) {
+                val image = ImageView(context).apply { adjustViewBounds = true }
+                Glide.with(context).load(imageUrl).into(image)
+                builder.setView(image)
+            }
+            builder.show()
+        }
+
         // ---- sign-in gate
 
         /** The login screen's class, made through the activity's fragment factory. */
