@@ -18,8 +18,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import dialogs.InfoDialog;
-import functions.CompletionAction;
+import android.app.Dialog;
+import io.reactivex.functions.Action;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
@@ -37,7 +37,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel;
  * Runs one of several click follow-ups chosen by action. target, data and owner are cast to
  * different types in each case, so the caller must pass the types that action expects.
  */
-public final class ClickActionRunnable implements CompletionAction {
+public final class ClickActionRunnable implements Action {
     public final int action;
     public final Object target, data, owner;
 
@@ -63,7 +63,7 @@ public final class ClickActionRunnable implements CompletionAction {
     public final void run() {
         int action = this.action;
         SharedPreferences sharedPreferences = null;
-        InfoDialog dialog = null;
+        Dialog dialog = null;
         Object owner = this.owner;
         Object data = this.data;
         Object target = this.target;
@@ -81,9 +81,9 @@ public final class ClickActionRunnable implements CompletionAction {
                 // The selected state before the click decides the store change: if the topic was
                 // selected, it is unfollowed.
                 if (isSelected) {
-                    MMKV.q("topic").remove(string);
+                    MMKV.mmkvWithID("topic").remove(string);
                 } else {
-                    MMKV.q("topic").m(string);
+                    MMKV.mmkvWithID("topic").encode(string, true);
                 }
                 Objects.requireNonNull(string);
                 listFollowTopicActivity.refreshItemById(string);
@@ -231,7 +231,7 @@ public final class ClickActionRunnable implements CompletionAction {
                 // activity. The fragment is dismissed either way.
                 FragmentActivity activity = ((HistorySpinFragment) data).getActivity();
                 if (activity != null) {
-                    dialog = new InfoDialog(activity);
+                    dialog = new Dialog(activity);
                 }
                 if (dialog != null) {
                     dialog.setContentView(R.layout.fragment_how_to_check_card_code);

@@ -47,7 +47,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     var emptyText: TextView? = null
     var swipeRefreshLayout: SwipeRefreshLayout? = null
     @JvmField
-    var context: Context? = null
+    @JvmField var context: Context? = null
     var matchApi: MatchApi? = null
     var compositeDisposable: CompositeDisposable? = null
     var matchAdapter: ListMatchAdapter? = null
