@@ -57,7 +57,27 @@ import session.UserSession;
 
 
 public abstract class UriPathResolver {
-    public static final AppHelper sInstance = new AppHelper();
+    // The screens show an API error through this class under three names (sInstance,
+    // errorHandler, handleError): all are AppUtils' toast for the error.
+    public static final AppUtils sInstance = AppUtils.INSTANCE;
+    public static final AppUtils errorHandler = AppUtils.INSTANCE;
+
+    public static void handleError(Context context, Throwable error, String message) {
+        AppUtils.showError(context, error, message);
+    }
+
+    // The betting and gift screens read the request headers under these names.
+    public static HashMap<String, Object> resolve() {
+        return buildRequestParams();
+    }
+
+    public static HashMap<String, Object> resolvePath() {
+        return buildRequestParams();
+    }
+
+    public static HashMap<String, Object> baseUrl() {
+        return buildRequestParams();
+    }
 
     // Encodes the sorted byte strings from fromIndex to toIndex into the int trie written to node
     public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
