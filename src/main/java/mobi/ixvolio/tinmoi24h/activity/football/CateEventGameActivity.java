@@ -17,9 +17,6 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.VariantBinding;
 import app.ui.util.ViewFinder;
 
-
-
-
 import java.util.List;
 import java.util.Objects;
 
