@@ -1,6 +1,6 @@
 package app.astrology;
 
-import lunar.Preconditions;
+import lunar.LunarMath;
 
 /** Solar/lunar dual-calendar date entry. */
 public final class CalendarDate {
@@ -27,7 +27,7 @@ public final class CalendarDate {
       lunarDay = Integer.parseInt(parts[0]);
       lunarMonth = Integer.parseInt(parts[1]);
       // A lunar date of 23/12 is converted using the previous year
-      int[] solar = Preconditions.lunarToSolar(lunarDay, lunarMonth,
+      int[] solar = LunarMath.lunarToSolar(lunarDay, lunarMonth,
           lunarDay == 23 && lunarMonth == 12 ? year - 1 : year, 0);
       // Solar day and month come from the first two elements of the converted result.
       solarDay = solar[0];

@@ -2,11 +2,9 @@ package app.astrology;
 
 import android.content.Context;
 
-import app.future.TextFormatter;
-
 import app.zodiac.LunarCalendar;
 
-import lunar.Preconditions;
+import lunar.LunarMath;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,12 +44,12 @@ public final class DayInfo {
     // Day 5 of month 3 renders as the weekday, then "5/3/", then the year.
     solarText = dow + " " + day + "/" + month + "/" + year;
 
-    int[] lunar = Preconditions.solarToLunar(day, month, year);
+    int[] lunar = LunarMath.solarToLunar(day, month, year);
     LunarCalendar lunarCal = new LunarCalendar(context);
     lunarCal.setYear(lunar[2]);
     // Gives "(" then lunar day "/" lunar month " âm lịch)".
-    lunarText = TextFormatter.appendAndBuild(
-        new StringBuilder("(").append(lunar[0]).append("/"), lunar[1], " âm lịch)");
+    lunarText = new StringBuilder("(").append(lunar[0]).append("/")
+        .append(lunar[1]).append(" âm lịch)").toString();
 
     int dayType = LunarCalendar.getDayType(lunar[0], lunar[1], lunar[2], lunar[3]);
     // Day type 2 and day type 1 each pick an icon; any other value stores -1.

@@ -3,7 +3,7 @@ package app.astrology;
 import android.content.Context;
 
 import app.zodiac.LunarCalendar;
-import util.Preconditions;
+import lunar.LunarMath;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class StarChart {
         // date[0] and date[1] become stem and branch. The rules below compare branch only with 1
         // through 12. Any other value matches none of them, and both methods then return an empty
         // string.
-        int date[] = Preconditions.toLunarDate(year, month, day);
+        int date[] = LunarMath.solarToLunar(year, month, day);
         this.stem = date[0];
         this.branch = date[1];
         // The context is kept on this object and also handed to the calculator that resolves the
