@@ -4,7 +4,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public final class HoroscopeBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final FrameLayout tabLayout;
+  public final LinearLayout tabLayout;
 
   @NonNull
   public final View header;
@@ -36,7 +36,7 @@ public final class HoroscopeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout container;
 
-  public HoroscopeBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar, @NonNull FrameLayout tabLayout, @NonNull View header, @NonNull View indicator, @NonNull ViewPager viewPager, @NonNull ConstraintLayout container) {
+  public HoroscopeBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout tabLayout, @NonNull View header, @NonNull View indicator, @NonNull ViewPager viewPager, @NonNull ConstraintLayout container) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.tabLayout = tabLayout;
@@ -85,7 +85,7 @@ public final class HoroscopeBinding implements ViewBinding {
       }
 
       id = R.id.tabLayout;
-      FrameLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

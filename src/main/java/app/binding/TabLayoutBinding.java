@@ -13,13 +13,17 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
  * Holds a tab strip, a ViewPager, a title and an icon. b() returns the outer ConstraintLayout,
  * which is a different view from contentLayout.
  */
-public final class TabLayoutBinding implements e2.a_2 {
+public final class TabLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView iconView;
     public final ConstraintLayout contentLayout;
     public final SmartTabLayout tabLayout;
     public final TextView titleText;
     public final ViewPager viewPager;
+    // The screens read the icon, the content layout and the pager under these names too.
+    public final ImageView logo;
+    public final ConstraintLayout header;
+    public final ViewPager pager;
 
     public TabLayoutBinding(ConstraintLayout rootView, ImageView iconView, ConstraintLayout contentLayout,
             SmartTabLayout tabLayout, TextView titleText, ViewPager viewPager, int variant) {
@@ -29,10 +33,13 @@ public final class TabLayoutBinding implements e2.a_2 {
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.viewPager = viewPager;
+        this.logo = iconView;
+        this.header = contentLayout;
+        this.pager = viewPager;
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }
