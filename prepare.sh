@@ -49,7 +49,7 @@ done
 EXTRA=$(printf '%s\n' "${LIBPKGS[@]}" | sort -u | paste -sd: -)
 mkdir -p $T/android
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${RES[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -I "$FRAMEWORK" \
   --custom-package $APP_PKG --extra-packages "$EXTRA" \
   -J "$OUT" -F $T/android/resources.ap_ > $T/android/aapt.log 2>&1 || { cat $T/android/aapt.log; exit 1; }
 

@@ -34,4 +34,18 @@ public final class CalendarDate {
       solarMonth = solar[1];
     }
   }
+
+  /** The holiday list (assets/holidayTable.json: nameDay, type, day) as text; null when it cannot be read. */
+  public static String readEventsJson(android.content.Context context) {
+    try (java.io.InputStream in = context.getAssets().open(mobi.solretra.model.Constants.HOLIDAY_JSON_NAME)) {
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      byte[] buffer = new byte[4096];
+      for (int n; (n = in.read(buffer)) > 0; ) {
+        out.write(buffer, 0, n);
+      }
+      return out.toString("UTF-8");
+    } catch (java.io.IOException e) {
+      return null;
+    }
+  }
 }

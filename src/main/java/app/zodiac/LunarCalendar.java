@@ -56,6 +56,10 @@ public final class LunarCalendar {
         return yearStemBranch(lunarYear);
     }
 
+    public final String[] getNameParts(int lunarYear) {
+        return yearStemBranch(lunarYear);
+    }
+
     /** Index 0..9 of a stem name, -1 when it is none. */
     public final int getStemIndex(String name) {
         for (int i = 0; i < CAN.length; i++) {

@@ -43,7 +43,6 @@ import views.ViewLookup
 import app.zodiac.LunarCalendar
 import app.zodiac.StarFortune
 import view.TxtvRobotoMedium
-import util.ListUtils
 import logging.Logger2
 
 class DetailDayActivity : BaseActivity(), OnFlingStepListener {
@@ -85,7 +84,7 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
      * updateDateInfo, which reads them. The week grid is not rebuilt here.
      */
     override fun onFlingStep(direction: Int, speedX: Int, speedY: Int) {
-        ListUtils.setDate(calendar, direction, speedX, speedY)
+        calendar.set(speedY, speedX - 1, direction)
         // A copy, so later changes to calendar do not move the selection.
         selectedCalendar = calendar.clone() as Calendar
 
@@ -552,13 +551,13 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
         val month = intent.getIntExtra("FIELD_MONTH", calendar.get(Calendar.MONTH))
         val year = intent.getIntExtra("FIELD_YEAR", calendar.get(Calendar.YEAR))
 
-        ListUtils.setDate(calendar, day, month, year)
+        calendar.set(year, month - 1, day)
 
         lunarDate = StarChart(this, day, month, year)
         almanac = StarFortune(this, day, month, year)
 
         events = java.util.ArrayList()
-        val json = ListUtils.readEventsJson(this)
+        val json = CalendarDate.readEventsJson(this)
         // A null file yields no events. A JSONException stops at the bad entry and keeps the
         // entries parsed before it. Each event is stamped with the year of calendar at this point,
         // which a later fling does not change.

@@ -49,7 +49,6 @@ import logging.LoggerHolder;
 
 import view.TxtvRobotoMedium;
 
-import utils.ListUtils;
 
 /**
  * Month grid of 42 day cells, six weeks of seven days with Monday first. The full setup in
@@ -337,7 +336,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
             this.today = Calendar.getInstance();
             this.events = new ArrayList();
             if (!(this.context == null || getActivity() == null)) {
-                String h = ListUtils.readEventsJson(this.context);
+                String h = CalendarDate.readEventsJson(this.context);
                 if (h != null) {
                     try {
                         // Each entry needs "nameDay", "type" and "day". A missing key throws and
@@ -463,7 +462,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
     @Override
     public final void onFlingStep(int day, int month, int year) {
         openDayDetail(day, month, year);
-        ListUtils.setCalendarDay(this.displayedMonth, day, month, year);
+        this.displayedMonth.set(year, month - 1, day);
         updateReturnButton(this.selectedDay);
     }
 
@@ -473,7 +472,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
     @Override
     public final void onScrollStep(int day, int month, int year) {
         openDayDetail(day, month, year);
-        ListUtils.setCalendarDay(this.displayedMonth, day, month, year);
+        this.displayedMonth.set(year, month - 1, day);
         updateReturnButton(this.selectedDay);
     }
 
@@ -515,7 +514,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
      * a context.
      */
     public final void openDayDetail(int day, int month, int year) {
-        ListUtils.setCalendarDay(this.displayedMonth, day, month, year);
+        this.displayedMonth.set(year, month - 1, day);
         this.selectedDay = (Calendar) this.displayedMonth.clone();
         bindDays();
         updateTitle();

@@ -60,7 +60,6 @@ import mobi.solretra.model.model.ImageCSVObject;
 
 import logging.Logger2;
 
-import dates.ListUtils;
 
 /**
  * Single-day calendar page. It keeps selectedDate as the shared, mutable current day, and today as
@@ -81,7 +80,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
     public final void onScrollStep(int day, int month, int year) {
         // The picker callback writes into the same Calendar object that the swipe listener and
         // openDayDetail read.
-        ListUtils.setDate(selectedDate, day, month, year);
+        selectedDate.set(year, month - 1, day);
         updateCalendar(selectedDate);
         updateTodayHighlight(selectedDate);
     }
