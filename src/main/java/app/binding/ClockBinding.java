@@ -78,6 +78,16 @@ public final class ClockBinding implements ViewBinding {
   @NonNull
   public final CustomTextView weekday;
 
+  // The day card's readers name the image, the quote and the clock views so.
+  @NonNull
+  public final ImageView imageView;
+  @NonNull
+  public final CustomTextView quoteTextView;
+  @NonNull
+  public final TextView timeText;
+  @NonNull
+  public final TextView hourLabelText;
+
   public ClockBinding(@NonNull ConstraintLayout rootView, @NonNull CustomTextView currentMonth, @NonNull ConstraintLayout bgDayly, @NonNull TextView day, @NonNull TextView hour, @NonNull ImageView icDay, @NonNull TextView lunarDay, @NonNull TextView lunarHour, @NonNull TextView lunarMonth, @NonNull TextView lunarYear, @NonNull TextView month, @NonNull ImageView returnDay, @NonNull CustomTextView showDetail, @NonNull CustomTextView sunarDay, @NonNull CustomTextView txtvQuoteDay, @NonNull View view1, @NonNull View view2, @NonNull View view3, @NonNull View view4, @NonNull CustomTextView weekday) {
     this.rootView = rootView;
     this.root = rootView;
@@ -100,6 +110,10 @@ public final class ClockBinding implements ViewBinding {
     this.view3 = view3;
     this.view4 = view4;
     this.weekday = weekday;
+    this.imageView = icDay;
+    this.quoteTextView = txtvQuoteDay;
+    this.timeText = hour;
+    this.hourLabelText = lunarHour;
   }
 
   @Override

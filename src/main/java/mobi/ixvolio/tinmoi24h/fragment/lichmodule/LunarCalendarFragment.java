@@ -21,10 +21,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.paging.w0_2;
 
 import app.binding.ClockBinding;
-import app.dispatch.MultiCallback;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
 import app.ui.util.ViewFinder;
@@ -32,11 +30,10 @@ import app.gesture.OnScrollStepListener;
 
 import datepicker.LunarDatePickerDialog;
 
-import reactive.CalendarResult;
+import io.reactivex.Single;
 
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
-import io.reactivex.internal.operators.completable.l_2;
 
 import java.io.File;
 import java.text.ParseException;
@@ -57,6 +54,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.solretra.model.AppDatabase;
 import mobi.solretra.model.model.DanhNgonCSVObject;
 import mobi.solretra.model.model.ImageCSVObject;
+import mobi.solretra.model.model.QuoteAndImageCSVObject;
 
 import logging.Logger2;
 
@@ -69,11 +67,11 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
 
     public ClockBinding binding;
     public Calendar selectedDate;
-    public w0_2 pagerAdapter = null;
+    public LunarDayCard pagerAdapter = null;
     public float positionArg;
     public String dayArg;
     public Calendar today;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public Context context;
 
     @Override
@@ -234,6 +232,10 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         return Uri.fromFile(new File(directory.getPath() + "/folder/data_lich_viet/" + quoteContent));
     }
 
+    public static Uri resolveImagePath(Context context, String quoteContent) {
+        return getLunarDataUri(context, quoteContent);
+    }
+
     /**
      * Any difference in day, month or year shows the return button. today is set once in onCreate,
      * so it stays the creation day. This method needs pagerAdapter, which exists only after
@@ -241,9 +243,9 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
      */
     public final void updateTodayHighlight(Calendar selectedDate) {
         if (today.get(Calendar.DATE) != selectedDate.get(Calendar.DATE) || today.get(Calendar.MONTH) != selectedDate.get(Calendar.MONTH) || today.get(Calendar.YEAR) != selectedDate.get(Calendar.YEAR)) {
-            ((ClockBinding) this.pagerAdapter.c).returnDay.setVisibility(View.VISIBLE);
+            this.pagerAdapter.binding.returnDay.setVisibility(View.VISIBLE);
         } else {
-            ((ClockBinding) this.pagerAdapter.c).returnDay.setVisibility(View.GONE);
+            this.pagerAdapter.binding.returnDay.setVisibility(View.GONE);
         }
     }
 
@@ -271,7 +273,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
             // on each gesture, so it follows the replacement. today is not refreshed.
             this.selectedDate = Calendar.getInstance();
             updateCalendar(this.selectedDate);
-            ((ClockBinding) this.pagerAdapter.c).returnDay.setVisibility(View.GONE);
+            this.pagerAdapter.binding.returnDay.setVisibility(View.GONE);
         }
     }
 
@@ -284,7 +286,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         // selectedDate and today are separate instances, so moving one never moves the other.
         this.selectedDate = Calendar.getInstance();
         this.today = Calendar.getInstance();
-        this.disposables = new DisposableContainer();
+        this.disposables = new CompositeDisposable();
         super.onCreate(savedInstanceState);
     }
 
@@ -305,12 +307,12 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
                         if (inputStrings.length > 1) {
                             parseDateInto(inputStrings[1], this.selectedDate);
                         }
-                    } else if (new Regex("-?\\d+(\\.\\d+)?").b(inputStrings[0]) && inputStrings[0].length() == 8) {
+                    } else if (new Regex("-?\\d+(\\.\\d+)?").matches(inputStrings[0]) && inputStrings[0].length() == 8) {
                         parseDateInto(inputStrings[0], this.selectedDate);
                     }
                 }
                 // The adapter must exist before updateCalendar, which writes the date into it.
-                this.pagerAdapter = new w0_2(this.context, this.selectedDate, this.binding);
+                this.pagerAdapter = new LunarDayCard(this.context, this.selectedDate, this.binding);
                 updateCalendar(this.selectedDate);
                 this.binding.bgDayly.setOnTouchListener(new CalendarSwipeListener(LunarCalendarFragment.this, this.context));
                 updateTodayHighlight(this.selectedDate);
@@ -323,7 +325,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
                             // This return also skips re-enabling bgDayly at the end of onResume.
                             return;
                         }
-                        if (new Regex("-?\\d+(\\.\\d+)?").b(inputStrings[0]) && inputStrings[0].length() == 8) {
+                        if (new Regex("-?\\d+(\\.\\d+)?").matches(inputStrings[0]) && inputStrings[0].length() == 8) {
                             openDayDetail();
                         }
                     }
@@ -351,10 +353,10 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         this.binding = null;
         // The adapter's CountDownTimer is cancelled before the adapter is dropped, so it does not
         // keep running after the view is gone.
-        w0_2 adapter = pagerAdapter;
+        LunarDayCard adapter = pagerAdapter;
         if (adapter != null) {
-            if (adapter.e != null) {
-                ((CountDownTimer) pagerAdapter.e).cancel();
+            if (adapter.timer != null) {
+                ((CountDownTimer) pagerAdapter.timer).cancel();
             }
             this.pagerAdapter = null;
         }
@@ -372,36 +374,36 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
      * selectedDate. Example: March 2024 gives "Tháng 03/2024".
      */
     public final void updateCalendar(Calendar calendar) {
-        this.pagerAdapter.a = calendar;
-        this.pagerAdapter.h();
+        this.pagerAdapter.calendar = calendar;
+        this.pagerAdapter.refresh();
         String txtvTitle = "" + (this.selectedDate.get(Calendar.MONTH) + 1);
         if (this.selectedDate.get(Calendar.MONTH) + 1 < 10) {
             txtvTitle = "0" + txtvTitle;
         }
         Calendar calendarDefault = this.selectedDate;
         txtvTitle = "Tháng " + txtvTitle + "/" + calendarDefault.get(Calendar.YEAR);
-        ((ClockBinding) this.pagerAdapter.c).currentMonth.setText(txtvTitle);
+        this.pagerAdapter.binding.currentMonth.setText(txtvTitle);
         Context context = this.context;
         // The same key, e.g. "20240305", is used for both the quote lookup and the image lookup.
         String dayKey = new SimpleDateFormat("yyyyMMdd", new Locale("vi", "VN")).format(this.selectedDate.getTime());
-        CalendarResult<DanhNgonCSVObject> quoteResult = AppDatabase.getInstance(context).lichVietDAO().getDanhNgonCSVbyId(dayKey);
+        Single<DanhNgonCSVObject> quoteResult = AppDatabase.getInstance(context).lichVietDAO().getDanhNgonCSVbyId(dayKey);
         Context quoteContext = this.context;
         // When a lookup yields nothing, it falls back to an object with the same key and the
         // default text stored in the package-named preferences. If none is stored, that text is
         // "".
         String defaultQuote = quoteContext.getSharedPreferences(quoteContext.getPackageName(), 0).getString("QUOTE_DEFAULT", "");
-        l_2 quoteSource = quoteResult.defaultIfEmpty(new DanhNgonCSVObject(dayKey, defaultQuote));
+        Single<DanhNgonCSVObject> quoteSource = quoteResult.onErrorReturnItem(new DanhNgonCSVObject(dayKey, defaultQuote));
 
-        CalendarResult<ImageCSVObject> imageResult = AppDatabase.getInstance(context).lichVietDAO().getImageCSvbyId(dayKey);
+        Single<ImageCSVObject> imageResult = AppDatabase.getInstance(context).lichVietDAO().getImageCSvbyId(dayKey);
         Context imageContext = this.context;
         String defaultImage = imageContext.getSharedPreferences(imageContext.getPackageName(), 0).getString("IMAGE_DEFAULT", "");
-        l_2 imageSource = imageResult.defaultIfEmpty(new ImageCSVObject(dayKey, defaultImage));
+        Single<ImageCSVObject> imageSource = imageResult.onErrorReturnItem(new ImageCSVObject(dayKey, defaultImage));
 
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         // The zip combines one quote and one image. The lookups are subscribed on the single
         // scheduler and observed on the default scheduler.
-        CalendarResult combined = CalendarResult
-                .zip(quoteSource, imageSource, new MultiCallback(2))
+        Single<QuoteAndImageCSVObject> combined = Single
+                .zip(quoteSource, imageSource, QuoteAndImageCSVObject::new)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler());
         ResultObserver observer = new ResultObserver(this, context);
