@@ -15,7 +15,7 @@ import view.TxtvRobotoMedium;
  * Plain holder with no dirty tracking or binding logic: seven SeeMoreItemBinding includes, a
  * WeekScheduleBinding header, and text and container views.
  */
-public final class ContentLayoutBinding implements e2.a_2 {
+public final class ContentLayoutBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout bottomBar;
@@ -131,7 +131,7 @@ public final class ContentLayoutBinding implements e2.a_2 {
      */
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two lists side by side. getRoot returns primaryList, so secondaryList is never the root.
  */
-public final class DualRecyclerBinding implements RootViewProvider {
+public final class DualRecyclerBinding implements ViewBinding {
 
     public final RecyclerView primaryList;
     public final RecyclerView secondaryList;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Holds two AppCompatImageView instances from the layout.
  */
-public final class ImageViewPairBinding implements e2.a_2 {
+public final class ImageViewPairBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The first image view is also the layout root, and it is the view b() returns.
      */
@@ -21,7 +21,7 @@ public final class ImageViewPairBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

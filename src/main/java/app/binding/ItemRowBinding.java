@@ -14,7 +14,7 @@ import view.TxtvRobotoMedium;
  * Row holder with seven nested FestivalDetailBinding fields and a WeekScheduleBinding. b() returns
  * only the ConstraintLayout root.
  */
-public final class ItemRowBinding implements e2.a_2 {
+public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -39,6 +39,8 @@ public final class ItemRowBinding implements e2.a_2 {
   public final WeekScheduleBinding innerBinding;
 
   public final LinearLayout contentLayout;
+  // The month swipe animates the content layout under this name.
+  public final LinearLayout contentView;
 
   public final TxtvRobotoMedium labelView;
 
@@ -55,6 +57,7 @@ public final class ItemRowBinding implements e2.a_2 {
     this.titleView = title;
     this.labelView = label;
     this.contentLayout = content;
+    this.contentView = content;
     this.dividerView = divider;
     this.fieldOne = field1;
     this.fieldTwo = field2;
@@ -69,7 +72,7 @@ public final class ItemRowBinding implements e2.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

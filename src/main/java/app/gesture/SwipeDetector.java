@@ -45,17 +45,17 @@ public abstract class SwipeDetector {
                             // 1; other kinds do nothing.
                             MonthNavigationListener listener = (MonthNavigationListener) this;
                             if (diffY > 0) {
-                                switch (listener.kind) {
+                                switch (listener.mode) {
                                     case 1: {
                                         CalendarMonthFragment fragment = (CalendarMonthFragment) listener.target;
                                         // Field 1 is Calendar.YEAR, so a downward swipe moves back
                                         // one year. The calendar changes before the header, grid
                                         // and date are refreshed. The slide-in animation is
                                         // skipped when there is no context.
-                                        fragment.calendar.add(1, -1);
-                                        fragment.refreshHeader();
-                                        fragment.refreshGrid();
-                                        CalendarMonthFragment.applyDate(fragment, fragment.calendar);
+                                        fragment.displayedMonth.add(1, -1);
+                                        fragment.updateTitle();
+                                        fragment.bindDays();
+                                        CalendarMonthFragment.syncMonth(fragment, fragment.displayedMonth);
                                         Context context = fragment.context;
                                         if (context != null) {
                                             Animation animation = AnimationUtils.loadAnimation(context, R.anim.calendar_slide_in_top);
@@ -67,15 +67,15 @@ public abstract class SwipeDetector {
                                         break;
                                 }
                             } else {
-                                switch (listener.kind) {
+                                switch (listener.mode) {
                                     case 1: {
                                         CalendarMonthFragment fragment = (CalendarMonthFragment) listener.target;
                                         // An upward swipe moves forward one year and animates in
                                         // from the bottom.
-                                        fragment.calendar.add(1, 1);
-                                        fragment.refreshHeader();
-                                        fragment.refreshGrid();
-                                        CalendarMonthFragment.applyDate(fragment, fragment.calendar);
+                                        fragment.displayedMonth.add(1, 1);
+                                        fragment.updateTitle();
+                                        fragment.bindDays();
+                                        CalendarMonthFragment.syncMonth(fragment, fragment.displayedMonth);
                                         Context context = fragment.context;
                                         if (context != null) {
                                             Animation animation = AnimationUtils.loadAnimation(context, R.anim.calendar_slide_in_bottom);

@@ -12,13 +12,13 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
-import com.bumptech.glide.d_2
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.core.text.HtmlCompat
 import app.astrology.CalendarDate
 import app.astrology.EventItem
 import app.astrology.StarChart
 import lunar.LunarMath
-import io.grpc.internal.n1_2
+import android.graphics.Color
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -37,9 +37,9 @@ import org.json.JSONException
 import app.binding.ContentLayoutBinding
 import app.binding.SeeMoreItemBinding
 import app.binding.WeekScheduleBinding
-import resource.ResourceHelper
-import statusbar.StatusBarUtils
-import views.ViewLookup
+import androidx.core.content.res.ResourcesCompat
+import app.ui.util.ViewFinder as ViewLookup
+import app.ui.lichmodule.MonthNavigationListener
 import app.zodiac.LunarCalendar
 import app.zodiac.StarFortune
 import view.TxtvRobotoMedium
@@ -70,7 +70,7 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Swipes are only handled between the week row and the calendar bottom, outside the left 20% of the screen
-        if (ev.y > binding.header.weekRow.top && ev.y < binding.topBar.bottom && ev.x > resources.displayMetrics.widthPixels * 0.2f) {
+        if (ev.y > binding.header.view.top && ev.y < binding.topBar.bottom && ev.x > resources.displayMetrics.widthPixels * 0.2f) {
             swipeDetector.handleTouch(ev)
         }
         // Every event also goes to super, so the detector only observes touches and never consumes
@@ -229,7 +229,7 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
         var htmlString: String = strHours.toString()
         htmlString = "<center>$htmlString</center>"
 
-        binding.titleText.text = d_2.j(htmlString, 0)
+        binding.titleText.text = HtmlCompat.fromHtml(htmlString, 0)
 
         val lunarCalendar = lunarDate
         val result = Math.floor(
@@ -358,13 +358,13 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
 
         // The star lists are always appended, so this text is never empty.
         message += "<br><font color = '#4cb5ab'>SAO TỐT</font><br>"
-        message += lunarCalendar.goodStars()
+        message += lunarCalendar.minorStars
         message += "<br><br><font color = '#FF6E6E'>SAO XẤU</font><br>"
-        message += lunarCalendar.badStars()
+        message += lunarCalendar.majorStars
 
         htmlString = message
 
-        binding.statusText3.text = d_2.j(htmlString, 0)
+        binding.statusText3.text = HtmlCompat.fromHtml(htmlString, 0)
 
 
         // This is parsed as dd-MM-yyyy, so primaryCode must hold the day and secondaryCode the
@@ -406,11 +406,11 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
         pos = pos - 1
 
         var star =
-            almanac.descriptions[pos].replace("#0066CC", "#ea80fc") + "<br><br>"
-        binding.statusText1.text = d_2.j(star, 0)
+            (almanac.descriptions[pos] as String).replace("#0066CC", "#ea80fc") + "<br><br>"
+        binding.statusText1.text = HtmlCompat.fromHtml(star, 0)
 
-        val poem = almanac.poems[pos]
-        binding.statusText2.text = d_2.j(poem, 0)
+        val poem = almanac.poems[pos] as String
+        binding.statusText2.text = HtmlCompat.fromHtml(poem, 0)
 
         updateDateHeader()
 
@@ -445,13 +445,13 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (Build.VERSION.SDK_INT < 21) {
-            n1_2.h(this, true)
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
 
         if (Build.VERSION.SDK_INT >= 21) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            n1_2.h(this, false)
-            StatusBarUtils.setupStatusBar(window)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            window.statusBarColor = Color.TRANSPARENT
         }
 
         // LIGHT_STATUS_BAR needs API 23, hence the separate guard. LAYOUT_FULLSCREEN lets content
@@ -531,11 +531,11 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
         adapter = EventAdapter(R.layout.item_event, ArrayList())
         binding.recyclerView.adapter = adapter
 
-        val itemDecoration = c0_2(this)
-        val drawable: Drawable? = ResourceHelper.getDrawable(resources, R.drawable.divider, null)
+        val itemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
+        val drawable: Drawable? = ResourcesCompat.getDrawable(resources, R.drawable.divider, null)
         // The divider is assigned to the decoration only when the drawable resolves.
         if (drawable != null) {
-            itemDecoration.a = drawable
+            itemDecoration.setDrawable(drawable)
         }
         binding.recyclerView.addItemDecoration(itemDecoration)
 
@@ -609,7 +609,7 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
             viewDay.setSelectDayListener(this)
         }
 
-        swipeDetector = SwipeDetector(this, 0)
+        swipeDetector = MonthNavigationListener(this, 0)
     }
 
     fun updateDateHeader() {
