@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.RootViewProvider;
-import lifecycle.Preconditions;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.DiscoveryAdapter;
 import mobi.ixvolio.tinmoi24h.viewmodel.DiscoveryViewModel;
@@ -112,12 +115,12 @@ public final class DiscoveryFragment extends DiscoveryHiltFragment {
 		}
 		RootViewProvider rootViewProvider = this.binding;
 		// Not null here, because onCreateView set it just before this callback.
-		RecyclerView recyclerView = (RecyclerView) rootViewProvider.recyclerView;
+		RecyclerView recyclerView = (RecyclerView) rootViewProvider.rootView;
 		recyclerView.getContext();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1));
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setAdapter(this.adapter);
 		// Starts the collector coroutine in the view lifecycle's scope
-		kotlinx.coroutines.e0_2.s(Preconditions.lifecycleScope(getViewLifecycleOwner()), null, 0, new DiscoveryLifecycleCollector(this, null), 3);
+		BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryLifecycleCollector(this, null));
 	}
 }

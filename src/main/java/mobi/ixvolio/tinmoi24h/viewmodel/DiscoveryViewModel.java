@@ -4,17 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.flow.n_2;
-import kotlinx.coroutines.flow.z1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util4.NullChecks;
 
@@ -25,7 +26,7 @@ import mobi.solretra.model.entity.user.UserItemObject;
 
 public final class DiscoveryViewModel extends ViewModel {
     public final SportWallRepository sportWallRepository;
-    public final z1_2 itemsFlow;
+    public final MutableStateFlow itemsFlow;
     public List items;
 
     public DiscoveryViewModel(SportWallRepository sportWallRepository, Context context) {
@@ -33,16 +34,16 @@ public final class DiscoveryViewModel extends ViewModel {
         this.sportWallRepository = sportWallRepository;
         // Started before itemsFlow is assigned on the next line. itemsFlow holds null until
         // loadItems emits.
-        e0_2.s(d_2.w(this), null, 0, new DiscoveryLoadLambda(this, context, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryLoadLambda(this, context));
 
-        this.itemsFlow = n_2.c(null);
+        this.itemsFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
      * Emits a two-entry list: a "utility" title, then one entry carrying the four utilities from
      * buildUtilities.
      */
-    public static final void loadItems(DiscoveryViewModel viewModel, Context context, g_2 continuation) {
+    public static final void loadItems(DiscoveryViewModel viewModel, Context context) {
         viewModel.getClass();
         ArrayList items = new ArrayList<>();
         String string = context.getString(R.string.utility);
@@ -51,7 +52,7 @@ public final class DiscoveryViewModel extends ViewModel {
         ArrayList<UserItemObject> utilities = buildUtilities(context);
         items.add(new Discovery.ListUtility(0, utilities));
 
-        viewModel.itemsFlow.emit(items, continuation);
+        viewModel.itemsFlow.setValue(items);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
@@ -59,8 +60,8 @@ public final class DiscoveryViewModel extends ViewModel {
      * Ids follow list order: weather 0, loto 1, exchange 2, lunar calendar 3. Reordering these
      * lines changes which entry has which id.
      */
-    public static ArrayList buildUtilities(Context context) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<UserItemObject> buildUtilities(Context context) {
+        ArrayList<UserItemObject> list = new ArrayList<>();
         list.add(new UserItemObject(0, context.getString(R.string.weather), 0));
         list.add(new UserItemObject(1, context.getString(R.string.loto), 0));
         list.add(new UserItemObject(2, context.getString(R.string.exchange), 0));
