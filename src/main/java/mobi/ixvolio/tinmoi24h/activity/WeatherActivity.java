@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,7 +27,7 @@ import alerts.DialogBuilder;
 import api.WeatherService;
 import callbacks.CityClickListener;
 import databinding.WeatherActivityBinding;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
@@ -79,7 +80,7 @@ public final class WeatherActivity extends BaseActivity {
             View findViewById2 = inflate.findViewById(R.id.searchView);
             AppCompatEditText searchView = (AppCompatEditText) findViewById2;
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
             androidx.recyclerview.widget.c0_2 dividerItemDecoration = new androidx.recyclerview.widget.c0_2(this);
             Drawable drawable = FontLoader.loadDrawable(this.getResources(), R.drawable.divider_small, null);
             if (drawable != null) {
@@ -113,7 +114,7 @@ public final class WeatherActivity extends BaseActivity {
 
             // The search subscription is held in the activity's composite disposable together with
             // the location request.
-            DisposableContainer compositeDisposable = getCompositeDisposable();
+            CompositeDisposable compositeDisposable = getCompositeDisposable();
             ReactiveStream observable = new TextChangeObservable(searchView)
                     .subscribeOn(UiSchedulers.getDefaultScheduler());
             OnResultCallback filterCallback = new OnResultCallback(10,  new CityFilterHandler(cityAdapter, this));
@@ -179,13 +180,13 @@ public final class WeatherActivity extends BaseActivity {
         // The "city" preferences file (mode 0, private) holds the "name" value that onClick
         // compares against.
         cityPrefs = this.getSharedPreferences("city", 0);
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
 
         // The parse step and the success handler get this same list instance, so results filled in
         // while parsing are what the handler receives.
         ArrayList weatherModels = new ArrayList<>();
 
-        DisposableContainer compositeDisposable = getCompositeDisposable();
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The current time in milliseconds goes in as a decimal string, so each call sends a
         // different value.
         SingleResult<com.google.gson.p_2> request = weatherService
@@ -203,7 +204,7 @@ public final class WeatherActivity extends BaseActivity {
 
         OnResultCallback successCallback = new OnResultCallback(12,  new WeatherLoadHandler(this, weatherModels));
         OnResultCallback errorCallback = new OnResultCallback(13,  new WeatherErrorHandler(this));
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(successCallback, errorCallback);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(successCallback, errorCallback);
         loaded.subscribe(observer);
         compositeDisposable.add(observer);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment;
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2;
@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2;
 /**
  * Three fixed lottery-result tabs. The branch order in getItem must match getPageTitle.
  */
-public class LotoAdapter extends p1_2 {
+public class LotoAdapter extends FragmentPagerAdapter {
 
     private final String label, date;
 

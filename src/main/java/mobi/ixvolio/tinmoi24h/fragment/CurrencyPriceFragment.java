@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public class CurrencyPriceFragment extends Fragment {
     public String label;
     public CommentBinding binding;
     public CurrencyPriceAdapter adapter;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public ConsumerSingleObserver disposable;
 
     static {
         DEFAULT_POSITION = 0;
@@ -56,14 +57,14 @@ public class CurrencyPriceFragment extends Fragment {
         }
         // The current time in milliseconds goes along as a string on every call, so no two
         // requests share that value.
-        fi.w_2 request = RetrofitFactory.utilityApi(getContext())
-                .g(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), params).i(ni.e_2.c)
-                .d(gi.c_2.a());
+        io.reactivex.Single request = RetrofitFactory.utilityApi(getContext())
+                .getMoney(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()), params).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // The observer is kept so that onDestroyView can dispose of a pending request. Only the
         // latest call's observer is held.
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(
                 new FragmentCallback(this, date, 0), new com.google.android.exoplayer2.s_2(this, 11));
-        request.g(observer);
+        request.subscribe(observer);
         this.disposable = observer;
     }
 
@@ -81,34 +82,34 @@ public class CurrencyPriceFragment extends Fragment {
         // exception below names the first one that is missing.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_currency_price, (ViewGroup) null, false);
         int i = R.id.btnRefresh;
-        CustomTextView customTextView = (CustomTextView) o2.f_2.l(i, inflate);
+        CustomTextView customTextView = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (customTextView != null) {
             i = R.id.cateLayout;
-            LinearLayout linearLayout = (LinearLayout) o2.f_2.l(i, inflate);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (linearLayout != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) o2.f_2.l(i, inflate);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (recyclerView != null) {
                     // The root is itself the NestedScrollView, which is why it is passed to the
                     // binding twice.
                     NestedScrollView nestedScrollView = (NestedScrollView) inflate;
                     i = R.id.tvCurrencyBuy;
-                    CustomTextView customTextView2 = (CustomTextView) o2.f_2.l(i, inflate);
+                    CustomTextView customTextView2 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (customTextView2 != null) {
                         i = R.id.tvCurrencyName;
-                        CustomTextView customTextView3 = (CustomTextView) o2.f_2.l(i, inflate);
+                        CustomTextView customTextView3 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (customTextView3 != null) {
                             i = R.id.tvCurrencySell;
-                            CustomTextView customTextView4 = (CustomTextView) o2.f_2.l(i, inflate);
+                            CustomTextView customTextView4 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (customTextView4 != null) {
                                 i = R.id.tvCurrencyTranfer;
-                                CustomTextView customTextView5 = (CustomTextView) o2.f_2.l(i, inflate);
+                                CustomTextView customTextView5 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (customTextView5 != null) {
                                     i = R.id.tvDate;
-                                    CustomTextView customTextView6 = (CustomTextView) o2.f_2.l(i, inflate);
+                                    CustomTextView customTextView6 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (customTextView6 != null) {
                                         i = R.id.tvNoteUpdate;
-                                        CustomTextView customTextView7 = (CustomTextView) o2.f_2.l(i, inflate);
+                                        CustomTextView customTextView7 = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (customTextView7 != null) {
                                             this.binding = new CommentBinding(nestedScrollView, customTextView, linearLayout, recyclerView, nestedScrollView, customTextView2, customTextView3, customTextView4, customTextView5, customTextView6, customTextView7);
                                             return nestedScrollView;
@@ -130,7 +131,7 @@ public class CurrencyPriceFragment extends Fragment {
         super.onDestroyView();
         // A request still running is disposed of before the binding is cleared, so its callback
         // does not arrive after the view is gone.
-        io.reactivex.internal.observers.e_2 current = this.disposable;
+        ConsumerSingleObserver current = this.disposable;
         if (current != null && !current.isDisposed()) {
             this.disposable.getClass();
             ki.b_2.a(this.disposable);
@@ -157,7 +158,7 @@ public class CurrencyPriceFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((RecyclerView) this.binding.pager).setHasFixedSize(true);
         getContext();
-        ((RecyclerView) this.binding.pager).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) this.binding.pager).setLayoutManager(new LinearLayoutManager(getContext()));
         // The divider and the disabled nested scrolling apply only when a context is available.
         if (getContext() != null) {
             androidx.recyclerview.widget.c0_2 decoration = new androidx.recyclerview.widget.c0_2(getContext());

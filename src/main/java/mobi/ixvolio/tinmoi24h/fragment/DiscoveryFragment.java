@@ -117,7 +117,7 @@ public final class DiscoveryFragment extends DiscoveryHiltFragment {
 		// Not null here, because onCreateView set it just before this callback.
 		RecyclerView recyclerView = (RecyclerView) rootViewProvider.rootView;
 		recyclerView.getContext();
-		recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setAdapter(this.adapter);
 		// Starts the collector coroutine in the view lifecycle's scope

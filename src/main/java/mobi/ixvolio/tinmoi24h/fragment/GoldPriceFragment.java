@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -41,7 +42,7 @@ public class GoldPriceFragment extends Fragment {
 
   public GoldPriceAdapter adapter;
 
-  public io.reactivex.internal.observers.e_2 disposable;
+  public ConsumerSingleObserver disposable;
 
   public ArrayList items;
 
@@ -55,16 +56,16 @@ public class GoldPriceFragment extends Fragment {
     HashMap<String, String> map = new HashMap<>();
     String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
     map.put("date", dateStr);
-    fi.w_2 request = RetrofitFactory.utilityApi(fragment.getContext())
-            .getDefaultGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
-            .i(ni.e_2.c)
-            .d(gi.c_2.a());
+    io.reactivex.Single request = RetrofitFactory.utilityApi(fragment.getContext())
+            .getRelativeGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     DefaultPricesCallback onResult = new DefaultPricesCallback(fragment, date);
     LambdaCallback onSuccess = new LambdaCallback(28, onResult);
     DefaultPricesErrorHandler onFailure = new DefaultPricesErrorHandler(fragment);
     LambdaCallback onError = new LambdaCallback(29, onFailure);
-    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
-    request.g(observer);
+    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+    request.subscribe(observer);
     fragment.disposable = observer;
   }
 
@@ -97,16 +98,16 @@ public class GoldPriceFragment extends Fragment {
       map.put("label", label);
     }
 
-    fi.w_2 request = RetrofitFactory.utilityApi(getContext())
-            .getGoldPrices(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
-            .i(ni.e_2.c)
-            .d(gi.c_2.a());
+    io.reactivex.Single request = RetrofitFactory.utilityApi(getContext())
+            .getGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     GoldChartLoadCallback onResult = new GoldChartLoadCallback(this, date, refresh);
     LambdaCallback onSuccess = new LambdaCallback(26, onResult);
     ErrorToastHandler onFailure = new ErrorToastHandler(this);
     LambdaCallback onError = new LambdaCallback(27, onFailure);
-    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
-    request.g(observer);
+    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+    request.subscribe(observer);
     // Only the latest request is held, and it is disposed in onDestroyView.
     this.disposable = observer;
   }
@@ -129,11 +130,11 @@ public class GoldPriceFragment extends Fragment {
     int missingId = R.id.recyclerView;
     // missingId always names the lookup in progress, so the exception below reports the view that
     // was not found.
-    View recyclerViewCandidate = o2.f_2.l(missingId, view);
+    View recyclerViewCandidate = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
     if (recyclerViewCandidate != null) {
       RecyclerView recyclerView = (RecyclerView) recyclerViewCandidate;
       missingId = R.id.txt_desc;
-      View txtDescCandidate = o2.f_2.l(missingId, view);
+      View txtDescCandidate = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
       if (txtDescCandidate != null) {
         TextView txtDesc = (TextView) txtDescCandidate;
         binding = new IndexedLayoutBinding(
@@ -151,7 +152,7 @@ public class GoldPriceFragment extends Fragment {
   @Override
   public final void onDestroyView() {
     super.onDestroyView();
-    io.reactivex.internal.observers.e_2 d = this.disposable;
+    ConsumerSingleObserver d = this.disposable;
     // Stops a pending request from delivering into a destroyed view.
     if (d != null && !d.isDisposed()) {
       ki.b_2.a(d);

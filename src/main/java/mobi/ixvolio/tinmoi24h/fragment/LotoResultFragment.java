@@ -604,12 +604,12 @@ public class LotoResultFragment extends Fragment {
 
         io.reactivex.internal.operators.single.m_2 observable = RetrofitFactory.utilityApi(getContext())
                 .n(MyApplication.apiKey, String.valueOf(System.currentTimeMillis()), location, params)
-                .i(ni.e_2.c).d(gi.c_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         mobi.ixvolio.tinmoi24h.activity.t1_2 transform = new mobi.ixvolio.tinmoi24h.activity.t1_2(this, 8);
-        fi.w_2 request = new io.reactivex.internal.operators.single.r_2(2, observable, transform);
+        io.reactivex.Single request = new io.reactivex.internal.operators.single.r_2(2, observable, transform);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new j0_2(this, date, 1),
                 new com.google.android.exoplayer2.s_2(this, 12));
-        request.g(observer);
+        request.subscribe(observer);
         // Kept so onDestroyView can dispose the request if it is still running when the view goes
         // away.
         disposable = observer;
@@ -641,112 +641,112 @@ public class LotoResultFragment extends Fragment {
             // Each step sets missingId before the lookup, so leaving the block reports exactly the
             // view that was not found.
             missingId = R.id.layout0;
-            LinearLayout layout0 = (LinearLayout) o2.f_2.l(R.id.layout0, rootView);
+            LinearLayout layout0 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout0);
             if (layout0 == null) {
                 break lookup;
             }
             missingId = R.id.layout1;
-            LinearLayout layout1 = (LinearLayout) o2.f_2.l(R.id.layout1, rootView);
+            LinearLayout layout1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout1);
             if (layout1 == null) {
                 break lookup;
             }
             missingId = R.id.layout2;
-            LinearLayout layout2 = (LinearLayout) o2.f_2.l(R.id.layout2, rootView);
+            LinearLayout layout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout2);
             if (layout2 == null) {
                 break lookup;
             }
             missingId = R.id.layout3;
-            LinearLayout layout3 = (LinearLayout) o2.f_2.l(R.id.layout3, rootView);
+            LinearLayout layout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout3);
             if (layout3 == null) {
                 break lookup;
             }
             missingId = R.id.layout4;
-            LinearLayout layout4 = (LinearLayout) o2.f_2.l(R.id.layout4, rootView);
+            LinearLayout layout4 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout4);
             if (layout4 == null) {
                 break lookup;
             }
             missingId = R.id.layout5;
-            LinearLayout layout5 = (LinearLayout) o2.f_2.l(R.id.layout5, rootView);
+            LinearLayout layout5 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout5);
             if (layout5 == null) {
                 break lookup;
             }
             missingId = R.id.layout6;
-            LinearLayout layout6 = (LinearLayout) o2.f_2.l(R.id.layout6, rootView);
+            LinearLayout layout6 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout6);
             if (layout6 == null) {
                 break lookup;
             }
             missingId = R.id.layout7;
-            LinearLayout layout7 = (LinearLayout) o2.f_2.l(R.id.layout7, rootView);
+            LinearLayout layout7 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout7);
             if (layout7 == null) {
                 break lookup;
             }
             missingId = R.id.layout8;
-            LinearLayout layout8 = (LinearLayout) o2.f_2.l(R.id.layout8, rootView);
+            LinearLayout layout8 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout8);
             if (layout8 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto0;
-            LinearLayout layoutLoto0 = (LinearLayout) o2.f_2.l(R.id.layoutLoto0, rootView);
+            LinearLayout layoutLoto0 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto0);
             if (layoutLoto0 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto1;
-            LinearLayout layoutLoto1 = (LinearLayout) o2.f_2.l(R.id.layoutLoto1, rootView);
+            LinearLayout layoutLoto1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto1);
             if (layoutLoto1 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto2;
-            LinearLayout layoutLoto2 = (LinearLayout) o2.f_2.l(R.id.layoutLoto2, rootView);
+            LinearLayout layoutLoto2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto2);
             if (layoutLoto2 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto3;
-            LinearLayout layoutLoto3 = (LinearLayout) o2.f_2.l(R.id.layoutLoto3, rootView);
+            LinearLayout layoutLoto3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto3);
             if (layoutLoto3 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto4;
-            LinearLayout layoutLoto4 = (LinearLayout) o2.f_2.l(R.id.layoutLoto4, rootView);
+            LinearLayout layoutLoto4 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto4);
             if (layoutLoto4 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto5;
-            LinearLayout layoutLoto5 = (LinearLayout) o2.f_2.l(R.id.layoutLoto5, rootView);
+            LinearLayout layoutLoto5 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto5);
             if (layoutLoto5 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto6;
-            LinearLayout layoutLoto6 = (LinearLayout) o2.f_2.l(R.id.layoutLoto6, rootView);
+            LinearLayout layoutLoto6 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto6);
             if (layoutLoto6 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto7;
-            LinearLayout layoutLoto7 = (LinearLayout) o2.f_2.l(R.id.layoutLoto7, rootView);
+            LinearLayout layoutLoto7 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto7);
             if (layoutLoto7 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto8;
-            LinearLayout layoutLoto8 = (LinearLayout) o2.f_2.l(R.id.layoutLoto8, rootView);
+            LinearLayout layoutLoto8 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto8);
             if (layoutLoto8 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLoto9;
-            LinearLayout layoutLoto9 = (LinearLayout) o2.f_2.l(R.id.layoutLoto9, rootView);
+            LinearLayout layoutLoto9 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLoto9);
             if (layoutLoto9 == null) {
                 break lookup;
             }
             missingId = R.id.layoutLotoCity;
-            LinearLayout layoutLotoCity = (LinearLayout) o2.f_2.l(R.id.layoutLotoCity, rootView);
+            LinearLayout layoutLotoCity = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutLotoCity);
             if (layoutLotoCity == null) {
                 break lookup;
             }
             missingId = R.id.layoutProvince;
-            TableRow layoutProvince = (TableRow) o2.f_2.l(R.id.layoutProvince, rootView);
+            TableRow layoutProvince = (TableRow) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutProvince);
             if (layoutProvince == null) {
                 break lookup;
             }
             missingId = R.id.layoutProvinceLoto;
-            LinearLayout layoutProvinceLoto = (LinearLayout) o2.f_2.l(R.id.layoutProvinceLoto, rootView);
+            LinearLayout layoutProvinceLoto = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutProvinceLoto);
             if (layoutProvinceLoto == null) {
                 break lookup;
             }
@@ -755,12 +755,12 @@ public class LotoResultFragment extends Fragment {
             // swipeRefreshLayout field of the binding.
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
             missingId = R.id.tvDate;
-            CustomTextView tvDate = (CustomTextView) o2.f_2.l(R.id.tvDate, rootView);
+            CustomTextView tvDate = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvDate);
             if (tvDate == null) {
                 break lookup;
             }
             missingId = R.id.tvDateLoto;
-            CustomTextView tvDateLoto = (CustomTextView) o2.f_2.l(R.id.tvDateLoto, rootView);
+            CustomTextView tvDateLoto = (CustomTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvDateLoto);
             if (tvDateLoto == null) {
                 break lookup;
             }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
-import reactive.CalendarResult;
+import io.reactivex.Single;
 import text.FormatUtils;
 
 /**
@@ -73,7 +74,7 @@ public class LotoResultFragment2 extends Fragment {
     /**
      * Kept so onDestroyView can dispose the subscription before the views go away.
      */
-    public io.reactivex.internal.observers.e_2 pendingRequest;
+    public ConsumerSingleObserver pendingRequest;
     public JsonObject resultJson;
 
     public LotoResultFragment2() {
@@ -90,8 +91,8 @@ public class LotoResultFragment2 extends Fragment {
         // location and the form params.
         io.reactivex.internal.operators.single.m_2 request = RetrofitFactory.utilityApi(getContext()).getLotoResults(MyApplication.requestToken, String.valueOf(System.currentTimeMillis()), location, params)
                 .subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
-        CalendarResult result = new io.reactivex.internal.operators.single.r_2(2, request, new DispatchRunnable(this, 9));
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(new FragmentCallback(this, date, 2),
+        Single result = new io.reactivex.internal.operators.single.r_2(2, request, new DispatchRunnable(this, 9));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new FragmentCallback(this, date, 2),
                 new com.google.android.exoplayer2.s_2(this, 13));
         result.subscribe(observer);
         // Only the latest subscription is kept. It is the one onDestroyView disposes.

@@ -98,7 +98,7 @@ public final class UtilityFragment extends BaseVideoFragment {
 			this.adapter = new UtilityAdapter(arrayList);
 			RecyclerView recyclerView2 = this.recyclerView;
 			getContext();
-			recyclerView2.setLayoutManager(new GridLayoutManager(3));
+			recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
 			int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_spacing_column);
 			RecyclerView recyclerView3 = this.recyclerView;
 			recyclerView3.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize, true));
@@ -136,7 +136,7 @@ public final class UtilityFragment extends BaseVideoFragment {
 			RecyclerView recyclerView = this.recyclerView;
 			if (recyclerView.getAdapter() == null) {
 				getContext();
-				GridLayoutManager gridLayoutManager = new GridLayoutManager(3);
+				GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 				// The bundle is null on first creation, so there is no state to restore.
 				if (bundle != null) {
 					gridLayoutManager.onRestoreInstanceState(bundle.getParcelable("position"));

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.ui.lichmodule.BaseCalendarActivity;
 
@@ -132,8 +132,8 @@ public class VanKhanAcitvity extends BaseCalendarActivity {
                 sectionAdapter.addData(new ExpandableSection(titles[i], itemList, true));
             } else sectionAdapter.addData(new ExpandableSection(titles[i], itemList, false));
         }
-        c0_2 layoutManager = new c0_2(this);
-        recyclerView.h(layoutManager);
+        DividerItemDecoration layoutManager = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        recyclerView.addItemDecoration(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(sectionAdapter);
     }

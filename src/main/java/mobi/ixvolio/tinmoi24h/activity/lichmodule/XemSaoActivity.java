@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.lichmodule;
 
-import com.bumptech.glide.d_2;
+import androidx.core.text.HtmlCompat;
 import com.google.android.material.tabs.TabLayout;
 
 import android.content.Intent;
@@ -19,12 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding.ListFollowTopicBinding;
 import app.binding.XemSaoBinding;
-import app.builders.StringBuilders;
-import app.collections.ListUtils;
-import app.future.TextFormatter;
-import app.lunar.Preconditions;
-import app.strings.StringFormatter;
-import app.tabs.Item;
+import java.util.Arrays;
+import lunar.LunarMath;
 import formatting.FormatUtils;
 import app.ui.lichmodule.BaseCalendarActivity;
 import app.ui.lichmodule.EmptyPageChangeListener;
@@ -39,7 +35,6 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Locale;
 
-import kotlin.text.p_2;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -239,16 +234,16 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             // Kiểm tra nếu ngày sinh không rỗng
             if (birthday != null && !birthday.isEmpty()) {
                 // Tách ngày, tháng, năm từ ngày sinh
-                String day = ((String[]) ((Collection) p_2.q0(birthday, new String[]{"/"}, 0, 6)).toArray(new String[0]))[0].trim();
-                String month = ((String[]) ((Collection) p_2.q0(birthday, new String[]{"/"}, 0, 6)).toArray(new String[0]))[1].trim();
-                String year = ((String[]) ((Collection) p_2.q0(birthday, new String[]{"/"}, 0, 6)).toArray(new String[0]))[2].trim();
+                String day = birthday.split("/")[0].trim();
+                String month = birthday.split("/")[1].trim();
+                String year = birthday.split("/")[2].trim();
 
                 // Kiểm tra nếu ngày, tháng, năm là số hợp lệ
-                if (androidx.sqlite.db.framework.b_2.t("[0-9]+", day) &&
-                        androidx.sqlite.db.framework.b_2.t("[0-9]+", month) &&
-                        androidx.sqlite.db.framework.b_2.t("[0-9]+", year)) {
+                if (day.matches("[0-9]+") &&
+                        month.matches("[0-9]+") &&
+                        year.matches("[0-9]+")) {
                     // Chuyển đổi sang năm âm lịch
-                    int[] lunarDate = Preconditions.toLunar(
+                    int[] lunarDate = LunarMath.solarToLunar(
                             Integer.parseInt(day),
                             Integer.parseInt(month),
                             Integer.parseInt(year)
@@ -260,7 +255,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             }
             // The saved year is selected by matching its text against arrYear. That list only
             // holds current year - 99 through current year - 9.
-            binding.yearSpinner.setSelection(ListUtils.toList(arrYear).indexOf(String.valueOf(lunarYear)));
+            binding.yearSpinner.setSelection(Arrays.asList(arrYear).indexOf(String.valueOf(lunarYear)));
             // Thiết lập giới tính
             selectedSex = (sex == 1) ? SEX_FEMALE : SEX_MALE;
             // This works only because SEX_FEMALE and SEX_MALE equal the positions of "Nữ" and
@@ -287,8 +282,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             // getTabAt can return null, which is why the null checks below exist.
             binding.tabLayout.setupWithViewPager(binding.viewPager);
             binding.viewPager.addOnPageChangeListener(new EmptyPageChangeListener());
-            Item firstTab = binding.tabLayout.getTabAt(0);
-            Item secondTab = binding.tabLayout.getTabAt(1);
+            TabLayout.Tab firstTab = binding.tabLayout.getTabAt(0);
+            TabLayout.Tab secondTab = binding.tabLayout.getTabAt(1);
             if (firstTab != null) {
                 // createTabView reads pagerAdapter, so pagerAdapter must be assigned before this
                 // point, as it is above.
@@ -336,9 +331,9 @@ public final class XemSaoActivity extends BaseCalendarActivity {
     public static final void renderSaoInfo(XemSaoActivity activity) {
         // giới tính
         if (activity.selectedSex == activity.SEX_MALE) {
-            activity.binding.sexText.setText(d_2.j("<font color='#009789'>Giới tính: </font>Nam", 0));
+            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nam", 0));
         } else {
-            activity.binding.sexText.setText(d_2.j("<font color='#009789'>Giới tính: </font>Nữ", 0));
+            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nữ", 0));
         }
         // năm sinh
         int lunarYear = activity.calendar.get(Calendar.YEAR) - activity.yearOffset;
@@ -348,7 +343,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         activity.yinYangIndex = activity.lunarHelper.getYinYangIndex(lunarYearInfo[0]);
 
         // render
-        activity.binding.yearText.setText(d_2.j("<font color='#009789'>Năm sinh: </font>" + lunarYear, 0));
+        activity.binding.yearText.setText(HtmlCompat.fromHtml("<font color='#009789'>Năm sinh: </font>" + lunarYear, 0));
         // sao và hạn
         String[] pair = new String[]
                 {
@@ -375,7 +370,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // hanNuNames.
         String yearStr = String.format(Locale.getDefault(), "%02d", ((activity.yearOffset + 1)));
         for (int i = 0; i < activity.yearDigitGroups.length; i++) {
-            if (p_2.P(activity.yearDigitGroups[i], yearStr, false)) {
+            if (activity.yearDigitGroups[i].contains(yearStr)) {
                 if (activity.selectedSex == activity.SEX_MALE) {
                     pair[1] = activity.hanNamNames[i];
                 }else{
@@ -388,8 +383,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // group matched. The String switches below depend on that, since switching on a null
         // String throws NullPointerException.
         activity.saoVsHanPair = pair;
-        activity.binding.saoText.setText(d_2.j("<font color='#009789'>Sao: </font>" + activity.saoVsHanPair[0], 0));
-        activity.binding.hanText.setText(d_2.j("<font color='#009789'>Hạn: </font>" + activity.saoVsHanPair[1], 0));
+        activity.binding.saoText.setText(HtmlCompat.fromHtml("<font color='#009789'>Sao: </font>" + activity.saoVsHanPair[0], 0));
+        activity.binding.hanText.setText(HtmlCompat.fromHtml("<font color='#009789'>Hạn: </font>" + activity.saoVsHanPair[1], 0));
 
         // tuổi, mạng, xương, tướng tinh, khắc, con nhà theo năm sinh
         String description;
@@ -594,28 +589,28 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // Only strArr[1] is tested for the element name. It is the field of the description that
         // follows the first "<br>", so that field must stay in second place in every description
         // text.
-        String[] strArr = (String[]) ((Collection) p_2.q0(description, new String[]{"<br>"}, 0, 6)).toArray(new String[0]);
+        String[] strArr = description.split("<br>");
         String str3 = strArr[1];
         // Only the even values 0, 2, 4, 6 and 8 give "( + )". Every other value gives "( - )",
         // including 9 and above or a negative result from getYinYangIndex.
         String sign = (activity.yinYangIndex == 0 || activity.yinYangIndex == 2 || activity.yinYangIndex == 4 || activity.yinYangIndex == 6 || activity.yinYangIndex == 8) ? "( + )" : "( - )";
         // Mạng được viết cả "Thuỷ"/"Hoả" và "mộc" viết thường, nên so khớp cả các cách viết đó
-        if (p_2.P(str3, "Kim", false)) {
-            activity.elementDescription = StringFormatter.buildInfo("Kim", sign, "<br><b>Màu tương sinh:</b> màu vàng rực rỡ hoặc màu trắng tinh khiết <br><b>Màu tương khắc:</b> màu hồng, màu đỏ");
-        } else if (p_2.P(str3, "Mộc", false) || p_2.P(str3, "m\u1ed9c", false)) {
-            activity.elementDescription = StringFormatter.buildInfo("Mộc", sign, "<br><b>Màu tương sinh:</b> màu xanh,màu đen hoặc xanh đen <br><b>Màu tương khắc:</b> màu trắng");
-        } else if (p_2.P(str3, "Thủy", false) || p_2.P(str3, "Thu\u1ef7", false)) {
-            activity.elementDescription = StringFormatter.buildInfo("Thủy", sign, "<br><b>Màu tương sinh:</b> màu đen <br><b>Màu tương khắc:</b> màu vàng và vàng đất");
-        } else if (p_2.P(str3, "Hỏa", false) || p_2.P(str3, "Ho\u1ea3", false)) {
-            activity.elementDescription = StringFormatter.buildInfo("Hỏa", sign, " <br><b>Màu tương sinh:</b> màu xanh,màu đỏ hoặc hồng <br><b>Màu tương khắc:</b> màu đen");
-        } else if (p_2.P(str3, "Thổ", false)) {
-            activity.elementDescription = StringFormatter.buildInfo("Thổ", sign, "<br><b>Màu tương sinh:</b> màu đỏ, màu hồng, màu vàng và vàng đất <br><b>Màu tương khắc:</b> màu xanh");
+        if (str3.contains("Kim")) {
+            activity.elementDescription = FormatUtils.concat("Kim", " ", sign, "<br><b>Màu tương sinh:</b> màu vàng rực rỡ hoặc màu trắng tinh khiết <br><b>Màu tương khắc:</b> màu hồng, màu đỏ");
+        } else if (str3.contains("Mộc") || str3.contains("m\u1ed9c")) {
+            activity.elementDescription = FormatUtils.concat("Mộc", " ", sign, "<br><b>Màu tương sinh:</b> màu xanh,màu đen hoặc xanh đen <br><b>Màu tương khắc:</b> màu trắng");
+        } else if (str3.contains("Thủy") || str3.contains("Thu\u1ef7")) {
+            activity.elementDescription = FormatUtils.concat("Thủy", " ", sign, "<br><b>Màu tương sinh:</b> màu đen <br><b>Màu tương khắc:</b> màu vàng và vàng đất");
+        } else if (str3.contains("Hỏa") || str3.contains("Ho\u1ea3")) {
+            activity.elementDescription = FormatUtils.concat("Hỏa", " ", sign, " <br><b>Màu tương sinh:</b> màu xanh,màu đỏ hoặc hồng <br><b>Màu tương khắc:</b> màu đen");
+        } else if (str3.contains("Thổ")) {
+            activity.elementDescription = FormatUtils.concat("Thổ", " ", sign, "<br><b>Màu tương sinh:</b> màu đỏ, màu hồng, màu vàng và vàng đất <br><b>Màu tương khắc:</b> màu xanh");
         }
 
         // The six label strings passed here, each with its bold-tagged form, must match the labels
         // inside the description texts exactly. A label spelled differently there stays without
         // bold tags.
-        activity.binding.descriptionText.setText(d_2.j(p_2.m0(p_2.m0(p_2.m0(p_2.m0(p_2.m0(p_2.m0(description, "Tuổi:", "<b>Tuổi:</b>"), "Mạng:", "<b>Mạng:</b>"), "Xương:", "<b>Xương:</b>"), "Tướng tinh:", "<b>Tướng tinh:</b>"), "Khắc:", "<b>Khắc:</b>"), "Con nhà:", "<b>Con nhà:</b>"), 0));
+        activity.binding.descriptionText.setText(HtmlCompat.fromHtml(description.replace("Tuổi:", "<b>Tuổi:</b>").replace("Mạng:", "<b>Mạng:</b>").replace("Xương:", "<b>Xương:</b>").replace("Tướng tinh:", "<b>Tướng tinh:</b>").replace("Khắc:", "<b>Khắc:</b>").replace("Con nhà:", "<b>Con nhà:</b>"), 0));
         // These cases must match the entries in saoNamNames and saoNuNames character for
         // character, including the "Thuỷ" spelling. A mismatch silently shows the default text.
         switch (activity.saoVsHanPair[0]) {
@@ -664,7 +659,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         }
         // lunarYearInfo must hold at least two entries. Entries [0] and [1] are written after
         // "Tuổi:", and [0] is the same value that set yinYangIndex above.
-        StringBuilder summaryBuilder = TextFormatter.newBuilder(FormatUtils.concat(StringFormatter.appendWith(StringBuilders.of(FormatUtils.concat(FormatUtils.concatWithNumber("<b>Năm:</b> ", lunarYear, "<br>"), "<b>Tuổi:</b> ")).append(lunarYearInfo[0]).append(' '), lunarYearInfo[1], "<br>"), "<b>Cung:</b> "), "<b>");
+        StringBuilder summaryBuilder = new StringBuilder(FormatUtils.concat(new StringBuilder(FormatUtils.concat(FormatUtils.concatWithNumber("<b>Năm:</b> ", lunarYear, "<br>"), "<b>Tuổi:</b> ")).append(lunarYearInfo[0]).append(' ').append(lunarYearInfo[1]).append("<br>"), "<b>Cung:</b> ")).append("<b>");
         // Cung mệnh is read from the resource arrays at lunarYear % 9, so both arrays need at
         // least 9 entries in matching order. Example: 1990 % 9 = 1, giving entry [1] of the array
         // for the selected sex.
@@ -675,12 +670,12 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         } else{
             cungMenh = activity.cungMenhNu[mod9];
         }
-        StringBuilder cungTenBuilder = StringBuilders.of(cungMenh);
+        StringBuilder cungTenBuilder = new StringBuilder(cungMenh);
         String cungNghia = "(Tây Tứ Mệnh)";
-        // If p_2.T(cungMenh, name, true) holds for any name in elementNames, the cung is labelled
+        // If cungMenh equals (ignoring case) any name in elementNames, the cung is labelled
         // "(Đông Tứ Mệnh)". Every other cung keeps "(Tây Tứ Mệnh)". The first match ends the loop.
         for (String element : activity.elementNames) {
-            if (p_2.T(cungMenh, element, true)) {
+            if (cungMenh.equalsIgnoreCase(element)) {
                 cungNghia = "(Đông Tứ Mệnh)";
                 break;
             }
@@ -689,9 +684,9 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         summaryBuilder.append(cungTenBuilder.toString()).append("</b><br>");
         // elementDescription is appended as last set by the element branches above. When no branch
         // matched in this call, it is the value from an earlier call.
-        String summaryString = StringBuilders.of(FormatUtils.concat(summaryBuilder.toString(), "<b>Hành:</b> ")).append(activity.elementDescription).toString();
+        String summaryString = new StringBuilder(FormatUtils.concat(summaryBuilder.toString(), "<b>Hành:</b> ")).append(activity.elementDescription).toString();
 
-        activity.binding.summaryText.setText(d_2.j(String.valueOf(summaryString), 0));
+        activity.binding.summaryText.setText(HtmlCompat.fromHtml(String.valueOf(summaryString), 0));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity.lichmodule;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 
 import app.rx.schedulers.e_2;
 
-import rx.CalendarResult;
+import io.reactivex.Single;
 
 import selection.ItemSelectedListener;
 
@@ -226,12 +227,12 @@ public class XongDatActivity extends BaseCalendarActivity {
         String deviceId = TextEncoder.encode(s).toUpperCase();
 
         SchedulerDefaults compositeDisposable = this.compositeDisposable;
-        CalendarResult result = eventLogger.getXongDat(deviceId)
+        Single result = eventLogger.getXongDat(deviceId)
                 .subscribeOn(e_2.c)
                 .observeOn(gi.c_2.a());
         XongDatResponseCallback onSuccess = new XongDatResponseCallback(this, 0);
         XongDatResponseCallback onError = new XongDatResponseCallback(this, 1);
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         result.subscribe(observer);
         // The observer is kept in compositeDisposable so it can be disposed together with the
         // other subscriptions held there.

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.adapter.lichmodule;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.fragment.lichmodule.HoroscopeFragment;
  * Pages over a caller-built HoroscopeFragment list held by reference; page count always equals its
  * current size.
  */
-public class HoroPagerAdapter extends l1_2 {
+public class HoroPagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<HoroscopeFragment> fragments;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 /**
  * Builds a new fragment on every getItem call; the page count follows titles.length.
  */
-public class LichVietAdapter extends p1_2 {
+public class LichVietAdapter extends FragmentPagerAdapter {
 
     private final String lidPush;
     private final String[] titles;

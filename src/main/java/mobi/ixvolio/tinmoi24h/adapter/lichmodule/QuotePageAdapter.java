@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter.lichmodule;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.fragment.lichmodule.QuoteListFragment;
  * Pages over a caller-built QuoteListFragment list held by reference; page count always equals its
  * current size.
  */
-public class QuotePageAdapter extends p1_2 {
+public class QuotePageAdapter extends FragmentPagerAdapter {
     private ArrayList<QuoteListFragment> fragments;
 
     public QuotePageAdapter(FragmentManager fm, int behavior, ArrayList<QuoteListFragment> fragments) {

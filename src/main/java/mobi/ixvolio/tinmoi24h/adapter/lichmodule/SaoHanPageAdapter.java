@@ -2,11 +2,11 @@ package mobi.ixvolio.tinmoi24h.adapter.lichmodule;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public class SaoHanPageAdapter extends l1_2 {
+public class SaoHanPageAdapter extends FragmentStatePagerAdapter {
 
     private String[] titles = new String[]{
             "Sao Nam - Nữ",

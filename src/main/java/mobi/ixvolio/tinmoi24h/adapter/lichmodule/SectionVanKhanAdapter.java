@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -56,7 +56,7 @@ public class SectionVanKhanAdapter extends BaseQuickAdapter<ExpandableSection, B
         // A new inner adapter is built on every bind, so a recycled row never shows another
         // section's entries.
         ItemVanKhanAdapter itemDayAdapter = new ItemVanKhanAdapter(R.layout.item_vankhan_name_layout, item.items);
-        recyclerView.h(new c0_2(mContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(itemDayAdapter);
         tvTitle.setOnClickListener(new SwitchingClickListener(this, recyclerView, tvTitle, imgArrow, item, 2));

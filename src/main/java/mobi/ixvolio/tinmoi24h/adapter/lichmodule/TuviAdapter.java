@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.adapter.lichmodule;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l1_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class TuviAdapter extends l1_2 {
+public class TuviAdapter extends FragmentStatePagerAdapter {
 
     private final ArrayList<Fragment> fragments;
     /**

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.binding.ListFollowTopicBinding;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -31,7 +31,7 @@ import view.TxtvRobotoMedium;
  */
 public class HoroscopeFragment extends BaseVideoFragment {
 
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
 
     public UtilityApi appEvents;
 
@@ -71,7 +71,7 @@ public class HoroscopeFragment extends BaseVideoFragment {
         // The container outlives the view: onDestroyView only clears it, and onDestroy disposes
         // it.
         if (disposables == null) {
-            disposables = new DisposableContainer();
+            disposables = new CompositeDisposable();
         }
     }
 
@@ -105,7 +105,7 @@ public class HoroscopeFragment extends BaseVideoFragment {
      * them are cleared with the view.
      */
     public final void loadContent() {
-        DisposableContainer disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new HoroscopeCallback(this, 0), new HoroscopeCallback(this, 1));
         appEvents.getHoroscope(slug)
                 .subscribeOn(SchedulerDefaults.singleScheduler)

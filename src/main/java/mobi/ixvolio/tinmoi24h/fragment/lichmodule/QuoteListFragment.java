@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.astrology.LabelPair;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import mainthread.UiSchedulers;
-import reactive.CalendarResult;
+import io.reactivex.Single;
 import app.rx.schedulers.SchedulerDefaults;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -38,7 +38,7 @@ public class QuoteListFragment extends BaseVideoFragment {
     public QuoteAdapter adapter;
     public Context context;
     public UtilityApi eventLogger;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public LinearLayoutManager layoutManager;
     public RecyclerView quoteList;
     public SwipeRefreshLayout swipeRefresh;
@@ -64,7 +64,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         // The container is created once and kept. onDestroyView only empties it, so later requests
         // reuse it.
         if (this.disposables == null) {
-            this.disposables = new DisposableContainer();
+            this.disposables = new CompositeDisposable();
         }
     }
 
@@ -79,7 +79,7 @@ public class QuoteListFragment extends BaseVideoFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         if (container != null) {
             container.clear();
         }
@@ -103,13 +103,13 @@ public class QuoteListFragment extends BaseVideoFragment {
     public final void onResume() {
         super.onResume();
         if (this.adapter == null) {
-            c0_2 decoration = new c0_2(this.context);
-            this.quoteList.h(decoration);
+            DividerItemDecoration decoration = new DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL);
+            this.quoteList.addItemDecoration(decoration);
             ArrayList<LabelPair> arrayList = new ArrayList<>();
             QuoteAdapter quoteAdapter = new QuoteAdapter(R.layout.item_quote, arrayList);
             this.adapter = quoteAdapter;
             getContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.layoutManager = linearLayoutManager;
             this.quoteList.setHasFixedSize(true);
             this.quoteList.setLayoutManager(this.layoutManager);
@@ -140,7 +140,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         super.onViewCreated(view, bundle);
         if (this.adapter != null && this.quoteList.getAdapter() == null) {
             getContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             this.layoutManager = linearLayoutManager;
             if (bundle != null) {
                 this.layoutManager.onRestoreInstanceState(bundle.getParcelable("position"));
@@ -162,10 +162,10 @@ public class QuoteListFragment extends BaseVideoFragment {
         // arrives.
         this.adapter.getData().clear();
         this.adapter.notifyDataSetChanged();
-        DisposableContainer container = this.disposables;
+        CompositeDisposable container = this.disposables;
         // The request runs on the single scheduler, and its result arrives on the UI scheduler,
         // where the handlers touch views.
-        CalendarResult request = this.eventLogger.getQuoteNew(this.argument).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
+        Single request = this.eventLogger.getQuoteNew(this.argument).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
         QuoteResponseHandler onSuccess = new QuoteResponseHandler(this, 0);
         QuoteResponseHandler onError = new QuoteResponseHandler(this, 1);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);

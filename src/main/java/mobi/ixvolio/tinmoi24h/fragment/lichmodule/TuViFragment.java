@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.api.RetrofitFactory;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,9 +22,9 @@ import app.scheduler.Schedulers;
 import app.zodiac.LunarCalendar;
 import text.TextConverter;
 
-import reactive.CalendarResult;
+import io.reactivex.Single;
 
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -51,7 +52,7 @@ public class TuViFragment extends Fragment {
     public WebView webView;
     public SwipeRefreshLayout refreshLayout;
     public UtilityApi tuViService;
-    public DisposableContainer disposables;
+    public CompositeDisposable disposables;
     public Context context;
     public String htmlContent;
     /**
@@ -88,7 +89,7 @@ public class TuViFragment extends Fragment {
         if (disposables == null) {
             // Created once and reused across view recreation, because onDestroyView only clears
             // it.
-            disposables = new DisposableContainer();
+            disposables = new CompositeDisposable();
         }
     }
 
@@ -391,14 +392,14 @@ public class TuViFragment extends Fragment {
                 break;
         }
 
-        DisposableContainer container = disposables;
+        CompositeDisposable container = disposables;
         // The request runs on the computation scheduler, and results arrive on the default
         // scheduler where the WebView is touched.
-        CalendarResult request = tuViService.getTuVi(zodiacCode).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single request = tuViService.getTuVi(zodiacCode).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
         // Types 2 and 3 route to the by-year success and error handlers in TuViResultCallback.
         TuViResultCallback onResult = new TuViResultCallback(this, 2);
         TuViResultCallback onError = new TuViResultCallback(this, 3);
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onResult, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onError);
         request.subscribe(observer);
         // Registered so onDestroyView's clear and onDestroy's dispose reach this subscription.
         container.add(observer);
@@ -413,14 +414,14 @@ public class TuViFragment extends Fragment {
             webView.scrollTo(0, 0);
         }
 
-        DisposableContainer container = disposables;
+        CompositeDisposable container = disposables;
         // The name is passed through TextConverter and upper-cased before sending; sex must be
         // "NAM" or "NU" as built by the callers.
-        CalendarResult request = tuViService.getTuVi2020(TextConverter.convert(name).toUpperCase(), sex).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single request = tuViService.getTuVi2020(TextConverter.convert(name).toUpperCase(), sex).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
         // Types 0 and 1 route to the by-name success and error handlers.
         TuViResultCallback onResult = new TuViResultCallback(this, 0);
         TuViResultCallback onError = new TuViResultCallback(this, 1);
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onResult, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onError);
         request.subscribe(observer);
         container.add(observer);
     }

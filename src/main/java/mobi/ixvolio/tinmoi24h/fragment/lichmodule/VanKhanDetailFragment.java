@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ import compat.ContextColors;
 
 import disposables.DisposeHelper;
 
-import result.CalendarResult;
+import io.reactivex.Single;
 
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -34,7 +35,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FunctionConsumer;
  */
 public final class VanKhanDetailFragment extends Fragment {
     public static final int defaultPosition = 0;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public ConsumerSingleObserver disposable;
     public String assetName;
     public Context context;
     public UtilityApi api;
@@ -51,12 +52,12 @@ public final class VanKhanDetailFragment extends Fragment {
         // api is set only in onCreate when a context was attached, so a missing context makes this
         // check fail here.
         NullChecks.checkNotNull(utilityApi);
-        CalendarResult request = utilityApi.getVanKhan(position).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single request = utilityApi.getVanKhan(position).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
         HtmlBodyLoader loader = new HtmlBodyLoader(this);
         FunctionConsumer success = new FunctionConsumer(10, loader);
         ErrorToaster errorToaster = new ErrorToaster(this);
         FunctionConsumer error = new FunctionConsumer(11, errorToaster);
-        io.reactivex.internal.observers.e_2 newDisposable = new io.reactivex.internal.observers.e_2(success, error);
+        ConsumerSingleObserver newDisposable = new ConsumerSingleObserver(success, error);
         request.subscribe(newDisposable);
         // Stored so that onDestroyView can cancel the request once the view is gone.
         this.disposable = newDisposable;
@@ -100,7 +101,7 @@ public final class VanKhanDetailFragment extends Fragment {
         super.onDestroyView();
         // Cancels the pending request when the view is torn down. Nothing is done when no request
         // was started or it has already ended.
-        io.reactivex.internal.observers.e_2 disposable = this.disposable;
+        ConsumerSingleObserver disposable = this.disposable;
         if(disposable != null && !disposable.isDisposed()) {
             disposable = this.disposable;
             NullChecks.checkNotNull(disposable);
