@@ -2,7 +2,7 @@ package datepicker;
 
 import adapters.BetClickListener;
 
-import dates.LunarDays;
+import lunar.LunarMath;
 
 import logging.Logger2;
 
@@ -39,7 +39,7 @@ public final class DatePickerWheelListener implements WheelValueListener {
                 // month index + 1, year index + 1900. Otherwise it is the solar calendar's
                 // DAY_OF_MONTH maximum.
                 if (dialog.lunarMode) {
-                    dayCount = LunarDays.daysInMonth(dialog.monthWheel.getCurrentItem() + 1, dialog.yearWheel.getCurrentItem() + 1900);
+                    dayCount = LunarMath.daysInMonth(dialog.monthWheel.getCurrentItem() + 1, dialog.yearWheel.getCurrentItem() + 1900);
                 } else {
                     dayCount = dialog.calendar.getActualMaximum(5);
                 }
@@ -60,7 +60,7 @@ public final class DatePickerWheelListener implements WheelValueListener {
                 // so it must run before the selection is copied into the adapter below.
                 dialog.refreshDayWheel();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
+                wheel.invalidateWheel(true);
                 dialog.refreshAdapters();
                 break;
             }
@@ -77,7 +77,7 @@ public final class DatePickerWheelListener implements WheelValueListener {
                 }
                 dialog.refreshDayWheel();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
+                wheel.invalidateWheel(true);
                 dialog.refreshAdapters();
                 break;
             }
@@ -87,7 +87,7 @@ public final class DatePickerWheelListener implements WheelValueListener {
                 wheel.setCurrentItem(value % 200);
                 dialog.refreshDayWheel();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
+                wheel.invalidateWheel(true);
                 dialog.refreshAdapters();
                 break;
             }

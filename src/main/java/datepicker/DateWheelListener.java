@@ -50,10 +50,10 @@ public final class DateWheelListener implements WheelValueListener {
                 } else {
                     wheel.setCurrentItem(newValue % dayCount);
                 }
-                host.refreshDayWheel();
+                host.updateDays();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
-                host.refreshAdapters();
+                wheel.invalidateWheel(true);
+                host.refreshWheels();
                 break;
             }
             case 1: {
@@ -69,19 +69,19 @@ public final class DateWheelListener implements WheelValueListener {
                 }
                 // The selection is copied into the adapter only after the host has refreshed the
                 // day wheel.
-                host.refreshDayWheel();
+                host.updateDays();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
-                host.refreshAdapters();
+                wheel.invalidateWheel(true);
+                host.refreshWheels();
                 break;
             }
             default: {
                 // Years run over 200 indexes, so index 200 wraps to 0.
                 wheel.setCurrentItem(newValue % 200);
-                host.refreshDayWheel();
+                host.updateDays();
                 ((BetClickListener) wheel.getViewAdapter()).selectedItem = wheel.getCurrentItem();
-                wheel.e(true);
-                host.refreshAdapters();
+                wheel.invalidateWheel(true);
+                host.refreshWheels();
                 break;
             }
         }

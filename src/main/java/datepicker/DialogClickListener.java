@@ -19,7 +19,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The host branches on the clicked view's id, so the stored position does not change what
         // happens.
-        host.onButtonClick(view);
+        host.onClick(view);
     }
 
 }

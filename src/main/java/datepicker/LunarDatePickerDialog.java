@@ -15,13 +15,12 @@ import bindings.DatePickerBinding;
 
 import compat.ContextColors;
 
-import dates.LunarDays;
+import lunar.LunarMath;
 
 import app.gesture.OnScrollStepListener;
 
 import java.util.Calendar;
 
-import lunar.LunarConverter;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -133,8 +132,8 @@ public final class LunarDatePickerDialog extends Dialog {
                                                 if (this.lunarMode) {
                                                     // The converted date comes back as day, month and
                                                     // year, with a 1-based month.
-                                                    int[] lunarDate = LunarConverter.solarToLunar(calendar.get(5), calendar.get(2) + 1, calendar.get(1));
-                                                    this.dayWheel.setViewAdapter(new BetClickListener(context, 1, LunarDays.daysInMonth(lunarDate[1], lunarDate[2]), lunarDate[1] - 1, measuredHeight));
+                                                    int[] lunarDate = LunarMath.solarToLunar(calendar.get(5), calendar.get(2) + 1, calendar.get(1));
+                                                    this.dayWheel.setViewAdapter(new BetClickListener(context, 1, LunarMath.daysInMonth(lunarDate[1], lunarDate[2]), lunarDate[1] - 1, measuredHeight));
                                                 } else {
                                                     this.dayWheel.setViewAdapter(new BetClickListener(context, 1, calendar.getActualMaximum(5), calendar.get(5) - 1, measuredHeight));
                                                 }
@@ -213,9 +212,9 @@ public final class LunarDatePickerDialog extends Dialog {
         ((BetClickListener) this.dayWheel.getViewAdapter()).selectedItem = this.dayWheel.getCurrentItem();
         ((BetClickListener) this.monthWheel.getViewAdapter()).selectedItem = this.monthWheel.getCurrentItem();
         ((BetClickListener) this.yearWheel.getViewAdapter()).selectedItem = this.yearWheel.getCurrentItem();
-        this.dayWheel.e(true);
-        this.monthWheel.e(true);
-        this.yearWheel.e(true);
+        this.dayWheel.invalidateWheel(true);
+        this.monthWheel.invalidateWheel(true);
+        this.yearWheel.invalidateWheel(true);
     }
 
     /**
@@ -225,7 +224,7 @@ public final class LunarDatePickerDialog extends Dialog {
     public final void refreshDayWheel() {
         int currentItem = this.dayWheel.getCurrentItem();
         if (this.lunarMode) {
-            int dayCount = LunarDays.daysInMonth(this.monthWheel.getCurrentItem() + 1, this.yearWheel.getCurrentItem() + 1900);
+            int dayCount = LunarMath.daysInMonth(this.monthWheel.getCurrentItem() + 1, this.yearWheel.getCurrentItem() + 1900);
             this.dayWheel.setViewAdapter(new BetClickListener(this.context, 1, dayCount, currentItem, this.measuredHeight));
             if (this.dayWheel.getCurrentItem() > dayCount - 1) {
                 this.dayWheel.setCurrentItem(dayCount - 1);
@@ -248,13 +247,13 @@ public final class LunarDatePickerDialog extends Dialog {
      * A wheelType other than 1, 2 or 3 gets only the DialogWheelListener.
      */
     public final void setupWheel(WheelView wheelView, int wheelType) {
-        wheelView.u.add(new DialogWheelListener(this, 1));
+        wheelView.addScrollingListener(new DialogWheelListener(this, 1));
         if (wheelType == 1) {
-            wheelView.b(new DatePickerWheelListener(this, wheelView, 0));
+            wheelView.addClickingListener(new DatePickerWheelListener(this, wheelView, 0));
         } else if (wheelType == 2) {
-            wheelView.b(new DatePickerWheelListener(this, wheelView, 1));
+            wheelView.addClickingListener(new DatePickerWheelListener(this, wheelView, 1));
         } else if (wheelType == 3) {
-            wheelView.b(new DatePickerWheelListener(this, wheelView, 2));
+            wheelView.addClickingListener(new DatePickerWheelListener(this, wheelView, 2));
         }
     }
 
@@ -269,9 +268,9 @@ public final class LunarDatePickerDialog extends Dialog {
         // This reads lunarMode before any caller flips it, so it converts from the mode the wheels
         // currently show.
         if (this.lunarMode) {
-            convertedDate = LunarConverter.lunarToSolar(day, month, year, 0);
+            convertedDate = LunarMath.lunarToSolar(day, month, year, 0);
         } else {
-            convertedDate = LunarConverter.solarToLunar(day, month, year);
+            convertedDate = LunarMath.solarToLunar(day, month, year);
         }
         int convertedMonth = convertedDate[1];
         int convertedYear = convertedDate[2];
@@ -280,7 +279,7 @@ public final class LunarDatePickerDialog extends Dialog {
         // The day count is set for the calendar being switched to, and the current day index is
         // clamped to it.
         if (showLunarDays) {
-            dayCount = LunarDays.daysInMonth(convertedMonth, convertedYear);
+            dayCount = LunarMath.daysInMonth(convertedMonth, convertedYear);
             this.dayWheel.setViewAdapter(new BetClickListener(this.context, 1, dayCount, dayIndex, this.measuredHeight));
             selectedDay = this.dayWheel.getCurrentItem();
         } else {
@@ -296,9 +295,9 @@ public final class LunarDatePickerDialog extends Dialog {
         }
         // The converted date is turned back into wheel indexes: day - 1, month - 1 and year -
         // 1900.
-        this.dayWheel.g(convertedDate[0] - 1, true);
-        this.monthWheel.g(convertedDate[1] - 1, true);
-        this.yearWheel.g(convertedDate[2] - 1900, true);
+        this.dayWheel.setCurrentItem(convertedDate[0] - 1, true);
+        this.monthWheel.setCurrentItem(convertedDate[1] - 1, true);
+        this.yearWheel.setCurrentItem(convertedDate[2] - 1900, true);
     }
 
     public final void onButtonClick(View view) {
@@ -331,7 +330,7 @@ public final class LunarDatePickerDialog extends Dialog {
             int year = this.yearWheel.getCurrentItem() + 1900;
             // The listener always receives a solar date, so a lunar selection is converted first.
             if (this.lunarMode) {
-                int[] solarDate = LunarConverter.lunarToSolar(day, month, year, 0);
+                int[] solarDate = LunarMath.lunarToSolar(day, month, year, 0);
                 this.listener.onScrollStep(solarDate[0], solarDate[1], solarDate[2]);
             } else {
                 this.listener.onScrollStep(day, month, year);

@@ -17,11 +17,11 @@ import app.astrology.CalendarDate;
 import app.astrology.DayInfo;
 import app.astrology.EventItem;
 
-import app.decoration.ItemSpacingDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.gesture.OnScrollStepListener;
 
-import app.wheel.BetClickListener;
+import adapters.BetClickListener;
 
 import datepicker.DateWheelListener;
 import datepicker.DialogClickListener;
@@ -157,9 +157,9 @@ public final class CalendarPickerDialog extends Dialog {
      * must be a BetClickListener, as the constructor and updateDays set.
      */
     public final void refreshWheels() {
-        ((BetClickListener) wheelDay.getViewAdapter()).selectedIndex = wheelDay.getCurrentItem();
-        ((BetClickListener) wheelMonth.getViewAdapter()).selectedIndex = wheelMonth.getCurrentItem();
-        ((BetClickListener) wheelYear.getViewAdapter()).selectedIndex = wheelYear.getCurrentItem();
+        ((BetClickListener) wheelDay.getViewAdapter()).selectedItem = wheelDay.getCurrentItem();
+        ((BetClickListener) wheelMonth.getViewAdapter()).selectedItem = wheelMonth.getCurrentItem();
+        ((BetClickListener) wheelYear.getViewAdapter()).selectedItem = wheelYear.getCurrentItem();
         wheelDay.invalidateWheel(true);
         wheelMonth.invalidateWheel(true);
         wheelYear.invalidateWheel(true);
@@ -254,10 +254,10 @@ public final class CalendarPickerDialog extends Dialog {
 
         setupLayout(context);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) view).setLayoutManager(layoutManager);
-        ((RecyclerView) view).h(new ItemSpacingDecoration(context));
+        ((RecyclerView) view).addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         EventMonthAdapter quickAdapter = new EventMonthAdapter(R.layout.item_event_month, new ArrayList<>());
         this.adapter = quickAdapter;
         ((RecyclerView) view).setAdapter(quickAdapter);
@@ -301,17 +301,17 @@ public final class CalendarPickerDialog extends Dialog {
      */
     public final void setupWheel(WheelView pickerValue, int mode) {
         DialogWheelListener wheelChangeListener = new DialogWheelListener(this, 0);
-        pickerValue.changingListeners.add(wheelChangeListener);
+        pickerValue.addScrollingListener(wheelChangeListener);
 
         switch (mode) {
             case 1:
-                pickerValue.addWheelListener(new DateWheelListener(this, pickerValue, 0));
+                pickerValue.addClickingListener(new DateWheelListener(this, pickerValue, 0));
                 return;
             case 2:
-                pickerValue.addWheelListener(new DateWheelListener(this, pickerValue, 1));
+                pickerValue.addClickingListener(new DateWheelListener(this, pickerValue, 1));
                 return;
             case 3:
-                pickerValue.addWheelListener(new DateWheelListener(this, pickerValue, 2));
+                pickerValue.addClickingListener(new DateWheelListener(this, pickerValue, 2));
                 return;
             default:
                 return;

@@ -25,7 +25,7 @@ public class EventMonthAdapter extends BaseQuickAdapter<DayInfo, BaseViewHolder>
     public void convert(BaseViewHolder helper, DayInfo item) {
         EventOfListAdapter eventOfListAdapter = new EventOfListAdapter(R.layout.item_event_of_list, item.notes);
         RecyclerView recyclerView = helper.getView(R.id.recyclerView_listEvent);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(eventOfListAdapter);
