@@ -44,7 +44,7 @@ import app.news.attach.ItemAttachListener
 import contracts.StartForResult
 import databinding.DatePickerBinding
 import helpers.StringFormatter
-import imageloader.GlideRequests
+import glide.GlideRequests
 import formatting.FormatUtils
 import lazyinit.LazyValue
 import logging.Logger
@@ -562,7 +562,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                             .setUserId2(prefs.getString("userId", ""))
                             .b() as PUgc.UgcAuthorFollowMsg
                         val disposables = compositeDisposable
-                        val request = RetrofitFactory.newsApi(this).A(
+                        val request = RetrofitFactory.newsApi(this).followUgcAuthor(
                             UriPathResolver.buildRequestParams(),
                             userUgcFollow
                         )

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import alerts.DialogBuilder;
-import api.WeatherService;
+import app.api.UtilityApi;
 import callbacks.CityClickListener;
 import databinding.WeatherActivityBinding;
 import io.reactivex.disposables.CompositeDisposable;
@@ -40,8 +40,8 @@ import reactive.TaskScheduler;
 import app.common.FontLoader;
 import app.rx.view.TextChangeObservable;
 import app.rx.schedulers.SchedulerDefaults;
-import scheduling.UiSchedulers;
-import textutil.StringFormatter;
+import app.scheduler.UiSchedulers;
+import helpers.StringFormatter;
 import app.ui.util.ViewFinder;
 
 /**
@@ -51,7 +51,7 @@ import app.ui.util.ViewFinder;
  */
 public final class WeatherActivity extends BaseActivity {
     public WeatherActivityBinding binding;
-    public WeatherService weatherService;
+    public UtilityApi weatherService;
     public SharedPreferences cityPrefs;
 
     public ProvinceObject[] provinceArray;

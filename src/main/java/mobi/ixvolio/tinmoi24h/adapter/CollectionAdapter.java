@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fplay.news.proto.PCollection;
+import fplay.news.proto.PCollection$UtilityInfoMsg;
 
-import imageloading.ImageRequest;
-import imageloading.ImageRequests;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -23,13 +23,13 @@ import session.UserSession;
 /**
  * One row per utility entry, showing its title and icon.
  */
-public class CollectionAdapter extends BaseQuickAdapter<PCollection.UtilityInfoMsg, BaseViewHolder> {
-    public CollectionAdapter(int layoutResId, List<PCollection.UtilityInfoMsg> data) {
+public class CollectionAdapter extends BaseQuickAdapter<PCollection$UtilityInfoMsg, BaseViewHolder> {
+    public CollectionAdapter(int layoutResId, List<PCollection$UtilityInfoMsg> data) {
         super(layoutResId, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, PCollection.UtilityInfoMsg item) {
+    public void convert(BaseViewHolder helper, PCollection$UtilityInfoMsg item) {
         // item must be non-null here, unlike in the club adapter.
         helper.setText(R.id.textUtility, item.getTitle());
 
@@ -37,7 +37,7 @@ public class CollectionAdapter extends BaseQuickAdapter<PCollection.UtilityInfoM
         String logo = item.getIcon();
         ImageView imageView = helper.getView(R.id.imageUtility);
         if (mContext != null && imageView != null) {
-            ImageRequest request = ((ImageRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
+            GlideRequest request = ((GlideRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
             FormatUtils.loadWithPlaceholder(mContext, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, request, imageView);
         }
         // The text color is reapplied from the theme attribute on every bind, so recycled rows

@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import fplay.news.proto.PNotice;
-import fplay.news.proto.PSponsor;
+import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PSponsor$SponsorMsg;
 
-import imageloader.GlideRequestManager;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -47,12 +47,12 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
     @Override
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
-            PNotice.NoticeMsg pNotice$NoticeMsgParseFrom = PNotice.NoticeMsg.parseFrom(item.getData());
+            PNotice$NoticeMsg pNotice$NoticeMsgParseFrom = PNotice$NoticeMsg.parseFrom(item.getData());
             Context mContext = this.mContext;
             String icon = pNotice$NoticeMsgParseFrom.getIcon();
             ImageView imageView = (ImageView) helper.getView(R.id.icon);
             if (mContext != null && imageView != null) {
-                ((GlideRequestManager) Glide.with(mContext)).load(icon).W()
+                ((GlideRequests) Glide.with(mContext)).load(icon).W()
                         .a0(ContextCompat.getDrawable(mContext, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb)).into(imageView);
             }
             helper.setText(R.id.titleNews1, pNotice$NoticeMsgParseFrom.getTitle());
@@ -70,7 +70,7 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
      */
     @Override
     public void fillPartnerAdData(BaseViewHolder helper, SponsorToList item) {
-        PSponsor.SponsorMsg pSponsorMsg = item.getSponsorMsg();
+        PSponsor$SponsorMsg pSponsorMsg = item.getSponsorMsg();
         helper.setText(R.id.titleNews1, pSponsorMsg.getTitle());
         helper.setText(R.id.site1, pSponsorMsg.getAdsSource());
         if (!TextUtils.isEmpty(pSponsorMsg.getAdsSourceColor())) {
@@ -80,7 +80,7 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
         String cover = pSponsorMsg.getCover();
         ImageView imageView = (ImageView) helper.getView(R.id.imagePreview1);
         if (context != null && imageView != null) {
-            FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, ((GlideRequestManager) Glide.with(context)).load(cover).W(), imageView);
+            FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, ((GlideRequests) Glide.with(context)).load(cover).W(), imageView);
         }
         // An empty source text hides the ad button. Otherwise the button shows the text, using
         // #ff8000 when no color is given.

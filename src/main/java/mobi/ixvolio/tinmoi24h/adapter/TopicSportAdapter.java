@@ -9,12 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.protobuf.k3_2;
 
-import fplay.news.proto.PArticle;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PArticle$ArticleMsg;
+import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$mediaType;
 import fplay.news.proto.PUgc$mediaType;
 
 import glide.GlideRequest;
-import glide.GlideRequestManager;
+import glide.GlideRequests;
 
 import formatting.FormatUtils;
 
@@ -39,24 +40,24 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         super(R.layout.item_article_topic);
     }
 
-    public final void bind(BaseViewHolder helper, PArticle.ArticleMsg item) {
+    public final void bind(BaseViewHolder helper, PArticle$ArticleMsg item) {
         AppHelper.loadThumbnailFit(this.mContext, item.getCover(), helper.getView(R.id.img_cover));
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         AppHelper.loadThumbnailFit(this.mContext, item.getUgcAuthor().getAuthorAvatar(), helper.getView(R.id.icon));
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getUgcAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PArticle.ArticleMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PArticle$ArticleMsg) item).getPosttime()));
     }
 
     @Override
     public void convert(BaseViewHolder helper, k3_2 item) {
-        if (item instanceof PArticle.ArticleMsg) {
-            bind(helper, (PArticle.ArticleMsg) item);
-        } else if (item instanceof PUgc.UGCMsg) {
-            bind(helper, (PUgc.UGCMsg) item);
+        if (item instanceof PArticle$ArticleMsg) {
+            bind(helper, (PArticle$ArticleMsg) item);
+        } else if (item instanceof PUgc$UGCMsg) {
+            bind(helper, (PUgc$UGCMsg) item);
         }
     }
 
-    public final void bind(BaseViewHolder helper, PUgc.UGCMsg item) {
+    public final void bind(BaseViewHolder helper, PUgc$UGCMsg item) {
 
         List<PUgc$mediaType> mediaList = item.getListMediaList();
         Iterator iterator = mediaList.iterator();
@@ -86,7 +87,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
             String url = multiMediaMsg.getThumb();
             ImageView imgView = helper.getView(R.id.img_cover);
             if (ctx != null && imgView != null) {
-                GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+                GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
                 FormatUtils.loadImage(ctx,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
                         request,
@@ -100,7 +101,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         ImageView imgView = helper.getView(R.id.icon);
         // Loading is skipped when the context or the icon view is absent.
         if (ctx != null && imgView != null) {
-            GlideRequest request = ((GlideRequestManager) Glide.with(ctx)).load(url).applyDefaultOptions();
+            GlideRequest request = ((GlideRequests) Glide.with(ctx)).load(url).applyDefaultOptions();
             FormatUtils.loadImage(ctx,
                     UserSession.nightMode ? R.drawable.thumb_night : defaultImage,
                     request,
@@ -108,6 +109,6 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
         }
 
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PUgc.UGCMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PUgc$UGCMsg) item).getPosttime()));
     }
 }

@@ -10,11 +10,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enums.MediaType;
 
-import fplay.news.proto.PSportEvent;
-import fplay.news.proto.PUgc;
+import fplay.news.proto.PSportEvent$SportEventDocument;
 
-import imageloading.GlideRequest;
-import imageloading.GlideRequestManager;
+import glide.GlideRequest;
+import glide.GlideRequests;
 
 import java.util.List;
 
@@ -29,12 +28,12 @@ import formatting.FormatUtils;
  * Binds a sport event document of article, UGC or video type into an item_sport_highlight row.
  * Every field is chosen by the same type switch.
  */
-public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEvent.SportEventDocument, BaseViewHolder> {
+public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEvent$SportEventDocument, BaseViewHolder> {
     public VideoHighLightAdapterSport(){
         super(R.layout.item_sport_highlight);
     }
     @Override
-    public void convert(BaseViewHolder holder, PSportEvent.SportEventDocument document) {
+    public void convert(BaseViewHolder holder, PSportEvent$SportEventDocument document) {
         // A null document sets nothing, so a recycled row keeps the cover, icon and texts it
         // showed before.
         if (document != null) {
@@ -75,7 +74,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // If the context or view is missing, no load happens and the view keeps its previous
             // image.
             if (context != null && imgCover != null) {
-                GlideRequest<Drawable> load = ((GlideRequestManager) Glide.with(context))
+                GlideRequest<Drawable> load = ((GlideRequests) Glide.with(context))
                         .load(cover).W();
                 FormatUtils.loadImage(context,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
@@ -112,7 +111,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
 
             ImageView imgIcon = holder.getView(R.id.icon);
             if (context2 != null && imgIcon != null) {
-                GlideRequest<Drawable> load2 = ((GlideRequestManager) Glide.with(context2))
+                GlideRequest<Drawable> load2 = ((GlideRequests) Glide.with(context2))
                         .load(icon).W();
                 FormatUtils.loadImage(context2,
                         UserSession.nightMode ? R.drawable.thumb_night : placeHolder,

@@ -57,7 +57,7 @@ import app.player.AudioPlayerView
 
 import app.rx.schedulers.SchedulerDefaults
 
-import transactions.StringFormatter
+import helpers.StringFormatter
 
 // One shared click listener; the type selects which handler runs for the wrapped target.
 class AvatarClickListener(val target: Any?, val type: Int) : View.OnClickListener {
@@ -200,7 +200,7 @@ class AvatarClickListener(val target: Any?, val type: Int) : View.OnClickListene
                         val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
                         // The call runs on singleScheduler and results return on the default
                         // scheduler. They are handled by FollowClubHandler or ShowErrorHandler.
-                        RetrofitFactory.newsApi(target.context).followFanclub(UriPathResolver.buildRequestParams(), body)
+                        RetrofitFactory.newsApi(target.context).followClub(UriPathResolver.buildRequestParams(), body)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(Schedulers.getDefaultScheduler())
                             .subscribe(

@@ -22,20 +22,20 @@ import com.tencent.mmkv.MMKV
 import app.binding.BottomSheetRegClubPushBinding
 import formatting.FormatUtils
 import fplay.news.proto.PGame
-import imagerequest.ImageRequests
+import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import session.UserSession
 
 class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
-    private var binding: BottomSheetRegClubPushBinding? = null
-    private var club: PGame.GClub? = null
+    var binding: BottomSheetRegClubPushBinding? = null
+    var club: PGame.GClub? = null
 
     lateinit var mmkv: MMKV
     lateinit var viewModel: FanclubViewModel
 
-    private var optionAdapter: OptionAdapter? = null
+    var optionAdapter: OptionAdapter? = null
 
     /**
      * Counts the items whose isFollowing is true. checkboxAll is selected exactly when this equals
@@ -195,7 +195,7 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
             if (context != null && imageView != null) {
                 FormatUtils.loadImage(context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                    (Glide.with(context) as ImageRequests).load(logoUrl).applyDefaults(),
+                    (Glide.with(context) as GlideRequests).load(logoUrl).applyDefaults(),
                     imageView)
             }
 

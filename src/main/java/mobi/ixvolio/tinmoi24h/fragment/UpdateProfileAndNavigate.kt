@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import app.dispatch2.SnackbarBuilder
 import app.news.builders.UserProfileBuilder
 import session.UserSession
-import app.util.StringFormatter
+import helpers.StringFormatter
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.R
@@ -37,7 +37,7 @@ internal class UpdateProfileAndNavigate(
 		userProfile?.phone2 = fragment.phone
 		userProfile?.phoneVerified2 = 1
 		UserSession.profile = userProfile?.b() as PUserProfile.UserProfileMsg?
-		MMKV.q("InfoUser").o("data", UserSession.profile?.toByteArray())
+		MMKV.mmkvWithID("InfoUser").encode("data", UserSession.profile?.toByteArray())
 
 		// Show the success screen.
 		val fragmentManager = fragment.parentFragmentManager

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import app.api.RetrofitFactory
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -26,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.adapter.user.UserAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
-import mobi.ixvolio.tinmoi24h.util.RequestUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.entity.user.UserItemObject
@@ -208,7 +209,7 @@ class UserFragment : UserHiltFragment() {
             // The request runs on the IO scheduler and its result arrives on the main thread,
             // where the handler can touch views.
             disposables
-                ?.add(com.facebook.appevents.cloudbridge.d_2.b(context).a(RequestUtils.defaultParams())
+                ?.add(RetrofitFactory.newsApi(context).getUserSegments(UriPathResolver.buildRequestParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SegmentResponseHandler(this),

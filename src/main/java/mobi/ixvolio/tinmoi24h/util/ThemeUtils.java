@@ -89,8 +89,8 @@ public abstract class ThemeUtils {
         }
         ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
         // mutate() keeps the tint from spreading to other views that share this drawable's state.
-        Drawable wrappedDrawable = com.bumptech.glide.d_2.h0(background.mutate());
-        com.bumptech.glide.d_2.c0(wrappedDrawable, colorStateListResolveColorStateListAttr);
+        Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(background.mutate());
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(wrappedDrawable, colorStateListResolveColorStateListAttr);
         view.setBackground(wrappedDrawable);
     }
     public static void setDrawableAttr(Context context, View view, int i) {
@@ -157,5 +157,61 @@ public abstract class ThemeUtils {
         if (colorStateListResolveColorStateListAttr != null) {
             textView.setTextColor(colorStateListResolveColorStateListAttr);
         }
+    }
+
+    // Other names callers use for the helpers above (detail screens).
+
+    /** The colour used when a theme colour does not resolve. */
+    public static final int defaultColor = BLACK;
+
+    public static void setTextColor(Context context, TextView textView, int i) {
+        setTextColorAttr(context, textView, i);
+    }
+
+    public static void setBackgroundColor(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setBackgroundAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void applyBackground(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void getThemeColor(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setCompoundDrawable(Context context, TextView textView, int i, int i2) {
+        setCompoundDrawableAttr(context, textView, i, i2);
+    }
+
+    /** With a position: the drawable goes beside the text (as setCompoundDrawableAttr). */
+    public static void setDrawableAttr(Context context, TextView textView, int i, int i2) {
+        setCompoundDrawableAttr(context, textView, i, i2);
+    }
+
+    public static void setBackgroundDrawable(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    public static void setBackground(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    public static void applyTint(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    /** As resolveColorStateListAttr, giving the fallback when the attribute does not resolve. */
+    public static ColorStateList getColorStateList(Context context, int i, ColorStateList fallback) {
+        ColorStateList colors = resolveColorStateListAttr(context, i);
+        return colors != null ? colors : fallback;
+    }
+
+    public static TypedValue resolveAttr(Context context, int i) {
+        return resolveThemeAttr(context, i);
     }
 }

@@ -30,14 +30,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import com.zhpan.indicator.IndicatorView;
 
-import fplay.news.proto.PMatchinfo;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 
 import analytics.AnalyticsLogger;
 import app.binding.WeekScheduleBinding;
 import app.util4.NullChecks;
 import compat.ContextColors;
 import contract.ResultContract;
-import disposables.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import events.Preconditions;
 import functions.Action;
 import functions.Actions;
@@ -87,7 +87,7 @@ public final class EventGameFragment extends BaseVideoFragment {
     public @Nullable String childCateId;
     public boolean clickedWhatNews;
     public EventGamePagerAdapter pagerAdapter;
-    public DisposableContainer compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public final GameListener activityResultLauncher;
 
     public EventGameFragment() {
@@ -102,14 +102,14 @@ public final class EventGameFragment extends BaseVideoFragment {
      * joins compositeDisposable so onDestroyView cancels it. onCreate must have run first.
      */
     public final void loadMatches() {
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                     new FunctionCallbackAdapter(23, new MatchInfoListingHandler(this)),
                     new FunctionCallbackAdapter(24, ErrorReportingFunction.HANDLER_4)
             );
             RetrofitFactory.newsApi(this.getContext())
-                    .getMatches(UriPathResolver.buildRequestParams())
+                    .getLiveScores(UriPathResolver.buildRequestParams())
                     .subscribeOn(SchedulerDefaults.singleScheduler)
                     .observeOn(SchedulerProvider.getDefaultScheduler())
                     .subscribe(observer);
@@ -349,14 +349,14 @@ public final class EventGameFragment extends BaseVideoFragment {
                 }
 
                 if (matchAdapter != null) {
-                    List<PMatchinfo.MatchInfoMsg> matches = matchAdapter.getData();
+                    List<PMatchinfo$MatchInfoMsg> matches = matchAdapter.getData();
                     NullChecks.checkNotNullExpressionValue(matches, "getData(...)");
-                    Iterator<PMatchinfo.MatchInfoMsg> iterator = matches.iterator();
+                    Iterator<PMatchinfo$MatchInfoMsg> iterator = matches.iterator();
                     // Linear search; the first item with the id wins, and -1 means the match is
                     // not in the header list.
                     int position = 0;
 
-                    PMatchinfo.MatchInfoMsg match;
+                    PMatchinfo$MatchInfoMsg match;
                     while (true) {
                         if (!iterator.hasNext()) {
                             position = -1;
@@ -423,7 +423,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         }
         // Created on every path, including after restore, because later lifecycle methods reject a
         // missing container.
-        this.compositeDisposable = new DisposableContainer();
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         this.pagerAdapter = null;
         this.binding = null;
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
             container.dispose();
         } else {
@@ -558,14 +558,14 @@ public final class EventGameFragment extends BaseVideoFragment {
             // With a match id, pager setup waits for the match request's success or error
             // callback. Both receive the titles and the event config.
             if (this.matchId != null && this.matchId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                             new FunctionCallbackAdapter(19, new SpecialEventPopupHandler(this, title, event)),
                             new FunctionCallbackAdapter(20, new EventPagerFallbackHandler(this, title, event))
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getMatchById(UriPathResolver.buildRequestParams(), this.matchId)
+                            .getMatchInfo(UriPathResolver.buildRequestParams(), this.matchId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);
@@ -581,14 +581,14 @@ public final class EventGameFragment extends BaseVideoFragment {
             }
 
             if (this.clubId != null && this.clubId.length() != 0) {
-                DisposableContainer container = this.compositeDisposable;
+                CompositeDisposable container = this.compositeDisposable;
                 if (container != null) {
                     io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
                             new FunctionCallbackAdapter(21, new ClubSelectLambda(this)),
                             new FunctionCallbackAdapter(22, ErrorReportingFunction.HANDLER_5)
                     );
                     RetrofitFactory.newsApi(this.getContext())
-                            .getClubById(UriPathResolver.buildRequestParams(), this.clubId)
+                            .getClubInfo(UriPathResolver.buildRequestParams(), this.clubId)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
                             .observeOn(SchedulerProvider.getDefaultScheduler())
                             .subscribe(observer);
@@ -697,7 +697,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         io.reactivex.internal.observers.h_2 observer = new io.reactivex.internal.observers.h_2(callback, emptyAction);
         eventStream.subscribe(observer);
 
-        DisposableContainer container = this.compositeDisposable;
+        CompositeDisposable container = this.compositeDisposable;
         if (container == null) {
             NullChecks.throwUninitializedProperty("compositeDisposable");
         }

@@ -27,11 +27,11 @@ import session.UserSession
 import app.api.NewsApi
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import common.CommonHelper
-import disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import events.AppEventBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger
-import mainthread.UiSchedulers
+import app.scheduler.UiSchedulers
 import app.playerevents.DispatchTask
 import app.rx.schedulers.SchedulerDefaults
 import viewmodels.ViewModelLoader
@@ -330,7 +330,7 @@ class HistoryBettingFragment : Fragment() {
         val requestBody: RequestBody = matchdata.build().toByteArray().toRequestBody(contentType)
         val disposables = this.disposables!!
         val request = RetrofitFactory.newsApi(context)
-            .registerMatchPush(UriPathResolver.buildRequestParams(), requestBody)
+            .registerPush(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
         val observer = io.reactivex.internal.observers.d_2(
             ClickActionRunnable(userBet, this, view, 2),
