@@ -40,6 +40,14 @@ public final class WeatherActivityBinding implements ViewBinding {
   @NonNull
   public final TextView titleView;
 
+  // The weather handlers name the background image, the list and the no-data text so.
+  @NonNull
+  public final ImageView holder;
+  @NonNull
+  public final RecyclerView listView;
+  @NonNull
+  public final CustomTextView subtitleView;
+
   public WeatherActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnBack, @NonNull ImageView btnLocation, @NonNull ConstraintLayout rootLayout, @NonNull ImageView imgBackGround, @NonNull CustomTextView noDataLayout, @NonNull RecyclerView recyclerView, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.btnBack = btnBack;
@@ -49,6 +57,9 @@ public final class WeatherActivityBinding implements ViewBinding {
     this.noDataLayout = noDataLayout;
     this.recyclerView = recyclerView;
     this.titleView = titleView;
+    this.holder = imgBackGround;
+    this.listView = recyclerView;
+    this.subtitleView = noDataLayout;
   }
 
   @Override

@@ -57,6 +57,23 @@ public final class WeatherActivity extends BaseActivity {
     public ProvinceObject[] provinceArray;
     public String[] cityArray;
 
+    // The Kotlin handlers read and write the province and city lists under these names.
+    public ProvinceObject[] getProvinces() {
+        return provinceArray;
+    }
+
+    public void setProvinces(ProvinceObject[] provinces) {
+        this.provinceArray = provinces;
+    }
+
+    public String[] getCityNames() {
+        return cityArray;
+    }
+
+    public void setCityNames(String[] cityNames) {
+        this.cityArray = cityNames;
+    }
+
     public final void onClick(View v) {
         if (v.getId() == R.id.btnLocation) {
             // The overlay is removed only while it is still a direct child of rootLayout; a null,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.WeatherActivityBinding;
+import databinding.WeatherActivityBinding;
 import app.util4.NullChecks;
 
 /**

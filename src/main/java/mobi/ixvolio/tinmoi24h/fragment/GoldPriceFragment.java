@@ -80,6 +80,15 @@ public class GoldPriceFragment extends Fragment {
     return text;
   }
 
+  // GoldChartLoadCallback asks for the time text and the related-news fetch under these names.
+  public final String getUpdatedTimeText() {
+    return getUpdatedTimeText(this);
+  }
+
+  public final void fetchPrices(Date date) {
+    loadDefaultPrices(this, date);
+  }
+
   public final void loadPrices(Date date, boolean refresh) {
     BaseQuickAdapter currentAdapter = adapter;
     // Clears the old rows before the request so a previous date's prices are not shown while the
