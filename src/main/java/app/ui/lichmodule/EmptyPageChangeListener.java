@@ -1,11 +1,11 @@
 package app.ui.lichmodule;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Ignores every page event. Use it wherever a listener must be supplied.
  */
-public final class EmptyPageChangeListener implements PageChangeListener {
+public final class EmptyPageChangeListener implements ViewPager.OnPageChangeListener {
 	@Override
 	public final void onPageScrollStateChanged(int p1) {
 	

@@ -17,9 +17,8 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.FestivalActivity;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.FestivalDetailFragment;
 
-import listener.ItemListener;
 
-public final class FestivalItemClickListener implements ItemListener, BaseQuickAdapter.OnItemClickListener {
+public final class FestivalItemClickListener implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 	
 	public final FestivalActivity activity;
 	
@@ -55,10 +54,10 @@ public final class FestivalItemClickListener implements ItemListener, BaseQuickA
 		fragment.setArguments(bundle);
 		FragmentManager manager = ca.getSupportFragmentManager();
 		manager.getClass();
-		androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-		transaction.f = 4097;
-		transaction.e(R.id.frame_festival, fragment, "TAG_FRAG_FESTIVAL", 1);
-		transaction.k(false);
+		androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+		transaction.setTransition(4097);
+		transaction.add(R.id.frame_festival, fragment, "TAG_FRAG_FESTIVAL");
+		transaction.commit();
 		if(festivalInfo != null)
 			ca.showDetailTitle(ca.detailTitle);
 		// Set even when festivalInfo is null, once the detail fragment has been committed.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity;
-import mobi.ixvolio.tinmoi24h.fragment.lichmodule.TuviFragment;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.TuViFragment;
 
 public final class TuviSpinnerListener implements AdapterView.OnItemSelectedListener {
 	
@@ -30,10 +30,10 @@ public final class TuviSpinnerListener implements AdapterView.OnItemSelectedList
 					int year = (activity.selectedYear = position + 1950);
 					String join = 
 							TextUtils.join(" ", activity.yearNameHelper.getNameParts(year));
-					((TuviFragment) activity.pagerAdapter.getItem(1)).year = activity.selectedYear;
-					((TuviFragment) activity.pagerAdapter.getItem(0)).year = activity.selectedYear;
-					((TuviFragment) activity.pagerAdapter.getItem(0)).loadByYear(activity.selectedYear, activity.selectedSex);
-					((TuviFragment) activity.pagerAdapter.getItem(1)).loadByName(join, activity.selectedSex == 1 ? "NAM" : "NU");
+					((TuViFragment) activity.pagerAdapter.getItem(1)).year = activity.selectedYear;
+					((TuViFragment) activity.pagerAdapter.getItem(0)).year = activity.selectedYear;
+					((TuViFragment) activity.pagerAdapter.getItem(0)).loadByYear(activity.selectedYear, activity.selectedSex);
+					((TuViFragment) activity.pagerAdapter.getItem(1)).loadByName(join, activity.selectedSex == 1 ? "NAM" : "NU");
 				}
 				activity.yearSpinnerReady = 1;
 				break;
@@ -48,10 +48,10 @@ public final class TuviSpinnerListener implements AdapterView.OnItemSelectedList
 					}
 					String mix = 
 							TextUtils.join(" ", activity.yearNameHelper.getNameParts(activity.selectedYear));
-					((TuviFragment) activity.pagerAdapter.getItem(1)).sex = activity.selectedSex;
-					((TuviFragment) activity.pagerAdapter.getItem(0)).sex = activity.selectedSex;
-					((TuviFragment) activity.pagerAdapter.getItem(0)).loadByYear(activity.selectedYear, activity.selectedSex);
-					((TuviFragment) activity.pagerAdapter.getItem(1)).loadByName(mix, activity.selectedSex == 1 ? "NAM" : "NU");
+					((TuViFragment) activity.pagerAdapter.getItem(1)).sex = activity.selectedSex;
+					((TuViFragment) activity.pagerAdapter.getItem(0)).sex = activity.selectedSex;
+					((TuViFragment) activity.pagerAdapter.getItem(0)).loadByYear(activity.selectedYear, activity.selectedSex);
+					((TuViFragment) activity.pagerAdapter.getItem(1)).loadByName(mix, activity.selectedSex == 1 ? "NAM" : "NU");
 				}
 				activity.sexSpinnerReady = 1;
 				break;

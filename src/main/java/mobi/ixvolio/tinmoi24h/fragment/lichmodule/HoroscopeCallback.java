@@ -45,10 +45,10 @@ public final class HoroscopeCallback implements Consumer {
                         // view can reuse it.
                         if (response.contains("<p") || response.contains("</p>")) {
                             owner.htmlContent = ListUtils.parseHtml(response).selectTag("p").toString();
-                            ((TxtvRobotoMedium) owner.binding.firstView).setText(Html.fromHtml(owner.htmlContent));
+                            ((TxtvRobotoMedium) owner.binding.firstChild).setText(Html.fromHtml(owner.htmlContent));
                         } else {
                             owner.htmlContent = response;
-                            ((TxtvRobotoMedium) owner.binding.firstView).setText(Html.fromHtml(response));
+                            ((TxtvRobotoMedium) owner.binding.firstChild).setText(Html.fromHtml(response));
                         }
                     }
                 } catch (IOException e) {
@@ -70,7 +70,7 @@ public final class HoroscopeCallback implements Consumer {
                 // Clearing htmlContent on failure makes the next onViewCreated request the content
                 // again instead of reusing it.
                 owner.htmlContent = "";
-                ((TxtvRobotoMedium) owner.binding.firstView).setText(owner.htmlContent);
+                ((TxtvRobotoMedium) owner.binding.firstChild).setText(owner.htmlContent);
                 break;
         }
     }

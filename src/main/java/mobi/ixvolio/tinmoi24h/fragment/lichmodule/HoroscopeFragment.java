@@ -132,23 +132,23 @@ public class HoroscopeFragment extends BaseVideoFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((TextView) binding.secondView).setText(this.sign);
-        ((TextView) binding.fourthView).setText(this.summary);
+        ((TextView) binding.secondChild).setText(this.sign);
+        ((TextView) binding.fourthChild).setText(this.summary);
 
         //Set Color
-        ThemeUtils.setTextColorAttr(context, (TxtvRobotoMedium) binding.firstView, R.attr.titleColor);
+        ThemeUtils.setTextColorAttr(context, (TxtvRobotoMedium) binding.firstChild, R.attr.titleColor);
 
         // A recreated view reuses the stored HTML; a request runs only when nothing has been
         // loaded yet.
         if (htmlContent != null && !htmlContent.equals("")) {
-            ((TxtvRobotoMedium) binding.firstView).setText(Html.fromHtml(htmlContent));
+            ((TxtvRobotoMedium) binding.firstChild).setText(Html.fromHtml(htmlContent));
         } else {
             loadContent();
         }
 
         //Refresh layout
-        ((SwipeRefreshLayout) binding.thirdView).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
-        ((SwipeRefreshLayout) binding.thirdView).setOnRefreshListener(() -> loadContent());
+        ((SwipeRefreshLayout) binding.thirdChild).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
+        ((SwipeRefreshLayout) binding.thirdChild).setOnRefreshListener(() -> loadContent());
     }
 
     @Override

@@ -124,9 +124,9 @@ public class MannerFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((SwipeRefreshLayout) binding.secondView).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
-        ((SwipeRefreshLayout) binding.secondView).setOnRefreshListener(() -> {
-            ((LinearLayout) binding.firstView).removeAllViews();
+        ((SwipeRefreshLayout) binding.secondChild).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
+        ((SwipeRefreshLayout) binding.secondChild).setOnRefreshListener(() -> {
+            ((LinearLayout) binding.firstChild).removeAllViews();
             // The layout is emptied before the request starts, so it stays empty until the
             // response arrives.
             loadContentInto(new TextView(context), query);

@@ -14,7 +14,7 @@ import java.util.Collections;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import refresh.ItemListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import retrofit2.HttpException;
 
@@ -22,7 +22,7 @@ import retrofit2.HttpException;
  * kind 0 handles a received quote list, and any other kind handles an error. As a refresh
  * listener, both kinds behave alike.
  */
-public final class QuoteResponseHandler implements ItemListener, Consumer {
+public final class QuoteResponseHandler implements SwipeRefreshLayout.OnRefreshListener, Consumer {
     public final int kind;
     public final QuoteListFragment owner;
 
@@ -40,9 +40,9 @@ public final class QuoteResponseHandler implements ItemListener, Consumer {
                 JsonArray quotes = (JsonArray) obj;
                 if (quotes != null) {
                     ArrayList list = new ArrayList<>();
-                    for (int i = 0; i < quotes.b.size(); i++) {
-                        JsonObject item = quotes.p(i).i();
-                        list.add(new LabelPair(item.p("quote").m(), item.p("author").m()));
+                    for (int i = 0; i < quotes.size(); i++) {
+                        JsonObject item = quotes.get(i).getAsJsonObject();
+                        list.add(new LabelPair(item.get("quote").getAsString(), item.get("author").getAsString()));
                     }
                     Collections.sort(list, new QuoteComparator());
                     this.owner.adapter.addData(list);
@@ -66,7 +66,7 @@ public final class QuoteResponseHandler implements ItemListener, Consumer {
     }
 
     @Override
-    public void onFinish() {
+    public void onRefresh() {
         // Both kinds reload only when the list is empty, because loadQuotes clears it first. A
         // non-empty list just stops the spinner.
         switch (this.kind) {
