@@ -47,6 +47,14 @@ public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {
   public final ImageView iconView;
 
   public final CustomTextView titleView;
+  // The month grid's weekday columns, as the month fragment names them.
+  public final festival.FestivalDetailBinding friday;
+  public final festival.FestivalDetailBinding monday;
+  public final festival.FestivalDetailBinding saturday;
+  public final festival.FestivalDetailBinding sunday;
+  public final festival.FestivalDetailBinding thursday;
+  public final festival.FestivalDetailBinding tuesday;
+  public final festival.FestivalDetailBinding wednesday;
 
   /**
    * The argument order is not the field order. The icon comes between field2 and field3, and the
@@ -69,6 +77,13 @@ public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {
     this.fieldSeven = field7;
     this.bottomDivider = bottomDivider;
     this.innerBinding = innerBinding;
+    this.friday = field1;
+    this.monday = field2;
+    this.saturday = field3;
+    this.sunday = field4;
+    this.thursday = field5;
+    this.tuesday = field6;
+    this.wednesday = field7;
   }
 
   @Override

@@ -80,6 +80,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
     public Calendar calendar;
     public int yearOffset;
     public int yinYangIndex;
+    /** Set to 1 once the spinners have reported their first selection (set-up), see XemSaoSpinnerListener. */
+    public int cycleIndex;
     public String[] arrYear;
     public String[] cungMenhNam;
     public String[] cungMenhNu;

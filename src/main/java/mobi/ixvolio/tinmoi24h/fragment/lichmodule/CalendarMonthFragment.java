@@ -369,7 +369,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
                     }
                 } else {
                     String str2 = split[0];
-                    if (new Regex("-?\\d+(\\.\\d+)?").b(str2)) {
+                    if (new Regex("-?\\d+(\\.\\d+)?").matches(str2)) {
                         // Only a first segment of exactly six characters is parsed.
                         if (split[0].length() == 6) {
                             parseMonthArgument(split[0], calendar);

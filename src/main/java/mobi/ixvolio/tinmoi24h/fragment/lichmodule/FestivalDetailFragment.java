@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.astrology.FestivalInfo;
-import disposal.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -118,7 +118,7 @@ public class FestivalDetailFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // Disposing before binding is nulled keeps a late response from reaching a destroyed view.
-        if (disposable != null && !disposable.isDisposed()) DisposeHelper.dispose(disposable);
+        if (disposable != null && !disposable.isDisposed()) DisposableHelper.dispose(disposable);
         binding = null;
     }
 

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import view.TxtvRobotoMedium;
 
-import html.ListUtils;
+import org.jsoup.Jsoup;
 
 /**
  * One class serves both outcomes of a request: type 0 handles the response body, and any other
@@ -44,7 +44,7 @@ public final class HoroscopeCallback implements Consumer {
                         // else is shown whole. htmlContent stores what was shown so a recreated
                         // view can reuse it.
                         if (response.contains("<p") || response.contains("</p>")) {
-                            owner.htmlContent = ListUtils.parseHtml(response).selectTag("p").toString();
+                            owner.htmlContent = Jsoup.parse(response).select("p").toString();
                             ((TxtvRobotoMedium) owner.binding.firstChild).setText(Html.fromHtml(owner.htmlContent));
                         } else {
                             owner.htmlContent = response;

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.lichmodule
 
 import java.io.IOException
 import okhttp3.ResponseBody
-import parser.ListUtils
+import org.jsoup.Jsoup
 
 /**
  * Renders a fetched HTML document into the fragment's WebView, with read-mode or normal styling.
@@ -13,7 +13,7 @@ class HtmlBodyLoader(private val fragment: VanKhanDetailFragment) : Function1<Re
         try {
             // string() reads the whole body into memory and can throw IOException, which is the
             // only exception caught here.
-            val doc = ListUtils.parse(responseBody.string())
+            val doc = Jsoup.parse(responseBody.string())
             // The opening-tag removal matches only this exact attribute text and order; any other
             // body tag stays in the markup. The colour swap hits every occurrence of that hex
             // text, not just style attributes.

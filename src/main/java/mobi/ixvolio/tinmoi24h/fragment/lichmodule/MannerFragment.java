@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.binding.NewsItemBinding;
-import disposal.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -93,7 +93,7 @@ public class MannerFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        if (disposable != null && !disposable.isDisposed()) DisposeHelper.dispose(disposable);
+        if (disposable != null && !disposable.isDisposed()) DisposableHelper.dispose(disposable);
         binding = null;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import logging.AppLog;
+import logging.Logger2;
 
 import app.astrology.SaoHanInfo;
 
@@ -75,7 +75,7 @@ public class StarListFragment extends Fragment {
         if (getArguments() != null) {
             // The key "something1" must match the one the caller puts into the arguments bundle.
             tabType = getArguments().getInt("something1");
-            AppLog.log(new Object[]{tabType});
+            Logger2.log(new Object[]{tabType});
         }
     }
 

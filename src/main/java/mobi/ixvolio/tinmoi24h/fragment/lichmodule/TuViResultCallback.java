@@ -8,7 +8,7 @@ import app.util.functional.Consumer;
 
 import java.io.IOException;
 
-import dom.HtmlNode;
+import org.jsoup.nodes.Document;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
@@ -17,7 +17,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
-import parsing.ListUtils;
+import org.jsoup.Jsoup;
+import org.jsoup.parser.Parser;
 
 /**
  * One class serves four callbacks. type picks both the handler and the cast: 0 and 2 expect a
@@ -48,10 +49,10 @@ public final class TuViResultCallback implements Consumer {
      * section and header element before taking the body.
      */
     private static void onNameResult(TuViFragment fragment, ResponseBody responseBody) {
-        HtmlNode elements;
+        Document elements;
         String content;
         try {
-            elements = ListUtils.parseHtml(ListUtils.prepareHtml(responseBody.string()));
+            elements = Jsoup.parse(Parser.unescapeEntities(responseBody.string(), false));
 
             elements.select("span").remove();
             elements.select("div").remove();
@@ -122,7 +123,7 @@ public final class TuViResultCallback implements Consumer {
      */
     private static void onYearResult(TuViFragment fragment, ResponseBody responseBody) {
         try {
-            HtmlNode element = ListUtils.parseHtml(responseBody.string());
+            Document element = Jsoup.parse(responseBody.string());
             String content = element.getElementsByTag("body").toString().replace("<body style=\"font-family:feast\" text=\"#98734d\" bgcolor=\"#fae9dd\">", "").replace("</body>", "");
             // font #de9112 => #d03a4d
             content = content.replace("de9112","d03a4d");

@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.s_2;
 
 import compat.ContextColors;
 
-import disposables.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import io.reactivex.Single;
 
@@ -38,6 +38,11 @@ public final class VanKhanDetailFragment extends Fragment {
     public ConsumerSingleObserver disposable;
     public String assetName;
     public Context context;
+
+    // The Kotlin callbacks (HtmlBodyLoader, ErrorToaster) read the context as mContext.
+    public Context getMContext() {
+        return context;
+    }
     public UtilityApi api;
 
     public WebView webView;
@@ -105,7 +110,7 @@ public final class VanKhanDetailFragment extends Fragment {
         if(disposable != null && !disposable.isDisposed()) {
             disposable = this.disposable;
             NullChecks.checkNotNull(disposable);
-            DisposeHelper.dispose(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
     }
