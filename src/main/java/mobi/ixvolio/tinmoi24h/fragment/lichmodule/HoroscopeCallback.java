@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 
 import view.TxtvRobotoMedium;
 
-import html.ListUtils;
+import org.jsoup.Jsoup;
 
 /**
  * One class serves both outcomes of a request: type 0 handles the response body, and any other
@@ -44,11 +44,11 @@ public final class HoroscopeCallback implements Consumer {
                         // else is shown whole. htmlContent stores what was shown so a recreated
                         // view can reuse it.
                         if (response.contains("<p") || response.contains("</p>")) {
-                            owner.htmlContent = ListUtils.parseHtml(response).selectTag("p").toString();
-                            ((TxtvRobotoMedium) owner.binding.firstView).setText(Html.fromHtml(owner.htmlContent));
+                            owner.htmlContent = Jsoup.parse(response).select("p").toString();
+                            ((TxtvRobotoMedium) owner.binding.firstChild).setText(Html.fromHtml(owner.htmlContent));
                         } else {
                             owner.htmlContent = response;
-                            ((TxtvRobotoMedium) owner.binding.firstView).setText(Html.fromHtml(response));
+                            ((TxtvRobotoMedium) owner.binding.firstChild).setText(Html.fromHtml(response));
                         }
                     }
                 } catch (IOException e) {
@@ -70,7 +70,7 @@ public final class HoroscopeCallback implements Consumer {
                 // Clearing htmlContent on failure makes the next onViewCreated request the content
                 // again instead of reusing it.
                 owner.htmlContent = "";
-                ((TxtvRobotoMedium) owner.binding.firstView).setText(owner.htmlContent);
+                ((TxtvRobotoMedium) owner.binding.firstChild).setText(owner.htmlContent);
                 break;
         }
     }
