@@ -21,7 +21,6 @@ import app.gesture.OnScrollStepListener;
 
 import java.util.Calendar;
 
-
 import mobi.ixvolio.tinmoi24h.R;
 
 import app.ui.util.ViewFinder;

@@ -34,7 +34,6 @@ import io.reactivex.Single;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-
 import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
