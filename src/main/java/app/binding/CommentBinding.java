@@ -19,7 +19,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
@@ -35,7 +35,7 @@ import view.TxtvRobotoMedium;
  * some of them. In variant 1, for example, pager holds the comment model list and titleText the
  * show/hide button. Read each field together with the constructor that set it.
  */
-public final class CommentBinding implements RootBinding {
+public final class CommentBinding implements ViewBinding {
     // Selects which of the layouts this binding holds; each constructor sets its own value.
     public final int variant;
     public final View root;

@@ -21,7 +21,7 @@ import me.pwcong.radiobuttonview.view.RadioButtonView;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.customView.PrefixEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CreatePostBinding
         implements ViewBinding {

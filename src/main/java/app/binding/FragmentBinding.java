@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.customView.SelectBoxLayout;
@@ -26,7 +26,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
  * One class holds six layouts, told apart by variant (0 to 5). The field names fit only some of
  * them: in variant 1, titleView holds a SwipeRefreshLayout and subtitleView a Spinner.
  */
-public final class FragmentBinding implements RootBinding {
+public final class FragmentBinding implements ViewBinding {
     // Selects which of the layouts this binding holds; each constructor sets its own value.
     public final int variant;
     public final ViewGroup container;

@@ -20,7 +20,7 @@ import view.TxtvRobotoMedium;
  * One class serves several layouts. type picks the cast b() applies to rootView, and each child
  * field holds a different view depending on the type.
  */
-public final class ListFollowTopicBinding implements e2.a_2 {
+public final class ListFollowTopicBinding implements androidx.viewbinding.ViewBinding {
 
     // Selects which of the layouts sharing this class the binding holds.
     public final int type;
@@ -96,7 +96,7 @@ public final class ListFollowTopicBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         int type = this.type;
         ViewGroup rootView = this.rootView;
         switch (type) {

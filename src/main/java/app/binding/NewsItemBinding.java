@@ -22,7 +22,7 @@ import mobi.ixvolio.tinmoi24h.R;
  * type picks what b() returns. Types 8 and 9 come from bind and bindAppBar, while types 2 and 3
  * come from their own constructors.
  */
-public final class NewsItemBinding implements e2.a_2 {
+public final class NewsItemBinding implements androidx.viewbinding.ViewBinding {
 
     // Selects which of the layouts sharing this class the binding holds.
     public final int type;
@@ -82,7 +82,7 @@ public final class NewsItemBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         int type = this.type;
         ViewGroup rootView = this.rootView;
         switch (type) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * For types 0, 1 and 2, b() casts container to the layout class of that type. Any other type,
  * including 3 from the second constructor, casts to FrameLayout.
  */
-public final class RootViewProvider implements e2.a_2 {
+public final class RootViewProvider implements androidx.viewbinding.ViewBinding {
 
   public final ViewGroup container;
 
@@ -39,7 +39,7 @@ public final class RootViewProvider implements e2.a_2 {
    * secondaryContainer are never read by this method.
    */
   @Override
-  public final View b() {
+  public final View getRoot() {
     switch (type) {
       case 0:
         return (LinearLayout) container;

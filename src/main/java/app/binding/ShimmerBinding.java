@@ -7,10 +7,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import app.ui.util.ViewFinder;
 
-public final class ShimmerBinding implements RootViewProvider {
+public final class ShimmerBinding implements ViewBinding {
     public final ShimmerFrameLayout root;
     public final ShimmerFrameLayout shimmerContent;
 

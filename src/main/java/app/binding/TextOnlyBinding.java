@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The root TextView is the only view.
  */
-public final class TextOnlyBinding implements e2.a_2 {
+public final class TextOnlyBinding implements androidx.viewbinding.ViewBinding {
     public final TextView rootView;
 
     public TextOnlyBinding(TextView rootView) {
@@ -14,7 +14,7 @@ public final class TextOnlyBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
