@@ -7,7 +7,7 @@ import fplay.news.proto.PArticle$ArticleMsg;
 /**
  * Builder for ArticleMsg. Its only setter is setLike2.
  */
-public final class ArticleMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ArticleMsgOrBuilder {
+public final class ArticleMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PArticle$ArticleMsg, ArticleMsgBuilder> implements ArticleMsgOrBuilder {
    public ArticleMsgBuilder() {
       super(PArticle$ArticleMsg.DEFAULT_INSTANCE);
    }

@@ -48,4 +48,12 @@ public final class FollowMsgBuilder extends com.google.protobuf.GeneratedMessage
         ((PTopic$FollowMsg) instance).setType(followType);
         return this;
     }
+
+    public String getTopicId() {
+        return ((PTopic$FollowMsg) instance).getTopicId();
+    }
+
+    public FollowType getType() {
+        return ((PTopic$FollowMsg) instance).getType();
+    }
 }

@@ -30,4 +30,16 @@ public final class RequestPostReactionBuilder extends com.google.protobuf.Genera
         copyOnWrite();
         ((PFanclub$RequestPostReaction) instance).setReaction(value);
     }
+
+    public String getLid() {
+        return instance.getLid();
+    }
+
+    public ContentTypeMapper getGrowth() {
+        return instance.getGrowth();
+    }
+
+    public CompleteCallback getReaction() {
+        return instance.getReaction();
+    }
 }

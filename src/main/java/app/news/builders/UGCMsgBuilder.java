@@ -13,9 +13,10 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
     /**
      * Both setters call copyOnWrite() before writing to the wrapped message.
      */
-    public final void setLike(int value) {
+    public final UGCMsgBuilder setLike(int value) {
         copyOnWrite();
         ((PUgc$UGCMsg) instance).setLike(value);
+        return this;
     }
 
     public final void setSizeCmt(int value) {

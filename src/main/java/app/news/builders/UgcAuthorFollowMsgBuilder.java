@@ -43,4 +43,16 @@ public final class UgcAuthorFollowMsgBuilder extends com.google.protobuf.Generat
         instance.setUserId(value);
         return this;
     }
+
+    public FollowAction getAction() {
+        return instance.getAction();
+    }
+
+    public String getAuthorId() {
+        return instance.getAuthorId();
+    }
+
+    public String getUserId() {
+        return instance.getUserId();
+    }
 }

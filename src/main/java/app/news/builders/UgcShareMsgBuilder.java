@@ -72,4 +72,8 @@ public final class UgcShareMsgBuilder extends com.google.protobuf.GeneratedMessa
     public final void typeOther() {
         setTypeOther();
     }
+
+    public String getUserId() {
+        return instance.getUserId();
+    }
 }

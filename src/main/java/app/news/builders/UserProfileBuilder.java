@@ -26,7 +26,7 @@ import fplay.news.proto.PUserProfile$districtMsg;
 /**
  * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile$UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
         super(PUserProfile$UserProfileMsg.DEFAULT_INSTANCE);
     }
@@ -41,9 +41,10 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
      * Builds the author at call time, so later changes to authorBuilder are not reflected in this
      * profile.
      */
-    public final void setAuthorMe(UGCAuthorBuilder authorBuilder) {
+    public final UserProfileBuilder setAuthorMe(UGCAuthorBuilder authorBuilder) {
         this.copyOnWrite();
         ((PUserProfile$UserProfileMsg) this.instance).setAuthorMe((PUserProfile$UGCAuthor) authorBuilder.build());
+        return this;
     }
 
     /**

@@ -19,9 +19,10 @@ public final class VideoMsgBuilder extends com.google.protobuf.GeneratedMessageL
     /**
      * Calls copyOnWrite() before writing, as every setter in these builders does.
      */
-    public final void setLike(int value) {
+    public final VideoMsgBuilder setLike(int value) {
         copyOnWrite();
         ((PVideo$VideoMsg) instance).setLike(value);
+        return this;
     }
 
     public final int getDislike() {

@@ -27,7 +27,7 @@ import app.news.builders.VideoQuality;
 import app.news.builders.VideoSituationsOrBuilder;
 import app.news.builders.VideoSituationsBuilder;
 
-public final class PArticle$ArticleMsg extends GeneratedMessageLite implements ArticleMsgOrBuilder {
+public final class PArticle$ArticleMsg extends GeneratedMessageLite<PArticle$ArticleMsg, ArticleMsgBuilder> implements ArticleMsgOrBuilder {
    public static final int LID_FIELD_NUMBER = 1;
    public static final int POSTTIME_FIELD_NUMBER = 2;
    public static final int URL_FIELD_NUMBER = 3;

@@ -26,7 +26,7 @@ import app.news.builders.SportEventMsgSponsorType;
 import app.news.builders.SportEventType;
 import app.news.builders.VideoFailCallBackRequestBuilder;
 
-public final class PSportEvent$SportEventDocument extends GeneratedMessageLite implements ReservedMessageOrBuilder {
+public final class PSportEvent$SportEventDocument extends GeneratedMessageLite<PSportEvent$SportEventDocument, SportEventDocumentBuilder> implements ReservedMessageOrBuilder {
     public static final int ART_FIELD_NUMBER = 3;
     public static final int ART_VIEW_FIELD_NUMBER = 2;
     public static final PSportEvent$SportEventDocument DEFAULT_INSTANCE;

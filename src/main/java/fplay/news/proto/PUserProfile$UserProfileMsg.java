@@ -52,7 +52,7 @@ import app.news.builders.ProvinceMsgBuilder;
 import app.news.builders.WardMsgBuilder;
 
 public final class PUserProfile$UserProfileMsg
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<PUserProfile$UserProfileMsg, UserProfileBuilder>
         implements MessageLiteOrBuilder {
     public static final PUserProfile$UserProfileMsg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

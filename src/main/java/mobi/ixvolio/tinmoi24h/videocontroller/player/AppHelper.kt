@@ -12,10 +12,18 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.util.ViewFinder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
+import app.news.builders.NotificationType
+import fplay.news.proto.PNotice
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUtility
 import fplay.news.proto.PVote
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity
+import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment
 import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
@@ -155,6 +163,59 @@ class AppHelper {
 
         @JvmStatic
         fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+
+        /**
+         * Opens the url in the app's own web page screen (OuterWebViewActivity), as
+         * [openExternalUrl] hands it to the browser; the flags mean the same there.
+         */
+        @JvmStatic
+        fun openWebView(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
+            if (context == null || url.isNullOrEmpty()) return
+            val intent = Intent(context, OuterWebViewActivity::class.java).putExtra("URL", url)
+            if (newTask || context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        /**
+         * A tapped notice opens what its jumpId names: the articles of an event or a topic (their
+         * screens read it as "eventId"), a web page, the mini game (for a signed-in user), the
+         * invite screen or the weekly prediction game over the current screen.
+         */
+        @JvmStatic
+        fun handleNoticeClick(activity: Activity?, notice: PNotice.NoticeMsg) {
+            if (activity == null) return
+            when (notice.type) {
+                NotificationType.EN_EVENT -> activity.startActivity(
+                    Intent(activity, ListArticlesInEventActivity::class.java).putExtra("eventId", notice.jumpId))
+                NotificationType.EN_TOPIC -> activity.startActivity(
+                    Intent(activity, ListArticlesInTopicActivity::class.java).putExtra("eventId", notice.jumpId))
+                NotificationType.EN_WEBVIEW -> openWebView(activity, notice.jumpId, false, false)
+                NotificationType.EN_MINI_GAME -> {
+                    val bundle = Bundle().apply { putInt("kind", 18); putString("id", notice.jumpId) }
+                    if (requireLogin(activity, bundle, "NOTICE")) {
+                        showOver(activity, MiniGameFragment.newInstance(notice.jumpId, "NOTICE"))
+                    }
+                }
+                NotificationType.EN_INVITE -> showOver(activity, IntroduceAppFragment())
+                NotificationType.EN_GAME_DU_DOAN_TUAN -> showOver(activity, BettingEventFootballFragment.newInstance(true))
+                else -> {}
+            }
+        }
+
+        @JvmStatic
+        fun openNotice(activity: Activity?, notice: PNotice.NoticeMsg) = handleNoticeClick(activity, notice)
+
+        private fun showOver(activity: Activity, fragment: androidx.fragment.app.Fragment) {
+            val manager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+            manager.beginTransaction()
+                .setCustomAnimations(
+                    R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim,
+                    R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim
+                )
+                .add(R.id.containerView, fragment, null)
+                .addToBackStack(null)
+                .commit()
+        }
 
         /**
          * Opens a utility (its tool screen, chosen by the utility's type) or a voting app (its

@@ -21,6 +21,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PArticle
 import fplay.news.proto.PFanclub
+import fplay.news.proto.PListingResponse
 import fplay.news.proto.PPicture
 import fplay.news.proto.PSportEvent
 import fplay.news.proto.PTopic
@@ -29,7 +30,7 @@ import fplay.news.proto.PUserProfile
 import fplay.news.proto.PVideo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -69,10 +70,10 @@ import proto.FollowType
 import proto.GrowthType
 import proto.ReactionType
 import app.news.builders.ResponseCode
-import rxbus.PublishSubjectHolder
+import events.AppEvents
 import session.UserSession
 import app.tracking.TrackingHelper
-import tracking.ViewTrackingEvent
+import app.tracking.ItemRange
 import java.util.concurrent.TimeUnit
 
 /**
@@ -143,7 +144,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
      */
     override fun onResume() {
         super.onResume()
-        val subject = PublishSubjectHolder.trackingSubject()
+        val subject = AppEvents.itemRangeSubject()
         // Debounce keeps only the last event of a burst, emitted once 300 ms pass without another.
         // Example: events at 0, 120 and 250 ms deliver only the 250 ms one, at about 550 ms.
         tracking = subject.hide().debounce(
@@ -159,7 +160,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             .subscribe({
                 // Only ViewTrackingEvent values reach the hook; anything else on the shared
                 // subject is dropped here.
-                if (it is ViewTrackingEvent) {
+                if (it is ItemRange) {
                     onTrackViewResponse(it)
                 }
             }) {
@@ -380,7 +381,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                                     // flip follows the store at that moment rather than the
                                     // request type.
                                     if (!kv.containsKey(e.data.id)) {
-                                        kv.m(e.data.id)
+                                        kv.encode(e.data.id, true)
                                         authorMe?.let {
                                             // Example: totalFollow 7 becomes 8 here, and would
                                             // become 6 in the unfollow branch.
@@ -482,7 +483,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                     if (pref?.getString("registered", "false") == "false") {
                         val fragmentManager = activity?.supportFragmentManager
                         val fragment =
-                            com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                            mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment.newInstance(null, "", null, false)
                         val transaction = fragmentManager?.beginTransaction()
                         transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                         transaction?.replace(R.id.containerView, fragment)
@@ -798,7 +799,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                     if (pref?.getString("registered", "false") == "false") {
                         val fragmentManager = activity?.supportFragmentManager
                         val fragment =
-                            com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                            mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment.newInstance(null, "", null, false)
                         val transaction = fragmentManager?.beginTransaction()
                         transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                         transaction?.replace(R.id.containerView, fragment)
@@ -1516,7 +1517,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             }
             is SportData.Utility ->{
                 context?.let { context ->
-                    UriPathResolver.helper.openUtility(context,
+                    AppHelper.openUtility(context,
                         data.data, "in_app_news", activity)
                 }
             }
@@ -1690,12 +1691,12 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
         }
         // Runs for every tap that reaches this method; branches that set nothing report "0" and
         // CONTENT_TYPE_NOTHING.
-        TrackingHelper.trackClick(
+        TrackingHelper.trackSportClick(
             typeUG,
             itemContentType,
             contentType,
             pos,
-            idGroup,
+            idGroup!!,
             groupContentType,
             dataService,
         )
@@ -1740,7 +1741,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
 
             // Success alone is not enough; the body code must also equal CODE_SUCCESSFUL before
             // any local state changes.
-            if (state is Success && state.value.code == ResponseCode.CODE_SUCCESSFUL) {
+            if (state is Success && (state.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                 view.isClickable = true
                 val authorMe = UserSession.userProfile?.authorMe?.toBuilder()
                 val bundle = Bundle()
@@ -1838,7 +1839,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             PFanclub.RequestPostReaction.newBuilder()
         builder.lid = data.id
         val bundle = Bundle()
-        when (kv.e(-1, "${data.id}-react")) {
+        when (kv.decodeInt("${data.id}-react", -1)) {
             // Already liked: take the like back
             1 -> {
                 builder.growth = GrowthType.EGROWTH_DECR
@@ -1893,7 +1894,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             // The count changes only on Success with CODE_SUCCESSFUL. A Failure re-enables the
             // view and shows the error.
             if (state is Success) {
-                if(state.value.code == ResponseCode.CODE_SUCCESSFUL) {
+                if((state.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                     view.isClickable = true
                     // Key presence at response time decides the direction. If the key is present
                     // it is removed and the count lowered, but never below 0; if it is absent the
@@ -1905,7 +1906,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                         }
                         kv.remove("${data.id}-react")
                     } else {
-                        kv.k(1, "${data.id}-react")
+                        kv.encode("${data.id}-react", 1)
                         likeStatus += 1
 
                     }
