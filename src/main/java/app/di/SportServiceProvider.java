@@ -115,7 +115,7 @@ public final class SportServiceProvider implements Factory {
    }
 
    private OkHttpClient provideOkHttpClientProvider() {
-      Context context = singletonComponent.applicationContextModule.a;
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       String clientId = DeviceUtils.getDeviceId(context);
       // The settings are read once, when the client is built, and later changes to KEY_SETTING do
@@ -161,7 +161,7 @@ public final class SportServiceProvider implements Factory {
    }
 
    private ThemeStorage provideThemeStorageProvider() {
-      Context context = singletonComponent.applicationContextModule.a;
+      Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       return new ThemeStorage(context);
    }
