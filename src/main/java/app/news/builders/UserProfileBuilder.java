@@ -157,4 +157,16 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
         ((PUserProfile$UserProfileMsg) instance).setProvince(value);
         return this;
     }
+
+    public final UserProfileBuilder addAuthFollow(PUserProfile$UGCAuthor author) {
+        this.copyOnWrite();
+        this.instance.addAuthFollow(author);
+        return this;
+    }
+
+    public final UserProfileBuilder removeAuthFollow(int index) {
+        this.copyOnWrite();
+        this.instance.removeAuthFollow(index);
+        return this;
+    }
 }

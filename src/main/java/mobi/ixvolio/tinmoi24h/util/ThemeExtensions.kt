@@ -4,9 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 
-/** The request headers every API call carries (the file-level form of UriPathResolver.buildRequestParams). */
-fun buildRequestParams(): HashMap<String, Any> = AppUtils.buildRequestParams()
-
 /** Colours a text with the value of a theme attribute (ThemeUtils.setTextColorAttr). */
 fun Context.setTextColorAttr(view: TextView, attr: Int) = ThemeUtils.setTextColorAttr(this, view, attr)
 
