@@ -46,6 +46,9 @@ class LoginHandler(@JvmField val value: DismissListener) {
     fun signIn(context: Context?, preferences: SharedPreferences, callbackManager: CallbackManager?) =
         startFacebookLogin(context, preferences, callbackManager)
 
+    fun loginWithFacebook(context: Context?, preferences: SharedPreferences, callbackManager: CallbackManager?) =
+        startFacebookLogin(context, preferences, callbackManager)
+
     /** Sends the sign-in request; [type] ("phone", "google", "facebook") is the sign-in method. */
     fun sendLoginRequest(context: Context, preferences: SharedPreferences, body: RequestBody, type: String) {
         RetrofitFactory.newsApi(context).login(UriPathResolver.buildRequestParams(), body)
@@ -57,6 +60,7 @@ class LoginHandler(@JvmField val value: DismissListener) {
     fun sendRequestBody(context: Context, preferences: SharedPreferences, body: RequestBody, type: String) =
         sendLoginRequest(context, preferences, body, type)
 
-    fun loginWithRequest(context: Context, preferences: SharedPreferences, body: RequestBody, type: String) =
-        sendLoginRequest(context, preferences, body, type)
+    fun loginWithRequest(context: Context?, preferences: SharedPreferences, body: RequestBody, type: String) {
+        if (context != null) sendLoginRequest(context, preferences, body, type)
+    }
 }

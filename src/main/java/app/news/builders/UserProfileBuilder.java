@@ -169,4 +169,16 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
         this.instance.removeAuthFollow(index);
         return this;
     }
+
+    public String getUserId() {
+        return this.instance.getUserId();
+    }
+
+    public String getPhone() {
+        return this.instance.getPhone();
+    }
+
+    public int getPhoneVerified() {
+        return this.instance.getPhoneVerified();
+    }
 }

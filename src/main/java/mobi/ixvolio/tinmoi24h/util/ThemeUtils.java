@@ -214,4 +214,9 @@ public abstract class ThemeUtils {
     public static TypedValue resolveAttr(Context context, int i) {
         return resolveThemeAttr(context, i);
     }
+
+    /** resolveColorAttr under the name the login and user screens call. */
+    public static int getAttrColor(Context context, int attr, int fallback) {
+        return resolveColorAttr(context, attr, fallback);
+    }
 }

@@ -323,7 +323,7 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
     }
 
 
-    suspend fun joinMiniGame(headParams: HashMap<String, Any>, topicId: String): Resource {
+    suspend fun joinMiniGame(headParams: HashMap<String, Any>, topicId: String?): Resource {
         return  NetworkExecutor.execute(
             GameRequest(apiDataSource, headParams, topicId, null)
         )

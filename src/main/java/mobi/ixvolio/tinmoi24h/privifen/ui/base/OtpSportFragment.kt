@@ -58,7 +58,7 @@ import fplay.news.proto.PUserProfile
 import hashing.Hasher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -367,7 +367,7 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         context?.let {
             val connectionLiveData = ConnectivityLiveData(it)
             connectionLiveData.observe(viewLifecycleOwner) { _ ->
-                if (com.bumptech.glide.c_2.u(context)) {
+                if (utils.Utils.isNetworkAvailable(context)) {
                     // Connectivity changes can fire many times. The check runs only while no code
                     // has been sent (storedVerificationId is still empty) and no check has
                     // succeeded yet.
@@ -479,7 +479,7 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                             }
                         }
                         if (showLoginSuccess) {
-                            mobi.ixvolio.tinmoi24h.R("login")
+                            parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                             parentFragmentManager.beginTransaction().apply {
                                 replace(R.id.containerView, LoginSuccessFragment(), "")
                                 addToBackStack("login")
@@ -490,13 +490,13 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                                 viewLifecycleOwner.lifecycleScope.launch {
                                     viewModel.repository.joinMiniGame(buildRequestParams(),
                                         loginViewModel.bundle?.getString("game_id", ""))
-                                    mobi.ixvolio.tinmoi24h.R("login")
+                                    parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                 }
                             } else if (activity is MainActivity) {
                                 (activity as MainActivity).getNavController()
                                     .popBackStack(R.id.loginSportFragment, true)
                             } else {
-                                mobi.ixvolio.tinmoi24h.R("login")
+                                parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                             }
                         }
                     }
@@ -749,8 +749,8 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val result = viewModel.repository.verifyCode(
                 buildRequestParams(),
-                HashMap<String?, String?>().apply {
-                    put("code", inviteCode)
+                HashMap<String, String>().apply {
+                    put("code", inviteCode!!)
                 }
             )
             // Nothing happens unless the call succeeds and the host is MainSportActivity. The
@@ -795,8 +795,8 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
             if (activity is MainSportActivity) {
                 (activity as MainSportActivity).switchCurrentThemeTag()
                 (((activity as MainSportActivity).application) as MyApplication).onLoginStateChanged()
-                viewModel.refreshUser.j(true)
-                viewModel.refreshLogin.j(true)
+                viewModel.hasMore.value = true
+                viewModel.isLoadingMore.value = true
                 // When an invite code was passed in, it is verified right after login. On a
                 // non-200 response the login flow is still closed, and the success screen is shown
                 // if requested.
@@ -873,7 +873,7 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                     }
                 }
                 if (showLoginSuccess) {
-                    mobi.ixvolio.tinmoi24h.R("login")
+                    parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     parentFragmentManager.beginTransaction().apply {
                         replace(R.id.containerView, LoginSuccessFragment(), "")
                         addToBackStack("login")
@@ -884,10 +884,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                         viewLifecycleOwner.lifecycleScope.launch {
                             viewModel.repository.joinMiniGame(buildRequestParams(),
                                 loginViewModel.bundle?.getString("game_id", ""))
-                            mobi.ixvolio.tinmoi24h.R("login")
+                            parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                         }
                     } else {
-                        mobi.ixvolio.tinmoi24h.R("login")
+                        parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 }
             }
