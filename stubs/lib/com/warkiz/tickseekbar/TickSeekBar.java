@@ -4,6 +4,7 @@
 package com.warkiz.tickseekbar;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
@@ -13,6 +14,8 @@ public class TickSeekBar extends AppCompatSeekBar {
     private static final int MAX_TICK = 4;
 
     private OnSeekChangeListener mListener;
+    private int tickTextsColor;
+    private int thumbTextColor;
 
     public TickSeekBar(Context context) {
         this(context, null);
@@ -56,5 +59,25 @@ public class TickSeekBar extends AppCompatSeekBar {
     /** Moves the thumb to the nearest tick. */
     public synchronized void setProgress(float progress) {
         super.setProgress(Math.round(progress));
+    }
+
+    /** Colours the thumb. */
+    public void thumbColor(int color) {
+        setThumbTintList(ColorStateList.valueOf(color));
+    }
+
+    /** Colours the tick marks. */
+    public void tickMarksColor(int color) {
+        setTickMarkTintList(ColorStateList.valueOf(color));
+    }
+
+    /** Colour of the tick texts; this seek bar draws no texts, so it is only kept. */
+    public void tickTextsColor(int color) {
+        tickTextsColor = color;
+    }
+
+    /** Colour of the thumb's text; this seek bar draws no texts, so it is only kept. */
+    public void thumbTextColor(int color) {
+        thumbTextColor = color;
     }
 }

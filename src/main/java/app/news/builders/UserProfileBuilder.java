@@ -181,4 +181,13 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
     public int getPhoneVerified() {
         return this.instance.getPhoneVerified();
     }
+
+    public PUserProfile$SettingAppMsg getAppSetting() {
+        return this.instance.getAppSetting();
+    }
+
+    /** setAppId under the name the settings rows call: the fixed app id. */
+    public final void setDefaultAppId() {
+        setAppId();
+    }
 }

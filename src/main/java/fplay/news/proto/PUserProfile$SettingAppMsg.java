@@ -51,7 +51,7 @@ import app.news.builders.WardMsgOrBuilder;
 import app.news.builders.ProvinceMsgBuilder;
 import app.news.builders.WardMsgBuilder;
 
-public final class PUserProfile$SettingAppMsg extends GeneratedMessageLite
+public final class PUserProfile$SettingAppMsg extends GeneratedMessageLite<PUserProfile$SettingAppMsg, SettingAppMsgBuilder>
   implements MessageLiteOrBuilder
 {
   public static final int ORDER_CATE_FIELD_NUMBER = 1;

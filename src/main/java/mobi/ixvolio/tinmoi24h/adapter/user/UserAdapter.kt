@@ -20,13 +20,13 @@ import com.warkiz.tickseekbar.TickSeekBar
 
 import compat.ContextColors
 
-import seekbar.SeekChangeListener
-import seekbar.SeekEvent
+import com.warkiz.tickseekbar.OnSeekChangeListener as SeekChangeListener
+import com.warkiz.tickseekbar.SeekParams as SeekEvent
 
 import fplay.news.proto.PUserProfile
 
-import io.reactivex.internal.operators.observable.m_2
-import io.reactivex.observers.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -40,7 +40,6 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import app.rx.schedulers.SchedulerDefaults
-import app.scheduler.Schedulers
 
 import logging.Logger2
 
@@ -425,7 +424,7 @@ class UserAdapter(
                                         it.putInt("PREFS_TEXT_SIZE", seekBar.progress)
                                         it.apply()
                                     }
-                                    val byte = MMKV.q("InfoUser").d("data", null)
+                                    val byte = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
                                     byte?.let {
                                         val userProfile = PUserProfile.UserProfileMsg.parseFrom(it)
 
@@ -457,12 +456,12 @@ class UserAdapter(
                                         val observable = RetrofitFactory
                                             .newsApi(mContext)
                                             .updateUser(UriPathResolver.buildRequestParams(), body)
-                                            .j()
-                                        m_2(observable)
-                                            .g(SchedulerDefaults.computationScheduler)
-                                            .e(Schedulers.defaultScheduler())
-                                            .a(object :
-                                                b_2<PUserProfile.UserProfileResponse>() {
+                                            .toObservable()
+                                        observable
+                                            .subscribeOn(SchedulerDefaults.computationScheduler)
+                                            .observeOn(AndroidSchedulers.mainThread())
+                                            .subscribe(object :
+                                                DisposableObserver<PUserProfile.UserProfileResponse>() {
                                                 override fun onComplete() {
                                                     Logger2.logInfo()
                                                 }
@@ -474,8 +473,8 @@ class UserAdapter(
                                                 override fun onNext(t: PUserProfile.UserProfileResponse) {
                                                     t.data.appSetting.font.toString()
                                                     Logger2.logInfo()
-                                                    MMKV.q("InfoUser")
-                                                        .o("data", t.data.toByteArray())
+                                                    MMKV.mmkvWithID("InfoUser")
+                                                        .encode("data", t.data.toByteArray())
                                                 }
                                             })
                                     }
@@ -488,12 +487,12 @@ class UserAdapter(
                                     R.attr.textColorPrimary,
                                     ThemeUtils.defaultColor
                                 )
-                            tickSeekBar.H = textColor
-                            tickSeekBar.I = textColor
+                            tickSeekBar.tickTextsColor(textColor)
+                            tickSeekBar.thumbTextColor(textColor)
 
                             tickSeekBar.invalidate()
-                            tickSeekBar.O = textColor
-                            tickSeekBar.N = textColor
+                            tickSeekBar.tickMarksColor(textColor)
+                            tickSeekBar.thumbColor(textColor)
 
                             tickSeekBar.invalidate()
                             R.attr.ic_fontsize
