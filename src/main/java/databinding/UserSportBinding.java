@@ -128,6 +128,52 @@ public final class UserSportBinding implements ViewBinding {
     return rootView;
   }
 
+  // The user tab's header code reads some views under other names.
+  @NonNull
+  public SavingMotionLayout getProgressLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public TextView getTvScore() {
+    return currentPoint;
+  }
+
+  @NonNull
+  public TextView getTvName() {
+    return tvUserName;
+  }
+
+  @NonNull
+  public ShapeableImageView getIvAvatar() {
+    return imgAvatar;
+  }
+
+  @NonNull
+  public ImageView getIvCover() {
+    return imgCover;
+  }
+
+  @NonNull
+  public CustomTextView getTvTotalPost() {
+    return icTotalArticle;
+  }
+
+  @NonNull
+  public CustomTextView getTvTotalFollower() {
+    return icTotalFollower;
+  }
+
+  @NonNull
+  public CustomTextView getTvTotalFollow() {
+    return icTotalFollow;
+  }
+
+  @NonNull
+  public TextView getTvAboutMe() {
+    return tvDes;
+  }
+
   @NonNull
   public static UserSportBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

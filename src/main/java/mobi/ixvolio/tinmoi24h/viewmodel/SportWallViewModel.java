@@ -35,6 +35,8 @@ public final class SportWallViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> hasMore;
 
     public final MutableStateFlow<Boolean> isLoadingMore;
+    /** Raised to take the user tab's header back to its start (UserSportFragment's applyProgressVisibility lowers it). */
+    public final MutableStateFlow<Boolean> isExistedProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Object lock;
     public final MutableStateFlow<String> query;
 

@@ -110,7 +110,7 @@ class AppHelper {
 
         /** Offers the text to the apps that share plain text. */
         @JvmStatic
-        fun shareText(context: Context?, message: String?, tag: String?) {
+        fun shareText(context: Context?, message: String?, tag: Any?) {
             if (context == null || message == null) return
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
             val chooser = Intent.createChooser(send, null)

@@ -5,13 +5,14 @@ import android.content.SharedPreferences
 
 import com.bumptech.glide.Glide
 
-import common.UiUtils
+import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 
-import app.dispatch2.l_2
+import app.dispatch2.SnackbarBuilder
 
-import theme.ThemeMode
+import glide.GlideRequests
+import session.UserSession as ThemeMode
 
 /**
  * Applies an uploaded [url] to either the avatar or cover surface,
@@ -32,8 +33,8 @@ internal fun UserSportFragment.applyUploadedUrl(url: String) {
         val imageView = if (authorViewModel.changeCover == false) binding.ivAvatar else binding.ivCover
         if (imageView != null) {
             context.let {
-                (Glide.with(it) as rj.c_2).x(url).W().let { builder ->
-                    UiUtils.loadImageWithPlaceholder(it, if (ThemeMode.nightMode) R.drawable.thumb_night else R.drawable.thumb, builder, imageView)
+                (Glide.with(it) as GlideRequests).load(url).applyDefaultOptions().let { builder ->
+                    FormatUtils.loadWithPlaceholder(it, if (ThemeMode.nightMode) R.drawable.thumb_night else R.drawable.thumb, builder, imageView)
                 }
             }
         }
@@ -47,13 +48,13 @@ internal fun UserSportFragment.applyUploadedUrl(url: String) {
             // background.
             apply()
         }
-        l_2.f(
+        SnackbarBuilder.make(
             null,
             binding.progressLayout,
             if (authorViewModel.changeCover == true) "Bạn đã cập nhật cover thành công!"
             else "Bạn đã cập nhật avatar thành công!",
             0
-        ).g()
+        ).show()
 
         // Clear the consumed URL.
         authorViewModel.urlUpload.value = ""

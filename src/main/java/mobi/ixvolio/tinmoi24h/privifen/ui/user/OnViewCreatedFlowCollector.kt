@@ -9,7 +9,7 @@ internal class OnViewCreatedFlowCollector(
     /**
      * Suspends until the flow completes or the calling coroutine is cancelled.
      */
-    suspend fun run() = fragment.viewModel.userFlow.collectLatest(
+    suspend fun run() = fragment.viewModel.isExistedProgress.collectLatest(
         OnViewCreatedFlowAction(
             fragment
         )

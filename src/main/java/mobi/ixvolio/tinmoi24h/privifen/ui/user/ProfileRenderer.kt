@@ -8,15 +8,15 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 
-import common.UiUtils
+import formatting.FormatUtils as UiUtils
 
 import fplay.news.proto.PUserProfile
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PlayerUtils
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerUtils
 
-import tk.a_2
+import logging.Logger2 as a_2
 
 /**
  * Renders the profile header (avatar + cover + score + post count + follow

@@ -26,6 +26,8 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
@@ -64,10 +66,10 @@ class UserSportFragment : Hilt_UserSportFragment() {
      * Set in onCreateView and cleared in onDestroyView; reading `binding` outside that window
      * throws a NullPointerException.
      */
-    private var _binding: UserSportBinding? = null
+    var _binding: UserSportBinding? = null
 
-    private val authorViewModel: AuthorDetailViewModel by viewModels()
-    private val viewModel: SportWallViewModel by activityViewModels()
+    val authorViewModel: AuthorDetailViewModel by viewModels()
+    val viewModel: SportWallViewModel by activityViewModels()
 
     /**
      * Lives on the fragment rather than the view, so it survives the view being destroyed and
@@ -75,7 +77,7 @@ class UserSportFragment : Hilt_UserSportFragment() {
      */
     var curProgress: Float = 0f
 
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var locationSport: String? = null
     private val requestPermissionLauncher =
         registerForActivityResult(
@@ -98,9 +100,9 @@ class UserSportFragment : Hilt_UserSportFragment() {
                 }
 
                 if (authorViewModel.changeCover == true) {
-                    imageCapture.launch(com.bumptech.glide.d.L { })
+                    imageCapture.launch(CropImageContractOptions(null, CropImageOptions()).also(PermissionCropAspectRatio16By9))
                 } else {
-                    imageCapture.launch(com.bumptech.glide.d.L { })
+                    imageCapture.launch(CropImageContractOptions(null, CropImageOptions()).also(PermissionCropGuidelinesOn))
                 }
             }
         }
@@ -263,9 +265,9 @@ class UserSportFragment : Hilt_UserSportFragment() {
         }
 
         if (activity is MainSportActivity) {
-            // When this screen is the home destination of the sport graph (route starting with
-            // "homeFragment", case ignored), there is nothing to go back to.
-            if (findNavController().currentBackStackEntry?.destination?.route?.startsWith("homeFragment", true) == true) {
+            // When this screen is the home destination of the sport graph (homeFragment), there
+            // is nothing to go back to.
+            if (findNavController().currentBackStackEntry?.destination?.id == IdRes.homeFragment) {
                 binding.btnBack.visibility = View.GONE
             }
         }
@@ -290,7 +292,7 @@ class UserSportFragment : Hilt_UserSportFragment() {
                 // permission callback reads it.
                 authorViewModel.changeCover = false
                 if (AppUtils.hasStoragePermissions(this)) {
-                    imageCapture.launch(com.bumptech.glide.d.L { })
+                    imageCapture.launch(CropImageContractOptions(null, CropImageOptions()).also(CropGuidelinesOn))
                 } else {
                     requestPermissionLauncher.launch(AppUtils.storagePermissions)
                 }
@@ -303,7 +305,7 @@ class UserSportFragment : Hilt_UserSportFragment() {
                 // permission callback reads it.
                 authorViewModel.changeCover = true
                 if (AppUtils.hasStoragePermissions(this)) {
-                    imageCapture.launch(com.bumptech.glide.d.L { })
+                    imageCapture.launch(CropImageContractOptions(null, CropImageOptions()).also(CropAspectRatio16By9))
                 } else {
                     requestPermissionLauncher.launch(AppUtils.storagePermissions)
                 }
@@ -480,11 +482,11 @@ class UserSportFragment : Hilt_UserSportFragment() {
             // The block runs while the view lifecycle is at least CREATED and is cancelled when it
             // falls below.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                observeSportWall()
+                launchCollectors(this)
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
-                observeMoreState()
+                OnViewCreatedLifecycleJob(this@UserSportFragment).run()
             }
         }
 
@@ -519,14 +521,14 @@ class UserSportFragment : Hilt_UserSportFragment() {
 
                 popupWindow.contentView?.let {
 
-                    it.findViewById<TextView>(IdRes.btn_infor).setOnClickListener {
+                    it.findViewById<TextView>(IdRes.btn_infor)!!.setOnClickListener {
                         // Dismissed before leaving so the popup is not left showing over the next
                         // screen.
                         popupWindow.dismiss()
                         startActivity(Intent(context, UserInfoActivity::class.java))
                     }
 
-                    it.findViewById<TextView>(IdRes.btn_share).setOnClickListener {
+                    it.findViewById<TextView>(IdRes.btn_share)!!.setOnClickListener {
                         popupWindow.dismiss()
                         AppHelper.shareText(
                             context,
