@@ -89,6 +89,11 @@ public final class AgentWeb {
         };
     }
 
+    /** Loads pages into this AgentWeb's WebView. */
+    public IUrlLoader getUrlLoader() {
+        return mWebView::loadUrl;
+    }
+
     /** Links that are not http(s) are not loaded when interceptUnknownUrl was asked for. */
     boolean intercepts(String url) {
         if (!mInterceptUnknownUrl || url == null) {

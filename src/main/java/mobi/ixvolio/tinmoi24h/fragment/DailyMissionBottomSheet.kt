@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.RootViewProvider
 import app.ui.util.ViewFinder
-import com.facebook.internal.q0_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
@@ -75,7 +74,7 @@ class DailyMissionBottomSheet : BaseLifecycleFragment() {
               url = arguments?.getString(
                   Constants.KEY_URL
               )
-              return binding!!.rootView as ConstraintLayout
+              return binding!!.root as ConstraintLayout
             }
           }
           val resourceName = view.resources.getResourceName(missingId)
@@ -101,7 +100,7 @@ class DailyMissionBottomSheet : BaseLifecycleFragment() {
     }
 
     val paramUrl = url
-    val container = (binding!!.container as ConstraintLayout)
+    val container = (binding!!.secondaryContainer as ConstraintLayout)
     val hostActivity = activity
     var web: AgentWeb? = null
     // Without a host activity no AgentWeb is built, agentWeb stays null and reload() has no
@@ -139,8 +138,8 @@ class DailyMissionBottomSheet : BaseLifecycleFragment() {
     }
     agentWeb = web
 
-    (binding!!.cancel as ImageView).setOnClickListener(
-        q0_2(this, 24)
-    )
+    (binding!!.rootView as ImageView).setOnClickListener {
+        dismiss()
+    }
   }
 }
