@@ -1,23 +1,28 @@
 package extensions
 
-import android.app.Activity
-import android.os.Bundle
 import android.view.View
-import androidx.navigation.NavController
-import analytics.AnalyticsLogger
 
-/** Shows the view. */
+/** Visibility helpers of the sport screens: shown = VISIBLE, hidden and gone = GONE. */
 fun View.show() {
     visibility = View.VISIBLE
 }
 
-/** Takes the view out of the layout. */
 fun View.hide() {
     visibility = View.GONE
 }
 
-/** The navigation controller of the activity's nav host (R.id.nav_host_fragment). */
-fun Activity.getNavController(): NavController = AnalyticsLogger.getNavController(this)
+fun View.gone() {
+    visibility = View.GONE
+}
 
-/** Logs an analytics event. */
-fun logEvent(params: Bundle?, name: String) = AnalyticsLogger.logEvent(params, name)
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.showView() = show()
+
+fun View.hideView() = hide()
+
+fun View.disable() {
+    isEnabled = false
+}

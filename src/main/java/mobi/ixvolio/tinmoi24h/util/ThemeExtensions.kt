@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 
+
 /** Colours a text with the value of a theme attribute (ThemeUtils.setTextColorAttr). */
 fun Context.setTextColorAttr(view: TextView, attr: Int) = ThemeUtils.setTextColorAttr(this, view, attr)
 
