@@ -36,7 +36,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
         this@EarnPointFragment.parentFragment ?: this@EarnPointFragment.requireParentFragment()
     })
 
-    private var binding: CommentBinding? = null
+    var binding: CommentBinding? = null
     private var gameState: Int? = null
 
     private var gameId: String? = null

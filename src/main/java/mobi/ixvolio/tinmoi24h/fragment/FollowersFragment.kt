@@ -24,14 +24,14 @@ import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
  */
 class FollowersFragment : Fragment() {
 
-    private val viewModel by viewModels<ListFollowViewModel>()
-    private lateinit var mAdapter: FollowAdapter
+    val viewModel by viewModels<ListFollowViewModel>()
+    lateinit var mAdapter: FollowAdapter
     private var _binding: IndexedLayoutBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var callback: FragmentListener? = null
 
     override fun onAttach(context: Context) {

@@ -41,11 +41,11 @@ class UserFragment : UserHiltFragment() {
         const val defaultValue = 0
     }
 
-    private var listener: FragmentListener? = null
-    private var prefs: SharedPreferences? = null
-    private var disposables: CompositeDisposable? = null
+    var listener: FragmentListener? = null
+    var prefs: SharedPreferences? = null
+    var disposables: CompositeDisposable? = null
     private var layoutManager: LinearLayoutManager? = null
-    private var isShowNew: Boolean = true
+    var isShowNew: Boolean = true
     private var binding: NewsItemBinding? = null
     private var adapter: UserAdapter? = null
     private var location: String? = null

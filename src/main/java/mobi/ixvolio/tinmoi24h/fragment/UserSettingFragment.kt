@@ -43,8 +43,8 @@ import session.UserSession
 
 class UserSettingFragment : InjectableFragment2() {
 
-    private var binding: UserSettingBinding? = null
-    private var userProfile: UserProfileMsg? = null
+    var binding: UserSettingBinding? = null
+    var userProfile: UserProfileMsg? = null
 
     private var currentTab = 0
 

@@ -43,7 +43,7 @@ class VerifyOtpFragment : InjectableFragment3() {
      * Scoped to the grandparent fragment, so fragments under it share it. Throws if this fragment
      * is not nested twice.
      */
-    private val earnPointViewModel: EarnPointViewModel by viewModels(ownerProducer = GrandparentFragmentProvider(this))
+    val earnPointViewModel: EarnPointViewModel by viewModels(ownerProducer = GrandparentFragmentProvider(this))
 
     var phone: String? = null
     var gameId: String? = null

@@ -38,4 +38,9 @@ public final class DailyMissionViewModel extends ViewModel {
         this.missionsFlow = StateFlowKt.MutableStateFlow(null);
         this.rewardFlow = StateFlowKt.MutableStateFlow(null);
     }
+
+    /** Fetches the missions again (pull to refresh). */
+    public final void getDailyMission() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyMissionFetchLambda(this));
+    }
 }

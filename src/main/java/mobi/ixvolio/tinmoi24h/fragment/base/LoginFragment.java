@@ -54,6 +54,9 @@ import app.callbacks.MultiTextWatcher;
  */
 public final class LoginFragment extends ComponentInjectFragment {
     public static final int DEFAULT_ARG = 0;
+    // The same companion constant under the names other screens read it.
+    public static final int DEFAULT_MODE = DEFAULT_ARG;
+    public static final int DEFAULT_VALUE = DEFAULT_ARG;
 
     /**
      * The login screen as the other screens open it: where it was opened from, a referral code to

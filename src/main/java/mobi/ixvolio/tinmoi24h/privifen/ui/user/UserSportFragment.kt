@@ -521,14 +521,14 @@ class UserSportFragment : Hilt_UserSportFragment() {
 
                 popupWindow.contentView?.let {
 
-                    it.findViewById<TextView>(IdRes.btn_infor)!!.setOnClickListener {
+                    it.findViewById<TextView>(IdRes.btn_infor).setOnClickListener {
                         // Dismissed before leaving so the popup is not left showing over the next
                         // screen.
                         popupWindow.dismiss()
                         startActivity(Intent(context, UserInfoActivity::class.java))
                     }
 
-                    it.findViewById<TextView>(IdRes.btn_share)!!.setOnClickListener {
+                    it.findViewById<TextView>(IdRes.btn_share).setOnClickListener {
                         popupWindow.dismiss()
                         AppHelper.shareText(
                             context,
