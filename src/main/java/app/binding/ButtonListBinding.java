@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a LinearLayout, a Button and a RecyclerView from the layout.
  */
-public final class ButtonListBinding implements e2.a_2 {
+public final class ButtonListBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The LinearLayout is the root returned by b(). The button and list are held alongside it.
      */
@@ -17,16 +17,20 @@ public final class ButtonListBinding implements e2.a_2 {
 
     public final AppCompatButton button;
 
+    /** The same button under the name the report sheet reads (its close button). */
+    public final AppCompatButton buttonClose;
+
     public final RecyclerView list;
 
     public ButtonListBinding(LinearLayout rootView, AppCompatButton button, RecyclerView list) {
         this.rootView = rootView;
         this.button = button;
+        this.buttonClose = button;
         this.list = list;
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

@@ -33,6 +33,13 @@ public abstract class CommentBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView txtNoComment;
     public final TextView txtTitle;
+
+    /** The same views under the names the comment list screen (ChildCommentFragment) reads. */
+    public final EditText edtCmt;
+    public final TextView txtExtra;
+    public final FrameLayout layoutContainer;
+    public final ConstraintLayout bottomRoot;
+
     public CommentBaseBinding(View root, FrameLayout layoutAvatar, ImageView imgBack,
                               TextView btnSend, EditText edtComment, AppCompatTextView txtFilter,
                               ShapeableImageView imgAvatar, ConstraintLayout layoutRoot, RecyclerView recyclerView,
@@ -48,5 +55,9 @@ public abstract class CommentBaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.txtNoComment = txtNoComment;
         this.txtTitle = txtTitle;
+        this.edtCmt = edtComment;
+        this.txtExtra = txtTitle;
+        this.layoutContainer = layoutAvatar;
+        this.bottomRoot = layoutRoot;
     }
 }

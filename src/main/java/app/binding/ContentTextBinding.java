@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
@@ -12,14 +12,18 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 /**
  * The layout root is the text view itself, so rootView and text are the same object.
  */
-public final class ContentTextBinding implements a_2 {
+public final class ContentTextBinding implements ViewBinding {
   public final CustomTextView rootView;
 
   public final CustomTextView text;
 
+  /** The same text view under the name the article detail's text rows read. */
+  public final CustomTextView tvTitle;
+
   public ContentTextBinding(CustomTextView rootView, CustomTextView text) {
     this.rootView = rootView;
     this.text = text;
+    this.tvTitle = text;
   }
 
   public static ContentTextBinding inflate(LayoutInflater inflater, ViewGroup parent) {
@@ -36,7 +40,7 @@ public final class ContentTextBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 }

@@ -28,7 +28,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
 /**
  * Holds the views of one of three layouts; the variant tells which one.
  */
-public final class MultiLayoutBinding implements e2.a_2 {
+public final class MultiLayoutBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Field names do not describe their contents. Each constructor puts different views in them,
      * so check variant before casting any field.
@@ -120,7 +120,7 @@ public final class MultiLayoutBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         // Variant 2 must not go through asFrameLayout, because its root is a MotionLayout rather
         // than a FrameLayout.
         switch (this.variant) {

@@ -156,4 +156,16 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
         ((PUserProfile$UserProfileMsg) instance).setProvince(value);
         return this;
     }
+
+    public final UserProfileBuilder addAuthFollow(PUserProfile$UGCAuthor author) {
+        copyOnWrite();
+        ((PUserProfile$UserProfileMsg) instance).addAuthFollow(author);
+        return this;
+    }
+
+    public final UserProfileBuilder removeAuthFollow(int index) {
+        copyOnWrite();
+        ((PUserProfile$UserProfileMsg) instance).removeAuthFollow(index);
+        return this;
+    }
 }

@@ -44,7 +44,7 @@ class ClubDetailAutoPlayScrollListener(val activity: ClubDetailArticleActivity, 
                     // Start the first visible item whose player is fully on screen
                     for (i in firstItem..lastItem) {
                         if ((activity.adapter as ClubDetailArticleActivity.ClubDetailAdapter).getItem(i) != null) {
-                            val holder = recyclerView.L(i)
+                            val holder = recyclerView.findViewHolderForAdapterPosition(i)
                             if (holder != null) {
                                 val playerContainer =
                                     holder.itemView.findViewById<FrameLayout>(R.id.player_container)

@@ -30,7 +30,7 @@ class FollowAuthorCallback(
             val param = Bundle()
             val builder = UserSession.userProfile?.authorMe?.toBuilder()
             if (!view.isSelected) {
-                activity.ugcCache.o(author.authorId, author.toByteArray())
+                activity.ugcCache.encode(author.authorId, author.toByteArray())
                 if (builder != null) {
                     // Only the own-author copy's totalFollow changes here, by +1 on follow and -1
                     // on unfollow.
@@ -59,7 +59,7 @@ class FollowAuthorCallback(
                 (view as TextView).setText(activity.getString(R.string.care))
                 param.putString(Constants.ITEM_TYPE, "unfollow")
             }
-            MMKV.mmkvWithID("InfoUser").o("data", UserSession.userProfile?.toByteArray())
+            MMKV.mmkvWithID("InfoUser").encode("data", UserSession.userProfile?.toByteArray())
             // resultIntent carries the toggled authorId for both follow and unfollow.
             activity.resultIntent.putExtra("authorId", author.authorId)
             val baseContext = activity.baseContext

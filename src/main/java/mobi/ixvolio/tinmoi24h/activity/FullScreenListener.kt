@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import session.UserSession
+import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
+import mobi.ixvolio.tinmoi24h.util.playerUiController
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 
 class FullScreenListener(
@@ -19,11 +21,11 @@ class FullScreenListener(
         container.removeView(activity.youTubePlayerView)
         (activity.window.decorView as ViewGroup).addView(activity.youTubePlayerView)
         if (activity.youTubePlayerView != null) {
-            activity.youTubePlayerView!!.c()
-            (activity.youTubePlayerView!!.playerUiController as tg.b_2).k.visibility = View.GONE
+            activity.youTubePlayerView!!.enterFullScreen()
+            activity.youTubePlayerView!!.playerUiController?.showPlayPauseButton(false)
         }
 
-        com.bumptech.glide.c_2.s(activity)
+        ViewLayoutHelpers.hideSystemBars(activity)
     }
 
     override fun onYouTubePlayerExitFullScreen() {
@@ -40,8 +42,8 @@ class FullScreenListener(
         // Back into the original container; the view must be non-null here, as the next call
         // requires.
         container.addView(activity.youTubePlayerView)
-        activity.youTubePlayerView!!.g()
-        com.bumptech.glide.c_2.N(UserSession.isNightMode, activity)
+        activity.youTubePlayerView!!.exitFullScreen()
+        ViewLayoutHelpers.setDarkStatusBar(UserSession.isNightMode, activity)
     }
 
 }

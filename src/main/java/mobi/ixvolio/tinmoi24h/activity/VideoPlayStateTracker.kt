@@ -5,11 +5,14 @@ import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
-import app.campaigns.ErrorConsumer
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import app.player.PlayerStateAdapter
 import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
-import io.reactivex.internal.observers.d_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
 import java.util.concurrent.TimeUnit
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
@@ -74,15 +77,15 @@ internal class VideoPlayStateTracker(
                         .toString(),
                     activity.article!!.lid
                 )
-                    .e(ni.e_2.c)
-                val observer = d_2(
-                    ErrorConsumer(7),
-                    ConsumerAdapter(6, ActionHolder.INSTANCE)
+                    .subscribeOn(Schedulers.io())
+                val observer = CallbackCompletableObserver(
+                    Consumer<Throwable> { Logger.log(it) },
+                    Action { }
                 )
                 // Subscribe first, then register the observer with the activity's disposables so
                 // that disposing them cancels the request.
-                request.b(observer)
-                compositeDisposable.b(observer)
+                request.subscribe(observer)
+                compositeDisposable.add(observer)
             }
 
             0, 5 -> {

@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import fi.AsyncCompletable;
-import fi.TaskScheduler;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 import app.api.NewsApi;
 
@@ -29,7 +30,7 @@ import broadcast.LocalBroadcaster;
 import java.util.HashMap;
 import java.util.List;
 
-import ki.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
@@ -37,28 +38,29 @@ import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 
-import app.rx.schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import sa.BottomSheetFragmentBase;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.callback.FragmentListener;
 
-import xc.CommonUtils;
+import java.util.Arrays;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.campaigns.MultiCallbackListener;
 
 /**
  * Bottom sheet listing report reasons for the item identified by lid.
  */
-public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
+public final class BottomSheetReportFragment extends BottomSheetDialogFragment {
 
     public static final int DEFAULT_VALUE = 0;
 
     public String lid;
     public RecyclerView recyclerView;
     public NewsApi reportService;
-    public io.reactivex.internal.observers.d_2 reportDisposable;
-    public Integer reportType;
+    public CallbackCompletableObserver reportDisposable;
+    public Integer selecionItem;
 
     @Override
     public final void onAttach(Context context) {
@@ -112,8 +114,8 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
         // view.
         if ((this.reportDisposable != null) && !this.reportDisposable.isDisposed()) {
 
-            io.reactivex.internal.observers.d_2 disposable = this.reportDisposable;
-            DisposeHelper.dispose(disposable);
+            CallbackCompletableObserver disposable = this.reportDisposable;
+            DisposableHelper.dispose(disposable);
         }
 
 
@@ -129,22 +131,22 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.findViewById(R.id.button_close).setOnClickListener(new com.facebook.internal.q0_2(this, 25));
+        view.findViewById(R.id.button_close).setOnClickListener(v -> dismiss());
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 
         // Order matters: position 0 is the heading, which BaseAdapter renders bold, and positions
         // 1 to 4 are the reasons.
-        List<String> listContent = (List<String>) CommonUtils.listOf(new String[]{this.getString(R.string.report_content), this.getString(R.string.report_spelling_mistake), this.getString(R.string.report_offensive_content), this.getString(R.string.report_violent_content), this.getString(R.string.report_untruth_content)});
+        List<String> listContent = (List<String>) Arrays.asList(new String[]{this.getString(R.string.report_content), this.getString(R.string.report_spelling_mistake), this.getString(R.string.report_offensive_content), this.getString(R.string.report_violent_content), this.getString(R.string.report_untruth_content)});
 
         BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter = new BaseAdapter(listContent);
         if (this.recyclerView != null) {
             this.getContext();
-            this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 
         }
 
         if ((this.getContext() != null) && (this.recyclerView != null)) {
-            this.recyclerView.h(new androidx.recyclerview.widget.c0_2(this.getContext()));
+            this.recyclerView.addItemDecoration(new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL));
 
         }
 
@@ -169,17 +171,17 @@ public final class BottomSheetReportFragment extends BottomSheetFragmentBase {
 
         NewsApi service = this.reportService;
 
-        io.reactivex.internal.operators.completable.k_2 request = service.reportViolations(UriPathResolver.buildRequestParams(), params).subscribeOn(BackgroundSchedulers.io);
-        TaskScheduler mainScheduler = UiSchedulers.mainThread();
+        Completable request = service.reportViolations(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = UiSchedulers.getDefaultScheduler();
 
-        AsyncCompletable observed = new io.reactivex.internal.operators.completable.k_2(request, mainScheduler, 1);
+        Completable observed = request.observeOn(mainScheduler);
 
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 4);
 
         ReportFailureHandler failureHandler = new ReportFailureHandler(this);
         LambdaCallback callback = new LambdaCallback(7, failureHandler);
 
-        io.reactivex.internal.observers.d_2 observer = new io.reactivex.internal.observers.d_2(dispatchRunnable, callback);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(callback, dispatchRunnable::run);
         observed.subscribe(observer);
 
         // Only the latest observer is kept, so only the most recent report is disposed when the

@@ -305,4 +305,38 @@ object AppUtils {
         }
         binding.btnClose.setOnClickListener { onClose() }
     }
+
+    /**
+     * The sport list rows of listing documents: articles (marked when they come from another
+     * sport's event list), videos, posts (view type 107 for one text-on-background content, else
+     * 106), pictures and short clips. Other kinds of document are left out.
+     */
+    @JvmStatic
+    fun mapSportEvents(
+        documents: List<fplay.news.proto.PListingResponse.Document>,
+        fromOtherSport: Boolean
+    ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = documents.mapNotNull { doc ->
+        when (doc.type) {
+            app.news.builders.ContentType.CONTENT_TYPE_ARTICLES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Article(doc.artViewValue, doc.art, fromOtherSport = fromOtherSport)
+            app.news.builders.ContentType.CONTENT_TYPE_VIDEOS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Video(doc.typeValue, doc.video)
+            app.news.builders.ContentType.CONTENT_TYPE_UGC -> {
+                val textBackground = doc.ugc.contentCount <= 1 &&
+                    doc.ugc.contentList.any { it.cType == app.news.builders.ContentType2.TEXT_BG_TYPE }
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc(if (textBackground) 107 else 106, doc.ugc)
+            }
+            app.news.builders.ContentType.CONTENT_TYPE_PICTURE ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Picture(doc.picture)
+            app.news.builders.ContentType.CONTENT_TYPE_SHORT_CLIP ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.ShortClipItem(doc.typeValue, doc.shortclip)
+            else -> null
+        }
+    }
+
+    /** The rows of an article's related and most-read lists (mapSportEvents, not from another sport). */
+    @JvmStatic
+    fun mapListingDocuments(
+        documents: List<fplay.news.proto.PListingResponse.Document>
+    ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = mapSportEvents(documents, false)
 }

@@ -5,7 +5,10 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
+import android.view.ViewGroup
 import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * View helpers that follow the current theme.
@@ -26,5 +29,20 @@ object ViewLayoutHelpers {
     fun setDarkStatusBar(dark: Boolean, activity: Activity?) {
         val window = activity?.window ?: return
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = !dark
+    }
+
+    /** Hides the status and navigation bars (full-screen video); a swipe shows them for a while. */
+    @JvmStatic
+    fun hideSystemBars(activity: Activity?) {
+        val window = activity?.window ?: return
+        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        controller.hide(WindowInsetsCompat.Type.systemBars())
+    }
+
+    /** Takes the view out of the group that holds it, so it can be added elsewhere. */
+    @JvmStatic
+    fun removeFromParent(view: View?) {
+        (view?.parent as? ViewGroup)?.removeView(view)
     }
 }

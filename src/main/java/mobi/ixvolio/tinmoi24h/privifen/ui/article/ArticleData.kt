@@ -1,8 +1,8 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
 import fplay.news.proto.PGoogleads.GoogleAdsMsg
-import j8.AdManagerAdView
-import x8.NativeAd
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Each subclass fixes its tag except StringContent, which takes the caller's; tag stays mutable
@@ -20,7 +20,7 @@ sealed class ArticleData (var tag: String){
         // Releases the previous ad view before replacing it
         var adManagerAdView: AdManagerAdView? = null
             set(value) {
-                field?.a()
+                field?.destroy()
                 field = value
             }
         // Destroys the previous native ad before replacing it

@@ -20,15 +20,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 
-import com.bumptech.glide.d_2
+import androidx.core.text.HtmlCompat
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzcbg
-import com.google.android.gms.internal.ads.zzcbn
 
-import i8.AdSize
-import i8.e_2
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdLoader
 
-import j8.AdManagerAdView
+import com.google.android.gms.ads.admanager.AdManagerAdView
 
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
@@ -37,11 +35,15 @@ import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 
 import logging.Logger2
 
-import x8.NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 
 import app.player.PlayerViewManager
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+
+/** The item the sport wall opened (the article of this detail screen); the view model keeps it as its pending state. */
+val SportWallViewModel.item: Any?
+    get() = pendingState
 
 abstract class BaseDetailArticleFragment : Fragment() {
     val viewModel: SportWallViewModel by activityViewModels()
@@ -49,12 +51,12 @@ abstract class BaseDetailArticleFragment : Fragment() {
     protected  var cid = 0
     protected  var sid = 0
     var mAdManagerAdView: AdManagerAdView? = null
-    var builder: e_2? = null
+    var builder: AdLoader.Builder? = null
     var mNativeAdView: NativeAdView? = null
     var mNativeAd: NativeAd? = null
     var isReportLive = false
     var urlsVideo: ArrayList<String>? = null
-    var scriptList: List<String>? = null
+    var scriptList: ArrayList<String>? = null
     var countNumberOfHtmlTag = 0
     var currentPos = 0
     var mVideoView: VideoView? = null
@@ -113,42 +115,22 @@ abstract class BaseDetailArticleFragment : Fragment() {
         Logger2.c(arrayOf<Any>())
         // Without a context, this and the other variants except adSize3 return AdSize.j.
         return adWidthPixels?.let{
-            val adHeight = zzcbg.zza(requireContext(), 1)
-            // Only a result of -1 selects AdSize.l; any other value is stored on the size built
-            // from the width in dp.
-            if (adHeight == -1) {
-                AdSize.l
-            } else {
-                val adSize = AdSize(it.toInt(), 0)
-                adSize.h = adHeight
-                adSize.g = true
-                adSize
-            }
-        } ?: AdSize.j
+            AdSize.getPortraitInlineAdaptiveBannerAdSize(requireContext(), it.toInt())
+        } ?: AdSize.MEDIUM_RECTANGLE
     }
     fun adSize1(parent: ViewGroup): AdSize{
         val viewWidth = if (parent.width == 0) getScreenWidth(activity) else parent.width
         val adWidthPixels: Float? = context?.let { convertPxToDp(1f * viewWidth, it) }
         return adWidthPixels?.let{
-            val adSize = zzcbg.zzc(requireContext(), it.toInt(), 50, 1)
-            adSize.d = true
-            adSize
-        } ?: AdSize.j
+            AdSize.getPortraitAnchoredAdaptiveBannerAdSize(requireContext(), it.toInt())
+        } ?: AdSize.MEDIUM_RECTANGLE
     }
     fun adSize2(parent: ViewGroup): AdSize{
         val viewWidth = if (parent.width == 0) getScreenWidth(activity) else parent.width
         val adWidthPixels: Float? = context?.let { convertPxToDp(1f * viewWidth, it) }
         return adWidthPixels?.let{
-            val adHeight = zzcbg.zza(requireContext(), 1)
-            val adSize = AdSize(it.toInt(), 0)
-            if (adHeight == -1) {
-                AdSize.l
-            } else {
-                adSize.f = adHeight
-                adSize.e = true
-                adSize
-            }
-        } ?: AdSize.j
+            AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(requireContext(), it.toInt())
+        } ?: AdSize.MEDIUM_RECTANGLE
     }
     /**
      * The maximum height comes from the parent's height in dp. Unlike the width, a height of 0
@@ -162,14 +144,8 @@ abstract class BaseDetailArticleFragment : Fragment() {
         // Falls back to 300x250 when no context is attached
         val adWidth = adWidthPixels?.toInt() ?: 300
         val adHeight = adHeightPixels?.toInt() ?: 250
-        val adSize = AdSize(adWidth, 0)
-        adSize.f = adHeight
-        adSize.e = true
         // A height under 32 dp only logs a warning; the size is still returned.
-        if (adHeight < 32) {
-            zzcbn.zzj("The maximum height set for the inline adaptive ad size was $adHeight dp, which is below the minimum recommended value of 32 dp.")
-        }
-        return adSize
+        return AdSize.getInlineAdaptiveBannerAdSize(adWidth, adHeight)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -220,7 +196,7 @@ abstract class BaseDetailArticleFragment : Fragment() {
 
     fun setTextViewHTML(textView: TextView, html: String?) {
         // Null html yields empty text with no spans.
-        val sequence: CharSequence? = html?.let { d_2.j(it, 0) }
+        val sequence: CharSequence? = html?.let { HtmlCompat.fromHtml(it, 0) }
 
         val strBuilder = SpannableStringBuilder(sequence ?: "")
         val urls: Array<URLSpan>? = sequence?.let { strBuilder.getSpans(0, it.length, URLSpan::class.java) }

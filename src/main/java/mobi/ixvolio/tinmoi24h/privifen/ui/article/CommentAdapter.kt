@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.sqlite.db.framework.b_2
+import android.view.LayoutInflater
 
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
 import com.google.android.material.imageview.ShapeableImageView
@@ -78,7 +78,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when(viewType) {
             118 -> {
-                val view = b_2.f(parent, R.layout.item_comment_sport, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_comment_sport, parent, false)
                 // Tracks which child view is being looked up, for the error message
                 var missingId = R.id.emotionTv
                 val emotionTv = ViewFinder.findChildViewById(R.id.emotionTv, view) as TextView?
@@ -122,7 +122,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
                 throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
             }
             119 -> {
-                val view = b_2.f(parent, R.layout.item_content_no_comment, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_content_no_comment, parent, false)
                 // tagP is only checked for presence here. The binding receives just the root
                 // layout.
                 if (ViewFinder.findChildViewById(R.id.tagP, view) as AppCompatTextView? == null) {
@@ -132,7 +132,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
                 BaseViewHolder.NoCommentVieHolder(ItemContentNoCommentBinding(layout))
             }
             128 -> {
-                val view = b_2.f(parent, R.layout.item_only_textview, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_only_textview, parent, false)
                 val tagP = ViewFinder.findChildViewById(R.id.tagP, view) as TextView?
                 if (tagP == null) {
                     throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.tagP)))

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
 import android.os.Bundle
 
-import analytics.AnalyticsHelper
+import analytics.AnalyticsLogger as AnalyticsHelper
 
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
@@ -23,6 +23,6 @@ class DetailArticleAdListener(private val adsToList: ArticleData.Ads) : AdListen
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         // Only a failed load sets loadAd to -1; nothing in this listener resets it.
-        adsToList.loadAd = -1
+        adsToList.isLoadAd = -1
     }
 }

@@ -31,12 +31,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdSize
 import com.google.android.material.textview.MaterialTextView
 import com.google.android.material.imageview.ShapeableImageView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.tencent.mmkv.MMKV
 import databinding.ContentHeaderBinding
 import app.binding.ContentTextBinding
@@ -55,20 +55,38 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import mobi.ixvolio.tinmoi24h.util.LoginUtils
+import mobi.ixvolio.tinmoi24h.util.AppUtils as LoginUtils
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
-import mobi.ixvolio.tinmoi24h.util.RequestParams
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Success
-import app.player.PlayerStateListener
+import app.player.PlayerStateAdapter
 import app.news.builders.FollowAction
 import app.news.builders.GoogleAdsType
 import session.UserSession
 import java.util.concurrent.TimeUnit
+import androidx.core.text.HtmlCompat
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.Glide
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import formatting.FormatUtils
+import glide.GlideRequests
+import logging.Logger
+import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
+import mobi.ixvolio.tinmoi24h.util.playerUiController
+import org.jsoup.Jsoup
 
 class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListener {
 
@@ -84,6 +102,9 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
      * Ensures the global-layout listener in loadInPageAd starts only one ad load.
      */
     private var initialLayoutComplete = false
+
+    /** The full-screen listener of the current YouTube player, removed again when the player goes. */
+    private var fullScreenListener: YouTubePlayerFullScreenListener? = null
 
     val articleViewModel: DetailArticleViewModel by viewModels()
 
@@ -103,7 +124,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         // Fails fast with the resource name if the layout lacks any required view. Only part of
         // these views is kept in the binding.
         for (id in requiredIds) {
-            if (o2.f_2.l(id, view) as View? == null) {
+            if (ViewBindings.findChildViewById<View>(view, id) as View? == null) {
                 throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(id)
                 )
@@ -111,12 +132,12 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         }
         _binding = FragmentDetailArticleBinding(
             view as CoordinatorLayout,
-            o2.f_2.l(R.id.firstLayout, view) as FrameLayout,
-            o2.f_2.l(R.id.icFollow, view) as ImageView,
-            o2.f_2.l(R.id.imgAvatar, view) as ShapeableImageView,
-            o2.f_2.l(R.id.inReviewLayout, view) as FrameLayout,
-            o2.f_2.l(R.id.recyclerView, view) as RecyclerView,
-            o2.f_2.l(R.id.titleHeader, view) as CustomTextView
+            ViewBindings.findChildViewById<View>(view, R.id.firstLayout) as FrameLayout,
+            ViewBindings.findChildViewById<View>(view, R.id.icFollow) as ImageView,
+            ViewBindings.findChildViewById<View>(view, R.id.imgAvatar) as ShapeableImageView,
+            ViewBindings.findChildViewById<View>(view, R.id.inReviewLayout) as FrameLayout,
+            ViewBindings.findChildViewById<View>(view, R.id.recyclerView) as RecyclerView,
+            ViewBindings.findChildViewById<View>(view, R.id.titleHeader) as CustomTextView
         )
         return binding.root
     }
@@ -137,8 +158,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             val authorAvatar = article.ugcAuthor.authorAvatar
             val imgAvatar = binding.imgAvatar
             if (context != null && imgAvatar != null) {
-                val request = (com.bumptech.glide.b_2.d(context) as rj.c_2).x(authorAvatar).W()
-                l0.r_2.w(
+                val request = (Glide.with(context) as GlideRequests).load(authorAvatar).applyDefaultOptions()
+                FormatUtils.loadImage(
                     context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                     request,
@@ -149,10 +170,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             binding.titleHeader.text = article.ugcAuthor.authorName
             // The "ugc" store holds followed state keyed by author id. The icon is read from it
             // both before and after a follow request.
-            val mmkv = MMKV.q("ugc")
+            val mmkv = MMKV.mmkvWithID("ugc")
             binding.icFollow.apply {
                 setImageResource(
-                    if (mmkv.c(article.ugcAuthor.authorId)) R.drawable.ic_followed
+                    if (mmkv.containsKey(article.ugcAuthor.authorId)) R.drawable.ic_followed
                     else R.drawable.ic_follow
                 )
                 setOnClickListener { clickedView ->
@@ -163,7 +184,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         // The action is chosen from the stored state: an author already followed
                         // is sent UN_FOLLOW.
                         followBuilder.setAction(
-                            if (mmkv.c(article.ugcAuthor.authorId)) FollowAction.UN_FOLLOW
+                            if (mmkv.containsKey(article.ugcAuthor.authorId)) FollowAction.UN_FOLLOW
                             else FollowAction.FOLLOW
                         )
                         followBuilder.setAuthorId(article.ugcAuthor.authorId)
@@ -175,11 +196,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         // Scoped to the view lifecycle, so the coroutine is cancelled with the
                         // view and binding is still set when it resumes.
                         viewLifecycleOwner.lifecycleScope.launch {
-                            articleViewModel.followAuthor(followMsg)
+                            followAuthor(followMsg, clickedView, mmkv)
                             // Reads the store again, so the icon shows whatever state it holds
                             // after the call.
                             binding.icFollow.setImageResource(
-                                if (mmkv.c(article.ugcAuthor.authorId)) R.drawable.ic_followed
+                                if (mmkv.containsKey(article.ugcAuthor.authorId)) R.drawable.ic_followed
                                 else R.drawable.ic_follow
                             )
                             clickedView.isClickable = true
@@ -210,7 +231,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             }
 
         } else {
-            j6.g0_2.o(this).n()
+            findNavController().popBackStack()
         }
 
     }
@@ -229,15 +250,15 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         this.mCurPos = position
         releaseVideoView()
         if (youTubePlayerView != null) {
-            if (youTubePlayerView!!.c.d) {
+            if (youTubePlayerView!!.isFullScreen()) {
                 return
             }
             if (youTubePlayerView!!.parent != null) {
                 (youTubePlayerView!!.parent as FrameLayout).removeView(youTubePlayerView)
             }
             lifecycle.removeObserver(youTubePlayerView!!)
-            youTubePlayerView!!.h()
-            (youTubePlayerView!!.c.c as MutableSet<*>).clear()
+            youTubePlayerView!!.exitFullScreen()
+            fullScreenListener?.let { youTubePlayerView!!.removeFullScreenListener(it) }
             youTubePlayerView!!.release()
         }
         youTubePlayerView = context?.let { YouTubePlayerView(it) }
@@ -255,8 +276,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         val id = if (splitUrl != null && splitUrl.isNotEmpty()) splitUrl[0] else url
 
         // Add player state change listener
-        youTubePlayerView!!.b(object : qg.a_2() {
-            override fun onCurrentSecond(youTubePlayer: pg.e_2, second: Float) {
+        youTubePlayerView!!.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                 // Save the current second position for this video
                 val editor = share!!.edit()
                 // The resume position is stored under the first "***" part on every second. Prev
@@ -265,22 +286,22 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 editor.apply()
             }
 
-            override fun onReady(youTubePlayer: pg.e_2) {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
                 val myVideoId = getYoutubeId(id)
                 // Resumes from the saved second, or from 0 when nothing is stored.
                 val pos = share!!.getFloat(id, share!!.getFloat(id, 0.0f))
 
-                (youTubePlayer as k_2).b(myVideoId, pos)
+                youTubePlayer.loadVideo(myVideoId, pos)
                 // Add custom actions if there are multiple URL parts
                 if (splitUrl != null && splitUrl.size > 1) {
                     addCustomActionsToPlayer(youTubePlayerView!!, splitUrl, youTubePlayer)
                 }
             }
 
-            override fun onStateChange(youTubePlayer: pg.e_2, state: pg.d_2) {
+            override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                 super.onStateChange(youTubePlayer, state)
                 // Remove saved position when playback ends
-                if (state == pg.d_2.ENDED) {
+                if (state == PlayerConstants.PlayerState.ENDED) {
                     val editor = share!!.edit()
                     editor.remove(id).apply()
                     editor.apply()
@@ -289,7 +310,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         })
 
         // Add full screen listener
-        val fullScreenListener = object : qg.b_2 {
+        fullScreenListener = object : YouTubePlayerFullScreenListener {
             override fun onYouTubePlayerEnterFullScreen() {
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 // A View can have only one parent, so the player is removed from the row container
@@ -298,10 +319,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 view.removeView(youTubePlayerView)
                 (activity?.window?.decorView as ViewGroup).addView(youTubePlayerView)
                 if (youTubePlayerView != null) {
-                    youTubePlayerView!!.c()
-                    (youTubePlayerView!!.playerUiController as tg.b_2).k.visibility = View.GONE
+                    youTubePlayerView!!.enterFullScreen()
+                    youTubePlayerView!!.playerUiController?.showPlayPauseButton(false)
                 }
-                com.bumptech.glide.c_2.s(activity)
+                ViewLayoutHelpers.hideSystemBars(activity)
             }
 
             override fun onYouTubePlayerExitFullScreen() {
@@ -312,11 +333,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     (youTubePlayerView!!.parent as ViewGroup).removeView(youTubePlayerView)
                 }
                 view.addView(youTubePlayerView)
-                youTubePlayerView!!.g()
-                com.bumptech.glide.c_2.N(UserSession.isNightMode, activity)
+                youTubePlayerView!!.exitFullScreen()
+                ViewLayoutHelpers.setDarkStatusBar(UserSession.isNightMode, activity)
             }
         }
-        youTubePlayerView!!.a(fullScreenListener)
+        youTubePlayerView!!.addFullScreenListener(fullScreenListener!!)
         lifecycle.addObserver(youTubePlayerView!!)
         view.addView(youTubePlayerView)
     }
@@ -328,47 +349,43 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
     private fun addCustomActionsToPlayer(
         mYouTubePlayerView: YouTubePlayerView,
         splitUrl: List<String>,
-        youTubePlayer: pg.e_2
+        youTubePlayer: YouTubePlayer
     ) {
         val context = context ?: return
 
         val icPrev = ContextCompat.getDrawable(context, R.drawable.exo_icon_previous)
         val icNext = ContextCompat.getDrawable(context, R.drawable.exo_icon_next)
 
-        (mYouTubePlayerView.playerUiController as tg.b_2).b(true)
+        mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction2(true)
 
         icPrev?.apply {
-            val previousButton = (mYouTubePlayerView.playerUiController as tg.b_2).n
-            previousButton.setImageDrawable(this)
-            previousButton.setOnClickListener {
+            mYouTubePlayerView.playerUiController(youTubePlayer).setCustomAction1(this) {
                 currentPos -= 1
                 val youtubeId = getYoutubeId(splitUrl[currentPos])
-                (youTubePlayer as k_2).b(youtubeId, 0.0f)
-                tk.b_2.a.c(currentPos)
+                youTubePlayer.loadVideo(youtubeId, 0.0f)
+                Logger.log(currentPos)
                 if (currentPos == 0) {
-                    (mYouTubePlayerView.playerUiController as tg.b_2).a(false)
-                    (mYouTubePlayerView.playerUiController as tg.b_2).b(true)
+                    mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction1(false)
+                    mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction2(true)
                 }
                 if (currentPos < splitUrl.size) {
-                    (mYouTubePlayerView.playerUiController as tg.b_2).b(true)
+                    mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction2(true)
                 }
             }
         }
 
         icNext?.apply {
-            val nextButton = (mYouTubePlayerView.playerUiController as tg.b_2).o
-            nextButton.setImageDrawable(this)
-            nextButton.setOnClickListener {
+            mYouTubePlayerView.playerUiController(youTubePlayer).setCustomAction2(this) {
                 currentPos += 1
                 // Next only acts while currentPos stays within 1 until splitUrl.size.
                 if (currentPos < splitUrl.size && currentPos > 0) {
-                    (mYouTubePlayerView.playerUiController as tg.b_2).a(true)
+                    mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction1(true)
                     val youtubeId = getYoutubeId(splitUrl[currentPos])
-                    (youTubePlayer as k_2).b(youtubeId, 0.0f)
-                    tk.b_2.a.c(currentPos)
+                    youTubePlayer.loadVideo(youtubeId, 0.0f)
+                    Logger.log(currentPos)
                     if (currentPos == splitUrl.size - 1) {
-                        (mYouTubePlayerView.playerUiController as tg.b_2).b(false)
-                        (mYouTubePlayerView.playerUiController as tg.b_2).a(true)
+                        mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction2(false)
+                        mYouTubePlayerView.playerUiController(youTubePlayer).showCustomAction1(true)
                     }
                 }
             }
@@ -387,12 +404,12 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             ad = ArticleData.Ads(4)
             ad.adId = googleAds.id
             ad.googleAds = googleAds
-        } catch (e: com.google.protobuf.b4_2) {
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
             e.printStackTrace()
             val adId = if (article.supercid != 1 && article.supercid != 4 && article.supercid != 5) {
-                util.getIn_detail_otherId(context)!!
+                NativeAdHelper.getIn_detail_otherId(context)!!
             } else {
-                util.getIn_detail_mainId(context)!!
+                NativeAdHelper.getIn_detail_mainId(context)!!
             }
             ad = ArticleData.Ads(4)
             ad.adId = adId
@@ -400,9 +417,9 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         } catch (e: NullPointerException) {
             e.printStackTrace()
             val adId = if (article.supercid != 1 && article.supercid != 4 && article.supercid != 5) {
-                util.getIn_detail_otherId(context)!!
+                NativeAdHelper.getIn_detail_otherId(context)!!
             } else {
-                util.getIn_detail_mainId(context)!!
+                NativeAdHelper.getIn_detail_mainId(context)!!
             }
             ad = ArticleData.Ads(4)
             ad.adId = adId
@@ -413,9 +430,9 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             if (ad != null && TextUtils.isEmpty(ad.adId)) {
                 ad.adId =
                     if (article.supercid != 1 && article.supercid != 4 && article.supercid != 5) {
-                        util.getIn_detail_otherId(context)
+                        NativeAdHelper.getIn_detail_otherId(context)
                     } else {
-                        util.getIn_detail_mainId(context)
+                        NativeAdHelper.getIn_detail_mainId(context)
                     }
             }
         }
@@ -433,11 +450,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
      * view is gone are destroyed as well, so no ad outlives the view.
      */
     fun requestAd(adapter: RecyclerView.Adapter<*>, ad: ArticleData.Ads, adIndex: Int, isFullAd: Boolean) {
-        tk.b_2.a.c()
+        Logger.log()
         context?.let { context ->
-            builder = i8.e_2(context, ad.adId)
+            builder = AdLoader.Builder(context, ad.adId)
             builder!!.apply {
-                c { nativeAd: x8.f_2 ->
+                forNativeAd { nativeAd: NativeAd ->
                     if (this@DetailArticleFragment.context != null && _binding != null && ad.isLoadAd != -2) {
                         ad.nativeAd = nativeAd
                         ad.isLoadAd = 1
@@ -447,22 +464,22 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     }
                 }
 
-                b(
-                    { adManagerAdView: j8.c_2 ->
+                forAdManagerAdView(
+                    { adManagerAdView: AdManagerAdView ->
                         if (this@DetailArticleFragment.context != null && _binding != null && ad.isLoadAd != -2) {
                             ad.adManagerAdView = adManagerAdView
                             ad.isLoadAd = 2
                             adapter.notifyItemChanged(adIndex)
                         } else {
-                            adManagerAdView.a()
+                            adManagerAdView.destroy()
                         }
                     },
-                    if (isFullAd) i8.h_2.i else i8.h_2(1, 1),
-                    i8.h_2(336, 280),
-                    i8.h_2.j,
-                    i8.h_2.k
+                    if (isFullAd) AdSize.FLUID else AdSize(1, 1),
+                    AdSize(336, 280),
+                    AdSize.MEDIUM_RECTANGLE,
+                    AdSize.BANNER
                 )
-                d(object : AdListener() {
+                withAdListener(object : AdListener() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         ad.isLoadAd = -1
                     }
@@ -470,52 +487,38 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             }
 
             // native ads start muted
-            val videoOptionsBuilder = a3.l_2(1).apply {
-                a = true
+            val videoOptionsBuilder = VideoOptions.Builder().apply {
+                setStartMuted(true)
             }
-            val videoOptions = i8.y_2(videoOptionsBuilder)
+            val videoOptions = videoOptionsBuilder.build()
             builder!!.apply {
                 try {
-                    b.zzo(
-                        zzbfw(
-                            4,
-                            false,
-                            -1,
-                            false,
-                            1,
-                            q8.j3_2(videoOptions),
-                            false,
-                            0,
-                            0,
-                            false,
-                            0
-                        )
-                    )
+                    withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
                 } catch (e: RemoteException) {
-                    zzcbn.zzk("Failed to specify native ad options", e)
+                    Logger.log("Failed to specify native ad options", e)
                 }
             }
 
-            val adLoader = builder!!.a()
-            val request = j8.a_2().apply {
+            val adLoader = builder!!.build()
+            val request = AdManagerAdRequest.Builder().apply {
                 // Server targeting key-values and exclude labels are copied into the request only
                 // when googleAds is present.
                 ad.googleAds?.let { googleAds ->
                     if (googleAds.targetingCount > 0) {
                         for (targeting in googleAds.targetingList) {
-                            p(targeting.key, targeting.valueList)
-                            tk.b_2.a.c()
+                            addCustomTargeting(targeting.key, targeting.valueList)
+                            Logger.log()
                         }
                     }
                     if (googleAds.excludeLabelsCount > 0) {
                         for (exLabel in googleAds.excludeLabelsList) {
-                            o(exLabel)
-                            tk.b_2.a.c()
+                            addCategoryExclusion(exLabel)
+                            Logger.log()
                         }
                     }
                 }
             }
-            adLoader.a(q8.m2_2(request.c as q8.l2_2))
+            adLoader.loadAd(request.build())
         }
     }
 
@@ -561,7 +564,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 is ArticleData.Video -> 117
                 is ArticleData.Blank -> 127
                 else -> {
-                    tk.b_2.a.c()
+                    Logger.log()
                     throw Exception("not implementation")
                 }
             }
@@ -622,7 +625,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     val rvSituation = holder.itemView.findViewById<RecyclerView>(R.id.rv_situation)
                     if (rvSituation.adapter != null && rvSituation.visibility == View.VISIBLE) {
                         val situationAdapter = rvSituation.adapter as SituationAdapter?
-                        rvSituation.p0(payload)
+                        rvSituation.scrollToPosition(payload)
                         situationAdapter!!.curPos = payload
                         situationAdapter.notifyDataSetChanged()
                     }
@@ -639,20 +642,20 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
 
                 113 -> {
                     val view = inflater.inflate(R.layout.item_content_header, parent, false)
-                    val btnInReview = o2.f_2.l(R.id.btnInReview, view) as TextView?
+                    val btnInReview = ViewBindings.findChildViewById<View>(view, R.id.btnInReview) as TextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.btnInReview)
                         )
-                    val description = o2.f_2.l(R.id.description, view) as TextView?
+                    val description = ViewBindings.findChildViewById<View>(view, R.id.description) as TextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.description)
                         )
-                    val titleNews1 = o2.f_2.l(R.id.titleNews1, view) as MaterialTextView?
+                    val titleNews1 = ViewBindings.findChildViewById<View>(view, R.id.titleNews1) as MaterialTextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.titleNews1)
                         )
                     // tvTime is checked for presence only and is not kept in the binding.
-                    if (o2.f_2.l(R.id.tvTime, view) as TextView? == null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.tvTime) as TextView? == null) {
                         throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.tvTime)
                         )
@@ -666,7 +669,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
 
                 115 -> {
                     val view = inflater.inflate(R.layout.item_content_em, parent, false)
-                    val tagEm = o2.f_2.l(R.id.tagEm, view) as TextView?
+                    val tagEm = ViewBindings.findChildViewById<View>(view, R.id.tagEm) as TextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.tagEm)
                         )
@@ -684,23 +687,23 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
 
                 117 -> {
                     val view = inflater.inflate(R.layout.item_content_video, parent, false)
-                    val playerContainer = o2.f_2.l(R.id.player_container, view) as FrameLayout?
+                    val playerContainer = ViewBindings.findChildViewById<View>(view, R.id.player_container) as FrameLayout?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.player_container)
                         )
-                    val prepareView = o2.f_2.l(R.id.prepareView, view) as PrepareView?
+                    val prepareView = ViewBindings.findChildViewById<View>(view, R.id.prepareView) as PrepareView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.prepareView)
                         )
-                    val rvSituation = o2.f_2.l(R.id.rv_situation, view) as RecyclerView?
+                    val rvSituation = ViewBindings.findChildViewById<View>(view, R.id.rv_situation) as RecyclerView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.rv_situation)
                         )
-                    val tvSituation = o2.f_2.l(R.id.tv_situation, view) as CustomTextView?
+                    val tvSituation = ViewBindings.findChildViewById<View>(view, R.id.tv_situation) as CustomTextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.tv_situation)
                         )
-                    val videoNumber = o2.f_2.l(R.id.videoNumber, view) as CustomTextView?
+                    val videoNumber = ViewBindings.findChildViewById<View>(view, R.id.videoNumber) as CustomTextView?
                         ?: throw NullPointerException(
                             "Missing required view with ID: " + view.resources.getResourceName(R.id.videoNumber)
                         )
@@ -759,8 +762,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 val context = context
                 val imageView = binding.imageView
                 if (context != null && imageView != null) {
-                    val request = (com.bumptech.glide.b_2.d(context) as rj.c_2).x(content).W()
-                    l0.r_2.v(
+                    val request = (Glide.with(context) as GlideRequests).load(content).applyDefaultOptions()
+                    FormatUtils.loadImage(
                         context,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -790,21 +793,21 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         if (item.content.contains("href")) {
                             setTextViewHTML(binding.tvTitle, item.content)
                         } else {
-                            binding.tvTitle.text = com.bumptech.glide.d_2.j(item.content, 0)
+                            binding.tvTitle.text = HtmlCompat.fromHtml(item.content, 0)
                         }
 
                     }
                     "a" -> {
                         binding.tvTitle.typeface = typefaceNormal
-                        binding.tvTitle.text = com.bumptech.glide.d_2.j(item.content, 0)
+                        binding.tvTitle.text = HtmlCompat.fromHtml(item.content, 0)
                     }
                     "i" -> {
                         binding.tvTitle.typeface = typefaceItalic
-                        binding.tvTitle.text = com.bumptech.glide.d_2.j(item.content, 0)
+                        binding.tvTitle.text = HtmlCompat.fromHtml(item.content, 0)
                     }
                     "strong", "b", "h1", "h2", "h3", "h4" -> {
                         binding.tvTitle.typeface = typefaceMedium
-                        binding.tvTitle.text = com.bumptech.glide.d_2.j(item.content, 0)
+                        binding.tvTitle.text = HtmlCompat.fromHtml(item.content, 0)
                     }
                 }
             }
@@ -815,7 +818,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             RecyclerView.ViewHolder(binding.root) {
             fun bind(item: ArticleData.StringContent) {
 
-                binding.tagEm.text = com.bumptech.glide.d_2.j(item.content, 0)
+                binding.tagEm.text = HtmlCompat.fromHtml(item.content, 0)
                 binding.tagEm.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     defaultFontSize * 0.9f
@@ -852,8 +855,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 val cover = article.cover
                 val thumb = binding.prepareView.getThumb()
                 if (context != null && thumb != null) {
-                    val request = (com.bumptech.glide.b_2.d(context) as rj.c_2).x(cover).W()
-                    l0.r_2.v(
+                    val request = (Glide.with(context) as GlideRequests).load(cover).applyDefaultOptions()
+                    FormatUtils.loadImage(
                         context,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -873,7 +876,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             fun bind(ads: ArticleData.Ads) {
                 if (ads.isLoadAd == 1) {
                     val adContainer: ViewGroup = itemView.findViewById(R.id.adsEndWrapper)
-                    NativeAdHelper.populateNativeAd(context, adContainer, ads.nativeAd)
+                    NativeAdHelper.showNativeAd(context, adContainer, ads.nativeAd)
                 } else if (ads.isLoadAd == 2) {
                     if (ads.adManagerAdView?.parent != null) {
                         (ads.adManagerAdView?.parent as ViewGroup).removeView(ads.adManagerAdView)
@@ -944,7 +947,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 val situationAdapter = SituationAdapter(R.layout.item_situation)
                 situationAdapter.setOnItemClickListener { _, _, itemPosition ->
                     if (situationAdapter.getItem(itemPosition) != null) {
-                        val bundle = l0.r_2.b("item_variant", "on_boxlist")
+                        val bundle = FormatUtils.bundleOf("item_variant", "on_boxlist")
                         bundle.putString(
                             "value",
                             (situationAdapter.getItem(itemPosition) as VideoSituations).text
@@ -982,7 +985,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 (56 * Resources.getSystem().displayMetrics.density).toInt() * 3
             }
             recyclerView.layoutParams = params
-            recyclerView.j(object : RecyclerView.SimpleOnItemTouchListener() {
+            recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     // Stops the outer article list from taking drags that start inside the
                     // situation list. Returning false leaves the event to rv.
@@ -991,7 +994,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 }
             })
             // Each bind starts the situation list back at its first entry.
-            recyclerView.p0(0)
+            recyclerView.scrollToPosition(0)
             recyclerView.visibility = View.VISIBLE
         } else {
             binding.tvSituation.visibility = View.GONE
@@ -1033,7 +1036,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             (viewModel.item as SportData.Article).data.videoTypeValue == 0 && isReportLive
         ) {
             if (mVideoView == null) return
-            mVideoView!!.setOnStateChangeListener(object : PlayerStateListener {
+            mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
                 override fun onPlayStateChanged(playState: Int) {
                     //header for time on video segment
                     val currentTimeMillis = System.currentTimeMillis()
@@ -1060,7 +1063,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             }
                             AnalyticsLogger.logEvent(video, "play_video")
                             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                                reportLiveUsecase.reportLive<Any>(LiveCallBack.SHOW)
+                                logPlayVideo()
                             }
                         }
 
@@ -1112,7 +1115,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             if (mCurPos == currentPos && (mVideoView!!.isPlaying() || mVideoView!!.currentPlayState == 1)) return
             videoViewManager?.add(mVideoView!!)
 
-            mVideoView!!.setOnStateChangeListener(object : PlayerStateListener {
+            mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
                 override fun onPlayStateChanged(playState: Int) {
                     //header for time on video segment
                     val currentTimeMillis = System.currentTimeMillis()
@@ -1139,7 +1142,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             }
                             AnalyticsLogger.logEvent(video, "play_video")
                             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                                reportLiveUsecase.reportLive<Any>(LiveCallBack.SHOW)
+                                pushVideoLog()
                             }
                         }
 
@@ -1184,7 +1187,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             // never starts.
             val itemView = layoutManager.findViewByPosition(currentPos) ?: return
             mVideoView!!.attachPrepareView(itemView.findViewById<PrepareView>(R.id.prepareView))
-            com.bumptech.glide.d_2.P(mVideoView)
+            ViewLayoutHelpers.removeFromParent(mVideoView)
             val playerContainer = itemView.findViewById<View>(R.id.player_container) as ViewGroup
             // Index 0 puts the player behind the container's other children.
             playerContainer.addView(mVideoView, 0)
@@ -1203,8 +1206,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     parent.removeView(youTubePlayerView)
                 }
                 lifecycle.removeObserver(youTubePlayerView!!)
-                (youTubePlayerView!!.c.c as MutableSet<*>).clear()
-                youTubePlayerView!!.h()
+                fullScreenListener?.let { youTubePlayerView!!.removeFullScreenListener(it) }
+                youTubePlayerView!!.exitFullScreen()
                 youTubePlayerView!!.release()
             }
         } else {
@@ -1245,8 +1248,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
 
     private fun parseNativeContent(content: String?) {
         if (content == null) return
-        val doc = xc.b0_2.E(content)
-        doc.M("span").f()
+        val doc = Jsoup.parse(content)
+        doc.select("span").unwrap()
         val list = ArrayList<ArticleData>()
         if (urlsVideo != null) {
             urlsVideo!!.clear()
@@ -1255,7 +1258,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         }
 
         // Walks the children of the second child of the document's first child.
-        val elements = doc.D()[0].D()[1].D()
+        val elements = doc.children()[0].children()[1].children()
 
         val imageUrls = ArrayList<String>()
         val video = ArrayList<ArticleData.Video>()
@@ -1263,27 +1266,27 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         var scriptVideoIndex = 0
         while (i < elements.size) {
             val element = elements[i]
-            tk.b_2.a.c()
-            if (element.D().size > 0 && TextUtils.isEmpty(element.J()) && element.M("img").size > 0) {
+            Logger.log()
+            if (element.children().size > 0 && TextUtils.isEmpty(element.ownText()) && element.select("img").size > 0) {
                 // an image wrapper: lift its children into the list in its place
-                elements.addAll(i, element.D())
-                val iterator = element.D().iterator()
+                elements.addAll(i, element.children())
+                val iterator = element.children().iterator()
                 while (iterator.hasNext()) {
-                    iterator.next().y()
+                    iterator.next().remove()
                 }
                 i--
             } else {
-                val tag = element.e
-                when (tag.b) {
+                val tag = element.tag()
+                when (tag.name) {
                     "video" -> {
                         val videoData = ArticleData.Video()
                         // The break ends the whole element walk, so nothing after an empty video
                         // element is added to the article.
-                        if (element.e().b == 0 && element.O().isEmpty()) {
+                        if (element.attributes().size() == 0 && element.text().isEmpty()) {
                             break
                         }
-                        if (element.c("id").startsWith("fplayVideo")) {
-                            val onclick = element.c("onclick")
+                        if (element.attr("id").startsWith("fplayVideo")) {
+                            val onclick = element.attr("onclick")
                             if (TextUtils.isEmpty(onclick)) {
                                 i++
                                 continue
@@ -1343,10 +1346,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     }
 
                     "img" -> {
-                        val imageContent = ArticleData.StringContent(tag.b)
-                        imageContent.content = element.c("src")
+                        val imageContent = ArticleData.StringContent(tag.name)
+                        imageContent.content = element.attr("src")
                         imageContent.type = 116
-                        imageUrls.add(element.c("src"))
+                        imageUrls.add(element.attr("src"))
                         list.add(imageContent)
                         countNumberOfHtmlTag++
                     }
@@ -1356,7 +1359,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             scriptList = ArrayList()
                         }
                         try {
-                            val html = element.I()
+                            val html = element.html()
                             // The + 14 skips the 14 characters of "get_video_url(", and length - 2
                             // drops the last two characters. What is left is the raw argument
                             // list, split on commas further down.
@@ -1366,19 +1369,19 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             ).trim { it <= ' ' }
                             scriptList!!.add(arguments)
                         } catch (e: StringIndexOutOfBoundsException) {
-                            tk.b_2.a.c()
+                            Logger.log()
                         }
                     }
 
                     else -> {
-                        if (!TextUtils.isEmpty(element.I())) {
-                            val textContent = ArticleData.StringContent(tag.b)
-                            if (tag.b == "a") {
-                                textContent.content = element.r()
+                        if (!TextUtils.isEmpty(element.html())) {
+                            val textContent = ArticleData.StringContent(tag.name)
+                            if (tag.name == "a") {
+                                textContent.content = element.outerHtml()
                             } else {
-                                textContent.content = element.I()
+                                textContent.content = element.html()
                             }
-                            if (tag.b == "em") {
+                            if (tag.name == "em") {
                                 // An em at index 0 has nothing before it to caption, so it becomes
                                 // italic body text. Later an em becomes a caption (115) only when
                                 // it follows an img or video.
@@ -1388,7 +1391,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                                 } else {
                                     // an em right after an image or video is its caption
                                     val previous = elements[i - 1]
-                                    if (previous.e.b != "img" && previous.e.b != "video") {
+                                    if (previous.tagName() != "img" && previous.tagName() != "video") {
                                         textContent.tag = "i"
                                         textContent.type = 114
                                     } else {
@@ -1450,11 +1453,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         countNumberOfHtmlTag++
                     }
                 } catch (ignored: NullPointerException) {
-                    tk.b_2.a.b()
+                    Logger.b()
                 } catch (ignored: IndexOutOfBoundsException) {
-                    tk.b_2.a.b()
+                    Logger.b()
                 } catch (ignored: ArithmeticException) {
-                    tk.b_2.a.b()
+                    Logger.b()
                 }
             }
         }
@@ -1483,7 +1486,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 if (Patterns.WEB_URL.matcher(url).matches()) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         val response = viewModel.repository.getVideoUrl(
-                            RequestParams.create(),
+                            UriPathResolver.buildRequestParams(),
                             url
                         )
                         if (response is Success) {
@@ -1517,85 +1520,71 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             if (!initialLayoutComplete) {
                 initialLayoutComplete = true
                 this.context?.let {
-                    builder = i8.e_2(it, mAdUnitId)
+                    builder = AdLoader.Builder(it, mAdUnitId)
                     builder!!.apply {
-                        c { nativeAd: x8.f_2 ->
+                        forNativeAd { nativeAd: NativeAd ->
                             if (context != null && _binding != null) {
                                 // A Blank row at position reserves the slot in the list, while the
                                 // ad view itself is placed in firstLayout.
                                 articleAdapter.addData(position, ArticleData.Blank)
                                 mNativeAd = nativeAd
-                                mNativeAdView = NativeAdHelper.createNativeAdView(context, vg, nativeAd)
+                                mNativeAdView = NativeAdHelper.inflateNativeAd(context, vg, nativeAd)
                             } else {
                                 nativeAd.destroy()
                             }
                         }
 
-                        b(
-                            { adManagerAdView: j8.c_2 ->
+                        forAdManagerAdView(
+                            { adManagerAdView: AdManagerAdView ->
                                 if (context != null && _binding != null) {
                                     mAdManagerAdView = adManagerAdView
                                     ThemeUtils.setBackgroundColorAttr(context, mAdManagerAdView, R.attr.em_color)
                                     articleAdapter.addData(position, ArticleData.Blank)
                                     vg.addView(mAdManagerAdView, 0)
                                 } else {
-                                    adManagerAdView.a()
+                                    adManagerAdView.destroy()
                                 }
                             },
                             adSize(vg),
                             adSize1(vg),
                             adSize2(vg),
                             adSize3(vg),
-                            i8.h_2.k,
-                            i8.h_2(1, 1)
+                            AdSize.BANNER,
+                            AdSize(1, 1)
                         )
-                        d(object : AdListener() {})
-                        a()
+                        withAdListener(object : AdListener() {})
+                        build()
                     }
 
                     // native ads start muted
-                    val videoOptionsBuilder = a3.l_2(1).apply {
-                        a = true
+                    val videoOptionsBuilder = VideoOptions.Builder().apply {
+                        setStartMuted(true)
                     }
-                    val videoOptions = i8.y_2(videoOptionsBuilder)
+                    val videoOptions = videoOptionsBuilder.build()
                     builder!!.apply {
                         try {
-                            b.zzo(
-                                zzbfw(
-                                    4,
-                                    false,
-                                    -1,
-                                    false,
-                                    1,
-                                    q8.j3_2(videoOptions),
-                                    false,
-                                    0,
-                                    0,
-                                    false,
-                                    0
-                                )
-                            )
+                            withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
                         } catch (e: RemoteException) {
-                            zzcbn.zzk("Failed to specify native ad options", e)
+                            Logger.log("Failed to specify native ad options", e)
                         }
                     }
 
-                    val adLoader = builder!!.a()
-                    val request = j8.a_2().apply {
+                    val adLoader = builder!!.build()
+                    val request = AdManagerAdRequest.Builder().apply {
                         if (article.googleAdsInDetail.targetingCount > 0) {
                             for (targeting in article.googleAdsInDetail.targetingList) {
-                                p(targeting.key, targeting.valueList)
-                                tk.b_2.a.c(targeting.key, TextUtils.join(",", targeting.valueList))
+                                addCustomTargeting(targeting.key, targeting.valueList)
+                                Logger.log(targeting.key, TextUtils.join(",", targeting.valueList))
                             }
                         }
                         if (article.googleAdsInDetail.excludeLabelsCount > 0) {
                             for (exLabel in article.googleAdsInDetail.excludeLabelsList) {
-                                o(exLabel)
-                                tk.b_2.a.c()
+                                addCategoryExclusion(exLabel)
+                                Logger.log()
                             }
                         }
                     }
-                    adLoader.a(q8.m2_2(request.c as q8.l2_2))
+                    adLoader.loadAd(request.build())
                 }
             }
         }

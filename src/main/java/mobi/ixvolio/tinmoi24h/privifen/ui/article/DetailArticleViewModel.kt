@@ -7,7 +7,7 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.solretra.data.ApiDataSource
-import ye.c_2
+import androidx.paging.Pager
 
 class DetailArticleViewModel(
     private val app: Application,
@@ -20,11 +20,11 @@ class DetailArticleViewModel(
      * never reads params.loadSize.
      */
     fun getRelativeAndComment(sid: Int, cid: Int, lid: String, fid: String,comeFrom: String?): Flow<PagingData<SportData>> {
-        return c_2(
+        return Pager(
             PagingConfig(
                 pageSize = 10,
             ),
-            {
+            pagingSourceFactory = {
                 // Each invocation builds a fresh source, so its comment offset starts empty again.
                 DetailArticlePagingSource(
                     app,
@@ -36,6 +36,6 @@ class DetailArticleViewModel(
                     comeFrom
                 )
             }
-        ).c
+        ).flow
     }
 }

@@ -10,7 +10,9 @@ import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Success
+import fplay.news.proto.PListingResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ResponseCode
@@ -27,13 +29,13 @@ suspend fun DetailArticleFragment.followAuthor(
         ugcAuthorMsg.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
     )
     // The follow state and cached counts change only when the server reports success.
-    if (response is Resource.Success && response.value.code == ResponseCode.CODE_SUCCESSFUL) {
+    if (response is Success<*> && (response.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
         // Re-enables the tapped view once the request has succeeded.
         v.isClickable = true
         var userProfileMsg: PUserProfile.UserProfileMsg? = null
         // A missing or unparsable cached profile leaves userProfileMsg null, so no follow count is
         // adjusted.
-        MMKV.q("InfoUser").d("data", null)?.let {
+        MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)?.let {
             userProfileMsg = try {
                 PUserProfile.UserProfileMsg.parseFrom(it)
             } catch (e: InvalidProtocolBufferException) {
@@ -44,15 +46,15 @@ suspend fun DetailArticleFragment.followAuthor(
         var authorMe = userProfileMsg?.authorMe?.toBuilder()
         val bundle = Bundle()
         // Keep the cached user profile's follow count in step with the follow state
-        val updatedProfile = if (authorFollowedKv.c(article.ugcAuthor.authorId)) {
+        val updatedProfile = if (authorFollowedKv.containsKey(article.ugcAuthor.authorId)) {
             // An entry for the author id in authorFollowedKv means the author is followed, so this
             // branch unfollows.
             authorFollowedKv.remove(article.ugcAuthor.authorId)
             authorMe?.apply {
                 // For example, a cached count of 10 becomes 9.
-                totalFollow2--
+                totalFollow--
             }
-            val profile = userProfileMsg?.toBuilder()?.apply { setAuthorMe2(authorMe) }?.build()
+            val profile = userProfileMsg?.toBuilder()?.apply { setAuthorMe(authorMe) }?.build()
             bundle.putString(Constants.ITEM_TYPE, "unfollow")
             // Icon changes must run on the main thread.
             withContext(Dispatchers.Main) {
@@ -61,14 +63,14 @@ suspend fun DetailArticleFragment.followAuthor(
             profile
         } else {
             // Stores the author under its id so the next tap takes the unfollow branch.
-            authorFollowedKv.o(
+            authorFollowedKv.encode(
                 article.ugcAuthor.authorId,
                 article.ugcAuthor.toByteArray()
             )
             authorMe?.apply {
-                totalFollow2++
+                totalFollow++
             }
-            val profile = userProfileMsg?.toBuilder()?.apply { setAuthorMe2(authorMe) }?.build()
+            val profile = userProfileMsg?.toBuilder()?.apply { setAuthorMe(authorMe) }?.build()
             bundle.putString(Constants.ITEM_TYPE, "follow")
             withContext(Dispatchers.Main) {
                 showFollowedIcon()
@@ -76,13 +78,13 @@ suspend fun DetailArticleFragment.followAuthor(
             profile
         }
         // Writes the profile back after either branch.
-        MMKV.q("InfoUser").o("data", updatedProfile?.toByteArray())
+        MMKV.mmkvWithID("InfoUser").encode("data", updatedProfile?.toByteArray())
         // ITEM_TYPE records whether this tap was a follow or an unfollow.
         AnalyticsLogger.logEvent(
             bundle,
             "ugc_follow_author"
         )
     } else {
-        AppUtils.handleApiError(context, (response as Resource.Failure).error)
+        AppUtils.handleApiError(context, (response as Failure).throwable)
     }
 }

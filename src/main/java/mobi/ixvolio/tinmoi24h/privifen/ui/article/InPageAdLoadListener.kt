@@ -1,14 +1,14 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
-import i8.c_2
-import i8.m_2
-import tk.b_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import logging.Logger
 
-class InPageAdLoadListener : c_2() {
+class InPageAdLoadListener : AdListener() {
     /**
      * Only load failures are handled here; other callbacks keep the base class behaviour.
      */
-    override fun onAdFailedToLoad(loadAdError: m_2) {
-        b_2.a.c()
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+        Logger.log()
     }
 }

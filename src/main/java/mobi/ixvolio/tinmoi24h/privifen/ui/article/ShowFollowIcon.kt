@@ -6,5 +6,5 @@ import mobi.ixvolio.tinmoi24h.R
  * Changes a view, so callers switch to the main dispatcher first.
  */
 suspend fun DetailArticleFragment.showFollowIcon() {
-    binding.ivFollow.setImageResource(R.drawable.ic_follow)
+    binding.icFollow.setImageResource(R.drawable.ic_follow)
 }

@@ -28,7 +28,9 @@ import com.chad.library.adapter.base.BaseViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.util.ApiUtils
+import mobi.ixvolio.tinmoi24h.util.HeaderUtils as ApiUtils
+import androidx.recyclerview.widget.DividerItemDecoration
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.BottomSheetSettingViewModel
 import mobi.solretra.network.Failure
@@ -38,6 +40,9 @@ import mobi.solretra.network.Success
  * Bottom sheet that lists report reasons for the item in "lid" and sends the chosen reason. Users
  * who are not registered are sent to login first.
  */
+/** The Hilt base of the report sheet. */
+typealias CoreBottomSheetDialogFragment = Hilt_BottomSheetReportContentFragment
+
 @AndroidEntryPoint
 class BottomSheetReportContentFragment : CoreBottomSheetDialogFragment() {
 
@@ -76,7 +81,7 @@ class BottomSheetReportContentFragment : CoreBottomSheetDialogFragment() {
         // "type" is the row index in the list actually shown, so the same reason has different
         // numbers: offensive is 1 when fromComment is true and 2 otherwise.
         val params = hashMapOf(
-            "lid" to lid,
+            "lid" to (lid ?: ""),
             "type" to selectedOption.toString()
         )
         // Tied to the view lifecycle, so a reply that arrives after the view is gone is dropped.
@@ -193,7 +198,7 @@ class BottomSheetReportContentFragment : CoreBottomSheetDialogFragment() {
             val adapterRecyclerView = BaseAdapter(R.layout.item_report_content, data)
             binding.list.apply {
                 layoutManager = LinearLayoutManager(context)
-                addItemDecoration(androidx.recyclerview.widget.c0_2(context))
+                addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
                 adapter = adapterRecyclerView
             }
             // Position 0 is the title row and is ignored.
@@ -213,7 +218,7 @@ class BottomSheetReportContentFragment : CoreBottomSheetDialogFragment() {
                             // previous screen.
                             dismiss()
                             val fragmentManager = activity?.supportFragmentManager
-                            val addRemindAccountFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                            val addRemindAccountFragment = LoginFragment.newInstance(null, "", null, false)
                             val fragmentTransaction = fragmentManager?.beginTransaction()
                             fragmentTransaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                             fragmentTransaction?.replace(R.id.containerView, addRemindAccountFragment)

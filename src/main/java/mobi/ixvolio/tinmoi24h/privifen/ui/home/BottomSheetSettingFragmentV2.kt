@@ -35,7 +35,8 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
@@ -535,7 +536,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                     // Scoped to the view lifecycle, so the request is cancelled if the view is
                     // destroyed first.
                     viewLifecycleOwner.lifecycleScope.launch {
-                        val result = mViewModel?.repository?.followUGC(
+                        val result = mViewModel?.sportWallRepository?.followUGC(
                             UriPathResolver.buildRequestParams(),
                             param.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
                         )
@@ -543,7 +544,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                         // including a null result when mViewModel is null. The sheet is dismissed
                         // either way.
                         if (result is Success<*> &&
-                            (result.data as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL
+                            (result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL
                         ) {
                             Snackbar.make(
                                 binding.root,
@@ -552,7 +553,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                             ).show()
                             // Publishes the hidden author id to the activity-scoped view model, so
                             // other screens sharing it see the change.
-                            sportWallViewModel.hiddenAuthorId.j(authorId)
+                            sportWallViewModel.onViewEvent(SportData.RemoveAuthor(authorId))
                             dismiss()
                         } else {
                             Snackbar.make(binding.root, getString(R.string.exception_occurred), Snackbar.LENGTH_SHORT).show()

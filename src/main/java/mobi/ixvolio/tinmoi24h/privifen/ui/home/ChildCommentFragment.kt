@@ -29,7 +29,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import compat.ContextColors
-import fc.ViewUtil
+import keyboard.hideKeyboard
 import fplay.news.proto.PUserProfile
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -55,7 +55,6 @@ import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
 import analytics.AnalyticsLogger
 import session.UserSession
-import a1.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {
 
@@ -222,7 +221,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         }
 
         // Tapping outside the input hides the keyboard.
-        binding.root.setOnClickListener { ViewUtil.hideKeyboard(this, binding.edtCmt) }
+        binding.root.setOnClickListener { hideKeyboard(binding.edtCmt) }
 
         setRecyclerView()
 
@@ -281,7 +280,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // The send button (txtTitle) is enabled only while the box holds text. contentCheck
+            // The send button (btnSend) is enabled only while the box holds text. contentCheck
             // holds the reply prefix for the comment being answered, if any.
             override fun afterTextChanged(editable: Editable?) {
                 val s: String = editable?.toString() ?: ""
@@ -290,13 +289,13 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                     parenCmtId = ""
                     parenCmtIdLv2 = ""
                     positionReply = -1
-                    binding.txtTitle.isEnabled = false
+                    binding.btnSend.isEnabled = false
                 } else if (!contentCheck.isNullOrEmpty() && s.length < contentCheck!!.length) {
                     editable?.clear()
                     contentCheck = ""
-                    binding.txtTitle.isEnabled = false
+                    binding.btnSend.isEnabled = false
                 } else {
-                    binding.txtTitle.isEnabled = true
+                    binding.btnSend.isEnabled = true
                 }
             }
         })
@@ -310,7 +309,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             bundle.putString("item_name", "enter_comment")
             AnalyticsLogger.logEvent(bundle, "interaction")
         }
-        binding.txtTitle.setOnClickListener { onSendCommentClick() }
+        binding.btnSend.setOnClickListener { onSendCommentClick() }
     }
 
     private fun onSendCommentClick() {
@@ -335,7 +334,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                 activity.currentFocus!!
             }
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            StringFormatter.hideKeyboard(view, imm, 0)
+            view.hideKeyboard(imm, 0)
         }
 
         // Login is checked differently depending on the host activity. Nothing is sent when login
@@ -451,7 +450,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         }
         // Tapping a row only hides the keyboard.
         childAdapter?.setItemClickListener { _, _, _ ->
-            ViewUtil.hideKeyboard(this, binding.edtCmt)
+            hideKeyboard(binding.edtCmt)
         }
         childAdapter?.setItemChildClickListener { view, item, position ->
             when (view.id) {
