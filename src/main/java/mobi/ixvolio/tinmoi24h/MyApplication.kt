@@ -1,9 +1,9 @@
 package mobi.ixvolio.tinmoi24h
 
 import android.app.Activity
-import android.app.Application
 import android.os.Bundle
 import app.callback.ThemeListener
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tencent.mmkv.MMKV
 import java.util.UUID
@@ -14,7 +14,7 @@ import session.UserSession
  * sent as "google_ad_id", the device id, sport mode, the ids already read) and the live activities
  * and theme listeners that a theme switch reaches.
  */
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     /** Activities between their onCreate and onDestroy (BaseActivity adds and removes itself). */
     val activities = ArrayList<Activity>()
@@ -24,6 +24,9 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // The default FirebaseApp, from the options in the app's resources (google_app_id...), as
+        // Firebase's init provider sets it up before the app starts.
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         MMKV.initialize(this)
         analytics = FirebaseAnalytics.getInstance(this)
         val settings = getSharedPreferences("KEY_SETTING", MODE_PRIVATE)
