@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ public final class FragmentChildCommentLevel2Binding implements ViewBinding {
   public final TextView tvComeBack;
 
   @NonNull
-  public final TextView edtCmt;
+  public final EditText edtCmt;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,7 +37,7 @@ public final class FragmentChildCommentLevel2Binding implements ViewBinding {
   @NonNull
   public final View btnSend;
 
-  public FragmentChildCommentLevel2Binding(@NonNull ConstraintLayout rootView, @NonNull TextView tvComeBack, @NonNull TextView edtCmt, @NonNull RecyclerView recyclerView, @NonNull View btnBack, @NonNull ImageView imgAvatar, @NonNull View btnSend) {
+  public FragmentChildCommentLevel2Binding(@NonNull ConstraintLayout rootView, @NonNull TextView tvComeBack, @NonNull EditText edtCmt, @NonNull RecyclerView recyclerView, @NonNull View btnBack, @NonNull ImageView imgAvatar, @NonNull View btnSend) {
     this.rootView = rootView;
     this.tvComeBack = tvComeBack;
     this.edtCmt = edtCmt;
@@ -85,7 +86,7 @@ public final class FragmentChildCommentLevel2Binding implements ViewBinding {
       }
 
       id = R.id.edtCmt;
-      TextView edtCmt = ViewBindings.findChildViewById(rootView, id);
+      EditText edtCmt = ViewBindings.findChildViewById(rootView, id);
       if (edtCmt == null) {
         break missingId;
       }

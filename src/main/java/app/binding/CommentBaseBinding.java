@@ -39,6 +39,7 @@ public abstract class CommentBaseBinding extends ViewDataBinding {
     public final TextView txtExtra;
     public final FrameLayout layoutContainer;
     public final ConstraintLayout bottomRoot;
+    public final ConstraintLayout container;
 
     public CommentBaseBinding(View root, FrameLayout layoutAvatar, ImageView imgBack,
                               TextView btnSend, EditText edtComment, AppCompatTextView txtFilter,
@@ -59,5 +60,6 @@ public abstract class CommentBaseBinding extends ViewDataBinding {
         this.txtExtra = txtTitle;
         this.layoutContainer = layoutAvatar;
         this.bottomRoot = layoutRoot;
+        this.container = layoutRoot;
     }
 }

@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import mobi.ixvolio.tinmoi24h.R
 
 // Draws dividers between list items; the mode picks the layout rules used for a given list.
-class RecyclerDividerDecoration(context: Context, private val mode: Int, private val divider: Drawable) : RecyclerView.ItemDecoration() {
+class RecyclerDividerDecoration(context: Context, private val mode: Int, divider: Drawable?) : RecyclerView.ItemDecoration() {
+    /** The callers pass ContextCompat.getDrawable's result, which is never null for their drawables. */
+    private val divider: Drawable = divider!!
+
     /**
      * dividerSize is the base unit: 8 units make a section gap and 16 units (8 * 2) the side
      * inset. With dividerSize 2 px and a 1 px drawable, a gap is 17 px tall and an inset line

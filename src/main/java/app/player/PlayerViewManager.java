@@ -112,6 +112,16 @@ public final class PlayerViewManager {
         addListPlayer(frameLayout);
     }
 
+    /** Releases the list player (clearing the detail screen's player layout), and forgets it when remove is set. */
+    public final void clearLayout(boolean remove) {
+        releaseListPlayer(remove);
+    }
+
+    /** Registers the view (an audio player of a post row) as the list player. */
+    public final void attachLayout(FrameLayout frameLayout) {
+        addListPlayer(frameLayout);
+    }
+
     /** True when the player under key was in full screen and has left it. */
     public final boolean isPlaying(String key) {
         return exitFullscreen(key);

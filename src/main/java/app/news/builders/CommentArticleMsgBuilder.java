@@ -11,5 +11,11 @@ public final class CommentArticleMsgBuilder extends com.google.protobuf.Generate
         super(PCommentArticle$CommentArticleMsg.DEFAULT_INSTANCE);
     }
 
+    public final CommentArticleMsgBuilder setLike(int value) {
+        copyOnWrite();
+        instance.setLike(value);
+        return this;
+    }
+
 
 }

@@ -6,8 +6,14 @@ import fplay.news.proto.PShortclip$ShortClipMsg;
 /**
  * Implements ShortClipMsgOrBuilder, an empty marker interface.
  */
-public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder implements ShortClipMsgOrBuilder {
+public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder<PShortclip$ShortClipMsg, ShortClipMsgBuilder> implements ShortClipMsgOrBuilder {
     public ShortClipMsgBuilder() {
         super(PShortclip$ShortClipMsg.DEFAULT_INSTANCE);
+    }
+
+    public final ShortClipMsgBuilder setSizeCmt(int value) {
+        copyOnWrite();
+        instance.setSizeCmt(value);
+        return this;
     }
 }

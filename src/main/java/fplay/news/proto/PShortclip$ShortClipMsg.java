@@ -20,7 +20,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import app.news.builders.ListShortClipMsgBuilder;
 import app.news.builders.HeadersDefaultEntryHolder;
 
-public final class PShortclip$ShortClipMsg extends GeneratedMessageLite implements ShortClipMsgOrBuilder {
+public final class PShortclip$ShortClipMsg extends GeneratedMessageLite<PShortclip$ShortClipMsg, ShortClipMsgBuilder> implements ShortClipMsgOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 4;
     public static final int COVER_FIELD_NUMBER = 2;
     public static final int EXPIREDTIME_FIELD_NUMBER = 15;

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -39,14 +39,15 @@ import com.tencent.mmkv.MMKV
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
-import analytics.EventLogger
+import analytics.AnalyticsLogger as EventLogger
 import app.news.attach.ItemAttachListener
-import contracts.StartForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResult
 import databinding.DatePickerBinding
 import helpers.StringFormatter
 import glide.GlideRequests
 import formatting.FormatUtils
-import lazyinit.LazyValue
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment
 import logging.Logger
 import app.player.AudioPlayerView
 import app.rx.schedulers.SchedulerDefaults
@@ -76,10 +77,9 @@ import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.model.BaseProtoObj
 
 open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
+    private var binding: DatePickerBinding? = null
     @JvmField
-    var binding: DatePickerBinding? = null
-    @JvmField
-    val ugcCache = MMKV.q("ugc")
+    val ugcCache = MMKV.mmkvWithID("ugc")
     @JvmField
     val authorLauncher = registerForActivityResult(StartForResult(), ClubDetailArticleListener(this))
 
@@ -106,7 +106,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
             e.printStackTrace()
         }
         articleLid = (message as PArticle.ArticleMsg).lid
-        adapter = ClubDetailAdapter(this@ClubDetailArticleActivity, commentPrefs, ArrayList(), false)
+        adapter = ClubDetailAdapter(this@ClubDetailArticleActivity, commentPrefs!!, ArrayList(), false)
         adapter!!.setLoadMoreView(CustomLoadMoreView())
         if (article!!.listVideos != null && article!!.listVideos.size > 0) {
             videoUrls?.addAll(article!!.listVideos)
@@ -174,7 +174,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                 val thumb = (binding!!.prepareView as PrepareView).findViewById<ImageView>(R.id.thumb)
                 if (thumb != null) {
                     (Glide.with(this) as GlideRequests)
-                        .x(cover).W().a0(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb)).M(thumb)
+                        .load(cover).applyDefaultOptions().placeholder(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb)).into(thumb)
                 }
             } else {
                 if ((message as PArticle.ArticleMsg).listimageCount > 0) {
@@ -182,7 +182,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                     val thumb = (binding!!.prepareView as PrepareView).findViewById<ImageView>(R.id.thumb)
                     if (thumb != null) {
                         (Glide.with(this) as GlideRequests)
-                            .x(cover).W().a0(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb)).M(thumb)
+                            .load(cover).applyDefaultOptions().placeholder(ContextCompat.getDrawable(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb)).into(thumb)
                     }
                 }
             }
@@ -198,9 +198,9 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
             elementCount++
             (adapter as ClubDetailAdapter).addData(ItemTypeEntity(2))
             elementCount++
-            addHtmlContent(adapter as ClubDetailAdapter, (message as PArticle.ArticleMsg).content)
+            parseHtmlContent(adapter as ClubDetailAdapter, (message as PArticle.ArticleMsg).content)
         }
-        (binding!!.prepareView as PrepareView).setOnClickListener(com.facebook.internal.q0_2(this, 7))
+        (binding!!.prepareView as PrepareView).setOnClickListener { if (!videoUrls.isNullOrEmpty()) playVideo(videoUrls!![0], 0, 0, "Manual") }
         // The keywords row (type 20) is added only when the flag is 1 and the keywords are
         // non-empty.
         if ((message as PArticle.ArticleMsg).keywordsEnableValue == 1 && !TextUtils.isEmpty((message as PArticle.ArticleMsg).keywords)) {
@@ -212,7 +212,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
         }
 
         (adapter as ClubDetailAdapter).addData(ItemTypeEntity(3))
-        initRecyclerView()
+        bindViews()
         val mLayoutManager = LinearLayoutManager(this@ClubDetailArticleActivity, LinearLayoutManager.VERTICAL, false)
         recyclerView!!.layoutManager = mLayoutManager
         divider = RecyclerDividerDecoration(
@@ -228,12 +228,12 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
         // layout.
         titleView = findViewById(R.id.titleHeader)
         refreshLayout = findViewById(R.id.swipeRefresh)
-        ThemeUtils.setBackgroundAttr(this, refreshLayout?.getCp()?.let { it.headerViews.container }, R.attr.list_divider_gray)
+        ThemeUtils.setBackgroundAttr(this, refreshLayout?.getCp()?.let { it.container }, R.attr.list_divider_gray)
         setSupportActionBar(binding?.toolbar as Toolbar?)
         if (supportActionBar != null) {
-            supportActionBar?.o()
-            supportActionBar?.m(true)
-            supportActionBar?.n()
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.setDisplayShowHomeEnabled(true)
         }
         logReadEvent()
         updateActivityCount()
@@ -286,7 +286,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
         intent.putExtra("comment", commentCount - 1)
         intent.putExtra("pos", position)
         setResult(RESULT_OK, intent)
-        authorLauncher.b()
+        authorLauncher.unregister()
         super.finish()
     }
 
@@ -305,10 +305,11 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
             val addItemTypes = AddItemTypesAction(this)
             // Reading the value here evaluates AddItemTypesAction during construction, before any
             // row is bound.
-            LazyValue(addItemTypes).value
+            lazy { addItemTypes() }.value
         }
-        final override fun convert(helper: BaseViewHolder, entity: MultiItemEntity) {
+        final override fun convert(helper: BaseViewHolder, entity: MultiItemEntity?) {
             super.convert(helper, entity)
+            entity!!
             if (entity.itemType == 23) {
                 // The cover falls back to the first listimage, and nothing is loaded when both are
                 // empty.
@@ -317,7 +318,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                     val cover = (message as PArticle.ArticleMsg).cover
                     val imageView = helper.getView<ImageView>(R.id.imagePreview1)
                     if (mContext != null && imageView != null) {
-                        val request = (Glide.with(mContext) as GlideRequests).x(cover).W()
+                        val request = (Glide.with(mContext) as GlideRequests).load(cover).applyDefaultOptions()
                         FormatUtils.loadInto(mContext, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, imageView)
                     }
                 } else if ((message as PArticle.ArticleMsg).listimageCount > 0) {
@@ -325,7 +326,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                         val cover = (message as PArticle.ArticleMsg).getListimage(0)
                         val imageView = helper.getView<ImageView>(R.id.imagePreview1)
                         if (mContext != null && imageView != null) {
-                            val request = (Glide.with(mContext) as GlideRequests).x(cover).W()
+                            val request = (Glide.with(mContext) as GlideRequests).load(cover).applyDefaultOptions()
                             FormatUtils.loadInto(mContext, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, imageView)
                         }
                     }
@@ -407,7 +408,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                     val cover = content.cThumb
                     val imgBackGround = helper.getView<ImageView>(R.id.imgBackGround)
                     if (mContext != null && imgBackGround != null) {
-                        val request = (Glide.with(mContext) as GlideRequests).x(cover).W()
+                        val request = (Glide.with(mContext) as GlideRequests).load(cover).applyDefaultOptions()
                         FormatUtils.loadInto(mContext, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, imgBackGround)
                     }
                     tvContentEmotion.gravity = Gravity.CENTER
@@ -419,14 +420,14 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
             } else if (entity.itemType == 38) {
                 val content = (entity as BaseProtoObj).data as PUgc.UGCContent
                 val cloneConstraintSet = ConstraintSet()
-                cloneConstraintSet.f(helper.itemView as ConstraintLayout)
+                cloneConstraintSet.clone(helper.itemView as ConstraintLayout)
                 // The aspect ratio is applied only when both sizes are positive, for example 1280
                 // by 720 gives "1280:720". Otherwise the row keeps its layout ratio.
                 if (content.cWidth > 0 && content.cHeight > 0) {
                     val ratio = StringFormatter.format(
                         arrayOf<Any>(content.cWidth, content.cHeight), 2, "%d:%d", "format(...)")
-                    cloneConstraintSet.u(R.id.player_container, ratio)
-                    cloneConstraintSet.b(helper.itemView as ConstraintLayout)
+                    cloneConstraintSet.setDimensionRatio(R.id.player_container, ratio)
+                    cloneConstraintSet.applyTo(helper.itemView as ConstraintLayout)
                 }
                 // Only the normal video subtype loads a thumbnail.
                 if (content.cSubType == PostSubType.SUB_TYPE_VIDEO_NORMAL) {
@@ -434,7 +435,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                     val cover = content.cThumb
                     val thumb = helper.getView<ImageView>(R.id.thumb)
                     if (mContext != null && thumb != null) {
-                        val request = (Glide.with(mContext) as GlideRequests).x(cover).W()
+                        val request = (Glide.with(mContext) as GlideRequests).load(cover).applyDefaultOptions()
                         FormatUtils.loadInto(mContext, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumb)
                     }
                 }
@@ -492,7 +493,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
             }
             R.id.icAvatar, R.id.icUserName -> {
                 val proto = (StringFormatter.getItem(adapter, i, "null cannot be cast to non-null type mobi.solretra.model.model.BaseProtoObj") as BaseProtoObj).data as PUserProfile.UGCAuthor
-                val infoUser = MMKV.q("InfoUser").d("data", null)
+                val infoUser = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
                 val bundle = Bundle()
                 bundle.putString("item_name", proto.authorName)
                 bundle.putString("item_category", "club")
@@ -509,22 +510,22 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                     if (proto.authorId == profile?.authorMe?.authorId) {
                         val fragmentManager = supportFragmentManager
                         val transaction = StringFormatter.newTransaction(fragmentManager, fragmentManager)
-                        transaction.g(
+                        transaction.replace(
                             R.id.containerView,
-                            com.google.android.gms.common.api.internal.a_2.r(
+                            UserSettingFragment.newInstance(
                                 null,
                                 true
                             ), null
                         )
-                        transaction.d(null)
-                        transaction.k(false)
+                        transaction.addToBackStack(null)
+                        transaction.commit()
                     } else {
                         // The author proto travels to the next screen as serialized bytes under
                         // "data".
-                        launcher.a(Intent(this@ClubDetailArticleActivity, AuthorUgcActivity::class.java).putExtra("data", proto.toByteArray()))
+                        launcher.launch(Intent(this@ClubDetailArticleActivity, AuthorUgcActivity::class.java).putExtra("data", proto.toByteArray()))
                     }
                 } else {
-                    launcher.a(Intent(this@ClubDetailArticleActivity, AuthorUgcActivity::class.java).putExtra("data", proto.toByteArray()))
+                    launcher.launch(Intent(this@ClubDetailArticleActivity, AuthorUgcActivity::class.java).putExtra("data", proto.toByteArray()))
                 }
             }
             R.id.icFollow -> {
@@ -535,16 +536,15 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                 // sent.
                 if (isLogin == "false") {
                     val fragmentManager = supportFragmentManager
-                    val fragment = com.google.android.gms.common.api.internal.a_2.t(
+                    val fragment = LoginFragment.newInstance(
                         null,
                         "", null, false
                     )
-                    val transaction = if (fragmentManager != null) BackStackRecord(fragmentManager) else null
-                    // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-                    transaction?.f = 4097
-                    transaction?.g(R.id.containerView, fragment, null)
-                    transaction?.d("login")
-                    transaction?.k(false)
+                    val transaction = fragmentManager?.beginTransaction()
+                    transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                    transaction?.replace(R.id.containerView, fragment, null)
+                    transaction?.addToBackStack("login")
+                    transaction?.commit()
                     return
                 } else {
                     // Only BaseProtoObj rows carry an author, so taps on any other row send
@@ -560,26 +560,26 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                         val userUgcFollow = newBuilder.setAction2(if (view.isSelected) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                             .setAuthorId2(proto.authorId)
                             .setUserId2(prefs.getString("userId", ""))
-                            .b() as PUgc.UgcAuthorFollowMsg
+                            .build() as PUgc.UgcAuthorFollowMsg
                         val disposables = compositeDisposable
                         val request = RetrofitFactory.newsApi(this).followUgcAuthor(
                             UriPathResolver.buildRequestParams(),
                             userUgcFollow
                         )
-                            .i(SchedulerDefaults.singleScheduler)
-                            .d(Schedulers.getDefaultScheduler())
-                        val observer = ConsumerSingleObserver(
-                            com.facebook.login.y_2(0, FollowAuthorCallback(view, this, proto)),
-                            com.facebook.login.y_2(1, FollowErrorCallback(this, view))
+                            .subscribeOn(SchedulerDefaults.singleScheduler)
+                            .observeOn(Schedulers.getDefaultScheduler())
+                        val observer = ConsumerSingleObserver<fplay.news.proto.PListingResponse.ResponseGeneral>(
+                            { FollowAuthorCallback(view, this, proto)(it) },
+                            { FollowErrorCallback(this, view)(it) }
                         )
-                        request.g(observer)
-                        disposables.b(observer)
+                        request.subscribe(observer)
+                        disposables.add(observer)
                     }
                 }
             }
             R.id.iv_play_pause -> {
                 val audioPlayerView = AudioPlayerView(this)
-                lifecycle.a(audioPlayerView)
+                lifecycle.addObserver(audioPlayerView)
                 val content = (adapter.data[i] as BaseProtoObj).data as PUgc.UGCContent
                 audioPlayerView.setUrl(content.cContent)
                 Logger.tree.debug(audioPlayerView.mUrl)

@@ -3,15 +3,15 @@ package mobi.ixvolio.tinmoi24h.activity;
 import android.content.Intent;
 import android.view.View;
 
-import activityresult.LaunchResult;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
 
 /**
  * One object serves as the activity-result callback and as both item click listeners for
  * ClubDetailArticleActivity.
  */
-public final class ClubDetailArticleListener implements ResultCallback, com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener, com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
+public final class ClubDetailArticleListener implements ActivityResultCallback<ActivityResult>, com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener, com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     public final ClubDetailArticleActivity activity;
 
     public ClubDetailArticleListener(ClubDetailArticleActivity clubDetailArticleActivity) {
@@ -19,16 +19,15 @@ public final class ClubDetailArticleListener implements ResultCallback, com.chad
     }
 
     @Override
-    public final void onResult(Object object) {
-        LaunchResult activityResult = (LaunchResult) object;
+    public final void onActivityResult(ActivityResult activityResult) {
         int type = ClubDetailArticleActivity.DEFAULT_TYPE;
         NativeDetailArticleActivity this$0 = activity;
         // -1 is Activity.RESULT_OK. Row 0 is refreshed only when the returned data has authorId
         // and lacks hideId.
-        if (activityResult.resultCode == -1) {
-            Intent data = activityResult.data;
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
             if (data != null && !data.hasExtra("hideId") && data.hasExtra("authorId")) {
-                androidx.recyclerview.widget.o1_2 adapter = this$0.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = this$0.getAdapter();
                 if (adapter != null) {
                     // The Boolean.TRUE payload asks for a partial rebind of row 0 instead of a
                     // full one; a null adapter means nothing is refreshed.

@@ -208,6 +208,8 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var relativeItems: List<Any>? = null
     var articleItems: List<Any>? = null
     var elementCount = 0
+    /** The comment count reported back to the list when a club article closes. */
+    var commentCount = 0
     var adapter: NativeDetailAdapter? = null
     var isFirstLoad = false
     var commentItems: MutableList<MultiItemEntity>? = null

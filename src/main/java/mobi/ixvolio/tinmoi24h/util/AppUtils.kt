@@ -319,6 +319,10 @@ object AppUtils {
         binding.btnClose.setOnClickListener { onClose() }
     }
 
+    /** navigateTo under the name the comment replies screen uses. */
+    @JvmStatic
+    fun navigateSafe(controller: NavController, destinationId: Int, args: Bundle?) = navigateTo(controller, destinationId, args)
+
     /**
      * The sport list rows of listing documents: articles (marked when they come from another
      * sport's event list), videos, posts (view type 107 for one text-on-background content, else

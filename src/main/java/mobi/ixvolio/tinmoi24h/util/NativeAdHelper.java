@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import logging.Logger;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
@@ -33,7 +35,7 @@ public final class NativeAdHelper {
      * Returns null when there is no inflater or no ad. The frame's background colour is applied in
      * every case.
      */
-    public static NativeAdView inflateNativeAd(Context context, FrameLayout frameLayout, x8.f_2 nativeAd) {
+    public static NativeAdView inflateNativeAd(Context context, FrameLayout frameLayout, NativeAd nativeAd) {
         ThemeUtils.setBackgroundColorAttr(context, frameLayout, R.attr.background_color);
         NativeAdView nativeAdView = null;
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
@@ -69,7 +71,7 @@ public final class NativeAdHelper {
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(adsToList.getAdManagerAdView());
                     }
-                    adsToList.getAdManagerAdView().a();
+                    adsToList.getAdManagerAdView().destroy();
                     adsToList.setAdManagerAdView(null);
                 }
                 // destroy() runs even when no bound row view is found. The view cleanup below
@@ -79,11 +81,9 @@ public final class NativeAdHelper {
                     if (articlesAdapter.getViewByPosition(i, R.id.adsEndWrapper) instanceof ViewGroup) {
                         ViewGroup viewGroup = (ViewGroup) articlesAdapter.getViewByPosition(i, R.id.adsEndWrapper);
                         if (viewGroup != null && viewGroup.getChildCount() > 0 && viewGroup.getChildAt(0) instanceof NativeAdView) {
-                            ((NativeAdView) viewGroup.getChildAt(0)).a();
+                            ((NativeAdView) viewGroup.getChildAt(0)).destroy();
                             viewGroup.removeAllViews();
-                            Object[] objArr = new Object[0];
-                            tk.b_2.a.getClass();
-                            tk.a_2.c(objArr);
+                            Logger.log();
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class NativeAdHelper {
      * Unlike inflateNativeAd, this replaces all of the group's children. A null ad changes only
      * the background.
      */
-    public static void showNativeAd(Context context, ViewGroup viewGroup, x8.f_2 nativeAd) {
+    public static void showNativeAd(Context context, ViewGroup viewGroup, NativeAd nativeAd) {
         ThemeUtils.setBackgroundColorAttr(context, viewGroup, R.attr.background_color);
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
         if (layoutInflater == null || nativeAd == null) {
@@ -174,7 +174,7 @@ public final class NativeAdHelper {
     /**
      * Registers every asset view and fills it before calling setNativeAd, which always comes last.
      */
-    public static void populateNativeAdView(Context context, x8.f_2 nativeAd, NativeAdView nativeAdView) {
+    public static void populateNativeAdView(Context context, NativeAd nativeAd, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));

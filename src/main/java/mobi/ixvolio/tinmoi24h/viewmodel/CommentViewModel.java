@@ -38,9 +38,9 @@ public final class CommentViewModel extends ViewModel {
     public Integer sortType = 0;
     public CharSequence sortLabel = "";
     public final MutableStateFlow searchQuery;
-    public final Flow commentsFlow;
+    public final Flow<androidx.paging.PagingData<mobi.ixvolio.tinmoi24h.privifen.data.SportData>> commentsFlow;
     public final MutableStateFlow hiddenCommentIds;
-    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow<fplay.news.proto.PListingResponse$ResponseGeneral> eventFlow;
 
     public CommentViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle, Context context) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");
@@ -73,6 +73,16 @@ public final class CommentViewModel extends ViewModel {
         }
         this.commentsFlow = FlowKt.transformLatest(this.searchQuery, new CommentFlowLambda(this));
         this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    }
+
+    /** The comment pages of the current query, under the name the comment list screen reads. */
+    public final Flow<androidx.paging.PagingData<mobi.ixvolio.tinmoi24h.privifen.data.SportData>> getListComment() {
+        return commentsFlow;
+    }
+
+    /** Loads the document these comments belong to; eventFlow gets it. */
+    public final void loadCommentDoc() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentDocAction(this));
     }
 
     public final void hideComment(String cmtId) {

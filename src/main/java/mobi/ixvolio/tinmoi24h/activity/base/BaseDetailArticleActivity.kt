@@ -216,7 +216,11 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         set(value) {
             articleMsg = value
         }
-    val from: String? get() = fromSource
+    var from: String?
+        get() = fromSource
+        set(value) {
+            fromSource = value
+        }
     val sid: Int get() = siteId
     val cid: Int get() = categoryId
     val lid: String? get() = articleLid

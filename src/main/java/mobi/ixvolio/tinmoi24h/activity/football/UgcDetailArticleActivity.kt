@@ -25,12 +25,12 @@ import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.scheduler.Schedulers
 
-import data.DataRepository
+import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgcListener
 import databinding.ActivityUgcDetailArticleBinding
 import app.news.builders.ContentType2
 import app.news.builders.GoogleAdsType
 import app.news.builders.PostSubType
-import extensions.AppExtensions
+import analytics.AnalyticsLogger as AppExtensions
 import session.UserSession
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
@@ -39,7 +39,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity.ClubDetailAdapter
-import mobi.ixvolio.tinmoi24h.activity.PopupMenuCallback
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailActivityTask
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
 import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
@@ -57,16 +57,17 @@ import mobi.solretra.model.model.BaseProtoObj
  * Detail screen for a user post (UGCMsg), read from the "data" intent extra. It reuses the
  * parent's adapter, ads and related-article loading.
  */
-class UgcDetailArticleActivity : ClubDetailArticleActivity() {
+class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSettingUgcListener {
 
     lateinit var binding : ActivityUgcDetailArticleBinding
 
-    override fun loadData() {
-        compositeDisposable.add(
-            DataRepository.fetch().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { _ -> }
-        )
+    /** Reset with position when the post's rows are built. */
+    var offset = 0
+
+    /** The header takes the theme's colours and the owner's name. */
+    private fun setupToolbar() = notifyByThemeChanged()
+
+    override fun loadArticle() {
         // This is read before setupContent because logReadEvent, at the end of setupContent, logs
         // it as "location". If the extra is absent the value is null.
         from = intent.getStringExtra(Constants.KEY_FROM)
@@ -234,7 +235,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity() {
         // The adapter shows the owner's controls when the signed-in user wrote this post
         adapter = ClubDetailAdapter(
             this,
-            commentPrefs,
+            commentPrefs!!,
             ArrayList(),
             (message as UGCMsg).author.authorId == userProfileMsg?.authorMe?.authorId
         )
@@ -242,7 +243,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity() {
         (adapter as ClubDetailAdapter).bindToRecyclerView(binding.recyclerView)
 
         (adapter as ClubDetailAdapter).setOnItemClickListener { quickAdapter, view, i ->
-            onItemClick(quickAdapter, view, i)
+            trackItemClick(quickAdapter, i)
         }
         (adapter as ClubDetailAdapter).setOnItemChildClickListener { quickAdapter, view, i ->
             onChildClick(quickAdapter, view, i)
@@ -264,7 +265,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity() {
             )
         }
         recyclerView!!.addItemDecoration(divider!!)
-        val articleTouchListener = ArticleTouchForwarder(PopupMenuCallback(this, 2))
+        val articleTouchListener = ArticleTouchForwarder(NativeDetailActivityTask(this, 2))
         recyclerView!!.addOnItemTouchListener(articleTouchListener)
         populateItems()
         recyclerView!!.addOnChildAttachStateChangeListener(object :
@@ -390,25 +391,22 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity() {
                     val element = HtmlContentElement()
                     element.content = ugcContent.cContent
                     when (ugcContent.cSubType) {
-                        PostSubType.POSTSUBTYPE_HEADER -> {
+                        PostSubType.SUB_TYPE_TEXT_AUTHOR -> {
                             element.tag = "b"
                             element.itemType = 0
                         }
-                        PostSubType.POSTSUBTYPE_SUBHEADER -> {
+                        PostSubType.SUB_TYPE_TEXT_CAPTION -> {
                             // Subheaders get itemType 2 with no tag.
                             element.itemType = 2
                         }
-                        PostSubType.POSTSUBTYPE_QUOTE -> {
+                        PostSubType.SUB_TYPE_TEXT_QUOTE -> {
                             element.tag = "p"
                             element.itemType = 0
                         }
-                        PostSubType.POSTSUBTYPE_LINK -> {
+                        PostSubType.SUB_TYPE_TEXT_HREF -> {
                             element.tag = "a"
                             element.itemType = 0
                         }
-                        // Related entries still add a row, but with HtmlContentElement's default
-                        // tag and itemType.
-                        PostSubType.POSTSUBTYPE_RELATED -> {}
                         else -> {
                             element.tag = "p"
                             element.itemType = 0
@@ -441,7 +439,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity() {
                     if (adsDetail.type == GoogleAdsType.GOOGLE_ADS_TYPE_INPAGE && bannerView == null && nativeAdView == null) {
                         attachInPageAds(adsDetail, adapter!!.itemCount)
                     } else if (adsDetail.type == GoogleAdsType.GOOGLE_ADS_TYPE_BANNER) {
-                        val obj = AdsToList(adsDetail.id, adsDetail)
+                        val obj = AdsToList(adsDetail.id, adsDetail, 4)
                         (adapter as ClubDetailAdapter).addData(obj)
                         loadNativeAd(
                             adapter as ClubDetailAdapter,

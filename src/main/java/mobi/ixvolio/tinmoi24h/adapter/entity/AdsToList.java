@@ -1,8 +1,8 @@
 package mobi.ixvolio.tinmoi24h.adapter.entity;
 
-import admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import ads.BaseAdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.util4.NullChecks;
 
@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * List entry for one ad slot. It owns the loaded ad objects it holds and destroys the previous one
@@ -111,6 +111,11 @@ public final class AdsToList implements MultiItemEntity {
 
     public final void setIsLoadAd(int isLoadAd) {
         this.isLoadAd = isLoadAd;
+    }
+
+    /** The same load state under the name the native detail screen reads. */
+    public final int getLoadAd() {
+        return this.isLoadAd;
     }
 
     public final void setLoadAd(int isLoadAd) {

@@ -16,16 +16,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 
 import com.chad.library.adapter.base.entity.SectionMultiEntity
-import com.google.protobuf.k3_2
+import com.google.protobuf.MessageLite
 import com.tencent.mmkv.MMKV
 
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
+import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUserProfile.UserProfileMsg
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.InjectableFragment
@@ -33,6 +34,12 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.SettingUgcViewModel
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.AppDatabase
 import mobi.solretra.model.model.BaseProtoObj
+import mobi.solretra.model.model.ArticleBookMarkObject
+import app.api.RetrofitFactory
+import app.news.builders.FollowAction
+import fplay.news.proto.PUgc
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.binding.LayoutSettingUgcBinding
 import app.binding.LayoutSettingUgcCreatedBinding
 
@@ -50,7 +57,7 @@ class BottomSheetSettingUgc : InjectableFragment(1) {
     var userProfile: UserProfileMsg? = null
     var database: AppDatabase? = null
     var disposables: CompositeDisposable? = null
-    var message: k3_2? = null
+    var message: MessageLite? = null
     var listener: BottomSheetSettingUgcListener? = null
     var ugcViewModel: MultiItemViewModel? = null
     val settingViewModel: SettingUgcViewModel by activityViewModels()
@@ -185,7 +192,7 @@ class BottomSheetSettingUgc : InjectableFragment(1) {
                 val clip: ClipData = if (message is UGCMsg)
                     ClipData.newPlainText("link", (message as UGCMsg).url)
                 else
-                    ClipData.newPlainText("link", (message as ArticleMsg).webviewUrl)
+                    ClipData.newPlainText("link", (message as ArticleMsg).url)
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(requireContext(), getString(R.string.copied), Toast.LENGTH_SHORT).show()
                 // The host is notified before the sheet closes.
@@ -236,30 +243,52 @@ class BottomSheetSettingUgc : InjectableFragment(1) {
                             (binding as LayoutSettingUgcBinding).icBookmark.text =
                                 getString(R.string.save_post)
 
-                            database!!.articleObjectDAO().unBookmarkArticle(
-                                singleValue?.lid, false,
+                            database!!.articleObjectDAO().deleteBookMarkArticle(
                                 if (message is UGCMsg)
                                     (message as UGCMsg).ugcid
                                 else (message as ArticleMsg).lid
-                            )
-                            settingViewModel.onUnbookmarkSelected()
+                            ).subscribeOn(Schedulers.io()).subscribe()
                         },
                         { //not bookmarked
                             (binding as LayoutSettingUgcBinding).icBookmark.text =
                                 getString(R.string.unsave_post)
                             // Both id arguments get the same key: ugcid for UGC posts, lid for
                             // articles.
-                            database?.articleObjectDAO()?.bookmarkArticle(
+                            database?.articleObjectDAO()?.insertBookMark(
+                                ArticleBookMarkObject(
                                 if (message is UGCMsg)
                                     (message as UGCMsg).ugcid
-                                else (message as ArticleMsg).lid, false,
-                                if (message is UGCMsg)
-                                    (message as UGCMsg).ugcid
-                                else (message as ArticleMsg).lid
-                            )
-                            settingViewModel.onBookmarkSelected()
+                                else (message as ArticleMsg).lid, 1, 0, 0,
+                                message!!.toByteArray(),
+                                if (message is UGCMsg) (message as UGCMsg).posttime else (message as ArticleMsg).posttime)
+                            )?.subscribeOn(Schedulers.io())?.subscribe()
                         }
                     )
             )
+    }
+
+    /**
+     * Asks the server to hide the author's posts for the signed-in user. The anchor stays
+     * unclickable while the request runs; the answer goes to onResult, a failure is shown.
+     */
+    private fun setHideAuthor(anchor: View, authorId: String, onResult: kotlin.jvm.functions.Function1<PListingResponse.ResponseGeneral?, Unit>) {
+        anchor.isClickable = false
+        val request = PUgc.UgcAuthorFollowMsg.newBuilder()
+            .setAction(FollowAction.HIDDEN)
+            .setAuthorId(authorId)
+            .setUserId(requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", ""))
+            .build() as PUgc.UgcAuthorFollowMsg
+        disposables?.add(
+            RetrofitFactory.newsApi(context).followUgcAuthor(UriPathResolver.buildRequestParams(), request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ response ->
+                    anchor.isClickable = true
+                    onResult.invoke(response)
+                }, { error ->
+                    anchor.isClickable = true
+                    AppHelper.handleApiError(context, error, null)
+                })
+        )
     }
 }

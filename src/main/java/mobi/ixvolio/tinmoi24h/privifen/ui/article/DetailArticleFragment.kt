@@ -226,7 +226,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 // Loading of comments runs while the view lifecycle is at least CREATED and is
                 // cancelled when the view is destroyed.
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    commentAdapter.load(this@DetailArticleFragment)
+                    loadComments(commentAdapter)
                 }
             }
 
@@ -1113,7 +1113,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             }
             // Tapping the row that is already playing, or is in state 1, does nothing.
             if (mCurPos == currentPos && (mVideoView!!.isPlaying() || mVideoView!!.currentPlayState == 1)) return
-            videoViewManager?.add(mVideoView!!)
+            getVideoViewManager().add(mVideoView!!)
 
             mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
                 override fun onPlayStateChanged(playState: Int) {

@@ -195,7 +195,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                 val icSave = ViewFinder.findChildViewById(R.id.icSave, view) as TextView?
                 if (icSave != null) {
                     missingId = R.id.line_download
-                    val lineDownload = ViewFinder.findChildViewById(R.id.line_download, view)
+                    val lineDownload = ViewFinder.findChildViewById<View>(R.id.line_download, view)
                     if (lineDownload != null) {
                         // Requires the layout root to be a LinearLayout, or this cast throws.
                         _binding = FragmentBottomSheetSettingv2Binding(view as LinearLayout, icCopy, icDownload, icSave, lineDownload)

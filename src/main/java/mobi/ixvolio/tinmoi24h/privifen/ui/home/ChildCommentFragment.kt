@@ -55,6 +55,7 @@ import app.dispatch2.SnackbarBuilder
 import app.binding.CommentBaseBinding
 import analytics.AnalyticsLogger
 import session.UserSession
+import helpers.StringFormatter
 
 class ChildCommentFragment : Hilt_ChildCommentFragment() {
 
@@ -64,7 +65,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private lateinit var content_type: String
     private var itemCategory: String? = null
@@ -334,7 +335,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                 activity.currentFocus!!
             }
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            view.hideKeyboard(imm, 0)
+            StringFormatter.hideKeyboard(view, imm, 0)
         }
 
         // Login is checked differently depending on the host activity. Nothing is sent when login
@@ -394,7 +395,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val signedParams = UriPathResolver.buildRequestParams()
 
-            when (val state = viewModel.sportWallRepository.sendEmotion(signedParams, params)) {
+            when (val state = viewModel.sportWallRepository.sendEmotion(signedParams, params as HashMap<String, String>)) {
                 is Loading -> {}
                 is Failure -> {
                     context?.let {
@@ -449,10 +450,10 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             itemAnimator = null
         }
         // Tapping a row only hides the keyboard.
-        childAdapter?.setItemClickListener { _, _, _ ->
+        childAdapter?.itemClickListener = { _, _, _ ->
             hideKeyboard(binding.edtCmt)
         }
-        childAdapter?.setItemChildClickListener { view, item, position ->
+        childAdapter?.itemChildClickListener = { view, item, position ->
             when (view.id) {
                 R.id.tvUserName, R.id.imgAvatar -> {
                     val data = (item as SportData.Comment).data
@@ -712,7 +713,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val signedParams = UriPathResolver.buildRequestParams()
 
-            when (val state = viewModel.sportWallRepository.submitComment(signedParams, par)) {
+            when (val state = viewModel.sportWallRepository.submitComment(signedParams, par as HashMap<String, String>)) {
                 is Loading -> {}
                 is Failure -> {
                     AppUtils.handleApiError(context, state.throwable)
@@ -723,14 +724,15 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                     // drops any reply target.
                     binding.edtCmt.setText("")
 
-                    val desc = state.value.desc
+                    val post = state.value as fplay.news.proto.PListingResponse.RespCommentPost
+                    val desc = post.desc
                     context?.let {
-                        if (!desc.isNullOrEmpty()) SnackbarBuilder.make(it, binding.root, state.value.desc, 0).show()
+                        if (!desc.isNullOrEmpty()) SnackbarBuilder.make(it, binding.root, post.desc, 0).show()
                     }
 
                     // The desc snackbar above shows on any success, but the list refresh, reply
                     // reset and count bump happen only for code 200 with data present.
-                    if (state.value.code == 200 && state.value.hasData()) {
+                    if (post.code == 200 && post.hasData()) {
                         childAdapter?.refresh()
                         contentCheck = ""
                         parenCmtId = ""
@@ -741,43 +743,43 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                         // that view model can show the new count. Example: sizeCmt 4 becomes 5 in
                         // both the proto data and the observable field. The !! throws if sizeCmt
                         // holds null.
-                        when (mViewModel.lock) {
+                        when (mViewModel.pendingState) {
                             is SportData.ShortClipItem -> {
                                 var size =
-                                    (mViewModel.lock as SportData.ShortClipItem).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.ShortClipItem).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.ShortClipItem).sizeCmt.get()!!
+                                val dataUpdate = ((mViewModel.pendingState as SportData.ShortClipItem).data.toBuilder() as app.news.builders.ShortClipMsgBuilder)
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.ShortClipItem).data =
+                                (mViewModel.pendingState as SportData.ShortClipItem).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.ShortClipItem).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.ShortClipItem)
+                                (mViewModel.pendingState as SportData.ShortClipItem).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.ShortClipItem)
                                     list
                                 }
                             }
                             is SportData.Video -> {
                                 var size =
-                                    (mViewModel.lock as SportData.Video).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Video).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Video).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Video).data.toBuilder()
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Video).data =
+                                (mViewModel.pendingState as SportData.Video).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Video).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Video)
+                                (mViewModel.pendingState as SportData.Video).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Video)
                                     list
                                 }
                             }
                             is SportData.Article -> {
                                 var size =
-                                    (mViewModel.lock as SportData.Article).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Article).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Article).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Article).data.toBuilder()
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Article).data =
+                                (mViewModel.pendingState as SportData.Article).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Article).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Article)
+                                (mViewModel.pendingState as SportData.Article).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Article)
                                     list
                                 }
                             }
@@ -785,14 +787,14 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                                 // Pictures store the count with setTotalSizeCmt rather than
                                 // setSizeCmt, while the observable field is still sizeCmt.
                                 var size =
-                                    (mViewModel.lock as SportData.Picture).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Picture).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Picture).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Picture).data.toBuilder()
                                     .setTotalSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Picture).data =
+                                (mViewModel.pendingState as SportData.Picture).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Picture).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Picture)
+                                (mViewModel.pendingState as SportData.Picture).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Picture)
                                     list
                                 }
                             }

@@ -208,11 +208,11 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
 
         binding.btnBack.setOnClickListener { it.onBackClick() }
 
-        childAdapter!!.setItemClickListener { _, _, _ ->
+        childAdapter!!.itemClickListener = { _, _, _ ->
             hideKeyboard(binding.edtCmt)
         }
 
-        childAdapter!!.setItemChildClickListener { v, `object`, position ->
+        childAdapter!!.itemChildClickListener = setItemChildClickListener@{ v, `object`, position ->
             when (v.id) {
                 R.id.btn_more -> {
                     if (activity is MainSportActivity || activity is MainActivity) {
@@ -431,7 +431,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                     data?.let { general ->
                         if (general.code == ResponseCode.CODE_SUCCESSFUL) {
                             when (general.doc.type) {
-                                ContentType.ALL_TYPE_VIDEO -> {
+                                ContentType.CONTENT_TYPE_VIDEOS -> {
                                     if (activity is MainSportActivity
                                         || activity is MainActivity) {
                                         AppUtils.navigateSafe(
@@ -450,7 +450,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                                             ?.commit()
                                     }
                                 }
-                                ContentType.ALL_TYPE_IMAGE -> {
+                                ContentType.CONTENT_TYPE_PICTURE -> {
                                     if (activity is MainSportActivity || activity is MainActivity) {
                                         AppUtils.navigateSafe(
                                             NavHostFragment.findNavController(this@ChildCommentLevel2Fragment),
@@ -466,7 +466,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                                             ?.commit()
                                     }
                                 }
-                                ContentType.ALL_TYPE_SHORT_CLIP -> {
+                                ContentType.CONTENT_TYPE_SHORT_CLIP -> {
                                     if (activity is MainSportActivity
                                         || activity is MainActivity) {
                                         AppUtils.navigateSafe(
@@ -484,7 +484,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                                             ?.commit()
                                     }
                                 }
-                                ContentType.ALL_TYPE_ARTICLE_UGC -> {
+                                ContentType.CONTENT_TYPE_UGC -> {
                                     if (activity != null) {
                                         val intent = Intent(
                                             this@ChildCommentLevel2Fragment.requireActivity(),
@@ -496,7 +496,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                                         startActivity(intent)
                                     }
                                 }
-                                ContentType.ALL_TYPE_ARTICLE_CMS -> {
+                                ContentType.CONTENT_TYPE_ARTICLES -> {
                                     if (activity != null) {
                                         val article = general.doc.art
 
