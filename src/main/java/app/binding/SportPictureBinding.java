@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -11,6 +12,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.github.piasy.biv.view.BigImageView;
+
+import mobi.ixvolio.tinmoi24h.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -67,6 +73,42 @@ public abstract class SportPictureBinding extends ViewDataBinding {
     @NonNull
     public final TextView secondLabel;
 
+    /*
+     * The same views under the names the picture viewer (FullScreenImageFragmentV2), its helpers
+     * and the subclass read, and the views of the layout that are bound by id only there.
+     */
+    public final AppCompatImageButton ugcBack;
+    public final CustomTextView ugcBinh;
+    public final CustomTextView commentText;
+    public final CustomTextView ugcFollow;
+    public final CustomTextView ugcLike;
+    public final CustomTextView likeText;
+    public final ImageView imgNext;
+    public final ImageView imgBack;
+    public final CustomTextView hiddenOnReactionText;
+    public final CustomTextView shownOnReactionText;
+    public final AppCompatEditText tvComment;
+    public final AppCompatEditText searchInput;
+    public final ImageView imgThreeDot;
+    public final TextView tvPage;
+    public final ViewPager2 viewPager;
+    public final ShapeableImageView avatar;
+    public final ShapeableImageView avatarImage;
+    public final LinearLayout layoutInfo;
+    public final ImageView ugcVerified;
+    public final RelativeLayout layoutRoot;
+    public final RelativeLayout rootLayout;
+    public final CustomTextView authorNameText;
+    public final CustomTextView tvTime;
+    public final TextView hiddenOnReactionLabel;
+    public final FrameLayout contentLayout;
+    public final BigImageView biv;
+    public final View margin;
+    public final View layoutComment;
+    public final ContentLoadingProgressBar loader;
+    public final View btnSend;
+    public final View imgShare;
+
     /**
      * Each argument goes into the field of the same name, so parameter order matters. Swapping two
      * arguments of the same type, such as any of the seven CustomTextViews, still compiles but
@@ -101,5 +143,36 @@ public abstract class SportPictureBinding extends ViewDataBinding {
         this.sixthText = sixthText;
         this.seventhText = seventhText;
         this.secondLabel = secondLabel;
+        this.ugcBack = imageButton;
+        this.ugcBinh = firstText;
+        this.commentText = firstText;
+        this.ugcFollow = secondText;
+        this.ugcLike = thirdText;
+        this.likeText = thirdText;
+        this.imgNext = firstImage;
+        this.imgBack = secondImage;
+        this.hiddenOnReactionText = fifthText;
+        this.shownOnReactionText = fourthText;
+        this.tvComment = editText;
+        this.searchInput = editText;
+        this.imgThreeDot = thirdImage;
+        this.tvPage = firstLabel;
+        this.viewPager = pager;
+        this.avatar = avatarView;
+        this.avatarImage = avatarView;
+        this.layoutInfo = linearLayout;
+        this.ugcVerified = fourthImage;
+        this.layoutRoot = relativeLayout;
+        this.rootLayout = relativeLayout;
+        this.authorNameText = sixthText;
+        this.tvTime = seventhText;
+        this.hiddenOnReactionLabel = secondLabel;
+        this.contentLayout = view.findViewById(R.id.layoutContainer);
+        this.biv = view.findViewById(R.id.biv);
+        this.margin = view.findViewById(R.id.margin);
+        this.layoutComment = view.findViewById(R.id.layout_comment);
+        this.loader = view.findViewById(R.id.loader);
+        this.btnSend = view.findViewById(R.id.btn_send);
+        this.imgShare = view.findViewById(R.id.img_share);
     }
 }

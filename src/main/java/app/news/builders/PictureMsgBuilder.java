@@ -5,7 +5,7 @@ import fplay.news.proto.PPicture$PictureMsg;
 /**
  * Builder starting from the PictureMsg default instance. It implements PictureMsgOrBuilder.
  */
-public final class PictureMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements PictureMsgOrBuilder {
+public final class PictureMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PPicture$PictureMsg, PictureMsgBuilder> implements PictureMsgOrBuilder {
    public PictureMsgBuilder() {
       super(PPicture$PictureMsg.DEFAULT_INSTANCE);
    }

@@ -25,7 +25,7 @@ import app.news.builders.ItemOrBuilder;
 import app.news.builders.PictureMetaBuilder;
 import app.news.builders.PictureResourceBuilder;
 
-public final class PPicture$PictureMsg extends GeneratedMessageLite implements PictureMsgOrBuilder {
+public final class PPicture$PictureMsg extends GeneratedMessageLite<PPicture$PictureMsg, PictureMsgBuilder> implements PictureMsgOrBuilder {
    public static final int AUTHOR_FIELD_NUMBER = 4;
    public static final int EXPIREDTIME_FIELD_NUMBER = 16;
    public static final int FPLAYURL_FIELD_NUMBER = 9;

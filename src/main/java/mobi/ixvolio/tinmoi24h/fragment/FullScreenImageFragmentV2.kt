@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.c_2
+import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.github.piasy.biv.BigImageViewer
@@ -47,25 +47,25 @@ import mobi.ixvolio.tinmoi24h.viewmodel.ImageViewModel
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.model.Constants
 import app.news.builders.AuthorRole
-import proto.GrowthType
-import proto.ReactionType
+import app.news.builders.ContentTypeMapper as GrowthType
+import app.news.builders.CompleteCallback as ReactionType
 
 class FullScreenImageFragmentV2 : BaseFragment(0) {
     private var _binding: FragmentFullscreenImagev2Binding? = null
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
-    private lateinit var adapter: FullScreenImageAdapter
-    private lateinit var result: SportData.Picture
-    private var imageViewModel: ImageViewModel? = null
+    val binding get() = _binding!!
+    lateinit var adapter: FullScreenImageAdapter
+    lateinit var result: SportData.Picture
+    var imageViewModel: ImageViewModel? = null
     private var viewLogPending: Boolean? = null
     /**
      * Scoped to the activity, so the sportData set by the previous screen is visible here.
      */
-    private val sportWallViewModel: SportWallViewModel by activityViewModels()
+    val sportWallViewModel: SportWallViewModel by activityViewModels()
 
-    private val imageUrls = ArrayList<PictureMeta>()
+    val imageUrls = ArrayList<PictureMeta>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,20 +128,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             )
         }
         binding.ugcBack.setOnClickListener { view: View? -> navigateToMainScreen() }
-        binding.ugcBinh.setOnClickListener {
-            AppUtils.showCommentBottomSheet(
-                this,
-                result
-            )
-        }
-        binding.ugcFollow.setOnClickListener { view: View? ->
-            AppUtils.sendFollowLog(
-                binding.ugcFollow.isSelected,
-                result.data.id,
-                result.data.author.authorName,
-                binding.ugcFollow
-            )
-        }
+        binding.ugcBinh.setOnClickListener(ImageActionClickListener(6, this))
+        binding.ugcFollow.setOnClickListener(ImageActionClickListener(8, this))
         binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             @SuppressLint("SetTextI18n")
@@ -153,14 +141,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
                 binding.biv.showImage(Uri.parse(imageUrls[position].src))
             }
         })
-        binding.imgThreeDot.setOnClickListener {
-            AppUtils.showBottomThreeDots(
-                requireContext(),
-                result.data.id,
-                3,
-                binding.tvTime.text.toString()
-            )
-        }
+        binding.imgThreeDot.setOnClickListener(ImageActionClickListener(9, this))
         binding.imgNext.setOnClickListener {
             // ViewPager2 clamps currentItem to the adapter range, so tapping next on the last page
             // does nothing.
@@ -181,8 +162,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
                 val url = getString(Constants.KEY_URL, "")
                 // Tied to the view lifecycle, so the load is cancelled when the view is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    binding.loader.start()
-                    sportWallViewModel.picture(url)
+                    binding.loader.show()
+                    loadPictureDetailCoroutine(url)
                 }
             } else {
                 bindPicture()
@@ -194,7 +175,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
 
     override fun onDestroyView() {
         val activity = activity
-        c_2.N(UserSession.isNightMode, activity)
+        ViewLayoutHelpers.setDarkStatusBar(UserSession.isNightMode, activity)
         super.onDestroyView()
         _binding = null
     }
@@ -274,7 +255,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         dataComment["lid"] = result.data.id
         dataComment["content"] = cmt
         viewLifecycleOwner.lifecycleScope.launch {
-            imageViewModel?.submitComment(dataComment)
+            SubmitCommentCoroutine(this@FullScreenImageFragmentV2, dataComment as HashMap<String, String>)(this)
         }
     }
 
@@ -303,8 +284,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
     fun bindPicture() {
         // The isInitialized guard means the pictures are copied into imageUrls only once per
         // fragment instance. Without it, a recreated view would append the same pictures again.
-        if (!::result.isInitialized && sportWallViewModel.sportData is SportData.Picture) {
-            result = (sportWallViewModel.sportData as SportData.Picture).copy()
+        if (!::result.isInitialized && sportWallViewModel.pendingState is SportData.Picture) {
+            result = (sportWallViewModel.pendingState as SportData.Picture).copy()
             // The main picture goes first, so page 1 is always the cover and the other pictures
             // follow in list order.
             imageUrls.add(result.data.picture)
@@ -328,13 +309,13 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         val mmkv = MMKV.mmkvWithID("react")
         // Only 1 marks the like as selected. 0 and any other result leave it unselected, matching
         // how sendReaction chooses like or unlike.
-        when (mmkv.e(-1, result.data.id + "-react")) {
+        when (mmkv.decodeInt(result.data.id + "-react", -1)) {
             0 -> binding.ugcLike.isSelected = false
             1 -> binding.ugcLike.isSelected = true
             else -> binding.ugcLike.isSelected = false
         }
         val mVector = MMKV.mmkvWithID("ugc")
-        binding.ugcFollow.isSelected = mVector.c(result.data.author.authorId)
+        binding.ugcFollow.isSelected = mVector.containsKey(result.data.author.authorId)
         binding.ugcFollow.text =
             if (binding.ugcFollow.isSelected) requireContext().getString(R.string.followed) else requireContext().getString(
                 R.string.follow
@@ -394,7 +375,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             AnalyticsLogger.logEvent(params, "view_author")
         }
         if (activity?.localClassName?.startsWith("MainSportActivity", ignoreCase = false) == true) {
-            AppUtils.requireLogin(
+            AppUtils.navigateSafe(
                 Navigation.findNavController(view),
                 FullscreenImageToAuthorDetailAction(
                     result.data.author.authorId,
@@ -433,7 +414,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         response.setLid(lid)
         // 1 sends a decrement and dislike to undo the like. 0 or any other result sends an
         // increment and like.
-        when (mmkv.e(-1, lid + "-react")) {
+        when (mmkv.decodeInt(lid + "-react", -1)) {
             0 -> {
                 response.setGrowth(GrowthType.EGROWTH_INCR)
                 response.setReaction(ReactionType.EREACTION_LIKE)
@@ -451,7 +432,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            imageViewModel?.likeOrDislike(
+            sendLikeReaction(
                 response,
                 view,
                 mmkv,

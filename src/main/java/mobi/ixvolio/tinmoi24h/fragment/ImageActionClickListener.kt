@@ -186,15 +186,15 @@ class ImageActionClickListener(
                         val follow = UgcAuthorFollowMsg.newBuilder().apply {
                             // A selected button means the author is already followed, so the tap
                             // unfollows. Otherwise it follows.
-                            action = if (view.isSelected)
+                            setAction(if (view.isSelected)
                                 FollowAction.UN_FOLLOW
-                            else FollowAction.FOLLOW
-                            this.authorId = authorId
+                            else FollowAction.FOLLOW)
+                            setAuthorId(authorId)
                             // Falls back to an empty userId when "InfoUser" has none stored.
-                            userId = requireActivity().getSharedPreferences(
+                            setUserId(requireActivity().getSharedPreferences(
                                 "InfoUser",
                                 Context.MODE_PRIVATE
-                            ).getString("userId", "")
+                            ).getString("userId", ""))
                         }.build()
                         // Runs on the view lifecycle scope, so the task is cancelled if the view
                         // is destroyed.

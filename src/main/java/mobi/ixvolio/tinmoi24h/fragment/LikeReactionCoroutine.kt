@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import kotlinx.coroutines.flow.update
-import mobi.ixvolio.tinmoi24h.util.buildRequestParams
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
@@ -18,21 +18,21 @@ import app.news.builders.ResponseCode
  * Re-enables the view on any failure. On success it flips the selection and updates the like count
  * and the stored reaction flag together.
  */
-private suspend fun FullScreenImageFragmentV2.sendLikeReaction(
+suspend fun FullScreenImageFragmentV2.sendLikeReaction(
     builder: RequestPostReactionBuilder,
     it: View,
     mmkv: MMKV,
     lid: String
 ) {
 
-    val result: Result<ResponseGeneral> = imageViewModel.repository.sendReaction(
-        buildRequestParams(),
+    val result = imageViewModel!!.sportWallRepository.sendReaction(
+        UriPathResolver.buildRequestParams(),
         builder.build()
     )
     when (result) {
 
         is Success -> {
-            val responseGeneral = result.value
+            val responseGeneral = result.value as ResponseGeneral
 
             if (responseGeneral.code == ResponseCode.CODE_SUCCESSFUL) {
                 val textView = it as TextView
@@ -55,7 +55,7 @@ private suspend fun FullScreenImageFragmentV2.sendLikeReaction(
 
                 // A stored "$lid-react" key marks this item as liked on this device. When
                 // unliking, the count stops at zero: 3 becomes 2, but 0 stays 0.
-                var total = this.result.like.value ?: 0
+                var total = this.result.like.get() ?: 0
                 if (mmkv.containsKey("$lid-react")) {
                     if (!textView.isSelected) {
                         mmkv.remove("$lid-react")
@@ -74,13 +74,13 @@ private suspend fun FullScreenImageFragmentV2.sendLikeReaction(
 
                 this.result.data = this.result.data.toBuilder().setTotalLike(total).build()
 
-                this.result.like.value = total
+                this.result.like.set(total)
 
                 // react follows the stored key, not the view's selection.
-                this.result.react.value = mmkv.containsKey("$lid-react")
+                this.result.react.set(mmkv.containsKey("$lid-react"))
 
                 // Appends the updated picture to the wall list
-                viewModel.wallItems.update { items ->
+                sportWallViewModel.items.update { items ->
                     items.add(this.result)
                     items
                 }

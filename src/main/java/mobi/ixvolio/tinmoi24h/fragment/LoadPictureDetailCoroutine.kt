@@ -9,7 +9,7 @@ import mobi.solretra.network.Success
 // Loads the picture detail for the given id and fills the image list, or leaves to the main screen on failure.
 suspend fun FullScreenImageFragmentV2.loadPictureDetailCoroutine(id: String?) {
     // Dashes in the id become colons for the request, e.g. "a-b" becomes "a:b"; a null id throws.
-    val result = imageViewModel.sportWallRepository.getPictureDetail(id!!.replace("-", ":"))
+    val result = imageViewModel!!.sportWallRepository.getPictureDetail(id!!.replace("-", ":"))
     if (result is Success) {
         this.result =
             SportData.Picture((result.value as PListingResponse.ResponseGeneral).doc.picture)

@@ -19,16 +19,16 @@ class SubmitCommentCoroutine(
         private val params: HashMap<String, String>
     ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        with (fragment.imageViewModel) {
+        with (fragment.imageViewModel!!) {
             val requestParams = UriPathResolver.buildRequestParams()
             val result = sportWallRepository.submitComment(requestParams, params)
             if (result is Loading) {
                 // Do nothing
             } else if (result is Success) {
-                val response = result.data.toString()
+                val response = result.value.toString()
                 // A body matching either literal keeps the typed text and shows comment_queue; any
                 // other body shows comment_success and clears the input.
-                if (kotlin.text.p_2.T(response, "false", true) || kotlin.text.p_2.T(response, "true", true)) {
+                if (response.equals("false", true) || response.equals("true", true)) {
                     Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_queue), 0).show()
                 } else {
                     Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_success), 0).show()
@@ -42,14 +42,14 @@ class SubmitCommentCoroutine(
                 builder.setTotalSizeCmt(newSize)
                 val msg = builder.build()
                 fragment.result.data = msg
-                fragment.result.sizeCmt.e(newSize)
+                fragment.result.sizeCmt.set(newSize)
                 // Every successful submit appends fragment.result once more.
                 fragment.sportWallViewModel.items.update { list ->
                     list.add(fragment.result)
                     list
                 }
             } else if (result is Failure) {
-                AppUtils.handleApiError(fragment.context, result.error)
+                AppUtils.handleApiError(fragment.context, result.throwable)
             }
         }
     }
