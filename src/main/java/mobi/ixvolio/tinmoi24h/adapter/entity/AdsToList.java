@@ -113,6 +113,11 @@ public final class AdsToList implements MultiItemEntity {
         this.isLoadAd = isLoadAd;
     }
 
+    /** The same load state under the name the native detail screen reads. */
+    public final int getLoadAd() {
+        return this.isLoadAd;
+    }
+
     public final void setLoadAd(int isLoadAd) {
         this.isLoadAd = isLoadAd;
     }
