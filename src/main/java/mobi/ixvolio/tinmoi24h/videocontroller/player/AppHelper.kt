@@ -115,9 +115,9 @@ class AppHelper {
 
         // ---- sharing and links
 
-        /** Offers the text to the apps that share plain text. */
+        /** Offers the text to the apps that share plain text (the tag names nothing the chooser uses). */
         @JvmStatic
-        fun shareText(context: Context?, message: String?, tag: Any?) {
+        fun shareText(context: Context?, message: String?, tag: String) {
             if (context == null || message == null) return
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
             val chooser = Intent.createChooser(send, null)
@@ -126,16 +126,16 @@ class AppHelper {
         }
 
         @JvmStatic
-        fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag)
+        fun shareLink(context: Context?, link: String?, tag: String?) = shareText(context, link, tag ?: "")
 
         /**
          * Shares a post's link; the chooser reports the chosen app to ShareBroadCastReceiver, which
-         * sends the share (shareData) to the server.
+         * sends the share (tag) to the server. Without one (null) the text is shared plainly.
          */
         @JvmStatic
-        fun shareText(context: Context?, message: String?, shareData: PUgc.UgcShareMsg?) {
+        fun shareText(context: Context?, message: String?, tag: PUgc.UgcShareMsg?) {
             if (context == null || message == null) return
-            if (shareData == null) return shareText(context, message, null as String?)
+            val shareData = tag ?: return shareText(context, message, "")
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
             val callback = Intent(context, ShareBroadCastReceiver::class.java).putExtra("share_data", shareData.toByteArray())
             val sender = PendingIntent.getBroadcast(context, 0, callback,
