@@ -18,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.asksira.loopingviewpager.InfiniteViewPager2;
 import com.just.agentweb.LollipopFixedWebView;
+import com.zhpan.indicator.IndicatorView;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -29,7 +31,7 @@ import view.TxtvRobotoMedium;
 /**
  * Binding shared by several layouts; rootKind tells which layout it holds.
  */
-public final class WeekScheduleBinding implements a_2 {
+public final class WeekScheduleBinding implements ViewBinding {
     /**
      * The typed constructors set this to 0, 1, 2 or 5. b() also handles 3 and 4, which only the
      * general constructor can produce.
@@ -58,6 +60,28 @@ public final class WeekScheduleBinding implements a_2 {
 
     public final ViewGroup refreshView;
 
+    /** The search screen's toolbar (null for the other layouts). */
+    public View toolbarView;
+
+    /**
+     * The football tab (EventGameFragment, fragment_event_game_layout) keeps its match header pager
+     * here; with the general constructor it passes the page indicator as topView and the header's
+     * container as titleView. Its callbacks read these three as vp2News, tvItemScore and wvContent.
+     */
+    public View toolbarView;
+
+    public InfiniteViewPager2 getVp2News() {
+        return (InfiniteViewPager2) toolbarView;
+    }
+
+    public IndicatorView getTvItemScore() {
+        return (IndicatorView) topView;
+    }
+
+    public LinearLayout getWvContent() {
+        return (LinearLayout) titleView;
+    }
+
     /**
      * The caller picks rootKind. It must match the runtime type of view (or of titleView for kind
      * 2), or the cast in b() throws ClassCastException.
@@ -81,7 +105,7 @@ public final class WeekScheduleBinding implements a_2 {
      * that constructor stores the root LinearLayout there rather than in view.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         int rootKind = this.rootKind;
         View view = this.view;
         switch (rootKind) {
@@ -141,17 +165,26 @@ public final class WeekScheduleBinding implements a_2 {
         this.refreshView = refreshView;
     }
 
+    /**
+     * The search screen. The parameters come in the layout's order (root, root, recentLayout,
+     * recentRecyclerView, recyclerView, searchBtn, searchView, swipeRefreshLayout, toolbar); the
+     * fields hold them under the names the screen reads: contentView the recent searches block,
+     * titleView the search button, topView the root, listView the recent searches, tagView the
+     * results list, searchView the SearchView, refreshView the refresh layout and toolbarView the
+     * toolbar.
+     */
     public WeekScheduleBinding(RelativeLayout view, RelativeLayout contentView, LinearLayout titleView, RecyclerView rootView, RecyclerView topView, TextView listView, SearchView tagView, SwipeRefreshLayout searchView, Toolbar refreshView) {
         this.rootKind = 0;
         this.view = view;
-        this.contentView = contentView;
-        this.titleView = titleView;
+        this.contentView = titleView;
+        this.titleView = listView;
         this.rootView = rootView;
-        this.topView = topView;
-        this.listView = listView;
-        this.tagView = tagView;
-        this.searchView = searchView;
-        this.refreshView = refreshView;
+        this.topView = contentView;
+        this.listView = rootView;
+        this.tagView = topView;
+        this.searchView = tagView;
+        this.refreshView = searchView;
+        this.toolbarView = refreshView;
     }
 
     public WeekScheduleBinding(CoordinatorLayout view, BottomAppBar contentView, AppCompatImageButton titleView, NewsItemBinding topView, View tagView, FrameLayout searchView, RecyclerView rootView, CoordinatorLayout refreshView, TextView listView) {

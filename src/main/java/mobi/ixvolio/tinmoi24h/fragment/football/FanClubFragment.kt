@@ -27,7 +27,9 @@ import app.receivers.DispatchReceiver
  * and it survives recreation under "fm".
  */
 class FanClubFragment : BaseVideoFragment() {
-    companion object
+    companion object {
+        const val defaultIndex = 0
+    }
 
     var containerLayout: FrameLayout? = null
     var disposable: io.reactivex.internal.observers.e_2? = null
@@ -129,6 +131,6 @@ class FanClubFragment : BaseVideoFragment() {
                 FanclubViewModel::class.java)
         // The observer is bound to the view lifecycle, so it stops with the view and is not
         // doubled when the view is recreated.
-        viewModel?.liveSignal?.observe(viewLifecycleOwner, ClubSelectedAction(this))
+        viewModel?.liveSignal?.observe(viewLifecycleOwner) { ClubSelectedAction(this)(it) }
     }
 }

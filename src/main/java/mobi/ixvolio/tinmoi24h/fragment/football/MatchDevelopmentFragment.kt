@@ -78,7 +78,7 @@ import adsinternal.AdRequestWrapper
 import adsinternal.VideoConfigParcel
 import app.api.NewsApi
 import app.dispatch2.ClickDispatcher
-import colorcompat.ContextColors
+import compat.ContextColors
 import htmldom.HtmlNode
 import htmlparse.HtmlParsing
 import htmlselect.HtmlElementList
@@ -95,9 +95,10 @@ import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import schedulers.WorkerSchedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder
-import support.ViewModelLocator
+import app.ui.util.MultiTypeHolder as ViewModelLocator
 import textformat.FormatUtils
 import app.binding.FragmentBinding
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
 
 class MatchDevelopmentFragment : Fragment() {
     var binding: FragmentBinding? = null
@@ -398,7 +399,7 @@ class MatchDevelopmentFragment : Fragment() {
         LoggerHolder.logger.log(*arrayOfNulls<Any>(0))
         // Order "0" is sent while the match is in progress and "1" otherwise.
         paramLiveArt["order"] =
-            if (match!!.gMatch.status == MatchStatus.MATCH_TYPE_HAPPENNING) "0" else "1"
+            if (match!!.gMatch.status == MatchStatus.MATCH_TYPE_HAPPENING) "0" else "1"
 
         val liveArtCall = apiService!!.getLiveArticles(
             RequestParams.create(),
@@ -859,6 +860,7 @@ class MatchDevelopmentFragment : Fragment() {
 
     companion object {
         const val defaultPosition = 0
+        const val ID_SOURCE = 0
 
         fun loadAd(
             fragment: MatchDevelopmentFragment,
