@@ -113,10 +113,6 @@ public final class PlayerViewManager {
         releaseListPlayer(remove);
     }
 
-    public final void clearLayout(boolean remove) {
-        releaseListPlayer(remove);
-    }
-
     /** Back pressed: the player under key leaves full screen; true when it was in full screen. */
     public final boolean handleBackPress(String key) {
         return exitFullscreen(key);

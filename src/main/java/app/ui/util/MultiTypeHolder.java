@@ -28,6 +28,11 @@ public class MultiTypeHolder extends ViewModelProvider {
         return get(key, modelClass);
     }
 
+    /** The view model kept under key (class first, as the video list asks for it). */
+    public <T extends ViewModel> T get(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
     // The football screens ask for a keyed view model under these names.
     public <T extends ViewModel> T getWithKey(Class<T> modelClass, String key) {
         return get(key, modelClass);

@@ -125,7 +125,7 @@ class VideoDetailActivity :
 
         when (v.id) {
             R.id.btnShare -> {
-                AppHelper.shareText(this, videoMsg!!.fplayurl, null as String?)
+                AppHelper.shareText(this, videoMsg!!.fplayurl, null)
                 sendLogFirebase(Bundle().apply {
                     putString("item_name", "interaction_share")
                 }, "interaction")

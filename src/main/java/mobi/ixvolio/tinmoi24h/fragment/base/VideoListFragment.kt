@@ -728,7 +728,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             MMKV.defaultMMKV(),
             AppLocation.APP_VIDEOS,
             ContentType.CONTENT_TYPE_VIDEOS,
-            id,
+            id ?: "",
             channel,
             i
         )
@@ -739,7 +739,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             MMKV.defaultMMKV(),
             AppLocation.APP_VIDEOS,
             etn,
-            id,
+            id ?: "",
             channel,
             position,
             dataService
@@ -762,11 +762,11 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                 when (document.type) {
                     ContentType.CONTENT_TYPE_VIDEOS -> setDocument(document)
 
-                    ContentType.CONTENT_TYPE_SPONSOR -> setDocumentSponsor(document)
+                    ContentType.CONTENT_TYPE_SPONSORS -> setDocumentSponsor(document)
 
                     ContentType.CONTENT_TYPE_GOOGLE_ADS -> setDocumentGoogleAd(document)
 
-                    ContentType.CONTENT_TYPE_UTILITY -> setDocumentUtility(document)
+                    ContentType.CONTENT_TYPE_UTILITIES -> setDocumentUtility(document)
 
                     ContentType.CONTENT_TYPE_VOTE -> setDocumentVoting(document)
 
