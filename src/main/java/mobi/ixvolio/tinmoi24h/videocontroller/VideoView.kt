@@ -106,6 +106,9 @@ class VideoView(
      */
     constructor(context: Context, set: AttributeSet?) : this(context, set, 4)
 
+    /** A player made in code (the list and detail screens), with the default attributes. */
+    constructor(context: Context) : this(context, null)
+
     @JvmField var situationClickListener: ArticleActionListener? = null
     @JvmField var situations: List<VideoSituations>? = null
     private var situationsAdded: Boolean = false
