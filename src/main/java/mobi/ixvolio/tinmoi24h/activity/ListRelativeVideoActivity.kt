@@ -197,6 +197,13 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var situationHolder: BaseViewHolder? = null
 
+    /** The row that plays (its holder), as the play-state listener reads it. */
+    val currentHolder: BaseViewHolder?
+        get() = situationHolder
+
+    /** Moves on to the next row of the feed (see the companion's scrollToNext). */
+    fun scrollToNext() = scrollToNext(this)
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = layoutInflater.inflate(R.layout.activity_list_relative_video, null, false)

@@ -90,7 +90,7 @@ class RelativeVideoClickHandler(
                 try {
                     // A payload that fails to parse is caught below, so nothing opens and no
                     // notice event is logged.
-                    val noticeMsg = NoticeMsg.parseFrom(itemToList.getData())
+                    val noticeMsg = NoticeMsg.parseFrom(itemToList.data)
                     // Unknown notice types open nothing but still reach the analytics call after
                     // this block.
                     when (noticeMsg.type) {
@@ -174,7 +174,7 @@ class RelativeVideoClickHandler(
                     try {
                         AppHelper.shareText(
                             listActivity,
-                            VideoMsg.parseFrom(item.getData()).fplayurl,
+                            VideoMsg.parseFrom(item.data).fplayurl,
                             null
                         )
                         val bundle = Bundle()
@@ -189,7 +189,7 @@ class RelativeVideoClickHandler(
                 val commentFragment =
                     ChildCommentFragment()
                 val arguments = Bundle()
-                arguments.putString("lid", item.getLid())
+                arguments.putString("lid", item.lid)
                 // The comment fragment receives the lid and content type "2" for this video.
                 arguments.putString("content_type", "2")
                 commentFragment.arguments = arguments
@@ -212,7 +212,7 @@ class RelativeVideoClickHandler(
                     try {
                         listActivity.playYoutubeAt(
                             holder,
-                            VideoMsg.parseFrom(item.getData()),
+                            VideoMsg.parseFrom(item.data),
                             position
                         )
                     } catch (e: InvalidProtocolBufferException) {
@@ -224,8 +224,8 @@ class RelativeVideoClickHandler(
                     listActivity.playVideoAt(
                         position,
                         0,
-                        VideoMsg.parseFrom(item.getData()),
-                        item.getCateName(),
+                        VideoMsg.parseFrom(item.data),
+                        item.cateName,
                         "Manual",
                         item
                     )
@@ -265,11 +265,11 @@ class RelativeVideoClickHandler(
                     if (adapter.getData()?.get(position) is VideoToList) {
                         val videoToList = adapter.getData()[position] as VideoToList
                         val requestPostReaction = RequestPostReaction.newBuilder()
-                        requestPostReaction.setLid(videoToList.getLid())
+                        requestPostReaction.setLid(videoToList.lid)
                         // The stored state is keyed per video, for example lid "abc" gives
                         // "abc-react". 1 sends a dislike with a decrement, while 0 or any other
                         // value sends a like with an increment.
-                        when (kv.decodeInt(videoToList.getLid() + "-react", -1)) {
+                        when (kv.decodeInt(videoToList.lid + "-react", -1)) {
                             0 -> {
                                 requestPostReaction.setGrowth(GrowthType.EGROWTH_INCR)
                                 requestPostReaction.setReaction(ReactionType.EREACTION_LIKE)
@@ -305,7 +305,7 @@ class RelativeVideoClickHandler(
                 }
             } else if (view.id == R.id.icon || view.id == R.id.site1) {
                 val videoMsg: VideoMsg =
-                    VideoMsg.parseFrom(item.getData())
+                    VideoMsg.parseFrom(item.data)
                 val intent =
                     Intent(listActivity, AuthorUgcActivity::class.java)
                 intent.putExtra("data", videoMsg.ugcAuthor.toByteArray())

@@ -93,10 +93,10 @@ class VideoPlayStateListener private constructor(
                         if (activity.youtubePlayerView!!.parent != null) {
                             (activity.youtubePlayerView!!.parent as FrameLayout).removeView(activity.youtubePlayerView)
                         }
-                        activity.lifecycle.b(activity.youtubePlayerView!!)
+                        activity.lifecycle.removeObserver(activity.youtubePlayerView!!)
                         // youtubeListener must be set whenever youtubePlayerView is, or the !!
                         // throws.
-                        activity.youtubePlayerView!!.c.c.remove(activity.youtubeListener!!)
+                        activity.youtubePlayerView!!.removeFullScreenListener(activity.youtubeListener!!)
                         activity.youtubePlayerView!!.release()
                     }
                     // The activity reports the constructor's category and a fixed location. The
@@ -118,9 +118,8 @@ class VideoPlayStateListener private constructor(
                     val request = RetrofitFactory.newsApi(activity).logVideo(
                         UriPathResolver.buildRequestParams(), System.currentTimeMillis().toString(),
                         video.lid).subscribeOn(SchedulerDefaults.singleScheduler)
-                    val observer = io.reactivex.internal.observers.d_2(
-                        ErrorConsumer(5), ActivityValueObserver(20, ActivityErrorReportingLambda.INSTANCE))
-                    request.subscribe(observer)
+                    val observer = request.subscribe(
+                        ErrorConsumer(5), ConsumerAdapter(20, ErrorReportingLambda.REPORT_PRIMARY))
                     // Adding the observer to the host's composite means disposing that composite
                     // cancels a request still in flight.
                     compositeDisposable.add(observer)
@@ -173,7 +172,7 @@ class VideoPlayStateListener private constructor(
                             // Reassigning the params makes the view lay out again with the new
                             // height.
                             activity.situationList?.layoutParams = layoutParams
-                            activity.situationList?.p0(0)
+                            activity.situationList?.scrollToPosition(0)
                             activity.situationList?.visibility = View.VISIBLE
                         } else {
                             activity.currentHolder!!.setGone(R.id.videoNumber, false)
@@ -185,7 +184,7 @@ class VideoPlayStateListener private constructor(
                     }
                 } else if (state == 10 && method.equals("automatic", ignoreCase = true)) {
                     LoggerHolder.logger.log()
-                    (host as ListRelativeVideoActivity).logVideoEvent(ContentType.CONTENT_TYPE_VIDEOS, item.getLid(), position)
+                    (host as ListRelativeVideoActivity).logVideoEvent(ContentType.CONTENT_TYPE_VIDEOS, item.lid, position)
                 }
             }
             else -> {
@@ -213,8 +212,8 @@ class VideoPlayStateListener private constructor(
                         if (fragment.youtubePlayerView!!.parent != null) {
                             (fragment.youtubePlayerView!!.parent as FrameLayout).removeView(fragment.youtubePlayerView)
                         }
-                        fragment.lifecycle.b(fragment.youtubePlayerView!!)
-                        fragment.youtubePlayerView!!.c.c.remove(fragment.youTubeListener!!)
+                        fragment.lifecycle.removeObserver(fragment.youtubePlayerView!!)
+                        fragment.youtubePlayerView!!.removeFullScreenListener(fragment.youTubeListener!!)
                         fragment.youtubePlayerView!!.release()
                     }
                     val bundlePlay: Bundle = Bundle().apply {
@@ -233,9 +232,8 @@ class VideoPlayStateListener private constructor(
                     val request = RetrofitFactory.newsApi(fragment.context).logVideo(
                         UriPathResolver.buildRequestParams(), System.currentTimeMillis().toString(),
                         video.lid).subscribeOn(SchedulerDefaults.singleScheduler)
-                    val observer = io.reactivex.internal.observers.d_2(
-                        ErrorConsumer(10), ValueObserver(29, ErrorReportingLambda.INSTANCE))
-                    request.subscribe(observer)
+                    val observer = request.subscribe(
+                        ErrorConsumer(10), ValueObserver(29, ErrorReportingLambda.REPORT_PRIMARY))
                     disposables.add(observer)
                 } else if (state == 9) {
                     val fragment = host as VideoListFragment
@@ -271,7 +269,7 @@ class VideoPlayStateListener private constructor(
                                     (56 * Resources.getSystem().displayMetrics.density).toInt() * 3
                             }
                             fragment.situationRecyclerView?.layoutParams = layoutParams
-                            fragment.situationRecyclerView?.p0(0)
+                            fragment.situationRecyclerView?.scrollToPosition(0)
                             fragment.situationRecyclerView?.visibility = View.VISIBLE
                         } else {
                             fragment.currentHolder!!.setGone(R.id.videoNumber, false)
@@ -286,7 +284,7 @@ class VideoPlayStateListener private constructor(
                     }
                 } else if (state == 10 && method.equals("automatic", ignoreCase = true)) {
                     LoggerHolder.logger.log()
-                    (host as VideoListFragment).logVideoEvent(ContentType.CONTENT_TYPE_VIDEOS, item.getLid(), position)
+                    (host as VideoListFragment).logVideoEvent(ContentType.CONTENT_TYPE_VIDEOS, item.lid, position)
                 }
             }
         }

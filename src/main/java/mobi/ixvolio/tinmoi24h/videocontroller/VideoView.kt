@@ -123,7 +123,7 @@ class VideoView(
     private var lastRepeatMode = 1
     @JvmField var muted = false
     private var paused = false
-    private var pendingSeekPosition = 0L
+    var pendingSeekPosition = 0L
     private var playerState = 11
     @JvmField var playState = 0
     private var playbackTracker: AudioFocusHelper? = null
