@@ -175,4 +175,18 @@ public final class NewsItemBinding implements ViewBinding {
         this.firstChild = firstChild;
         this.secondChild = secondChild;
     }
+
+    // The names the screens read the children by (ListRelativeVideoActivity: the list and the back
+    // button; VideoDetailActivity: the author's name in its header).
+    public final View getFirstView() {
+        return firstChild;
+    }
+
+    public final View getSecondView() {
+        return secondChild;
+    }
+
+    public final View getThirdView() {
+        return thirdChild;
+    }
 }
