@@ -33,7 +33,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import io.reactivex.Single;
-import text.FormatUtils;
+import cells.FormatUtils;
 
 /**
  * Fragment showing one day's lottery results for the location and label passed in its arguments.
@@ -114,14 +114,14 @@ public class LotoResultFragment2 extends Fragment {
         // this copies whatever dateView already holds, initially today from onViewCreated.
         this.dateLotoView.setText(this.dateView.getText());
         // An empty result leaves the prize views untouched and only shows a toast.
-        if (json.b.size() > ZERO_INDEX) {
+        if (json.size() > ZERO_INDEX) {
             /**
              * Initialize view with data every items are concatenated, and separated with comma
              */
-            specialPrizeView.setText(TextUtils.join(" - ", json.p("giaidacbiet").getAsString().split(",")));
-            firstPrizeView.setText(TextUtils.join(" - ", json.p("giainhat").getAsString().split(",")));
-            secondPrizeView.setText(TextUtils.join(" - ", json.p("giainhi").getAsString().split(",")));
-            String[] threePrize = json.p("giaiba").getAsString().split(",");
+            specialPrizeView.setText(TextUtils.join(" - ", json.get("giaidacbiet").getAsString().split(",")));
+            firstPrizeView.setText(TextUtils.join(" - ", json.get("giainhat").getAsString().split(",")));
+            secondPrizeView.setText(TextUtils.join(" - ", json.get("giainhi").getAsString().split(",")));
+            String[] threePrize = json.get("giaiba").getAsString().split(",");
             // Exactly six third-prize numbers are laid out as two rows of three, for example "a -
             // b - c\n d - e - f". Any other count is joined on a single line.
             if (threePrize.length == 6) {
@@ -130,8 +130,8 @@ public class LotoResultFragment2 extends Fragment {
             } else {
                 thirdPrizeView.setText(TextUtils.join(" - ", threePrize));
             }
-            fourthPrizeView.setText(TextUtils.join(" - ", json.p("giaitu").getAsString().split(",")));
-            String[] fiveString = json.p("giainam").getAsString().split(",");
+            fourthPrizeView.setText(TextUtils.join(" - ", json.get("giaitu").getAsString().split(",")));
+            String[] fiveString = json.get("giainam").getAsString().split(",");
             if (fiveString.length == 6) {
                 fifthPrizeView.setText(String.format("%s - %s - %s\n %s - %s -%s", fiveString[0], fiveString[1], fiveString[2],
                         fiveString[3], fiveString[4], fiveString[5]));
@@ -139,8 +139,8 @@ public class LotoResultFragment2 extends Fragment {
                 fifthPrizeView.setText(TextUtils.join(" - ", fiveString));
             }
 
-            sixthPrizeView.setText(TextUtils.join(" - ", json.p("giaisau").getAsString().split(",")));
-            seventhPrizeView.setText(TextUtils.join(" - ", json.p("giaibay").getAsString().split(",")));
+            sixthPrizeView.setText(TextUtils.join(" - ", json.get("giaisau").getAsString().split(",")));
+            seventhPrizeView.setText(TextUtils.join(" - ", json.get("giaibay").getAsString().split(",")));
 
             StringBuilder firstLotoDigitsBuilder = new StringBuilder();
             StringBuilder secondLotoDigitsBuilder = new StringBuilder();
@@ -156,7 +156,7 @@ public class LotoResultFragment2 extends Fragment {
 
             // Every field except "date" feeds the loto digits, including the special prize. Each
             // value must be a comma-separated string.
-            for (Map.Entry<String, JsonElement> stringJsonElementEntry : json.b.entrySet()) {
+            for (Map.Entry<String, JsonElement> stringJsonElementEntry : json.entrySet()) {
                 if (stringJsonElementEntry.getKey().equalsIgnoreCase("date")) { // jump over date field
                     continue;
                 }
@@ -345,7 +345,7 @@ public class LotoResultFragment2 extends Fragment {
             try {
                 // Cached results need a "date" field in yyyyMMdd. On a parse or null failure the
                 // exception is only printed, and the views keep their defaults.
-                Date date = fmt.parse(resultJson.p("date").getAsString());
+                Date date = fmt.parse(resultJson.get("date").getAsString());
                 showResults(date, resultJson);
             } catch (ParseException e) {
                 e.printStackTrace();
