@@ -15,7 +15,7 @@ import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.entity.explore.StringObject
 import mobi.solretra.model.model.utility.ForeCastResponse
 import mobi.solretra.model.model.utility.WeatherResponse
-import e0.n_2
+import androidx.core.content.ContextCompat as n_2
 import logging.Logger2
 import session.UserSession
 import java.util.ArrayList

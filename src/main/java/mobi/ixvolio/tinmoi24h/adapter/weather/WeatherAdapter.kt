@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import e0.n_2
+import androidx.core.content.ContextCompat as n_2
 import glide.GlideRequests
 import java.text.DateFormat
 import java.text.ParseException
