@@ -50,6 +50,10 @@ public class GoldPriceObject implements MultiItemEntity {
         this.sell = sell;
     }
 
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
         this.type = type;
     }
