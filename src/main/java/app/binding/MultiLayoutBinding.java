@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -28,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
 /**
  * Holds the views of one of three layouts; the variant tells which one.
  */
-public final class MultiLayoutBinding implements e2.a_2 {
+public final class MultiLayoutBinding implements ViewBinding {
     /**
      * Field names do not describe their contents. Each constructor puts different views in them,
      * so check variant before casting any field.
@@ -99,8 +100,8 @@ public final class MultiLayoutBinding implements e2.a_2 {
     }
 
     /**
-     * Variant 2: the root is a MotionLayout, pager holds the TabLayout, and container the
-     * CustomViewPager.
+     * Variant 2: the root is a MotionLayout, pager holds the CustomViewPager, and container the
+     * TabLayout.
      */
     public MultiLayoutBinding(MotionLayout rootView, ImageView firstView,
             ShapeableImageView secondView, ShapeableImageView thirdView,
@@ -115,12 +116,12 @@ public final class MultiLayoutBinding implements e2.a_2 {
         this.fourthView = imageOne;
         this.textView = textView;
         this.tabs = someBinding;
-        this.pager = tabs;
-        this.container = container;
+        this.pager = container;
+        this.container = tabs;
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         // Variant 2 must not go through asFrameLayout, because its root is a MotionLayout rather
         // than a FrameLayout.
         switch (this.variant) {

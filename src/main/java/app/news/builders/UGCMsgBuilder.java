@@ -10,16 +10,31 @@ public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLit
         super(PUgc$UGCMsg.DEFAULT_INSTANCE);
     }
 
+    public final fplay.news.proto.PGame$GClub getClub() {
+        return ((PUgc$UGCMsg) instance).getClub();
+    }
+
+    public final void setClub(fplay.news.proto.PGame$GClub club) {
+        copyOnWrite();
+        ((PUgc$UGCMsg) instance).setClub(club);
+    }
+
     /**
      * Both setters call copyOnWrite() before writing to the wrapped message.
      */
-    public final void setLike(int value) {
+    public final UGCMsgBuilder setLike(int value) {
         copyOnWrite();
         ((PUgc$UGCMsg) instance).setLike(value);
+        return this;
     }
 
     public final void setSizeCmt(int value) {
         copyOnWrite();
         ((PUgc$UGCMsg) instance).setSizeCmt(value);
+    }
+
+    public final void setShare(int value) {
+        copyOnWrite();
+        ((PUgc$UGCMsg) instance).setShare(value);
     }
 }

@@ -26,7 +26,7 @@ import fplay.news.proto.PUserProfile$districtMsg;
 /**
  * Each setter copies on write first, so the shared DEFAULT_INSTANCE stays untouched.
  */
-public final class UserProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUserProfile$UserProfileMsg, UserProfileBuilder> implements MessageLiteOrBuilder {
     public UserProfileBuilder() {
         super(PUserProfile$UserProfileMsg.DEFAULT_INSTANCE);
     }
@@ -41,9 +41,10 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
      * Builds the author at call time, so later changes to authorBuilder are not reflected in this
      * profile.
      */
-    public final void setAuthorMe(UGCAuthorBuilder authorBuilder) {
+    public final UserProfileBuilder setAuthorMe(UGCAuthorBuilder authorBuilder) {
         this.copyOnWrite();
         ((PUserProfile$UserProfileMsg) this.instance).setAuthorMe((PUserProfile$UGCAuthor) authorBuilder.build());
+        return this;
     }
 
     /**
@@ -155,5 +156,38 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
         copyOnWrite();
         ((PUserProfile$UserProfileMsg) instance).setProvince(value);
         return this;
+    }
+
+    public final UserProfileBuilder addAuthFollow(PUserProfile$UGCAuthor author) {
+        this.copyOnWrite();
+        this.instance.addAuthFollow(author);
+        return this;
+    }
+
+    public final UserProfileBuilder removeAuthFollow(int index) {
+        this.copyOnWrite();
+        this.instance.removeAuthFollow(index);
+        return this;
+    }
+
+    public String getUserId() {
+        return this.instance.getUserId();
+    }
+
+    public String getPhone() {
+        return this.instance.getPhone();
+    }
+
+    public int getPhoneVerified() {
+        return this.instance.getPhoneVerified();
+    }
+
+    public PUserProfile$SettingAppMsg getAppSetting() {
+        return this.instance.getAppSetting();
+    }
+
+    /** setAppId under the name the settings rows call: the fixed app id. */
+    public final void setDefaultAppId() {
+        setAppId();
     }
 }

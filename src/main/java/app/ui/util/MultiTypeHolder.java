@@ -18,8 +18,22 @@ public class MultiTypeHolder extends ViewModelProvider {
         return get(modelClass);
     }
 
+    /** As getOrCreateViewModel, under the name some screens call it by. */
+    public <T extends ViewModel> T getViewModel(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
     /** The view model kept under key, so one owner can hold several of a class. */
     public <T extends ViewModel> T getOrCreateViewModel(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
+    // The football screens ask for a keyed view model under these names.
+    public <T extends ViewModel> T getWithKey(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
+
+    public <T extends ViewModel> T load(Class<T> modelClass, String key) {
         return get(key, modelClass);
     }
 }

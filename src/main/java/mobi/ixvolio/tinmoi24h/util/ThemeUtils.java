@@ -164,6 +164,13 @@ public abstract class ThemeUtils {
     /** The colour used when a theme colour does not resolve. */
     public static final int defaultColor = BLACK;
 
+    /** The sport screens' name for the default colour and the attribute lookup (resolveColorAttr). */
+    public static final int typedValue = BLACK;
+
+    public static int getColorAttr(Context context, int attr, int fallback) {
+        return resolveColorAttr(context, attr, fallback);
+    }
+
     public static void setTextColor(Context context, TextView textView, int i) {
         setTextColorAttr(context, textView, i);
     }
@@ -213,5 +220,10 @@ public abstract class ThemeUtils {
 
     public static TypedValue resolveAttr(Context context, int i) {
         return resolveThemeAttr(context, i);
+    }
+
+    /** resolveColorAttr under the name the login and user screens call. */
+    public static int getAttrColor(Context context, int attr, int fallback) {
+        return resolveColorAttr(context, attr, fallback);
     }
 }

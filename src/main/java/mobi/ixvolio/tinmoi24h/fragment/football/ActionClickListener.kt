@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 
 import app.api.RetrofitFactory
 import android.view.View
-import enums.GiftType
+import app.news.builders.GiftType
 import fplay.news.proto.PGame
 import mobi.ixvolio.tinmoi24h.activity.JsonParseRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
@@ -10,6 +10,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.rx.schedulers.SchedulerDefaults
+import mobi.ixvolio.tinmoi24h.fragment.football.RewardFormFragment as SpinGameDialog
 
 class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
     View.OnClickListener {
