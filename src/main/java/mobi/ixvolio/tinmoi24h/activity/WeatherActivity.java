@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Objects;
 
-import alerts.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.api.UtilityApi;
 import callbacks.CityClickListener;
 import databinding.WeatherActivityBinding;
@@ -81,7 +81,7 @@ public final class WeatherActivity extends BaseActivity {
             if (tutorialView == null || tutorialView.getParent() == null || tutorialView.getParent() != (ConstraintLayout) binding.rootLayout) { }else{
                 ((ConstraintLayout) binding.rootLayout).removeView(tutorialView);
             }
-            DialogBuilder dialog = new DialogBuilder(this);
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             View inflate = View.inflate(this, R.layout.layout_list_city, null);
             dialog.setView(inflate);
 
@@ -98,14 +98,14 @@ public final class WeatherActivity extends BaseActivity {
             AppCompatEditText searchView = (AppCompatEditText) findViewById2;
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            androidx.recyclerview.widget.c0_2 dividerItemDecoration = new androidx.recyclerview.widget.c0_2(this);
+            androidx.recyclerview.widget.DividerItemDecoration dividerItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(this, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL);
             Drawable drawable = FontLoader.loadDrawable(this.getResources(), R.drawable.divider_small, null);
             if (drawable != null) {
-                dividerItemDecoration.a = drawable;
+                dividerItemDecoration.setDrawable(drawable);
             }
-            recyclerView.h(dividerItemDecoration);
+            recyclerView.addItemDecoration(dividerItemDecoration);
             // The adapter is built with null items when cityArray is null.
-            CityAdapter cityAdapter = new CityAdapter(R.layout.item_city, this.cityArray != null ? kotlin.collections.k_2.q0(this.cityArray) : null, 0);
+            CityAdapter cityAdapter = new CityAdapter(R.layout.item_city, this.cityArray != null ? new ArrayList<>(java.util.Arrays.asList(this.cityArray)) : null, 0);
             recyclerView.setAdapter(cityAdapter);
             String[] cityList = this.cityArray;
             // With a null cityArray the method returns here, so no click listener, no search
@@ -123,7 +123,7 @@ public final class WeatherActivity extends BaseActivity {
                 if (Objects.equals(city, sharedPreferences.getString("name", ""))) {
                     cityAdapter.setCurrentId(i2);
                     cityAdapter.notifyItemChanged(i2);
-                    recyclerView.p0(i2);
+                    recyclerView.scrollToPosition(i2);
                     break;
                 }
             }

@@ -161,13 +161,13 @@ public class CurrencyPriceFragment extends Fragment {
         ((RecyclerView) this.binding.pager).setLayoutManager(new LinearLayoutManager(getContext()));
         // The divider and the disabled nested scrolling apply only when a context is available.
         if (getContext() != null) {
-            androidx.recyclerview.widget.c0_2 decoration = new androidx.recyclerview.widget.c0_2(getContext());
-            Drawable divider = g0.s_2.d(getResources(), R.drawable.divider_small, null);
+            androidx.recyclerview.widget.DividerItemDecoration decoration = new androidx.recyclerview.widget.DividerItemDecoration(getContext(), androidx.recyclerview.widget.DividerItemDecoration.VERTICAL);
+            Drawable divider = androidx.core.content.res.ResourcesCompat.getDrawable(getResources(), R.drawable.divider_small, null);
             if (divider == null) {
                 throw new IllegalArgumentException("Drawable cannot be null.");
             }
-            decoration.a = divider;
-            ((RecyclerView) this.binding.pager).h(decoration);
+            decoration.setDrawable(divider);
+            ((RecyclerView) this.binding.pager).addItemDecoration(decoration);
             ((RecyclerView) this.binding.pager).setNestedScrollingEnabled(false);
         }
         Calendar calendar = Calendar.getInstance();

@@ -105,7 +105,7 @@ public final class UtilityFragment extends BaseVideoFragment {
 			RecyclerView recyclerView4 = this.recyclerView;
 			recyclerView4.setAdapter(this.adapter);
 			UtilityAdapter utilityAdapter = this.adapter;
-			utilityAdapter.setOnItemClickListener(new com.google.android.exoplayer2.s_2(this, 0));
+			utilityAdapter.setOnItemClickListener(new UtilityClickListener(this));
 		}
 		// Reapplied on every resume, so a theme change made while paused is still shown.
 		ThemeUtils.setBackgroundColorAttr(getContext(), this.recyclerView, R.attr.background_color);

@@ -15,7 +15,6 @@ import app.api.UtilityApi;
 import app.util4.NullChecks;
 
 import app.api.RetrofitFactory;
-import com.google.android.exoplayer2.s_2;
 
 import compat.ContextColors;
 
@@ -142,7 +141,7 @@ public final class VanKhanDetailFragment extends Fragment {
 
         refreshLayout = swipeRefresh;
         NullChecks.checkNotNull(refreshLayout);
-        refreshLayout.setOnRefreshListener(new s_2(this, 10));
+        refreshLayout.setOnRefreshListener(() -> loadDetail(assetName));
     }
 
 }
