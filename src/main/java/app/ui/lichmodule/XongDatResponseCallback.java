@@ -83,7 +83,7 @@ public final class XongDatResponseCallback implements Consumer {
 					// page whichever theme was chosen.
 					activity.cachedValue =
 							activity.cachedValue.replace("style=\"margin-left:25px;\"", "style=\"line-height:20px\"");
-					((LollipopFixedWebView) activity.binding.webView).loadDataWithBaseURL(null,
+					((LollipopFixedWebView) activity.binding.refreshView).loadDataWithBaseURL(null,
 							activity.cachedValue, "text/html", "UTF-8", null);
 				} catch (IOException e) {
 					//noinspection CallToPrintStackTrace
@@ -105,7 +105,7 @@ public final class XongDatResponseCallback implements Consumer {
 				}
 				// Loading an empty page after a failure clears whatever content was shown before.
 				activity2.cachedValue = "";
-				((LollipopFixedWebView) activity2.binding.webView).loadDataWithBaseURL(null,
+				((LollipopFixedWebView) activity2.binding.refreshView).loadDataWithBaseURL(null,
 						activity2.cachedValue, "text/html", "UTF-8", null);
 				break;
 		}

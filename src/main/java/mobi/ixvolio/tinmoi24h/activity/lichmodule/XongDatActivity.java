@@ -114,8 +114,8 @@ public class XongDatActivity extends BaseCalendarActivity {
                                     setTitle("Xông Đất");
                                     setupLeftButton();
 
-                                    ((LollipopFixedWebView) binding.toolbarView).setVerticalScrollBarEnabled(false);
-                                    ((LollipopFixedWebView) binding.toolbarView).setBackgroundColor(16763904);
+                                    ((LollipopFixedWebView) binding.refreshView).setVerticalScrollBarEnabled(false);
+                                    ((LollipopFixedWebView) binding.refreshView).setBackgroundColor(16763904);
 
                                     // Sixty entries, one full 60-year cycle. The index is year
                                     // minus 1950, so 1987 is at index 37.
@@ -128,9 +128,9 @@ public class XongDatActivity extends BaseCalendarActivity {
 
                                     ArrayAdapter<String> spinnerCatArrayAdapter = new ArrayAdapter<>(this, R.layout.item_spiner, yearOptions);
                                     spinnerCatArrayAdapter.setDropDownViewResource(R.layout.item_list_spiner_tuvi);
-                                    ((Spinner) binding.titleView).setAdapter(spinnerCatArrayAdapter);
+                                    ((Spinner) binding.listView).setAdapter(spinnerCatArrayAdapter);
 
-                                    ((Spinner) binding.titleView).setOnItemSelectedListener(yearChangeListener);
+                                    ((Spinner) binding.listView).setOnItemSelectedListener(yearChangeListener);
 
                                     // The birthday must read "day/month/year". Fewer than two '/'
                                     // makes split()[1] or [2] throw ArrayIndexOutOfBoundsException
@@ -176,11 +176,11 @@ public class XongDatActivity extends BaseCalendarActivity {
                                         selectedYear = 1950;
                                     }
 
-                                    ((Spinner) binding.titleView).setSelection(Arrays.asList(yearOptions).indexOf(selectedYear + ""));
+                                    ((Spinner) binding.listView).setSelection(Arrays.asList(yearOptions).indexOf(selectedYear + ""));
 
-                                    ((SwipeRefreshLayout) binding.refreshView).setColorSchemeColors(getResources().getColor(R.color.redLunar), -256, getResources().getColor(R.color.greenHour));
+                                    ((SwipeRefreshLayout) binding.searchView).setColorSchemeColors(getResources().getColor(R.color.redLunar), -256, getResources().getColor(R.color.greenHour));
 
-                                    ((SwipeRefreshLayout) binding.refreshView).setOnRefreshListener(new MultiCallbackListener(this, 19));
+                                    ((SwipeRefreshLayout) binding.searchView).setOnRefreshListener(new MultiCallbackListener(this, 19));
                                     // Success path. The code below runs only if a lookup returned
                                     // null.
                                     return;
