@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.internal.q0_2;
 
 import app.util4.NullChecks;
 
@@ -52,7 +51,7 @@ public abstract class BaseCalendarActivity extends BaseActivity {
 		View leftButton = this.leftButton;
 		NullChecks.checkNotNull(leftButton);
 		leftButton.setOnClickListener(
-					new q0_2(this, 13)
+					view -> onBackPressed()
 				);
 		ImageView rightButton = this.rightButton;
 		NullChecks.checkNotNull(rightButton);

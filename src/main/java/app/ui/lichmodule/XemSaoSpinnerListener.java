@@ -31,7 +31,7 @@ public final class XemSaoSpinnerListener implements AdapterView.OnItemSelectedLi
 				// selection only arms it.
 				if(activity.cycleIndex == 1) {
 					// Position 0 gives sex 0, and any other position takes activity.maleSex.
-					activity.selectedSex = position == 0 ? 0 : activity.maleSex;
+					activity.selectedSex = position == 0 ? 0 : activity.SEX_MALE;
 					XemSaoActivity.renderSaoInfo(activity);
 					XemSaoBinding binding = activity.binding;
 					NullChecks.checkNotNull(binding);

@@ -190,8 +190,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             // runs before rightButton is first used a few lines below.
             setContentView(rootLayout);
             bindViews();
-            ((ImageView) binding.header.btnLeft).setOnClickListener(new XemSaoClickListener(this, 0));
-            ((ImageView) binding.header.btnRight).setOnClickListener(new XemSaoClickListener(this, 1));
+            ((ImageView) binding.header.firstChild).setOnClickListener(new XemSaoClickListener(this, 0));
+            ((ImageView) binding.header.secondChild).setOnClickListener(new XemSaoClickListener(this, 1));
             ThemeUtils.setDrawableAttr(this, rightButton, R.attr.xemsaohan);
             setTitle(title);
             selectedSex = SEX_MALE;
