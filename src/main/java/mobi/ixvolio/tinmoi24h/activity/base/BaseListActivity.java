@@ -67,6 +67,8 @@ public abstract class BaseListActivity extends BaseActivity {
     public ListBinding binding;
     /** The list's adapter (Kotlin callers read it as adapter). */
     public ArticlesAdapter listAdapter;
+    /** The same adapter under the name the row and ad handlers read (articleHost.adapter). */
+    public ArticlesAdapter adapter;
     public Toolbar toolbar;
     public TextView titleView;
     /** The paging cursor: the lid of the last item received ("0" asks for the first page). */
@@ -123,6 +125,7 @@ public abstract class BaseListActivity extends BaseActivity {
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         listAdapter = new ArticlesAdapter(new ArrayList<>(), true, authorId);
+        adapter = listAdapter;
         listAdapter.setLoadMoreView(new CustomLoadMoreView());
         listAdapter.bindToRecyclerView(binding.recyclerView);
         listAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> handleItemClick(baseQuickAdapter, position));
