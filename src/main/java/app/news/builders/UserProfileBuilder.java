@@ -157,4 +157,37 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
         ((PUserProfile$UserProfileMsg) instance).setProvince(value);
         return this;
     }
+
+    public final UserProfileBuilder addAuthFollow(PUserProfile$UGCAuthor author) {
+        this.copyOnWrite();
+        this.instance.addAuthFollow(author);
+        return this;
+    }
+
+    public final UserProfileBuilder removeAuthFollow(int index) {
+        this.copyOnWrite();
+        this.instance.removeAuthFollow(index);
+        return this;
+    }
+
+    public String getUserId() {
+        return this.instance.getUserId();
+    }
+
+    public String getPhone() {
+        return this.instance.getPhone();
+    }
+
+    public int getPhoneVerified() {
+        return this.instance.getPhoneVerified();
+    }
+
+    public PUserProfile$SettingAppMsg getAppSetting() {
+        return this.instance.getAppSetting();
+    }
+
+    /** setAppId under the name the settings rows call: the fixed app id. */
+    public final void setDefaultAppId() {
+        setAppId();
+    }
 }

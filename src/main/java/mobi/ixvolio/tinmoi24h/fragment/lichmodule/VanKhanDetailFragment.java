@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.lichmodule;
 
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,9 +19,9 @@ import com.google.android.exoplayer2.s_2;
 
 import compat.ContextColors;
 
-import disposables.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import result.CalendarResult;
+import io.reactivex.Single;
 
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -34,9 +35,14 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FunctionConsumer;
  */
 public final class VanKhanDetailFragment extends Fragment {
     public static final int defaultPosition = 0;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public ConsumerSingleObserver disposable;
     public String assetName;
     public Context context;
+
+    // The Kotlin callbacks (HtmlBodyLoader, ErrorToaster) read the context as mContext.
+    public Context getMContext() {
+        return context;
+    }
     public UtilityApi api;
 
     public WebView webView;
@@ -51,12 +57,12 @@ public final class VanKhanDetailFragment extends Fragment {
         // api is set only in onCreate when a context was attached, so a missing context makes this
         // check fail here.
         NullChecks.checkNotNull(utilityApi);
-        CalendarResult request = utilityApi.getVanKhan(position).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single request = utilityApi.getVanKhan(position).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
         HtmlBodyLoader loader = new HtmlBodyLoader(this);
         FunctionConsumer success = new FunctionConsumer(10, loader);
         ErrorToaster errorToaster = new ErrorToaster(this);
         FunctionConsumer error = new FunctionConsumer(11, errorToaster);
-        io.reactivex.internal.observers.e_2 newDisposable = new io.reactivex.internal.observers.e_2(success, error);
+        ConsumerSingleObserver newDisposable = new ConsumerSingleObserver(success, error);
         request.subscribe(newDisposable);
         // Stored so that onDestroyView can cancel the request once the view is gone.
         this.disposable = newDisposable;
@@ -100,11 +106,11 @@ public final class VanKhanDetailFragment extends Fragment {
         super.onDestroyView();
         // Cancels the pending request when the view is torn down. Nothing is done when no request
         // was started or it has already ended.
-        io.reactivex.internal.observers.e_2 disposable = this.disposable;
+        ConsumerSingleObserver disposable = this.disposable;
         if(disposable != null && !disposable.isDisposed()) {
             disposable = this.disposable;
             NullChecks.checkNotNull(disposable);
-            DisposeHelper.dispose(disposable);
+            DisposableHelper.dispose(disposable);
         }
 
     }
