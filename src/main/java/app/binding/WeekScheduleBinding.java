@@ -60,13 +60,10 @@ public final class WeekScheduleBinding implements ViewBinding {
 
     public final ViewGroup refreshView;
 
-    /** The search screen's toolbar (null for the other layouts). */
-    public View toolbarView;
-
     /**
-     * The football tab (EventGameFragment, fragment_event_game_layout) keeps its match header pager
-     * here; with the general constructor it passes the page indicator as topView and the header's
-     * container as titleView. Its callbacks read these three as vp2News, tvItemScore and wvContent.
+     * The search screen's toolbar. The football tab (EventGameFragment, fragment_event_game_layout)
+     * keeps its match header pager here; with the general constructor it passes the page
+     * indicator as topView and the header's container as titleView. Its callbacks read these three as vp2News, tvItemScore and wvContent.
      */
     public View toolbarView;
 
