@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-
 import app.util4.NullChecks;
 
 import mobi.ixvolio.tinmoi24h.R;
