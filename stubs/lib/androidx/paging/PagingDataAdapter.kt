@@ -29,6 +29,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
     private val turn = MutableStateFlow(0)
     private val combinedStates = MutableStateFlow<CombinedLoadStates?>(null)
     private val listeners = CopyOnWriteArrayList<(CombinedLoadStates) -> Unit>()
+    private val pagesListeners = CopyOnWriteArrayList<() -> Unit>()
 
     /** The load states of the shown PagingData, from its first update on. */
     val loadStateFlow: Flow<CombinedLoadStates> = combinedStates.filterNotNull()
@@ -84,6 +85,11 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
         listeners -= listener
     }
 
+    /** Called each time the shown list changes (a page came in, or a new PagingData is shown). */
+    fun addOnPagesUpdatedListener(listener: () -> Unit) {
+        pagesListeners += listener
+    }
+
     private fun apply(myTurn: Int, list: List<T>, states: LoadStates) {
         if (turn.value != myTurn) return
         val old = items
@@ -100,6 +106,7 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> @JvmOver
             })
             items = list
             diff.dispatchUpdatesTo(this)
+            pagesListeners.forEach { it() }
         }
         val combined = CombinedLoadStates(states.refresh, states.prepend, states.append, states)
         if (combinedStates.value != combined) {

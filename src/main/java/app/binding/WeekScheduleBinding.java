@@ -184,16 +184,20 @@ public final class WeekScheduleBinding implements ViewBinding {
         this.toolbarView = refreshView;
     }
 
+    /**
+     * The video detail screen (activity_video_detail_article), in the layout's order. It reads the
+     * title text as titleView, the header row as topView and the player container as refreshView.
+     */
     public WeekScheduleBinding(CoordinatorLayout view, BottomAppBar contentView, AppCompatImageButton titleView, NewsItemBinding topView, View tagView, FrameLayout searchView, RecyclerView rootView, CoordinatorLayout refreshView, TextView listView) {
         this.rootKind = 1;
         this.view = view;
         this.contentView = contentView;
-        this.titleView = titleView;
+        this.titleView = listView;
         this.topView = topView;
         this.tagView = tagView;
         this.searchView = searchView;
         this.rootView = rootView;
-        this.refreshView = refreshView;
+        this.refreshView = searchView;
         this.listView = listView;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * 3000 ms with 1000 ms ticks. The shared counter is shown, then decremented.
  */
 class OverlayTimer(
-    private val owner: SwipeVideoView, private var countdownNum: Ref.IntRef, private val contentUrl: String
+    private val owner: SwipeVideoView, private var countdownNum: Ref.IntRef, private val contentUrl: String?
 ): CountDownTimer(3000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         owner.countText?.text = countdownNum.element.toString()
@@ -21,7 +21,7 @@ class OverlayTimer(
         owner.nextVideoButton?.animation?.cancel()
         // Stops only if the same url is still playing.
         if (contentUrl != owner.currentContentUrl) return
-        owner.setStoppedState()
+        SwipeVideoView.markSkipped(owner)
         owner.resetPlayer()
     }
 }

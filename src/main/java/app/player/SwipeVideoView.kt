@@ -22,50 +22,51 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.m_2
+import androidx.lifecycle.LifecycleOwner as k0_2
+import androidx.lifecycle.DefaultLifecycleObserver as m_2
 import androidx.recyclerview.widget.RecyclerView
 
-import c8.u_2
-import c8.v_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as u_2
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory as v_2
 
-import com.google.android.exoplayer2.a1_2
-import com.google.android.exoplayer2.c1_2
-import com.google.android.exoplayer2.e1_2
-import com.google.android.exoplayer2.g1_2
-import com.google.android.exoplayer2.h1_2
-import com.google.android.exoplayer2.i1_2
-import com.google.android.exoplayer2.j0_2
-import com.google.android.exoplayer2.j1
-import com.google.android.exoplayer2.o0_2
-import com.google.android.exoplayer2.p1_2
-import com.google.android.exoplayer2.q0_2
-import com.google.android.exoplayer2.s1_2
+import com.google.android.exoplayer2.PlaybackException as a1_2
+import com.google.android.exoplayer2.PlaybackParameters as c1_2
+import com.google.android.exoplayer2.Player.Events as g1_2
+import com.google.android.exoplayer2.Player.Listener as h1_2
+import com.google.android.exoplayer2.MediaItem.Builder as j0_2
+import com.google.android.exoplayer2.Player as j1
+import com.google.android.exoplayer2.MediaItem as o0_2
+import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
+import com.google.android.exoplayer2.ExoPlayer as s1_2
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.y1_2
+import com.google.android.exoplayer2.Timeline as y1_2
 
-import e8.d0_2
+import com.google.android.exoplayer2.util.Util as d0_2
 
-import f8.x_2
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 
 import fplay.news.proto.PArticle.VideoMetadata
 import fplay.news.proto.PArticle.VideoSituations
 
-import i7.f1_2
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.privifen.ui.topic.TopicClickListener
+import mobi.ixvolio.tinmoi24h.privifen.ui.topic.SituationClickListener as TopicClickListener
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareVideoView
-import mobi.ixvolio.tinmoi24h.videocontroller.player.VideoPlayerManager
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as VideoPlayerManager
 
-import controller.PlaybackController
-import app.media2.DeferredAction
+import playback.PlaybackController
+import player.OnStateChangeListener as CalendarFragment
+import listener.ArticleActionListener as OnItemSituationClickListener
+import logging.LoggerHolder
+import glide.GlideRequests
+import config.PlayerConfig
+import utils.PlayerUtils
 import player.init.PlayerLog
 import image.ImageLoader
 import media.MediaItemProvider
-import app.callbacks.DelayedRunnable
 import situation.OnItemSituationClickListenerV2
 import app.playerevents.DispatchTask
 import theme.ThemeState
@@ -125,7 +126,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     val nextButton: ImageView?
     val previousButton: ImageView?
     private var playbackState: Int = 1
-    val situationRunnable: DelayedRunnable
+    val situationRunnable: Runnable
     var isPlaybackPrepared: Boolean = false
     val backButton: ImageView?
     val context0: Context = mContext
@@ -166,13 +167,13 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     var adId: String? = null
     val nextVideoButton: AppCompatImageView?
     val errorCode = 2022
-    val hideRunnable: DeferredAction
+    val hideRunnable: Runnable
     var retryTask: DispatchTask? = null
     val countText: TextView?
     var listIndex: Int = 0
     var adUrl: String? = ""
     val skipView: TextView = TextView(context)
-    var adManager: k6.e_2? = null
+    var adManager: ImaAdsLoader? = null
     /**
      * Cleared by resetPlayer, so after a reset every ad id can carry its ad tag again.
      */
@@ -213,7 +214,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             // of waiting for start().
             val current = this.playerView.player
             if (current != null) {
-                current.t(this)
+                current.addListener(this)
             }
         }
         if (this.playerView != null) {
@@ -233,10 +234,10 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.nextButton?.setOnClickListener(PlayerClickListener(this, 5))
         this.previousButton?.setOnClickListener(PlayerClickListener(this, 6))
         (findViewById<View>(R.id.exo_fullscreen) as ImageView).setOnClickListener(PlayerClickListener(this, 7))
-        if (AppHelper.currentInstance == null) {
+        if (PlayerViewManager.player == null) {
             synchronized(VideoPlayerManager::class.java) {
-                if (AppHelper.currentInstance == null) {
-                    AppHelper.currentInstance = VideoPlayerManager(nd.e_2())
+                if (PlayerViewManager.player == null) {
+                    PlayerViewManager.player = VideoPlayerManager(PlayerConfig())
                 }
             }
         }
@@ -258,14 +259,14 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.skipView.setOnClickListener(PlayerClickListener(this, 8))
         // These runnables are created last, after initPlayer, and nothing in the constructor posts
         // them earlier.
-        this.situationRunnable = DelayedRunnable(this, 14)
-        this.hideRunnable = DeferredAction(this, 24)
+        this.situationRunnable = SituationTicker()
+        this.hideRunnable = ControlsHider()
     }
 
     private fun getActivity(): Activity? {
         val context: Context = this.context0
-        val activity = com.bumptech.glide.c_2.J(context)
-        return activity ?: com.bumptech.glide.c_2.J(context)
+        val activity = PlayerUtils.findActivity(context)
+        return activity ?: PlayerUtils.findActivity(context)
     }
 
     private fun getDecorView(): ViewGroup? {
@@ -277,7 +278,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
     private fun setOptions(options: Int) {
         if (this.player != null) {
-            this.player!!.z(options)
+            this.player!!.repeatMode = options
         }
     }
 
@@ -285,7 +286,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
      * The listener is told of every call, including one that repeats the current state.
      */
     private fun setPlayState(h1: Int) {
-        tk.a_2.c()
+        LoggerHolder.log()
         this.playState = h1
         if (stateListener != null) {
             stateListener!!.onPlayStateChanged(h1)
@@ -296,14 +297,14 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.playerState = k1
     }
 
-    override fun A(player: j1, events: g1_2) {
+    override fun onEvents(player: j1, events: g1_2) {
         // Any of these events counts as user-visible activity: controls are marked shown and the
         // hide timer restarts.
-        if (events.a(9, 10, 12, 0)) {
+        if (events.containsAny(9, 10, 12, 0)) {
             controlsShown = true
             scheduleHideControls()
         }
-        if (events.a.a.get(12)) {
+        if (events.contains(12)) {
             val list = this.situations
             if (list != null && !list.isEmpty()) {
                 val divisor: Long = 1000
@@ -323,7 +324,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     situationSeekListener?.onSeekToSituation(itemIndex, list.size - 1, rvSituation)
                 }
             }
-            tk.a_2.c()
+            LoggerHolder.log()
         }
     }
 
@@ -333,18 +334,18 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
      */
     fun isPlayerPlaying(): Boolean {
         val p = this.player
-        return p != null && p.X()
+        return p != null && p.isPlaying
     }
 
     val isActuallyPlaying: Boolean
         get() {
             val pv = this.playerView
-            return pv?.player?.c() == true
+            return pv?.player?.isPlaying == true
         }
 
     fun pausePlayback() {
         currentPlayPauseView?.isSelected = false
-        this.player?.q(false)
+        this.player?.playWhenReady = false
 
         this.setPlayState(4)
         // The pending hide is cancelled and showControls(false) schedules none, so controls stay
@@ -352,8 +353,6 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.removeCallbacks(this.hideRunnable)
         this.showControls(false)
     }
-
-    override fun E() {}
 
     fun loadContent(
         urls: List<String?>?,
@@ -364,8 +363,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     ) {
         // Detaches the old ad manager before initPlayer replaces it. The new one then receives the
         // current player.
-        adManager?.i(null)
-        adManager?.f()
+        adManager?.setPlayer(null)
+        adManager?.release()
 
         this.adId = id
         // Each ad id gets its ad tag only once
@@ -377,7 +376,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
         if (this.player != null) {
             this.initPlayer()
-            adManager?.i(this.player)
+            adManager?.setPlayer(this.player)
         }
 
         // For type 139 the situation runnable is restarted, so only one copy is queued.
@@ -394,10 +393,10 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if (view != null) {
             val current = view.player
             if (current != null) {
-                (current as com.google.android.exoplayer2.e_2).i()
+                current.pause()
             }
         }
-        this.player?.i()
+        this.player?.pause()
 
         // A URL list wins over the single URL, and setListUrl then sets currentUrl to the first
         // list entry.
@@ -418,10 +417,6 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.setPlayState(0)
     }
 
-    override fun G() {}
-
-    override fun H(state: Int) {}
-
     fun resetPlayer() {
         noIeLayout?.visibility = View.GONE
 
@@ -434,8 +429,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
         // Detaches the view and the ad manager before release, so neither keeps a released player.
         playerView?.player = null
-        adManager?.i(null)
-        adManager?.f()
+        adManager?.setPlayer(null)
+        adManager?.release()
         // Back to 1, so s() treats the next player's first state 1 as no change.
         playbackState = 1
 
@@ -451,10 +446,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         removeView(skipView)
     }
 
-    override fun J() {}
-
-    override fun K(mediaItem: o0_2?, reason: Int) {
-        tk.a_2.c()
+    override fun onMediaItemTransition(mediaItem: o0_2?, reason: Int) {
+        LoggerHolder.log()
         // Example: with [a, b, c], current c wraps to a and current b moves to c. A URL missing
         // from the list (index -1) stays unchanged, and a one-item list never advances.
         if (reason == 1 || reason == 2) {
@@ -478,13 +471,13 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                         situationPosition = 0L
                     }
                 }
-                val hasNext = player!!.S()
+                val hasNext = player!!.hasNextMediaItem()
                 if (hasNext) {
                     nextButton?.visibility = View.VISIBLE
                 } else {
                     nextButton?.visibility = View.GONE
                 }
-                val hasPrevious = player!!.T()
+                val hasPrevious = player!!.hasPreviousMediaItem()
                 if (hasPrevious) {
                     previousButton?.visibility = View.VISIBLE
                 } else {
@@ -506,28 +499,13 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
     fun showControls(scheduleHide: Boolean) {
         val view = this.playerView
-        if (view != null) {
-            val showIndefinitely = view.f()
-            if (view.m()) {
-                // A timeout of 0 is passed when f() returns true; otherwise the view's v is used.
-                val timeout = if (showIndefinitely) 0 else view.v
-                val controller: b8.l_2 = view.k
-                controller.setShowTimeoutMs(timeout)
-                controller.f()
-            }
-        }
+        view?.showController()
         if (scheduleHide) {
             scheduleHideControls()
         }
         // Set even when there is no player view, so later logic treats the controls as shown.
         controlsShown = true
     }
-
-    override fun M(list: List<*>?) {}
-
-    override fun N() {}
-
-    override fun O(state: Int, enabled: Boolean) {}
 
     fun scheduleHideControls() {
         // Removing first keeps one pending hide, which fires 3 s after the last call.
@@ -538,7 +516,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     fun preparePlayback(resetPlayer: Boolean) {
         var count = 0
         if (resetPlayer) {
-            player?.B()
+            player?.clearMediaItems()
             setOptions(0)
         }
 
@@ -550,8 +528,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             if (urls == null || urls.isEmpty()) {
                 val ad = adUrl
                 if (ad == null || ad.length == 0) {
-                    val err = a1_2("error_null", 0)
-                    tk.a_2.c()
+                    val err = a1_2("error_null", null, 0)
+                    LoggerHolder.log()
                     h0(err)
                     return
                 }
@@ -566,7 +544,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if ((urls == null || urls.isEmpty()) && current != null && current.length != 0) {
             val mediaItem = provider?.createMediaItem(currentUrl, ad)
             if (mediaItem != null) {
-                player?.P(mediaItem)
+                player?.addMediaItem(mediaItem)
             }
         } else {
             // The ad tag is attached to the first item only. With no list, an item with an empty
@@ -575,19 +553,19 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 if (urls != null && !urls.isEmpty()) {
                     val mediaItem = provider?.createMediaItem(urls[0], ad)
                     if (mediaItem != null) {
-                        player?.P(mediaItem)
+                        player?.addMediaItem(mediaItem)
                     }
                 } else {
                     val builder = j0_2()
-                    builder.b = Uri.parse("")
-                    builder.b(ad)
-                    val mediaItem = builder.a()
-                    player?.P(mediaItem)
+                    builder.setUri(Uri.parse(""))
+                    builder.setAdTagUri(ad)
+                    val mediaItem = builder.build()
+                    player?.addMediaItem(mediaItem)
                 }
             } else {
                 val mediaItem = provider?.createMediaItem(urls?.get(0), "")
                 if (mediaItem != null) {
-                    player?.P(mediaItem)
+                    player?.addMediaItem(mediaItem)
                 }
             }
             if (urls != null) {
@@ -597,13 +575,13 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             for (i in 1 until count) {
                 val mediaItem = provider?.createMediaItem(urls?.get(i), "")
                 if (mediaItem != null) {
-                    player?.P(mediaItem)
+                    player?.addMediaItem(mediaItem)
                 }
             }
         }
 
-        player?.a()
-        player?.q(true)
+        player?.prepare()
+        player?.playWhenReady = true
 
         val resume = resumeUrl
         // Skipped for type 12. A resumeUrl absent from the list causes no seek. The item index is
@@ -611,11 +589,11 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if (resume != null && resume.length > 0 && contentType != 12) {
             val idx = playlistUrls?.indexOf(resumeUrl)
             if (idx != null && idx >= 0) {
-                player?.Z(idx)
+                player?.seekToDefaultPosition(idx)
 
                 val pos = resumePosition
                 if (pos != null && pos >= 0L) {
-                    player?.Y(resumePosition!!)
+                    player?.seekTo(resumePosition!!)
                 }
             }
         }
@@ -633,7 +611,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         // available.
         val decorView = getDecorView() ?: return
         fullscreen = false
-        com.bumptech.glide.c_2.N(true, getActivity())
+        PlayerUtils.showSystemBars(true, getActivity())
         val view = playerView
         // Removed from the decor view before addView, because a view with a parent cannot be added
         // to another parent.
@@ -643,38 +621,22 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         backButton?.visibility = View.GONE
     }
 
-    override fun Y(width: Int, height: Int) {}
-
-    override fun Z(params: c1_2?) {}
-
-    override fun a(size: x_2?) {}
-
-    override fun a0() {}
-
-    override fun b(enabled: Boolean) {}
-
-    override fun c(state: Int) {}
-
-    override fun d(owner: k0_2) {
+    override fun onResume(owner: k0_2) {
         // State 5 means the last item ended, so playback restarts from 0 instead of staying at the
         // end.
         if (playState == 5) {
-            player?.Y(0L)
+            player?.seekTo(0L)
             scheduleHideControls()
         }
-        player?.q(true)
+        player?.playWhenReady = true
         val current = player
-        if (current != null && !current.X()) {
+        if (current != null && !current.isPlaying) {
             currentPlayPauseView?.isSelected = true
         }
     }
 
-    override fun e(owner: k0_2) {}
-
-    override fun g(list: List<*>?) {}
-
     val bufferedPercentage: Int
-        get() = if (player != null) player!!.Q() else 0
+        get() = if (player != null) player!!.bufferedPercentage else 0
 
     val canSkipToNext: Boolean
         get() = false
@@ -698,10 +660,10 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
 
     val currentPosition: Long
-        get() = if (this.player != null) this.player!!.s() else 0L
+        get() = if (this.player != null) this.player!!.currentPosition else 0L
 
     val duration: Long
-        get() = if (this.player != null) player!!.R() else 0L
+        get() = if (this.player != null) player!!.duration else 0L
 
     fun getListUrl(): ArrayList<String?>? {
         return this.playlistUrls
@@ -718,18 +680,18 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         get() = null
 
     var speed: Float
-        get() = if (this.player != null) this.player!!.b().a else 1.0f
+        get() = if (this.player != null) this.player!!.playbackParameters.speed else 1.0f
         set(value) {
             val params = c1_2(value)
             if (this.player != null) {
-                this.player!!.i0(params)
+                this.player!!.playbackParameters = params
             }
         }
 
     val tcpSpeed: Long
         get() {
             if (this.player != null) {
-                return this.player!!.J()
+                return this.player!!.totalBufferedDuration
             } else {
                 return 0L
             }
@@ -739,16 +701,12 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         return intArrayOf(0, 0)
     }
 
-    override fun h(trackGroups: f1_2, trackSelections: a8.r_2) {
-        tk.a_2.c()
-    }
-
-    override fun h0(error: a1_2?) {
+    fun h0(error: a1_2?) {
         if (error == null) return
         loadingIndicator?.visibility = View.GONE
         noIeLayout?.visibility = View.VISIBLE
         var connected = false
-        tk.a_2.b()
+        LoggerHolder.logError()
 
         // The 555 branch returns early without resetPlayer, keeping the player and retrying the
         // same URL after 2 s.
@@ -796,21 +754,19 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 // Errors carrying errorCode come from the short-duration check in s(). Other
                 // errors show a message only when some URL was set.
                 if (error.errorCode == this.errorCode) {
-                    androidx.sqlite.db.framework.b_2.o(
+                    android.widget.Toast.makeText(
                         this.context0,
                         R.string.duration_null,
-                        this.context0.applicationContext,
                         1
-                    )
+                    ).show()
                     notiText?.setText(ctx.getString(R.string.duration_null))
                     refresh?.setImageResource(R.drawable.ic_warning_amber)
                 } else if (!this.currentUrl.isNullOrEmpty() || !this.playlistUrls.isNullOrEmpty()) {
-                    androidx.sqlite.db.framework.b_2.o(
+                    android.widget.Toast.makeText(
                         this.context0,
                         R.string.warning_video,
-                        this.context0.applicationContext,
                         1
-                    )
+                    ).show()
                     notiText?.setText(ctx.getString(R.string.video_error))
                     refresh?.setImageResource(R.drawable.ic_warning_amber)
                 }
@@ -821,12 +777,11 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             } else {
                 notiText?.setText(ctx.getString(R.string.no_ie))
                 refresh?.setImageResource(R.drawable.ic_refresh)
-                androidx.sqlite.db.framework.b_2.o(
+                android.widget.Toast.makeText(
                     this.context0,
                     R.string.no_ie,
-                    this.context0.applicationContext,
                     1
-                )
+                ).show()
             }
         }
 
@@ -834,7 +789,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.resetPlayer()
     }
 
-    override fun i(owner: k0_2) {
+    override fun onPause(owner: k0_2) {
         // An ended item is fully reset. A playing one is paused, and type 140 shows its custom
         // play button again because it is hidden while playing.
         if (playState == 5) {
@@ -847,26 +802,18 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun i0() {}
+    override fun onPlayerError(info: a1_2) = h0(info)
 
-    override fun k(info: com.google.android.exoplayer2.o_2?) {}
-
-    override fun l(enabled: Boolean) {}
-
-    override fun m() {}
-
-    override fun m0(isLoading: Boolean) {
-        tk.a_2.c()
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        LoggerHolder.log()
         val runnable = this.situationRunnable
-        // The situation runnable runs only while the player reports loading.
-        if (!isLoading) {
+        // The situation runnable runs only while the player plays.
+        if (!isPlaying) {
             this.removeCallbacks(runnable)
         } else {
             this.post(runnable)
         }
     }
-
-    override fun n(event: e1_2?) {}
 
     override fun onDestroy(owner: k0_2) {
         // Position and URL must be read before resetPlayer, which releases the player and clears
@@ -905,12 +852,12 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         super.onWindowFocusChanged(hasWindowFocus)
         // Repeats the call made on entering fullscreen whenever focus returns.
         if (hasWindowFocus && this.fullscreen) {
-            com.bumptech.glide.c_2.s(this.getActivity())
+            PlayerUtils.hideSystemBars(this.getActivity())
         }
     }
 
-    override fun p(reason: Int, playing: Boolean) {
-        tk.a_2.c()
+    override fun onPlayWhenReadyChanged(playing: Boolean, reason: Int) {
+        LoggerHolder.log()
         // Keeps the screen on only while playing.
         playerView?.setKeepScreenOn(playing)
         currentPlayPauseView?.isSelected = playing
@@ -919,9 +866,9 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun q(timeline: y1_2, reason: Int) {
+    override fun onTimelineChanged(timeline: y1_2, reason: Int) {
         duration
-        tk.a_2.c()
+        LoggerHolder.log()
         if (reason == 1 && !isActuallyPlaying && !situationsDrawn) {
             val playerDuration: Long? = player?.duration
             if (playerDuration!! > 0L) {
@@ -931,23 +878,21 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun r(volume: Float) {}
-
-    override fun s(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         // The new state is stored only at the end, so each transition runs once.
         if (this.playbackState != state) {
             val loading = loadingIndicator
 
             if (state == 1) {
                 loading?.visibility = View.GONE
-                tk.a_2.c()
+                LoggerHolder.log()
                 stateListener?.onPlayStateChanged(0)
             } else if (state == 2) {
                 loading?.visibility = View.VISIBLE
-                tk.a_2.c()
+                LoggerHolder.log()
                 this.setPlayState(6)
             } else if (state == 3) {
-                tk.a_2.c()
+                LoggerHolder.log()
                 loading?.visibility = View.GONE
                 // The prepare flag is cleared only if the player is not playing when it becomes
                 // ready.
@@ -962,7 +907,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     }
                 }
                 val current = player
-                if (current != null && current.f()) {
+                if (current != null && current.playWhenReady) {
                     showControls(true)
                     setPlayState(3)
                     currentPlayPauseView?.isSelected = true
@@ -1004,8 +949,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     // A ready item shorter than 1000 ms is treated as an error. h0 then resets the
                     // player.
                     if (playerDuration!! < 1000L) {
-                        val err = a1_2("error_duration", errorCode)
-                        tk.a_2.c()
+                        val err = a1_2("error_duration", null, errorCode)
+                        LoggerHolder.log()
                         h0(err)
                     }
                 }
@@ -1018,18 +963,18 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 val current = player
                 // When no next item exists, currentUrl goes back to the first URL and state 5 is
                 // set. d() and i() read that state.
-                if (current != null && !current.S()) {
+                if (current != null && !current.hasNextMediaItem()) {
                     val urls = playlistUrls
                     if (urls != null && !urls.isEmpty()) {
                         currentUrl = playlistUrls!![0]
                     }
                     setPlayState(5)
-                    player?.Y(0L)
+                    player?.seekTo(0L)
                     scheduleHideControls()
                 }
                 showControls(false)
                 removeCallbacks(this.situationRunnable)
-                tk.a_2.c()
+                LoggerHolder.log()
                 loading?.visibility = View.GONE
             }
 
@@ -1080,7 +1025,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if (this.player != null) {
             // The muted flag is always kept. The volume is applied only if a player exists.
             val volume = if (mute) 0.0f else 1.0f
-            this.player!!.k0(volume)
+            this.player!!.volume = volume
         }
     }
 
@@ -1134,32 +1079,29 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     this.player = null
                 }
                 val ctx = this.context0
-                val userAgent = d0_2.A(this.context, d0_2.A(ctx, ctx.applicationInfo.name))
+                val userAgent = d0_2.getUserAgent(this.context, d0_2.getUserAgent(ctx, ctx.applicationInfo.name))
                 val dataSourceFactory = u_2(ctx, userAgent)
                 val headerMap = this.requestHeaders
                 var httpDataSourceFactory: v_2? = null
                 if (headerMap != null && !headerMap.isEmpty()) {
                     httpDataSourceFactory = v_2()
-                    httpDataSourceFactory.b(headerMap)
-                    httpDataSourceFactory.c = d0_2.A(ctx, d0_2.A(ctx, ctx.applicationInfo.name))
+                    httpDataSourceFactory.setDefaultRequestProperties(headerMap)
+                    httpDataSourceFactory.setUserAgent(d0_2.getUserAgent(ctx, d0_2.getUserAgent(ctx, ctx.applicationInfo.name)))
                 }
 
-                val mediaSourceFactory: i7.l_2
+                val mediaSourceFactory: DefaultMediaSourceFactory
                 if (httpDataSourceFactory == null) {
-                    mediaSourceFactory = i7.l_2(dataSourceFactory)
-                    mediaSourceFactory.d = AdsLoaderProvider(this, 0)
-                    mediaSourceFactory.e = view
+                    mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
+                    mediaSourceFactory.setLocalAdInsertionComponents(AdsLoaderProvider(this, 0), view!!)
                 } else {
-                    mediaSourceFactory = i7.l_2(httpDataSourceFactory)
-                    mediaSourceFactory.d = AdsLoaderProvider(this, 1)
-                    mediaSourceFactory.e = view
+                    mediaSourceFactory = DefaultMediaSourceFactory(httpDataSourceFactory)
+                    mediaSourceFactory.setLocalAdInsertionComponents(AdsLoaderProvider(this, 1), view!!)
                 }
 
                 val builder = p1_2(ctx)
-                u4.a_2.q(!builder.s)
-                builder.e = mediaSourceFactory
+                builder.setMediaSourceFactory(mediaSourceFactory)
 
-                this.player = builder.a()
+                this.player = builder.build()
                 val prefs = this.settings
                 // Mute is read again here because the player built above does not yet have a
                 // volume set.
@@ -1168,9 +1110,9 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 this.setOptions(0)
                 // Listener, view and ad manager are all attached before preparePlayback, so the
                 // first state changes are seen.
-                this.player?.t(this)
+                this.player?.addListener(this)
                 view?.player = this.player
-                this.adManager?.i(this.player)
+                this.adManager?.setPlayer(this.player)
             }
 
             this.preparePlayback(false)
@@ -1180,25 +1122,17 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             // Skips error, idle, prepared, 8, ended and transition states. Each of those needs a
             // prepare or reset rather than a plain resume.
             if (current != null && state != -1 && state != 0 && state != 1 && state != 8 && state != 5 && state != 9) {
-                current.q(true)
+                current.playWhenReady = true
                 this.setPlayState(3)
                 view?.setKeepScreenOn(true)
             }
         }
-        view?.b()
+        view?.hideController()
     }
-
-    override fun t(cues: z6.b_2?) {}
-
-    override fun u(reason: Int, oldPosition: i1_2?, newPosition: i1_2?) {}
-
-    override fun v(metadata: q0_2?) {}
-
-    override fun x(enabled: Boolean) {}
 
     fun addSituationMarkers(duration: Long) {
         if (this.situations != null) {
-            val set = androidx.constraintlayout.widget.o_2()
+            val set = androidx.constraintlayout.widget.ConstraintSet()
             val list = this.situations!!
 
             for (situation in list) {
@@ -1208,7 +1142,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
                 // 25 dp square, converted with the system display density.
                 val size = 25f
-                imgView.layoutParams = androidx.constraintlayout.widget.d_2(
+                imgView.layoutParams = ConstraintLayout.LayoutParams(
                     (Resources.getSystem().displayMetrics.density * size).toInt(),
                     (size * Resources.getSystem().displayMetrics.density).toInt()
                 )
@@ -1217,7 +1151,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
                 val icon = situation.icon
                 if (ctx != null) {
-                    val request = (com.bumptech.glide.b_2.d(ctx) as rj.c_2).x(icon).X()
+                    val request = (com.bumptech.glide.Glide.with(ctx) as GlideRequests).load(icon).applyDefaultOptions()
                     ImageLoader.loadWithPlaceholder(
                         ctx,
                         if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1227,16 +1161,16 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 }
 
                 // Pin the marker to the bottom of the container and bias it horizontally by its position in the video
-                set.f(layout)
-                set.h(imgView.id, 6, 0, 6)
-                set.h(imgView.id, 7, 0, 7)
-                set.h(imgView.id, 4, 0, 4)
+                set.clone(layout)
+                set.connect(imgView.id, 6, 0, 6)
+                set.connect(imgView.id, 7, 0, 7)
+                set.connect(imgView.id, 4, 0, 4)
                 val id = imgView.id
                 // position is in seconds and duration in milliseconds. Example: 30 s in 120000 ms
                 // gives 30 * 1000 / 120000 = 0.25.
                 val percent = situation.position * 1000.0f / duration
-                set.m(id).e.x = percent
-                set.b(layout)
+                set.setHorizontalBias(id, percent)
+                set.applyTo(layout)
                 if (timeBar != null) {
                     // Markers respond to clicks only when the time bar exists.
                     imgView.setOnClickListener(TopicClickListener(1, this, situation))
@@ -1247,19 +1181,61 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
     fun initPlayer() {
         val context = context0.applicationContext
-        val factory = com.facebook.appevents.l_2(0)
         val errorHandler = AdErrorHandler(this, 0)
         val eventHandler = AdEventHandler(this, 0)
         val playerCallback = AdPlayerCallback(this)
 
         // Replaces adManager on every call. loadContent detaches the previous one before calling
         // this.
-        this.adManager = k6.e_2(
-            context,
-            k6.f_2(10000L, -1, -1, true, true, -1, eventHandler, errorHandler, playerCallback),
-            factory
-        )
+        this.adManager = ImaAdsLoader.Builder(
+            context).setAdEventListener(eventHandler).setAdErrorListener(errorHandler)
+            .setVideoAdPlayerCallback(playerCallback).build()
         setBackgroundColor(backgroundColor)
+    }
+
+    /**
+     * Ticks every second while the clip plays: once more than a second has played, the fifth tick
+     * tells the listener state 10 (watched), and a situation whose second is reached is reported
+     * to the situation listener with this clip's index and situation list.
+     */
+    private inner class SituationTicker : Runnable {
+        override fun run() {
+            val seconds = currentPosition / 1000L
+            if (currentPosition > 1000L) {
+                listIndex++
+                if (listIndex == 5) stateListener?.onPlayStateChanged(10)
+                val list = situations
+                if (list != null) {
+                    for (i in list.indices) {
+                        if (seconds == list[i].position.toLong()) {
+                            situationSeekListener?.onSeekToSituation(itemIndex, i, rvSituation)
+                            break
+                        }
+                    }
+                }
+            }
+            postDelayed(this, 1000L)
+        }
+    }
+
+    /** Hides the shown controls (posted 3 s after they were last shown). */
+    private inner class ControlsHider : Runnable {
+        override fun run() {
+            if (controlsShown) {
+                playerView?.hideController()
+                removeCallbacks(hideRunnable)
+                controlsShown = false
+            }
+        }
+    }
+
+    /** The "skip" button over a playing pre-roll ad (see AdPlayerCallback). */
+    fun showSkipButton() {
+        if (skipView.parent == null) addView(skipView)
+    }
+
+    fun hideSkipButton() {
+        removeView(skipView)
     }
 
     companion object {
@@ -1286,7 +1262,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     val decorView = view.getDecorView()
                     if (decorView != null) {
                         view.fullscreen = true
-                        com.bumptech.glide.c_2.s(view.getActivity())
+                        PlayerUtils.hideSystemBars(view.getActivity())
                         val pv = view.playerView
                         val parent: ViewParent? = pv?.parent
                         (parent as ViewGroup).removeView(pv)

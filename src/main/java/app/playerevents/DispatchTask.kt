@@ -2,7 +2,6 @@ package app.playerevents
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
 import fplay.news.proto.PMinigame.MiniGameMsg
 import app.scheduler.MainThreadScheduler
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballResultCallback
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as FootballResultCallback
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.RegisterSuccessHandler
@@ -27,48 +26,6 @@ class DispatchTask(@JvmField val mMode: Int,
 
     override fun run() {
         when (mMode) {
-            MODE_ONSTATE -> {
-                // Owner must be a PlayerBridge whose playerOwner is a WebViewYouTubePlayer, and
-                // arg must match the mode, or the cast throws.
-                val bridge = mOwner as PlayerBridge
-                val state = mArg as PlayerState
-                val instance = bridge.playerOwner as WebViewYouTubePlayer
-                for (listener in instance.listeners)
-                    listener.onStateChange(instance.instance, state)
-            }
-
-            MODE_ONERROR -> {
-                val bridge = mOwner as PlayerBridge
-                val error = mArg as PlayerError
-                val instance1 = bridge.playerOwner as WebViewYouTubePlayer
-                for (listener in instance1.listeners)
-                    listener.onError(instance1.instance, error)
-            }
-
-            MODE_ONPLAYBACKQUALITY -> {
-                val bridge = mOwner as PlayerBridge
-                val playbackQuality = mArg as PlaybackQuality
-                val instance2 = bridge.playerOwner as WebViewYouTubePlayer
-                for (listener in instance2.listeners)
-                    listener.onPlaybackQualityChange(instance2.instance, playbackQuality)
-            }
-
-            MODE_ONPLAYBACKRATE -> {
-                val bridge = mOwner as PlayerBridge
-                val playbackRate = mArg as PlaybackRate
-                val instance3 = bridge.playerOwner as WebViewYouTubePlayer
-                for (listener in instance3.listeners)
-                    listener.onPlaybackRateChange(instance3.instance, playbackRate)
-            }
-
-            MODE_ONID -> {
-                val bridge = mOwner as PlayerBridge
-                val videoId = mArg as String
-                val instance4 = bridge.playerOwner as WebViewYouTubePlayer
-                for (listener in instance4.listeners)
-                    listener.onVideoId(instance4.instance, videoId)
-            }
-
             MODE_NOTIFIYMINIGAME_HISTORY -> {
                 val fragment = mOwner as HistoryBettingFragment
                 val footballMsg = mArg as MiniGameMsg?
@@ -76,11 +33,11 @@ class DispatchTask(@JvmField val mMode: Int,
                 // Without a disposables container no request is made at all.
                 if (disposables != null) {
                     // Throws if the fragment has a disposables container but no api.
-                    val api = fragment.api!!
+                    val api = fragment.apiService!!
                     // A null message sends the id as the text "null", because toString on a null
                     // value yields that string.
-                    val request = api.requestMiniGame(footballMsg?.id.toString())
-                        .subscribeOn(SchedulerDefaults.IO)
+                    val request = api.registerGamePush(footballMsg?.id.toString())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(MainThreadScheduler.get())
                     val observer = ConsumerSingleObserver(
                         FootballResultCallback(8, RegisterSuccessHandler(fragment)),
@@ -134,6 +91,8 @@ class DispatchTask(@JvmField val mMode: Int,
 
     /**
      * Any mode value other than these seven falls through to the next-video countdown branch.
+     * Modes 0-4 were the YouTube player library's own bridge callbacks (state, error, quality, rate,
+     * video id), which the library dispatches itself; the app never queues them here.
      */
     companion object {
 

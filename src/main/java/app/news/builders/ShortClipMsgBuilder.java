@@ -11,6 +11,12 @@ public final class ShortClipMsgBuilder extends GeneratedMessageLite.Builder<PSho
         super(PShortclip$ShortClipMsg.DEFAULT_INSTANCE);
     }
 
+    public final ShortClipMsgBuilder setLike(int value) {
+        copyOnWrite();
+        instance.setLike(value);
+        return this;
+    }
+
     public final ShortClipMsgBuilder setSizeCmt(int value) {
         copyOnWrite();
         instance.setSizeCmt(value);

@@ -72,18 +72,18 @@ class VideoDetailActivity :
         detailAdapter.notifyDataSetChanged()
         ThemeUtils.setTextColorAttr(
             this,
-            binding.titleView,
+            binding.titleView as TextView,
             R.attr.textColorPrimary
         )
         ThemeUtils.setTextColorAttr(
             this,
-            binding.tagView.secondView,
+            (binding.topView as NewsItemBinding).secondView as TextView,
             R.attr.text_gray
         )
     }
 
     override fun bindContent(data: Any?) {
-        bindContentToAdapter(data, detailAdapter)
+        bindData(data, detailAdapter)
     }
 
     override fun onBackPressed() {
@@ -139,7 +139,7 @@ class VideoDetailActivity :
                     v.isSelected = true
                     val layoutManager = recyclerView!!.layoutManager as LinearLayoutManager?
                     layoutManager?.scrollToPositionWithOffset(
-                        detailAdapter.itemCount - 1 - headerCount,
+                        detailAdapter.itemCount - 1 - detailAdapter.headerLayoutCount,
                         DEFAULT_VALUE
                     )
                 } else {
@@ -231,7 +231,7 @@ class VideoDetailActivity :
                     PlayerUtils.isNetworkConnected(this))
 
         articleLid = videoMsg!!.lid
-        binding.titleView.text = videoMsg!!.title
+        (binding.titleView as TextView).text = videoMsg!!.title
         // The lid and serialized message are stored before updateActivityCount and markArticleRead
         // run.
         article =
@@ -301,10 +301,10 @@ class VideoDetailActivity :
             }
         }
 
-        binding.tagView.secondView.text = videoMsg?.ugcAuthor?.authorName
+        ((binding.topView as NewsItemBinding).secondView as TextView).text = videoMsg?.ugcAuthor?.authorName
         detailAdapter =
-            DetailArticleAdapter(this, commentPrefs!!, ArrayList())
-        detailAdapter.onItemClickListener = this
+            DetailArticleAdapter(commentPrefs!!, ArrayList())
+        detailAdapter.setOnItemClickListener { adapter, _, position -> trackItemClick(adapter, position) }
         // Child clicks go through handleItemClick and its shared debounce.
         detailAdapter.setOnItemChildClickListener { adapter, view, position ->
             handleItemClick(adapter, view, position)
@@ -326,10 +326,10 @@ class VideoDetailActivity :
         recyclerView!!.adapter = detailAdapter
         // Load more starts disabled; the listener is registered anyway.
         detailAdapter.setEnableLoadMore(false)
-        detailAdapter.setOnLoadMoreListener(this, recyclerView)
+        detailAdapter.setOnLoadMoreListener({}, recyclerView)
 
         UserSession.userProfile?.userId
-        val relatedRequest = buildRequestParams(
+        val relatedRequest = requestRelativeArticles(
             videoMsg!!.sid,
             videoMsg!!.cid,
             videoMsg!!.lid,
@@ -337,7 +337,7 @@ class VideoDetailActivity :
                 "/news/v5.0/relativev2"
             else "news/v5.0/push_article_relative"
         )
-            .withBody(RelativeResponses.newBuilder().build())
+            .onErrorReturnItem(RelativeResponses.newBuilder().build())
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(Schedulers.getDefaultScheduler())
         val observer = BiConsumerSingleObserver(

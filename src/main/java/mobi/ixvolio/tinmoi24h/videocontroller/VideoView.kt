@@ -55,7 +55,6 @@ import app.player.PlayerStateListener
 import app.player.PlayerViewManager
 import app.player.VideoController
 
-import app.media2.DeferredAction
 
 import playback.PlaybackController
 import listener.ArticleActionListener
@@ -82,7 +81,6 @@ import config.PlayerConfig
 
 import player.init.PlayerLog
 
-import app.callbacks.DelayedRunnable
 
 import logging.LoggerHolder
 
@@ -140,10 +138,10 @@ class VideoView(
     @JvmField var timeBar: DefaultTimeBar? = null
     @JvmField var playerController: e_2
     private var thumbnail: PrepareView? = null
-    private var hideControlsRunnable: DeferredAction
+    private var hideControlsRunnable: Runnable
     private var waitingForPrepare = false
     private val skipView: TextView = TextView(context)
-    private val hideRunnable = DelayedRunnable(this, 15)
+    private val hideRunnable: Runnable = SituationTicker()
     private var situationContainer: ConstraintLayout? = null
     @JvmField var retryCount = 0
     private var emptyString = ""
@@ -244,7 +242,7 @@ class VideoView(
             CoroutineResult.dpToPx(this, 8f)
         )
         skipView.setOnClickListener(PlayerControlClickListener(this, 6))
-        hideControlsRunnable = DeferredAction(this, 25)
+        hideControlsRunnable = Runnable { hideControls() }
     }
 
     private fun getActivity(): Activity? {
@@ -1083,6 +1081,31 @@ class VideoView(
     }
 
     override fun setRotation(rotation: Float) {
+    }
+
+    /**
+     * Ticks every second while the video plays: once more than a second has played, the fifth tick
+     * tells the listener state 10 (watched), and a situation whose second is reached is reported
+     * to the situation listener with this player's row.
+     */
+    private inner class SituationTicker : Runnable {
+        override fun run() {
+            val seconds = currentPosition / 1000L
+            if (currentPosition > 1000L) {
+                retryCount++
+                if (retryCount == 5) stateListener?.onPlayStateChanged(10)
+                val list = situations
+                if (list != null) {
+                    for (i in list.indices) {
+                        if (seconds == list[i].position.toLong()) {
+                            situationClickListener?.onSeekToSituation(defaultIndex, i)
+                            break
+                        }
+                    }
+                }
+            }
+            postDelayed(this, 1000L)
+        }
     }
 
     /** The "skip" button over a playing pre-roll ad (see app.player.AdPlayerCallback). */

@@ -39,7 +39,7 @@ public final class SportWallViewModel extends ViewModel {
      */
     public final LinkedHashMap pageCache = new LinkedHashMap();
 
-    public final MutableStateFlow<java.util.List> items;
+    public final MutableStateFlow<java.util.List<SportData>> items;
 
     public final MutableStateFlow<Boolean> hasMore;
 
@@ -49,7 +49,7 @@ public final class SportWallViewModel extends ViewModel {
     public Object lock;
     public final MutableStateFlow<String> query;
 
-    public final HashSet seenIds;
+    public final HashSet<SportData> seenIds;
 
     public final MutableStateFlow<Integer> selectedPosition;
 

@@ -12,11 +12,11 @@ class SwipedVideoPagingSourceFactory(
      */
     override fun invoke(): VideoPagingSource {
         val repo = model.repository
-        val channel = model.channel
-        val id = model.videoId
-        val src = model.sourceUrl
+        val channel = model.location
+        val id = model.lid
+        val src = model.contentType
         val loaded = model.savedArgs
-        val swipedIds = model.lock
+        val swipedIds = model.currentItem
         return VideoPagingSource(repo, channel, id, src, loaded, swipedIds)
     }
 }

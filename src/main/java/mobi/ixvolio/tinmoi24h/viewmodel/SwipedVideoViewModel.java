@@ -5,26 +5,28 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import java.util.HashSet;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class SwipedVideoViewModel extends ViewModel {
 
     public Bundle arguments;
     public final SportWallRepository repository;
-    public String videoId;
-    public String sourceUrl;
-    public String channel;
+    public String lid;
+    public String contentType;
+    public String location;
 
-    public final MutableStateFlow likedIds;
+    public final MutableStateFlow<HashSet<SportData>> likedIds;
 
-    public final Flow videoFeed;
-    public Object lock;
+    public final Flow<PagingData<SportData>> videoFeed;
+    public Object currentItem;
 
     /** The screen's arguments, as the paging source reads them. */
     public Bundle getSavedArgs() {
@@ -34,11 +36,11 @@ public final class SwipedVideoViewModel extends ViewModel {
     public SwipedVideoViewModel(SportWallRepository sportWallRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportWallRepository, "sportWallRepository");
         this.repository = sportWallRepository;
-        // The id, URL and channel start empty rather than null, so they can be read before they
+        // The id, content type and location start empty rather than null, so they can be read before they
         // are assigned.
-        this.videoId = "";
-        this.sourceUrl = "";
-        this.channel = "";
+        this.lid = "";
+        this.contentType = "";
+        this.location = "";
         this.likedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HashSet());
         // This feed uses its own page configuration, separate from the sport wall feeds.
         Flow cachedIn = CachedPagingDataKt.cachedIn(new androidx.paging.Pager(new PagingConfig(5, 0), new SwipedVideoPagingSourceFactory(this)).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));

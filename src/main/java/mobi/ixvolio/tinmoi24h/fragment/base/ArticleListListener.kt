@@ -29,7 +29,6 @@ import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
 import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.ChildCommentFragment
-import mobi.ixvolio.tinmoi24h.util.ContentRouter
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.model.BaseObject
@@ -103,7 +102,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                             AppHelper.shareText(
                                 fragment.context,
                                 msg.fplayurl,
-                                ugcShareMsgBuilder.b() as UgcShareMsg?
+                                ugcShareMsgBuilder.build() as UgcShareMsg?
                             )
                         }
                     } else if (view.id == R.id.tvNumberComment) {
@@ -121,7 +120,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                         // Inline playback needs at least one entry in listVideosList. If L returns
                         // no view holder, nothing plays and playingPosition stays as it was.
                         if (msg.listVideosList != null && msg.listVideosList.size > 0) {
-                            val viewHolder = fragment.binding!!.recyclerView.L(
+                            val viewHolder = fragment.binding!!.recyclerView.findViewHolderForAdapterPosition(
                                 position
                             )
                             if (viewHolder != null) {
@@ -208,15 +207,15 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                     fragment.logVideoEvent(ContentType.CONTENT_TYPE_SPONSORS, contentId, i)
                 }
             }
-            else if (adapter.getItem(i) is UtilityToList)
+            else if (adapter.getItem(i) is UtilityToList<*>)
             {
-                val item = adapter.getItem(i) as UtilityToList?
+                val item = adapter.getItem(i) as UtilityToList<*>?
                 if (item != null) {
                     // The routing is done by ContentRouter on the generic message. Only UtilityMsg
                     // and VotingAppMsg get a logVideoEvent; other message types are routed but not
                     // logged here.
                     val msg = item.utilityMsg as GeneratedMessageLite<*, *>
-                    ContentRouter.handlePushMessage(
+                    AppHelper.openUtility(
                         fragment.requireContext(),
                         msg,
                         "in_app_video",
@@ -240,7 +239,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                         // type: an event id, a topic id, a mini game id, or a URL.
                         val msg = NoticeMsg.parseFrom(item.data)
                         when (msg.type) {
-                            NotificationType.ARTICLE_IN_EVENT -> {
+                            NotificationType.EN_EVENT -> {
                                 val intent = Intent(
                                     fragment.context,
                                     ListArticlesInEventActivity::class.java
@@ -248,7 +247,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                                 intent.putExtra("eventId", msg.jumpId)
                                 fragment.startActivity(intent)
                             }
-                            NotificationType.ARTICLE_IN_TOPIC -> {
+                            NotificationType.EN_TOPIC -> {
                                 val intent1 = Intent(
                                     fragment.context,
                                     ListArticlesInTopicActivity::class.java
@@ -257,7 +256,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                                 intent1.putExtra("eventId", msg.jumpId)
                                 fragment.startActivity(intent1)
                             }
-                            NotificationType.OPEN_MESSAGE_WAITING -> {
+                            NotificationType.EN_MINI_GAME -> {
                                 val bundle1 = Bundle()
                                 bundle1.putInt("kind", 18)
                                 bundle1.putString("id", msg.jumpId)
@@ -291,7 +290,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                                         }
                                 }
                             }
-                            NotificationType.OPEN_INTRODUCE_SCREEN -> {
+                            NotificationType.EN_INVITE -> {
                                 // The intro screen goes through the activity's manager. If the
                                 // fragment is detached and activity is null, nothing opens.
                                 fragment.activity
@@ -312,7 +311,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                                         it.commit()
                                     }
                             }
-                            NotificationType.OPEN_WEB -> {
+                            NotificationType.EN_WEBVIEW -> {
                                 val intent2 = Intent(
                                     fragment.context,
                                     OuterWebViewActivity::class.java
@@ -323,7 +322,7 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                             // Unlike the mini game and intro screens, betting replaces the
                             // container's content. It starts with "data" set to true in its
                             // arguments.
-                            NotificationType.OPEN_BETTING -> {
+                            NotificationType.EN_GAME_DU_DOAN_TUAN -> {
                                 fragment.parentFragmentManager
                                     .beginTransaction().let {
                                         it.setCustomAnimations(

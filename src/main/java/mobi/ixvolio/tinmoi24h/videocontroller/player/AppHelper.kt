@@ -74,6 +74,15 @@ class AppHelper {
         @JvmStatic fun getInstance(context: Context?): AppConfig = appConfig
         @JvmStatic fun getSetting(context: Context?): AppConfig = appConfig
 
+        /** The app's one short-clip player (app.player.SwipeVideoView.currentInstance), made on first use. */
+        @JvmStatic
+        fun getPlayerInstance(context: Context): app.player.SwipeVideoView? {
+            if (app.player.SwipeVideoView.currentInstance == null) {
+                app.player.SwipeVideoView.currentInstance = app.player.SwipeVideoView(context)
+            }
+            return app.player.SwipeVideoView.currentInstance
+        }
+
         // ---- images
 
         private fun placeholder() = if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.common.ActionRunnable;
 import app.player.AudioPlayerView;
 import app.util4.NullChecks;
 
@@ -110,8 +109,55 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         // A repeated report of the same state is dropped. A new state is posted to the main-looper
         // handler before focusState is updated.
         if (this.focusState != type) {
-            this.mainHandler.post(new ActionRunnable(type, 5, this));
+            this.mainHandler.post(() -> applyFocusChange(type));
             this.focusState = type;
+        }
+    }
+
+    /**
+     * A focus change, on the main thread. -3 (a short loss that allows ducking) lowers the playing
+     * video, or else the playing audio, to 0.1 volume (the video only when it is not muted). -2 and
+     * -1 (losses) pause whichever plays and remember the pause. 1 and 2 (gains) restart both views
+     * if this helper paused them or a request was pending, and bring the video (or, with no video
+     * or a muted one, the audio) back to full volume.
+     */
+    final void applyFocusChange(int change) {
+        AudioPlayerView audioPlayerView = this.playerHost;
+        VideoView videoView = this.videoView;
+        boolean videoPlaying = videoView != null && videoView.exoPlayer != null && videoView.exoPlayer.isPlaying();
+        boolean audioPlaying = audioPlayerView != null && audioPlayerView.getExoPlayer() != null && audioPlayerView.getExoPlayer().isPlaying();
+        if (change == -3) {
+            if (videoPlaying && !videoView.muted) {
+                videoView.exoPlayer.setVolume(0.2f / 2);
+            } else if (audioPlaying) {
+                audioPlayerView.getExoPlayer().setVolume(0.2f / 2);
+            }
+        } else if (change == -2 || change == -1) {
+            if (videoPlaying) {
+                this.paused = true;
+                videoView.stopPlayback();
+            } else if (audioPlaying) {
+                this.paused = true;
+                audioPlayerView.pause();
+            }
+        } else if (change == 1 || change == 2) {
+            if (this.pendingFocus || this.paused) {
+                if (videoView != null) {
+                    videoView.start();
+                }
+                if (audioPlayerView != null) {
+                    audioPlayerView.start();
+                }
+                this.pendingFocus = false;
+                this.paused = false;
+            }
+            if (videoView == null || videoView.muted) {
+                if (audioPlayerView != null && audioPlayerView.getExoPlayer() != null) {
+                    audioPlayerView.getExoPlayer().setVolume(2.0f / 2);
+                }
+            } else if (videoView.exoPlayer != null) {
+                videoView.exoPlayer.setVolume(2.0f / 2);
+            }
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.l1_2
+import androidx.recyclerview.widget.PagerSnapHelper as l1_2
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSwipedVideoBinding
@@ -34,7 +34,7 @@ import fplay.news.proto.PUgc.UgcAuthorFollowMsg
 import fplay.news.proto.PUgc.UgcShareMsg
 import fplay.news.proto.PUserProfile.UGCAuthor
 import fplay.news.proto.PVideo.VideoMsg
-import i2.j0_2
+import bus.RxBus
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -48,19 +48,23 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
 import mobi.ixvolio.tinmoi24h.util.HeaderUtils
 import mobi.ixvolio.tinmoi24h.util.NavigationUtils
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PlayerUtils
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.ixvolio.tinmoi24h.viewmodel.SwipedVideoViewModel
 import mobi.solretra.model.Constants
-import mobi.solretra.network.NetworkResult
+import mobi.solretra.network.Success
+import mobi.solretra.network.Failure
+import fplay.news.proto.PListingResponse
+import androidx.paging.PagingData
+import app.player.SwipeVideoView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ContentType
-import proto.FollowType
+import app.news.builders.FollowAction as FollowType
 import proto.GrowthType
 import proto.ReactionType
 import app.news.builders.ResponseCode
-import proto.SportContentType
+import app.news.builders.ContentType as SportContentType
 import session.UserSession
 
 @AndroidEntryPoint
@@ -123,16 +127,16 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
      */
     override fun onDestroy() {
         context?.let {
-            PlayerUtils.getPlayer(it)?.let { player ->
-                player.listener = null
-                player.callback = null
+            SwipeVideoView.currentInstance?.let { player ->
+                player.stateListener = null
+                player.situationSeekListener = null
             }
         }
 
         // Ad items still in the adapter have their ad views and native ads released, and both
         // references are set to null.
         swipedVideoAdapter.snapshot().toList().filterIsInstance<SportData.Ads>().forEach {
-            it.adManagerAdView?.a()
+            it.adManagerAdView?.destroy()
             it.adManagerAdView = null
             it.nativeAd?.destroy()
             it.nativeAd = null
@@ -144,7 +148,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
     }
 
     override fun onDestroyView() {
-        com.bumptech.glide.c_2.N(UserSession.isDarkMode, activity)
+        utils.PlayerUtils.showSystemBars(UserSession.isDarkMode, activity)
         super.onDestroyView()
         swipedVideoAdapter.release()
         // The fling listener and binding are cleared only after release, because these lines still
@@ -208,7 +212,8 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                         // Falls back to navigateToMainScreen on any non-success result, an empty
                         // linfos list, or a first entry that is not a video.
                         when (val result = swipedVideoViewModel.repository.getVideoDetail(HeaderUtils.getHeaders(), linVideo.split("-").last())) {
-                            is NetworkResult.Success -> {
+                            is Success<*> -> {
+                                val data = result.value as PListingResponse.ListingResponses
                                 with(result) {
                                     if (data.linfosCount > 0) {
                                         if (data.getLinfos(0).type == ContentType.CONTENT_TYPE_VIDEOS) {
@@ -246,14 +251,15 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                     // Dashes in the link become colons, so "ab-cd" is requested as "ab:cd". Both
                     // the response code and the document type must match, or the screen is left.
                     when (val result = swipedVideoViewModel.repository.shortClipDetail(linVideo.replace("-", ":"))) {
-                        is NetworkResult.Success -> {
-                            if (result.data.code == ResponseCode.CODE_SUCCESSFUL) {
-                                if (result.data.doc.type == ContentType.CONTENT_TYPE_SHORT_CLIP) {
-                                    swipedVideoViewModel.lid = result.data.doc.shortclip.id
-                                    swipedVideoViewModel.contentType = "${result.data.doc.typeValue}"
+                        is Success<*> -> {
+                            val data = result.value as PListingResponse.ResponseGeneral
+                            if (data.code == ResponseCode.CODE_SUCCESSFUL) {
+                                if (data.doc.type == ContentType.CONTENT_TYPE_SHORT_CLIP) {
+                                    swipedVideoViewModel.lid = data.doc.shortclip.id
+                                    swipedVideoViewModel.contentType = "${data.doc.typeValue}"
                                     swipedVideoViewModel.currentItem = SportData.ShortClipItem(
-                                        result.data.doc.typeValue,
-                                        result.data.doc.shortclip
+                                        data.doc.typeValue,
+                                        data.doc.shortclip
                                     )
                                     viewModel.selectedItem = swipedVideoViewModel.currentItem
                                     arguments?.remove(Constants.KEY_URL)
@@ -278,7 +284,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         } else if (arguments?.containsKey("DATA") == true) {
             val video = VideoMsg.parseFrom(arguments?.getByteArray("DATA"))
 
-            tk.a_2.c()
+            logging.LoggerHolder.log()
 
             swipedVideoViewModel.lid = video.lid
             // Videos opened from bytes always use content type 2, the same value sent as
@@ -327,7 +333,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                     type = ""
                 }
 
-                tk.a_2.c()
+                logging.LoggerHolder.log()
 
                 swipedVideoViewModel.lid = id
                 swipedVideoViewModel.contentType = type
@@ -341,9 +347,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                 }
             } ?: run {
                 if (activity is MainSportActivity) {
-                    findNavController().n()
+                    findNavController().navigateUp()
                 } else {
-                    parentFragmentManager.P()
+                    parentFragmentManager.popBackStack()
                 }
                 return
             }
@@ -352,11 +358,11 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         // Every refreshKey emission refreshes the adapter. collectLatest cancels a refresh still
         // running when a newer key arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.refreshKey.collectLatest {
+            viewModel.query.collectLatest {
                 onQueryChanged(it)
             }
         }
-        viewModel.refreshKey.j("")
+        viewModel.query.value = ""
 
         // Runs on every page update, but acts only once after a player failure because isRefresh
         // is cleared first. After 1000 ms it refreshes mPosition, the position of the item that
@@ -376,19 +382,19 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
      * emitted.
      */
     private suspend fun onHighlightLoaded() {
-        swipedVideoViewModel.pagingData.collectLatest {
+        swipedVideoViewModel.videoFeed.collectLatest {
             swipedVideoAdapter.submitData(it)
         }
     }
 
     private suspend fun onItemLoaded() {
-        swipedVideoViewModel.pagingData.collectLatest {
+        swipedVideoViewModel.videoFeed.collectLatest {
             swipedVideoAdapter.submitData(it)
         }
     }
 
     private suspend fun onDataLoaded() {
-        swipedVideoViewModel.pagingData.collectLatest {
+        swipedVideoViewModel.videoFeed.collectLatest {
             swipedVideoAdapter.submitData(it)
         }
     }
@@ -405,18 +411,18 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         // The screen is left only when mSwipedVideoView is not full screen and
         // youTubePlayerView?.c?.d is not true. Otherwise the back press stays on this screen and
         // is handed to the active player.
-        if (swipedVideoAdapter.mSwipedVideoView?.isFullScreen != true && swipedVideoAdapter.youTubePlayerView?.c?.d != true) {
+        if (swipedVideoAdapter.mSwipedVideoView?.fullscreen != true && swipedVideoAdapter.youTubePlayerView?.isFullScreen() != true) {
             if (activity is MainActivity || activity is MainSportActivity) {
                 // When this check is null, homeFragment is opened and this fragment is popped
                 // inclusively, so back does not return here.
-                if (findNavController().j() == null) {
+                if (findNavController().previousBackStackEntry == null) {
                     val navOptions = NavOptions.Builder()
                         .setPopUpTo(R.id.swipedVideoFragment, true)
                         .build()
 
                     findNavController().navigate(R.id.homeFragment, null, navOptions)
                 } else {
-                    findNavController().n()
+                    findNavController().navigateUp()
                 }
             } else {
                 context?.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)
@@ -425,7 +431,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                     startActivity(Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
                     activity?.finish()
                 } else {
-                    parentFragmentManager.P()
+                    parentFragmentManager.popBackStack()
                 }
             }
         } else {
@@ -435,9 +441,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
             // currentVideo equal to "youtube" picks the YouTube view; every other value uses
             // mSwipedVideoView.
             if (swipedVideoAdapter.currentVideo == "youtube") {
-                swipedVideoAdapter.youTubePlayerView?.g()
+                swipedVideoAdapter.youTubePlayerView?.exitFullScreen()
             } else {
-                swipedVideoAdapter.mSwipedVideoView?.exitFullScreen()
+                swipedVideoAdapter.mSwipedVideoView?.exitFullscreen()
             }
         }
     }
@@ -452,7 +458,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
             // Snap items into place on swipe
             if (onFlingListener == null) {
-                l1_2().a(binding.recyclerView)
+                l1_2().attachToRecyclerView(binding.recyclerView)
             }
         }
 
@@ -464,12 +470,12 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                 mPosition = position
                 videoCallback(item, url)
 
-                viewModel.removedVideos.add(SportData.VideoRemove(item?.id))
+                viewModel.seenIds.add(SportData.VideoRemove(item?.id))
 
                 val itemsVideoRemove = HashSet<SportData>()
-                itemsVideoRemove.addAll(viewModel.removedVideos)
+                itemsVideoRemove.addAll(viewModel.seenIds)
 
-                swipedVideoViewModel.removedItems.j(itemsVideoRemove)
+                swipedVideoViewModel.likedIds.value = itemsVideoRemove
                 isRefresh = true
             }
 
@@ -478,12 +484,12 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                 mPosition = position
                 videoCallback(item, url)
 
-                viewModel.removedVideos.add(SportData.VideoRemove(item?.id))
+                viewModel.seenIds.add(SportData.VideoRemove(item?.id))
 
                 val itemsVideoRemove = HashSet<SportData>()
-                itemsVideoRemove.addAll(viewModel.removedVideos)
+                itemsVideoRemove.addAll(viewModel.seenIds)
 
-                swipedVideoViewModel.removedItems.j(itemsVideoRemove)
+                swipedVideoViewModel.likedIds.value = itemsVideoRemove
                 isRefresh = true
             }
         })
@@ -526,6 +532,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                             data = item.data.toByteArray()
                             downloadUrl = item.data.playUrl
                         }
+                        else -> {}
                     }
 
                     mPosition = position
@@ -626,6 +633,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
 
@@ -644,6 +652,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                         is SportData.Article -> {
                             ugcAuthor = item.data.ugcAuthor
                         }
+                        else -> {}
                     }
 
                     context?.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)
@@ -666,7 +675,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
                      // Comment taps require a non-null item. It is kept in the activity-scoped
                      // view model, so it outlives this fragment.
-                     viewModel.commentItem = item!!
+                     viewModel.lock = item!!
 
                     when (item) {
                         is SportData.Video -> {
@@ -746,6 +755,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
 
@@ -775,28 +785,28 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                             var link = ""
                             val builder = UgcShareMsg.newBuilder().apply {
                                 setUserId(fpUserID)
-                                setPlatform()
+                                setTypeOther()
                             }
 
                             when (item) {
                                 is SportData.Article -> {
                                     link = item.data.fplayurl
                                     builder.setAuthorId(item.data.ugcAuthor.authorId)
-                                    builder.setLid(item.data.lid)
+                                    builder.setUgcid(item.data.lid)
                                     bundle.putString("item_category", "video")
                                     bundle.putString("item_id", item.data.lid)
                                 }
                                 is SportData.ShortClipItem -> {
                                     link = item.data.fplayurl
                                     builder.setAuthorId(item.data.author.authorId)
-                                    builder.setLid(item.data.id)
+                                    builder.setUgcid(item.data.id)
                                     bundle.putString("item_category", "short_clip")
                                     bundle.putString("item_id", item.data.id)
                                 }
                                 is SportData.Video -> {
                                     link = item.data.fplayurl
                                     builder.setAuthorId(item.data.ugcAuthor.authorId)
-                                    builder.setLid(item.data.lid)
+                                    builder.setUgcid(item.data.lid)
                                     if (item.data.videoMetaCount > 0) {
                                         bundle.putString("item_category", "highlight")
                                     } else {
@@ -804,11 +814,12 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                     }
                                     bundle.putString("item_id", item.data.lid)
                                 }
+                                else -> {}
                             }
 
                             AnalyticsLogger.logEvent(bundle, "interaction")
 
-                            PlayerUtils.shareLink(
+                            PlayerUtils.share(
                                 context,
                                 link,
                                 builder.build()
@@ -821,7 +832,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                              var link = ""
                              val builder = UgcShareMsg.newBuilder().apply {
                                  setUserId(fpUserID)
-                                 setPlatform()
+                                 setTypeOther()
                              }
 
                              // In this branch analytics are logged only for short clips and
@@ -830,12 +841,12 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                  is SportData.Article -> {
                                      link = item.data.fplayurl
                                      builder.setAuthorId(item.data.ugcAuthor.authorId)
-                                     builder.setLid(item.data.lid)
+                                     builder.setUgcid(item.data.lid)
                                  }
                                  is SportData.ShortClipItem -> {
                                      link = item.data.fplayurl
                                      builder.setAuthorId(item.data.author.authorId)
-                                     builder.setLid(item.data.id)
+                                     builder.setUgcid(item.data.id)
                                      bundle.putString("item_id", item.data.id)
                                      bundle.putString("item_category", "short_clip")
                                      AnalyticsLogger.logEvent(bundle, "interaction")
@@ -843,7 +854,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                  is SportData.Video -> {
                                      link = item.data.fplayurl
                                      builder.setAuthorId(item.data.ugcAuthor.authorId)
-                                     builder.setLid(item.data.lid)
+                                     builder.setUgcid(item.data.lid)
                                      bundle.putString("item_id", item.data.lid)
                                      if (item.data.videoMetaCount > 0) {
                                          bundle.putString("item_category", "highlight")
@@ -852,8 +863,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                      }
                                      AnalyticsLogger.logEvent(bundle, "interaction")
                                  }
+                                 else -> {}
                              }
-                             PlayerUtils.shareLink(
+                             PlayerUtils.share(
                                  context,
                                  link,
                                  builder.build()
@@ -907,15 +919,16 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                 val text = "video bị lỗi"
                 builder.setError(text)
             }
+            else -> {}
         }
 
         // The timestamp is in milliseconds. The request runs in the view's scope and is cancelled
         // if the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            swipedVideoViewModel.sendVideoFailCallback(
+            swipedVideoViewModel.repository.callbackVideo(
                 MyApplication.deviceId,
                 System.currentTimeMillis().toString(),
-                builder.build()
+                builder.build() as VideoFailCallBackRequest
             )
         }
     }
@@ -929,7 +942,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         var lid = ""
         var likeCount = 0
         val builder = RequestPostReaction.newBuilder()
-        val mmkv = MMKV.q("react")
+        val mmkv = MMKV.mmkvWithID("react")
 
         when (item) {
             is SportData.Article -> {
@@ -960,7 +973,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
         // The stored "$lid-react" value chooses the request. 1 sends a decrement with a dislike;
         // 0, -1 or any other value sends an increment with a like.
-        val storedValue = mmkv.e(-1, "$lid-react")
+        val storedValue = mmkv.decodeInt("$lid-react", -1)
         when (storedValue) {
             0 -> {
                 builder.setGrowth(GrowthType.EGROWTH_INCR)
@@ -978,8 +991,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             when (val result = swipedVideoViewModel.repository.sendReaction(HeaderUtils.getHeaders(), builder.build())) {
-                is NetworkResult.Success -> {
-                    if (result.data.code == ResponseCode.CODE_SUCCESSFUL) {
+                is Success<*> -> {
+                    val data = result.value as PListingResponse.ResponseGeneral
+                    if (data.code == ResponseCode.CODE_SUCCESSFUL) {
                         // The selected state flips only after the server confirms the reaction. It
                         // then decides whether "interaction_like" or "interaction_unlike" is
                         // logged.
@@ -997,13 +1011,13 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                         // mmkv.c is true for the key, the entry is removed and the count drops,
                         // but never below zero. Otherwise 1 is stored and the count rises, so a
                         // likeCount of 5 becomes 4 or 6.
-                        if (mmkv.c("$lid-react")) {
+                        if (mmkv.containsKey("$lid-react")) {
                             mmkv.remove("$lid-react")
                             if (likeCount > 0) {
                                 likeCount--
                             }
                         } else {
-                            mmkv.k(1, "$lid-react")
+                            mmkv.encode("$lid-react", 1)
                             likeCount++
                         }
 
@@ -1015,7 +1029,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                             item.data = shortClip
                             item.like.set(likeCount)
                             // The updated item is added to the activity-scoped updatedItems.
-                            viewModel.updatedItems.update { items ->
+                            viewModel.items.update { items ->
                                 items.apply {
                                     add(item)
                                 }
@@ -1036,7 +1050,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
                             item.data = video
                             item.like.set(likeCount)
-                            viewModel.updatedItems.update { items ->
+                            viewModel.items.update { items ->
                                 items.apply {
                                     add(item)
                                 }
@@ -1046,9 +1060,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                 val e = viewModel.selectedItem
 
                                 if (e is SportData.Video) {
-                                    e.setData(video)
+                                    e.data = video
                                     e.like.set(likeCount)
-                                    e.react.set(MMKV.q("react").c("${video.lid}-react"))
+                                    e.react.set(MMKV.mmkvWithID("react").containsKey("${video.lid}-react"))
                                 } else if (e is SportEventDocument) {
                                     if (e.type == SportContentType.CONTENT_TYPE_ARTICLES) {
                                         // For event documents, selectedItem is replaced by the
@@ -1071,20 +1085,20 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
                             item.data = article
                             item.like.set(likeCount)
-                            viewModel.updatedItems.update { items ->
+                            viewModel.items.update { items ->
                                 items.apply {
                                     add(item)
                                 }
                             }
 
                             if (position == 0 && viewModel.selectedItem is SportData.Article) {
-                                (viewModel.selectedItem as SportData.Article).setData(article)
+                                (viewModel.selectedItem as SportData.Article).data = article
                                 (viewModel.selectedItem as SportData.Article).like.set(likeCount)
-                                (viewModel.selectedItem as SportData.Article).react.set(MMKV.q("react").c("${article.lid}-react"))
+                                (viewModel.selectedItem as SportData.Article).react.set(MMKV.mmkvWithID("react").containsKey("${article.lid}-react"))
                             }
                         }
 
-                        j0_2.y()
+                        RxBus.get()
                             .onNext(
                                 Intent().apply {
                                     putExtra("lid", lid)
@@ -1095,7 +1109,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                         view.isEnabled = true
                     }
                 }
-                is NetworkResult.Error -> view.isEnabled = true
+                is Failure -> view.isEnabled = true
                 else -> {}
             }
         }
@@ -1112,7 +1126,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         view.isEnabled = false
 
         val requestBuilder = UgcAuthorFollowMsg.newBuilder().apply {
-            setType(if (view.isSelected) FollowType.UN_FOLLOW else FollowType.FOLLOW)
+            setAction(if (view.isSelected) FollowType.UN_FOLLOW else FollowType.FOLLOW)
             setAuthorId(ugcAuthor?.authorId)
             setUserId(requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", ""))
         }.build()
@@ -1122,8 +1136,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
             // type.
             val body = requestBuilder.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
             when (val result = swipedVideoViewModel.repository.followUGC(HeaderUtils.getHeaders(), body)) {
-                is NetworkResult.Success -> {
-                    if (result.data.code == ResponseCode.CODE_SUCCESSFUL) {
+                is Success<*> -> {
+                    val data = result.value as PListingResponse.ResponseGeneral
+                    if (data.code == ResponseCode.CODE_SUCCESSFUL) {
                         view.isEnabled = true
                         // The label follows the new selected state: followed or follow.
                         view.isSelected = !view.isSelected
@@ -1132,20 +1147,20 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                             if (view.isSelected) requireContext().getString(R.string.followed)
                             else requireContext().getString(R.string.follow)
 
-                        val mkv = MMKV.q("ugc")
+                        val mkv = MMKV.mmkvWithID("ugc")
                         // When mkv.c is true for the author id, the entry is removed; otherwise
                         // the author's bytes are stored under that id.
-                        if (mkv.c(ugcAuthor?.authorId)) {
+                        if (mkv.containsKey(ugcAuthor?.authorId)) {
                             mkv.remove(ugcAuthor?.authorId)
                         } else {
-                            mkv.o(ugcAuthor?.authorId, ugcAuthor?.toByteArray())
+                            mkv.encode(ugcAuthor?.authorId, ugcAuthor?.toByteArray())
                         }
                     } else {
                         view.isEnabled = true
                     }
                 }
 
-                is NetworkResult.Error -> view.isEnabled = true
+                is Failure -> view.isEnabled = true
 
                 else -> {}
             }
@@ -1162,7 +1177,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         if (activity?.isTaskRoot == true) {
             startActivity(Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         } else {
-            findNavController().n()
+            findNavController().navigateUp()
         }
     }
 }

@@ -27,12 +27,12 @@ internal fun SwipedVideoFragment.observeVideoFeed() {
 internal fun SwipedVideoFragment.removeLikedItem(id: String) {
     // Empty ids are ignored.
     if (id.length > 0) {
-        viewModel.likedIds.add(SportData.Remove(id))
+        viewModel.seenIds.add(SportData.Remove(id))
         // A separate set is passed on, so later additions to viewModel.likedIds do not show up in
         // it.
-        val arrayList = HashSet<Any>()
-        arrayList.addAll(viewModel.likedIds)
-        swipedVideoViewModel.likedIds.j(arrayList)
+        val arrayList = HashSet<SportData>()
+        arrayList.addAll(viewModel.seenIds)
+        swipedVideoViewModel.likedIds.value = arrayList
         isRefresh = true
     }
 }
