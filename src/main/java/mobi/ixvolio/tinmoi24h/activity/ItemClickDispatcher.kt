@@ -12,10 +12,13 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Toast
-import callback.ActionCallback
+import androidx.navigation.fragment.NavHostFragment
+import app.common.ActionRunnable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import fplay.news.proto.PUserProfile
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
@@ -32,7 +35,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomSwitchButton
 import mobi.ixvolio.tinmoi24h.fragment.SegmentCheckListener
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.AuthUtil
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 import mobi.solretra.model.entity.user.UserItemObject
@@ -122,17 +125,17 @@ class ItemClickDispatcher(
                         // serialized as a protobuf body.
                         val data = PUserProfile.GClubNotificationSettingRequest.newBuilder()
                             .setClub(
-                                club.toBuilder()
+                                PUserProfile.GClubNotificationSetting.newBuilder(club)
                                     .setIsEnabled(1)
-                                    .build()
+                                    .build() as PUserProfile.GClubNotificationSetting
                             )
                             .build()
                         val body = data.toByteArray()
                             .toRequestBody("application/x-protobuf".toMediaType())
                         val compositeDisposable = activity.compositeDisposable
-                        val single = activity.dataService.updateClubNotification(AuthUtil.getToken(), body)
-                            .i(ni.e_2.c)
-                            .d(gi.c_2.a())
+                        val single = activity.newsApi.updateClubNotification(UriPathResolver.buildRequestParams(), body)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         // Each direction gets its own success and error handlers, wrapped as the
                         // RxJava success and error consumers.
                         val observer = ConsumerSingleObserver(
@@ -148,23 +151,23 @@ class ItemClickDispatcher(
                                 )
                             )
                         )
-                        single.g(observer)
-                        compositeDisposable.b(observer)
+                        single.subscribe(observer)
+                        compositeDisposable.add(observer)
                     } else {
                         // Mirrors the enabling branch except for the flag value and the handlers.
                         val data = PUserProfile.GClubNotificationSettingRequest.newBuilder()
                             .setClub(
-                                club.toBuilder()
+                                PUserProfile.GClubNotificationSetting.newBuilder(club)
                                     .setIsEnabled(0)
-                                    .build()
+                                    .build() as PUserProfile.GClubNotificationSetting
                             )
                             .build()
                         val body = data.toByteArray()
                             .toRequestBody("application/x-protobuf".toMediaType())
                         val compositeDisposable = activity.compositeDisposable
-                        val single = activity.dataService.updateClubNotification(AuthUtil.getToken(), body)
-                            .i(ni.e_2.c)
-                            .d(gi.c_2.a())
+                        val single = activity.newsApi.updateClubNotification(UriPathResolver.buildRequestParams(), body)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val observer = ConsumerSingleObserver(
                             FunctionConsumer(
                                 22,
@@ -177,8 +180,8 @@ class ItemClickDispatcher(
                                 FollowClubErrorCheck(activity, view)
                             )
                         )
-                        single.g(observer)
-                        compositeDisposable.b(observer)
+                        single.subscribe(observer)
+                        compositeDisposable.add(observer)
                     }
                 }
             }
@@ -206,7 +209,7 @@ class ItemClickDispatcher(
                 view,
                 position
             )
-            4 -> SectionVanKhanAdapter.onItemVanKhanClick(
+            4 -> SectionVanKhanAdapter.onItemClick(
                 first as SectionVanKhanAdapter,
                 second as ItemVanKhanAdapter,
                 adapter,
@@ -296,7 +299,7 @@ class ItemClickDispatcher(
                                 // A failure to open the fan page is swallowed so the analytics
                                 // event below still runs.
                                 try {
-                                    fragment.startActivity(fragment.fanpageIntent())
+                                    fragment.startActivity(fragment.buildFanpageIntent())
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
@@ -349,11 +352,11 @@ class ItemClickDispatcher(
                                 bundle.putString("item_name", "setting_send_feedback")
                                 AnalyticsLogger.logEvent(bundle, "setting")
                             }
-                            9 -> AppHelper.showConfirmDialog(
+                            9 -> AppHelper.showAlertDialog(
                                 fragment.activity,
                                 fragment.getString(R.string.confirm_logout),
                                 fragment.getString(R.string.confirm_logout_again),
-                                ActionCallback(position, 4, fragment)
+                                ActionRunnable(position, 4, fragment)
                             )
                             10 -> if (config.config != null) {
                                 val intent = Intent(fragment.context, OuterWebViewActivity::class.java)
@@ -394,7 +397,7 @@ class ItemClickDispatcher(
                             intent.putExtra("title", context?.getString(R.string.feedback))
                             val urlFeedback = config.config!!.url_feedback
                             val map = HashMap<String, String>()
-                            val preferences = fragment.preferences
+                            val preferences = fragment.prefs
                             if (preferences != null) {
                                 val userId = preferences.getString("userId", "")
                                 if (userId != null && userId.length > 0) {
@@ -413,7 +416,7 @@ class ItemClickDispatcher(
                     } else if (userItem.itemType == 8
                         && AppUtils.canNavigate(null, fragment, false)
                     ) {
-                        AppUtils.safeNavigate(j6.g0_2.o(fragment), R.id.introduceAppFragment, null)
+                        AppUtils.safeNavigate(NavHostFragment.findNavController(fragment), R.id.introduceAppFragment, null)
                     }
                 }
             }

@@ -4,10 +4,10 @@ import app.util4.NullChecks;
 import app.util.functional.Consumer;
 import app.util.functional.Function;
 
-import lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.ObservableTaskSource;
-import reactive.SingleTaskSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 
 /**
  * Adapts a {@link Function1} to {@link Consumer} and {@link Function}; {@code kind} selects the call site.
@@ -221,8 +221,8 @@ public final class LambdaConsumer implements Consumer, Function {
     }
 
     /**
-     * Here kind matters: 0, 1 and 2 return the result as an ObservableTaskSource, any other kind
-     * as a SingleTaskSource.
+     * Here kind matters: 0, 1 and 2 return the result as an ObservableSource, any other kind
+     * as a SingleSource.
      */
     @Override
     public Object apply(Object value) {
@@ -231,24 +231,24 @@ public final class LambdaConsumer implements Consumer, Function {
             case 0: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
 
-                ObservableTaskSource adsNative2 = (ObservableTaskSource) function.invoke(value);
+                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
                 return adsNative2;
             }
             case 1: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                ObservableTaskSource adsNative2 = (ObservableTaskSource) function.invoke(value);
+                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
                 return adsNative2;
             }
             case 2: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                ObservableTaskSource adsNative2 = (ObservableTaskSource) function.invoke(value);
+                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
                 return adsNative2;
             }
-            // If function returns something that is not a SingleTaskSource, the cast throws
+            // If function returns something that is not a SingleSource, the cast throws
             // ClassCastException at this call.
             default: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                SingleTaskSource adsNative2 = (SingleTaskSource) function.invoke(value);
+                SingleSource adsNative2 = (SingleSource) function.invoke(value);
                 return adsNative2;
             }
         }

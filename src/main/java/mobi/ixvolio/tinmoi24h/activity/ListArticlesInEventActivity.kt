@@ -51,4 +51,8 @@ class ListArticlesInEventActivity : BaseListActivity() {
         showListing(response, isListPostType, isShownCark)
         page++
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

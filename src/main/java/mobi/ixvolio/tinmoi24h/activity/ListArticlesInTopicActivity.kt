@@ -89,5 +89,6 @@ class ListArticlesInTopicActivity : BaseListActivity() {
 
     companion object {
         const val CODE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -9,15 +9,13 @@ import java.util.Map;
 
 import app.util4.NullChecks;
 import io.reactivex.internal.disposables.DisposableContainer;
-import io.reactivex.internal.observers.e_2;
-import io.reactivex.internal.operators.single.m_2;
-import io.reactivex.internal.operators.single.r_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
 import mobi.ixvolio.tinmoi24h.activity.football.LambdaCallback;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
-import reactive.AsyncSingle;
-import scheduler.MainThreadSchedulers;
 import app.rx.schedulers.SchedulerDefaults;
 
 /**
@@ -55,9 +53,9 @@ public final class SubCategoryListFragment extends VideoListFragment {
         DisposableContainer disposableContainer = this.disposables;
         NullChecks.checkNotNull(disposableContainer);
         // The request runs on the single scheduler and delivers its result on the main thread.
-        m_2 single = getDataService().getSubCategoryArticles(UriPathResolver.buildRequestParams(), map).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadSchedulers.getDefaultScheduler());
-        AsyncSingle request = new r_2(2, single, new DispatchRunnable(this, 5));
-        e_2 observer = new e_2(new LambdaCallback(20, new SuccessCallback2(this)), new LambdaCallback(21, new ErrorCallback(this)));
+        Single single = getDataService().getVideoList(UriPathResolver.buildRequestParams(), map).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(AndroidSchedulers.mainThread());
+        Single request = single.doFinally(new DispatchRunnable(this, 5)::run);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new LambdaCallback(20, new ListingsLoadedHandler(this)), new LambdaCallback(21, new ThrowableHandler(this)));
         request.subscribe(observer);
         // The observer joins the fragment's container so it is disposed along with the other
         // subscriptions.

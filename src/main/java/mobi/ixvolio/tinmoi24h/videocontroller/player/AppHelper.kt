@@ -304,6 +304,21 @@ class AppHelper {
             builder.show()
         }
 
+        /**
+         * A title and message with two buttons (clearing the history lists, signing out): the
+         * accept button runs onOk, cancel only closes it.
+         */
+        @JvmStatic
+        fun showAlertDialog(context: Context?, title: CharSequence?, message: CharSequence?, onOk: Runnable?) {
+            if (context == null) return
+            androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.accept) { dialog, _ -> dialog.dismiss(); onOk?.run() }
+                .setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+                .show()
+        }
+
         // ---- sign-in gate
 
         /** The login screen's class, made through the activity's fragment factory. */
