@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,16 +53,16 @@ public final class ListFollowTopicBinding implements ViewBinding {
     public static ListFollowTopicBinding bind(View view) {
         // id always names the view looked up last, so the exception reports the first one missing.
         int id = R.id.btnLeft;
-        ImageView imageView = (ImageView) o2.f_2.l(R.id.btnLeft, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnLeft);
         if (imageView != null) {
             id = R.id.btnRight;
-            ImageView imageView2 = (ImageView) o2.f_2.l(R.id.btnRight, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.btnRight);
             if (imageView2 != null) {
                 // The root is passed as both rootView and thirdChild, and type 7 makes b() cast it
                 // to ConstraintLayout.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = R.id.titleHeader;
-                TxtvRobotoMedium txtvRobotoMedium = (TxtvRobotoMedium) o2.f_2.l(R.id.titleHeader, view);
+                TxtvRobotoMedium txtvRobotoMedium = (TxtvRobotoMedium) ViewBindings.findChildViewById(view, R.id.titleHeader);
                 if (txtvRobotoMedium != null) {
                     return new ListFollowTopicBinding(constraintLayout, imageView, imageView2, constraintLayout, txtvRobotoMedium, 7);
                 }
@@ -74,17 +75,17 @@ public final class ListFollowTopicBinding implements ViewBinding {
     public static ListFollowTopicBinding inflate(LayoutInflater inflater) {
         View inflate = inflater.inflate(R.layout.activity_list_follow_topic, (ViewGroup) null, false);
         int id = R.id.appBar;
-        View appBar = o2.f_2.l(R.id.appBar, inflate);
+        View appBar = ViewBindings.findChildViewById(inflate, R.id.appBar);
         if (appBar != null) {
             // If the app bar lacks one of its own children, bindAppBar throws with that child's ID
             // before the checks below run.
             NewsItemBinding appBarBinding = NewsItemBinding.bindAppBar(appBar);
             FrameLayout frameLayout = (FrameLayout) inflate;
             id = R.id.recyclerViewFollow;
-            RecyclerView recyclerView = (RecyclerView) o2.f_2.l(R.id.recyclerViewFollow, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerViewFollow);
             if (recyclerView != null) {
                 id = R.id.swipeRefreshLayout;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) o2.f_2.l(R.id.swipeRefreshLayout, inflate);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swipeRefreshLayout);
                 if (swipeRefreshLayout != null) {
                     // Type 1 makes b() return rootView as a FrameLayout. The same frame is also
                     // stored as secondChild.

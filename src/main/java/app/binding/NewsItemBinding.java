@@ -1,6 +1,7 @@
 package app.binding;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -48,13 +49,13 @@ public final class NewsItemBinding implements ViewBinding {
         int id = R.id.imagePreview1;
         // As in bindAppBar, id tracks the last lookup so the exception names the first missing
         // view.
-        View imagePreview = o2.f_2.l(R.id.imagePreview1, view);
+        View imagePreview = ViewBindings.findChildViewById(view, R.id.imagePreview1);
         if (imagePreview != null) {
             id = R.id.site1;
-            View site = o2.f_2.l(R.id.site1, view);
+            View site = ViewBindings.findChildViewById(view, R.id.site1);
             if (site != null) {
                 id = R.id.titleNews1;
-                View titleNews = o2.f_2.l(R.id.titleNews1, view);
+                View titleNews = ViewBindings.findChildViewById(view, R.id.titleNews1);
                 if (titleNews != null) {
                     return new NewsItemBinding((ConstraintLayout) view, imagePreview, site, titleNews, 8);
                 }
@@ -66,13 +67,13 @@ public final class NewsItemBinding implements ViewBinding {
 
     public static NewsItemBinding bindAppBar(View view) {
         int id = R.id.btnSetting;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) o2.f_2.l(R.id.btnSetting, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnSetting);
         if (appCompatImageView != null) {
             id = R.id.titleHeader;
-            TextView textView = (TextView) o2.f_2.l(R.id.titleHeader, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleHeader);
             if (textView != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) o2.f_2.l(R.id.toolbar, view);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     return new NewsItemBinding((AppBarLayout) view, appCompatImageView, textView, toolbar, 9);
                 }

@@ -23,6 +23,7 @@ import com.just.agentweb.LollipopFixedWebView;
 import com.zhpan.indicator.IndicatorView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -214,25 +215,25 @@ public final class WeekScheduleBinding implements ViewBinding {
         // id is reassigned before each lookup so that the exception below names the first view
         // that came back null.
         int id = R.id.chunhat;
-        TextView titleView = (TextView) o2.f_2.l(id, contentView);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(contentView, id);
         if (titleView != null) {
             id = R.id.thuba;
-            TextView rootView = (TextView) o2.f_2.l(id, contentView);
+            TextView rootView = (TextView) ViewBindings.findChildViewById(contentView, id);
             if (rootView != null) {
                 id = R.id.thubay;
-                TextView topView = (TextView) o2.f_2.l(id, contentView);
+                TextView topView = (TextView) ViewBindings.findChildViewById(contentView, id);
                 if (topView != null) {
                     id = R.id.thuhai;
-                    TextView listView = (TextView) o2.f_2.l(id, contentView);
+                    TextView listView = (TextView) ViewBindings.findChildViewById(contentView, id);
                     if (listView != null) {
                         id = R.id.thunam;
-                        TextView tagView = (TextView) o2.f_2.l(id, contentView);
+                        TextView tagView = (TextView) ViewBindings.findChildViewById(contentView, id);
                         if (tagView != null) {
                             id = R.id.thusau;
-                            TextView searchView = (TextView) o2.f_2.l(id, contentView);
+                            TextView searchView = (TextView) ViewBindings.findChildViewById(contentView, id);
                             if (searchView != null) {
                                 id = R.id.thutu;
-                                TextView refreshView = (TextView) o2.f_2.l(id, contentView);
+                                TextView refreshView = (TextView) ViewBindings.findChildViewById(contentView, id);
                                 if (refreshView != null) {
                                     // The arguments are positional: chunhat goes to listView,
                                     // thuba to view, thubay to contentView, thuhai to rootView,

@@ -329,6 +329,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
         const val KIND_DEFAULT = 0
         const val DEFAULT_STATE = 0
         const val code = 0
+        const val FLAG = 0
 
         @JvmStatic
         fun populateList(
