@@ -6,6 +6,7 @@ import fplay.news.proto.PArticle$VideoSituations;
 import fplay.news.proto.PCollection$UtilityInfoMsg;
 import fplay.news.proto.PGame$GClub;
 import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PSportEvent$SportEventMsg;
 import fplay.news.proto.PTopic$FollowMsg;
 import fplay.news.proto.PTopic$TopicMsg;
 import fplay.news.proto.PUgc$UGCMsg;
@@ -51,6 +52,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.api.RetrofitFactory;
 import app.callback.SelectionListener;
@@ -107,6 +112,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     private ActivityResultLauncher<Intent> resultLauncher;
     private Map<String, Parcelable> childLayoutManagerState = new HashMap<>();
     private LoginListener loginListener;
+    private Function3<? super View, Object, ? super Integer, Unit> sponsorClickListener;
 
     public ArticlesAdapter(List list) {
         this(list, false, null);
@@ -188,6 +194,11 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         return loginListener;
     }
 
+    /** Told of a tap on an entry of a sponsored box: the view, the entry and the box's row. */
+    public void setSponsorClickListener(Function3<? super View, Object, ? super Integer, Unit> sponsorClickListener) {
+        this.sponsorClickListener = sponsorClickListener;
+    }
+
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
@@ -235,6 +246,12 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 break;
             case 32:
                 fillListClub(helper, (BaseProtoObj) item);
+                break;
+            case 149:
+                fillBoxSponsor(helper, (BaseProtoObj) item);
+                break;
+            case 161:
+                fillBoxSponsorHorizontal(helper, (BaseProtoObj) item);
                 break;
             default:
                 break;
@@ -586,6 +603,64 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         }
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(topicAdapter);
+    }
+
+    /**
+     * A sponsored box of an event (type 149): the event's cover, who sponsors it and its entries
+     * (articles, videos, offers) as a vertical list of the news-mode sponsor rows.
+     */
+    public void fillBoxSponsor(BaseViewHolder helper, BaseProtoObj item) {
+        if (!(item.getData() instanceof PSportEvent$SportEventMsg)) {
+            return;
+        }
+        PSportEvent$SportEventMsg event = (PSportEvent$SportEventMsg) item.getData();
+        ImageView cover = helper.getView(R.id.image_view);
+        if (cover != null && !TextUtils.isEmpty(event.getCover())) {
+            AppHelper.loadImage(mContext, event.getCover(), cover);
+        }
+        helper.setText(R.id.txt_sponsor, event.getSponsorBy());
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null) {
+            return;
+        }
+        BoxSponsorAdapter adapter = new BoxSponsorAdapter(helper.getBindingAdapterPosition(), null, false, sponsorEntryClick());
+        adapter.submitList(new ArrayList<>(event.getLinfosList()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A sponsored box shown across (type 161, the event's sponsor type 1): the sponsor's avatar
+     * and name over a horizontal list of the event's entries.
+     */
+    public void fillBoxSponsorHorizontal(BaseViewHolder helper, BaseProtoObj item) {
+        if (!(item.getData() instanceof PSportEvent$SportEventMsg)) {
+            return;
+        }
+        PSportEvent$SportEventMsg event = (PSportEvent$SportEventMsg) item.getData();
+        ImageView avatar = helper.getView(R.id.avatar);
+        if (avatar != null && !TextUtils.isEmpty(event.getSponsorAvatar())) {
+            AppHelper.loadImage(mContext, event.getSponsorAvatar(), avatar);
+        }
+        helper.setText(R.id.txt_name, event.getSponsorBy());
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null) {
+            return;
+        }
+        BoxSponsorHorizontalAdapter adapter = new BoxSponsorHorizontalAdapter(helper.getBindingAdapterPosition(), null, false, sponsorEntryClick());
+        adapter.submitList(new ArrayList<>(event.getLinfosList()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /** An entry of a sponsored box was tapped: the screen's listener gets it with the box's row. */
+    private Function5<View, Object, Object, Integer, Integer, Unit> sponsorEntryClick() {
+        return (view, parent, entry, parentPosition, position) -> {
+            if (sponsorClickListener != null) {
+                sponsorClickListener.invoke(view, entry, parentPosition);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

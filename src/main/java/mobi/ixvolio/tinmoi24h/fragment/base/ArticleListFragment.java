@@ -210,6 +210,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         articlesAdapter.setOnLoadMoreListener(listener, recyclerView);
         articlesAdapter.setOnItemClickListener(listener);
         articlesAdapter.setOnItemChildClickListener(listener);
+        articlesAdapter.setSponsorClickListener(new ItemClickLambda(this));
         recyclerView.setLayoutManager(layoutManager);
         articlesAdapter.bindToRecyclerView(recyclerView);
         if (articlesAdapter.getData().isEmpty() && viewModel != null && !viewModel.entities.isEmpty()) {
