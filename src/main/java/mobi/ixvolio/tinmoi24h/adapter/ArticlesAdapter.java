@@ -5,6 +5,8 @@ import fplay.news.proto.PArticle$VideoMetadata;
 import fplay.news.proto.PArticle$VideoSituations;
 import fplay.news.proto.PCollection$UtilityInfoMsg;
 import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PMatchinfo$ListingMatchInfoMsg;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 import fplay.news.proto.PNotice$NoticeMsg;
 import fplay.news.proto.PSportEvent$SportEventMsg;
 import fplay.news.proto.PTopic$FollowMsg;
@@ -37,6 +39,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.asksira.loopingviewpager.InfiniteViewPager2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,6 +49,7 @@ import com.ctetin.expandabletextviewlibrary.app.StatusType;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.tencent.mmkv.MMKV;
+import com.zhpan.indicator.IndicatorView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +69,9 @@ import io.reactivex.schedulers.Schedulers;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter;
 import mobi.ixvolio.tinmoi24h.adapter.entity.CollectionObject;
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
@@ -194,6 +200,10 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         return loginListener;
     }
 
+    public void setLoginListener(LoginListener loginListener) {
+        this.loginListener = loginListener;
+    }
+
     /** Told of a tap on an entry of a sponsored box: the view, the entry and the box's row. */
     public void setSponsorClickListener(Function3<? super View, Object, ? super Integer, Unit> sponsorClickListener) {
         this.sponsorClickListener = sponsorClickListener;
@@ -246,6 +256,9 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 break;
             case 32:
                 fillListClub(helper, (BaseProtoObj) item);
+                break;
+            case 31:
+                fillMatchInfo(helper, (BaseProtoObj) item);
                 break;
             case 149:
                 fillBoxSponsor(helper, (BaseProtoObj) item);
@@ -651,6 +664,67 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         adapter.submitList(new ArrayList<>(event.getLinfosList()));
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A carousel of matches (type 31) with their betting buttons: it loops (the last match comes
+     * again before the first, the first after the last) and scrolls by itself until a match's
+     * bet or progress panel is open; the dots count the real matches. Betting while signed out
+     * asks the screen for the sign-in.
+     */
+    public void fillMatchInfo(BaseViewHolder helper, BaseProtoObj item) {
+        InfiniteViewPager2 viewPager = helper.getView(R.id.viewPager);
+        if (viewPager == null || !(item.getData() instanceof PMatchinfo$ListingMatchInfoMsg)) {
+            return;
+        }
+        PMatchinfo$ListingMatchInfoMsg matchInfo = (PMatchinfo$ListingMatchInfoMsg) item.getData();
+        int count = matchInfo.getMatchinfoCount();
+        if (count == 0) {
+            return;
+        }
+        List<PMatchinfo$MatchInfoMsg> matches = new ArrayList<>(matchInfo.getMatchinfoList());
+        if (count > 1) {
+            matches.add(0, matchInfo.getMatchinfo(count - 1));
+            matches.add(matchInfo.getMatchinfo(0));
+        }
+        InfiniteMatchAdapter adapter = new InfiniteMatchAdapter(R.layout.item_matchinfo, resultLauncher, type -> {
+            switch (type) {
+                case 0:
+                case 1:
+                    viewPager.stopAutoScroll();
+                    break;
+                case 3:
+                    viewPager.startAutoScroll();
+                    break;
+                case 4:
+                    if (loginListener != null) {
+                        loginListener.onLogin();
+                    }
+                    break;
+                default:
+                    break;
+            }
+        });
+        adapter.setNewData(matches);
+        viewPager.getViewPager2().setOffscreenPageLimit(1);
+        viewPager.getViewPager2().setClipToPadding(false);
+        viewPager.getViewPager2().setClipChildren(false);
+        viewPager.getViewPager2().setPageTransformer(new MatchPageTransformer(1));
+        IndicatorView indicator = helper.getView(R.id.indicator);
+        if (indicator != null) {
+            if (count > 1) {
+                float size = mContext.getResources().getDimension(R.dimen.dp_5);
+                indicator.setSliderWidth(size, size);
+                indicator.setSliderHeight(mContext.getResources().getDimension(R.dimen.dp_4));
+                indicator.setPageSize(count);
+                indicator.notifyDataChanged();
+                indicator.setVisibility(View.VISIBLE);
+            } else {
+                indicator.setVisibility(View.GONE);
+            }
+            viewPager.setIndicatorView(indicator);
+        }
+        viewPager.setAdapter(adapter);
     }
 
     /** An entry of a sponsored box was tapped: the screen's listener gets it with the box's row. */

@@ -211,6 +211,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         articlesAdapter.setOnItemClickListener(listener);
         articlesAdapter.setOnItemChildClickListener(listener);
         articlesAdapter.setSponsorClickListener(new ItemClickLambda(this));
+        articlesAdapter.setLoginListener(() -> AppHelper.requireLoginWithBundle(getActivity(), new Bundle()));
         recyclerView.setLayoutManager(layoutManager);
         articlesAdapter.bindToRecyclerView(recyclerView);
         if (articlesAdapter.getData().isEmpty() && viewModel != null && !viewModel.entities.isEmpty()) {
