@@ -4,6 +4,8 @@ import fplay.news.proto.PArticle$ArticleMsg;
 import fplay.news.proto.PArticle$VideoMetadata;
 import fplay.news.proto.PArticle$VideoSituations;
 import fplay.news.proto.PCollection$UtilityInfoMsg;
+import fplay.news.proto.PFootball$FootballMsg;
+import fplay.news.proto.PFootball$FootballResponses;
 import fplay.news.proto.PGame$GClub;
 import fplay.news.proto.PMatchinfo$ListingMatchInfoMsg;
 import fplay.news.proto.PMatchinfo$MatchInfoMsg;
@@ -68,7 +70,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.TournamentActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter;
@@ -81,6 +85,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent;
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
+import mobi.ixvolio.tinmoi24h.adapter.game.FootBallCateAdapter;
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter;
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
@@ -246,6 +251,9 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 break;
             case 21:
                 fillCollection(helper, (CollectionObject) item);
+                break;
+            case 27:
+                fillFootballCate(helper, (BaseObject) item);
                 break;
             case 28:
                 fillDataNotice(helper, (BaseObject) item);
@@ -562,6 +570,24 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         recyclerView.setAdapter(collectionAdapter);
     }
 
+    /** The football categories (leagues) as a row of cards; a tap opens the category. */
+    public void fillFootballCate(BaseViewHolder helper, BaseObject item) {
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null || item.getData() == null) {
+            return;
+        }
+        try {
+            PFootball$FootballResponses responses = PFootball$FootballResponses.parseFrom(item.getData());
+            FootBallCateAdapter cateAdapter = new FootBallCateAdapter(R.layout.item_football_cate,
+                    new ArrayList<>(responses.getDataList()));
+            cateAdapter.setOnItemClickListener(new ItemClickDispatcher(3, this, cateAdapter));
+            recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            recyclerView.setAdapter(cateAdapter);
+        } catch (InvalidProtocolBufferException e) {
+            helper.itemView.setVisibility(View.GONE);
+        }
+    }
+
     /** A special-event notice: icon, title and description. */
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
@@ -787,9 +813,18 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         }
     }
 
-    /** A tap on a football category: notifies the tracking listener with its position. */
+    /**
+     * A tap on a football category: opens it (its sub-categories as tabs, TournamentActivity
+     * jumps to the category whose parent id it is given) and notifies the tracking listener.
+     */
     public static void onFootBallCateItemClick(ArticlesAdapter articlesAdapter, Object cateAdapter,
                                                BaseQuickAdapter adapter, View view, int position) {
+        Object item = adapter.getItem(position);
+        if (item instanceof PFootball$FootballMsg) {
+            Intent intent = new Intent(articlesAdapter.mContext, TournamentActivity.class);
+            intent.putExtra("childJumpId", String.valueOf(((PFootball$FootballMsg) item).getParentId()));
+            articlesAdapter.mContext.startActivity(intent);
+        }
         if (articlesAdapter.trackingItemClick != null) {
             articlesAdapter.trackingItemClick.onSelected(String.valueOf(position), position);
         }
