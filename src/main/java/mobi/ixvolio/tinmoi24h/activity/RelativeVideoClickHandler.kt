@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import delivery.DeliverySchedulers
+import app.scheduler.Schedulers as DeliverySchedulers
 import fplay.news.proto.PFanclub.RequestPostReaction
 import fplay.news.proto.PNotice.NoticeMsg
 import fplay.news.proto.PVideo.VideoMsg
@@ -30,11 +30,12 @@ import mobi.solretra.model.model.BaseObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ContentType
-import proto.GrowthType
-import proto.NoticeType
-import proto.ReactionType
-import result.CallbackResult
-import result.ResultCallback
+import app.news.builders.ContentTypeMapper as GrowthType
+import app.news.builders.NotificationType
+import app.news.builders.CompleteCallback as ReactionType
+import androidx.activity.result.ActivityResult as CallbackResult
+import androidx.activity.result.ActivityResultCallback as ResultCallback
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import app.rx.schedulers.SchedulerDefaults
 
 class RelativeVideoClickHandler(
@@ -42,7 +43,7 @@ class RelativeVideoClickHandler(
 ) : BaseQuickAdapter.RequestLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener,
-    ResultCallback {
+    ResultCallback<CallbackResult> {
 
     override fun onItemClick(
         baseQuickAdapter: BaseQuickAdapter<*, *>?,
@@ -89,11 +90,11 @@ class RelativeVideoClickHandler(
                 try {
                     // A payload that fails to parse is caught below, so nothing opens and no
                     // notice event is logged.
-                    val noticeMsg = NoticeMsg.parseFrom(itemToList.getData())
+                    val noticeMsg = NoticeMsg.parseFrom(itemToList.data)
                     // Unknown notice types open nothing but still reach the analytics call after
                     // this block.
                     when (noticeMsg.type) {
-                        NoticeType.TYPE_JMP_EVENT -> {
+                        NotificationType.EN_EVENT -> {
                             val intent = Intent(
                                 listActivity,
                                 ListArticlesInEventActivity::class.java
@@ -102,7 +103,7 @@ class RelativeVideoClickHandler(
                             listActivity.startActivity(intent)
                         }
 
-                        NoticeType.TYPE_JMP_POST -> {
+                        NotificationType.EN_TOPIC -> {
                             val intent = Intent(
                                 listActivity,
                                 ListArticlesInTopicActivity::class.java
@@ -113,7 +114,7 @@ class RelativeVideoClickHandler(
                             listActivity.startActivity(intent)
                         }
 
-                        NoticeType.TYPE_JMP_WEBVIEW -> {
+                        NotificationType.EN_WEBVIEW -> {
                             val intent = Intent(
                                 listActivity,
                                 OuterWebViewActivity::class.java
@@ -152,7 +153,7 @@ class RelativeVideoClickHandler(
                 // get the login fragment instead of sharing.
                 if (sharedPreferences?.getString("registered", "false") == "false") {
                     val loginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(
+                        LoginFragment.newInstance(
                             null, "", null, false
                         )
                     val activityFragmentManager =
@@ -160,7 +161,7 @@ class RelativeVideoClickHandler(
                             ?: return
                     val transaction = activityFragmentManager.beginTransaction()
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    transaction.g(
+                    transaction.add(
                         R.id.containerView,
                         loginFragment,
                         null
@@ -173,7 +174,7 @@ class RelativeVideoClickHandler(
                     try {
                         AppHelper.shareText(
                             listActivity,
-                            VideoMsg.parseFrom(item.getData()).fplayurl,
+                            VideoMsg.parseFrom(item.data).fplayurl,
                             null
                         )
                         val bundle = Bundle()
@@ -188,17 +189,17 @@ class RelativeVideoClickHandler(
                 val commentFragment =
                     ChildCommentFragment()
                 val arguments = Bundle()
-                arguments.putString("lid", item.getLid())
+                arguments.putString("lid", item.lid)
                 // The comment fragment receives the lid and content type "2" for this video.
                 arguments.putString("content_type", "2")
                 commentFragment.arguments = arguments
-                f.g(R.id.containerView, commentFragment, null)
+                f.add(R.id.containerView, commentFragment, null)
                 f.addToBackStack(null)
                 f.commit()
             } else if (view.id == R.id.thumbImageView || view.id == R.id.startVideo) {
                 // This path needs the activity's binding to exist; the !! throws otherwise.
                 val binding = listActivity.binding!!
-                val holder = (binding.secondView as RecyclerView).L(
+                val holder = (binding.secondView as RecyclerView).findViewHolderForAdapterPosition(
                     position
                 )
                 // A holder only exists for laid-out rows, so a click on a row that is not bound
@@ -211,7 +212,7 @@ class RelativeVideoClickHandler(
                     try {
                         listActivity.playYoutubeAt(
                             holder,
-                            VideoMsg.parseFrom(item.getData()),
+                            VideoMsg.parseFrom(item.data),
                             position
                         )
                     } catch (e: InvalidProtocolBufferException) {
@@ -223,8 +224,8 @@ class RelativeVideoClickHandler(
                     listActivity.playVideoAt(
                         position,
                         0,
-                        VideoMsg.parseFrom(item.getData()),
-                        item.getCateName(),
+                        VideoMsg.parseFrom(item.data),
+                        item.cateName,
                         "Manual",
                         item
                     )
@@ -238,7 +239,7 @@ class RelativeVideoClickHandler(
                 // login fragment.
                 if (sharedPreferences?.getString("registered", "false") == "false") {
                     val loginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(
+                        LoginFragment.newInstance(
                             null, "", null, false
                         )
                     val activityFragmentManager =
@@ -246,7 +247,7 @@ class RelativeVideoClickHandler(
                             ?: return
                     val transaction = activityFragmentManager.beginTransaction()
                     transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    transaction.g(
+                    transaction.add(
                         R.id.containerView,
                         loginFragment,
                         null
@@ -255,7 +256,7 @@ class RelativeVideoClickHandler(
                     transaction.commit()
                 } else {
                     val adapter = baseQuickAdapter as ArticlesAdapter
-                    val kv = MMKV.q("react")
+                    val kv = MMKV.mmkvWithID("react")
                     // The like button stays unclickable while the request runs; the success and
                     // error handlers both receive this view.
                     view.isClickable = false
@@ -264,11 +265,11 @@ class RelativeVideoClickHandler(
                     if (adapter.getData()?.get(position) is VideoToList) {
                         val videoToList = adapter.getData()[position] as VideoToList
                         val requestPostReaction = RequestPostReaction.newBuilder()
-                        requestPostReaction.setLid(videoToList.getLid())
+                        requestPostReaction.setLid(videoToList.lid)
                         // The stored state is keyed per video, for example lid "abc" gives
                         // "abc-react". 1 sends a dislike with a decrement, while 0 or any other
                         // value sends a like with an increment.
-                        when (kv.e(-1, videoToList.getLid() + "-react")) {
+                        when (kv.decodeInt(videoToList.lid + "-react", -1)) {
                             0 -> {
                                 requestPostReaction.setGrowth(GrowthType.EGROWTH_INCR)
                                 requestPostReaction.setReaction(ReactionType.EREACTION_LIKE)
@@ -289,7 +290,7 @@ class RelativeVideoClickHandler(
                         // The request runs on the computation scheduler, and its result comes back
                         // on the default delivery scheduler.
                         val request = listActivity.repository!!
-                            .postDynamic("/ugc/post/likeV2", UriPathResolver.getToken(), body)
+                            .postDynamic("/ugc/post/likeV2", UriPathResolver.buildRequestParams(), body)
                             .subscribeOn(SchedulerDefaults.computationScheduler)
                             .observeOn(DeliverySchedulers.getDefaultScheduler())
                         val observer = ConsumerSingleObserver(
@@ -304,7 +305,7 @@ class RelativeVideoClickHandler(
                 }
             } else if (view.id == R.id.icon || view.id == R.id.site1) {
                 val videoMsg: VideoMsg =
-                    VideoMsg.parseFrom(item.getData())
+                    VideoMsg.parseFrom(item.data)
                 val intent =
                     Intent(listActivity, AuthorUgcActivity::class.java)
                 intent.putExtra("data", videoMsg.ugcAuthor.toByteArray())
@@ -315,10 +316,10 @@ class RelativeVideoClickHandler(
 
     override fun onLoadMoreRequested() {
         // Each load-more request fetches related videos for the activity's current listId.
-        listActivity.loadRelatedVideos(listActivity.listId)
+        listActivity.loadRelatedVideos(listActivity.listId ?: return)
     }
 
-    override fun onUserStateChanged(obj: Any) {
+    override fun onActivityResult(obj: CallbackResult) {
         val activityResult = obj as CallbackResult
         // Rows refresh only when the callback reports RESULT_OK and a userId is now stored.
         if (activityResult.resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(
