@@ -128,6 +128,20 @@ public final class ItemImagePickerBinding implements ViewBinding {
         );
     }
 
+    /** The root is inflated detached; attachToParent adds it to parent afterwards. */
+    @NonNull
+    public static ItemImagePickerBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        ItemImagePickerBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
+
     @NonNull
     private static ItemImagePickerBinding throwMissing(int id, View root) {
         String missingId = root.getResources().getResourceName(id);
