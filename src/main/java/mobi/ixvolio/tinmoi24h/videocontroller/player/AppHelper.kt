@@ -6,21 +6,36 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Color
 import android.os.Bundle
+import android.util.SparseArray
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import app.ui.util.ViewFinder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
+import app.news.builders.NotificationType
+import fplay.news.proto.PNotice
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUtility
 import fplay.news.proto.PVote
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity
+import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment
 import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver
 import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import fplay.news.proto.PArticle
+import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
+import mobi.solretra.model.model.ArticleObject
+import mobi.solretra.model.model.CategoryObject
+import mobi.solretra.model.model.WebsiteObject
 import mobi.solretra.model.model.config.AppConfig
 import mobi.solretra.model.model.config.ConfigSetting
 import session.UserSession
@@ -102,7 +117,7 @@ class AppHelper {
 
         /** Offers the text to the apps that share plain text. */
         @JvmStatic
-        fun shareText(context: Context?, message: String?, tag: String?) {
+        fun shareText(context: Context?, message: String?, tag: Any?) {
             if (context == null || message == null) return
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
             val chooser = Intent.createChooser(send, null)
@@ -155,6 +170,59 @@ class AppHelper {
 
         @JvmStatic
         fun openJumpUrl(context: Context?, url: String?) = openExternalUrl(context, url, false, false)
+
+        /**
+         * Opens the url in the app's own web page screen (OuterWebViewActivity), as
+         * [openExternalUrl] hands it to the browser; the flags mean the same there.
+         */
+        @JvmStatic
+        fun openWebView(context: Context?, url: String?, newTask: Boolean, log: Boolean) {
+            if (context == null || url.isNullOrEmpty()) return
+            val intent = Intent(context, OuterWebViewActivity::class.java).putExtra("URL", url)
+            if (newTask || context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+
+        /**
+         * A tapped notice opens what its jumpId names: the articles of an event or a topic (their
+         * screens read it as "eventId"), a web page, the mini game (for a signed-in user), the
+         * invite screen or the weekly prediction game over the current screen.
+         */
+        @JvmStatic
+        fun handleNoticeClick(activity: Activity?, notice: PNotice.NoticeMsg) {
+            if (activity == null) return
+            when (notice.type) {
+                NotificationType.EN_EVENT -> activity.startActivity(
+                    Intent(activity, ListArticlesInEventActivity::class.java).putExtra("eventId", notice.jumpId))
+                NotificationType.EN_TOPIC -> activity.startActivity(
+                    Intent(activity, ListArticlesInTopicActivity::class.java).putExtra("eventId", notice.jumpId))
+                NotificationType.EN_WEBVIEW -> openWebView(activity, notice.jumpId, false, false)
+                NotificationType.EN_MINI_GAME -> {
+                    val bundle = Bundle().apply { putInt("kind", 18); putString("id", notice.jumpId) }
+                    if (requireLogin(activity, bundle, "NOTICE")) {
+                        showOver(activity, MiniGameFragment.newInstance(notice.jumpId, "NOTICE"))
+                    }
+                }
+                NotificationType.EN_INVITE -> showOver(activity, IntroduceAppFragment())
+                NotificationType.EN_GAME_DU_DOAN_TUAN -> showOver(activity, BettingEventFootballFragment.newInstance(true))
+                else -> {}
+            }
+        }
+
+        @JvmStatic
+        fun openNotice(activity: Activity?, notice: PNotice.NoticeMsg) = handleNoticeClick(activity, notice)
+
+        private fun showOver(activity: Activity, fragment: androidx.fragment.app.Fragment) {
+            val manager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+            manager.beginTransaction()
+                .setCustomAnimations(
+                    R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim,
+                    R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim
+                )
+                .add(R.id.containerView, fragment, null)
+                .addToBackStack(null)
+                .commit()
+        }
 
         /**
          * Opens a utility (its tool screen, chosen by the utility's type) or a voting app (its
@@ -308,5 +376,74 @@ class AppHelper {
         @JvmStatic
         fun requireLogin(activity: Activity?, bundle: Bundle?, location: String?): Boolean =
             requireLoginWithBundle(activity, (bundle ?: Bundle()).apply { putString("location", location) })
+
+        // ---- list items: website and category of an article or video (added by the news area)
+
+        /**
+         * The website sid, from the map given (the websites by id) or, when the caller passes the
+         * category names by website instead, from the session's websites.
+         */
+        private fun website(websites: SparseArray<*>?, sid: Int): WebsiteObject? =
+            websites?.get(sid) as? WebsiteObject ?: UserSession.websites.get(sid)
+
+        /** The category name from a map of category names by website (or by 999 for all), or null. */
+        private fun categoryName(names: SparseArray<*>?, sid: Int, cid: Int): String? =
+            ((names?.get(sid) ?: names?.get(999)) as? SparseArray<*>)?.get(cid) as? String
+
+        /** The category of the website sid with id cid, or null. */
+        private fun category(website: WebsiteObject, cid: Int): CategoryObject? =
+            website.categorys?.firstOrNull { it.id == cid }
+
+        private fun parseColor(color: String?): Int =
+            try { if (color.isNullOrEmpty()) 0 else Color.parseColor("#$color") } catch (e: IllegalArgumentException) { 0 }
+
+        /**
+         * Gives a listed article its website name (site), category name (tag), website icon and
+         * category colour from the websites config. An article of an unknown website keeps none.
+         */
+        @JvmStatic
+        fun applyArticleCategory(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?) {
+            val website = website(websites, msg.sid) ?: return
+            article.site = website.name
+            article.iconUrl = website.iconUrl
+            val category = category(website, msg.cid) ?: category(website, msg.supercid)
+            article.tag = categoryName(websites, msg.sid, msg.cid) ?: category?.name ?: website.name
+            article.color = parseColor(category?.color)
+        }
+
+        /** As applyArticleCategory; a list's own colour (colorTag, when set) wins over the category's. */
+        @JvmStatic
+        fun applyArticleCategoryColor(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?,
+                                      sid: Int, cid: Int, colorTag: Int) {
+            applyArticleCategory(context, article, msg, websites)
+            if (colorTag != 0) article.color = colorTag
+        }
+
+        @JvmStatic
+        fun prepareArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?,
+                           sid: Int, cid: Int, colorTag: Int) = applyArticleCategoryColor(context, article, msg, websites, sid, cid, colorTag)
+
+        @JvmStatic
+        fun prepareEventArticle(context: Context?, article: ArticleObject, msg: PArticle.ArticleMsg, websites: SparseArray<*>?) =
+            applyArticleCategory(context, article, msg, websites)
+
+        /** Gives a listed video its website name, category name, website icon and category colour. */
+        @JvmStatic
+        fun applyVideoCategory(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) {
+            val website = website(websites, sid) ?: return
+            video.site = website.name
+            video.icon_url = website.iconUrl
+            val category = category(website, cid)
+            video.cateName = categoryName(websites, sid, cid) ?: category?.name ?: website.name
+            video.color = parseColor(category?.color)
+        }
+
+        @JvmStatic
+        fun prepareVideo(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) =
+            applyVideoCategory(context, video, sid, cid, websites)
+
+        @JvmStatic
+        fun preload(context: Context?, video: VideoToList, sid: Int, cid: Int, websites: SparseArray<*>?) =
+            applyVideoCategory(context, video, sid, cid, websites)
     }
 }

@@ -29,7 +29,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import compat.ContextColors
-import fc.ViewUtil
+import keyboard.hideKeyboard
 import fplay.news.proto.PUserProfile
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -65,7 +65,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private lateinit var content_type: String
     private var itemCategory: String? = null
@@ -222,7 +222,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         }
 
         // Tapping outside the input hides the keyboard.
-        binding.root.setOnClickListener { ViewUtil.hideKeyboard(this, binding.edtCmt) }
+        binding.root.setOnClickListener { hideKeyboard(binding.edtCmt) }
 
         setRecyclerView()
 
@@ -281,7 +281,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // The send button (txtTitle) is enabled only while the box holds text. contentCheck
+            // The send button (btnSend) is enabled only while the box holds text. contentCheck
             // holds the reply prefix for the comment being answered, if any.
             override fun afterTextChanged(editable: Editable?) {
                 val s: String = editable?.toString() ?: ""
@@ -290,13 +290,13 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                     parenCmtId = ""
                     parenCmtIdLv2 = ""
                     positionReply = -1
-                    binding.txtTitle.isEnabled = false
+                    binding.btnSend.isEnabled = false
                 } else if (!contentCheck.isNullOrEmpty() && s.length < contentCheck!!.length) {
                     editable?.clear()
                     contentCheck = ""
-                    binding.txtTitle.isEnabled = false
+                    binding.btnSend.isEnabled = false
                 } else {
-                    binding.txtTitle.isEnabled = true
+                    binding.btnSend.isEnabled = true
                 }
             }
         })
@@ -310,7 +310,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             bundle.putString("item_name", "enter_comment")
             AnalyticsLogger.logEvent(bundle, "interaction")
         }
-        binding.txtTitle.setOnClickListener { onSendCommentClick() }
+        binding.btnSend.setOnClickListener { onSendCommentClick() }
     }
 
     private fun onSendCommentClick() {
@@ -395,7 +395,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val signedParams = UriPathResolver.buildRequestParams()
 
-            when (val state = viewModel.sportWallRepository.sendEmotion(signedParams, params)) {
+            when (val state = viewModel.sportWallRepository.sendEmotion(signedParams, params as HashMap<String, String>)) {
                 is Loading -> {}
                 is Failure -> {
                     context?.let {
@@ -450,10 +450,10 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
             itemAnimator = null
         }
         // Tapping a row only hides the keyboard.
-        childAdapter?.setItemClickListener { _, _, _ ->
-            ViewUtil.hideKeyboard(this, binding.edtCmt)
+        childAdapter?.itemClickListener = { _, _, _ ->
+            hideKeyboard(binding.edtCmt)
         }
-        childAdapter?.setItemChildClickListener { view, item, position ->
+        childAdapter?.itemChildClickListener = { view, item, position ->
             when (view.id) {
                 R.id.tvUserName, R.id.imgAvatar -> {
                     val data = (item as SportData.Comment).data
@@ -713,7 +713,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val signedParams = UriPathResolver.buildRequestParams()
 
-            when (val state = viewModel.sportWallRepository.submitComment(signedParams, par)) {
+            when (val state = viewModel.sportWallRepository.submitComment(signedParams, par as HashMap<String, String>)) {
                 is Loading -> {}
                 is Failure -> {
                     AppUtils.handleApiError(context, state.throwable)
@@ -724,14 +724,15 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                     // drops any reply target.
                     binding.edtCmt.setText("")
 
-                    val desc = state.value.desc
+                    val post = state.value as fplay.news.proto.PListingResponse.RespCommentPost
+                    val desc = post.desc
                     context?.let {
-                        if (!desc.isNullOrEmpty()) SnackbarBuilder.make(it, binding.root, state.value.desc, 0).show()
+                        if (!desc.isNullOrEmpty()) SnackbarBuilder.make(it, binding.root, post.desc, 0).show()
                     }
 
                     // The desc snackbar above shows on any success, but the list refresh, reply
                     // reset and count bump happen only for code 200 with data present.
-                    if (state.value.code == 200 && state.value.hasData()) {
+                    if (post.code == 200 && post.hasData()) {
                         childAdapter?.refresh()
                         contentCheck = ""
                         parenCmtId = ""
@@ -742,43 +743,43 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                         // that view model can show the new count. Example: sizeCmt 4 becomes 5 in
                         // both the proto data and the observable field. The !! throws if sizeCmt
                         // holds null.
-                        when (mViewModel.lock) {
+                        when (mViewModel.pendingState) {
                             is SportData.ShortClipItem -> {
                                 var size =
-                                    (mViewModel.lock as SportData.ShortClipItem).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.ShortClipItem).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.ShortClipItem).sizeCmt.get()!!
+                                val dataUpdate = ((mViewModel.pendingState as SportData.ShortClipItem).data.toBuilder() as app.news.builders.ShortClipMsgBuilder)
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.ShortClipItem).data =
+                                (mViewModel.pendingState as SportData.ShortClipItem).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.ShortClipItem).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.ShortClipItem)
+                                (mViewModel.pendingState as SportData.ShortClipItem).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.ShortClipItem)
                                     list
                                 }
                             }
                             is SportData.Video -> {
                                 var size =
-                                    (mViewModel.lock as SportData.Video).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Video).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Video).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Video).data.toBuilder()
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Video).data =
+                                (mViewModel.pendingState as SportData.Video).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Video).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Video)
+                                (mViewModel.pendingState as SportData.Video).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Video)
                                     list
                                 }
                             }
                             is SportData.Article -> {
                                 var size =
-                                    (mViewModel.lock as SportData.Article).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Article).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Article).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Article).data.toBuilder()
                                     .setSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Article).data =
+                                (mViewModel.pendingState as SportData.Article).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Article).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Article)
+                                (mViewModel.pendingState as SportData.Article).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Article)
                                     list
                                 }
                             }
@@ -786,14 +787,14 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                                 // Pictures store the count with setTotalSizeCmt rather than
                                 // setSizeCmt, while the observable field is still sizeCmt.
                                 var size =
-                                    (mViewModel.lock as SportData.Picture).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.lock as SportData.Picture).data.toBuilder()
+                                    (mViewModel.pendingState as SportData.Picture).sizeCmt.get()!!
+                                val dataUpdate = (mViewModel.pendingState as SportData.Picture).data.toBuilder()
                                     .setTotalSizeCmt(++size).build()
-                                (mViewModel.lock as SportData.Picture).data =
+                                (mViewModel.pendingState as SportData.Picture).data =
                                     dataUpdate
-                                (mViewModel.lock as SportData.Picture).sizeCmt.set(size)
-                                mViewModel.itemsUpdate.update { list ->
-                                    list.add(mViewModel.lock as SportData.Picture)
+                                (mViewModel.pendingState as SportData.Picture).sizeCmt.set(size)
+                                mViewModel.items.update { list ->
+                                    list.add(mViewModel.pendingState as SportData.Picture)
                                     list
                                 }
                             }
