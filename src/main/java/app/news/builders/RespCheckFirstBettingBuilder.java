@@ -11,4 +11,24 @@ public final class RespCheckFirstBettingBuilder extends GeneratedMessageLite.Bui
     public RespCheckFirstBettingBuilder() {
         super(PGame$RespCheckFirstBetting.DEFAULT_INSTANCE);
     }
+
+    // Read and set with property syntax by the first-bet handler.
+
+    public int getFirstBetting() {
+        return instance.getFirstBetting();
+    }
+
+    public void setFirstBetting(int value) {
+        copyOnWrite();
+        instance.setFirstBetting(value);
+    }
+
+    public int getAddPoin() {
+        return instance.getAddPoin();
+    }
+
+    public void setAddPoin(int value) {
+        copyOnWrite();
+        instance.setAddPoin(value);
+    }
 }

@@ -57,7 +57,7 @@ import app.news.builders.GiftType;
 import app.news.builders.RequestGiftBuilder;
 import app.news.builders.TelcoType;
 
-public final class PGame$StatisticBet extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PGame$StatisticBet extends GeneratedMessageLite<PGame$StatisticBet, StatisticBetBuilder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DESC_FIELD_NUMBER = 2;
     public static final PGame$StatisticBet DEFAULT_INSTANCE;

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.IntentViewModel
 import mobi.solretra.model.Constants
-import i2.j0_2
+import bus.RxBus
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
-import app.ui.util.v_2
-import uh.a_2
+import androidx.lifecycle.ViewModelProvider
+import analytics.AnalyticsLogger
 
 class BetSaveCallback(
     private val fragment: MatchBettingFragment,
@@ -37,21 +37,21 @@ class BetSaveCallback(
             // The spin update is sent only when the total score changed; this compares against the
             // old value, so it must run before fragment.statisticBet is replaced.
             if (fragment.statisticBet?.totalScore != statisticBet.totalScore) {
-                j0_2.y().onNext("updateapp-spin")
+                RxBus.get().onNext("updateapp-spin")
             }
             fragment.statisticBet = statisticBet
-            // Stores the match id under the selected option's id in the "betting" store.
-            MMKV.q("betting").apply {
-                k(statisticBet.optIdValue, fragment.matchId)
+            // Stores the selected option's id under the match id in the "betting" store.
+            MMKV.mmkvWithID("betting").apply {
+                encode(fragment.matchId, statisticBet.optIdValue)
             }
             val intent = fragment.activity?.let {
-                v_2(
+                ViewModelProvider(
                     it,
                     SavedStateViewModelFactory(
                         fragment.context?.applicationContext as Application,
                         fragment
                     )
-                ).n(IntentViewModel::class.java)
+                ).get(IntentViewModel::class.java)
             }?.launchIntent
             // The result intent carries the caller's adapter position (-1 if absent) and the
             // serialized bet, which the opening screen reads back as "sttBet".
@@ -69,7 +69,7 @@ class BetSaveCallback(
                     Constants.ITEM_TYPE, if ((binding.tabs as ImageView).isSelected) "star" else "normal"
                 )
             }.let {
-                a_2.G(
+                AnalyticsLogger.logEvent(
                     it,
                     "soccer_select_match"
                 )
@@ -91,7 +91,7 @@ class BetSaveCallback(
             // Only attached child views are walked, and child i is paired with adapter item i, so
             // the pairing holds only while the list starts at its first item.
             for (i in 0 until (binding.pager as RecyclerView).childCount) {
-                val holder = (binding.pager as RecyclerView).L(i) as BaseViewHolder?
+                val holder = (binding.pager as RecyclerView).findViewHolderForAdapterPosition(i) as BaseViewHolder?
                 val item = fragment.votAdapter?.getItem(i)
                 if (holder != null) {
                     val text = holder.getView<TextView>(R.id.resultOptPoll) ?: continue
@@ -142,7 +142,7 @@ class BetSaveCallback(
                                 } else {
                                     // Items without statistics yet are matched by position: row i
                                     // takes the option whose value is i + 1.
-                                    if (it.optId.d() == i + 1) {
+                                    if (it.optIdValue == i + 1) {
                                         item.statisticOpt = it
                                         if (i == 2) {
                                             if (total > 100) total--

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
 import android.app.Application
+import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.SavedStateViewModelFactory
@@ -14,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject
 import mobi.ixvolio.tinmoi24h.viewmodel.IntentViewModel
-import mobi.ixvolio.tinmoi24h.videocontroller.player.formatCount
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper.Companion.formatCount
 
 /**
  * Applies a bet statistic to the fragment: stores and forwards a placed bet, fills the point and
@@ -37,7 +38,7 @@ class BetStatisticHandler(
             // Only a placed bet is stored and forwarded. With no selection, only the lock total is
             // shown here.
             if (bet.optId != MatchPollType.MATCH_POLL_TYPE_NOTHING) {
-                bettingStore.k(bet.optIdValue, matchId)
+                kv.encode(matchId, bet.optIdValue)
 
                 // The activity null check comes first because requireActivity throws once the
                 // fragment is detached. Position and bet are copied only when the launching intent
@@ -58,11 +59,11 @@ class BetStatisticHandler(
                     }
                 }
 
-                binding!!.container.text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
+                (binding!!.container as TextView).text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
 
                 binding!!.titleText.text = getString(R.string.total_bet).format(formatCount(bet.totalCount, false))
             } else {
-                binding!!.container.text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
+                (binding!!.container as TextView).text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
             }
 
             // retryCount holds the total bet count and is the denominator for the percentages
@@ -73,19 +74,19 @@ class BetStatisticHandler(
 
             binding!!.contentView.isClickable = false
 
-            binding!!.extra.text =
+            (binding!!.extra as TextView).text =
                 getString(R.string.total_score_bet).format(formatCount(bet.totalScore, true))
 
             if (bet.hopeStar == 1) {
                 binding!!.tabs.isSelected = true
-                binding!!.secondSpinner.text = getString(R.string.hope_star_select).format(
+                (binding!!.secondSpinner as TextView).text = getString(R.string.hope_star_select).format(
                     formatCount(matchObject?.getgMatch()?.hopeStar?.win, false),
                     formatCount(matchObject?.getgMatch()?.hopeStar?.lost, false)
                 )
             } else {
                 binding!!.tabs.isSelected = false
                 // Integer division, e.g. a win of 2500 shows 2.
-                binding!!.secondSpinner.text = getString(R.string.hop_star_info).format(
+                (binding!!.secondSpinner as TextView).text = getString(R.string.hop_star_info).format(
                     (matchObject?.getgMatch()?.hopeStar?.win ?: 0) / 1000
                 )
             }
@@ -106,17 +107,17 @@ class BetStatisticHandler(
                 || matchObject?.getgMatch()?.status == MatchStatus.MATCH_TYPE_FINISHED ){
                 votAdapter!!.setOnItemClickListener(null)
 
-                binding!!.container.text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
+                (binding!!.container as TextView).text = getString(R.string.lock_point).format(formatCount(bet.totalLock, false))
 
                 binding!!.titleText.text = getString(R.string.total_bet).format(formatCount(bet.totalCount, false))
 
                 // matchObject is non-null here because the status check above matched. Result
                 // code: 1 home win, 2 draw, 3 away win.
-                if (matchObject.getgMatch().statusValue == 2) {
+                if (matchObject!!.getgMatch().statusValue == 2) {
                     votAdapter!!.setResultMatch(
                         when {
-                            matchObject.getgMatch().homeClubGoal > matchObject.getgMatch().awayClubGoal -> 1
-                            matchObject.getgMatch().homeClubGoal == matchObject.getgMatch().awayClubGoal -> 2
+                            matchObject!!.getgMatch().homeClubGoal > matchObject!!.getgMatch().awayClubGoal -> 1
+                            matchObject!!.getgMatch().homeClubGoal == matchObject!!.getgMatch().awayClubGoal -> 2
                             else -> 3
                         }
                     )

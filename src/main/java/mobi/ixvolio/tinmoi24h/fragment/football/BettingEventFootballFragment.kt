@@ -32,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.ListMatchAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
 import mobi.ixvolio.tinmoi24h.util.ApiUtil
-import mobi.ixvolio.tinmoi24h.viewmodel.MatchViewModel
+import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel as MatchViewModel
 import mobi.solretra.model.entity.HtmlContentElement
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -47,7 +47,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     var emptyText: TextView? = null
     var swipeRefreshLayout: SwipeRefreshLayout? = null
     @JvmField
-    @JvmField var context: Context? = null
+    var context: Context? = null
     var matchApi: MatchApi? = null
     var compositeDisposable: CompositeDisposable? = null
     var matchAdapter: ListMatchAdapter? = null
@@ -61,10 +61,9 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     var timeMatch = "-1"
 
     // Register for activity result
+    val eventListener = BettingEventListener(this)
     val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()){result: ActivityResult ->
-
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), eventListener)
 
     /**
      * Rebinding every row lets the items pick up the new theme's colors.
@@ -137,7 +136,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
             val item = HtmlContentElement()
             item.setItemType(25)
             matchAdapter!!.addData(item)
-            matchViewModel!!.addItem(item)
+            matchViewModel!!.addEntity(item)
             offset = 0
         }
     }
@@ -218,8 +217,8 @@ class BettingEventFootballFragment :BaseVideoFragment(){
             matchAdapter!!.bindToRecyclerView(recyclerView)
             matchAdapter!!.setOnLoadMoreListener({ getListMatch(false) }, recyclerView)
             matchAdapter!!.setEnableLoadMore(false)
-            matchAdapter!!.setOnItemClickListener { _, _, _ -> }
-            matchAdapter!!.setOnItemChildClickListener { _, _, _ -> }
+            matchAdapter!!.setOnItemClickListener(eventListener)
+            matchAdapter!!.setOnItemChildClickListener(eventListener)
             // If the view model still holds items, they are reused and load-more is enabled.
             // Otherwise the list starts from a placeholder and a full fetch, and load-more stays
             // off.

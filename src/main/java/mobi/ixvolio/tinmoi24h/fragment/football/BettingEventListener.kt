@@ -1,20 +1,21 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import analytics.AnalyticsLogger
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
-import e.a_2
-import e.b_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import fplay.news.proto.PGame.StatisticBet
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.TurnScoreGameObject
-import z1.k_2
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener
@@ -22,18 +23,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener
 class BettingEventListener(
     val fragment: BettingEventFootballFragment
 ) :
-    RequestLoadMoreListener, OnItemClickListener, OnItemChildClickListener, k_2,
-    b_2<a_2> {
+    RequestLoadMoreListener, OnItemClickListener, OnItemChildClickListener, SwipeRefreshLayout.OnRefreshListener,
+    ActivityResultCallback<ActivityResult> {
 
     /**
      * optionalValue is set right after each launch and tells which screen returned: 888 for match
      * detail, 999 for betting history, 333 for the spin screen.
      */
-    override fun c(result: a_2) {
-        if (result.b == Activity.RESULT_OK) {
-            if (fragment.optionalValue == 888 && result.c != null) {
-                val position = result.c!!.getIntExtra("position", 0)
-                val registerPush = result.c!!.getIntExtra("isRegPush", 0)
+    override fun onActivityResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            if (fragment.optionalValue == 888 && result.data != null) {
+                val position = result.data!!.getIntExtra("position", 0)
+                val registerPush = result.data!!.getIntExtra("isRegPush", 0)
                 fragment.matchAdapter?.let {
                     // The position extra defaults to 0; the size check keeps a stale position from
                     // notifying past the end of the list.
@@ -42,9 +43,9 @@ class BettingEventListener(
                         registerPush
                     )
                 }
-                if (result.c!!.hasExtra("sttBet")) {
+                if (result.data!!.hasExtra("sttBet")) {
                     val statisticBet =
-                        result.c!!.getByteArrayExtra("sttBet")?.let {
+                        result.data!!.getByteArrayExtra("sttBet")?.let {
                             StatisticBet.parseFrom(it)
                         }
                     if (statisticBet != null) {
@@ -60,9 +61,9 @@ class BettingEventListener(
                     }
                 }
             }
-            if (fragment.optionalValue == 999 && result.c != null) {
-                val matchId = result.c!!.getIntExtra("matchId", -1)
-                val registerPush = result.c!!.getIntExtra("isRegPush", 0)
+            if (fragment.optionalValue == 999 && result.data != null) {
+                val matchId = result.data!!.getIntExtra("matchId", -1)
+                val registerPush = result.data!!.getIntExtra("isRegPush", 0)
                 // Every MatchObject row whose match id equals the returned id is rebound with the
                 // new push-registration state as payload.
                 if (matchId != -1 && fragment.matchAdapter != null && fragment.matchAdapter?.data?.size != 0) {
@@ -78,13 +79,13 @@ class BettingEventListener(
                 }
             }
             // Returning from the spin screen reloads the whole list.
-            if (fragment.optionalValue == 333 && result.c != null) {
+            if (fragment.optionalValue == 333 && result.data != null) {
                 fragment.resetList()
             }
         }
     }
 
-    override fun e() {
+    override fun onRefresh() {
         fragment.swipeRefreshLayout!!.isEnabled = false
         fragment.resetList()
     }
@@ -98,7 +99,7 @@ class BettingEventListener(
                         // A match with notifications turned off only shows a toast; otherwise
                         // registration is toggled: 0 sends 1, any other value sends 0.
                         if (matchObject.getgMatch().matchNotiEnabled == 0) {
-                            fragment.mContext!!.let {
+                            fragment.context!!.let {
                                 Toast.makeText(
                                     it,
                                     it.resources.getString(R.string.none_support_push),
@@ -116,7 +117,7 @@ class BettingEventListener(
                     bundleOf(
                         "item_category" to "spin_history"
                     ).let { bundle ->
-                        uh.a_2.G(
+                        AnalyticsLogger.logEvent(
                             bundle,
                             "soccer_history"
                         )
@@ -124,7 +125,7 @@ class BettingEventListener(
                     // Spin history is opened with startActivity, so it never produces a result for
                     // c.
                     val i = Intent(
-                        fragment.mContext,
+                        fragment.context,
                         CateEventGameActivity::class.java
                     )
                     i.putExtra(
@@ -136,7 +137,7 @@ class BettingEventListener(
 
                 R.id.text2 -> {
                     val mIntent = Intent(
-                        fragment.mContext,
+                        fragment.context,
                         CateEventGameActivity::class.java
                     )
                     mIntent.putExtra(
@@ -145,9 +146,9 @@ class BettingEventListener(
                     )
                     // The spin screen is opened for a result; its return is handled by the 333
                     // branch of c.
-                    fragment.activityResultLauncher.a(mIntent)
+                    fragment.activityResultLauncher.launch(mIntent)
                     fragment.optionalValue = 333
-                    uh.a_2.G(
+                    AnalyticsLogger.logEvent(
                         null,
                         "soccer_lucky_wheel"
                     )
@@ -157,20 +158,20 @@ class BettingEventListener(
                     bundleOf(
                         "item_category" to "predict_history"
                     ).let { bundle ->
-                        uh.a_2.G(
+                        AnalyticsLogger.logEvent(
                             bundle,
                             "soccer_history"
                         )
                     }
                     val i = Intent(
-                        fragment.mContext,
+                        fragment.context,
                         CateEventGameActivity::class.java
                     )
                     i.putExtra(
                         "CateEventGameActivity",
                         "TAG_FRAG_HISTORY_BETTING"
                     )
-                    fragment.activityResultLauncher.a(i)
+                    fragment.activityResultLauncher.launch(i)
                     fragment.optionalValue = 999
                 }
                 else -> {}
@@ -189,18 +190,18 @@ class BettingEventListener(
                     "item_name" to "${it.getgMatch().homeClub.name} - ${it.getgMatch().awayClub.name}",
                     "location" to "Prediction"
                 ).let { bundle ->
-                    uh.a_2.G(
+                    AnalyticsLogger.logEvent(
                         bundle,
                         "soccer_match"
                     )
                 }
                 val intent = Intent(
-                    fragment.mContext, MatchDetailActivity::class.java
+                    fragment.context, MatchDetailActivity::class.java
                 )
                 intent.putExtra("data", it)
                 // The position is sent along so the 888 result can rebind the same row.
                 intent.putExtra("position", position)
-                fragment.activityResultLauncher.a(intent)
+                fragment.activityResultLauncher.launch(intent)
                 fragment.optionalValue = 888
             }
         }

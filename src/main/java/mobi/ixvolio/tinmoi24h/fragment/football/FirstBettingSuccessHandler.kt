@@ -2,6 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import fplay.news.proto.PGame
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -39,15 +40,15 @@ class FirstBettingSuccessHandler(
         // The check result is stored under "firstBet" with firstBetting set to 1.
         firstBetBuilder.firstBetting = 1
         firstBetBuilder.addPoin = firstBet.addPoin
-        fragment.kv.o("firstBet", firstBetBuilder.build().toByteArray())
-        fragment.binding?.tvDescHeader1?.apply {
+        fragment.kv.encode("firstBet", firstBetBuilder.build().toByteArray())
+        (fragment.binding?.pointValue as TextView?)?.apply {
             text = String.format(
                 fragment.getString(R.string.total_score_bet),
                 user?.let { AppHelper.formatCount(it.score, true) }
             )
         }
         selectedView.isSelected = true
-        fragment.binding?.spPrizeType?.apply {
+        (fragment.binding?.starInfoOrAvatar as TextView?)?.apply {
             text = String.format(
                 fragment.getString(R.string.hope_star_select),
                 AppHelper.formatCount(fragment.matchObject!!.getgMatch().hopeStar.win, false),
@@ -56,7 +57,7 @@ class FirstBettingSuccessHandler(
         }
         // The action area becomes clickable only once a real poll option is selected.
         if (fragment.currentOption != MatchPollType.MATCH_POLL_TYPE_NOTHING && fragment.currentOption != MatchPollType.UNRECOGNIZED) {
-            fragment.binding!!.wvContent.apply {
+            (fragment.binding!!.postButtonOrCommentList as TextView).apply {
                 isClickable = true
                 setBackgroundResource(R.color.bottomBarTvChecked)
             }

@@ -81,7 +81,7 @@ class HistoryBettingFragment : Fragment() {
 
     // Context kept between onAttach and onDetach
     @JvmField
-    @JvmField var context: Context? = null
+    var context: Context? = null
     var apiService: NewsApi? = null
     var disposables: DisposableContainer? = null
     var adapter: ListMatchHistoryAdapter? = null

@@ -15,10 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 import fplay.news.proto.PGame.GHistory
 
-import helper.FormatUtils
-
 import io.reactivex.Single
-import app.util.functional.Function
+import io.reactivex.functions.Function
 
 import logging.LoggerHolder
 
@@ -45,12 +43,12 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
             // Otherwise the call sends 1 to register when isRegPush is 0 and 0 to unregister when
             // it is not.
             if (data.userBet.match.matchNotiEnabled == 0) {
-               Toast.makeText(fragment.mContext, fragment.mContext!!.resources.getString(R.string.none_support_push), Toast.LENGTH_SHORT).show()
+               Toast.makeText(fragment.context, fragment.context!!.resources.getString(R.string.none_support_push), Toast.LENGTH_SHORT).show()
             } else {
                 if (data.isRegPush == 0) {
-                    fragment.registerNotifications(data, 1, view)
+                    fragment.registerPush(data, 1, view)
                 } else {
-                    fragment.registerNotifications(data, 0, view)
+                    fragment.registerPush(data, 0, view)
                 }
 
             }
@@ -67,11 +65,11 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
             val bundle = Bundle()
             bundle.putString("item_id", data.userBet.match.id.toString())
             AnalyticsLogger.logEvent(bundle, "soccer_select_match")
-            if (fragment.showMatchDetail) {
+            if (fragment.fromEvent) {
                 // The current push state goes with the match, so the detail screen opens in the
                 // same state.
                 matchObject.isRegPush = data.isRegPush
-                val intent = Intent(fragment.mContext, MatchDetailActivity::class.java)
+                val intent = Intent(fragment.context, MatchDetailActivity::class.java)
                 intent.putExtra("data", matchObject)
                 intent.putExtra("position", position)
                 // requireActivity throws when the fragment is detached, hence the null check.
@@ -80,9 +78,9 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
                     fragment.requireActivity().startActivityForResult(intent, 888);
                 }
             } else {
-                val intent = Intent(fragment.mContext, VotFootBallActivity::class.java)
+                val intent = Intent(fragment.context, VotFootBallActivity::class.java)
                 intent.putExtra("VotFootBallActivity", MatchObject(data.userBet.match))
-                fragment.mContext!!.startActivity(intent)
+                fragment.context!!.startActivity(intent)
             }
         }
     }
@@ -90,17 +88,17 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Swipe stays disabled during the reload, and offset 0 makes the first page load again.
         fragment.swipeRefreshLayout!!.isEnabled = false
-        fragment.offset = 0
-        fragment.loadData(true)
+        fragment.loadedBetCount = 0
+        fragment.loadHistory(true)
     }
 
     override fun onLoadMoreRequested() {
         // The current offset is kept, and false is passed, unlike refresh.
-        fragment.loadData(false)
+        fragment.loadHistory(false)
     }
 
     /**
-     * Only String events act. "updateapp exchange" restarts spin history at offset 0 with limit 10
+     * Only String events act. "updateapp exchange" restarts betting history at offset 0 with limit 10
      * and returns that request. "isPush-<matchId>" updates the push flag on the matching row.
      * Every other input returns an empty GHistory.
      */
@@ -108,11 +106,11 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
         if (t is String) {
             LoggerHolder.logger.debug(arrayOf<Any?>())
             if (t.toString() == "updateapp exchange") {
-                fragment.offset = 0
-                val params: MutableMap<String, String> = FormatUtils.paramsOf("limit", "10")
-                params.put("offset", "" + fragment.offset)
+                fragment.loadedBetCount = 0
+                val params = hashMapOf("limit" to "10")
+                params.put("offset", "" + fragment.loadedBetCount)
                 return fragment.apiService!!
-                    .getSpinHistory(AppUtils.getHeaders(), params)
+                    .getBettingHistory(AppUtils.getHeaders(), params)
             } else {
                 val itemIdFromNoti = t.split("-").toTypedArray()
                 // For example, "isPush-123" splits into ["isPush", "123"], so the row whose match
@@ -120,7 +118,7 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
                 if (itemIdFromNoti.isNotEmpty() && itemIdFromNoti[0] == "isPush") {
                     val strItemIdFromNoti = itemIdFromNoti[1]
 
-                    fragment.historyAdapter?.let {
+                    fragment.adapter?.let {
                         if (it.data.isNullOrEmpty()) return@let
 
                         for (i in it.data.indices) {
@@ -129,7 +127,7 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
                                 if (data.userBet.match.id.toString() == strItemIdFromNoti) {
                                     if(data.userBet.match.matchNotiEnabled == 1){
                                         // a stored registration for this match means push is enabled
-                                        val sharedPreferences: SharedPreferences? = fragment.mContext?.getSharedPreferences(
+                                        val sharedPreferences: SharedPreferences? = fragment.context?.getSharedPreferences(
                                             "EVENT_GAME_REG_PUSH",
                                             Context.MODE_PRIVATE
                                         )
@@ -142,7 +140,7 @@ Function<Any, Single<GHistory>>, SwipeRefreshLayout.OnRefreshListener {
                                         }
                                         // Adapter positions run one ahead of data indices here, so
                                         // data index i is notified at i + 1.
-                                        fragment.historyAdapter!!.notifyItemChanged(i+1)
+                                        fragment.adapter!!.notifyItemChanged(i+1)
                                     }
                                     // The search stops at the first row with this match id, even
                                     // when push is off for that match.

@@ -702,4 +702,10 @@ class MatchBettingFragment : Fragment() {
         }
     }
 
+    /** [x] as a percentage of [y], as the bet handlers call it on the fragment. */
+    fun percentOf(x: Int, y: Int): Double = percentOf(this, x, y)
+
+    /** [number] rounded to one decimal, then to a whole number, as the bet handlers call it on the fragment. */
+    fun roundToTenth(number: Double): Int = roundToTenth(this, number)
+
 }
