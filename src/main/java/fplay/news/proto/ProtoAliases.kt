@@ -63,6 +63,7 @@ object PGame {
     typealias SpinScore = `PGame$SpinScore`
     typealias StatisticBet = `PGame$StatisticBet`
     typealias StatisticOpt = `PGame$StatisticOpt`
+    typealias requestGift = `PGame$requestGift`
 }
 
 object PGoogleads {

@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
+import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
 import mobi.ixvolio.tinmoi24h.adapter.game.HistorySpinAdapter;
 
 public final class HistorySpinViewModel extends ViewModel {
     public HistorySpinAdapter spinAdapter;
-    public final ArrayList spinHistory = new ArrayList();
+    public final ArrayList<GSpinObject> spinHistory = new ArrayList<>();
     public boolean isExpanded;
     public boolean isLoaded;
     /**

@@ -4,7 +4,7 @@ import app.api.RetrofitFactory
 import android.view.View
 import app.news.builders.GiftType
 import fplay.news.proto.PGame
-import mobi.ixvolio.tinmoi24h.activity.JsonParseRunnable
+import mobi.ixvolio.tinmoi24h.activity.ClickActionRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,7 +18,7 @@ class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
         // Type 0 acts on the activity's fragment manager. Type 1 requests a gift for the selected
         // spin. Any other type closes this dialog and opens a new spin dialog.
         when (type) {
-            0 -> owner.activity?.supportFragmentManager?.P()
+            0 -> owner.activity?.supportFragmentManager?.popBackStack()
 
             1 -> {
                 val selected = owner.viewModel?.selectedSpin
@@ -36,15 +36,15 @@ class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
                             // application/x-protobuf media type.
                             val requestBody =
                                 toByteArray().toRequestBody("application/x-protobuf".toMediaType())
-                            // The result goes to JsonParseRunnable with the spin and selection,
+                            // The result goes to ClickActionRunnable with the spin and selection,
                             // and failures go to SpinFragmentErrorHandler.
                             RetrofitFactory.newsApi(owner.context).requestGift(
                                 UriPathResolver.resolvePath(),
                                 requestBody
                             ).subscribeOn(SchedulerDefaults.singleScheduler)
                                 .observeOn(
-                                    gi.c_2.a()
-                                ).subscribe(JsonParseRunnable(spin, owner, selected), SpinFragmentErrorHandler(owner))
+                                    io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
+                                ).subscribe(ClickActionRunnable(3, spin, owner, selected), SpinFragmentErrorHandler(owner)::invoke)
                         }
                 }
             }

@@ -3,17 +3,19 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 import android.content.DialogInterface;
 import android.view.View;
 
-import fi.SingleResult;
+import io.reactivex.Single;
 
 import app.api.NewsApi;
 
 import fplay.news.proto.PGame$RespCheckFirstBetting;
 
-import app.scheduler.SchedulerProvider;
+import app.scheduler.Schedulers;
 
-import app.receivers.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import mobi.ixvolio.tinmoi24h.activity.LambdaConsumer;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.BottomSheetSettingFragmentV2;
@@ -61,7 +63,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0:
                 PGame$RespCheckFirstBetting betting = (PGame$RespCheckFirstBetting) third;
                 View view = (View) fourth;
-                DialogBuilder builder = (DialogBuilder) second;
+                AlertDialog.Builder builder = (AlertDialog.Builder) second;
                 MatchBettingFragment matchBettingFragment = (MatchBettingFragment) first;
                 int zeroValue = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
@@ -79,11 +81,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         throw null;
                     }
                     // The call is subscribed on SchedulerDefaults.singleScheduler, and its result
-                    // arrives on the default scheduler from SchedulerProvider.
-                    SingleResult single = dataService.addPointForFirst(UriPathResolver.buildRequestParams(), matchBettingFragment.gameId).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
+                    // arrives on the default scheduler from Schedulers.
+                    Single single = dataService.addPointForFirst(UriPathResolver.buildRequestParams(), matchBettingFragment.gameId).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
                     LambdaConsumer successConsumer = new LambdaConsumer(21, new FirstBettingSuccessHandler(matchBettingFragment, dialogInterface, betting, view));
                     LambdaConsumer errorConsumer = new LambdaConsumer(22, new DialogErrorHandler(dialogInterface, builder));
-                    io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
                     single.subscribe(observer);
                     // Registered with the fragment's disposables, so disposing that container also
                     // cancels a request still in flight.
@@ -93,7 +95,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     return;
                 }
             case 1:
-                BottomSheetSettingFragmentV2.onHidePostConfirmed((String) first, (DialogBuilder) second, (BottomSheetSettingFragmentV2) third, (String) fourth, dialogInterface, which);
+                BottomSheetSettingFragmentV2.onHidePostConfirmed((String) first, (AlertDialog.Builder) second, (BottomSheetSettingFragmentV2) third, (String) fourth, dialogInterface, which);
                 break;
             // Covers kind 2 and any other value.
             default:
@@ -105,7 +107,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     /**
      * kind 1 slot order is string, builder, fragment, string, as the case 1 branch casts them.
      */
-    public DialogClickHandler(String str, DialogBuilder builder, BottomSheetSettingFragmentV2 bottomSheetSettingFragmentV2, String str2) {
+    public DialogClickHandler(String str, AlertDialog.Builder builder, BottomSheetSettingFragmentV2 bottomSheetSettingFragmentV2, String str2) {
         this.kind = 1;
         this.firstArg = str;
         this.secondArg = builder;
@@ -117,7 +119,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
      * kind 0 slot order is fragment, builder, betting response, view. The success handler gets the
      * fragment, dialog, response and view, and the error handler gets the dialog and builder.
      */
-    public DialogClickHandler(MatchBettingFragment matchBettingFragment, PGame$RespCheckFirstBetting betting, View view, DialogBuilder builder) {
+    public DialogClickHandler(MatchBettingFragment matchBettingFragment, PGame$RespCheckFirstBetting betting, View view, AlertDialog.Builder builder) {
         this.kind = 0;
         this.firstArg = matchBettingFragment;
         this.thirdArg = betting;

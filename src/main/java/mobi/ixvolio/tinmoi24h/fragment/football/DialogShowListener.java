@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.util4.NullChecks;
 import compat.ContextColors;
-import dialogs.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.InputUserInfoActivity;
 
@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.activity.InputUserInfoActivity;
  * Applies button colours when the dialog is shown.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    public final MessageDialog dialog;
+    public final AlertDialog dialog;
     /**
      * The owner's type depends on the action: HistorySpinFragment2 for 0 and 1,
      * InputUserInfoActivity otherwise. A mismatch throws ClassCastException.
@@ -22,7 +22,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final Object owner;
     public final int action;
 
-    public DialogShowListener(MessageDialog dialog, Object obj, int action) {
+    public DialogShowListener(AlertDialog dialog, Object obj, int action) {
         this.action = action;
         this.dialog = dialog;
         this.owner = obj;
@@ -32,7 +32,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialogInterface) {
         int action = this.action;
         Object obj = this.owner;
-        MessageDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (action) {
 
 

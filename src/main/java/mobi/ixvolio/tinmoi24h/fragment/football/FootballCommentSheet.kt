@@ -218,7 +218,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
                 val context = attachedContext
                 val avatarView = binding!!.secondSpinner
                 if (context != null && avatarView != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(avatar).W()
+                    val request = (Glide.with(context) as GlideRequests).load(avatar).applyDefaultOptions()
                     ImageLoader.loadImage(
                         context,
                         if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -286,7 +286,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
             binding!!.toolbar.setText(java.lang.String.format("%s ", name))
         }
         if (binding!!.toolbar.text != null) {
-            binding!!.toolbar.setSelection(binding!!.toolbar.text.length)
+            binding!!.toolbar.setSelection(binding!!.toolbar.text!!.length)
         }
     }
 
@@ -330,7 +330,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
         val emojiLoad = apiService!!.getCommentSuggestions(ApiParams.buildRequestParams())
         val commentQuery = buildCommentParams(false)
 		val zippedObservables = Single.zip(
-			emojiLoad, commentQuery, ZipFunctionAdapter(ArticleCombiner.INSTANCE, 6))
+			emojiLoad, commentQuery, ZipFunctionAdapter(ArticleCombiner.commentUserCombiner, 6))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 		val commentSuggestMapper = CommentSuggestCallback(this)

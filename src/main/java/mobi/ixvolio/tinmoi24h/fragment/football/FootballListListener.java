@@ -21,9 +21,9 @@ import java.util.Objects;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
-import refresh.ItemListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class FootballListListener implements ItemListener, BaseQuickAdapter.RequestLoadMoreListener,
+public final class FootballListListener implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener,
         BaseQuickAdapter.OnItemChildClickListener {
     public final HistorySpinFragment2 fragment;
 

@@ -37,14 +37,14 @@ class GiftClickListener(
                      val completable = RetrofitFactory.newsApi(owner.context).requestGift(
                          UriPathResolver.baseUrl(),
                          body
-                     ).e(ni.e_2.c)
-                     val mainScheduler = gi.c_2.a()
-                     val observed = io.reactivex.internal.operators.completable.k_2(completable, mainScheduler, 1)
-                     val observer = io.reactivex.internal.observers.d_2(
-                         GiftSuccessRunnable(it, owner, position, context),
-                         FunctionConsumer(1, ViewEnableErrorHandler(view, owner))
+                     ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                     val mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
+                     val observed = completable.observeOn(mainScheduler)
+                     val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+                         FunctionConsumer(1, ViewEnableErrorHandler(view, owner)),
+                         GiftSuccessRunnable(it, owner, position, context)
                      )
-                     observed.b(observer)
+                     observed.subscribe(observer)
                      owner.disposable = observer
                    }
                  }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 
 import android.content.DialogInterface
 import fplay.news.proto.PGame.requestGift
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,10 +23,10 @@ class GiftRequestClickListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val fragment = fragment
         val item = item
-        var builder: requestGift.Builder = requestGift.newBuilder()
+        var builder = requestGift.newBuilder()
         builder = builder.setId(item.id)
         builder = builder.setGiftId(item.giftId)
-        val body = builder.b().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
+        val body = builder.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         // Both disposables and spinRepository must be set before the dialog is clicked, or this
         // throws.
         val disposables = fragment.disposables!!
@@ -35,10 +35,10 @@ class GiftRequestClickListener(
             .subscribeOn(SchedulerDefaults.singleScheduler)
         // Deliver the result on the main thread
         val completable =
-            io.reactivex.internal.operators.completable.k_2(request, MainThreadSchedulers.main(), 1)
-        val observer = io.reactivex.internal.observers.d_2(
-            GiftRequestRunnable(position, item, fragment),
-            CallbackConsumer(14, ShowErrorCallback(fragment))
+            request.observeOn(AndroidSchedulers.mainThread())
+        val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
+            CallbackConsumer(14, ShowErrorCallback(fragment)),
+            GiftRequestRunnable(position, item, fragment)
         )
         completable.subscribe(observer)
         // The subscription is tracked in the fragment's disposables so it can be released with the

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util4.NullChecks;
-import dialogs.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.functional.AfterClickAction;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
@@ -49,10 +49,10 @@ public final class GiftSuccessRunnable implements AfterClickAction {
                 spinAdapter.notifyItemChanged(position.intValue());
             }
         }
-        final AlertBuilder alertBuilder = new AlertBuilder(context, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+        final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
         alertBuilder.setTitle(fragment.getString(R.string.done_post_request_gift));
         final String string = context.getResources().getString(R.string.request_top_up_success);
-        alertBuilder.params.message = string;
+        alertBuilder.setMessage(string);
         final Dialog create = alertBuilder.create();
         NullChecks.checkNotNullWithSuffix(create, "create(...)");
         final Window window = create.getWindow();

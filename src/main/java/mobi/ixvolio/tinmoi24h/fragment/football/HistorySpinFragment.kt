@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.SavedStateViewModelFactory
-import base.BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseFragment
 import com.google.android.material.button.MaterialButton
 import com.zhy.view.flowlayout.TagFlowLayout
 import festival.FestivalDetailBinding
@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.ListItemAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
-import app.news.builders.SpinPresenter
+import app.news.builders.TelcoType as SpinPresenter
 import app.ui.util.MultiTypeHolder as ModelProvider
 import app.ui.util.ViewFinder
 import mobi.ixvolio.tinmoi24h.fragment.football.ActionClickListener as TelecomSupplierClickListener
@@ -61,7 +61,7 @@ class HistorySpinFragment : BaseFragment() {
                 val flowLayout = ViewFinder.findChildViewById(R.id.keyWordFlowLayout, view) as TagFlowLayout?
                 if (flowLayout != null) {
                     id = R.id.line
-                    val line = ViewFinder.findChildViewById(R.id.line, view)
+                    val line = ViewFinder.findChildViewById<View>(R.id.line, view)
                     if (line != null) {
                         id = R.id.title
                         val title = ViewFinder.findChildViewById(R.id.title, view) as CustomTextView?

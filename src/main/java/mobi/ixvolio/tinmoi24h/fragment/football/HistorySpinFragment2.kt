@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.api.NewsApi
 import com.tencent.mmkv.MMKV
-import common.Preconditions
+import event.ProfileBus
 import fplay.news.proto.PUserProfile
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.ui.util.MultiTypeHolder as ViewModelResolver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable
@@ -44,7 +44,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballListListener as LoadMore
 @Suppress("CAST_NEVER_SUCCEEDS", "ReplacePutWithAssignment", "ControlFlowWithEmptyBody", "REDUNDANT_CALL_OF_CONVERSION_METHOD", "LocalVariableName", "RedundantSamConstructor", "UNUSED_ANONYMOUS_PARAMETER", "RedundantVisibilityModifier", "KotlinRedundantDiagnosticSuppress", "CanBeVal", "MoveVariableDeclarationIntoWhen", "UNUSED_EXPRESSION", "UNUSED_VARIABLE")
 class HistorySpinFragment2 : Fragment() {
 
-    @JvmField val localReceiver = h.k0_2(this, 23)
+    @JvmField val localReceiver = SpinHistoryLoginReceiver(this)
     @JvmField var disposables: CompositeDisposable? = null
     /**
      * Start of the next page. When cached history is reused, it is set to the cache size so paging
@@ -102,8 +102,8 @@ class HistorySpinFragment2 : Fragment() {
         // while the activity lives.
         viewModel = ViewModelResolver(hostActivity, SavedStateViewModelFactory(application, this)).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
         val container = disposables!!
-        val observer = io.reactivex.internal.observers.h_2(DisposableConsumer(10, TokenViewModelLoader(this)), DisposableConsumer(11, ErrorReportingFunction.INSTANCE))
-        Preconditions.userProfileSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        val observer = io.reactivex.internal.observers.LambdaObserver(DisposableConsumer(10, TokenViewModelLoader(this)), DisposableConsumer(11, ErrorReportingFunction.HANDLER_0), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+        ProfileBus.subject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Added to the shared container so onDestroyView's clear() ends the subscription along
         // with the view.
         container.add(observer)
@@ -125,7 +125,7 @@ class HistorySpinFragment2 : Fragment() {
         val api = spinRepository!!
         val single = api.getSpinHistory(UriPathResolver.resolve(), hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(DisposableConsumer(12, SpinHistoryLoadHandler(this, refresh)), DisposableConsumer(13, SpinHistoryErrorHandler(this)))
-        io.reactivex.internal.operators.single.r_2(2, single, DispatchRunnable(this, 11)).subscribe(observer)
+        single.doFinally(DispatchRunnable(this, 11)).subscribe(observer)
         // Tracked so that an in-flight request is cancelled when the view is destroyed.
         container.add(observer)
     }

@@ -614,7 +614,7 @@ class MatchBettingFragment : Fragment() {
             if (cont != null && avtImg != null) {
                 val request = (Glide.with(cont) as GlideRequests)
                     .load(avatarUrl)
-                    .W()
+                    .applyDefaultOptions()
                 ViewHelpers.loadInto(
                     cont,
                     if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.SavedStateViewModelFactory
-import io.reactivex.internal.observers.d_2
-import ki.DisposeHelper
+import io.reactivex.internal.observers.CallbackCompletableObserver as d_2
+import io.reactivex.internal.disposables.DisposableHelper as DisposeHelper
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.ui.util.MultiTypeHolder
-import sa.BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseFragment
 
 /**
  * The three text buttons share GiftClickListener and are told apart by index 0, 1 and 2.

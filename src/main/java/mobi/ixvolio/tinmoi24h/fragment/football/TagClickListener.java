@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 
 import app.util4.NullChecks;
-import app.news.builders.SpinPresenter;
-import tags.TagClickCallback;
-import tags.TagLayout;
+import app.news.builders.TelcoType;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import festival.FestivalDetailBinding;
 
-public final class TagClickListener implements TagClickCallback {
+public final class TagClickListener implements TagFlowLayout.OnTagClickListener {
     public final HistorySpinFragment fragment;
 
     public TagClickListener(HistorySpinFragment historySpinFragment) {
@@ -18,10 +18,10 @@ public final class TagClickListener implements TagClickCallback {
     }
 
     @Override
-    public final void onTagClick(View view, int index, TagLayout parent) {
-        // The tag index maps straight to a SpinPresenter, so tag order must match
-        // SpinPresenter.fromIndex.
-        SpinPresenter presenter = SpinPresenter.fromIndex(index);
+    public final void onTagClick(View view, int index, FlowLayout parent) {
+        // The tag index maps straight to a TelcoType, so tag order must match
+        // TelcoType.forNumber.
+        TelcoType presenter = TelcoType.forNumber(index);
         HistorySpinFragment historySpinFragment = this.fragment;
         historySpinFragment.presenter = presenter;
         FestivalDetailBinding festivalDetailBinding = historySpinFragment.binding;
