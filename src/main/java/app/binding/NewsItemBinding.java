@@ -175,4 +175,19 @@ public final class NewsItemBinding implements ViewBinding {
         this.firstChild = firstChild;
         this.secondChild = secondChild;
     }
+
+    /** firstChild under the name the club search reads it (its back button). */
+    public final View getFirstView() {
+        return firstChild;
+    }
+
+    /** secondChild under the name the club search reads it (its result list). */
+    public final View getSecondView() {
+        return secondChild;
+    }
+
+    /** thirdChild under the name the club search reads it (its search field). */
+    public final View getThirdView() {
+        return thirdChild;
+    }
 }

@@ -8,14 +8,14 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
  */
 class ClubSearchQueryFunction(
     private val owner: SearchClubFragment,
-) : (String) -> fi.n_2<*> {
+) : (String) -> io.reactivex.Observable<*> {
 
-    override fun invoke(p1: String): fi.n_2<*> {
+    override fun invoke(p1: String): io.reactivex.Observable<*> {
         val s = p1
         // No request is made for an empty term. Otherwise the first 30 matches from offset 0 are
         // requested.
         return if (s.isEmpty()) {
-            io.reactivex.internal.operators.observable.n_2.b
+            io.reactivex.Observable.empty<Any>()
         } else {
             owner.dataService.searchClubs(
                 AppUtils.getToken(),

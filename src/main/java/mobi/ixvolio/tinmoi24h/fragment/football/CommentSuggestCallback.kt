@@ -20,17 +20,17 @@ class CommentSuggestCallback(
         if (cmtSuggest != null && cmtSuggest.suggestList != null && cmtSuggest.suggestList.size != 0) {
             fragment.footerAdapter?.addData(cmtSuggest.suggestList)
             if (cmtSuggest.badKeywordsList != null && cmtSuggest.badKeywordsList.size != 0) {
-                fragment.commentAdapter!!.setBadWord(cmtSuggest.badKeywordsList)
+                fragment.commentAdapter!!.badWord = cmtSuggest.badKeywordsList
             }
         }
         // Layout refresh and user comments run even when no suggestions arrived.
         fragment.binding!!.tabs.requestLayout()
         fragment.binding!!.contentView.requestLayout()
         fragment.applyCommentResponse(cmtUser, true)
-        fragment.binding!!.contentView.p0(0)
-        // Runs CompleteCallback after a 10 second delay
-        return fi.n_2
-            .d(10L, TimeUnit.SECONDS)
-            .c(CompleteCallback(fragment))
+        fragment.binding!!.contentView.scrollToPosition(0)
+        // Reloads the comments with CompleteCallback every 10 seconds
+        return io.reactivex.Observable
+            .interval(10L, TimeUnit.SECONDS)
+            .flatMapSingle(CompleteCallback(fragment))
     }
 }

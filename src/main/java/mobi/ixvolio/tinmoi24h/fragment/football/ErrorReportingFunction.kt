@@ -29,7 +29,7 @@ class ErrorReportingFunction(
      */
     override fun invoke(p1: Any?): Any = when (opcode) {
         1 -> {
-            io.reactivex.internal.operators.completable.e_2.b
+            io.reactivex.Completable.complete()
         }
         else -> {
             invoke(p1 as Throwable?)
@@ -41,10 +41,10 @@ class ErrorReportingFunction(
         when (opcode) {
             // Every opcode that reaches here makes the same call.
             0, 2, 3, 4, 5, 6 -> {
-                tk.a_2.b()
+                logging.Logger.e(e)
             }
             else -> {
-                tk.a_2.b()
+                logging.Logger.e(e)
             }
         }
     }

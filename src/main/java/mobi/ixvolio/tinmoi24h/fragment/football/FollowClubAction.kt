@@ -12,8 +12,8 @@ class FollowClubAction(private val list: List<String>, private val owner: Footba
             owner.club = it
             // The last-club store is emptied before the new club's bytes go in under its id.
             owner.lastClubStore?.clear()
-            owner.lastClubStore?.o("${owner.club?.id}", owner.club?.toByteArray())
-            owner.fanClubStore?.o("${owner.club?.id}", owner.club?.toByteArray())
+            owner.lastClubStore?.encode("${owner.club?.id}", owner.club?.toByteArray())
+            owner.fanClubStore?.encode("${owner.club?.id}", owner.club?.toByteArray())
             owner.bindClub(it)
             owner.loadClubData()
         } else {

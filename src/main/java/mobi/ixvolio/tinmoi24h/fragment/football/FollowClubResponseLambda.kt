@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import app.news.builders.ResponseCode
-import collections.ListUtils
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import kotlin.jvm.internal.Lambda
@@ -29,20 +28,20 @@ class FollowClubResponseLambda(
 
             // The club is stored under its id as a string. If club is null, the key becomes "null"
             // and the value is null.
-            fragment.fanClubStore?.o(
+            fragment.fanClubStore?.encode(
                 fragment.club?.id.toString(),
                 fragment.club?.toByteArray()
             )
 
             // The same id key is written to the "fanclub" store with a one-element set.
-            MMKV.mmkvWithID("fanclub").n(
+            MMKV.mmkvWithID("fanclub").encode(
                 fragment.club?.id.toString(),
-                HashSet(ListUtils.of("NaN"))
+                HashSet(listOf("NaN"))
             )
 
             // Keep only the latest followed club
             fragment.lastClubStore.clear()
-            fragment.lastClubStore.o(
+            fragment.lastClubStore.encode(
                 fragment.club?.id.toString(),
                 fragment.club?.toByteArray()
             )
@@ -53,14 +52,14 @@ class FollowClubResponseLambda(
                 .value = fragment.club
 
             val followedText = fragment.getString(R.string.cta_followed_club)
-            fragment.binding!!.followLabel.text = followedText
+            fragment.binding!!.icFollow.text = followedText
 
             val followedIcon =
                 if (UserSession.isDayMode) R.drawable.ic_noti_club else R.drawable.ic_noti_club_night
-            fragment.binding!!.notifyButton.setImageResource(followedIcon)
+            fragment.binding!!.icNotification.setImageResource(followedIcon)
             // After a successful follow, the notify button becomes clickable and fully opaque.
-            fragment.binding!!.notifyButton.isEnabled = true
-            fragment.binding!!.notifyButton.alpha = 1.0f
+            fragment.binding!!.icNotification.isEnabled = true
+            fragment.binding!!.icNotification.alpha = 1.0f
 
             fragment.context?.let {
                 // The event is logged only when the fragment has a context and analytics is

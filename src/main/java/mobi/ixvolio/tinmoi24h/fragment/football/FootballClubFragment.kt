@@ -433,4 +433,7 @@ class FootballClubFragment : BaseVideoFragment() {
             }
         }
     }
+
+    /** Drops the shown club from the followed clubs, as the follow callbacks call it on the fragment. */
+    fun clearFollowedClub(resetAddFollow: Boolean) = clearFollowedClub(this, resetAddFollow)
 }

@@ -448,4 +448,8 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
             }
         }
     }
+
+    /** Shows a page of comments, as the comment callbacks call it on the sheet. */
+    fun applyCommentResponse(commentsResponse: PGame.ListCommentResponse?, isFirstLoad: Boolean) =
+        applyCommentResponse(this, commentsResponse, isFirstLoad)
 }

@@ -1,10 +1,11 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
+import fplay.news.proto.PGame
 import kotlin.jvm.internal.Lambda
 
-class SpinPageLoader(private val host: FootballCommentSheet) : Lambda<Any?>(1), Function1<Long, Any?> {
+class SpinPageLoader(private val host: FootballCommentSheet) : io.reactivex.functions.Function<Long, io.reactivex.Single<PGame.ListCommentResponse>> {
     /**
      * The Long is ignored; each call builds a fresh comment request.
      */
-    override fun invoke(it: Long): Any? = host.buildCommentParams(false).build()
+    override fun apply(it: Long): io.reactivex.Single<PGame.ListCommentResponse> = host.buildCommentParams(false)
 }

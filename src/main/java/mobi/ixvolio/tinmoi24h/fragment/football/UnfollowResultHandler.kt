@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 import android.widget.Toast
 import analytics.AnalyticsLogger
 import app.news.builders.ResponseCode
-import events.Preconditions
+import bus.RxBus
 import fplay.news.proto.PListingResponse
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -40,7 +40,7 @@ class UnfollowResultHandler(private val owner: FootballClubFragment) : Lambda<Un
                 // The toast and the event read the club before it is cleared here.
                 owner.clearFollowedClub(true)
                 // Other screens get "unfollow" only after local state is cleared.
-                Preconditions.eventSubject().onNext("unfollow")
+                RxBus.get().onNext("unfollow")
             }
         }
     }
