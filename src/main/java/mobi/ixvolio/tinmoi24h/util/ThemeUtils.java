@@ -226,4 +226,18 @@ public abstract class ThemeUtils {
     public static int getAttrColor(Context context, int attr, int fallback) {
         return resolveColorAttr(context, attr, fallback);
     }
+
+    /** setBackgroundColorAttr under the names the football screens call. */
+    public static void applyBackgroundAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setBackgroundFromAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    /** setDrawableAttr under the name the club search calls (an ImageView gets the image). */
+    public static void applyImageAttr(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
 }

@@ -11,6 +11,8 @@ import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter;
 
 public final class FanclubViewModel extends ViewModel {
     public final MutableLiveData<PGame$GClub> liveSignal = new MutableLiveData<>();
+    /** The club info page's url, published when the club header's info button is tapped. */
+    public final MutableLiveData<String> liveWebView = new MutableLiveData<>();
     /**
      * Both responses stay null until assigned.
      */

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callback.ClubClickListener
+import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ClubClickListener
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -116,7 +116,7 @@ class ListClubAdapter(
                 // The placeholder follows night mode. The load is skipped when the row has no logo
                 // view.
                 if (mContext != null && logoView != null) {
-                    val request = (Glide.with(mContext) as GlideRequests).loadUrl(club.logo).withDefaults()
+                    val request = (Glide.with(mContext) as GlideRequests).load(club.logo).applyDefaultOptions()
                     FormatUtils.loadImage(
                         mContext,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -20,7 +20,7 @@ import fplay.news.proto.PFanclub.ListClubMsg
 import fplay.news.proto.PFanclub.ResponseListClub
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter
@@ -31,6 +31,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import mobi.ixvolio.tinmoi24h.fragment.football.ClubListHandler as ChooseClubResponseHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.LoadErrorHandler as ChooseClubErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.SearchNavigateClickListener as ChooseClubClickListener
+import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ChooseClubAdapterCallback
 
 class ChooseClubFragment : BaseVideoFragment() {
 
@@ -63,14 +64,14 @@ class ChooseClubFragment : BaseVideoFragment() {
             // non-888 group and is added even when that list is empty.
             viewModel?.clubAdapter?.addData(0, ObjectToList(ChooseClubFragment.TYPE_HEADER, data))
 
-            (binding!!.secondView as RecyclerView).p0(0)
+            (binding!!.secondView as RecyclerView).scrollToPosition(0)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         disposables = CompositeDisposable()
-        clubCache = MMKV.q("fanclubV2")
+        clubCache = MMKV.mmkvWithID("fanclubV2")
     }
 
     override fun onCreateView(
@@ -85,13 +86,13 @@ class ChooseClubFragment : BaseVideoFragment() {
         // missingId tracks the view being looked up, so the exception names the first one not
         // found, in the order back, recyclerView, searchView.
         var missingId = R.id.back
-        val back = o2.f_2.l(R.id.back, view) as ImageView?
+        val back = view.findViewById<View>(R.id.back) as ImageView?
         if (back != null) {
             missingId = R.id.recyclerView
-            val recyclerView = o2.f_2.l(R.id.recyclerView, view) as RecyclerView?
+            val recyclerView = view.findViewById<View>(R.id.recyclerView) as RecyclerView?
             if (recyclerView != null) {
                 missingId = R.id.searchView
-                val searchView = o2.f_2.l(R.id.searchView, view) as TextView?
+                val searchView = view.findViewById<View>(R.id.searchView) as TextView?
                 if (searchView != null) {
                     // binding must be set before returning, since every later callback
                     // dereferences it with !!.
@@ -181,7 +182,7 @@ class ChooseClubFragment : BaseVideoFragment() {
                 )
             }
         }
-        viewModel?.clubAdapter?.setOnItemClickListener(com.google.android.exoplayer2.s_2(this, 1))
+        viewModel?.clubAdapter?.setOnItemClickListener(ClubItemClickListener(this))
 
         (binding!!.secondView as RecyclerView).layoutManager = layoutManager
         (binding!!.secondView as RecyclerView).adapter = viewModel?.clubAdapter

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 
 import fplay.news.proto.PFanclub.RequestPostFollow
+import fplay.news.proto.PListingResponse
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment
@@ -16,7 +17,9 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import proto.FollowType
+import app.news.builders.FieldRecord as FollowType
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinDetailErrorHandler as NewsClubErrorHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as EventPagerDialogHolder
 
 /**
  * Click listener for the club screen's actions; [actionId] selects the action.
@@ -55,7 +58,7 @@ class ClubActionClickListener(
                 if (sharedPref?.getString("registered", "false") == "false") {
                     // Not logged in: navigate to login.
                     val fragmentManager = fragment.activity?.supportFragmentManager
-                    val loginFragment: LoginFragment = com.google.android.gms.common.api.internal.a_2.t(
+                    val loginFragment: LoginFragment = LoginFragment.newInstance(
                         null, "", null, false
                     )
                     val ft1 = fragmentManager?.beginTransaction()
@@ -90,7 +93,7 @@ class ClubActionClickListener(
                 // registered users.
                 if (sharedPref?.getString("registered", "false") == "false") {
                     val fragmentManager = fragment.activity?.supportFragmentManager
-                    val loginFragment: LoginFragment = com.google.android.gms.common.api.internal.a_2.t(
+                    val loginFragment: LoginFragment = LoginFragment.newInstance(
                         null, "", null, false
                     )
                     val ft1 = fragmentManager?.beginTransaction()
@@ -118,7 +121,7 @@ class ClubActionClickListener(
                                     alertDialog.setNegativeButton("Huỷ", DialogClickListener(1))
                                     alertDialog.setPositiveButton(
                                         "Bỏ tham gia",
-                                        com.facebook.login.g_2(fragment, 3),
+                                        ClubUnfollowClickListener(fragment),
                                     )
                                     alertDialog.create()
                                 } else {
@@ -142,7 +145,7 @@ class ClubActionClickListener(
                         }
                     }
                     // The request is built only when a club is set. Without one, nothing is sent.
-                    var requestPostFollowBuilder: fplay.news.proto.PFanclub.RequestPostFollow.Builder? = null
+                    var requestPostFollowBuilder: app.news.builders.RequestPostFollowBuilder? = null
                     val club = fragment.club
                     if (club != null) {
                         val builder = RequestPostFollow.newBuilder()
@@ -153,25 +156,25 @@ class ClubActionClickListener(
                     if (requestPostFollowBuilder != null) {
                         // The request body is the serialized RequestPostFollow sent as
                         // application/x-protobuf.
-                        val followBody = (requestPostFollowBuilder.b() as RequestPostFollow).toByteArray()
+                        val followBody = (requestPostFollowBuilder.build() as RequestPostFollow).toByteArray()
                             .toRequestBody("application/x-protobuf".toMediaType())
-                        val disposable = fragment.disposable
+                        val disposable = fragment.disposables
                         // Without a disposable holder, the follow request is never made.
                         if (disposable != null) {
                             val request = RetrofitFactory.newsApi(fragment.context)
                                 .followClub(AppUtils.getToken(), followBody)
-                                .i(ni.e_2.c)
-                                .d(gi.c_2.a())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             // FollowClubResponseLambda handles the result and NewsClubErrorHandler
                             // handles failures.
                             val onFollowed = FollowClubResponseLambda(fragment)
                             val onError = NewsClubErrorHandler(fragment)
-                            val observer = io.reactivex.internal.observers.e_2(
+                            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<PListingResponse.ResponseGeneral>(
                                 { onFollowed(it) },
                                 { onError(it) },
                             )
-                            request.g(observer)
-                            disposable.b(observer)
+                            request.subscribe(observer)
+                            disposable.add(observer)
                         }
                     }
                 }

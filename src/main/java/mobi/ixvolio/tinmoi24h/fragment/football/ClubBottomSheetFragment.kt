@@ -14,7 +14,6 @@ import com.just.agentweb.LollipopFixedWebView
 import fplay.news.proto.PGame.GClub
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetShowListener
-import mobi.ixvolio.tinmoi24h.fragment.MultiClickListener
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseLifecycleFragment
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
@@ -50,8 +49,8 @@ class ClubBottomSheetFragment : BaseLifecycleFragment() {
     super.onViewCreated(view, savedInstanceState)
     // The view model is built from the activity together with a saved-state factory that uses the
     // application context and this fragment.
-    viewModel = o2.v_2(requireActivity(),
-        SavedStateViewModelFactory(context?.applicationContext as Application, this)).n(
+    viewModel = androidx.lifecycle.ViewModelProvider(requireActivity(),
+        SavedStateViewModelFactory(context?.applicationContext as Application, this)).get(
         FanclubViewModel::class.java)
     val btnJoin = view.findViewById<MaterialButton>(R.id.btnJoin)
     val webView = view.findViewById<LollipopFixedWebView>(R.id.webView)
@@ -59,7 +58,7 @@ class ClubBottomSheetFragment : BaseLifecycleFragment() {
       // App parameters are appended to the intro URL before it is loaded.
       webView.loadUrl(AppHelper.appendAppParams(context, it))
     }
-    btnJoin.setOnClickListener(MultiClickListener(this, 7))
+    btnJoin.setOnClickListener(ClubJoinClickListener(this))
   }
 
   /**

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
-import callback.ResponseCallback;
+import app.util4.NullChecks;
 import fplay.news.proto.PFanclub$ListClubMsg;
 import fplay.news.proto.PFanclub$ResponseListClub;
 import fplay.news.proto.PFanclub$ListClubMsg;
@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel;
 
 // Replaces the club list (except its first item) with the received clubs; clubs stored in MMKV get item type 1.
-public final class ClubListCallback implements ResponseCallback {
+public final class ClubListCallback {
     public final int type;
     public final BaseVideoFragment fragment;
 
@@ -31,7 +31,7 @@ public final class ClubListCallback implements ResponseCallback {
      * Type 0 expects a ChooseClubFragment and any other type a SearchClubFragment; a mismatched
      * fragment throws ClassCastException at the cast.
      */
-    public final void onResponse(PFanclub$ListClubMsg pFanclub$ListClubMsg) {
+    public final void onClubClick(PFanclub$ListClubMsg pFanclub$ListClubMsg) {
         switch (this.type) {
             case 0:
                 ChooseClubFragment chooseClubFragment = (ChooseClubFragment) this.fragment;
@@ -61,18 +61,18 @@ public final class ClubListCallback implements ResponseCallback {
                         // just marks every club type 4.
                         MMKV mmkv = chooseClubFragment.clubCache;
                         if (mmkv == null) {
-                            sh.c_2.B("mmkv");
+                            NullChecks.throwUninitializedProperty("mmkv");
                             throw null;
                         }
                         // Keys are read again for each club, so 20 clubs against 5 stored keys
                         // means up to 100 comparisons.
-                        String[] keys = mmkv.a();
+                        String[] keys = mmkv.allKeys();
                         int itemType = 2;
                         if (keys != null) {
                             for (String key : keys) {
                                 // The id is matched as its decimal string, so id 42 matches key
                                 // "42" but not "042".
-                                if (sh.c_2.a(key, String.valueOf(pGame$GClub.getId()))) {
+                                if (java.util.Objects.equals(key, String.valueOf(pGame$GClub.getId()))) {
                                     itemType = 1;
                                     break;
                                 }
@@ -110,7 +110,7 @@ public final class ClubListCallback implements ResponseCallback {
                     // A null adapter throws here, before anything is removed.
                     size = listClubAdapter.getData().size();
                 } else {
-                    sh.c_2.B("adapter");
+                    NullChecks.throwUninitializedProperty("adapter");
                     throw null;
                 }
                 while (size > 1) {
@@ -119,7 +119,7 @@ public final class ClubListCallback implements ResponseCallback {
                         size--;
                         listClubAdapter3.remove(size);
                     } else {
-                        sh.c_2.B("adapter");
+                        NullChecks.throwUninitializedProperty("adapter");
                         throw null;
                     }
                 }
@@ -130,10 +130,10 @@ public final class ClubListCallback implements ResponseCallback {
                         // ones still get 1.
                         int itemType2 = 4;
                         if (mmkv2 != null) {
-                            String[] keys2 = mmkv2.a();
+                            String[] keys2 = mmkv2.allKeys();
                             if (keys2 != null) {
                                 for (String key2 : keys2) {
-                                    if (sh.c_2.a(key2, String.valueOf(pGame$GClub2.getId()))) {
+                                    if (java.util.Objects.equals(key2, String.valueOf(pGame$GClub2.getId()))) {
                                         itemType2 = 1;
                                         break;
                                     }
@@ -145,7 +145,7 @@ public final class ClubListCallback implements ResponseCallback {
                         if (listClubAdapter4 != null) {
                             listClubAdapter4.addData(objectToList2);
                         } else {
-                            sh.c_2.B("adapter");
+                            NullChecks.throwUninitializedProperty("adapter");
                             throw null;
                         }
                     }
@@ -166,10 +166,10 @@ public final class ClubListCallback implements ResponseCallback {
                         searchClubFragment.populateClubs(pFanclub$ResponseListClub, listClubAdapter2);
                         return;
                     }
-                    sh.c_2.B("adapter");
+                    NullChecks.throwUninitializedProperty("adapter");
                     throw null;
                 }
-                sh.c_2.B("adapter");
+                NullChecks.throwUninitializedProperty("adapter");
                 throw null;
         }
     }

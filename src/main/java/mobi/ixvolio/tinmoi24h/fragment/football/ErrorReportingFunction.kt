@@ -14,14 +14,14 @@ class ErrorReportingFunction(
         /**
          * There is one shared instance for each opcode from 0 to 7.
          */
-        val HANDLER_0 = ErrorReportingFunction(0)
-        val HANDLER_1 = ErrorReportingFunction(1)
-        val HANDLER_2 = ErrorReportingFunction(2)
-        val HANDLER_3 = ErrorReportingFunction(3)
-        val HANDLER_4 = ErrorReportingFunction(4)
-        val HANDLER_5 = ErrorReportingFunction(5)
-        val HANDLER_6 = ErrorReportingFunction(6)
-        val HANDLER_7 = ErrorReportingFunction(7)
+        @JvmField val HANDLER_0 = ErrorReportingFunction(0)
+        @JvmField val HANDLER_1 = ErrorReportingFunction(1)
+        @JvmField val HANDLER_2 = ErrorReportingFunction(2)
+        @JvmField val HANDLER_3 = ErrorReportingFunction(3)
+        @JvmField val HANDLER_4 = ErrorReportingFunction(4)
+        @JvmField val HANDLER_5 = ErrorReportingFunction(5)
+        @JvmField val HANDLER_6 = ErrorReportingFunction(6)
+        @JvmField val HANDLER_7 = ErrorReportingFunction(7)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.tencent.mmkv.MMKV
-import events.EventRelay
+import bus.RxBus
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.solretra.model.Constants
@@ -46,7 +46,7 @@ class FollowClubHandler(private val fragment: ClubBottomSheetFragment) : Functio
             fragment.activity?.setResult(Activity.RESULT_OK, Intent().putExtra("clubId", fragment.club?.id))
             fragment.dismiss()
             // Other listeners are told through the shared relay with the "follow" tag.
-            EventRelay.subject().onNext("follow")
+            RxBus.get().onNext("follow")
         } else {
             fragment.context?.let { context ->
                 Toast.makeText(

@@ -28,7 +28,7 @@ import fplay.news.proto.PGame
 import java.util.concurrent.TimeUnit
 import app.api.NewsApi
 import app.binding.ClubBinding
-import common.CommonHelpers
+import bus.RxBus
 import compat.ContextColors
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import formatting.FormatUtils
@@ -48,7 +48,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 
 class FootballClubFragment : BaseVideoFragment() {
-    private var disposables: DisposableContainer? = null
+    var disposables: DisposableContainer? = null
     private var clubRepository: NewsApi? = null
 
     /**
@@ -58,10 +58,10 @@ class FootballClubFragment : BaseVideoFragment() {
      * disposes it.
      */
     private val clubObserver =
-        CommonHelpers.eventSubject()
+        RxBus.get()
             .delay(1, TimeUnit.SECONDS)
             .observeOn(SchedulerDefaults.singleScheduler)
-            .subscribeOn(gi.c_2.a())
+            .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 loadClubData()
             }, {
@@ -94,7 +94,7 @@ class FootballClubFragment : BaseVideoFragment() {
                 club?.id.toString()
             )
                 .subscribeOn(SchedulerDefaults.singleScheduler)
-                .observeOn(gi.c_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         listClubViewModel.footballResponse = it
@@ -129,7 +129,7 @@ class FootballClubFragment : BaseVideoFragment() {
             for (i in 0 until layout.childCount) {
                 val tabView: View? = layout.getChildAt(i)
                 if (tabView != null) {
-                    val drawable = CommonHelpers.getDrawable(tabView.context, R.drawable.bg_tab_club)
+                    val drawable = androidx.core.content.ContextCompat.getDrawable(tabView.context, R.drawable.bg_tab_club)
                     ViewCompat.setBackground(tabView, drawable)
                 }
             }
@@ -165,7 +165,7 @@ class FootballClubFragment : BaseVideoFragment() {
         val logo = club?.logo
         val logoView = binding!!.icClubLogo
         if (logoContext != null) {
-            val logoRequest = (Glide.with(logoContext) as GlideRequests).load(logo).withDefaultOptions()
+            val logoRequest = (Glide.with(logoContext) as GlideRequests).load(logo).applyDefaultOptions()
             FormatUtils.loadImage(
                 logoContext,
                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -209,7 +209,7 @@ class FootballClubFragment : BaseVideoFragment() {
         clubRepository = RetrofitFactory.newsApi(context)
         disposables = DisposableContainer()
         fanClubStore = MMKV.mmkvWithID("fanclubV2")
-        listClubViewModel = o2.v_2(requireActivity(), SavedStateViewModelFactory(context?.applicationContext as Application, this)).n(FanclubViewModel::class.java)
+        listClubViewModel = androidx.lifecycle.ViewModelProvider(requireActivity(), SavedStateViewModelFactory(context?.applicationContext as Application, this)).get(FanclubViewModel::class.java)
         LoggerHolder.debug()
     }
 
@@ -375,7 +375,7 @@ class FootballClubFragment : BaseVideoFragment() {
         if (isLogged == "false") {
             // Show Login
             val supportFragmentManager = activity?.supportFragmentManager
-            val fragment: LoginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+            val fragment: LoginFragment = LoginFragment.newInstance(null, "", null, false)
             supportFragmentManager
                 ?.beginTransaction()
                 ?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)

@@ -21,7 +21,7 @@ import app.binding.NewsItemBinding
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PFanclub.ListClubMsg
 import fplay.news.proto.PFanclub.ResponseListClub
-import mainthread.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter
@@ -30,7 +30,8 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import mobi.solretra.model.entity.explore.StringObject
-import receivers.FragmentBroadcastReceiver
+import app.receivers.DispatchReceiver as FragmentBroadcastReceiver
+import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ClubItemCallback
 import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.MultiTypeHolder
@@ -90,7 +91,7 @@ class SearchClubFragment : BaseVideoFragment() {
         adapter.addData(0, ObjectToList(0, clubList))
 
         // Scroll to top
-        (binding!!.secondView as RecyclerView).p0(0)
+        (binding!!.secondView as RecyclerView).scrollToPosition(0)
     }
 
     /**
@@ -159,7 +160,7 @@ class SearchClubFragment : BaseVideoFragment() {
         val imm = requireActivity().getSystemService("input_method") as InputMethodManager
         imm.hideSoftInputFromWindow((binding!!.thirdView as SearchView).windowToken, 0)
         binding = null
-        disposables?.disposeAll()
+        disposables?.dispose()
         super.onDestroyView()
     }
 
@@ -193,9 +194,9 @@ class SearchClubFragment : BaseVideoFragment() {
             bindToRecyclerView(binding!!.secondView as RecyclerView)
         }
 
-        adapter.setOnItemClickListener(com.google.android.exoplayer2.s_2(this, 3))
+        adapter.setOnItemClickListener(ClubItemClickListener(this))
         (binding!!.secondView as RecyclerView).layoutManager = LinearLayoutManager(context)
-        (binding!!.secondView as RecyclerView).k(androidx.recyclerview.widget.e0_2(this, 5))
+        (binding!!.secondView as RecyclerView).addOnScrollListener(ClubSearchScrollListener(this))
         (binding!!.firstView as ImageView).setOnClickListener(ClubSearchClickListener(this, 1))
 
         val compositeDisposable = disposables!!
@@ -204,8 +205,8 @@ class SearchClubFragment : BaseVideoFragment() {
         val clubs = RetrofitFactory.newsApi(context)
             .getClubs(UriPathResolver.resolvePath())
             .subscribeOn(SchedulerDefaults.singleScheduler)
-            .observeOn(MainThreadSchedulers.main())
-        val observer = io.reactivex.internal.observers.e_2(
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(
             FunctionConsumer(3, ClubListResponseHandler(this)),
             FunctionConsumer(4, FragmentErrorHandler3(this))
         )
