@@ -12,7 +12,7 @@ class CommentPostHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
             owner.binding!!.edtComment.setText("")
             owner.lastCommentId = it.id
             if (it.code == 200) {
-                owner.applyCommentResponse(owner.buildCommentParams(false), false, true)
+                owner.subscribeComments(owner.buildCommentParams(false), false, true)
             }
         }
     }

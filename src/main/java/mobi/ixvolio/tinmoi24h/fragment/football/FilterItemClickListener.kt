@@ -6,12 +6,15 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import helper.FormatUtils
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryRefreshRunnable as HistoryResponseMapper
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBetCallback as FilterSuccessHandler
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as HistoryCallbackAdapter
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler as FilterErrorHandler
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import kotlin.jvm.internal.Ref
 
@@ -26,15 +29,15 @@ import session.UserSession
 class FilterItemClickListener(val popupWindow: PopupWindow, val miniGameAdapter: HistoryBettingFragment.FilterAdapter, val fragment: HistoryBettingFragment, val titleView: TextView, val position: Ref.IntRef, val view: View) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, i: Int) {
         popupWindow.dismiss()
-        fragment.selectedGame = miniGameAdapter.getItem(i)
-        titleView.text = fragment.selectedGame?.title
+        fragment.event = miniGameAdapter.getItem(i)
+        titleView.text = fragment.event?.title
         // If the id matches selectedGameId, no request is sent.
-        if (fragment.selectedGameId != fragment.selectedGame?.id.toString()) {
-            fragment.offset = 0
+        if (fragment.gameId != fragment.event?.id.toString()) {
+            fragment.loadedBetCount = 0
             // call api filter data
-            val params: MutableMap<String, String> = FormatUtils.paramsOf("limit", "10")
-            params.put("offset", "" + fragment.offset)
-            params.put("game_id", fragment.selectedGame?.id.toString())
+            val params = hashMapOf("limit" to "10")
+            params.put("offset", "" + fragment.loadedBetCount)
+            params.put("game_id", fragment.event?.id.toString())
 
             // if not my account then we add params id
             if (UserSession.profile?.userId != fragment.userId) {
@@ -43,15 +46,15 @@ class FilterItemClickListener(val popupWindow: PopupWindow, val miniGameAdapter:
                 }
             }
 
-            val disposable = fragment.compositeDisposable!!
+            val disposable = fragment.disposables!!
             val request = fragment.apiService!!
-                .getSpinHistory(AppUtils.getHeaders(), params)
+                .getBettingHistory(AppUtils.getHeaders(), params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             // HistoryResponseMapper transforms the response before FilterSuccessHandler gets it,
             // together with click index i.
-            val mapped: Single<Any> = io.reactivex.internal.operators.single.r_2(2, request, HistoryResponseMapper(fragment, 2))
-            val successHandler = FilterSuccessHandler(fragment, fragment.selectedGame, miniGameAdapter, position, i, view)
+            val mapped: Single<*> = request.doFinally(HistoryResponseMapper(fragment, 2))
+            val successHandler = FilterSuccessHandler(fragment, fragment.event, miniGameAdapter, position, i, view)
             val onSuccess = HistoryCallbackAdapter(6, successHandler)
             val errorHandler = FilterErrorHandler(fragment)
             val onError = HistoryCallbackAdapter(7, errorHandler)

@@ -6,7 +6,7 @@ import fplay.news.proto.PMinigame.MiniGameMsg
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import mobi.ixvolio.tinmoi24h.R
-import app.dispatch2.l_2
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Runs when the history request for a chosen game returns; the result is cast to GHistory, and a
@@ -29,11 +29,11 @@ class HistoryBetCallback(
                 // Game ids "0" and "999999" get no marker drawable; every other id gets the blue
                 // point.
                 if (fragment.gameId == "0" || fragment.gameId == "999999") fragment.adapter?.let {
-                    it.setDrawable(
+                    it.drawable = (
                         0
                     )
                 }
-                else fragment.adapter?.setDrawable(R.drawable.ic_point_blue)
+                else fragment.adapter?.drawable = R.drawable.ic_point_blue
                 // The old row is rebound first with payload false, then the new row with payload
                 // true, so each row only has to update its selection state.
                 miniGameAdapter.selectedPosition = pos.element
@@ -52,12 +52,11 @@ class HistoryBetCallback(
             }
             else -> history?.let {
                 it.desc?.let { it1 ->
-                    l_2.f(
-                        null,
+                    Snackbar.make(
                         view,
                         it1,
                         -1
-                    ).g()
+                    ).show()
                 }
             }
         }

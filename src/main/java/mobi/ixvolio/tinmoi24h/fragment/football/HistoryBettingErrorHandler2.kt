@@ -8,7 +8,7 @@ internal class HistoryBettingErrorHandler2(
     override fun invoke(throwable: Throwable?) {
         val ctx = fragment.context
         if (ctx != null && throwable != null) {
-            val errorHandler = UriPathResolver
+            val errorHandler = UriPathResolver.errorHandler
             errorHandler.showError(ctx, throwable, null)
         }
         // This runs even when no error is shown (detached fragment or null throwable), so the

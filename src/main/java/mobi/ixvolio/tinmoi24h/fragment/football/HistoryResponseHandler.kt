@@ -11,14 +11,14 @@ internal class HistoryResponseHandler(
         // the server's desc when present. A null response falls to the else branch and shows
         // nothing.
         when (history?.code) {
-            200 -> HistoryBettingFragment.bindHistory(fragment, history, refresh)
+            200 -> HistoryBettingFragment.applyHistory(fragment, history, refresh)
 
             1 -> HistoryBettingFragment.showRegPushDialog(fragment, fragment.event, history.desc)
 
             else -> {
                 history?.desc?.let { desc ->
                     fragment.view?.let {
-                        pb.l_2.f(null, it, desc, -1).g()
+                        com.google.android.material.snackbar.Snackbar.make(it, desc, -1).show()
                     }
                 }
             }

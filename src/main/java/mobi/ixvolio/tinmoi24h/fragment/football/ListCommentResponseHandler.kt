@@ -7,6 +7,6 @@ class ListCommentResponseHandler(private val fragment: MatchBettingFragment) : L
     Function1<PGame.ListCommentResponse?, Unit> {
     override fun invoke(response: PGame.ListCommentResponse?) {
         // A null response is dropped; others are handled with isReload false.
-        response?.let { fragment.handleCommentsResponse(it, isReload = false) }
+        response?.let { MatchBettingFragment.handleCommentsResponse(fragment, it, false) }
     }
 }

@@ -21,7 +21,7 @@ internal class ReEnableClicksErrorHandler(
         }
         val ctx = fragment.context
         if (ctx != null && throwable != null) {
-            val errorHandler = UriPathResolver
+            val errorHandler = UriPathResolver.errorHandler
             errorHandler.showError(ctx, throwable, null)
         }
     }
