@@ -5,7 +5,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import compat.ContextColors
-import app.receivers.UpdateDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as UpdateDialogBuilder
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
@@ -22,12 +22,12 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
         if (errorCode == null) {
             // Not an HTTP error: show the retryable error view
             Toast.makeText(
-                fragment.mContext, fragment.getString(R.string.internet_error), Toast.LENGTH_SHORT
+                fragment.hostContext, fragment.getString(R.string.internet_error), Toast.LENGTH_SHORT
             ).also { it.show() }
             // The error layout becomes the comment adapter's empty view, and its retry button gets
             // MatchBettingClickListener with 7.
             fragment.commentAdapter!!.setEmptyView(
-                R.layout.layout_error, fragment.binding!!.scrollView as NestedScrollView
+                R.layout.layout_error, fragment.binding!!.firstSpinner as NestedScrollView
             )
             fragment.commentAdapter!!.emptyView.findViewById<TextView>(R.id.retry_btn)
                 ?.setOnClickListener(MatchBettingClickListener(fragment, 7))
@@ -61,7 +61,7 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
             // A 200 code reported as an error fails silently; other codes show a generic toast.
             if (errorCode != 200) {
                 Toast.makeText(
-                    fragment.mContext, fragment.getString(R.string.exception_occurred), Toast.LENGTH_SHORT
+                    fragment.hostContext, fragment.getString(R.string.exception_occurred), Toast.LENGTH_SHORT
                 ).also { it.show() }
             }
             // Every HTTP code except 999 marks load-more as failed.

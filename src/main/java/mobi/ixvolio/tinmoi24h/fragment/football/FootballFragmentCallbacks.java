@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import analytics.AnalyticsLogger;
 import app.util4.NullChecks;
-import listeners.ItemListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import logging.Logger2;
 import logging.LoggerHolder;
 import mobi.ixvolio.tinmoi24h.MyApplication;
@@ -18,15 +18,15 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel;
  * One object serves as the load-more, item-click, child-click and retry listener for a
  * NewsFanClubFragment, and forwards each event to that fragment.
  */
-public final class FootballFragmentCallbacks implements BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, ItemListener {
+public final class FootballFragmentCallbacks implements BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener, SwipeRefreshLayout.OnRefreshListener {
     public final NewsFanClubFragment fragment;
 
     public FootballFragmentCallbacks(NewsFanClubFragment newsFanClubFragment) {
         this.fragment = newsFanClubFragment;
     }
 
-    @Override // listeners.ItemListener
-    public final void onRetryClicked() {
+    @Override // SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
         int i = NewsFanClubFragment.DEFAULT_VALUE;
         NewsFanClubFragment newsFanClubFragment = this.fragment;
         NullChecks.checkParameterNotNull(newsFanClubFragment, "this$0");

@@ -16,6 +16,7 @@ import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 
 import retrofit2.HttpException
+import mobi.ixvolio.tinmoi24h.fragment.football.FragmentClickListener as CommentSheetClickListener
 
 /**
  * A status of 999 asks the user to update the app. Other HTTP statuses fail load-more. Non-HTTP
@@ -57,7 +58,7 @@ class LoadFailureHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
                             Toast.LENGTH_SHORT
                         ).show()
                     }
-                    owner.adapter!!.loadMoreFail()
+                    owner.commentAdapter!!.loadMoreFail()
                 }
             }
         } else {
@@ -68,20 +69,20 @@ class LoadFailureHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
                 Toast.LENGTH_SHORT
             ).show()
 
-            owner.adapter!!.setEmptyView(
+            owner.commentAdapter!!.setEmptyView(
                 R.layout.layout_error,
-                owner.binding!!.rootLayout as ConstraintLayout
+                owner.binding!!.container as ConstraintLayout
             )
 
             // These views exist only after setEmptyView, so the retry wiring (kind 3) and
             // background changes must follow it.
-            owner.adapter!!.emptyView.findViewById<TextView>(R.id.retry_btn)
+            owner.commentAdapter!!.emptyView.findViewById<TextView>(R.id.retry_btn)
                 ?.setOnClickListener(CommentSheetClickListener(owner, 3))
-            owner.adapter!!.emptyView.findViewById<ViewGroup>(R.id.rootViewErrorData)?.setBackgroundResource(R.color.transparent)
-            owner.adapter!!.emptyView.findViewById<ViewGroup>(R.id.retryLoadDataLayout)
+            owner.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.rootViewErrorData)?.setBackgroundResource(R.color.transparent)
+            owner.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.retryLoadDataLayout)
                 ?.setBackgroundResource(R.color.bottomBarTvChecked)
 
-            owner.adapter!!.loadMoreFail()
+            owner.commentAdapter!!.loadMoreFail()
         }
     }
 }

@@ -23,7 +23,7 @@ import fplay.news.proto.PListingResponse.Document
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.Random
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -54,7 +54,7 @@ import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
 import app.news.builders.ListingSectionType as ContentType
 import app.news.builders.ContentType2 as UgcContentType
-import events.ImpressionBus
+import bus.RxBus
 import logging.LoggerHolder
 import app.ui.util.MultiTypeHolder
 import session.UserSession
@@ -215,6 +215,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                         list.add(bot)
                         fragment.viewModel?.entities?.add(bot)
                     }
+                    else -> {}
                 }
             }
             // The offset always advances by the requested page size of 50, while realSize counts
@@ -231,14 +232,14 @@ class NewsFanClubFragment : ArticleListFragment() {
     override fun bindViews() {
         recyclerView = (binding as FragmentCategoryBinding).recyclerView
         swipeRefreshLayout = (binding as FragmentCategoryBinding).swipeRefreshLayout
-        shimmerLayout = (binding as FragmentCategoryBinding).loadingLayout.shimmerLayout
+        shimmerLayout = (binding as FragmentCategoryBinding).loadingLayout.shimmerContent
     }
 
     override fun onLoadReady() {
         if (articlesAdapter == null) {
         // The profile is read from the "InfoUser" store. When no bytes are stored, the author id
         // passed to the adapter is null.
-        val bUserMe = MMKV.mmkvWithID("InfoUser").d("data", null)
+        val bUserMe = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
         val objInfoMe = if (bUserMe != null) UserProfileMsg.parseFrom(bUserMe) else null
         val articles = ArrayList<Any>()
             articlesAdapter = ArticlesAdapter(articles, true, objInfoMe?.authorMe?.authorId)
@@ -263,16 +264,16 @@ class NewsFanClubFragment : ArticleListFragment() {
                 // The shimmer is hidden after any successful response, including an empty one.
                 compositeDisposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doAfterSuccess {
                     shimmerLayout?.run {
-                        if (d) { a()
+                        if (isShimmerStarted) { stopShimmer()
                         visibility = View.GONE }
                     }
                 }
                     .subscribe({ listingResponse ->
-                        if (listingResponse.documentsList == null || listingResponse.documentsCount <= 0) {
+                        if (listingResponse.linfosList == null || listingResponse.linfosCount <= 0) {
                             showEmptyView()
                             return@subscribe
                         }
-                        handleNewsResponse(convertDocuments(this@NewsFanClubFragment, listingResponse.documentsList))
+                        handleNewsResponse(convertDocuments(this@NewsFanClubFragment, listingResponse.linfosList))
                     }, { e ->
                         showSnackError(e)
                     }))
@@ -283,8 +284,8 @@ class NewsFanClubFragment : ArticleListFragment() {
             // Chạy bình thường
             compositeDisposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        if (response == null || response.documentsCount <= 0) return@subscribe
-                        val footers = convertDocuments(this@NewsFanClubFragment, response.documentsList)
+                        if (response == null || response.linfosCount <= 0) return@subscribe
+                        val footers = convertDocuments(this@NewsFanClubFragment, response.linfosList)
                         viewModel?.footers?.value = footers
                     }, { showErrorMess() }))
         }
@@ -297,7 +298,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                 // Same as in setupAdapter: clear all decorations first so only one divider remains
                 // after a theme change.
                 while ((recyclerView?.itemDecorationCount ?: 0) > 0) {
-                    recyclerView?.j0()
+                    recyclerView?.removeItemDecorationAt(0)
                 }
                 recyclerView?.addItemDecoration(
                     RecyclerDividerDecoration(
@@ -333,9 +334,9 @@ class NewsFanClubFragment : ArticleListFragment() {
 
     override fun onTrackViewResponse(response: Any?) {
         if (response is ItemRange) {
-            LoggerHolder.logDebug(response.first, response.last)
+            LoggerHolder.logDebug(response.start, response.end)
             // A first index of -1 means no visible range, so no impressions are sent.
-            if (response.first != -1) {
+            if (response.start != -1) {
                 TrackingHelper.trackListImpressions(articlesAdapter, response, AppSourceType.APP_FANPAGE, "")
             }
         }
@@ -350,10 +351,10 @@ class NewsFanClubFragment : ArticleListFragment() {
         // matching this per-view registration.
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(loginReceiver, IntentFilter("login"))
         viewModel?.footers?.observe(viewLifecycleOwner) { footers ->
-            handleNewsResponse(footers)
+            handleNewsResponse(footers as List<*>)
         }
-        compositeDisposable.add(ImpressionBus.impressionSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            TrackingHelper.trackListImpressions(articlesAdapter, layoutManager, recyclerView, AppSourceType.APP_FANPAGE, "")
+        compositeDisposable.add(RxBus.get().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+            TrackingHelper.trackListImpressions(articlesAdapter, ItemRange(layoutManager!!.findFirstVisibleItemPosition(), layoutManager!!.findLastVisibleItemPosition()), AppSourceType.APP_FANPAGE, "")
         })
     }
 
@@ -372,7 +373,7 @@ class NewsFanClubFragment : ArticleListFragment() {
     }
 
     override fun setupAdapter() {
-        val bUserMe = MMKV.mmkvWithID("InfoUser").d("data", null)
+        val bUserMe = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
         val objInfoMe = if (bUserMe != null) UserProfileMsg.parseFrom(bUserMe) else null
         val articles = ArrayList<Any>()
         articlesAdapter = ArticlesAdapter(articles, true, objInfoMe?.authorMe?.authorId)
@@ -416,8 +417,8 @@ class NewsFanClubFragment : ArticleListFragment() {
                 is NewsToList -> lastLid = item.articleObject.lid
             }
             shimmerLayout?.run {
-                if (d) {
-                    a()
+                if (isShimmerStarted) {
+                    stopShimmer()
                     visibility = View.GONE
                 }
             }
@@ -427,7 +428,7 @@ class NewsFanClubFragment : ArticleListFragment() {
             // Every existing decoration is removed before one divider is added. Otherwise each
             // setup or theme change would stack another divider.
             while ((recyclerView?.itemDecorationCount ?: 0) > 0) {
-                recyclerView?.j0()
+                recyclerView?.removeItemDecorationAt(0)
             }
             recyclerView?.addItemDecoration(
                 RecyclerDividerDecoration(
@@ -466,7 +467,7 @@ class NewsFanClubFragment : ArticleListFragment() {
         offset = DEFAULT_VALUE
         onLoadReady()
         // Kích hoạt tự động tính toán View đang hiển thị để gửi Impression
-        ImpressionBus.impressionSubject().onNext(true)
+        RxBus.get().onNext(true)
     }
 
     override fun openAuthorOrSettings(msg: UGCMsg) {
@@ -504,7 +505,7 @@ class NewsFanClubFragment : ArticleListFragment() {
         }
     }
 
-    override fun trackContentView(contentType: ContentType, sid: String, cid: Int) {
+    override fun trackContentView(contentType: app.news.builders.ContentType, sid: String, cid: Int) {
         TrackingHelper.trackClickAndUpload(infoStorage, AppSourceType.APP_FANPAGE, contentType, sid, "", cid, dataService)
     }
 }
