@@ -15,7 +15,6 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.SavedStateViewModelFactory
 import com.tencent.mmkv.MMKV
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.fragment.MultiClickListener
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
@@ -32,7 +31,7 @@ class FanClubFragment : BaseVideoFragment() {
     }
 
     var containerLayout: FrameLayout? = null
-    var disposable: io.reactivex.internal.observers.e_2? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
     var cache: MMKV? = null
     var viewModel: FanclubViewModel? = null
     var currentTag: String = ""
@@ -65,7 +64,7 @@ class FanClubFragment : BaseVideoFragment() {
         super.onDestroy()
         // Runs only for a disposable that exists and is not yet disposed.
         if (disposable?.isDisposed == false)
-            ki.b_2.a(disposable!!)
+            disposable!!.dispose()
     }
 
     override fun onDestroyView() {
@@ -91,7 +90,7 @@ class FanClubFragment : BaseVideoFragment() {
         }
         // If the store has entries while the chooser is showing, by tag or by current child, the
         // chooser is replaced with the club news view.
-        MMKV.mmkvWithID("fanclubV2").a()?.takeIf { it.isNotEmpty() && (currentTag == "ChooseClub" || childFragmentManager.findFragmentByTag("ChooseClub")?.tag == "ChooseClub") }
+        MMKV.mmkvWithID("fanclubV2").allKeys()?.takeIf { it.isNotEmpty() && (currentTag == "ChooseClub" || childFragmentManager.findFragmentByTag("ChooseClub")?.tag == "ChooseClub") }
             ?.apply {
                 childFragmentManager.fragments.clear()
                 childFragmentManager.commit {
@@ -112,7 +111,7 @@ class FanClubFragment : BaseVideoFragment() {
         // argument.
         if (arguments?.containsKey("data") == true) view.apply {
             findViewById<ImageView>(R.id.icBack).run {
-                this@run.setOnClickListener(MultiClickListener(this@FanClubFragment, 9))
+                this@run.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
                 visibility = View.VISIBLE
             }
 

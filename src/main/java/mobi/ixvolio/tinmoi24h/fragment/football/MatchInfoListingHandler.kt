@@ -4,7 +4,6 @@ import android.view.View
 import androidx.viewpager2.widget.CompositePageTransformer
 import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.football.FootballPageTransformer
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import app.news.builders.ContentType
 import app.news.builders.ResponseCode

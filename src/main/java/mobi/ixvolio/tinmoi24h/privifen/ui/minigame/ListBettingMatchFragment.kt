@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import analytics.AnalyticsLogger
 import app.api.NewsApi
-import app.bus.Preconditions
+import bus.RxBus
 import app.common.FontLoader
 import logging.Logger2
 import app.newsui.CustomLoadMoreView
@@ -133,7 +133,7 @@ class ListBettingMatchFragment : Fragment() {
         )
         // Bus messages "isPush-<matchId>" resync that match's push state from the saved registrations
         compositeDisposable!!.add(
-            Preconditions.getSubject().subscribeOn(SchedulerDefaults.singleScheduler)
+            RxBus.get().subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler()).subscribe({ t ->
                     val data: List<String> = ((t as? String)?.split("-")) ?: emptyList()
                     // A message like "isPush-123" splits into ["isPush", "123"], and 123 is
@@ -505,7 +505,7 @@ class ListBettingMatchFragment : Fragment() {
         }
 
     private fun getListMatch(isAddScore: Boolean) {
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         // Example: after two full pages offset is 20, so the next request asks for offset 20,
         // limit 10.
         params["offset"] = "$offset"
@@ -595,7 +595,7 @@ class ListBettingMatchFragment : Fragment() {
         getListMatch(true)
         // Publishes true on the shared bus. This fragment's own subscriber ignores it, since it is
         // not a String.
-        Preconditions.getSubject().onNext(true)
+        RxBus.get().onNext(true)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
