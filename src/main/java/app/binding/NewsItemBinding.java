@@ -176,17 +176,17 @@ public final class NewsItemBinding implements ViewBinding {
         this.secondChild = secondChild;
     }
 
-    /** firstChild under the name the club search reads it (its back button). */
+    // The names the screens read the children by (ListRelativeVideoActivity: the list and the back
+    // button; VideoDetailActivity: the author's name in its header; the club chooser and search:
+    // back button, club list, search field).
     public final View getFirstView() {
         return firstChild;
     }
 
-    /** secondChild under the name the club search reads it (its result list). */
     public final View getSecondView() {
         return secondChild;
     }
 
-    /** thirdChild under the name the club search reads it (its search field). */
     public final View getThirdView() {
         return thirdChild;
     }
