@@ -262,11 +262,12 @@ class ListMatchAdapter(data: MutableList<MultiItemEntity>) :
                     R.id.tvMatchStatus, R.color.spinGreen
                 )
             }
+            else -> {}
         }
 
         // The flag is true only for pre-happen matches, and only for those does the kv check
         // change it.
-        helper.setGone(R.id.tvTrueBetting, !kv.c(item.gMatch.id.toString()) && item.gMatch.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN)
+        helper.setGone(R.id.tvTrueBetting, !kv.containsKey(item.gMatch.id.toString()) && item.gMatch.status == MatchStatus.MATCH_TYPE_PRE_HAPPEN)
         helper.setGone(R.id.hopeStar, item.gMatch.hasHopeStar())
         AppHelper.loadThumbnailFit(
             mContext,

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
-import com.google.gson.t_2
+import com.google.gson.JsonObject as t_2
 import fplay.news.proto.PGame.CommentSuggestResponse
 import fplay.news.proto.PGame.ListCommentResponse
 import fplay.news.proto.PListingResponse

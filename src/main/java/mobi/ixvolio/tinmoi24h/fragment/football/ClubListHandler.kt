@@ -14,7 +14,7 @@ class ClubListHandler(private val fragment: ChooseClubFragment) :
         // Clubs of the group with id 999 are cached by their id
         val msg = club.listClubsList.firstOrNull { it.id == 999 }
         msg?.clubsList?.forEach { club ->
-            fragment.mmkv.o(
+            fragment.clubCache?.encode(
                 club.id.toString(), club.toByteArray()
             )
         }

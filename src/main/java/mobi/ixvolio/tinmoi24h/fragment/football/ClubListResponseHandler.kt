@@ -18,7 +18,7 @@ internal class ClubListResponseHandler(
                 // group's clubs are cached, each keyed by its id as text.
                 val group = clubs.first { it.id == 999 }.clubsList
                 group.forEach { club ->
-                    fragment.clubCache?.o(club.id.toString(), club.toByteArray())
+                    fragment.clubCache?.encode(club.id.toString(), club.toByteArray())
                 }
             }
 

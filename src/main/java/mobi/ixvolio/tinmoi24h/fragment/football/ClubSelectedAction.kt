@@ -31,7 +31,7 @@ class ClubSelectedAction(private val owner: FanClubFragment) : Lambda<Unit>(1),
             val lastClub = MMKV.mmkvWithID("lastClub")
             lastClub.clearAll()
             lastClub.apply()
-            lastClub.o(id.toString(), toByteArray())
+            lastClub.encode(id.toString(), toByteArray())
             owner.viewModel?.clubAdapter = null
             val activity = owner.requireActivity()
             // This cast throws if the fragment has no context.

@@ -10,6 +10,6 @@ class CommentsLoadedCallback(
     override fun invoke(msg: Any?) {
         // A null result passes through. Any other type throws ClassCastException.
         val res = msg as ListCommentResponse?
-        fragment.handleCommentsResponse(res, true)
+        MatchBettingFragment.handleCommentsResponse(fragment, res, true)
     }
 }

@@ -23,7 +23,7 @@ class FootballListingCombiner(private val fragment: NewsFootballFragment) : (Foo
       fragment.viewModel!!.entities.add(cateObject)
       fragment.articlesAdapter!!.addData(cateObject)
       // The raw category bytes are cached under "football_cate".
-      MMKV.i().o("football_cate", footballResponses.toByteArray() )
+      MMKV.defaultMMKV().encode("football_cate", footballResponses.toByteArray() )
       // Opens the tournament screen for the first category whose parent matches the jump id
       for (msg in footballResponses.dataList) {
         // parentId is compared in string form. A null childJumpId never matches.

@@ -7,6 +7,6 @@ class HistoryHandler(private val fragment: HistoryBettingFragment) :
     Lambda<Unit>(1), Function1<PGame.GHistory, Unit> {
     override fun invoke(history: PGame.GHistory) {
         // Every emitted history goes to applyHistory with isNew true.
-        fragment.applyHistory(history, isNew = true)
+        HistoryBettingFragment.applyHistory(fragment, history, true)
     }
 }

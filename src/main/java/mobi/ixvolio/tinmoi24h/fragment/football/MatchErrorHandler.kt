@@ -11,7 +11,7 @@ class MatchErrorHandler(private val owner: MatchDevelopmentFragment) : Lambda<Un
     override fun invoke(e: Throwable?) {
         LoggerHolder.logException()
         // The message needs a context and a non-null error. The subtitle is shown in every case.
-        owner.context?.run { if (e != null) UriPathResolver.setErrorMsg(this, e, null) }
+        owner.context?.run { if (e != null) UriPathResolver.handleError(this, e, null) }
         (owner.binding!!.subtitleView as CustomTextView).visibility = View.VISIBLE
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
 class ShowErrorLambda(private val fragment: BettingEventFootballFragment) :
-    Lambda<Unit>(1), (throwable: Throwable?) -> Unit {
+    Lambda<Unit>(1), (Throwable?) -> Unit {
 
     /**
      * Nothing is reported when the fragment is detached or the throwable is null.
