@@ -388,7 +388,7 @@ class MatchBettingFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "")),
+                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "") as (Any?) -> Any?),
                 FootballResultCallback(16, BetStatusErrorHandler(this))))
     }
 
