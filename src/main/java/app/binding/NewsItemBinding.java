@@ -178,7 +178,8 @@ public final class NewsItemBinding implements ViewBinding {
     }
 
     // The names the screens read the children by (ListRelativeVideoActivity: the list and the back
-    // button; VideoDetailActivity: the author's name in its header).
+    // button; VideoDetailActivity: the author's name in its header; the club chooser and search:
+    // back button, club list, search field).
     public final View getFirstView() {
         return firstChild;
     }
