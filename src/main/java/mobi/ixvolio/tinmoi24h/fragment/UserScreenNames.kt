@@ -3,10 +3,9 @@ package mobi.ixvolio.tinmoi24h.fragment
 /*
  * The user tab (UserSettingFragment) and the points screen open these screens under the names
  * below; they are the screens of the tree that do that job: the profile form, the points, the
- * invitation, the follow lists and the points detail sheet.
+ * invitation and the points detail sheet.
  */
 typealias EditProfileFragment = mobi.ixvolio.tinmoi24h.privifen.ui.user.UserInfoFragment
 typealias UserPointFragment = EarnPointFragment
 typealias InvitingFragment = InviteFriendFragment
-typealias AuthorSubscriptionListFragment = ListFollowFragment
 typealias PointDetailFragment = mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetDetailPoint

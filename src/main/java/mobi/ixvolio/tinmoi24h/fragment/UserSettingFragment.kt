@@ -31,7 +31,7 @@ import formatting.FormatUtils
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -451,6 +451,19 @@ class UserSettingFragment : InjectableFragment2() {
 
 
         viewLifecycleOwner.lifecycleScope.launch {
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /** The user page; [location] is where it was opened from, [param] shows its back button. */
+        @JvmStatic
+        fun newInstance(location: String?, param: Boolean) = UserSettingFragment().apply {
+            arguments = Bundle().apply {
+                putString("location", location)
+                putBoolean("param", param)
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import app.ui.util.f_2;
+import app.ui.util.ViewFinder;
 
 /**
  * Needs both the swipe refresh and web view children to be present, but keeps only the root
@@ -43,9 +43,9 @@ public final class BaseWebViewFragment extends Fragment {
       // id is updated before each lookup, so the exception names the first view that came back
       // null.
       int id = R.id.swipeRefreshLayout;
-      if (f_2.l(R.id.swipeRefreshLayout, rootView) != null) {
+      if (ViewFinder.findChildViewById(R.id.swipeRefreshLayout, rootView) != null) {
          id = R.id.webView;
-         if (f_2.l(R.id.webView, rootView) != null) {
+         if (ViewFinder.findChildViewById(R.id.webView, rootView) != null) {
             this._binding = new FrameBinding((FrameLayout) rootView);
             FrameLayout root = this.getBinding().rootView;
             return root;

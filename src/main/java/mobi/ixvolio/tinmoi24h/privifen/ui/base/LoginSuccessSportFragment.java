@@ -23,13 +23,13 @@ import databinding.FragmentLoginSuccessSportBinding;
 
 import java.util.Objects;
 
-import j6.g0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 
-import app.ui.util.f_2;
+import app.ui.util.ViewFinder;
 
 import session.UserSession;
 
@@ -52,16 +52,16 @@ public final class LoginSuccessSportFragment extends Fragment {
    public static void openUserInfo(LoginSuccessSportFragment this$0, View v) {
       Intent intent = new Intent(this$0.getContext(), UserInfoActivity.class);
       this$0.startActivity(intent);
-      g0_2.o(this$0).n();
+      NavHostFragment.findNavController(this$0).popBackStack();
    }
 
    public static void goHome(LoginSuccessSportFragment this$0, View v) {
-      NavController navController = g0_2.o(this$0);
+      NavController navController = NavHostFragment.findNavController(this$0);
       // Used as the popUpTo target, so home replaces this screen rather than stacking on top of
       // it.
-      int currentDestinationId = g0_2.o(this$0).h().m;
+      int currentDestinationId = NavHostFragment.findNavController(this$0).getCurrentDestination().getId();
       // Pops up to and including the current destination
-      navController.navigate(R.id.homeFragment, null, new NavOptions(false, false, currentDestinationId, true, false, -1, -1, -1, -1));
+      navController.navigate(R.id.homeFragment, null, new NavOptions.Builder().setPopUpTo(currentDestinationId, true).build());
    }
 
    @Override
@@ -70,18 +70,18 @@ public final class LoginSuccessSportFragment extends Fragment {
       // id is updated before each lookup, so the exception names the first view that came back
       // null.
       int id = R.id.btnGoHome;
-      MaterialButton btnGoHome = (MaterialButton) f_2.l(R.id.btnGoHome, rootView);
+      MaterialButton btnGoHome = (MaterialButton) ViewFinder.findChildViewById(R.id.btnGoHome, rootView);
       if (btnGoHome != null) {
          id = R.id.btnUpdate;
-         MaterialButton btnUpdate = (MaterialButton) f_2.l(R.id.btnUpdate, rootView);
+         MaterialButton btnUpdate = (MaterialButton) ViewFinder.findChildViewById(R.id.btnUpdate, rootView);
          if (btnUpdate != null) {
             id = R.id.icon;
-            if (f_2.l(R.id.icon, rootView) != null) {
+            if (ViewFinder.findChildViewById(R.id.icon, rootView) != null) {
                id = R.id.title;
-               TextView title = (TextView) f_2.l(R.id.title, rootView);
+               TextView title = (TextView) ViewFinder.findChildViewById(R.id.title, rootView);
                if (title != null) {
                   id = R.id.view1;
-                  if (f_2.l(R.id.view1, rootView) != null) {
+                  if (ViewFinder.findChildViewById(R.id.view1, rootView) != null) {
                      this._binding = new FragmentLoginSuccessSportBinding((ConstraintLayout) rootView, btnGoHome, btnUpdate, title);
                      ConstraintLayout root = this.getBinding().rootView;
                      return root;

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.Fragment;
 
 import network.WebApi;
 import app.api.NewsApi;
@@ -41,13 +41,13 @@ import me.pwcong.radiobuttonview.view.RadioButtonView;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.customView.PrefixEditText;
 
-import app.ui.util.f_2;
+import app.ui.util.ViewFinder;
 
 /**
  * Profile edit screen. In the code shown, only the view binding has a lifecycle: it is created in
  * onCreateView and cleared in onDestroyView.
  */
-public final class UserInfoFragment extends g0_2 {
+public final class UserInfoFragment extends Fragment {
    private UserInfoBinding _binding;
    private NewsApi dataService;
    private WebApi configService;
@@ -92,139 +92,139 @@ public final class UserInfoFragment extends g0_2 {
       int id = mobi.ixvolio.tinmoi24h.R.id.appBar;
       // Each lookup in this chain must give a non-null result or the method throws. Adding a view
       // means adding a step with its own id assignment in the same pattern.
-      AppBarLayout appBar = (AppBarLayout)f_2.l(mobi.ixvolio.tinmoi24h.R.id.appBar, view);
+      AppBarLayout appBar = (AppBarLayout)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.appBar, view);
       if (appBar != null) {
          id = mobi.ixvolio.tinmoi24h.R.id.barrier;
-         Barrier barrier = (Barrier)f_2.l(mobi.ixvolio.tinmoi24h.R.id.barrier, view);
+         Barrier barrier = (Barrier)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.barrier, view);
          if (barrier != null) {
             id = mobi.ixvolio.tinmoi24h.R.id.btnUpdate;
-            MaterialButton btnUpdate = (MaterialButton)f_2.l(mobi.ixvolio.tinmoi24h.R.id.btnUpdate, view);
+            MaterialButton btnUpdate = (MaterialButton)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.btnUpdate, view);
             if (btnUpdate != null) {
                id = mobi.ixvolio.tinmoi24h.R.id.editTextIntro;
-               EditText editTextIntro = (EditText)f_2.l(mobi.ixvolio.tinmoi24h.R.id.editTextIntro, view);
+               EditText editTextIntro = (EditText)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.editTextIntro, view);
                if (editTextIntro != null) {
                   id = mobi.ixvolio.tinmoi24h.R.id.editTextMail;
-                  EditText editTextMail = (EditText)f_2.l(mobi.ixvolio.tinmoi24h.R.id.editTextMail, view);
+                  EditText editTextMail = (EditText)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.editTextMail, view);
                   if (editTextMail != null) {
                      id = mobi.ixvolio.tinmoi24h.R.id.editTextName;
-                     EditText editTextName = (EditText)f_2.l(mobi.ixvolio.tinmoi24h.R.id.editTextName, view);
+                     EditText editTextName = (EditText)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.editTextName, view);
                      if (editTextName != null) {
                         id = mobi.ixvolio.tinmoi24h.R.id.editTextPhone;
-                        PrefixEditText editTextPhone = (PrefixEditText)f_2.l(mobi.ixvolio.tinmoi24h.R.id.editTextPhone, view);
+                        PrefixEditText editTextPhone = (PrefixEditText)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.editTextPhone, view);
                         if (editTextPhone != null) {
                            id = mobi.ixvolio.tinmoi24h.R.id.icAvatar;
-                           ShapeableImageView icAvatar = (ShapeableImageView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.icAvatar, view);
+                           ShapeableImageView icAvatar = (ShapeableImageView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.icAvatar, view);
                            if (icAvatar != null) {
                               id = mobi.ixvolio.tinmoi24h.R.id.icCamera;
-                              ImageView icCamera = (ImageView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.icCamera, view);
+                              ImageView icCamera = (ImageView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.icCamera, view);
                               if (icCamera != null) {
                                  id = mobi.ixvolio.tinmoi24h.R.id.icVerify;
-                                 MaterialButton icVerify = (MaterialButton)f_2.l(mobi.ixvolio.tinmoi24h.R.id.icVerify, view);
+                                 MaterialButton icVerify = (MaterialButton)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.icVerify, view);
                                  if (icVerify != null) {
                                     id = mobi.ixvolio.tinmoi24h.R.id.layout;
-                                    LinearLayout layout = (LinearLayout)f_2.l(mobi.ixvolio.tinmoi24h.R.id.layout, view);
+                                    LinearLayout layout = (LinearLayout)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.layout, view);
                                     if (layout != null) {
                                        id = mobi.ixvolio.tinmoi24h.R.id.line;
-                                       View line = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line, view);
+                                       View line = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line, view);
                                        if (line != null) {
                                           id = mobi.ixvolio.tinmoi24h.R.id.line1;
-                                          View line1 = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line1, view);
+                                          View line1 = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line1, view);
                                           if (line1 != null) {
                                              id = mobi.ixvolio.tinmoi24h.R.id.line2;
-                                             View line2 = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line2, view);
+                                             View line2 = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line2, view);
                                              if (line2 != null) {
                                                 id = mobi.ixvolio.tinmoi24h.R.id.line3;
-                                                View line3 = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line3, view);
+                                                View line3 = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line3, view);
                                                 if (line3 != null) {
                                                    id = mobi.ixvolio.tinmoi24h.R.id.line4;
-                                                   View line4 = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line4, view);
+                                                   View line4 = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line4, view);
                                                    if (line4 != null) {
                                                       id = mobi.ixvolio.tinmoi24h.R.id.line5;
-                                                      View line5 = f_2.l(mobi.ixvolio.tinmoi24h.R.id.line5, view);
+                                                      View line5 = ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.line5, view);
                                                       if (line5 != null) {
                                                          id = mobi.ixvolio.tinmoi24h.R.id.rootView;
-                                                         ConstraintLayout rootView = (ConstraintLayout)f_2.l(mobi.ixvolio.tinmoi24h.R.id.rootView, view);
+                                                         ConstraintLayout rootView = (ConstraintLayout)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.rootView, view);
                                                          if (rootView != null) {
                                                             id = mobi.ixvolio.tinmoi24h.R.id.scrollView;
-                                                            NestedScrollView scrollView = (NestedScrollView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.scrollView, view);
+                                                            NestedScrollView scrollView = (NestedScrollView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.scrollView, view);
                                                             if (scrollView != null) {
                                                                id = mobi.ixvolio.tinmoi24h.R.id.spinnerAge;
-                                                               RadioButtonView spinnerAge = (RadioButtonView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.spinnerAge, view);
+                                                               RadioButtonView spinnerAge = (RadioButtonView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerAge, view);
                                                                if (spinnerAge != null) {
                                                                   id = mobi.ixvolio.tinmoi24h.R.id.spinnerCity;
-                                                                  MaterialSpinner spinnerCity = (MaterialSpinner)f_2.l(mobi.ixvolio.tinmoi24h.R.id.spinnerCity, view);
+                                                                  MaterialSpinner spinnerCity = (MaterialSpinner)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerCity, view);
                                                                   if (spinnerCity != null) {
                                                                      id = mobi.ixvolio.tinmoi24h.R.id.spinnerDistrict;
-                                                                     MaterialSpinner spinnerDistrict = (MaterialSpinner)f_2.l(mobi.ixvolio.tinmoi24h.R.id.spinnerDistrict, view);
+                                                                     MaterialSpinner spinnerDistrict = (MaterialSpinner)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerDistrict, view);
                                                                      if (spinnerDistrict != null) {
                                                                         id = mobi.ixvolio.tinmoi24h.R.id.spinnerSex;
-                                                                        RadioButtonView spinnerSex = (RadioButtonView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.spinnerSex, view);
+                                                                        RadioButtonView spinnerSex = (RadioButtonView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.spinnerSex, view);
                                                                         if (spinnerSex != null) {
                                                                            id = mobi.ixvolio.tinmoi24h.R.id.text_email_err;
-                                                                           TextView textEmailErr = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.text_email_err, view);
+                                                                           TextView textEmailErr = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.text_email_err, view);
                                                                            if (textEmailErr != null) {
                                                                               id = mobi.ixvolio.tinmoi24h.R.id.titleEvent;
-                                                                              TextView titleEvent = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.titleEvent, view);
+                                                                              TextView titleEvent = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.titleEvent, view);
                                                                               if (titleEvent != null) {
                                                                                  id = mobi.ixvolio.tinmoi24h.R.id.toolbar;
-                                                                                 Toolbar toolbar = (Toolbar)f_2.l(mobi.ixvolio.tinmoi24h.R.id.toolbar, view);
+                                                                                 Toolbar toolbar = (Toolbar)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.toolbar, view);
                                                                                  if (toolbar != null) {
                                                                                     id = mobi.ixvolio.tinmoi24h.R.id.tv0;
-                                                                                    TextView tv0 = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tv0, view);
+                                                                                    TextView tv0 = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tv0, view);
                                                                                     if (tv0 != null) {
                                                                                        id = mobi.ixvolio.tinmoi24h.R.id.tv1;
-                                                                                       TextView tv1 = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tv1, view);
+                                                                                       TextView tv1 = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tv1, view);
                                                                                        if (tv1 != null) {
                                                                                           id = mobi.ixvolio.tinmoi24h.R.id.tv3;
-                                                                                          TextView tv3 = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tv3, view);
+                                                                                          TextView tv3 = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tv3, view);
                                                                                           if (tv3 != null) {
                                                                                              id = mobi.ixvolio.tinmoi24h.R.id.tvAddress;
-                                                                                             CustomTextView tvAddress = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvAddress, view);
+                                                                                             CustomTextView tvAddress = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvAddress, view);
                                                                                              if (tvAddress != null) {
                                                                                                 id = mobi.ixvolio.tinmoi24h.R.id.tvAge;
-                                                                                                CustomTextView tvAge = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvAge, view);
+                                                                                                CustomTextView tvAge = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvAge, view);
                                                                                                 if (tvAge != null) {
                                                                                                    id = mobi.ixvolio.tinmoi24h.R.id.tvBirthDay;
-                                                                                                   CustomTextView tvBirthDay = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvBirthDay, view);
+                                                                                                   CustomTextView tvBirthDay = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvBirthDay, view);
                                                                                                    if (tvBirthDay != null) {
                                                                                                       id = mobi.ixvolio.tinmoi24h.R.id.tvDay;
-                                                                                                      CustomTextView tvDay = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvDay, view);
+                                                                                                      CustomTextView tvDay = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvDay, view);
                                                                                                       if (tvDay != null) {
                                                                                                          id = mobi.ixvolio.tinmoi24h.R.id.tvIntro;
-                                                                                                         CustomTextView tvIntro = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvIntro, view);
+                                                                                                         CustomTextView tvIntro = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvIntro, view);
                                                                                                          if (tvIntro != null) {
                                                                                                             id = mobi.ixvolio.tinmoi24h.R.id.tvIntroErr;
-                                                                                                            CustomTextView tvIntroErr = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvIntroErr, view);
+                                                                                                            CustomTextView tvIntroErr = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvIntroErr, view);
                                                                                                             if (tvIntroErr != null) {
                                                                                                                id = mobi.ixvolio.tinmoi24h.R.id.tvMail;
-                                                                                                               TextView tvMail = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvMail, view);
+                                                                                                               TextView tvMail = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvMail, view);
                                                                                                                if (tvMail != null) {
                                                                                                                   id = mobi.ixvolio.tinmoi24h.R.id.tvMonth;
-                                                                                                                  CustomTextView tvMonth = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvMonth, view);
+                                                                                                                  CustomTextView tvMonth = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvMonth, view);
                                                                                                                   if (tvMonth != null) {
                                                                                                                      id = mobi.ixvolio.tinmoi24h.R.id.tvName;
-                                                                                                                     CustomTextView tvName = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvName, view);
+                                                                                                                     CustomTextView tvName = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvName, view);
                                                                                                                      if (tvName != null) {
                                                                                                                         id = mobi.ixvolio.tinmoi24h.R.id.tvNameErr;
-                                                                                                                        CustomTextView tvNameErr = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvNameErr, view);
+                                                                                                                        CustomTextView tvNameErr = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvNameErr, view);
                                                                                                                         if (tvNameErr != null) {
                                                                                                                            id = mobi.ixvolio.tinmoi24h.R.id.tvPhone;
-                                                                                                                           CustomTextView tvPhone = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvPhone, view);
+                                                                                                                           CustomTextView tvPhone = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvPhone, view);
                                                                                                                            if (tvPhone != null) {
                                                                                                                               id = mobi.ixvolio.tinmoi24h.R.id.tvSeeMore;
-                                                                                                                              CustomTextView tvSeeMore = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvSeeMore, view);
+                                                                                                                              CustomTextView tvSeeMore = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvSeeMore, view);
                                                                                                                               if (tvSeeMore != null) {
                                                                                                                                  id = mobi.ixvolio.tinmoi24h.R.id.tvSex;
-                                                                                                                                 CustomTextView tvSex = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvSex, view);
+                                                                                                                                 CustomTextView tvSex = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvSex, view);
                                                                                                                                  if (tvSex != null) {
                                                                                                                                     id = mobi.ixvolio.tinmoi24h.R.id.tvWrong;
-                                                                                                                                    TextView tvWrong = (TextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvWrong, view);
+                                                                                                                                    TextView tvWrong = (TextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvWrong, view);
                                                                                                                                     if (tvWrong != null) {
                                                                                                                                        id = mobi.ixvolio.tinmoi24h.R.id.tvYear;
-                                                                                                                                       CustomTextView tvYear = (CustomTextView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.tvYear, view);
+                                                                                                                                       CustomTextView tvYear = (CustomTextView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.tvYear, view);
                                                                                                                                        if (tvYear != null) {
                                                                                                                                           id = mobi.ixvolio.tinmoi24h.R.id.verify;
-                                                                                                                                          ImageView verify = (ImageView)f_2.l(mobi.ixvolio.tinmoi24h.R.id.verify, view);
+                                                                                                                                          ImageView verify = (ImageView)ViewFinder.findChildViewById(mobi.ixvolio.tinmoi24h.R.id.verify, view);
                                                                                                                                           if (verify != null) {
                                                                                                                                              // All lookups have passed here. Only the inflated
                                                                                                                                              // root, line through line5 and rootView are kept in
