@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import bus.RxBus
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.BottomNavigationAdapter
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager
@@ -689,7 +689,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                 callbackManager = CallbackManagerImpl()
             }
 
-            Dispatcher(TaskCallback(29)).loginWithFacebook(
+            LoginHandler(TaskCallback(29)).loginWithFacebook(
                 this,
                 getSharedPreferences("InfoUser", MODE_PRIVATE),
                 callbackManager

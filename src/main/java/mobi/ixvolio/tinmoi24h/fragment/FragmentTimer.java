@@ -15,12 +15,13 @@ import java.util.Locale;
 import app.binding.ClockBinding;
 import app.binding.FragmentBinding;
 import app.zodiac.LunarCalendar;
-import viewbinding.DatePickerBinding;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarDayCard;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.welcome.AdsWelcomeFragment;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
+import app.util4.NullChecks;
 
 /**
  * Drives the per-second UI for one of several screens; type picks both the target's class and the
@@ -31,7 +32,7 @@ public final class FragmentTimer extends CountDownTimer {
     public final int type;
     public final Object target;
 
-    public FragmentTimer(androidx.fragment.app.g0_2 fragment, int type) {
+    public FragmentTimer(androidx.fragment.app.Fragment fragment, int type) {
         // 120,001 ms is just over two minutes, ticking every second.
         super(120_001L, 1000L);
         this.type = type;
@@ -42,7 +43,7 @@ public final class FragmentTimer extends CountDownTimer {
      * Clock mode always uses type 3, so onTick falls to the clock branch and onFinish does
      * nothing.
      */
-    public FragmentTimer(androidx.paging.w0_2 insDate) {
+    public FragmentTimer(LunarDayCard insDate) {
         // 15,552,000 ms is 4.32 hours of one-second ticks.
         super(15_552_000L, 1000L);
         this.type = 3;
@@ -79,16 +80,16 @@ public final class FragmentTimer extends CountDownTimer {
      * the stored date by one day, refreshes through h(), and skips the text update for that tick.
      */
     public final void tickClock() {
-        androidx.paging.w0_2 pusInsDate = (androidx.paging.w0_2) this.target;
+        LunarDayCard pusInsDate = (LunarDayCard) this.target;
         Calendar calendar = Calendar.getInstance();
         if (
             calendar.get(Calendar.HOUR_OF_DAY) == 0 &&
             calendar.get(Calendar.MINUTE) == 0 &&
             calendar.get(Calendar.SECOND) == 1
         ) {
-            ((Calendar) pusInsDate.a).add(Calendar.DATE, 1);
-            pusInsDate.a = (Calendar) pusInsDate.a;
-            pusInsDate.h();
+            pusInsDate.calendar.add(Calendar.DATE, 1);
+            pusInsDate.calendar = pusInsDate.calendar;
+            pusInsDate.refresh();
             return;
         }
         // Hour is not zero-padded, minute is: 9:05 shows as "9:05".
@@ -100,12 +101,12 @@ public final class FragmentTimer extends CountDownTimer {
                 "%02d",
                 calendar.get(Calendar.MINUTE)
             );
-        ((ClockBinding) pusInsDate.c).timeText.setText(
+        pusInsDate.binding.timeText.setText(
             time
         );
-        TextView hourView = ((ClockBinding) pusInsDate.c).hourLabelText;
-        LunarCalendar lunarCalendar = (LunarCalendar) pusInsDate.d;
-        Calendar date = (Calendar) pusInsDate.a;
+        TextView hourView = pusInsDate.binding.hourLabelText;
+        LunarCalendar lunarCalendar = pusInsDate.lunarCalendar;
+        Calendar date = pusInsDate.calendar;
         int hour = date.get(Calendar.HOUR_OF_DAY);
         // Cycle 0 or 5 keeps the offset at 0; each other pair shifts it in steps of 2.
         int cycle = lunarCalendar.cycleIndex(
@@ -146,12 +147,12 @@ public final class FragmentTimer extends CountDownTimer {
         ForegroundColorSpan grayColor = new ForegroundColorSpan(/* foregroundColor= */ gray);
         int spanStart = builder.length();
         String notice = fragment.getString(R.string.otp_notice);
-        sh.c_2.f(notice, "getString(...)");
-        String phone = fragment.phoneNumber;
+        NullChecks.checkNotNullExpressionValue(notice, "getString(...)");
+        String phone = fragment.getPhoneNumber();
         // Only a 10-character number starting with '0' goes through B0; null or any other form is
         // formatted unchanged.
         if (phone != null && (phone.length() == 10 && phone.charAt(0) == '0')) {
-            phone = kotlin.text.q_2.B0(phone);
+            phone = kotlin.text.StringsKt.trimStart(phone, '0');
         }
         builder.append(String.format(notice, phone)).append(fragment.getString(R.string.otp_expire)).append(" ");
 
@@ -164,8 +165,7 @@ public final class FragmentTimer extends CountDownTimer {
         builder.append((millisUntilFinished / 1000) + "s");
         builder.setSpan(blueColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((TextView) ((
-            DatePickerBinding) fragment.binding).noticeView).setText(
+        fragment.getB().tvTime.setText(
             builder
         );
     }
@@ -187,10 +187,10 @@ public final class FragmentTimer extends CountDownTimer {
         ForegroundColorSpan grayColor = new ForegroundColorSpan(/* foregroundColor= */ gray);
         int spanStart = builder.length();
         String format = fragment.getString(R.string.otp_notice);
-        sh.c_2.f(format, "getString(...)");
-        String phone = fragment.phone;
+        NullChecks.checkNotNullExpressionValue(format, "getString(...)");
+        String phone = fragment.getPhone();
         if (phone != null && (phone.length() == 10 && phone.charAt(0) == '0')) {
-            phone = kotlin.text.q_2.B0(phone);
+            phone = kotlin.text.StringsKt.trimStart(phone, '0');
         }
         builder.append(String.format(format, phone)).append(fragment.getString(R.string.otp_expire)).append(" ");
         builder.setSpan(grayColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -201,7 +201,7 @@ public final class FragmentTimer extends CountDownTimer {
         builder.append((millisUntilFinished / 1000) + "s");
         builder.setSpan(blueColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((CustomTextView) ((FragmentBinding) fragment.binding).subtitleView).setText(
+        ((CustomTextView) fragment.getBinding().subtitleView).setText(
             builder
         );
     }
@@ -243,15 +243,15 @@ public final class FragmentTimer extends CountDownTimer {
         ForegroundColorSpan grayColor = new ForegroundColorSpan(/* foregroundColor= */ gray);
         int spanStart = builder.length();
         String notice = fragment.getString(R.string.otp_notice);
-        sh.c_2.f(notice, "getString(...)");
-        builder.append(String.format(notice, fragment.phoneNumber));
+        NullChecks.checkNotNullExpressionValue(notice, "getString(...)");
+        builder.append(String.format(notice, fragment.getPhoneNumber()));
 
         builder.setSpan(grayColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) ((DatePickerBinding) fragment.binding).noticeView).setText(builder);
-        ((TextView) ((DatePickerBinding) fragment.binding).resendView).setVisibility(View.VISIBLE);
+        fragment.getB().tvTime.setText(builder);
+        fragment.getB().tvResend.setVisibility(View.VISIBLE);
         // Failure handling runs only when retryCount is exactly 2.
-        if (fragment.retryCount == 2) {
-            OtpFragment.handleSendFailure(fragment);
+        if (fragment.getResendCount() == 2) {
+            fragment.handleSendFailure();
         }
     }
 
@@ -270,8 +270,8 @@ public final class FragmentTimer extends CountDownTimer {
         ForegroundColorSpan grayColor = new ForegroundColorSpan(/* foregroundColor= */ gray);
         int spanStart = builder.length();
         String notice = fragment.getString(R.string.otp_notice);
-        sh.c_2.f(notice, "getString(...)");
-        builder.append(String.format(notice, fragment.phone));
+        NullChecks.checkNotNullExpressionValue(notice, "getString(...)");
+        builder.append(String.format(notice, fragment.getPhone()));
 
         builder.setSpan(grayColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -284,7 +284,7 @@ public final class FragmentTimer extends CountDownTimer {
         ForegroundColorSpan grayColor2 = new ForegroundColorSpan(/* foregroundColor= */ gray2);
         int spanStart2 = builder2.length();
         String invalid_otp = fragment.getString(R.string.invalid_otp);
-        sh.c_2.f(invalid_otp, "getString(...)");
+        NullChecks.checkNotNullExpressionValue(invalid_otp, "getString(...)");
         builder2.append(String.format(invalid_otp));
         builder2.setSpan(grayColor2, spanStart2, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -293,11 +293,11 @@ public final class FragmentTimer extends CountDownTimer {
         int spanStart3 = builder2.length();
         builder2.append(fragment.getString(R.string.resend_code));
         builder2.setSpan(blueColor, spanStart3, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((CustomTextView) ((FragmentBinding) fragment.binding).subtitleView).setText(builder);
-        ((TextView) ((FragmentBinding) fragment.binding).holder).setText(builder2);
-        ((TextView) ((FragmentBinding) fragment.binding).holder).setVisibility(View.VISIBLE);
+        ((CustomTextView) fragment.getBinding().subtitleView).setText(builder);
+        ((TextView) fragment.getBinding().holder).setText(builder2);
+        ((TextView) fragment.getBinding().holder).setVisibility(View.VISIBLE);
         // smsFailed runs only when secondsLeft is exactly 2.
-        if (fragment.secondsLeft == 2) {
+        if (fragment.getSecondsLeft() == 2) {
             fragment.smsFailed();
         }
     }

@@ -5,6 +5,13 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseNetworkException;
+import com.google.firebase.FirebaseTooManyRequestsException;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
+
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 
@@ -12,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
  * Kind 0 expects a VerifyOtpFragment owner; any other kind expects OtpFragment. The cast throws on
  * mismatch.
  */
-public final class OtpVerificationCallback extends nc.z_2 {
+public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
   public final int kind;
 
   public final Fragment owner;
@@ -23,25 +30,25 @@ public final class OtpVerificationCallback extends nc.z_2 {
   }
 
   @Override
-  public final void onCodeSent(String verificationId, nc.y_2 token) {
+  public final void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken token) {
     Fragment owner = this.owner;
     int kind = this.kind;
 
     switch (kind) {
       case 0: {
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
         VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
         // The id and token are kept on the fragment for its later verification and resend steps.
-        fragment.verificationId = verificationId;
+        fragment.setOtpCode(verificationId);
         fragment.resendToken = token;
         break;
       }
       default: {
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
         OtpFragment fragment = (OtpFragment) owner;
-        fragment.verificationId = verificationId;
+        fragment.setVerificationId(verificationId);
         fragment.resendToken = token;
         break;
       }
@@ -50,17 +57,17 @@ public final class OtpVerificationCallback extends nc.z_2 {
   }
 
   @Override
-  public final void onVerificationCompleted(nc.v_2 credential) {
+  public final void onVerificationCompleted(PhoneAuthCredential credential) {
     switch (this.kind) {
       case 0: {
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
         // For kind 0 nothing acts on the credential here.
         break;
       }
       default: {
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
         OtpFragment fragment = (OtpFragment) this.owner;
         // Sign-in is skipped when the fragment is no longer attached to an activity.
         if (fragment.getActivity() != null) {
@@ -72,21 +79,21 @@ public final class OtpVerificationCallback extends nc.z_2 {
   }
 
   @Override
-  public final void onVerificationFailed(fc.j_2 error) {
+  public final void onVerificationFailed(FirebaseException error) {
     Fragment owner = this.owner;
     int kind = this.kind;
     switch (kind) {
       case 0: {
         error.getMessage();
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
         // nc.j_2 errors get no user-facing handling. Neither do error types other than fc.m_2 and
         // fc.k_2.
-        if (!(error instanceof nc.j_2)) {
-          if (error instanceof fc.m_2) {
+        if (!(error instanceof FirebaseAuthInvalidCredentialsException)) {
+          if (error instanceof FirebaseTooManyRequestsException) {
             VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
             fragment.smsFailed();
-          } else if (error instanceof fc.k_2) {
+          } else if (error instanceof FirebaseNetworkException) {
             VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
             Context context = fragment.getContext();
             if (context != null) {
@@ -100,12 +107,12 @@ public final class OtpVerificationCallback extends nc.z_2 {
       }
       default: {
         error.getMessage();
-        tk.b_2.a.getClass();
-        tk.a_2.c(new Object[0]);
-        if (!(error instanceof nc.j_2)) {
-          if (error instanceof fc.m_2) {
-            OtpFragment.handleSendFailure((OtpFragment) owner);
-          } else if (error instanceof fc.k_2) {
+        logging.LoggerHolder.logger.getClass();
+        logging.Logger2.c(new Object[0]);
+        if (!(error instanceof FirebaseAuthInvalidCredentialsException)) {
+          if (error instanceof FirebaseTooManyRequestsException) {
+            ((OtpFragment) owner).handleSendFailure();
+          } else if (error instanceof FirebaseNetworkException) {
             OtpFragment fragment = (OtpFragment) owner;
             Context context = fragment.getContext();
             if (context != null) {

@@ -48,6 +48,10 @@ class VerifyOtpFragment : InjectableFragment3() {
     var phone: String? = null
     var gameId: String? = null
     var otpCode: String = ""
+
+    /** The token of the code last sent, for asking again (OtpVerificationCallback keeps it). */
+    @JvmField
+    var resendToken: com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken? = null
     var otpWatcher: OtpWatcher? = null
 
     var resendCount = 0
@@ -223,5 +227,6 @@ class VerifyOtpFragment : InjectableFragment3() {
     companion object {
 
         const val FLAG_DEFAULT = 0
+        const val DEFAULT_VALUE = FLAG_DEFAULT
     }
 }

@@ -90,6 +90,10 @@ class OtpFragment : ComponentInjectFragment(3) {
 
     var verificationId = ""
 
+    /** The token of the code last sent, for asking again (OtpVerificationCallback keeps it). */
+    @JvmField
+    var resendToken: com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken? = null
+
     /**
      * Registered in a property initializer because activity-result launchers must be registered
      * before the fragment is created.
