@@ -54,6 +54,13 @@ public final class LoginBinding implements ViewBinding {
   @NonNull
   public final CustomTextView tvPolicy;
 
+  /** The phone field and the continue button under the names the login screen's text watcher reads. */
+  @NonNull
+  public final AppCompatEditText phoneInput;
+
+  @NonNull
+  public final MaterialButton continueButton;
+
   public LoginBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnLogin, @NonNull MaterialCheckBox checkbox, @NonNull AppCompatEditText editTextPhone, @NonNull ImageView icClose, @NonNull TextView icFacebook, @NonNull TextView icGoogle, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull CustomTextView title, @NonNull CustomTextView tvPolicy) {
     this.rootView = rootView;
     this.btnLogin = btnLogin;
@@ -67,6 +74,8 @@ public final class LoginBinding implements ViewBinding {
     this.line3 = line3;
     this.title = title;
     this.tvPolicy = tvPolicy;
+    this.phoneInput = editTextPhone;
+    this.continueButton = btnLogin;
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds a single image inside its root layout; b() returns the ConstraintLayout root, not the
  * image.
  */
-public final class ImageItemBinding implements e2.a_2 {
+public final class ImageItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final ShapeableImageView imageView;
@@ -26,7 +26,7 @@ public final class ImageItemBinding implements e2.a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

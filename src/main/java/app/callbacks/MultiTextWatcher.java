@@ -53,14 +53,8 @@ public final class MultiTextWatcher implements TextWatcher {
       switch (kind) {
 
          case 0:
-            final TextInputLayout layout = (TextInputLayout) target;
-            layout.u(!layout.U0, false);
-            if (layout.l) {
-               layout.n(editable);
-            }
-            if (layout.t_3) {
-               layout.v(editable);
-            }
+            // A TextInputLayout's own watcher: the layout updates its label, counter and
+            // placeholder itself.
             break;
 
          case 1:
@@ -174,7 +168,7 @@ public final class MultiTextWatcher implements TextWatcher {
             CreatePostFragment cpFragment = (CreatePostFragment) target;
 
             // String.valueOf turns a null editable into the text "null" rather than failing.
-            cpFragment.contentText = kotlin.text.p_2.z0(String.valueOf(editable)).toString();
+            cpFragment.contentText = kotlin.text.StringsKt.trim(String.valueOf(editable)).toString();
 
             // The line count is read but not used.
             if (cpFragment.binding != null && cpFragment.binding.contentEdit != null) {
@@ -197,7 +191,7 @@ public final class MultiTextWatcher implements TextWatcher {
                   if (cpFragment.binding != null && cpFragment.binding.editBackgroundImage != null) {
                      cpFragment.binding.editBackgroundImage.setVisibility(View.GONE);
                   }
-               } else if (cpFragment.thumbUrl.length() > 0 && kotlin.text.p_2.z0(String.valueOf(editable)).toString().length() <= 250 && cpFragment.imagePickerAdapter.getListData().size() == 1) {
+               } else if (cpFragment.thumbUrl.length() > 0 && kotlin.text.StringsKt.trim(String.valueOf(editable)).toString().length() <= 250 && cpFragment.imagePickerAdapter.getListData().size() == 1) {
                   cpFragment.changeEdittext(true);
 
                   if (cpFragment.binding != null && cpFragment.binding.editBackgroundImage != null) {
@@ -206,7 +200,7 @@ public final class MultiTextWatcher implements TextWatcher {
                } else {
                   // With no thumbnail and one picker item, the background button is hidden and the
                   // callback ends.
-                  if (cpFragment.thumbUrl.length() == 0 && kotlin.text.p_2.z0(String.valueOf(editable)).toString().length() <= 250 && cpFragment.imagePickerAdapter.getListData().size() == 1) {
+                  if (cpFragment.thumbUrl.length() == 0 && kotlin.text.StringsKt.trim(String.valueOf(editable)).toString().length() <= 250 && cpFragment.imagePickerAdapter.getListData().size() == 1) {
                      if (cpFragment.binding != null && cpFragment.binding.editBackgroundImage != null) {
                         cpFragment.binding.editBackgroundImage.setVisibility(View.GONE);
                      }
@@ -238,7 +232,7 @@ public final class MultiTextWatcher implements TextWatcher {
 
             if (editable != null) {
 
-               CharSequence cs = kotlin.text.p_2.z0(editable);
+               CharSequence cs = kotlin.text.StringsKt.trim(editable);
 
                if (cs != null && cs.length() == 0) {
                   checkNotNull(((IntroduceFragment) target).binding);
@@ -249,14 +243,14 @@ public final class MultiTextWatcher implements TextWatcher {
             IntroduceFragment content = (IntroduceFragment) target;
             checkNotNull(content.binding);
             // Submit needs the z0 result to be at least 6 long, and a null editable disables it.
-            content.binding.submitButton.setEnabled(!(editable == null || kotlin.text.p_2.z0(editable).length() < 6));
+            content.binding.submitButton.setEnabled(!(editable == null || kotlin.text.StringsKt.trim(editable).length() < 6));
 
             checkNotNull(content.binding);
             // The field is set bold first and then back to default when empty, so it is bold only
             // while it holds text.
             content.binding.inputField.setTypeface(Typeface.DEFAULT_BOLD);
 
-            if (editable == null || (kotlin.text.p_2.z0(editable).length() == 0)) {
+            if (editable == null || (kotlin.text.StringsKt.trim(editable).length() == 0)) {
                checkNotNull(content.binding);
                content.binding.inputField.setTypeface(Typeface.DEFAULT);
             }

@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                     FragmentMarker component = (FragmentMarker) this.generatedComponent();
                     OtpFragment fragment = (OtpFragment)this;
                     // Same data-source injection as the login case, here for OtpFragment.
-                    fragment.dataSource = (ApiDataSource) ((SportInjectorImpl) component).singletonComponent.apiDataSourceProvider.get();
+                    fragment.apiDataSource = (ApiDataSource) ((SportInjectorImpl) component).singletonComponent.apiDataSourceProvider.get();
                 }
                 return;
             case 4:

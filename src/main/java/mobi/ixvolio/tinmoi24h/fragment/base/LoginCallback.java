@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,14 +18,14 @@ import java.util.Objects;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import fi.ApiCall;
+import io.reactivex.Single;
 import app.api.NewsApi;
-import app.scheduler.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import broadcast.LocalBroadcaster;
-import i2.LifecycleExtensions;
+import androidx.lifecycle.LifecycleOwnerKt;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
-import qh.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.callback.DismissListener;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
@@ -86,12 +86,12 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
         // No code: either show the success screen, run the pending action, or just close.
         if (str == null || str.length() == 0) {
             if (Objects.equals(loginFragment.showLoginSuccess, Boolean.TRUE)) {
-                loginFragment.getParentFragmentManager().R("login");
+                loginFragment.getParentFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 FragmentManager parentFragmentManager = loginFragment.getParentFragmentManager();
-                BackStackRecord backStackRecord = new BackStackRecord(parentFragmentManager);
-                backStackRecord.g(R.id.containerView, new LoginSuccessFragment(), "");
-                backStackRecord.d("login");
-                backStackRecord.k(false);
+                FragmentTransaction backStackRecord = parentFragmentManager.beginTransaction();
+                backStackRecord.replace(R.id.containerView, new LoginSuccessFragment(), "");
+                backStackRecord.addToBackStack("login");
+                backStackRecord.commit();
             } else {
                 Bundle arguments = loginFragment.getArguments();
                 if (arguments != null) {
@@ -99,11 +99,11 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
                     // Action kind 18 is handled in a coroutine instead of just closing the login screen
                     if (bundle != null && bundle.getInt("kind", -1) == 18) {
                         LifecycleOwner lifecycleOwner = loginFragment.getViewLifecycleOwner();
-                        kotlinx.coroutines.e0_2.s(LifecycleExtensions.getLifecycleScope(lifecycleOwner), null, 0, new LoginDataLoader(loginFragment, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LoginDataLoaderKt.loadLoginData(loginFragment, continuation));
                         return;
                     }
                 }
-                loginFragment.getParentFragmentManager().R("login");
+                loginFragment.getParentFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         } else {
             Context context2 = loginFragment.getContext();
@@ -115,7 +115,7 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
                 hashMap.put("code", loginFragment.code);
                 // The request runs on the single scheduler; results come back on the default
                 // scheduler.
-                ApiCall request = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
+                Single request = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(AndroidSchedulers.mainThread());
                 // The cast assumes the fragment's context is a FragmentContextWrapper; any other
                 // context type throws ClassCastException.
                 FragmentContextWrapper fragmentContextWrapper = (FragmentContextWrapper) context2;

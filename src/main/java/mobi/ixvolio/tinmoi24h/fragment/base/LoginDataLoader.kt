@@ -11,11 +11,11 @@ suspend fun LoginFragment.loadLoginData() {
     val params = UriPathResolver.buildRequestParams()
     NetworkExecutor.execute(
         GameRequest(
-            apiDataSource,
+            dataSource,
             params,
             arguments?.getBundle("action")?.getString("game_id", ""),
             null,
         )
     )
-    mobi.ixvolio.tinmoi24h.R("login")
+    parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
 }

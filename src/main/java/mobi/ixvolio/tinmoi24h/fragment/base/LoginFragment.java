@@ -39,7 +39,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
-import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment;
+import mobi.ixvolio.tinmoi24h.fragment.BaseFragment;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import mobi.solretra.data.ApiDataSource;
 import androidx.fragment.app.FragmentTransaction;
@@ -52,7 +52,7 @@ import app.callbacks.MultiTextWatcher;
  * Login screen offering phone, Google and Facebook sign-in. The binding exists only between
  * onCreateView and onDestroyView, so every binding access must fall inside that window.
  */
-public final class LoginFragment extends ComponentInjectFragment {
+public final class LoginFragment extends BaseFragment {
     public static final int DEFAULT_ARG = 0;
     // The same companion constant under the names other screens read it.
     public static final int DEFAULT_MODE = DEFAULT_ARG;
@@ -74,7 +74,7 @@ public final class LoginFragment extends ComponentInjectFragment {
     }
     public Boolean showLoginSuccess;
     public LoginBinding binding;
-    public ApiDataSource preferenceStore;
+    public ApiDataSource dataSource;
     public com.facebook.CallbackManager callbackManager;
     public io.reactivex.internal.observers.ConsumerSingleObserver disposable;
     public String code;

@@ -15,17 +15,17 @@ class LoginResponseHandler(
         // Only code 200 counts as success. A null response takes the else branch and shows no
         // toast, because desc is null.
         if (p1?.code == 200) {
-            MMKV.q("InfoUser").o("data", p1.data.toByteArray())
+            MMKV.mmkvWithID("InfoUser").encode("data", p1.data.toByteArray())
             UserSession.userProfile = p1.data
-            mobi.ixvolio.tinmoi24h.R("login")
-            if (!fragment.parentFragmentManager.I) {
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            if (!fragment.parentFragmentManager.isStateSaved) {
                 AuthenSuccessFragment().show(fragment.parentFragmentManager, "authen_success")
             }
         } else {
             // Application context, so the toast does not depend on the fragment. Both branches end
-            // with the same R("login") call.
+            // with the same pop of the "login" back stack.
             p1?.desc?.let { Toast.makeText(context.applicationContext, it, Toast.LENGTH_SHORT).show() }
-            mobi.ixvolio.tinmoi24h.R("login")
+            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 }

@@ -44,7 +44,7 @@ import logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ContactAndResendSpan
-import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment
+import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
 import mobi.ixvolio.tinmoi24h.fragment.FragmentTimer
 import mobi.ixvolio.tinmoi24h.fragment.OtpVerificationCallback
 import mobi.ixvolio.tinmoi24h.util.AppUtils
@@ -68,7 +68,7 @@ import java.util.HashMap
  * OTP entry screen. The view binding lives in b only from onCreateView to onDestroyView, so every
  * b!! must run while the view exists.
  */
-class OtpFragment : ComponentInjectFragment(3) {
+class OtpFragment : BaseFragment(3) {
     var phoneNumber: String? = null
     var showLoginSuccess: Boolean? = null
     var showPhoneOnly: Boolean? = null
