@@ -39,6 +39,13 @@ public final class ListFollowTopicBinding implements androidx.viewbinding.ViewBi
 
     public final View fourthChild;
 
+    // The same children under the names other screens read (Java readers need fields).
+    public final Object firstView;
+    public final View secondView;
+    public final View thirdView;
+    public final View fourthView;
+    public final int layoutType;
+
     public ListFollowTopicBinding(ViewGroup rootView, Object firstChild, View secondChild, View thirdChild, View fourthChild, int type) {
         this.type = type;
         this.rootView = rootView;
@@ -46,6 +53,28 @@ public final class ListFollowTopicBinding implements androidx.viewbinding.ViewBi
         this.secondChild = secondChild;
         this.thirdChild = thirdChild;
         this.fourthChild = fourthChild;
+        this.firstView = firstChild;
+        this.secondView = secondChild;
+        this.thirdView = thirdChild;
+        this.fourthView = fourthChild;
+        this.layoutType = type;
+    }
+
+    public final androidx.constraintlayout.widget.ConstraintLayout getConstraintRoot() {
+        return (androidx.constraintlayout.widget.ConstraintLayout) rootView;
+    }
+
+    // Type 4 (the phone-link result, LinkPhoneSuccessFragment) under the names its screen reads.
+    public final com.google.android.material.button.MaterialButton getBtnGetPoint() {
+        return (com.google.android.material.button.MaterialButton) firstChild;
+    }
+
+    public final android.widget.TextView getTxtSubtitle() {
+        return (android.widget.TextView) thirdChild;
+    }
+
+    public final android.widget.TextView getTxtTitle() {
+        return (android.widget.TextView) fourthChild;
     }
 
     public static ListFollowTopicBinding bind(View view) {

@@ -190,4 +190,9 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
     public final void setDefaultAppId() {
         setAppId();
     }
+
+    public final UserProfileBuilder setPhone2(String phone) {
+        setPhone(phone);
+        return this;
+    }
 }

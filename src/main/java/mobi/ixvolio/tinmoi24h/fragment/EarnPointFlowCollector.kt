@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.catch
 
 class EarnPointFlowCollector(
     private val fragment: LinkPhoneSuccessFragment,
@@ -15,7 +15,7 @@ class EarnPointFlowCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.mRewardState
-            .onEach(ViewClickableResetCoroutine(view))
+            .catch(ViewClickableResetCoroutine(view))
             .collectLatest(EarnPointResponseHandler(fragment))
     }
 }

@@ -9,7 +9,9 @@ import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
 
-class EarnPointResponseHandler(private val fragment: LinkPhoneSuccessFragment) {
+class EarnPointResponseHandler(private val fragment: LinkPhoneSuccessFragment) : suspend (PListingResponse.ResponseGeneral?) -> Unit {
+    override suspend fun invoke(response: PListingResponse.ResponseGeneral?) = handle(response)
+
 
     suspend fun handle(response: PListingResponse.ResponseGeneral?) {
         if (response == null) return
@@ -44,7 +46,7 @@ class EarnPointResponseHandler(private val fragment: LinkPhoneSuccessFragment) {
             // session after this assignment.
             UserSession.userProfile = updatedUser
 
-            MMKV.mmkvWithID("InfoUser").o(
+            MMKV.mmkvWithID("InfoUser").encode(
                 "data",
                 UserSession.userProfile?.toByteArray()
             )

@@ -10,23 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.binding.ListFollowTopicBinding
 import app.ui.util.ViewFinder as ViewLookup
-import com.bumptech.glide.d_2
-import com.facebook.internal.q0_2
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import com.google.android.material.button.MaterialButton
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
 
 class LinkPhoneSuccessFragment : HiltFragmentBase2() {
 
-    private var binding: ListFollowTopicBinding? = null
+    var binding: ListFollowTopicBinding? = null
 
     /**
      * The view model is scoped to the parent fragment, so this fragment must be hosted as a child
      * fragment and shares the earn-point state with its parent and siblings.
      */
-    private val viewModel: EarnPointViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: EarnPointViewModel by viewModels(ownerProducer = { requireParentFragment() })
     private var phoneVerify: Int? = null
-    private var phone: String? = null
+    var phone: String? = null
     private var gameId: String? = null
     private var phoneIsLinked: Boolean? = null
 
@@ -99,7 +101,7 @@ class LinkPhoneSuccessFragment : HiltFragmentBase2() {
                 binding!!.txtSubtitle.visibility = View.VISIBLE
                 // The text carries <b> and <br> tags, and a null phone is written as the text
                 // "null", because String.plus accepts null.
-                binding!!.txtSubtitle.text = d_2.j(
+                binding!!.txtSubtitle.text = HtmlCompat.fromHtml(
                     getString(R.string.link_desc) +
                         " " +
                         "<b>".plus(phone).plus("</b>") +
@@ -116,6 +118,18 @@ class LinkPhoneSuccessFragment : HiltFragmentBase2() {
         }
 
         // The listener is set in every state, even when the button is GONE.
-        binding!!.btnGetPoint.setOnClickListener(q0_2(this, 29))
+        binding!!.btnGetPoint.setOnClickListener { getPoint(it) }
+    }
+
+    /**
+     * Asks for the points of the linked phone (the game's save_point with the phone); the button
+     * stays disabled until the answer, which EarnPointResponseHandler shows.
+     */
+    private fun getPoint(button: View) {
+        button.isClickable = false
+        val params = hashMapOf("game_id" to gameId.orEmpty())
+        phone?.let { params["phone"] = it }
+        viewModel.savePoint(UriPathResolver.buildRequestParams(), params)
+        viewLifecycleOwner.lifecycleScope.launch(block = EarnPointFlowCollector(this, button))
     }
 }
