@@ -37,7 +37,7 @@ public final class SportWallViewModel extends ViewModel {
     /**
      * Entries keep insertion order.
      */
-    public final LinkedHashMap pageCache = new LinkedHashMap();
+    public final LinkedHashMap<String, android.os.Parcelable> pageCache = new LinkedHashMap<>();
 
     public final MutableStateFlow<java.util.List> items;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.tasks.Task;
@@ -56,16 +56,16 @@ public final class LoginFailedCallback implements ActivityResultCallback, Dismis
         if (context != null) {
             LocalBroadcaster.getInstance(context).sendBroadcast(intent);
         }
-        loginFailedFragment.getParentFragmentManager().R("login");
+        loginFailedFragment.getParentFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         // A null paramFlag counts as false, so the success screen is shown only when the flag is
         // exactly TRUE.
         if (Objects.equals(loginFailedFragment.paramFlag, Boolean.TRUE)) {
             FragmentManager parentFragmentManager = loginFailedFragment.getParentFragmentManager();
-            BackStackRecord backStackRecord = StringFormatter.newTransaction(parentFragmentManager, parentFragmentManager);
-            backStackRecord.g(R.id.containerView, new LoginSuccessFragment(), "");
-            // Tagged with the same "login" name that was passed to R above.
-            backStackRecord.d("login");
-            backStackRecord.k(false);
+            FragmentTransaction backStackRecord = StringFormatter.newTransaction(parentFragmentManager, parentFragmentManager);
+            backStackRecord.replace(R.id.containerView, new LoginSuccessFragment(), "");
+            // Tagged with the same "login" name that was popped above.
+            backStackRecord.addToBackStack("login");
+            backStackRecord.commit();
         }
     }
 }

@@ -3,10 +3,9 @@ package mobi.ixvolio.tinmoi24h.fragment.base
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.api.Scope
-import helpers.OptionsHelper
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import login.LoginHandler
-import ui.KeyboardUtils
+import helpers.StringFormatter as KeyboardUtils
 
 /**
  * Handles the Google and Facebook retry buttons of LoginFailedFragment.
@@ -30,52 +29,11 @@ class LoginFailedClickListener(
                 }
 
                 // Default sign-in options with the email scope added
-                val signInOptions = GoogleSignInOptions.o
-                HashSet<Scope>()
-                HashMap<Any, Any>()
-                OptionsHelper.checkNotNull(signInOptions)
-                // The scopes are copied into a new set so the shared default options object is not
-                // mutated.
-                val hashSet = HashSet(signInOptions.e)
-                val wantAuthCode = signInOptions.h
-                val wantIdToken = signInOptions.i
-                val wantProfile = signInOptions.g
-                val hostedDomain = signInOptions.j
-                val identifier = signInOptions.f
-                val serverClientId = signInOptions.k
-                val hashMap = GoogleSignInOptions.e(signInOptions.l)
-                val logSessionId = signInOptions.m
-                hashSet.add(GoogleSignInOptions.p)
-                // When both scopes are present, r is removed and s is kept.
-                if (hashSet.contains(GoogleSignInOptions.s)) {
-                    val scope = GoogleSignInOptions.r
-                    if (hashSet.contains(scope)) {
-                        hashSet.remove(scope)
-                    }
-                }
-                // The add above leaves the set non-empty, so q is added whenever profile is
-                // wanted, whatever the identifier.
-                if (wantProfile && (identifier == null || !hashSet.isEmpty())) {
-                    hashSet.add(GoogleSignInOptions.q)
-                }
-                // Every field except the scope list is carried over unchanged from the default
-                // options.
-                val googleSignInOptions = GoogleSignInOptions(
-                    3,
-                    ArrayList(hashSet),
-                    identifier,
-                    wantProfile,
-                    wantAuthCode,
-                    wantIdToken,
-                    hostedDomain,
-                    serverClientId,
-                    hashMap,
-                    logSessionId
-                )
+                val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
 
                 // The sign-in intent goes through the fragment's launcher, not startActivity.
-                val intent = androidx.work.f0_2.o(fragment.requireContext(), googleSignInOptions).c()
-                fragment.signInLauncher.a(intent)
+                val intent = GoogleSignIn.getClient(fragment.requireContext(), googleSignInOptions).signInIntent
+                fragment.signInLauncher.launch(intent)
             }
             else -> {
                 val activity = fragment.activity
@@ -87,7 +45,7 @@ class LoginFailedClickListener(
                 }
                 // The callback manager is created once and reused on later retries.
                 if (fragment.callbackManager == null) {
-                    fragment.callbackManager = com.facebook.internal.j_2()
+                    fragment.callbackManager = com.facebook.CallbackManager.Factory.create()
                 }
                 val sharedPreferences =
                     fragment.context?.getSharedPreferences("InfoUser", android.content.Context.MODE_PRIVATE)

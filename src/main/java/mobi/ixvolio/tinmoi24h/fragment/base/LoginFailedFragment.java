@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.binding.VariantBinding;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
-import result.GameListener;
+import androidx.activity.result.ActivityResultLauncher;
 import app.util4.NullChecks;
 import app.ui.util.ViewFinder;
 
@@ -33,14 +33,14 @@ import app.ui.util.ViewFinder;
 public final class LoginFailedFragment extends Fragment {
     public static final int initialFlag = 0;
     public Boolean paramFlag;
-    public com.facebook.internal.j_2 callbackManager;
+    public com.facebook.CallbackManager callbackManager;
     public VariantBinding binding;
     /**
      * registerForActivityResult must run before the fragment is created; a field initializer meets
      * that rule.
      */
-    public final GameListener signInLauncher = registerForActivityResult(
-            new ResultContract(),
+    public final ActivityResultLauncher signInLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new LoginFailedCallback(this)
     );
     @Override

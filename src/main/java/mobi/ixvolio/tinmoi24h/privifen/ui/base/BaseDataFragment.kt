@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
-import ads.NativeAdLoader
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
 import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.button.MaterialButton
 import com.tencent.mmkv.MMKV
-import common.Preconditions
+import events.AppEvents
 import databinding.BaseDataBinding
 import app.binding.ErrorLayoutBinding
 import app.binding.ShimmerBinding
@@ -124,27 +124,27 @@ open class BaseDataFragment : BaseSportFragment() {
         // the view is recreated. Its items and scroll state survive that.
         if (!::baseAdapter.isInitialized) {
             val baseAdapter = BaseAdapter(
-                scope = viewLifecycleOwner.lifecycleScope,
-                type = null,
-                currentPage = null,
-                enableDragAndDrop = false
+                lifecycleScope = viewLifecycleOwner.lifecycleScope,
+                parentObj = null,
+                parentPos = null,
+                inClubDetail = false
                 , requireLogin = {
                     AppUtils.requireLogin(
                         activity = null,
-                        fragmentManager = this,
-                        showTabFollow = false
+                        fragment = this,
+                        showLoginSuccess = false
                     )
                 }
             )
             this.baseAdapter = baseAdapter.apply {
-                scrollState = viewModel.pageCache
+                setScrollState(viewModel.pageCache)
                 this.itemClickListener = { _, data, parent, adapterPosition, vhPosition ->
                     Logger2.debug()
                     processItemClickListener(
-                        data = data,
-                        parent = parent,
-                        adapterPosition = adapterPosition,
-                        vhPosition = vhPosition
+                        e = data,
+                        data = parent,
+                        pos = adapterPosition,
+                        childPos = vhPosition
                     )
                 }
                 this.itemChildClickListener = { v, data, adapterPosition ->
@@ -270,7 +270,7 @@ open class BaseDataFragment : BaseSportFragment() {
                     layoutManager.findFirstVisibleItemPosition(),
                     layoutManager.findLastVisibleItemPosition()
                 )
-                Preconditions.bus().onNext(itemRange)
+                AppEvents.itemRangeSubject().onNext(itemRange)
 
                 // Hide the "back to top" button while scrolling down, show it while scrolling up
                 if (dy > 0 && binding.btnTop.isShown) {
@@ -355,7 +355,7 @@ open class BaseDataFragment : BaseSportFragment() {
         super.notifyItemChangeListTopic(id, page)
         if (baseAdapter.getChildAdapter(id) is ListTopicAdapter) {
             (baseAdapter.getChildAdapter(id) as ListTopicAdapter).currentList.forEach {
-                it.follow.e(MMKV.q("topic").c(it.id))
+                it.follow.set(MMKV.mmkvWithID("topic").containsKey(it.id))
             }
         }
     }
