@@ -129,6 +129,35 @@ public final class CommentBinding implements ViewBinding {
         this.pager = pager;
     }
 
+    // Variant 3 (the points screen, EarnPointFragment) under the names its screen reads.
+    public final ImageView getBtnBack() {
+        return (ImageView) tabs;
+    }
+
+    public final ShapeableImageView getImgAvatar() {
+        return (ShapeableImageView) secondSpinner;
+    }
+
+    public final ShapeableImageView getImgCover() {
+        return (ShapeableImageView) root;
+    }
+
+    public final ImageView getInfo() {
+        return (ImageView) firstSpinner;
+    }
+
+    public final TabLayout getTabLayout() {
+        return (TabLayout) footerView;
+    }
+
+    public final TextView getTxtName() {
+        return (TextView) toolbar;
+    }
+
+    public final ViewPager getViewPager2() {
+        return (ViewPager) pager;
+    }
+
     /**
      * Variant 0, the only one whose getRoot returns root as a FrameLayout.
      */

@@ -137,7 +137,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
                     /* placeholderResId = */ if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                     /* requestBuilder = */ (Glide.with(context) as GlideRequests)
                         .load(coverUrl)
-                        .applyDefaults(),
+                        .applyDefaultOptions(),
                     /* imageView = */ binding!!.imgCover
                 )
             }
@@ -150,13 +150,13 @@ class EarnPointFragment : EarnPointHiltFragment() {
                     /* requestBuilder = */
                     (Glide.with(context) as GlideRequests)
                         .load(avatar)
-                        .applyDefaults(),
+                        .applyDefaultOptions(),
                     /* imageView = */ binding!!.imgAvatar
                 )
             }
             binding!!.txtName.text = bundle.getString("username")
             // A missing score becomes 0. A missing game_state or phone_verify also reads as 0.
-            earnPointViewModel.points.update(bundle.getInt("score", 0))
+            earnPointViewModel.points.value = bundle.getInt("score", 0)
             gameState = bundle.getInt("game_state")
             phoneVerify = bundle.getInt("phone_verify")
             gameId = bundle.getString("game_id")
@@ -213,7 +213,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
             }
         }
 
-        binding!!.viewPager2.b(pageChangeListener)
+        binding!!.viewPager2.addOnPageChangeListener(pageChangeListener)
     }
 
 }
