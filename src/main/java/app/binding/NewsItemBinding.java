@@ -35,7 +35,15 @@ public final class NewsItemBinding implements androidx.viewbinding.ViewBinding {
 
     public final View thirdChild;
 
+    // The same children under the names the screens read (Java readers need fields).
+    public final View firstView;
+    public final View secondView;
+    public final View thirdView;
+
     public NewsItemBinding(ViewGroup rootView, View firstChild, View secondChild, View thirdChild, int type) {
+        this.firstView = firstChild;
+        this.secondView = secondChild;
+        this.thirdView = thirdChild;
         this.type = type;
         this.rootView = rootView;
         this.firstChild = firstChild;

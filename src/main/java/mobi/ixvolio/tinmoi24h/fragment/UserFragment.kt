@@ -20,7 +20,7 @@ import app.binding.NewsItemBinding
 import app.callback.FragmentListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.campaigns.MultiCallbackListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher
@@ -216,7 +216,7 @@ class UserFragment : UserHiltFragment() {
                         UserProfileCallback.defaultErrorLogger))
 
         } else {
-            if (UserSession.authorInfo != null) adapter!!.name =
+            if (UserSession.authorInfo != null) adapter!!.userName =
                 UserSession.authorInfo!!.userName
             // An empty avatar with a user id now present means the user logged in after the list
             // was built. In that case a logout row is appended and the header is redrawn.
@@ -224,7 +224,7 @@ class UserFragment : UserHiltFragment() {
                 adapter!!.avatar = UserSession.authorInfo?.avatar
                 adapter!!.addData(UserItemObject(1, getString(R.string.logout), 8))
                 adapter!!.notifyItemChanged(0)
-                tk.a_2.c()
+                logging.Logger2.c()
             } else {
                 // A missing avatar becomes "" rather than null. The payload lets RecyclerView pass
                 // it to the bind call instead of doing a full rebind.

@@ -11,7 +11,11 @@ import session.UserSession
  * kind selects the behaviour. 3 and 5 cache a profile, 0 swallows a Throwable, and the rest handle
  * errors.
  */
-class UserProfileCallback(val kind: Int) : Function1<Any?, Any?> {
+class UserProfileCallback(val kind: Int) : Function1<Any?, Any?>, io.reactivex.functions.Consumer<Any?> {
+    override fun accept(t: Any?) {
+        invoke(t)
+    }
+
 
     fun cacheProfile(response: PUserProfile.UserProfileResponse?) {
         when (kind) {

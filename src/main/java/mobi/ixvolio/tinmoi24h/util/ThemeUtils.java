@@ -226,4 +226,12 @@ public abstract class ThemeUtils {
     public static int getAttrColor(Context context, int attr, int fallback) {
         return resolveColorAttr(context, attr, fallback);
     }
+
+    /** Shows the drawable a theme attribute names in the image view (nothing when it does not resolve). */
+    public static void setImageAttr(Context context, android.widget.ImageView imageView, int attr) {
+        TypedValue value = context != null && imageView != null ? resolveThemeAttr(context, attr) : null;
+        if (value != null && value.resourceId != 0) {
+            imageView.setImageResource(value.resourceId);
+        }
+    }
 }
