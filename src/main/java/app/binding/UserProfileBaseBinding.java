@@ -72,4 +72,39 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
      * Each subclass decides how the invite source maps onto these views.
      */
     public abstract void setInvitedFrom(PUserProfile$UserInvitedFrom invitedFrom);
+
+    // The referral screen (VerifyCodeCoroutine) names the variables and views of this layout so:
+    // isShowStatus = reacted, txtCode = invitedFrom, txtCurrentPoint = nameText (the score),
+    // txtRefCode = titleText (the code), txtStatus = subtitleText.
+    public Boolean getIsShowStatus() {
+        return mReacted;
+    }
+
+    public void setIsShowStatus(Boolean show) {
+        setReacted(show);
+    }
+
+    public PUserProfile$UserInvitedFrom getTxtCode() {
+        return mInvitedFrom;
+    }
+
+    public void setTxtCode(PUserProfile$UserInvitedFrom invitedFrom) {
+        setInvitedFrom(invitedFrom);
+    }
+
+    public Boolean getFollowed() {
+        return mFollowed;
+    }
+
+    public TextView getTxtCurrentPoint() {
+        return nameText;
+    }
+
+    public TextView getTxtRefCode() {
+        return titleText;
+    }
+
+    public TextView getTxtStatus() {
+        return subtitleText;
+    }
 }

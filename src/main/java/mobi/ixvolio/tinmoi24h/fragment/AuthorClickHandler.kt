@@ -3,7 +3,6 @@ package mobi.ixvolio.tinmoi24h.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.common.api.internal.a_2
 import fplay.news.proto.PUgc
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -30,12 +29,12 @@ class AuthorClickHandler(
                 view.isEnabled = false
                 val builder = PUgc.UgcAuthorFollowMsg.newBuilder()
                 // A followed state of true sends an unfollow; false or null sends a follow.
-                builder.setAction(if (author.isFollowed.d() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
+                builder.setAction(if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                 builder.setAuthorId(author.data.authorId)
                 builder.setUserId(
                     fragment.requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", "")
                 )
-                val followMsg = builder.b() as PUgc.UgcAuthorFollowMsg
+                val followMsg = builder.build() as PUgc.UgcAuthorFollowMsg
                 // The view lifecycle scope cancels the request when the view is destroyed.
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                     fragment.followAuthor(followMsg, view, author)
@@ -56,7 +55,7 @@ class AuthorClickHandler(
                 fragment.activity
                     ?.supportFragmentManager
                     ?.beginTransaction()
-                    ?.replace(R.id.containerView, a_2.r("follow_list", true))
+                    ?.replace(R.id.containerView, UserSettingFragment.newInstance("follow_list", true))
                     ?.addToBackStack(null)
                     ?.commit()
             } else {

@@ -67,11 +67,11 @@ class FollowersFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
         }
-        mAdapter.setItemChildListener(FollowItemChildListener(this))
+        mAdapter.itemChildListener = FollowItemChildListener(this)
         // Collection is tied to the view lifecycle and stops in onDestroyView. collectLatest drops
         // an unfinished submitData when a newer PagingData arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.articles.collectLatest {
+            viewModel.followingFeed.collectLatest {
                 mAdapter.submitData(it)
             }
         }

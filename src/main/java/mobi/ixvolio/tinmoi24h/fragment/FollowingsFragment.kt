@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.IndexedLayoutBinding
 import app.callback.FragmentListener
+import listener.ItemChildClickListener
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -87,26 +88,26 @@ class FollowingsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mAdapter = FollowAdapter(viewModel.authorId, viewModel.canLoadMore).apply {
-            setItemChildListener(AuthorClickHandler(this@FollowingsFragment))
+            itemChildListener = ItemChildClickListener(AuthorClickHandler(this@FollowingsFragment))
         }
         binding!!.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
         }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = ViewLifecycleCollector(this@FollowingsFragment))
+        viewLifecycleOwner.lifecycleScope.launch { collectViewLifecycle() }
         mAdapter.addLoadStateListener(LoadStateEmptyViewUpdater(this@FollowingsFragment))
         // The viewed author is added to the followed set only when no authorId is set and the ugc
         // store's c check returns false for that author.
         if (viewModel.authorId.isNullOrEmpty() && viewModel.author != null &&
-            !MMKV.mmkvWithID("ugc").c(viewModel.author!!.data.authorId)
+            !MMKV.mmkvWithID("ugc").containsKey(viewModel.author!!.data.authorId)
         ) {
             // Builds a fresh set from the current values. Adding the author again leaves a single
             // entry, by set equality.
-            val set: MutableSet<SportData.Author> = HashSet()
+            val set = HashSet<SportData.Author>()
             set.addAll(viewModel.followedIds.value)
             set.add(viewModel.author!!)
-            viewModel.followedIds.j(set)
+            viewModel.followedIds.value = set
         }
     }
 }

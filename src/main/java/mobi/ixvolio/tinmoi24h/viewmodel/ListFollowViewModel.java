@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.viewmodel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingData;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -21,12 +22,12 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class ListFollowViewModel extends ViewModel {
     public final SportWallRepository sportWallRepository;
-    public final MutableStateFlow followedIds;
+    public final MutableStateFlow<HashSet<SportData.Author>> followedIds;
     public final String authorId;
     public boolean canLoadMore = true;
     public SportData.Author author;
-    public final Flow followingFeed;
-    public final Flow combinedFeed;
+    public final Flow<PagingData<SportData.Author>> followingFeed;
+    public final Flow<PagingData<SportData.Author>> combinedFeed;
 
     public ListFollowViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");

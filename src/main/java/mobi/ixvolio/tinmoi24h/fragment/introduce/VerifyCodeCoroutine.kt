@@ -23,15 +23,15 @@ internal suspend fun IntroduceFragment.verifyCode(jsonObject: HashMap<String, St
                 val reader = result.value.data.refFrom
                 b.isShowStatus = result.value.data.hasRef()
                 b.txtCode = reader
-                b.e()
+                b.executePendingBindings()
                 b.txtCurrentPoint.text = getString(R.string.current_point, reader.score?.tongDiem.toString())
-                b.txtRefCode.text = com.bumptech.glide.d_2.j(getString(R.string.ref_code, reader.code.toString()), 1)
+                b.txtRefCode.text = androidx.core.text.HtmlCompat.fromHtml(getString(R.string.ref_code, reader.code.toString()), 1)
                 // Cache profile
                 val user = result.value.data
                 // Stores the profile bytes under "data" in the InfoUser MMKV store, so later
                 // sessions can read them.
                 val mmkv = MMKV.mmkvWithID("InfoUser")
-                mmkv.o("data", user.toByteArray())
+                mmkv.encode("data", user.toByteArray())
                 // Also update runtime session cache
                 UserSession.currentUser = result.value.data
             } else {

@@ -31,7 +31,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.customView.SelectBoxLayout
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Success
 import app.ui.util.ViewFinder
 import app.newsui.PollOptionTextView
 
@@ -100,7 +100,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
         super.onViewCreated(view, savedInstanceState)
         // Assumes the primary state already holds a Success by the time this view is created; any
         // other state throws ClassCastException here.
-        val resource = welcomeViewModel.primaryState.value as Resource.Success<PWelcomeMsg.ResponseWelcomeMsg>
+        val resource = welcomeViewModel.primaryState.value as Success<PWelcomeMsg.ResponseWelcomeMsg>
         val welcome = resource.value.welcome
         val hostActivity: Activity = requireActivity()
         // Usable screen width without the system bars.
@@ -230,7 +230,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
                 // stops below STARTED and restarts on return.
                 welcomeViewModel.secondaryState.collect {
                     when (it) {
-                        is Resource.Success<*> -> {
+                        is Success<*> -> {
                             activity?.finish()
                         }
                         else -> {}

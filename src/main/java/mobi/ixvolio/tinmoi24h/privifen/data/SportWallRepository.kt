@@ -250,9 +250,9 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
         headParams: HashMap<String, Any>,
 
         params: HashMap<String, String>
-    ): Resource {
+    ): mobi.solretra.network.Result<fplay.news.proto.PUserProfile.UserProfileResponse> {
         return  NetworkExecutor.execute(
-            HeadersQueryRequest(apiDataSource, headParams, params, null)
+            { apiDataSource.apiService.verifyCode(headParams, params) }
         )
     }
 
