@@ -61,6 +61,13 @@ public final class LoginBinding implements ViewBinding {
   @NonNull
   public final MaterialButton continueButton;
 
+  /** The root and the terms checkbox under the names the login screen's click listener reads. */
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final MaterialCheckBox agreementCheckBox;
+
   public LoginBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnLogin, @NonNull MaterialCheckBox checkbox, @NonNull AppCompatEditText editTextPhone, @NonNull ImageView icClose, @NonNull TextView icFacebook, @NonNull TextView icGoogle, @NonNull View line1, @NonNull View line2, @NonNull View line3, @NonNull CustomTextView title, @NonNull CustomTextView tvPolicy) {
     this.rootView = rootView;
     this.btnLogin = btnLogin;
@@ -76,6 +83,8 @@ public final class LoginBinding implements ViewBinding {
     this.tvPolicy = tvPolicy;
     this.phoneInput = editTextPhone;
     this.continueButton = btnLogin;
+    this.container = rootView;
+    this.agreementCheckBox = checkbox;
   }
 
   @Override

@@ -80,6 +80,13 @@ public final class StringFormatter {
         return bundleOf(key1, value1, key2, value2);
     }
 
+    /** A bundle holding one string. */
+    public static Bundle createBundle(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
     /** The adapter's item at position; a missing item fails with message. */
     public static Object getItem(BaseQuickAdapter<?, ?> adapter, int position, String message) {
         Object item = adapter.getData().get(position);

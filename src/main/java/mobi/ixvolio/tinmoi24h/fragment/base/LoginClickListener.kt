@@ -9,7 +9,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity
 import app.dispatch2.SnackbarBuilder
-import ui.KeyboardUtils
+import helpers.StringFormatter as KeyboardUtils
 
 /**
  * Handles login button clicks.
@@ -42,7 +42,7 @@ class LoginClickListener(
                 }
                 // When hosted in WelcomeActivity, MainActivity is opened and the welcome screen is
                 // finished, so Back does not return to it.
-                fragment.parentFragmentManager.P()
+                fragment.parentFragmentManager.popBackStack()
                 if (fragment.activity is WelcomeActivity) {
                     fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
                     fragment.activity?.finish()

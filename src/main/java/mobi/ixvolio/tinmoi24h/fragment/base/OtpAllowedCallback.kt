@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.fragment.base
 import com.google.firebase.auth.FirebaseAuth
 import fplay.news.proto.PUserProfile
 import java.util.concurrent.TimeUnit
-import phoneauth.PhoneVerificationOptions
-import validation.Checks
+import com.google.firebase.auth.PhoneAuthOptions
+import com.google.firebase.auth.PhoneAuthProvider
 
 class OtpAllowedCallback(private val fragment: OtpFragment) :
     (PUserProfile.UserAllowOTPResponse?) -> Unit {
@@ -18,25 +18,16 @@ class OtpAllowedCallback(private val fragment: OtpFragment) :
                 // With no attached activity no verification request is made.
                 fragment.activity?.let {
                     val auth = fragment.auth
-                    // +84 is always prepended, so checkNotEmpty below always passes.
+                    // +84 is always prepended.
                     val fullPhoneNumber = "+84$phone"
-                    // Seconds to seconds stays 120, the top of the accepted 0–120 range.
-                    val timeoutSeconds: Long = TimeUnit.SECONDS.convert(120L, TimeUnit.SECONDS)
-                    val callbacks = fragment.callbacks
-                    Checks.checkNotNull(
-                        timeoutSeconds,
-                        "You must specify an auto-retrieval timeout; please call #setTimeout()"
-                    )
-                    val executor = auth.x
-                    if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
-                        throw IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout")
-                    }
-                    Checks.checkNotEmpty(
-                        "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()",
-                        fullPhoneNumber
-                    )
-                    PhoneVerificationOptions(auth, timeoutSeconds, callbacks, executor, fullPhoneNumber, it, null)
-                }?.let { FirebaseAuth.h(it) }
+                    // Codes are read automatically for up to 120 seconds.
+                    PhoneAuthOptions.newBuilder(auth)
+                        .setPhoneNumber(fullPhoneNumber)
+                        .setTimeout(120L, TimeUnit.SECONDS)
+                        .setCallbacks(fragment.authStateCallback)
+                        .setActivity(it)
+                        .build()
+                }?.let { PhoneAuthProvider.verifyPhoneNumber(it) }
             }
         }
         // Starts whether or not sending was allowed.

@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.customView.CountDownView
 import mobi.ixvolio.tinmoi24h.fragment.AvatarClickListener
 import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
 import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Success
 
 class AdsWelcomeFragment : BaseFragment(4) {
     private val viewModel by activityViewModels<WelcomeViewModel>()
@@ -108,7 +108,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
         super.onViewCreated(view, savedInstanceState)
         // The cast assumes the shared view model already holds a Success; any other state throws
         // ClassCastException here.
-        val welcomeMsg = (viewModel.primaryState.value as Resource.Success<PWelcomeMsg.ResponseWelcomeMsg>)
+        val welcomeMsg = (viewModel.primaryState.value as Success<PWelcomeMsg.ResponseWelcomeMsg>)
         val welcome = welcomeMsg.value.welcome
         binding!!.viewCountdown.setOnLoadingFinishListener(AdsWelcomeHolder(this, welcome))
         binding!!.btnSkip.setOnClickListener(AvatarClickListener(this, 12))

@@ -777,7 +777,7 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         }
     }
 
-    private fun verifyPhoneSuccess(context: Context?) {
+    fun verifyPhoneSuccess(context: Context?) {
         if (context != null) {
             LocalBroadcaster.getInstance(context).sendBroadcast(Intent("login"))
             if (showPhoneOnly == true) {

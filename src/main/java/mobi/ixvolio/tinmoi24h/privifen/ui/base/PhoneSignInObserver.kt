@@ -3,7 +3,8 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 import analytics.AnalyticsLogger
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
-import helpers.FormatUtils
+import helpers.StringFormatter as FormatUtils
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import io.reactivex.observers.DisposableSingleObserver
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.Constants
@@ -16,7 +17,7 @@ class PhoneSignInObserver(
     override fun onError(e: Throwable) {
         fragment.context?.let {
             // Errors go unreported once the fragment has no context.
-            UriPathResolver.handleApiError(it, e, null)
+            AppUtils.handleError(it, e, null)
         }
     }
 
