@@ -32,4 +32,19 @@ public abstract class BaseInvitedUserBinding extends ViewDataBinding {
     this.infoText = infoText;
     this.badgeImage = badgeImage;
   }
+
+  public mobi.ixvolio.tinmoi24h.privifen.data.SportData.UserInvited getInvitedUser() {
+    return mInvitedUser;
+  }
+
+  /** The bound invited user; the views follow at the next binding pass. */
+  public void setInvitedUser(mobi.ixvolio.tinmoi24h.privifen.data.SportData.UserInvited invitedUser) {
+    mInvitedUser = invitedUser;
+    requestRebind();
+  }
+
+  /** The invited-user row (item_user_invited). */
+  public static BaseInvitedUserBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_user_invited, parent, attachToParent);
+  }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 public final class TextOnlyBinding implements androidx.viewbinding.ViewBinding {
     public final TextView rootView;
 
+    public static TextOnlyBinding bind(View view) {
+        return new TextOnlyBinding((TextView) view);
+    }
+
     public TextOnlyBinding(TextView rootView) {
         this.rootView = rootView;
     }

@@ -60,7 +60,7 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
             dirtyFlags = 0L;
         }
 
-        SportData.UserInvited item = invitedUser;
+        SportData.UserInvited item = mInvitedUser;
         long anyDirty = 7L & flags;
         boolean showHistory = false;
         String avatar = null;
@@ -106,6 +106,15 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
         }
         if (anyDirty != 0L)
             BindingAdapterKt.seeHistory(badgeImage, showHistory);
+    }
+
+    /** A new item marks the item bits (1 and 2) dirty before the rebind. */
+    @Override
+    public void setInvitedUser(SportData.UserInvited invitedUser) {
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        super.setInvitedUser(invitedUser);
     }
 
     @Override

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.paging.b4_2
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BaseInvitedUserBinding
@@ -12,7 +12,7 @@ import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-class UserInvitedAdapter : b4_2<SportData, RecyclerView.ViewHolder>(DocumentSeparator) {
+class UserInvitedAdapter : PagingDataAdapter<SportData, RecyclerView.ViewHolder>(DocumentSeparator) {
     var itemClickListener: ItemChildClickListener? = null
 
     var itemChildClickListener: ItemChildClickListener? = null

@@ -114,4 +114,14 @@ public final class SportWallViewModel extends ViewModel {
     public final void onViewEvent(SportData sportData) {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveEventFromWallAction(this, sportData));
     }
+
+    /** The user tab's lists read the header-reset flag as a request to scroll back to the top. */
+    public final MutableStateFlow<Boolean> getScrollToTop() {
+        return isExistedProgress;
+    }
+
+    /** The events waiting to be applied to the wall (cleared when a new post reloads the list). */
+    public final ArrayList getPendingItems() {
+        return pendingEvents;
+    }
 }

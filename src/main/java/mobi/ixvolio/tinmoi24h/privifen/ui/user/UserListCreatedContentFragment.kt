@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.FragmentUserListCreatedContentBinding
 import app.news.builders.ContentType2
 import app.newsui.GridSpacingItemDecoration
-import events.Preconditions
+import events.AppEvents
 import extensions.hide
 import extensions.show
 import fplay.news.proto.PUgc.UGCMsg
@@ -197,7 +197,7 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                 processItemChildClickListener(v, item, adapterPosition)
             }
         }
-        baseAdapter.setLifecycleScope(viewLifecycleOwner.lifecycleScope)
+        baseAdapter.lifecycleScope = viewLifecycleOwner.lifecycleScope
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 launch {
@@ -208,8 +208,8 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                         binding.noDataLayout.isVisible =
                             currentState is LoadState.NotLoading && baseAdapter.itemCount == 0
                         binding.swipeRefreshLayout.isRefreshing = currentState is LoadState.Loading
-                        binding.loading.shimmerLayout.isVisible = currentState is LoadState.Loading
-                        binding.layoutError.root.isVisible = currentState is LoadState.Error
+                        binding.loading.isVisible = currentState is LoadState.Loading
+                        binding.layoutError.isVisible = currentState is LoadState.Error
                     }
                 }
                 launch {
@@ -289,7 +289,7 @@ class UserListCreatedContentFragment : BaseSportFragment() {
         }
 
         binding.btnCallToAction.setOnClickListener(this::onclick)
-        binding.layoutError.messageText.setOnClickListener(this::onclick)
+        binding.layoutError.setOnClickListener(this::onclick)
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             baseAdapter.refresh()
@@ -308,7 +308,7 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                     layoutManager.findFirstVisibleItemPosition(),
                     layoutManager.findLastVisibleItemPosition()
                 )
-                Preconditions.bus().onNext(range)
+                AppEvents.itemRangeSubject().onNext(range)
                 // Scrolling down hides the button and scrolling up shows it. The isShown checks
                 // skip redundant calls.
                 if (dy > 0 && binding.btnTop.isShown)
