@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.R;
  * Three fixed tabs for the earn-point screen. getItem, getPageTitle and getCount must agree on the
  * order: 0 invite friend, 1 phone link, 2 daily mission.
  */
-public final class EarnPointPagerAdapter extends androidx.fragment.app.p1_2 {
+public final class EarnPointPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final EarnPointFragment fragment;
     public final int mode;
     public final String label;
@@ -50,18 +50,18 @@ public final class EarnPointPagerAdapter extends androidx.fragment.app.p1_2 {
                 // When gameState is 1 or -1, stage is ignored and the status page is returned at
                 // once. The null checks come first, so a null gameState never reaches unboxing.
                 if (gameState != null && gameState == 1 || gameState != null && gameState == -1) {
-                    int stableFlag = PhoneLinkStatusFragment.stableFlag;
-                    fragment = com.google.android.gms.common.api.internal.a_2.q(gameId, gameState);
+                    int stableFlag = LinkPhoneNumberFragment.DEFAULT_STATE;
+                    fragment = LinkPhoneNumberFragment.newInstance(gameId, gameState);
                     return fragment;
                 }
                 // Otherwise stage 0 gives the same status page. A null stage or any other value
                 // gives the phone-link page.
                 if (stage != null && stage == 0) {
-                    int stableFlag = PhoneLinkStatusFragment.stableFlag;
-                    fragment = com.google.android.gms.common.api.internal.a_2.q(gameId, gameState);
+                    int stableFlag = LinkPhoneNumberFragment.DEFAULT_STATE;
+                    fragment = LinkPhoneNumberFragment.newInstance(gameId, gameState);
                 } else {
-                    int stableFlag = PhoneLinkFragment.stableFlag;
-                    fragment = io.grpc.internal.n1_2.d(gameId, mode, label, false);
+                    int stableFlag = LinkPhoneSuccessFragment.DEFAULT_VALUE;
+                    fragment = LinkPhoneSuccessFragment.newInstance(gameId, mode, label, false);
                 }
                 break;
             // Any position other than 0 or 1 gets a daily-mission page here, although getPageTitle

@@ -26,10 +26,22 @@ public final class LinkPhoneNumberFragment extends BaseVideoFragment {
     public String gameId;
     public Integer gameState;
 
+    /** The phone-link status page of a game (its id and state), as the points screen's pages open it. */
+    public static LinkPhoneNumberFragment newInstance(String gameId, Integer gameState) {
+        LinkPhoneNumberFragment fragment = new LinkPhoneNumberFragment();
+        Bundle args = new Bundle();
+        args.putString("game_id", gameId);
+        if (gameState != null) {
+            args.putInt("game_state", gameState);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        binding = (FrameTextBindingBase) androidx.databinding.s_2.g(inflater, R.layout.fragment_link_phone_number, container, false, null);
+        binding = (FrameTextBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_link_phone_number, container, false);
         // Each value is read only when its key is present. Otherwise gameState or gameId stays
         // null.
         if (getArguments() != null && getArguments().containsKey("game_state")) {
@@ -41,11 +53,11 @@ public final class LinkPhoneNumberFragment extends BaseVideoFragment {
             Bundle arguments = getArguments();
             gameId = arguments != null ? arguments.getString("game_id") : null;
         }
-        androidx.databinding.s_2 dataBinding = binding;
+        androidx.databinding.ViewDataBinding dataBinding = binding;
 
         NullChecks.checkNotNull(dataBinding);
 
-        View root = dataBinding.f;
+        View root = dataBinding.getRoot();
         NullChecks.checkNotNullWithSuffix(root, "getRoot(...)");
         return root;
     }

@@ -33,7 +33,18 @@ class LinkPhoneSuccessFragment : HiltFragmentBase2() {
     private var phoneIsLinked: Boolean? = null
 
     companion object{
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
+
+        /** The phone-link page: the game, the phone's verified flag and number, and whether it is linked already. */
+        @JvmStatic
+        fun newInstance(gameId: String?, phoneVerify: Int, phone: String?, phoneIsLinked: Boolean) = LinkPhoneSuccessFragment().apply {
+            arguments = Bundle().apply {
+                putString("game_id", gameId)
+                putInt("phone_verify", phoneVerify)
+                putString("phone", phone)
+                putBoolean("phone_is_linked", phoneIsLinked)
+            }
+        }
     }
 
     override fun notifyByThemeChanged() {

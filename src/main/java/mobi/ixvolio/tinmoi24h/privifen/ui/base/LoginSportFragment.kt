@@ -63,7 +63,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.network.Success
 import login.LoginHandler
 import databinding.LoginSportBinding
-import navigation.findNavController
+import analytics.AnalyticsLogger.findNavController
 import session.UserSession
 
 class LoginSportFragment : Hilt_LoginSportFragment() {
@@ -144,7 +144,7 @@ class LoginSportFragment : Hilt_LoginSportFragment() {
             val navController = findNavController(requireActivity())
             // This searches nested graphs too, and the cast fails if user_graph is absent. After
             // this, later navigations into user_graph open userSportFragment.
-            val graph = navController.graph.findNode(R.id.user_graph, true) as NavGraph
+            val graph = navController.graph.findNode(R.id.user_graph) as NavGraph
             graph.setStartDestination(R.id.userSportFragment)
 
             // Order matters. A pending invite code wins over the success screen, which wins over
@@ -412,7 +412,7 @@ class LoginSportFragment : Hilt_LoginSportFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val response = viewModel.repository.verifyCode(
                 buildRequestParams(),
-                hashMapOf("code" to inviteCode)
+                hashMapOf("code" to inviteCode!!)
             )
             if (response is Success) {
                 // The cast throws if the repository returns another value type.
