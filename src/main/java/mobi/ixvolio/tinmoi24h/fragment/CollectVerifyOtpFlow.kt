@@ -2,5 +2,5 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 suspend fun VerifyOtpFragment.collectVerifyOtpFlow() {
     // Hands errorState a VerifyOtpStateCollector bound to this fragment.
-    verifyOtpViewModel.errorState.h(VerifyOtpStateCollector(this, null))
+    verifyOtpViewModel.errorState.collect(VerifyOtpStateCollector(this, null))
 }

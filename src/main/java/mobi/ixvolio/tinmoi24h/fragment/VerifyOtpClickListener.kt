@@ -2,6 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
@@ -22,14 +23,14 @@ internal class VerifyOtpClickListener(private val fragment: VerifyOtpFragment, p
             1 -> {
                 // The entered code must be exactly 6 characters and a verification id must be
                 // stored. Otherwise only a 5-second snackbar is shown.
-                if (fragment.binding.iconView.text.toString().length != 6 || fragment.otpCode.isNullOrEmpty()) {
+                if ((fragment.binding!!.iconView as TextView).text.toString().length != 6 || fragment.otpCode.isNullOrEmpty()) {
                     fragment.context?.let {
-                        Snackbar.make(it, fragment.binding.root, fragment.getString(R.string.invalid_code), 5000).show()
+                        Snackbar.make(it, fragment.binding!!.root, fragment.getString(R.string.invalid_code), 5000).show()
                     }
                     return
                 }
                 val verificationId = fragment.otpCode
-                val code = fragment.binding.iconView.text.toString()
+                val code = (fragment.binding!!.iconView as TextView).text.toString()
                 // resendCount counts verify attempts here. After 3, taps only show the
                 // too-many-requests snackbar until a resend resets it to 0.
                 if (fragment.resendCount < 3) {
@@ -39,11 +40,11 @@ internal class VerifyOtpClickListener(private val fragment: VerifyOtpFragment, p
                     // When detached, the attempt is still counted but no sign-in is made.
                     if (fragment.activity != null) {
                         val task = fragment.verifyOtpViewModel.auth.signInWithCredential(credential)
-                        task.addOnCompleteListener(fragment.activity as Activity, com.google.android.exoplayer2.s_2(fragment, 3))
+                        task.addOnCompleteListener(fragment.activity as Activity, VerifyOtpSignInListener(fragment))
                     }
                 } else {
                     fragment.context?.let {
-                        Snackbar.make(it, fragment.binding.root, fragment.getString(R.string.too_many_request), 5000).show()
+                        Snackbar.make(it, fragment.binding!!.root, fragment.getString(R.string.too_many_request), 5000).show()
                     }
                 }
             }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun verifyOtpCollector(fragment: VerifyOtpFragment) {
     fragment.verifyOtpViewModel.otpState.collectLatest {
-        sendOtpCoroutine(fragment)
+        fragment.sendOtpCoroutine(it as fplay.news.proto.PUserProfile.UserAllowOTPResponse?)
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.binding.FragmentBinding
 import com.google.android.material.textfield.TextInputEditText
 import fplay.news.proto.PUserProfile
-import input.KeyboardUtils
+import helpers.StringFormatter as KeyboardUtils
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.VerifyOtpRequestFunction
 import mobi.ixvolio.tinmoi24h.viewmodel.VerifyOtpViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import otp.OtpWatcher
+import android.text.TextWatcher as OtpWatcher
 import app.receivers.DispatchReceiver
 import app.dispatch2.SnackbarBuilder
 import app.ui.util.MultiTypeHolder
@@ -63,6 +63,9 @@ class VerifyOtpFragment : InjectableFragment3() {
     val connectivityReceiver = DispatchReceiver(this, 18)
 
     var countdownListener: OtpVerificationCallback? = null
+
+    /** The phone-auth callbacks of the code requests (countdownListener). */
+    val callbacks: OtpVerificationCallback get() = countdownListener!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,7 +165,7 @@ class VerifyOtpFragment : InjectableFragment3() {
         (binding!!.holder as TextView).setOnClickListener(VerifyOtpClickListener(this, 2))
 
         // Runs only while the view exists and is cancelled with the view lifecycle.
-        viewLifecycleOwner.lifecycleScope.launch(block = UserFragmentLifecycleCoroutine(this@VerifyOtpFragment))
+        viewLifecycleOwner.lifecycleScope.launch { LifecycleWaitContinuation(this@VerifyOtpFragment)(this) }
     }
 
     /**
@@ -181,11 +184,11 @@ class VerifyOtpFragment : InjectableFragment3() {
         // launched.
         if (extras != null) {
             val otpViewModel = verifyOtpViewModel
-            otpViewModel.viewModelScope.launch(block = VerifyOtpRequestFunction(otpViewModel, body, extras))
+            otpViewModel.viewModelScope.launch { VerifyOtpRequestFunction(otpViewModel, body, extras)() }
         }
 
         // Needs a live view: viewLifecycleOwner throws IllegalStateException when there is none.
-        viewLifecycleOwner.lifecycleScope.launch(block = OtpResultCollector(this@VerifyOtpFragment))
+        viewLifecycleOwner.lifecycleScope.launch { collectVerifyOtpFlow() }
     }
 
     /**
