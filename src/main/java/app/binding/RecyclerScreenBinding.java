@@ -44,4 +44,14 @@ public abstract class RecyclerScreenBinding extends androidx.databinding.ViewDat
     static {
         INIT_MARKER = 0;
     }
+
+    /** The game state as the missions page sets it (pendingCount: 0 running, 1 not started, else ended). */
+    public int getStatus() {
+        return pendingCount;
+    }
+
+    public void setStatus(int status) {
+        pendingCount = status;
+        requestRebind();
+    }
 }

@@ -1,12 +1,11 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun CurrentPointFragment.collectWhenCreatedLifecycle() {
     // Binds IntroduceAppCollector to the view lifecycle owner at CREATED.
-    com.bumptech.glide.c_2.I(
-        viewLifecycleOwner,
+    viewLifecycleOwner.repeatOnLifecycle(
         Lifecycle.State.CREATED,
-        IntroduceAppCollector(this, null)
-    )
+    ) { IntroduceAppCollector(this@collectWhenCreatedLifecycle).collect(this) }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import kotlinx.coroutines.flow.collect
 
-private suspend fun DailyMissionFragment.dailyMissionCollectCoroutine() {
+internal suspend fun DailyMissionFragment.dailyMissionCollectCoroutine() {
         // Suspends until the flow completes or the calling coroutine is cancelled.
-        viewModel.rewardFlow.collect(DailyMissionsCollector(this))
+        viewModel.rewardFlow.collect { DailyMissionsCollector(this)(it) }
     }

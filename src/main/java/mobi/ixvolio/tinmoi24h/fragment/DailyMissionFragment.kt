@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import listener.ItemChildClickListener
 import kotlinx.coroutines.launch
 import app.binding.RecyclerScreenBinding
 import app.campaigns.MultiCallbackListener
@@ -22,11 +23,14 @@ class DailyMissionFragment : HiltFragmentBaseAlt() {
         const val DEFAULT_GAME_STATE = 0
     }
     lateinit var missionViewModel: DailyMissionViewModel
+
+    /** The missions view model under the name the collectors read. */
+    val viewModel: DailyMissionViewModel get() = missionViewModel
     /**
      * Scoped to the owner returned by DailyMissionOwnerProducer rather than to this fragment.
      */
     val earnPointViewModel by viewModels<EarnPointViewModel>(
-        ownerProducer = DailyMissionOwnerProducer(this)
+        ownerProducer = { requireParentFragment() }
     )
 
     var binding: RecyclerScreenBinding? = null
@@ -69,7 +73,7 @@ class DailyMissionFragment : HiltFragmentBaseAlt() {
         // once.
         if (!::mAdapter.isInitialized) {
             mAdapter = DailyMissionAdapter()
-            mAdapter.setItemClickListener(DailyMissionClickHandler(this))
+            mAdapter.itemClickListener = ItemChildClickListener(DailyMissionClickHandler(this))
         }
         val recyclerView = binding!!.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -77,10 +81,10 @@ class DailyMissionFragment : HiltFragmentBaseAlt() {
         recyclerView.setHasFixedSize(true)
         binding!!.refreshLayout.setOnRefreshListener(MultiCallbackListener(this, 25))
         // Runs in the view lifecycle scope, so collection stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = LifecycleCollectCoroutine(this))
+        viewLifecycleOwner.lifecycleScope.launch { collectLifecycle() }
         // The title only becomes clickable for game state 0.
         if (gameState != null && gameState == 0) {
-            binding!!.titleView.setOnClickListener(com.facebook.internal.q0_2(this, 27))
+            binding!!.titleView.setOnClickListener { PointDetailFragment().show(childFragmentManager, PointDetailFragment::class.java.simpleName) }
         }
     }
 

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import fplay.news.proto.PMinigame.ResponseDailyMissionsMsg
+import app.dispatch2.SnackbarBuilder
 
 class DailyMissionsCollector(
     private val fragment: DailyMissionFragment
@@ -10,7 +11,7 @@ class DailyMissionsCollector(
         // Any code other than 200 only shows desc for 5000 ms. Nothing is emitted.
         if (missions.code != 200) {
             fragment.context?.let {
-                pb.l_2.f(it, fragment.binding!!.f, missions.desc, 5000).g()
+                SnackbarBuilder.make(it, fragment.binding!!.root, missions.desc, 5000).show()
             }
             return
         }
@@ -20,7 +21,7 @@ class DailyMissionsCollector(
             fragment.earnPointViewModel.points.emit(missions.totalPoint.toInt())
         }
         fragment.context?.let {
-            pb.l_2.f(it, fragment.binding!!.f, missions.desc, 5000).g()
+            SnackbarBuilder.make(it, fragment.binding!!.root, missions.desc, 5000).show()
         }
         fragment.viewModel.missionsFlow.emit(missions)
     }

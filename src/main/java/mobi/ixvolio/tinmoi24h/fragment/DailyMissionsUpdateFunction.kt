@@ -16,13 +16,13 @@ class DailyMissionsUpdateFunction(
                     // The "all completed" text shows only when every mission has a non-zero
                     // status.
                     if (it > 0 && it == msg.dataCount) {
-                        binding.emptyView.text = getString(R.string.all_missions_completed)
-                    } else binding.emptyView.text = getString(R.string.mission_completed)
+                        binding!!.emptyView.text = getString(R.string.all_missions_completed)
+                    } else binding!!.emptyView.text = getString(R.string.mission_completed)
                 }
             }
         }
         // A null message still stops the refresh indicator.
-        fragment.binding.refreshLayout.isRefreshing = false
+        fragment.binding?.refreshLayout?.isRefreshing = false
     }
 
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.util4.NullChecks;
+import fplay.news.proto.PMinigame$ResponseDailyMissionsMsg;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
@@ -21,8 +22,8 @@ public final class DailyMissionViewModel extends ViewModel {
      * Stays null when "game_id" is absent from saved state.
      */
     public String gameId;
-    public final MutableStateFlow missionsFlow;
-    public final MutableStateFlow rewardFlow;
+    public final MutableStateFlow<PMinigame$ResponseDailyMissionsMsg> missionsFlow;
+    public final MutableStateFlow<PMinigame$ResponseDailyMissionsMsg> rewardFlow;
 
     public DailyMissionViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");
