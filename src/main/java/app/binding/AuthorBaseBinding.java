@@ -38,4 +38,19 @@ public abstract class AuthorBaseBinding extends ViewDataBinding {
         this.followers = followers;
         this.posts = posts;
     }
+
+    public SportData.Author getAuthor() {
+        return mAuthor;
+    }
+
+    /** The bound author; the views follow at the next binding pass. */
+    public void setAuthor(SportData.Author author) {
+        mAuthor = author;
+        requestRebind();
+    }
+
+    /** The author row (item_author). */
+    public static AuthorBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_author, parent, attachToParent);
+    }
 }

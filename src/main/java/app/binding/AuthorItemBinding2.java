@@ -51,6 +51,15 @@ public final class AuthorItemBinding2 extends AuthorBaseBinding {
         }
         requestRebind();
     }
+    /** A new author marks the author bit (0x2) dirty before the rebind. */
+    @Override
+    public void setAuthor(SportData.Author author) {
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        super.setAuthor(author);
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {

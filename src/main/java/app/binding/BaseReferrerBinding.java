@@ -84,4 +84,8 @@ public abstract class BaseReferrerBinding extends androidx.databinding.ViewDataB
      */
     public abstract void updatePosition(int newPosition);
 
+    /** The referral row (item_referral). */
+    public static BaseReferrerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_referral, parent, attachToParent);
+    }
 }

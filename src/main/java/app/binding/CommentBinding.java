@@ -154,6 +154,10 @@ public final class CommentBinding implements ViewBinding {
         return (TextView) toolbar;
     }
 
+    public final TextView getTxtScore() {
+        return (TextView) extra;
+    }
+
     public final ViewPager getViewPager2() {
         return (ViewPager) pager;
     }

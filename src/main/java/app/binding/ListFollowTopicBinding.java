@@ -60,10 +60,6 @@ public final class ListFollowTopicBinding implements androidx.viewbinding.ViewBi
         this.layoutType = type;
     }
 
-    public final androidx.constraintlayout.widget.ConstraintLayout getConstraintRoot() {
-        return (androidx.constraintlayout.widget.ConstraintLayout) rootView;
-    }
-
     // Type 4 (the phone-link result, LinkPhoneSuccessFragment) under the names its screen reads.
     public final com.google.android.material.button.MaterialButton getBtnGetPoint() {
         return (com.google.android.material.button.MaterialButton) firstChild;

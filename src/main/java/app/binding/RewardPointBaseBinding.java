@@ -45,5 +45,8 @@ public abstract class RewardPointBaseBinding extends ViewDataBinding {
         this.textValue = textValue;
     }
 
-
+    /** The reward-point row (item_reward_point). */
+    public static RewardPointBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_reward_point, parent, attachToParent);
+    }
 }

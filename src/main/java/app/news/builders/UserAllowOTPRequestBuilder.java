@@ -15,4 +15,8 @@ public final class UserAllowOTPRequestBuilder extends com.google.protobuf.Genera
         ((PUserProfile$UserAllowOTPRequest) instance).setPhone(value);
         return this;
     }
+
+    public String getPhone() {
+        return ((PUserProfile$UserAllowOTPRequest) instance).getPhone();
+    }
 }

@@ -18,3 +18,7 @@ suspend fun ApiDataSource.checkAllowOtp(headers: HashMap<String, Any>, body: Req
 @Suppress("UNCHECKED_CAST")
 suspend fun ApiDataSource.verifyInviteCode(headers: HashMap<String, Any>, params: HashMap<String?, String?>): Resource =
     NetworkExecutor.execute { verifyCode(apiService, headers, params as HashMap<String, String>) }
+
+/** Joins the mini game of an action that asked for sign-in (join_game with game_id); the value of a Success is the game's page. */
+suspend fun ApiDataSource.sendGameAction(headers: HashMap<String, Any>, gameId: String?): Resource =
+    NetworkExecutor.execute(GameRequest(this, headers, gameId, null))

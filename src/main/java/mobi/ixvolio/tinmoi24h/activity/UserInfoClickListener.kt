@@ -8,7 +8,9 @@ import android.view.inputmethod.InputMethodManager
 
 import helpers.StringFormatter
 import compat.ContextColors
-import crop.CropIntentBuilder
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 
 import mobi.ixvolio.tinmoi24h.R
 
@@ -33,10 +35,9 @@ class UserInfoClickListener(val activity: UserInfoActivity, val action: Int) : V
             1 -> {
                 //pick image click
                 if (ContextColors.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    val cropIntentBuilder = CropIntentBuilder()
-                    val touchMode = com.canhub.cropper.v_2.ON_TOUCH
-                    cropIntentBuilder.configure()
-                    activity.cropLauncher.launch(cropIntentBuilder.buildIntent(activity))
+                    val cropIntentBuilder = CropImageContract()
+                    val touchMode = com.canhub.cropper.CropImageView.Guidelines.ON_TOUCH
+                    activity.cropLauncher.launch(cropIntentBuilder.createIntent(activity, CropImageContractOptions(null, CropImageOptions(guidelines = touchMode))))
                 } else {
                     activity.permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }

@@ -95,7 +95,7 @@ class FollowAdapter(
             // Shown as followed only when isLogin is exactly true, but the "ugc" store is read on
             // every bind either way.
             item.isFollowed.set(
-                MMKV.mmkvWithID("ugc").c(item.data.authorId) && isLogin == true
+                MMKV.mmkvWithID("ugc").containsKey(item.data.authorId) && isLogin == true
             )
         }
     }

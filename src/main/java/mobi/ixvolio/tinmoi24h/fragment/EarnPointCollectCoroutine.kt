@@ -7,7 +7,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel
  * collectLatest cancels an unfinished pointDisplayCoroutine when a newer points value arrives.
  */
 suspend fun earnPointCollectCoroutine(fragment: EarnPointFragment) {
-    (fragment.earnPointViewModel.value as EarnPointViewModel).points.collectLatest {
+    fragment.earnPointViewModel.points.collectLatest {
         pointDisplayCoroutine(fragment, it)
     }
 }

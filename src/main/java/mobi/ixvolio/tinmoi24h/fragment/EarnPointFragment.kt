@@ -26,7 +26,7 @@ import session.UserSession
 
 class EarnPointFragment : EarnPointHiltFragment() {
 
-    private val earnPointViewModel: EarnPointViewModel by viewModels()
+    val earnPointViewModel: EarnPointViewModel by viewModels()
 
     /**
      * This is shared with the parent fragment. When parentFragment is null, requireParentFragment
@@ -214,6 +214,8 @@ class EarnPointFragment : EarnPointHiltFragment() {
         }
 
         binding!!.viewPager2.addOnPageChangeListener(pageChangeListener)
+        // The points shown in the header follow the points state (the pages add what they earn).
+        viewLifecycleOwner.lifecycleScope.launch { earnPointLauncher(this@EarnPointFragment) }
     }
 
 }

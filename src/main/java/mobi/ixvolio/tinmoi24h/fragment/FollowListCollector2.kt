@@ -14,8 +14,8 @@ internal class FollowListCollector2(
 	 * paging data arrives.
 	 */
 	suspend fun collect(scope: CoroutineScope) {
-		fragment.getViewModel()
+		fragment.viewModel
 			.combinedFeed
-			.collectLatest(PagingDataSubmitter(fragment)::emit)
+			.collectLatest { fragment.submitPagingData(it) }
 	}
 }

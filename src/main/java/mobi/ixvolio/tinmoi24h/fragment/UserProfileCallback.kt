@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile
-import io.reactivex.internal.operators.completable.e_2
+import io.reactivex.Completable
 import kotlin.jvm.functions.Function1
 import logging.Logger2
 import session.UserSession
@@ -39,7 +39,7 @@ class UserProfileCallback(val kind: Int) : Function1<Any?, Any?>, io.reactivex.f
             0 -> {
                 // This cast throws ClassCastException if p1 is not a Throwable.
                 p1 as Throwable
-                e_2.b
+                Completable.complete()
             }
 
             1 -> invoke(p1 as Throwable)

@@ -7,6 +7,6 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun FollowingsFragment.collectViewLifecycle() {
     // Cancelled when the view is destroyed; the call returns only then.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        FollowListCollector2(this@collectViewLifecycle).collect()
+        FollowListCollector2(this@collectViewLifecycle).collect(this)
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.facebook.internal.CallbackManagerImpl as j_2
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.mukesh.OtpView
-import keyboard.KeyboardHelper
+import helpers.StringFormatter as KeyboardHelper
 import logging.LoggerHolder
 import com.google.firebase.auth.PhoneAuthProvider as PhoneCredentials
 import login.LoginHandler

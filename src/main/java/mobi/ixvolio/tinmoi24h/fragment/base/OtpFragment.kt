@@ -51,6 +51,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.solretra.data.ApiDataSource
+import mobi.solretra.data.sendGameAction
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneCallbacks
@@ -99,7 +100,7 @@ class OtpFragment : BaseFragment(3) {
      * before the fragment is created.
      */
     val activityLauncher: GameListener<Intent?> =
-        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0))
+        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0)::onActivityResult)
 
     /**
      * Registered in onResume and unregistered in onPause, so it only receives connectivity changes

@@ -16,7 +16,7 @@ import app.binding.VariantBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
 import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Success
 
 /**
  * Shows the login prompt step of the welcome flow, using text and cover image from the shared
@@ -70,7 +70,7 @@ class LoginWelcomeFragment : BaseFragment(5) {
         super.onViewCreated(view, savedInstanceState)
         // The cast assumes the shared view model already holds a Success; any other state throws
         // ClassCastException.
-        val welcomeMsg = (viewModel.primaryState.value as Resource.Success<PWelcomeMsg.ResponseWelcomeMsg>)
+        val welcomeMsg = (viewModel.primaryState.value as Success<PWelcomeMsg.ResponseWelcomeMsg>)
         // Title, description and cover come from welcome.login and welcome.cover in that response.
         (binding!!.fifthView as TextView).text = welcomeMsg.value.welcome.login.loginTitle
         (binding!!.fourthView as TextView).text = welcomeMsg.value.welcome.login.loginDesc

@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 import android.content.Context
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.network.Resource
+import mobi.solretra.network.Failure
 
 class FirebaseLimitSmsFailureLogger(
     private val context: Context,
@@ -10,7 +11,7 @@ class FirebaseLimitSmsFailureLogger(
 ) {
     // The response is expected to be a failure; its throwable, if any, is reported.
     suspend fun logFailure() =
-        (response as Resource.Failure).throwable?.let {
+        (response as Failure).throwable?.let {
             // A failure without a throwable logs nothing, and the call then returns null.
             AppHelper.logError(
                 context,

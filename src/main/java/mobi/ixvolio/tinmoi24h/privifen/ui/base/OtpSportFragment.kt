@@ -78,6 +78,8 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.data.ApiDataSource
+import mobi.solretra.data.checkAllowOtp
+import mobi.solretra.data.verifyInviteCode
 import mobi.solretra.model.Constants
 import mobi.solretra.network.NetworkExecutor
 import mobi.solretra.network.Result
