@@ -44,13 +44,14 @@ import logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ContactAndResendSpan
-import mobi.ixvolio.tinmoi24h.fragment.ComponentInjectFragment
+import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
 import mobi.ixvolio.tinmoi24h.fragment.FragmentTimer
 import mobi.ixvolio.tinmoi24h.fragment.OtpVerificationCallback
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.solretra.data.ApiDataSource
+import mobi.solretra.data.sendGameAction
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneCallbacks
@@ -68,7 +69,7 @@ import java.util.HashMap
  * OTP entry screen. The view binding lives in b only from onCreateView to onDestroyView, so every
  * b!! must run while the view exists.
  */
-class OtpFragment : ComponentInjectFragment(3) {
+class OtpFragment : BaseFragment(3) {
     var phoneNumber: String? = null
     var showLoginSuccess: Boolean? = null
     var showPhoneOnly: Boolean? = null
@@ -90,12 +91,16 @@ class OtpFragment : ComponentInjectFragment(3) {
 
     var verificationId = ""
 
+    /** The token of the code last sent, for asking again (OtpVerificationCallback keeps it). */
+    @JvmField
+    var resendToken: com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken? = null
+
     /**
      * Registered in a property initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
     val activityLauncher: GameListener<Intent?> =
-        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0))
+        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0)::onActivityResult)
 
     /**
      * Registered in onResume and unregistered in onPause, so it only receives connectivity changes
