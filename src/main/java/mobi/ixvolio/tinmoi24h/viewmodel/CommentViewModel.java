@@ -85,6 +85,11 @@ public final class CommentViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentDocAction(this));
     }
 
+    /** Blocks or unblocks the comment author (see HideAuthorAction). */
+    public final void followUnfollowUgcAuthor(String authorId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideAuthorAction(this, authorId));
+    }
+
     public final void hideComment(String cmtId) {
         // cmtId must be non-null.
         NullChecks.checkParameterNotNull(cmtId, "cmtId");

@@ -118,7 +118,8 @@ import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.CommentResponse
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment as SettingsFragment
@@ -1235,10 +1236,8 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     AppLogger.error(e)
                 }
 
-                val requestBody = RequestBody.create(
-                    MediaType.get("application/x-protobuf"),
-                    (listTrackingMsg.build() as ListTrackingMsg).toByteArray()
-                )
+                val requestBody = (listTrackingMsg.build() as ListTrackingMsg).toByteArray()
+                    .toRequestBody("application/x-protobuf".toMediaType())
                 // The upload runs by itself and is not added to compositeDisposable.
                 // TrackingObserver receives the store along with the result.
                 apiService!!.sendTracking(

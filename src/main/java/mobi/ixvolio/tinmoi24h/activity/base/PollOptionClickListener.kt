@@ -10,7 +10,8 @@ import fplay.news.proto.PVote
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 import util.PollPrefs
 
@@ -29,7 +30,7 @@ class PollOptionClickListener(
         val option = optionAdapter.getItem(position) as PVote.PollOptions? ?: return
         if (PollPrefs.getVotedOption(view.context, pollMsg.id.toString()) != -1) return
         val vote = PostPollOptionBuilder().setPollId(pollMsg.id).setPollOptId(option.optId).build()
-        val body = RequestBody.create(MediaType.get("application/x-protobuf"), vote.toByteArray())
+        val body = vote.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         RetrofitFactory.newsApi(view.context).updatePoll(UriPathResolver.buildRequestParams() as HashMap<String, Any>, body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -637,12 +637,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
 
                 R.id.btn_more -> {
                     val comment = item as SportData.Comment
-                    BottomSheetAuthorReport.newInstance(
-                        "${comment.id}-${viewModel.lid}",
-                        comment.data.uname,
-                        comment.data.uid,
-                        listener = { anchor: View -> showBlockPopup(comment.data.author, anchor) }
-                    ).show(childFragmentManager, null)
+                    showBlockPopup(comment.data.author, view)
                 }
             }
         }
@@ -773,8 +768,8 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                             is SportData.Article -> {
                                 var size =
                                     (mViewModel.pendingState as SportData.Article).sizeCmt.get()!!
-                                val dataUpdate = (mViewModel.pendingState as SportData.Article).data.toBuilder()
-                                    .setSizeCmt(++size).build()
+                                val dataUpdate = ((mViewModel.pendingState as SportData.Article).data.toBuilder() as app.news.builders.ArticleMsgBuilder)
+                                    .setSizeCmt(++size).build() as fplay.news.proto.PArticle.ArticleMsg
                                 (mViewModel.pendingState as SportData.Article).data =
                                     dataUpdate
                                 (mViewModel.pendingState as SportData.Article).sizeCmt.set(size)

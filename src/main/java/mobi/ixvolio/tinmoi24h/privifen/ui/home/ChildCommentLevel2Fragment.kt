@@ -629,7 +629,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val headers = UriPathResolver.buildRequestParams()
 
-            when (val response = viewModel.sportWallRepository.sendEmotion(headers, params)) {
+            when (val response = viewModel.sportWallRepository.sendEmotion(headers, params as HashMap<String, String>)) {
                 is Success -> {
                     response.value?.let { status ->
                         if (status == "true") {
@@ -696,9 +696,9 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val headers = UriPathResolver.buildRequestParams()
 
-            when (val response = viewModel.sportWallRepository.submitComment(headers, params)) {
+            when (val response = viewModel.sportWallRepository.submitComment(headers, params as HashMap<String, String>)) {
                 is Success -> {
-                    val commentPostResponse = response.value
+                    val commentPostResponse = response.value as fplay.news.proto.PListingResponse.RespCommentPost
 
                     context?.let {
                         // The server's description is shown for every successful response,
