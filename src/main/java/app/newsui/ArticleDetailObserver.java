@@ -7,6 +7,8 @@ import fplay.news.proto.PArticle$ArticleMsg;
 import fplay.news.proto.PListingResponse$ArticleDetailResponses;
 
 import io.reactivex.observers.DisposableSingleObserver;
+import androidx.appcompat.app.AppCompatActivity;
+import session.UserSession;
 
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -20,9 +22,9 @@ import mobi.solretra.model.model.ArticleObject;
 public final class ArticleDetailObserver extends DisposableSingleObserver {
     public final ArticleWebViewClient parent;
     public final String url;
-    public final h.q_2 activity;
+    public final AppCompatActivity activity;
 
-    public ArticleDetailObserver(ArticleWebViewClient articleWebViewClient, String str, h.q_2 hostActivity) {
+    public ArticleDetailObserver(ArticleWebViewClient articleWebViewClient, String str, AppCompatActivity hostActivity) {
         super();
         this.parent = articleWebViewClient;
         this.url = str;
@@ -48,9 +50,9 @@ public final class ArticleDetailObserver extends DisposableSingleObserver {
         ArticleObject articleObject = new ArticleObject(linfo);
         // An article without an id can't be shown natively, so it takes the fallback.
         if (!TextUtils.isEmpty(articleObject.getLid())) {
-            h.q_2 hostActivity = this.activity;
+            AppCompatActivity hostActivity = this.activity;
             // The category colour is applied before the intent is built and the screen starts.
-            AppHelper.applyArticleCategoryColor(hostActivity, articleObject, linfo, uj.a_2.d, articleWebViewClient.sid, articleWebViewClient.cid, articleWebViewClient.colorTag);
+            AppHelper.applyArticleCategoryColor(hostActivity, articleObject, linfo, UserSession.websites, articleWebViewClient.sid, articleWebViewClient.cid, articleWebViewClient.colorTag);
             Intent intent = new Intent(hostActivity, NativeDetailArticleActivity.class);
             intent.putExtra(Constants.KEY_ARTICLE, articleObject);
             intent.putExtra(Constants.KEY_CID, articleWebViewClient.cid);

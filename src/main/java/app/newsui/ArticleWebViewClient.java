@@ -8,7 +8,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.schedulers.Schedulers;
+import logging.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import fplay.news.proto.PArticle$ArticleMsg;
@@ -31,7 +33,7 @@ import mobi.solretra.model.model.ArticleObject;
  * handler.
  */
 public final class ArticleWebViewClient extends WebViewClient {
-    public final h.q_2 activity;
+    public final AppCompatActivity activity;
     public final ArticleObject article;
     public final int sid;
     public final int cid;
@@ -58,7 +60,7 @@ public final class ArticleWebViewClient extends WebViewClient {
 
     public static WebResourceResponse loadResource(String str) throws IOException {
         // A non-HTTP URL fails the cast below. The catch block turns that into a null return.
-        URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(str).openConnection());
+        URLConnection connection = new URL(str).openConnection();
         try {
             ((HttpURLConnection) connection).setRequestMethod("GET");
             ((HttpURLConnection) connection).connect();
@@ -84,9 +86,7 @@ public final class ArticleWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
-        Object[] args = new Object[0];
-        tk.b_2.a.getClass();
-        tk.a_2.a(args);
+        Logger.log();
         // Any SSL error aborts the request.
         sslErrorHandler.cancel();
     }
@@ -121,11 +121,11 @@ public final class ArticleWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        tk.b_2.a.f("webView");
-        tk.a_2.c(str);
+        Logger.tag("webView");
+        Logger.log(str);
         // Also matches https. Non-HTTP links are swallowed, because the method returns true.
         if (str.startsWith("http")) {
-            h.q_2 hostActivity = this.activity;
+            AppCompatActivity hostActivity = this.activity;
             try {
                 PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(this.article.getData());
                 // A LinkedHashMap keeps the parameters in the order sid, cid, url.
@@ -134,8 +134,8 @@ public final class ArticleWebViewClient extends WebViewClient {
                 params.put("cid", String.valueOf(articleMsg.getCid()));
                 params.put("url", str);
                 RetrofitFactory.newsApi(hostActivity)
-                        .d(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/articlev2", params)
-                        .i(ni.e_2.c).g(new ArticleDetailObserver(this, str, hostActivity));
+                        .fetchArticleDetail(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/articlev2", params)
+                        .subscribeOn(Schedulers.io()).subscribe(new ArticleDetailObserver(this, str, hostActivity));
             } catch (InvalidProtocolBufferException e) {
                 // If the stored article data can't be parsed, the tapped link is ignored.
                 e.printStackTrace();

@@ -27,7 +27,7 @@ public final class ClubDetailArticleListener implements ActivityResultCallback<A
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();
             if (data != null && !data.hasExtra("hideId") && data.hasExtra("authorId")) {
-                androidx.recyclerview.widget.RecyclerView.Adapter adapter = this$0.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = this$0.adapter;
                 if (adapter != null) {
                     // The Boolean.TRUE payload asks for a partial rebind of row 0 instead of a
                     // full one; a null adapter means nothing is refreshed.

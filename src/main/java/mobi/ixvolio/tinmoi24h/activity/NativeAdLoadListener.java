@@ -1,26 +1,19 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import adloader.AdLoaderHandle;
-import adloader.AdSize;
-import adloader.NativeAdLoader;
-import adloader.NativeAdOptions;
-import adoptions.NativeAdOptionsBuilder;
-import adparcel.AdRequestParams;
-import adparcel.AdRequestWrapper;
-import adparcel.NativeAdOptionsParcel;
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import android.graphics.Insets;
 import android.os.Build;
-import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.zzbfw;
-import com.google.android.gms.internal.ads.zzcbn;
 
 import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
@@ -34,7 +27,6 @@ import logging.Logger2;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.article.DetailArticleFragment;
 
-import spread.ListBuilder;
 
 /**
  * Requests the layout-dependent work once the view tree has been laid out. Mode 0 loads a native
@@ -86,16 +78,16 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     // The flag is set before any loader work, so later layout passes skip the
                     // request. It stays set even if loading fails, so there is no retry from here.
                     activity.adsRequested = true;
-                    NativeAdLoader nativeAdLoader = new NativeAdLoader(activity, googleAdsMsg.getId());
+                    AdLoader.Builder nativeAdLoader = new AdLoader.Builder(activity, googleAdsMsg.getId());
                     activity.nativeAdLoader = nativeAdLoader;
-                    nativeAdLoader.setAdListener(new NativeAdLoadListener2(activity, i2, frameLayout));
+                    nativeAdLoader.forNativeAd(new NativeAdLoadListener2(activity, i2, frameLayout));
                     // A second instance, separate from the ad listener above, receives the loaded
                     // ads.
                     NativeAdLoadListener2 nativeAdLoadListener2 = new NativeAdLoadListener2(activity, i2, frameLayout);
                     AdSize adSize = AdSize.FLUID;
                     // FLUID goes first in the size list, ahead of the fixed sizes.
-                    ListBuilder adSizeBuilder = new ListBuilder((Object) null);
-                    ((ArrayList) adSizeBuilder.items).add(adSize);
+                    ArrayList<AdSize> adSizeBuilder = new ArrayList<>();
+                    adSizeBuilder.add(adSize);
                     // Fall back to the window width when the container has not been measured yet.
                     int width2 = frameLayout.getWidth();
                     if (width2 == 0) {
@@ -118,28 +110,23 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     // 300-wide set. The 411 dp example falls in the middle set.
                     AdSize[] adSizeArr = f >= 480.0f ? new AdSize[]{new AdSize(480, 853), new AdSize(414, 722), new AdSize(300, 600)} : 375.0f <= f && f <= 479.0f ? new AdSize[]{new AdSize(375, 551), new AdSize(360, 740), new AdSize(300, 600)} : new AdSize[]{new AdSize(300, 600), new AdSize(300, 601)};
                     if (adSizeArr.length > 0) {
-                        ArrayList list = (ArrayList) adSizeBuilder.items;
-                        list.ensureCapacity(list.size() + adSizeArr.length);
-                        Collections.addAll((ArrayList) adSizeBuilder.items, adSizeArr);
+                        adSizeBuilder.ensureCapacity(adSizeBuilder.size() + adSizeArr.length);
+                        Collections.addAll(adSizeBuilder, adSizeArr);
                     }
                     // A 1x1 size is always appended last, after the width-dependent sizes.
                     AdSize adSize2 = new AdSize(1, 1);
-                    ((ArrayList) adSizeBuilder.items).add(adSize2);
-                    nativeAdLoader.loadAds(nativeAdLoadListener2, (AdSize[]) ((ArrayList) adSizeBuilder.items).toArray(new AdSize[adSizeBuilder.size()]));
-                    nativeAdLoader.setFailureListener(new AdFailureLogger());
-                    nativeAdLoader.createHandle();
-                    NativeAdOptionsBuilder nativeAdOptionsBuilder = new NativeAdOptionsBuilder(1);
-                    nativeAdOptionsBuilder.returnUrls = true;
-                    NativeAdOptions nativeAdOptions = new NativeAdOptions(nativeAdOptionsBuilder);
-                    NativeAdLoader nativeAdLoader2 = activity.nativeAdLoader;
-                    try {
-                        nativeAdLoader2.adLoader.zzo(new zzbfw(4, false, -1, false, 1, new NativeAdOptionsParcel(nativeAdOptions), false, 0, 0, false, 0));
-                    } catch (RemoteException e) {
-                        zzcbn.zzk("Failed to specify native ad options", e);
-                    }
-                    NativeAdLoader nativeAdLoader3 = activity.nativeAdLoader;
-                    AdLoaderHandle adLoaderHandle = nativeAdLoader3.createHandle();
-                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                    adSizeBuilder.add(adSize2);
+                    nativeAdLoader.forAdManagerAdView(nativeAdLoadListener2, adSizeBuilder.toArray(new AdSize[adSizeBuilder.size()]));
+                    nativeAdLoader.withAdListener(new AdFailureLogger());
+                    nativeAdLoader.build();
+                    VideoOptions.Builder nativeAdOptionsBuilder = new VideoOptions.Builder();
+                    nativeAdOptionsBuilder.setStartMuted(true);
+                    VideoOptions nativeAdOptions = nativeAdOptionsBuilder.build();
+                    AdLoader.Builder nativeAdLoader2 = activity.nativeAdLoader;
+                    nativeAdLoader2.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(nativeAdOptions).build());
+                    AdLoader.Builder nativeAdLoader3 = activity.nativeAdLoader;
+                    AdLoader adLoaderHandle = nativeAdLoader3.build();
+                    AdManagerAdRequest.Builder adRequestBuilder = new AdManagerAdRequest.Builder();
                     // Each targeting entry adds one key with all its values, and the values are
                     // logged comma-joined.
                     if (googleAdsMsg.getTargetingCount() > 0) {
@@ -150,13 +137,13 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     }
                     if (googleAdsMsg.getExcludeLabelsCount() > 0) {
                         for (String next2 : googleAdsMsg.getExcludeLabelsList()) {
-                            adRequestBuilder.addExcludedLabel(next2);
+                            adRequestBuilder.addCategoryExclusion(next2);
                             Logger2.log(new Object[0]);
                         }
                     }
                     // The request carries only the custom targeting and excluded labels collected
                     // above.
-                    adLoaderHandle.loadAd(new AdRequestWrapper((AdRequestParams) adRequestBuilder.params));
+                    adLoaderHandle.loadAd(adRequestBuilder.build());
                     return;
                 }
                 return;

@@ -15,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
  * Inserts a loaded ad into the article list at the index fixed at construction. The adapter item
  * type is 8 for a banner view and 9 for a native ad.
  */
-public final class NativeAdLoadListener2 implements NativeAd.OnNativeAdLoadedListener, l8.j_2 {
+public final class NativeAdLoadListener2 implements NativeAd.OnNativeAdLoadedListener, com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener {
     public final NativeDetailArticleActivity activity;
     public final int index;
     public final FrameLayout layout;
@@ -26,15 +26,15 @@ public final class NativeAdLoadListener2 implements NativeAd.OnNativeAdLoadedLis
         this.layout = frameLayout;
     }
 
-    @Override // l8.j_2
-    public final void a(j8.c_2 adManagerAdView) {
+    @Override
+    public final void onAdManagerAdViewLoaded(com.google.android.gms.ads.admanager.AdManagerAdView adManagerAdView) {
         int constant = NativeDetailArticleActivity.ARTICLE_ID_KEY;
         NativeDetailArticleActivity activity = this.activity;
         ViewGroup viewGroup = this.layout;
         // A banner that loads after the activity is finishing or destroyed is not attached; its
         // a() runs instead.
         if (activity.isDestroyed() || activity.isFinishing()) {
-            adManagerAdView.a();
+            adManagerAdView.destroy();
             return;
         }
         activity.bannerView = adManagerAdView;

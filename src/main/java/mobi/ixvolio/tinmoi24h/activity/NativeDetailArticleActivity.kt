@@ -197,9 +197,12 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var fromTrending = false
     var currentIndex = -1
     var videoView: VideoView? = null
-    var bannerView: AdManagerAdView? = null
-    var nativeAdView: NativeAdView? = null
-    var nativeAd: NativeAd? = null
+    @JvmField var bannerView: AdManagerAdView? = null
+    @JvmField var nativeAdView: NativeAdView? = null
+    @JvmField var nativeAd: NativeAd? = null
+    /** The in-page ad is requested once per screen (NativeAdLoadListener); its loader builder. */
+    @JvmField var adsRequested = false
+    @JvmField var nativeAdLoader: com.google.android.gms.ads.AdLoader.Builder? = null
     var youTubePlayerView: YouTubePlayerView? = null
     var textView: TextView? = null
     var pullRefreshLayout: PullRefreshLayout? = null
@@ -210,11 +213,11 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var elementCount = 0
     /** The comment count reported back to the list when a club article closes. */
     var commentCount = 0
-    var adapter: NativeDetailAdapter? = null
+    @JvmField var adapter: NativeDetailAdapter? = null
     var isFirstLoad = false
     var commentItems: MutableList<MultiItemEntity>? = null
     var adCounts = 0
-    var lastPlayPosition = 0
+    @JvmField var lastPlayPosition = 0
     var contentList: ArrayList<String>? = null
     var isLive = false
     var savedPosition = 0
@@ -227,7 +230,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var highlightEndIndex = 0
     var isInReview = false
     var titleView: TextView? = null
-    var refreshLayout: PullRefreshLayout? = null
+    @JvmField var refreshLayout: PullRefreshLayout? = null
     var pendingItems: MutableList<String>? = null
     var urlList: List<String>? = null
     var imageUrls: ArrayList<String>? = null

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
-import app.callback.ActivityCallback;
+
 
 /**
  * Holds the activity and a type value; it adds no behaviour to ActivityCallback.

@@ -8,7 +8,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.p_2;
 import logging.Logger;
 
 /**
@@ -48,7 +47,7 @@ public final class OuterWebViewClient extends com.just.agentweb.WebViewClient {
             try {
                 // Each test receives the whole URL text. A null request is passed as the string
                 // "null".
-                if (p_2.P(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "facebook.com", false) || p_2.P(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "m.me", false) || p_2.P(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "fb.com", false)) {
+                if (String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null).contains("facebook.com") || String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null).contains("m.me") || String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null).contains("fb.com")) {
                     Intent parseUri = Intent.parseUri(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), 1);
                     if (parseUri != null) {
                         // Only let the page open browsable activities, never an explicit component
@@ -60,7 +59,7 @@ public final class OuterWebViewClient extends com.just.agentweb.WebViewClient {
                         }
                         PackageManager packageManager = context.getPackageManager();
                         // From API 33 the lookup uses a different resolveActivity overload.
-                        if ((Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(parseUri, androidx.activity.p_2.f()) : packageManager.resolveActivity(parseUri, 65536)) != null) {
+                        if ((Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(parseUri, PackageManager.ResolveInfoFlags.of(65536)) : packageManager.resolveActivity(parseUri, 65536)) != null) {
                             context.startActivity(parseUri);
                         } else {
                             // If no app resolves the intent, its browser_fallback_url extra is

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.text.HtmlCompat;
 
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
@@ -125,11 +126,11 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
     super.onViewCreated(view, savedInstanceState);
 
     if (article != null) {
-      TextView textView = (TextView) binding.tagText;
+      TextView textView = (TextView) binding.thirdView;
       ArticleObject articleObject = article;
       NullChecks.checkNotNull(articleObject);
       textView.setText(articleObject.getTag());
-      TextView tvTagWraper = (TextView) binding.tagText;
+      TextView tvTagWraper = (TextView) binding.thirdView;
       ArticleObject articleObject2 = article;
       NullChecks.checkNotNull(articleObject2);
       tvTagWraper.setBackgroundColor(articleObject2.getColor());
@@ -141,21 +142,21 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
       String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
       // With no time-ago text, only the site is shown, without the line break.
       if (!TextUtils.isEmpty(timeAgo)) {
-        TextView textView3 = (TextView) binding.siteText;
+        TextView textView3 = (TextView) binding.secondView;
         ArticleObject articleObject5 = article;
         NullChecks.checkNotNull(articleObject5);
         textView3.setText(
-                com.bumptech.glide.d_2.j("<font color='#39a4ff'>" + articleObject5.getSite() + "</font> <br>" + timeAgo,
+                HtmlCompat.fromHtml("<font color='#39a4ff'>" + articleObject5.getSite() + "</font> <br>" + timeAgo,
                                      0));
       } else {
-        TextView textView4 = (TextView) binding.siteText;
+        TextView textView4 = (TextView) binding.secondView;
         ArticleObject articleObject6 = article;
         NullChecks.checkNotNull(articleObject6);
         textView4.setText(
-                com.bumptech.glide.d_2.j("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", 0));
+                HtmlCompat.fromHtml("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", 0));
       }
       // -1, -1 is MATCH_PARENT for width and height, so the web view fills the container.
-      agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.container, new LinearLayout.LayoutParams(-1, -1)).
+      agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.firstView, new LinearLayout.LayoutParams(-1, -1)).
               useDefaultIndicator(-1, 3).setWebViewClient(new WebViewClient()).setWebChromeClient(
               new WebChromeDelegate(this, 2)).
               setMainFrameErrorView(R.layout.webview_error_layout, -1).interceptUnknownUrl().
@@ -164,8 +165,24 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
 
     VariantBinding idTextView = binding;
     NullChecks.checkNotNull(idTextView);
-    TextView tvInReview = (TextView) idTextView.button;
+    TextView tvInReview = (TextView) idTextView.rootView;
     // Attached even when no article was given, so the button always gets a click listener.
-    tvInReview.setOnClickListener(new MultiClickListener(this, 4));
+    tvInReview.setOnClickListener(clicked -> closeReview());
+  }
+
+  /**
+   * Back to the native detail under this web page: the page leaves the in-review frame, which is
+   * hidden again, and the settings button shows.
+   */
+  final void closeReview() {
+    View reviewLayout = requireActivity().findViewById(R.id.inReviewLayout);
+    if (reviewLayout != null) {
+      reviewLayout.setVisibility(View.GONE);
+    }
+    View settings = requireActivity().findViewById(R.id.btnSetting);
+    if (settings != null) {
+      settings.setVisibility(View.VISIBLE);
+    }
+    getParentFragmentManager().beginTransaction().remove(this).commit();
   }
 }

@@ -100,7 +100,7 @@ public final class BottomSheetReportFragment extends BottomSheetDialogFragment {
         // The receiver is unregistered only while a context is still available; otherwise this
         // step is skipped.
         if (this.getContext() != null) {
-            LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(this.requireContext());
+            androidx.localbroadcastmanager.content.LocalBroadcastManager broadcaster = LocalBroadcaster.getInstance(this.requireContext());
             broadcaster.unregisterReceiver(closeListener);
         }
 

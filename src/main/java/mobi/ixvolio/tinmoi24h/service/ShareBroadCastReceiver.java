@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.activity.p_2;
 
 import app.api.RetrofitFactory;
 
@@ -14,7 +13,6 @@ import fplay.news.proto.PUgc$UgcShareMsg;
 
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 
-import nd.ShareResultSubscriber;
 
 import app.rx.schedulers.SchedulerDefaults;
 
@@ -27,7 +25,7 @@ public final class ShareBroadCastReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 33) {
             if (intent != null) {
                 // Reads the chosen component on API 33+
-                choiceComponentName = (ComponentName) p_2.w(intent);
+                choiceComponentName = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName.class);
             }
         } else {
             if (intent != null) {
@@ -49,7 +47,7 @@ public final class ShareBroadCastReceiver extends BroadcastReceiver {
                 PUgc$UgcShareMsg data = PUgc$UgcShareMsg.parseFrom(intent.getByteArrayExtra("share_data"));
 
                 RetrofitFactory.newsApi(context).shareUgcPost(UriPathResolver.buildRequestParams(), data,
-                        sharedComponent).i(SchedulerDefaults.singleScheduler).g(new ShareResultSubscriber());
+                        sharedComponent).subscribeOn(SchedulerDefaults.singleScheduler).subscribe(result -> Logger2.log(new Object[]{result}), Throwable::printStackTrace);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

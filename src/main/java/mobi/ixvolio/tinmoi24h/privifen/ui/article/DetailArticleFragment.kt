@@ -237,6 +237,13 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
     }
 
 
+    companion object {
+        /** NativeAdLoadListener's in-page ad step for this screen (its mode 1): the ad for the frame, placed at position. */
+        @JvmStatic
+        fun onInPageAdLayout(fragment: DetailArticleFragment, adUnitId: String, container: FrameLayout, position: Int) =
+            fragment.loadInPageAd(adUnitId, position)
+    }
+
     private fun getYoutubeId(link: String): String {
         return link.split("/").last()
     }
@@ -1514,7 +1521,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
      * The load is deferred to firstLayout's first global layout. initialLayoutComplete turns every
      * later layout pass into a no-op, so each view makes one load.
      */
-    private fun loadInPageAd(mAdUnitId: String, position: Int) {
+    fun loadInPageAd(mAdUnitId: String, position: Int) {
         val vg = binding.firstLayout
         vg.viewTreeObserver.addOnGlobalLayoutListener {
             if (!initialLayoutComplete) {

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.Provider;
+import javax.inject.Provider;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks both providers again and constructs a fresh DetailArticleViewModel.
  */
-public final class DetailArticleViewModel_Factory implements Factory {
+public final class DetailArticleViewModel_Factory implements Factory<DetailArticleViewModel> {
     private final Provider appProvider;
     private final Provider apiDataSourceProvider;
 

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article;
 
-import i2.Preconditions;
+import dagger.internal.Preconditions;
 
-import th.Factory;
+import dagger.internal.Factory;
 
-public final class DetailArticleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class DetailArticleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     /**
      * The holder defers building the single instance until create() first runs, and class
@@ -23,7 +23,7 @@ public final class DetailArticleViewModel_HiltModules_KeyModule_ProvideFactory i
 
     public static String provide() {
         String key = DetailArticleViewModel_HiltModules.KeyModule.provide();
-        Preconditions.g(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -17,17 +17,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-import j6.g0_2;
+import androidx.navigation.Navigation;
 
 import mobi.ixvolio.tinmoi24h.R;
 
-import app.ui.util.f_2;
+import app.ui.util.ViewFinder;
 
 import app.binding.FragmentCommentBinding;
 
-import rb.g_2;
-
-import rb.o_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public final class CommentFragment extends Hilt_CommentFragment {
     private String lid;
@@ -50,13 +48,13 @@ public final class CommentFragment extends Hilt_CommentFragment {
         // Id of the view being looked up, reported if it is missing from the layout.
         int missingId = R.id.btnBack;
         // Views are checked in layout order, and the first missing one ends the chain.
-        ImageView btnBack = (ImageView) f_2.l(R.id.btnBack, view);
+        ImageView btnBack = (ImageView) ViewFinder.findChildViewById(R.id.btnBack, view);
         if (btnBack != null) {
             missingId = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) f_2.l(R.id.tab_layout, view);
+            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(R.id.tab_layout, view);
             if (tabLayout != null) {
                 missingId = R.id.viewPager2;
-                ViewPager2 viewPager2 = (ViewPager2) f_2.l(R.id.viewPager2, view);
+                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(R.id.viewPager2, view);
                 if (viewPager2 != null) {
                     this._binding = new FragmentCommentBinding((LinearLayout) view, btnBack, tabLayout, viewPager2);
                     LinearLayout root = getBinding().root;
@@ -104,18 +102,18 @@ public final class CommentFragment extends Hilt_CommentFragment {
         getBinding().viewPager2.setAdapter(new CommentAdapter(this, Objects.requireNonNull(this.lid), Objects.requireNonNull(this.contentType), this.videoType));
         // There are only two pages, so a limit of 6 keeps both of them created.
         getBinding().viewPager2.setOffscreenPageLimit(6);
-        new o_2(getBinding().tabLayout, getBinding().viewPager2, (tab, position) -> configureTab(this, tab, position)).a();
+        new TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager2, (tab, position) -> configureTab(this, tab, position)).attach();
         getBinding().btnBack.setOnClickListener(clicked -> onBackClicked(this, clicked));
     }
 
     // Titles the two tabs: outstanding comments first, newest second.
-    private static void configureTab(CommentFragment fragment, g_2 tab, int position) {
+    static void configureTab(CommentFragment fragment, TabLayout.Tab tab, int position) {
         // getItemCount is 2, so only positions 0 and 1 ever reach here.
         if (position == 0) {
-            tab.b(fragment.getString(R.string.outstanding));
+            tab.setText(fragment.getString(R.string.outstanding));
         }
         if (position == 1) {
-            tab.b(fragment.getString(R.string.newest));
+            tab.setText(fragment.getString(R.string.newest));
         }
     }
 
@@ -124,12 +122,12 @@ public final class CommentFragment extends Hilt_CommentFragment {
         Activity activity = fragment.getActivity();
         if (activity != null) {
             String localClassName = activity.getLocalClassName();
-            if (localClassName != null && kotlin.text.p_2.P(localClassName, "MainSportActivity", false)) {
-                g0_2.n(view).n();
+            if (localClassName != null && localClassName.contains("MainSportActivity")) {
+                Navigation.findNavController(view).navigateUp();
                 return;
             }
         }
-        fragment.getParentFragmentManager().P();
+        fragment.getParentFragmentManager().popBackStack();
     }
 
     public static final class CommentAdapter extends FragmentStateAdapter {
