@@ -209,7 +209,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     var videoUrls: ArrayList<String>? = null
     var commentList: ArrayList<Any>? = null
     var relativeItems: List<Any>? = null
-    var articleItems: List<Any>? = null
+    var articleItems: MutableList<MultiItemEntity>? = null
     var elementCount = 0
     /** The comment count reported back to the list when a club article closes. */
     var commentCount = 0
