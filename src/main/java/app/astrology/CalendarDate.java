@@ -1,6 +1,6 @@
 package app.astrology;
 
-import lunar.Preconditions;
+import lunar.LunarMath;
 
 /** Solar/lunar dual-calendar date entry. */
 public final class CalendarDate {
@@ -27,11 +27,25 @@ public final class CalendarDate {
       lunarDay = Integer.parseInt(parts[0]);
       lunarMonth = Integer.parseInt(parts[1]);
       // A lunar date of 23/12 is converted using the previous year
-      int[] solar = Preconditions.lunarToSolar(lunarDay, lunarMonth,
+      int[] solar = LunarMath.lunarToSolar(lunarDay, lunarMonth,
           lunarDay == 23 && lunarMonth == 12 ? year - 1 : year, 0);
       // Solar day and month come from the first two elements of the converted result.
       solarDay = solar[0];
       solarMonth = solar[1];
+    }
+  }
+
+  /** The holiday list (assets/holidayTable.json: nameDay, type, day) as text; null when it cannot be read. */
+  public static String readEventsJson(android.content.Context context) {
+    try (java.io.InputStream in = context.getAssets().open(mobi.solretra.model.Constants.HOLIDAY_JSON_NAME)) {
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      byte[] buffer = new byte[4096];
+      for (int n; (n = in.read(buffer)) > 0; ) {
+        out.write(buffer, 0, n);
+      }
+      return out.toString("UTF-8");
+    } catch (java.io.IOException e) {
+      return null;
     }
   }
 }

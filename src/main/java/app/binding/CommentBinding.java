@@ -19,7 +19,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.util.ViewFinder;
 
@@ -35,7 +35,7 @@ import view.TxtvRobotoMedium;
  * some of them. In variant 1, for example, pager holds the comment model list and titleText the
  * show/hide button. Read each field together with the constructor that set it.
  */
-public final class CommentBinding implements RootBinding {
+public final class CommentBinding implements ViewBinding {
     // Selects which of the layouts this binding holds; each constructor sets its own value.
     public final int variant;
     public final View root;
@@ -292,5 +292,64 @@ public final class CommentBinding implements RootBinding {
                 return (ConstraintLayout) container;
             }
         }
+    }
+
+    // The match betting screen (MatchBettingFragment and its callbacks) reads the fields of its
+    // variant-4 binding and of the comment panel nested in it (variant 1) under these names: each
+    // name gives the variant-4 view, then the variant-1 view, that the field holds.
+
+    /** cmtContainer (the nested comment panel) / edtCmt. */
+    public Object getCmtContainerOrInput() {
+        return toolbar;
+    }
+
+    /** btnPostVotFB / CmtRecyclerView. */
+    public View getPostButtonOrCommentList() {
+        return contentView;
+    }
+
+    /** checkConsStar / botLayout. */
+    public View getRulesButtonOrBotLayout() {
+        return footerView;
+    }
+
+    /** starInfo / icAvatar. */
+    public View getStarInfoOrAvatar() {
+        return secondSpinner;
+    }
+
+    /** hopeStar / btnIconCmt. */
+    public View getHopeStar() {
+        return tabs;
+    }
+
+    /** The poll list / CmtModelRecyclerView. */
+    public ViewGroup getRecyclerView() {
+        return pager;
+    }
+
+    /** currentPoint (variant 4). */
+    public Object getPointValue() {
+        return extra;
+    }
+
+    /** lockPoint (variant 4). */
+    public View getPointLabel() {
+        return container;
+    }
+
+    /** btnShowHideCmt (variant 1). */
+    public TextView getBtnShowHideCmt() {
+        return titleText;
+    }
+
+    /** topLayout (variant 1). */
+    public View getTopLayout() {
+        return root;
+    }
+
+    /** The comment panel's outer layout (variant 1). */
+    public ConstraintLayout rootLayout() {
+        return getContainer();
     }
 }

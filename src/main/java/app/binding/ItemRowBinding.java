@@ -14,7 +14,7 @@ import view.TxtvRobotoMedium;
  * Row holder with seven nested FestivalDetailBinding fields and a WeekScheduleBinding. b() returns
  * only the ConstraintLayout root.
  */
-public final class ItemRowBinding implements e2.a_2 {
+public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -39,12 +39,22 @@ public final class ItemRowBinding implements e2.a_2 {
   public final WeekScheduleBinding innerBinding;
 
   public final LinearLayout contentLayout;
+  // The month swipe animates the content layout under this name.
+  public final LinearLayout contentView;
 
   public final TxtvRobotoMedium labelView;
 
   public final ImageView iconView;
 
   public final CustomTextView titleView;
+  // The month grid's weekday columns, as the month fragment names them.
+  public final festival.FestivalDetailBinding friday;
+  public final festival.FestivalDetailBinding monday;
+  public final festival.FestivalDetailBinding saturday;
+  public final festival.FestivalDetailBinding sunday;
+  public final festival.FestivalDetailBinding thursday;
+  public final festival.FestivalDetailBinding tuesday;
+  public final festival.FestivalDetailBinding wednesday;
 
   /**
    * The argument order is not the field order. The icon comes between field2 and field3, and the
@@ -55,6 +65,7 @@ public final class ItemRowBinding implements e2.a_2 {
     this.titleView = title;
     this.labelView = label;
     this.contentLayout = content;
+    this.contentView = content;
     this.dividerView = divider;
     this.fieldOne = field1;
     this.fieldTwo = field2;
@@ -66,10 +77,17 @@ public final class ItemRowBinding implements e2.a_2 {
     this.fieldSeven = field7;
     this.bottomDivider = bottomDivider;
     this.innerBinding = innerBinding;
+    this.friday = field1;
+    this.monday = field2;
+    this.saturday = field3;
+    this.sunday = field4;
+    this.thursday = field5;
+    this.tuesday = field6;
+    this.wednesday = field7;
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

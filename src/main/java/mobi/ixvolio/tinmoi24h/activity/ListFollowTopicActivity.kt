@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.NewsApi
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.binding.ListFollowTopicBinding
+import app.binding.NewsItemBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fplay.news.proto.PTopic
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
@@ -29,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import prefs.AppPreferences
+import analytics.AnalyticsLogger as AppPreferences
 import proto.FollowType.T_FOLLOW
 import proto.FollowType.T_UNFOLLOW
 import session.UserSession
@@ -38,20 +41,26 @@ import session.UserSession
  * Lists the user's topics in two sections joined by one ConcatAdapter. The grouped section shows
  * the first three topics plus a "see all" footer, and the list section shows every topic.
  */
+/** The activity layout's views (ListFollowTopicBinding of activity_list_follow_topic). */
+private val ListFollowTopicBinding.containerView get() = firstChild as NewsItemBinding
+private val NewsItemBinding.tvHeaderTitle get() = secondChild as TextView
+private val NewsItemBinding.headerToolbar get() = thirdChild
+private val ListFollowTopicBinding.rview get() = thirdChild as RecyclerView
+private val ListFollowTopicBinding.swipeRefresh get() = fourthChild as SwipeRefreshLayout
+
 class ListFollowTopicActivity : BaseActivity() {
-    private lateinit var binding: ListFollowTopicBinding
-    private var groupedTopicAdapter: TitleTopicAdapter? = null
-    private var listTopicAdapter: TitleTopicAdapter? = null
-    private var concatAdapter: ConcatAdapter? = null
+    lateinit var binding: ListFollowTopicBinding
+    var groupedTopicAdapter: TitleTopicAdapter? = null
+    var listTopicAdapter: TitleTopicAdapter? = null
+    var concatAdapter: ConcatAdapter? = null
 
     private lateinit var apiService: NewsApi
 
-    private var topicGroup: PTopic.GroupTopicsMsg? = null
-    private var topicIds: ArrayList<String>? = null
+    var topicGroup: PTopic.GroupTopicsMsg? = null
+    @JvmField var topicIds: ArrayList<String>? = null
 
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
-        com.bumptech.glide.c_2.N(UserSession.isLoggedIn, this)
         ThemeUtils.setTextColorAttr(this, binding.containerView.tvHeaderTitle, R.attr.textColorPrimary)
         ThemeUtils.setBackgroundColorAttr(this, binding.rview, R.attr.em_color)
         groupedTopicAdapter?.notifyDataSetChanged()
@@ -73,7 +82,7 @@ class ListFollowTopicActivity : BaseActivity() {
         }
 
         binding.containerView.tvHeaderTitle.text = getString(R.string.all_topics)
-        findViewById<View>(R.id.btnSetting).visibility = View.INVISIBLE
+        findViewById<View>(R.id.btnSetting)!!.visibility = View.INVISIBLE
 
         binding.rview.setHasFixedSize(true)
         binding.rview.layoutManager = LinearLayoutManager(this)
@@ -124,7 +133,7 @@ class ListFollowTopicActivity : BaseActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
             R.id.txtv_seeMore -> {
                 val textView = view as TextView
@@ -158,7 +167,7 @@ class ListFollowTopicActivity : BaseActivity() {
                 if (getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                         .getString("registered", "false") == "false") {
                     val loginFragment: LoginFragment =
-                        com.google.android.gms.common.api.internal.a_2.t(null, "", null, false)
+                        LoginFragment.newInstance(null, "", null, false)
                     val transaction = supportFragmentManager?.beginTransaction()
                     transaction?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     transaction?.replace(R.id.containerView, loginFragment, null)
@@ -183,7 +192,7 @@ class ListFollowTopicActivity : BaseActivity() {
                         builder.build().toByteArray().let { bytes ->
                             val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
 
-                            val compositeDisposable = getCompositeDisposable()
+                            val compositeDisposable = compositeDisposable
                             val disposable = apiService.followNews(UriPathResolver.buildRequestParams(), body)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -231,7 +240,7 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun openTopicArticles(item: TopicItemViewModel, childPosition: Int) {
+    fun openTopicArticles(item: TopicItemViewModel, childPosition: Int) {
         val intent = Intent(this, ListArticlesInTopicActivity::class.java)
         intent.putExtra("id", item.id)
         intent.putExtra("title", item.title)
@@ -254,22 +263,6 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun addTopicElement(
-        activity: ListFollowTopicActivity,
-        adapter: TitleTopicAdapter,
-        itemType: Int,
-        content: String,
-        loadAd: Boolean
-    ) {
-        HtmlContentElement().apply {
-            this.content = content
-            this.itemType = itemType
-            setLoadAd(loadAd)
-        }.let {
-            adapter.addData(it)
-        }
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 999 && resultCode == Activity.RESULT_OK && data != null) {
@@ -289,8 +282,8 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
-    private fun loadTopics() {
-        val compositeDisposable = getCompositeDisposable()
+    fun loadTopics() {
+        val compositeDisposable = compositeDisposable
 
         apiService.getUserTopics(UriPathResolver.buildRequestParams(), intent.getStringExtra("label"))
             .subscribeOn(Schedulers.io())
@@ -299,6 +292,8 @@ class ListFollowTopicActivity : BaseActivity() {
                 // Stops the refresh spinner on success. The error callback stops it on failure.
                 binding.swipeRefresh.isRefreshing = false
             }
+            // The followed topics are one group of the answer.
+            .map { response -> response.followed }
             .subscribe({
                 // Only a GroupTopicsMsg response updates the screen; anything else is ignored.
                 when (it) {
@@ -348,4 +343,26 @@ class ListFollowTopicActivity : BaseActivity() {
         }
     }
 
+
+    companion object {
+        /** The "nothing selected" marker the topic click handlers start from. */
+        const val NO_SELECTION = -1
+
+        @JvmStatic
+        fun addTopicElement(
+            activity: ListFollowTopicActivity,
+            adapter: TitleTopicAdapter?,
+            itemType: Int,
+            content: String,
+            loadAd: Boolean
+        ) {
+            HtmlContentElement().apply {
+                this.content = content
+                this.itemType = itemType
+                setLoadAd(loadAd)
+            }.let {
+                adapter?.addData(it)
+            }
+        }
+    }
 }

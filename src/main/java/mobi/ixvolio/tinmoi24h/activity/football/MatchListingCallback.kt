@@ -7,8 +7,10 @@ import app.news.builders.ResponseCode
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
-import app.news.attach.CompositePageTransformer
-import app.news.attach.DepthPageTransformer
+import androidx.viewpager2.widget.CompositePageTransformer
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as PageMarginTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.BettingClickListener as MatchItemListener
 
 /**
  * Fills the match carousel. Only a successful MATCHINFO response changes any view.
@@ -53,7 +55,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                                         compositePageTransformer
                                     )
                                     activity.binding?.textView?.viewPager2?.registerOnPageChangeCallback(
-                                        androidx.viewpager2.adapter.e_2(
+                                        HeaderPageCallback(
                                             activity,
                                             4
                                         )

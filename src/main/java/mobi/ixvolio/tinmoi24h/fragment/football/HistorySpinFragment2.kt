@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import app.scheduler.Schedulers
-import lifecycle.ViewModelResolver
+import app.ui.util.MultiTypeHolder as ViewModelResolver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
@@ -37,6 +37,9 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.newsui.CustomLoadMoreView
 import java.util.ArrayList
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as DisposableConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinRefreshTrigger as TokenViewModelLoader
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballListListener as LoadMoreSuccessHandler
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ReplacePutWithAssignment", "ControlFlowWithEmptyBody", "REDUNDANT_CALL_OF_CONVERSION_METHOD", "LocalVariableName", "RedundantSamConstructor", "UNUSED_ANONYMOUS_PARAMETER", "RedundantVisibilityModifier", "KotlinRedundantDiagnosticSuppress", "CanBeVal", "MoveVariableDeclarationIntoWhen", "UNUSED_EXPRESSION", "UNUSED_VARIABLE")
 class HistorySpinFragment2 : Fragment() {
