@@ -40,6 +40,14 @@ public final class ItemCommentSportBinding implements ViewBinding {
   @NonNull
   public final CustomTextView tvUserName;
 
+  /** The same views under the names the sport comment row holder (BaseViewHolder.CommentViewHolder) reads. */
+  public final ShapeableImageView avatarImage;
+  public final CustomTextView nameText;
+  public final TextView timeText;
+  public final ExpandableTextView contentText;
+  public final TextView likeButton;
+  public final TextView seeMoreText;
+
   public ItemCommentSportBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView emotionTv, @NonNull ShapeableImageView imgAvatar, @NonNull View rootView, @NonNull TextView time1, @NonNull ExpandableTextView tvComment, @NonNull TextView tvSeeMore, @NonNull CustomTextView tvUserName) {
     this.rootView_ = rootView_;
     this.emotionTv = emotionTv;
@@ -49,6 +57,12 @@ public final class ItemCommentSportBinding implements ViewBinding {
     this.tvComment = tvComment;
     this.tvSeeMore = tvSeeMore;
     this.tvUserName = tvUserName;
+    this.avatarImage = imgAvatar;
+    this.nameText = tvUserName;
+    this.timeText = time1;
+    this.contentText = tvComment;
+    this.likeButton = emotionTv;
+    this.seeMoreText = tvSeeMore;
   }
 
   @Override

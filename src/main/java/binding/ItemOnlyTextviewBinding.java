@@ -19,9 +19,13 @@ public final class ItemOnlyTextviewBinding implements ViewBinding {
   @NonNull
   public final TextView tagP;
 
+  /** The same text view under the name the sport section title holder reads. */
+  public final TextView textViewTitle;
+
   public ItemOnlyTextviewBinding(@NonNull FrameLayout rootView, @NonNull TextView tagP) {
     this.rootView = rootView;
     this.tagP = tagP;
+    this.textViewTitle = tagP;
   }
 
   @Override

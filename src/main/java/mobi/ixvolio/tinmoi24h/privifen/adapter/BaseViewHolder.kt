@@ -98,6 +98,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import app.binding.FrameWithTextBinding
 import binding.NoticeItemBinding
+import binding.ItemCommentSportBinding
+import binding.ItemContentNoCommentBinding
+import binding.ItemOnlyTextviewBinding
 import app.binding.OtherSportItemBinding
 import app.binding.ShortClipItemBinding
 import app.binding.SimpleViewBinding
@@ -692,7 +695,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         }
     }
 
-    class CommentViewHolder(private val binding: CommentItemBinding): BaseViewHolder(binding) {
+    class CommentViewHolder(private val binding: ItemCommentSportBinding): BaseViewHolder(binding) {
 
         fun bind(
             commentRoot: PCommentArticle.CommentArticleMsg,
@@ -814,7 +817,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
     }
 
     class NoCommentVieHolder(
-        binding: FrameLayoutBinding,
+        binding: ItemContentNoCommentBinding,
     ) : BaseViewHolder(binding)
 
     class NormalArticleViewHolder(
@@ -1447,7 +1450,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         }
     }
 
-    class SectionViewHolder(private val binding: FrameWithTextBinding) :
+    class SectionViewHolder(private val binding: ItemOnlyTextviewBinding) :
         BaseViewHolder(binding) {
 
         fun bind(content: String) {
