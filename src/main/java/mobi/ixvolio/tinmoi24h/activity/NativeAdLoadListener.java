@@ -14,7 +14,6 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
-
 import fplay.news.proto.PGoogleads$GoogleAdsMsg;
 import fplay.news.proto.PGoogleads$GoogleAdsTargeting;
 import fplay.news.proto.PGoogleads$GoogleAdsMsg;

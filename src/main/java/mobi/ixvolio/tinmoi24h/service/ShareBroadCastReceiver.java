@@ -6,13 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-
 import app.api.RetrofitFactory;
 
 import fplay.news.proto.PUgc$UgcShareMsg;
 
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
-
 
 import app.rx.schedulers.SchedulerDefaults;
 
