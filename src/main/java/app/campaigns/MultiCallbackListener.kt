@@ -10,54 +10,33 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.fragment.app.m1_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import bundles.Bundles
-import callbacks.Callbacks
+import formatting.FormatUtils as Bundles
 
 import com.asksira.loopingviewpager.InfiniteViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.ctetin.expandabletextviewlibrary.ExpandableTextView
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.inappmessaging.internal.RateLimitProto
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.FetchEligibleCampaignsResponse
-import com.just.agentweb.ActionActivity
-import com.just.agentweb.DefaultChromeClient
 import com.tencent.mmkv.MMKV
 
-import config.ConfigResult
-import expandable.ExpandStateListener
-import expandstate.ExpandState
 
 import fplay.news.proto.PGame.StatisticBet
+import app.news.builders.SettingAppMsgBuilder
+import app.news.builders.SettingPushMsgBuilder
+import app.news.builders.UserProfileBuilder
+import fplay.news.proto.PUserProfile.SettingAppMsg
 import fplay.news.proto.PUserProfile.SettingPushMsg
 import fplay.news.proto.PUserProfile.UserProfileMsg
 
-import functional.Condition
-import functional.Mapper
-import inject.InstanceProvider
-import inject.ProviderHandler
 
-import java.io.File
-import java.io.IOException
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
-import logging.LogTree
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.CommentActivity
-import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity
 import mobi.ixvolio.tinmoi24h.activity.HistoryActivity
-import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity
-import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity
 import mobi.ixvolio.tinmoi24h.activity.ListFollowTopicActivity
 import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity
@@ -65,47 +44,37 @@ import mobi.ixvolio.tinmoi24h.activity.football.GameActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.MannerActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
-import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment
 import mobi.ixvolio.tinmoi24h.fragment.CalendarModeSwitchCallback
-import mobi.ixvolio.tinmoi24h.fragment.ClubPushItem
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment
 import mobi.ixvolio.tinmoi24h.fragment.ListFollowFragment
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2
-import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment
 import mobi.ixvolio.tinmoi24h.fragment.RevertSwitchOnErrorLambda
 import mobi.ixvolio.tinmoi24h.fragment.SettingUpdateCallbacks
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment
 import mobi.ixvolio.tinmoi24h.fragment.UserFragmentSwitchRollback
 import mobi.ixvolio.tinmoi24h.fragment.UserProfileResponseHandler
 import mobi.ixvolio.tinmoi24h.fragment.ValueObserver
-import mobi.ixvolio.tinmoi24h.fragment.lichmodule.MannerDetailFragment
-import mobi.ixvolio.tinmoi24h.privifen.adapter.GroupAdapter
-import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
-import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.MannerFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.AppUtilsStub
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PlayerUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import utils.Utils as PlayerUtils
 import mobi.solretra.model.entity.user.UserItemObject
 
-import notice.Notice
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import reload.RefreshCallback
-import results.ActivityOutcome
-import results.ResultCallback
-import schedulers.SchedulerPool
-import session.CurrentUser
-import source.EmitterOwner
-import streams.EmitterSource
-import swipe.SwipeRefreshCallback
-import tabs.TabConfigurer
-import tabs.TabItem
-import tracking.EventTracker
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshCallback
+import androidx.activity.result.ActivityResult as ActivityOutcome
+import androidx.activity.result.ActivityResultCallback as ResultCallback
+import io.reactivex.schedulers.Schedulers
+import session.UserSession as CurrentUser
+import com.google.android.material.tabs.TabLayout.Tab as TabItem
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy as TabConfigurer
+import analytics.AnalyticsLogger as EventTracker
 
 /**
  * Shared listener that runs the behaviour selected by [type] against [target].
@@ -113,88 +82,14 @@ import tracking.EventTracker
 class MultiCallbackListener(
     val target: Any,
     val type: Int
-) : Mapper<Any?, Any?>,
-    ProviderHandler<Any?>,
-    Condition<Any?>,
-    EmitterSource<Any?>,
-    Continuation<Any?, Any?>,
-    SuccessContinuation<Any?, Any?>,
-    RefreshCallback,
-    ActionActivity.PermissionListener,
-    BaseQuickAdapter.RequestLoadMoreListener,
-    ResultCallback<Any?>,
+) : RefreshCallback,
+    ResultCallback<ActivityOutcome>,
     TabConfigurer,
     BaseQuickAdapter.OnItemClickListener,
-    SwipeRefreshCallback,
-    ExpandStateListener,
-    BaseQuickAdapter.OnItemChildClickListener,
-    m1_2 {
+    BaseQuickAdapter.OnItemChildClickListener {
 
-    /**
-     * Each method casts target, and value where used, according to type. A type that does not
-     * match the target's class throws ClassCastException. The default branch encodes the session
-     * event as a string, logs it at debug level, and returns its UTF-8 bytes.
-     */
-    override fun apply(value: Any?): Any? {
-        return when (type) {
-            2 -> {
-                val cache = target as RateLimitCache
-                val limit = value as RateLimitProto.RateLimit
-                val storage = cache.storage
-                val write = io.reactivex.internal.operators.completable.d_2(
-                    com.facebook.internal.d0_2(3, storage, limit),
-                    1
-                )
-                val callback = StoreCallback(4, cache, limit)
-                io.reactivex.internal.operators.completable.h_2(
-                    write,
-                    Callbacks.noOpConsumer,
-                    callback,
-                    Callbacks.noOpAction
-                )
-            }
-
-            else -> {
-                val event = value as com.google.firebase.sessions.g0_2
-                val s = com.google.firebase.sessions.h0_2.b.e(event)
-                Log.d("EventGDTLogger", "Session Event: $s")
-                s.toByteArray(Charsets.UTF_8)
-            }
-        }
-    }
-
-    override fun onExpandStateChanged(state: ExpandState) {
-        ArticlesAdapter.handleExpandState(target as ExpandableTextView, state)
-    }
-
-    /**
-     * Type 12 receives a map from permission to granted. Saving runs only when every entry is
-     * true, which includes an empty map.
-     */
-    override fun onResult(result: Any?) {
+    override fun onActivityResult(result: ActivityOutcome) {
         when (type) {
-            12 -> {
-                val activity = target as FullScreenImageActivity
-                val results = result as Map<*, *>
-                for (entry in results.entries) {
-                    if (entry.value as Boolean) {
-                        continue
-                    }
-                    (activity.binding?.container as RelativeLayout?)?.let { container ->
-                        Notice.make(
-                            activity,
-                            container,
-                            "B\u1ea1n c\u1ea7n c\u1ea5p quy\u1ec1n truy c\u1eadp v\u00e0o th\u01b0 vi\u1ec7n \u1ea3nh \u0111\u1ec3 c\u00f3 th\u1ec3 d\u00f9ng t\u00ednh n\u0103ng n\u00e0y!",
-                            -1
-                        ).show()
-                    }
-                    // Stops at the first denied permission, so a single notice is shown and the
-                    // image is not saved.
-                    return
-                }
-                activity.saveImage(activity.saveBitmap)
-            }
-
             else -> {
                 val activity = target as GameActivity
                 val outcome = result as ActivityOutcome
@@ -208,7 +103,7 @@ class MultiCallbackListener(
                         data.getByteArrayExtra("sttBet")?.let {
                             StatisticBet.parseFrom(it)
                         }?.let { bt ->
-                            (activity.binding?.vpType as InfiniteViewPager2?)?.getViewPager2()?.adapter?.notifyItemChanged(
+                            (activity.binding?.vpType as InfiniteViewPager2?)?.viewPager2?.adapter?.notifyItemChanged(
                                 position,
                                 bt.optIdValue
                             )
@@ -219,45 +114,41 @@ class MultiCallbackListener(
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.internal.operators.flowable.i_2<Any?>) {
-        (target as EmitterOwner).delegate!!
-    }
-
     /**
-     * Type 19 rebuilds the text from the source lines joined by single spaces. It replaces what is
-     * shown only when nothing is selected. The spinner is always stopped.
+     * Type 19 asks for the selected year's stem-branch name (its parts joined by single spaces),
+     * only while no result is shown. The spinner is always stopped.
      */
     override fun onRefresh() {
         when (type) {
             19 -> {
                 val activity = target as XongDatActivity
-                val text = TextUtils.join(" ", activity.textBuilder.buildLines(activity.sourceData))
-                val selected = activity.selectedText
+                val text = TextUtils.join(" ", activity.helper.yearStemBranch(activity.selectedYear))
+                val selected = activity.cachedValue
                 if (selected == null || selected == "") {
-                    activity.showText(text)
+                    activity.loadData(text)
                 }
-                (activity.binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
+                (activity.binding.refreshView as SwipeRefreshLayout).isRefreshing = false
             }
 
             25 -> {
                 val fragment = target as DailyMissionFragment
                 // The spinner is cleared before the fetch starts, so it does not wait for
                 // getDailyMission to finish.
-                fragment.binding!!.swipeRefresh.isRefreshing = false
-                fragment.viewModel.getDailyMission()
+                fragment.binding!!.refreshLayout.isRefreshing = false
+                fragment.missionViewModel.getDailyMission()
             }
 
             27 -> {
-                (target as LotoResultFragment).loadForDate(Date())
+                (target as LotoResultFragment).loadResults(Date())
             }
 
             else -> {
-                (target as LotoResultFragment2).refreshForDate(Date())
+                (target as LotoResultFragment2).loadResults(Date())
             }
         }
     }
 
-    override fun configureTab(tab: TabItem, position: Int) {
+    override fun onConfigureTab(tab: TabItem, position: Int) {
         when (type) {
             15 -> {
                 val activity = target as StatisticFollowActivity
@@ -277,91 +168,8 @@ class MultiCallbackListener(
         }
     }
 
-    /**
-     * Decides whether the cached campaign response is still fresh. A nonzero expiry from the
-     * response decides on its own, even when it is already in the past. Zero means the response
-     * carries no expiry, and then the cache file's age decides.
-     */
-    override fun test(value: Any?): Boolean {
-        val cache = target as CampaignCache
-        val response = value as FetchEligibleCampaignsResponse
-        val expirationEpochTimestampMillis = response.expirationEpochTimestampMillis
-        val currentTimeMillis = System.currentTimeMillis()
-        val file = File(cache.application.applicationContext.filesDir, "fiam_eligible_campaigns_cache_file")
-        if (expirationEpochTimestampMillis != 0L) {
-            return currentTimeMillis < expirationEpochTimestampMillis
-        }
-        // Without an expiry, the cached campaigns count as fresh for one day after they were written.
-        if (!file.exists()) {
-            return true
-        }
-        // For example, a file written at T stays fresh until T + 86,400,000 ms.
-        return currentTimeMillis < TimeUnit.DAYS.toMillis(1L) + file.lastModified()
-    }
-
-    /**
-     * Handles the fragment result for a follow change. Only the first ListGroup row is examined,
-     * and the method returns there whether or not a group matched.
-     */
-    override fun h(bundle: Bundle, requestKey: String) {
-        val fragment = target as NewsListFragment
-        LogTree.log()
-
-        if (bundle.containsKey("groupId")) {
-            val clubId = bundle.getString("groupId")
-            val itemCount = fragment.adapter!!.itemCount
-            for (pos in 0 until itemCount) {
-                if (fragment.adapter!!.getItem(pos) is SportData.ListGroup) {
-                    // Returns null when that row is not currently laid out, and then nothing is
-                    // updated.
-                    val recyclerView = fragment.adapter!!
-                        .getViewByPosition(pos, R.id.recyclerView) as RecyclerView?
-                    if (recyclerView != null) {
-                        val item = (recyclerView.adapter as GroupAdapter).currentList.firstOrNull { it2 ->
-                            if (it2 !is ListGroup.Group) {
-                                false
-                            } else {
-                                it2.group.id == clubId
-                            }
-                        } as ListGroup.Group?
-                        item?.isFollow()?.set(bundle.getInt("follow", 0) == 1)
-                    }
-                    return
-                }
-            }
-        }
-    }
-
-    override fun handle(provider: InstanceProvider<Any?>) {
-        (target as ProviderValueHolder).value = provider.get()
-    }
-
-    /**
-     * selectedCount must stay equal to the number of items marked selected, and each view's
-     * isSelected must mirror its item. checkAll is set only when every item is selected, and any
-     * deselect clears it.
-     */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (type) {
-            22 -> {
-                val fragment = target as BottomSheetRegClubPushFragment
-                if (view.isSelected) {
-                    view.isSelected = false
-                    (fragment.adapter!!.data[position] as ClubPushItem).selected = false
-                    fragment.selectedCount--
-                    fragment.binding!!.checkAll.isSelected = false
-                } else {
-                    view.isSelected = true
-                    (fragment.adapter!!.data[position] as ClubPushItem).selected = true
-                    // Pre-increment compares the new count. For example, with 4 of 5 selected,
-                    // selecting the fifth gives 5 == itemCount and checks checkAll.
-                    val count = ++fragment.selectedCount
-                    if (count == fragment.adapter!!.itemCount) {
-                        fragment.binding!!.checkAll.isSelected = true
-                    }
-                }
-            }
-
             else -> {
                 val fragment = target as UserFragment
                 when (view.id) {
@@ -399,23 +207,22 @@ class MultiCallbackListener(
                                 // keep is the current setting as 1 or 0, and keep xor 1 sends the
                                 // flipped value. With calendar mode on, keep is 1 and 0 is sent.
                                 // Both callbacks receive keep != 0, the state before the toggle.
-                                val keep = if (fragment.pref!!.getBoolean("PREFS_CALENDAR_MODE", false)) 1 else 0
+                                val keep = if (fragment.prefs!!.getBoolean("PREFS_CALENDAR_MODE", false)) 1 else 0
 
                                 // With a stored profile, the update is built from it, so the other
                                 // stored fields go along. Without one, the message holds only the
                                 // user id and the push setting.
-                                val bytes1 = MMKV.mmkvWithID("InfoUser").d("data", null)
+                                val bytes1 = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
                                 val body1: RequestBody
                                 if (bytes1 != null) {
-                                    val profile = UserProfileMsg.parseFrom(bytes1).toBuilder()
+                                    val profile = UserProfileMsg.parseFrom(bytes1).toBuilder() as UserProfileBuilder
 
-                                    val user1 = profile.pushSetting.toBuilder()
+                                    val user1 = profile.pushSetting.toBuilder() as SettingPushMsgBuilder
 
                                     user1.setLunarCalendar(keep xor 1)
                                     // Without a stored "userId", MyApplication.pushId is sent as
                                     // the user id.
-                                    profile.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    profile.prepareProfileUpdate()
+                                    profile.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
                                     profile.setPushSetting(user1)
 
@@ -426,8 +233,7 @@ class MultiCallbackListener(
 
                                     user1.setLunarCalendar(keep xor 1)
                                     val profile = UserProfileMsg.newBuilder()
-                                    profile.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    profile.prepareProfileUpdate()
+                                    profile.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
                                     profile.setPushSetting(user1)
 
@@ -435,14 +241,14 @@ class MultiCallbackListener(
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
                                 }
 
-                                val compositeDisposable = fragment.compositeDisposable!!
+                                val compositeDisposable = fragment.disposables!!
                                 val stream = RetrofitFactory.newsApi(fragment.context)
-                                    .editUser(AppUtilsStub.profileUrl(), body1).asStream()
+                                    .updateUser(UriPathResolver.buildRequestParams(), body1)
                                 // The request runs on the io scheduler and its results arrive on
                                 // the main thread, because both callbacks touch the switch view.
-                                val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
-                                    .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
-                                val observer = io.reactivex.internal.observers.h_2(
+                                val scheduled = stream
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                val observer = ConsumerSingleObserver(
                                     ValueObserver(9, CalendarModeSwitchCallback(view, fragment, keep != 0)),
                                     ValueObserver(10, RevertSwitchOnErrorLambda(view, fragment, keep != 0))
                                 )
@@ -463,31 +269,30 @@ class MultiCallbackListener(
                                     videoAutoPlayInt = prefs.getInt("KEY_AUTO_PLAY", 2)
                                 }
 
-                                val bytes = MMKV.mmkvWithID("InfoUser").d("data", null)
+                                val bytes = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
 
                                 // Without stored profile bytes, no request is made for this
                                 // switch.
                                 if (bytes != null) {
 
-                                    val user1 = UserProfileMsg.parseFrom(bytes).toBuilder()
+                                    val user1 = UserProfileMsg.parseFrom(bytes).toBuilder() as UserProfileBuilder
 
-                                    val setting = user1.appSetting.toBuilder()
+                                    val setting = user1.appSetting.toBuilder() as SettingAppMsgBuilder
 
                                     setting.setVideoAutoPlay(if (videoAutoPlayInt == 0) 1 else 0)
-                                    user1.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    user1.prepareProfileUpdate()
+                                    user1.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
-                                    user1.setAppSetting(setting.build())
+                                    user1.setAppSetting(setting.build() as SettingAppMsg)
 
                                     val body: RequestBody = user1.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
-                                    val compositeDisposable = fragment.compositeDisposable!!
+                                    val compositeDisposable = fragment.disposables!!
                                     val stream = RetrofitFactory.newsApi(fragment.context)
-                                        .editUser(AppUtilsStub.profileUrl(), body).asStream()
-                                    val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
-                                        .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
-                                    val observer = io.reactivex.internal.observers.h_2(
+                                        .updateUser(UriPathResolver.buildRequestParams(), body)
+                                    val scheduled = stream
+                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    val observer = ConsumerSingleObserver(
                                         ValueObserver(13, SettingUpdateCallbacks.autoPlayResult),
                                         ValueObserver(14, SettingUpdateCallbacks.autoPlayError)
                                     )
@@ -496,34 +301,33 @@ class MultiCallbackListener(
                                 }
                                 // The listener is notified with 3 whether or not a request went
                                 // out, and before any response arrives.
-                                fragment.onFragmentInteractionListener?.onFragmentInteraction(3)
+                                fragment.listener?.onFragmentInteraction(3)
                             }
 
                             3 -> {
-                                val data = MMKV.mmkvWithID("InfoUser").d("data", null)
+                                val data = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
 
                                 if (data != null) {
-                                    val user1 = UserProfileMsg.parseFrom(data).toBuilder()
+                                    val user1 = UserProfileMsg.parseFrom(data).toBuilder() as UserProfileBuilder
 
-                                    val setting = user1.appSetting.toBuilder()
+                                    val setting = user1.appSetting.toBuilder() as SettingAppMsgBuilder
 
                                     // Sends the opposite of CurrentUser.darkMode: 0 while dark
                                     // mode is on, 1 while it is off.
-                                    setting.setDarkMode(if (!CurrentUser.darkMode) 1 else 0)
-                                    user1.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    user1.prepareProfileUpdate()
+                                    setting.setDarkMode(if (!CurrentUser.nightMode) 1 else 0)
+                                    user1.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
-                                    user1.setAppSetting(setting.build())
+                                    user1.setAppSetting(setting.build() as SettingAppMsg)
 
                                     val body: RequestBody = user1.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
-                                    val compositeDisposable = fragment.compositeDisposable!!
+                                    val compositeDisposable = fragment.disposables!!
                                     val stream = RetrofitFactory.newsApi(fragment.context)
-                                        .editUser(AppUtilsStub.profileUrl(), body).asStream()
-                                    val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
-                                        .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
-                                    val observer = io.reactivex.internal.observers.h_2(
+                                        .updateUser(UriPathResolver.buildRequestParams(), body)
+                                    val scheduled = stream
+                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    val observer = ConsumerSingleObserver(
                                         ValueObserver(11, SettingUpdateCallbacks.darkModeResult),
                                         ValueObserver(12, SettingUpdateCallbacks.darkModeError)
                                     )
@@ -532,36 +336,35 @@ class MultiCallbackListener(
                                 }
                                 // Dark mode notifies the listener with 1 and auto play with 3.
                                 // Both notify even when no profile was stored.
-                                fragment.onFragmentInteractionListener?.onFragmentInteraction(1)
+                                fragment.listener?.onFragmentInteraction(1)
                             }
 
                             0 -> {
                                 // The weather switch follows the same pattern as the calendar
                                 // switch: keep is the current state and keep xor 1 is sent.
-                                val keep = if (fragment.pref!!.getBoolean("PREFS_WEATHER_MODE", false)) 1 else 0
+                                val keep = if (fragment.prefs!!.getBoolean("PREFS_WEATHER_MODE", false)) 1 else 0
 
-                                val bytes1 = MMKV.mmkvWithID("InfoUser").d("data", null)
+                                val bytes1 = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
                                 if (bytes1 != null) {
 
-                                    val profile = UserProfileMsg.parseFrom(bytes1).toBuilder()
+                                    val profile = UserProfileMsg.parseFrom(bytes1).toBuilder() as UserProfileBuilder
 
-                                    val user1 = profile.pushSetting.toBuilder()
+                                    val user1 = profile.pushSetting.toBuilder() as SettingPushMsgBuilder
 
                                     user1.setWeather(keep xor 1)
-                                    profile.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    profile.prepareProfileUpdate()
+                                    profile.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
                                     profile.setPushSetting(user1)
 
                                     val body1: RequestBody = profile.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
-                                    val compositeDisposable = fragment.compositeDisposable!!
+                                    val compositeDisposable = fragment.disposables!!
                                     val stream = RetrofitFactory.newsApi(fragment.context)
-                                        .editUser(AppUtilsStub.profileUrl(), body1).asStream()
-                                    val scheduled = io.reactivex.internal.operators.observable.m_2(stream)
-                                        .subscribeOn(SchedulerPool.io).observeOn(MainThreadScheduler.get())
-                                    val observer = io.reactivex.internal.observers.h_2(
+                                        .updateUser(UriPathResolver.buildRequestParams(), body1)
+                                    val scheduled = stream
+                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    val observer = ConsumerSingleObserver(
                                         ValueObserver(7, UserProfileResponseHandler(view, fragment, keep != 0)),
                                         ValueObserver(8, UserFragmentSwitchRollback(view, fragment, keep != 0))
                                     )
@@ -572,8 +375,7 @@ class MultiCallbackListener(
 
                                     user1.setWeather(keep xor 1)
                                     val profile = UserProfileMsg.newBuilder()
-                                    profile.setUserId(fragment.pref!!.getString("userId", MyApplication.pushId))
-                                    profile.prepareProfileUpdate()
+                                    profile.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
                                     profile.setPushSetting(user1)
 
@@ -585,7 +387,7 @@ class MultiCallbackListener(
                     }
 
                     R.id.icNotification -> {
-                        fragment.isRead = false
+                        fragment.isShowNew = false
                         val c = view.parent as ViewGroup
                         (c.findViewById<View>(R.id.news) as TextView).visibility = View.GONE
                         val params2 = Bundle()
@@ -597,7 +399,7 @@ class MultiCallbackListener(
                     }
 
                     R.id.icComment -> {
-                        val params2 = Bundles.of("item_name", "article_comment")
+                        val params2 = Bundles.bundleOf("item_name", "article_comment")
                         EventTracker.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 3)
@@ -605,7 +407,7 @@ class MultiCallbackListener(
                     }
 
                     R.id.icRead -> {
-                        val params2 = Bundles.of("item_name", "article_read")
+                        val params2 = Bundles.bundleOf("item_name", "article_read")
                         EventTracker.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 1)
@@ -613,7 +415,7 @@ class MultiCallbackListener(
                     }
 
                     R.id.icSave -> {
-                        val params2 = Bundles.of("item_name", "article_mark")
+                        val params2 = Bundles.bundleOf("item_name", "article_mark")
                         EventTracker.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 2)
@@ -631,7 +433,7 @@ class MultiCallbackListener(
                 activity.loadFragment(activity.lst[position])
                 activity.btnSave.visibility = View.VISIBLE
                 val description = activity.descriptions[position]
-                val fragment = MannerDetailFragment()
+                val fragment = MannerFragment()
                 val bundle = Bundle()
                 bundle.putString("something1", description)
                 bundle.putString("something2", "")
@@ -656,90 +458,11 @@ class MultiCallbackListener(
                 // sending, but the selection is still recorded.
                 if (position > 0) {
                     fragment.selecionItem = position
-                    if (PlayerUtils.checkConnection(fragment.activity, null)) {
+                    if (PlayerUtils.isNetworkAvailable(fragment.activity)) {
                         fragment.sendReport(position)
                     } else fragment.dismiss()
                 }
             }
         }
-    }
-
-    override fun onLoadMoreRequested() {
-        when (type) {
-            11 -> {
-                val activity = target as CommentActivity
-                val prefs = activity.prefs
-                // When prefs is null, the user id passed is null. When "userId" is missing, it is
-                // an empty string.
-                activity.loadComments(
-                    prefs?.getString("userId", ""),
-                    activity.articleId,
-                    activity.pageKey,
-                    "2",
-                    activity.commentType,
-                    true
-                )
-            }
-
-            13 -> {
-                val activity = target as ListArticlesInEventActivity
-                activity.loadMoreArticle(activity.eventId)
-            }
-
-            else -> {
-                (target as ListArticlesInTopicActivity).loadMoreArticle()
-            }
-        }
-    }
-
-    override fun onRequestPermissionsResult(
-        permission: Array<out String>?,
-        grantResults: IntArray?,
-        extras: Bundle?
-    ) {
-        DefaultChromeClient.a(
-            target as DefaultChromeClient,
-            permission,
-            grantResults,
-            extras
-        )
-    }
-
-    /**
-     * Turns the registration bundle into a token string or an IOException. A failed task that
-     * threw an IOException has it rethrown here unchanged. A null bundle becomes
-     * SERVICE_NOT_AVAILABLE.
-     */
-    override fun then(task: Task<Any?>): Any? {
-        val result = task.getResult(IOException::class.java) as Bundle?
-            ?: throw IOException("SERVICE_NOT_AVAILABLE")
-        // "registration_id" wins over "unregistered". Only when both are absent is "error"
-        // consulted.
-        var string = result.getString("registration_id")
-        if (string == null) {
-            string = result.getString("unregistered")
-            if (string == null) {
-                val error = result.getString("error")
-                // "RST" is mapped to its own message. Any other error text is thrown verbatim. No
-                // error at all is logged and reported as SERVICE_NOT_AVAILABLE.
-                if ("RST" == error) {
-                    throw IOException("INSTANCE_ID_RESET")
-                }
-                if (error != null) {
-                    throw IOException(error)
-                }
-                Log.w("FirebaseMessaging", "Unexpected response: $result", Throwable())
-                throw IOException("SERVICE_NOT_AVAILABLE")
-            }
-        }
-        return string
-    }
-
-    /**
-     * The incoming result is ignored. The task is always already complete and holds target as a
-     * ConfigResult.
-     */
-    override fun then(result: Any?): Task<Any?> {
-        return Tasks.forResult<Any?>(target as ConfigResult)
     }
 }

@@ -91,6 +91,10 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder imple
         return ((PUserProfile$UserProfileMsg) instance).getPushSetting();
     }
 
+    public PUserProfile$SettingAppMsg getAppSetting() {
+        return ((PUserProfile$UserProfileMsg) instance).getAppSetting();
+    }
+
     public final UserProfileBuilder setFullname(String s) {
         copyOnWrite();
         ((PUserProfile$UserProfileMsg) instance).setFullname(s);
