@@ -108,6 +108,27 @@ public final class BottomSheetRegClubPushBinding implements ViewBinding {
      */
     @Override
     @NonNull
+    /** The fragment's names for the views: heading, club name, footer, divider and OK button. */
+    public final CustomTextView getTitleText() {
+        return title;
+    }
+
+    public final CustomTextView getSubtitleText() {
+        return title1;
+    }
+
+    public final CustomTextView getFooterText() {
+        return title2;
+    }
+
+    public final View getDivider() {
+        return line;
+    }
+
+    public final AppCompatButton getOkButton() {
+        return btnOk;
+    }
+
     public final View getRoot() {
         return (View) this.rootView;
     }

@@ -103,7 +103,7 @@ public final class ReferrerBinding extends BaseReferrerBinding {
         }
 
         // Lấy dữ liệu từ object
-        SportData.Referrer referrerData = referrer;
+        SportData.Referrer referrerData = inData;
         int iconInt = index;
         String urlQr = null;
         String codeStr = null;
@@ -165,6 +165,16 @@ public final class ReferrerBinding extends BaseReferrerBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    /** The row's referrer (the layout's itemReferrer variable); bit 0x1 rebinds its fields. */
+    @Override
+    public final void setItemReferrer(SportData.Referrer referrer) {
+        this.inData = referrer;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -45,5 +45,12 @@ public abstract class RewardPointBaseBinding extends ViewDataBinding {
         this.textValue = textValue;
     }
 
+    @Nullable
+    public SportData.RewardPoint getItemRewardPoint() {
+        return rewardPoint;
+    }
+
+    public abstract void setItemRewardPoint(@Nullable SportData.RewardPoint item);
+
 
 }

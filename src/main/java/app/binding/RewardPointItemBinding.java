@@ -53,6 +53,16 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
         requestRebind();
     }
 
+    /** The row's reward entry (the layout's itemRewardPoint variable); bit 0x1 rebinds it. */
+    @Override
+    public void setItemRewardPoint(mobi.ixvolio.tinmoi24h.privifen.data.SportData.RewardPoint item) {
+        this.rewardPoint = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
@@ -81,7 +91,7 @@ public final class RewardPointItemBinding extends RewardPointBaseBinding {
         }
         java.lang.String javaLangStringRewardPointCodeStringValueString = null;
         int rewardPointCongDiem = 0;
-        mobi.ixvolio.tinmoi24h.privifen.data.SportData.RewardPoint rewardPoint = mRewardPoint;
+        mobi.ixvolio.tinmoi24h.privifen.data.SportData.RewardPoint rewardPoint = this.rewardPoint;
         PUserProfile$UserScore rewardPointScore = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

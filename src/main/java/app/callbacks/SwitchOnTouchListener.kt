@@ -9,9 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import java.lang.reflect.Method
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity
 import mobi.ixvolio.tinmoi24h.fragment.football.CreatePostFragment
-import mobi.ixvolio.tinmoi24h.privifen.ui.club.post.CreatePostSportFragment
-import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.CreatePostToGroupFragment
-import actions.ActionRunner
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 
 /**
  * Behaviour is picked by kind, and target must be the type that branch casts to, or a
@@ -25,30 +23,14 @@ class SwitchOnTouchListener(
 ) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         return when (kind) {
-            0 -> {
-                val pc = target as TapHandler
-                if (event!!.action == MotionEvent.ACTION_UP) {
-                    var difference = System.currentTimeMillis() - pc.lastTapTime
-                    // A gap over 300 ms, or a negative one after a clock change, clears tapped
-                    // before handleTap. Taps 250 ms apart keep tapped true.
-                    if (difference < 0 || difference > 300) {
-                        pc.tapped = false
-                    }
-                    pc.handleTap()
-                    pc.tapped = true
-                    pc.lastTapTime = System.currentTimeMillis()
-                }
-                // Returns false so the view still handles the touch itself.
-                false
-            }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cb = target as kotlin.Function2<View?, MotionEvent?, Boolean>
                 cb.invoke(v, event)
             }
             2 -> {
-                val runner = target as ActionRunner
-                runner.perform()
+                val runner = target as SimpleTooltip
+                runner.dismiss()
                 false
             }
             3 -> {
@@ -85,14 +67,7 @@ class SwitchOnTouchListener(
                 }
                 true
             }
-            5 -> {
-                val frag = target as CreatePostSportFragment
-                CreatePostSportFragment.forwardTouch(frag, v!!, event!!)
-            }
-            else -> {
-                val frag = target as CreatePostToGroupFragment
-                CreatePostToGroupFragment.onEditTouch(frag, v!!, event!!)
-            }
+            else -> false
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b2_2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.protobuf.InvalidProtocolBufferException
 import fplay.news.proto.PVideo.VideoMsg
@@ -36,7 +35,7 @@ class ItemAttachListener(
     override fun onChildViewAttachedToWindow(view: View) {
         when(type) {
             0 -> {
-                val lp = view.layoutParams as b2_2
+                val lp = view.layoutParams as RecyclerView.LayoutParams
                 // Checked on every attach, so a page with a wrap_content or fixed size fails as
                 // soon as it is attached.
                 if (lp.width != ViewGroup.LayoutParams.MATCH_PARENT || lp.height != ViewGroup.LayoutParams.MATCH_PARENT) {
@@ -46,26 +45,26 @@ class ItemAttachListener(
             1 -> {
                 val clubDetailArticleActivity = target as ClubDetailArticleActivity
                 val defaultType: Int = ClubDetailArticleActivity.DEFAULT_TYPE
-                val holder = clubDetailArticleActivity.recyclerView!!.Q(view)
+                val holder = clubDetailArticleActivity.recyclerView!!.getChildViewHolder(view)
                 // Only a holder of view type 22 triggers the call with position 0; a view with no
                 // holder is ignored.
                 if (holder != null && holder.itemViewType == 22) {
-                    clubDetailArticleActivity.recyclerView!!.p0(0)
+                    clubDetailArticleActivity.recyclerView!!.scrollToPosition(0)
                 }
             }
             2 -> {}
             3 -> {
                 val nativeDetailArticleActivity = target as NativeDetailArticleActivity
                 val articleIDKey: Int = NativeDetailArticleActivity.ARTICLE_ID_KEY
-                val holder = nativeDetailArticleActivity.recyclerView!!.Q(view)
+                val holder = nativeDetailArticleActivity.recyclerView!!.getChildViewHolder(view)
                 if (holder != null && holder.itemViewType == 22) {
-                    nativeDetailArticleActivity.recyclerView!!.p0(0)
+                    nativeDetailArticleActivity.recyclerView!!.scrollToPosition(0)
                 }
             }
             4 -> {
                 val articleListFragment = target as ArticleListFragment
                 if(articleListFragment.context != null && articleListFragment.recyclerView!=null){
-                    val position = RecyclerView.P(view)
+                    val position = articleListFragment.recyclerView.getChildAdapterPosition(view)
 
                     // Only the upper bound is checked here; a position at or past the end of data
                     // skips the ad lookup.
@@ -86,7 +85,7 @@ class ItemAttachListener(
                 val videoListFragment = target as VideoListFragment
                 if(videoListFragment.context != null ){
                     val recyclerView = videoListFragment.binding!!.recyclerView
-                    val position = RecyclerView.P(view)
+                    val position = recyclerView.getChildAdapterPosition(view)
                     if (videoListFragment.articlesAdapter!!.data.size > position) {
                         if(videoListFragment.articlesAdapter!!.data[position]!!.itemType == 4) {
                             val adsToList = videoListFragment.articlesAdapter!!.data[position] as AdsToList
@@ -181,14 +180,14 @@ class ItemAttachListener(
                             videoListFragment.stopVideo()
                             bannedAds.removeView(videoContainer)
                             val recyclerView = videoListFragment.binding!!.recyclerView
-                            val position = RecyclerView.P(view)
+                            val position = recyclerView.getChildAdapterPosition(view)
                             // After the player is removed, a situation row (type 16) with a
                             // visible list is reset to show the first video again.
                             if(videoListFragment.articlesAdapter!!.getItem(position) != null) {
                                 val item =
                                     videoListFragment.articlesAdapter!!.getItem(position) as MultiItemEntity?
                                 if (item != null && item.itemType == 16) {
-                                    val rvSituation = view.findViewById<RecyclerView>(R.id.rv_situation)
+                                    val rvSituation = view.findViewById<RecyclerView>(R.id.rv_situation)!!
                                     if(rvSituation.visibility == View.VISIBLE) {
                                         val articlesItem =
                                             videoListFragment.articlesAdapter!!.getItem(position) as VideoToList?
@@ -200,7 +199,7 @@ class ItemAttachListener(
                                                     VideoMsg.parseFrom(articlesItem.data)
                                                 if (rvSituation!!.adapter != null) {
                                                     val videoNumber =
-                                                        view.findViewById<TextView>(R.id.videoNumber)
+                                                        view.findViewById<TextView>(R.id.videoNumber)!!
                                                     // The counter restarts at the first video, for
                                                     // example "1/4" for four entries.
                                                     videoNumber.text = String.format(

@@ -60,6 +60,16 @@ public final class UserLoginRequestBuilder extends com.google.protobuf.Generated
       return this;
    }
 
+   public final long getBthday() {
+      return ((PUserProfile$UserLoginRequest) instance).getBthday();
+   }
+
+   public final UserLoginRequestBuilder setBthday(long value) {
+      copyOnWrite();
+      ((PUserProfile$UserLoginRequest) instance).setBthday(value);
+      return this;
+   }
+
    public final String getPhone() {
       return ((PUserProfile$UserLoginRequest) instance).getPhone();
    }

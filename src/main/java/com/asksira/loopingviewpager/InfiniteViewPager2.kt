@@ -8,15 +8,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import androidx.activity.d_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o1_2
-import androidx.recyclerview.widget.r2_2
-import androidx.viewpager2.adapter.e_2
 import androidx.viewpager2.widget.ViewPager2
-import app.news.attach.PageChangeCallback
-import app.util.LazyValue
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback as PageChangeCallback
 import com.zhpan.indicator.IndicatorView
 import mobi.ixvolio.tinmoi24h.R
 
@@ -48,21 +43,28 @@ class InfiniteViewPager2 @JvmOverloads constructor(
 
     /** Runnable posted on [g] for auto-scrolling. */
     @JvmField
-    val h = d_2(this, 12)
+    val h: Runnable = object : Runnable {
+        // Moves to the next page and comes back after d ms while auto-scroll runs.
+        override fun run() {
+            if (!autoScroll || !autoScrollResumed) return
+            viewPager2.setCurrentItem(viewPager2.currentItem + 1, true)
+            g.postDelayed(this, d.toLong())
+        }
+    }
 
     @JvmField
-    val k: LazyValue<ViewPager2> = LazyValue(c_2(this))
+    val k: Lazy<ViewPager2> = lazy { findViewById<ViewPager2>(R.id.viewPager2)!! }
     val viewPager2: ViewPager2
         get() = k.value
 
     var onPageChangeCallback: PageChangeCallback? = null
 
     @JvmField
-    val l: LazyValue<RecyclerView> = LazyValue(b_2(this))
+    val l: Lazy<RecyclerView> = lazy { viewPager2.getChildAt(0) as RecyclerView }
     val internalRecyclerView: RecyclerView
         get() = l.value
 
-    var onScrollBehaviour: a_2? = null
+    var onScrollBehaviour: RecyclerView.OnScrollListener? = null
     var indicatorView: IndicatorView? = null
 
     /** Maps an adapter position to the index of the real item. */
@@ -104,28 +106,28 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     /**
      * Wrapper function for [ViewPager2]'s original [ViewPager2.setAdapter] function.
      */
-    fun <T : r2_2?> setAdapter(adapter: o1_2) {
+    fun setAdapter(adapter: RecyclerView.Adapter<*>) {
         viewPager2.adapter = adapter
         totalItemCount = adapter.itemCount
         // The previous scroll listener is removed before a new one is built for the new item
         // count, so listeners do not pile up.
-        onScrollBehaviour?.let { internalRecyclerView.k0(it) }
-        onScrollBehaviour = a_2(totalItemCount, internalRecyclerView.layoutManager as LinearLayoutManager)
-        internalRecyclerView.k(onScrollBehaviour!!)
+        onScrollBehaviour?.let { internalRecyclerView.removeOnScrollListener(it) }
+        onScrollBehaviour = LoopScrollListener(totalItemCount, internalRecyclerView.layoutManager as LinearLayoutManager)
+        internalRecyclerView.addOnScrollListener(onScrollBehaviour!!)
 
-        val callback = e_2(this, 2)
+        val callback = PagerCallback()
         onPageChangeCallback = callback
-        viewPager2.a(callback)
+        viewPager2.registerOnPageChangeCallback(callback)
 
         if (b) {
             // Starting at 1 skips the extra leading item so the first real item shows.
-            viewPager2.c(1, false)
+            viewPager2.setCurrentItem(1, false)
         }
     }
 
     init {
         LayoutInflater.from(context).inflate(R.layout.infinite_viewpager2, this, true)
-        val styledAttributes = context.theme.obtainStyledAttributes(attrs, g_2.a, 0, 0)
+        val styledAttributes = context.theme.obtainStyledAttributes(attrs, R.styleable.InfiniteViewPager2, 0, 0)
         try {
             b = styledAttributes.getBoolean(1, false)
             autoScroll = styledAttributes.getBoolean(0, false)
@@ -136,6 +138,34 @@ class InfiniteViewPager2 @JvmOverloads constructor(
         } finally {
             // Recycling in finally returns the attribute array even if a read throws.
             styledAttributes.recycle()
+        }
+    }
+
+    /**
+     * With looping, the adapter holds a copy of the last item before the first and of the first
+     * after the last: once a scroll settles on a copy, the pager jumps to the real item.
+     */
+    inner class LoopScrollListener(private val itemCount: Int, private val layoutManager: LinearLayoutManager) :
+        RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (!b || newState != RecyclerView.SCROLL_STATE_IDLE || itemCount < 3) return
+            when (layoutManager.findFirstCompletelyVisibleItemPosition()) {
+                0 -> viewPager2.setCurrentItem(itemCount - 2, false)
+                itemCount - 1 -> viewPager2.setCurrentItem(1, false)
+            }
+        }
+    }
+
+    /** Keeps the indicator on the real item and pauses auto-scroll while the user drags. */
+    inner class PagerCallback : PageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            indicatorView?.onPageSelected(if (b) a(position) else position)
+        }
+
+        override fun onPageScrollStateChanged(state: Int) {
+            if (!autoScroll) return
+            if (state == ViewPager2.SCROLL_STATE_DRAGGING) b()
+            else if (state == ViewPager2.SCROLL_STATE_IDLE && !autoScrollResumed) c()
         }
     }
 

@@ -29,7 +29,6 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
 import app.binding.VariantBinding
-import app.dispatch.TaskCallback
 import app.util4.NullChecks
 import com.android.installreferrer.api.InstallReferrerClient
 import com.facebook.internal.CallbackManagerImpl
@@ -65,7 +64,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import bus.RxBus
-import app.analytics.bridge.Dispatcher
+import login.LoginHandler
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.BottomNavigationAdapter
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager
@@ -689,7 +688,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                 callbackManager = CallbackManagerImpl()
             }
 
-            Dispatcher(TaskCallback(29)).loginWithFacebook(
+            LoginHandler {}.startFacebookLogin(
                 this,
                 getSharedPreferences("InfoUser", MODE_PRIVATE),
                 callbackManager

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit
 
 import analytics.AnalyticsLogger
 import app.campaigns.ErrorConsumer
+import io.reactivex.functions.Action
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import app.player.PlayerStateAdapter
 import app.rx.schedulers.SchedulerDefaults
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity
@@ -107,12 +109,9 @@ class PlaybackEventLogger(
                                     System.currentTimeMillis().toString(),
                                     detailArticleActivity.article!!.lid)
                                 .subscribeOn(SchedulerDefaults.singleScheduler)
-                        val observer = io.reactivex.internal.observers.d_2(
+                        val observer = CallbackCompletableObserver(
                             ErrorConsumer(6),
-                            ArticleResultConsumer(
-                                5,
-                                ActionHolder.articleView
-                            )
+                            Action { }
                         )
                         // Subscribing first and then adding the observer ties the in-flight report
                         // to the activity's disposables, so it is cancelled along with them.
@@ -157,7 +156,7 @@ class PlaybackEventLogger(
                     // This branch reads isAutoPlay from the activity instead of the stored
                     // KEY_AUTO_PLAY preference.
                     val method =
-                        if (detailArticleActivity.isAutoPlay) "Automatic"
+                        if (detailArticleActivity.autoPlay) "Automatic"
                         else "Manual"
 
                     bundle.putString(
@@ -189,12 +188,9 @@ class PlaybackEventLogger(
                                 System.currentTimeMillis().toString(),
                                 detailArticleActivity.videoMsg!!.lid)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
-                    val observer = io.reactivex.internal.observers.d_2(
+                    val observer = CallbackCompletableObserver(
                         ErrorConsumer(8),
-                        VideoResultConsumer(
-                            9,
-                            ActionHolder.videoView
-                        )
+                        Action { }
                     )
                     request.subscribe(observer)
                     compositeDisposable.add(observer)

@@ -13,7 +13,8 @@ import app.binding.ItemIvFooterBinding
 import app.binding.ItemTutorialBinding
 import app.binding.RewardPointBaseBinding
 import app.binding.TextPairBinding
-import e2.a_2
+import androidx.viewbinding.ViewBinding as a_2
+import androidx.core.text.HtmlCompat
 import formatting.FormatUtils
 import glide.GlideRequest
 import glide.GlideRequests
@@ -26,7 +27,7 @@ import session.UserSession
  * The private constructor limits subclasses to the holders nested here, so a `when` over them can
  * be exhaustive.
  */
-sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView.ViewHolder(binding.b()) {
+sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView.ViewHolder(binding.root) {
 
 
     class HeaderHolder(
@@ -61,7 +62,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
                 val url = item.url
                 // The image is loaded only when the view has a context.
                 if (context != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(url).W()
+                    val request = (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
                     FormatUtils.loadWithPlaceholder(
                         context,
                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -224,11 +225,11 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
     ) : InviteFriendHolder(binding) {
         fun bind(item: SportData.Footer, listener: ItemChildClickListener?) {
             with(binding) {
-                stepOneText.text = com.bumptech.glide.d_2.j("<b>Bước 01</b><br/>Chia sẻ link<br/>Giới thiệu", 1)
-                stepTwoText.text =
-                    com.bumptech.glide.d_2.j("<b>Bước 02</b><br/>Bạn của bạn<br/>nhấn vào link", 1)
-                stepThreeText.text =
-                    com.bumptech.glide.d_2.j("<b>Bước 03</b><br/>Cả 2 cùng nhận<br/>Điểm thưởng", 1)
+                txtStep1.text = HtmlCompat.fromHtml("<b>Bước 01</b><br/>Chia sẻ link<br/>Giới thiệu", 1)
+                txtStep2.text =
+                    HtmlCompat.fromHtml("<b>Bước 02</b><br/>Bạn của bạn<br/>nhấn vào link", 1)
+                txtStep3.text =
+                    HtmlCompat.fromHtml("<b>Bước 03</b><br/>Cả 2 cùng nhận<br/>Điểm thưởng", 1)
 
             }
         }
@@ -291,8 +292,8 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
                 val imageView = binding.imageView
                 val context = imageView.context
                 val cover = item.tut.cover
-                ((Glide.with(context!!) as GlideRequests).l().P(cover) as GlideRequest<*>)
-                    .a0(
+                ((Glide.with(context!!) as GlideRequests).asDrawable().load(cover) as GlideRequest<*>)
+                    .placeholder(
                         ColorDrawable(
                             ContextColors.getColor(
                                 context,

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -118,7 +118,7 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(c0_2(context))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
 
         // With no fanclubResponse, no adapter is made and the list stays empty. The later
@@ -195,7 +195,7 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
             if (context != null && imageView != null) {
                 FormatUtils.loadImage(context,
                     if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                    (Glide.with(context) as GlideRequests).load(logoUrl).applyDefaults(),
+                    (Glide.with(context) as GlideRequests).load(logoUrl).applyDefaultOptions(),
                     imageView)
             }
 

@@ -8,7 +8,7 @@ import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import mobi.ixvolio.tinmoi24h.util.ApiErrorHandler
+import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiErrorHandler
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Failure
@@ -27,11 +27,11 @@ suspend fun FollowingsFragment.followAuthor(
     v: View,
     authorItem: SportData.Author
 ) {
-    val result = viewModel.repository.followUGC(
+    val result = viewModel.sportWallRepository.followUGC(
         AppUtils.getHeaders(),
         item.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
     )
-    if (result is Success) {
+    if (result is Success<*>) {
         val response = result.value as PListingResponse.ResponseGeneral
         if (response.code == ResponseCode.CODE_SUCCESSFUL) {
             v.isEnabled = true
@@ -42,7 +42,7 @@ suspend fun FollowingsFragment.followAuthor(
             if (userFollowSave.containsKey(authorItem.data.authorId)) {
                 params.putString(Constants.ITEM_TYPE, "unfollow")
                 userFollowSave.remove(authorItem.data.authorId)
-                authorItem.isFollowed.value = false
+                authorItem.isFollowed.set(false)
                 SnackbarBuilder.make(
                     null,
                     binding!!.rootLayout,
@@ -58,7 +58,7 @@ suspend fun FollowingsFragment.followAuthor(
                     authorItem.data.authorId,
                     authorItem.data.toByteArray()
                 )
-                authorItem.isFollowed.value = true
+                authorItem.isFollowed.set(true)
                 SnackbarBuilder.make(
                     null,
                     binding!!.rootLayout,
@@ -77,11 +77,11 @@ suspend fun FollowingsFragment.followAuthor(
                 // value yet.
                 if (viewModel.authorId.isNullOrEmpty()) {
                     val temp = HashSet<SportData.Author>().apply {
-                        addAll(viewModel.followedIds.value!!)
+                        addAll(viewModel.followedIds.value as Collection<SportData.Author>)
                         add(authorItem)
                     }
-                    // postValue delivers the set on the main thread later, not immediately.
-                    viewModel.followedIds.postValue(temp)
+                    // The new set replaces the flow's value, so its collectors see the added author.
+                    viewModel.followedIds.value = temp
                 }
             }
         } else {

@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.ParamUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver as ParamUtils
+import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.IntroduceAppViewModel
 import mobi.solretra.network.Failure
@@ -21,7 +22,7 @@ suspend fun refCodeShare(fragment: InviteFriendFragment, view: View) {
     val viewModel = ViewModelProvider(fragment).get(IntroduceAppViewModel::class.java)
     val requestParams = ParamUtils.buildRequestParams()
 
-    val res = viewModel.repository.genRefCode(requestParams)
+    val res = viewModel.sportWallRepository.genRefCode(requestParams)
     when (res) {
         is Failure -> {
             view.isEnabled = true
@@ -29,22 +30,22 @@ suspend fun refCodeShare(fragment: InviteFriendFragment, view: View) {
                 AppUtils.handleApiError(it, res.throwable)
             }
         }
-        is Success -> {
-            res.value.apply {
+        is Success<*> -> {
+            (res.value as PUserProfile.UserProfileResponse).apply {
                 // The profile is stored and the link shared only when the response carries a ref.
                 // Otherwise the success path just re-enables the button.
                 if (data != null && data.hasRef()) {
                     val bundle = Bundle().apply {
-                        putString("item_name", res.value.data?.userName)
-                        putString("item_id", res.value.data?.ref?.code)
-                        putString("item_variant", res.value.data?.userId)
+                        putString("item_name", data?.userName)
+                        putString("item_id", data?.ref?.code?.toString())
+                        putString("item_variant", data?.userId)
                     }
                     AnalyticsLogger.logEvent(bundle, "ref_code")
-                    UserSession.setCurrentProfile(res.value.data)
+                    UserSession.setCurrentProfile(data)
                     AppHelper.shareText(
                         fragment.context,
-                        res.value.data.ref.refLink,
-                        null
+                        data.ref.refLink,
+                        null as String?
                     )
                 }
             }

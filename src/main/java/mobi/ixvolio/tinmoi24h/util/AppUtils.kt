@@ -164,7 +164,7 @@ object AppUtils {
 
     /** The url with the parameters appended as a query ("?" or "&" as the url needs). */
     @JvmStatic
-    fun buildUrl(params: Map<String, Any?>, url: String?): String {
+    fun buildUrl(params: Map<out String?, Any?>, url: String?): String {
         val query = params.entries.joinToString("&") { (key, value) ->
             android.net.Uri.encode(key) + "=" + android.net.Uri.encode(value?.toString() ?: "")
         }
@@ -174,7 +174,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendQueryParams(params: Map<String, Any?>, url: String?): String = buildUrl(params, url)
+    fun appendQueryParams(params: Map<out String?, Any?>, url: String?): String = buildUrl(params, url)
 
     @JvmStatic
     fun getPrefs(context: Context): SharedPreferences = AnalyticsLogger.getPreferences(context)
@@ -317,5 +317,19 @@ object AppUtils {
             binding.root.setOnClickListener(LocalPushClickListener(activity, afterClick, result, kind))
         }
         binding.btnClose.setOnClickListener { onClose() }
+    }
+
+    /**
+     * The arrow at the end of an invite option (code, QR, link): pointing up while the option is
+     * open, the drop-down arrow of the day or night theme otherwise.
+     */
+    @JvmStatic
+    fun setArrowDrawable(textView: android.widget.TextView, context: Context, selected: Boolean) {
+        val arrow = when {
+            selected -> R.drawable.arrow_up
+            session.UserSession.nightMode -> R.drawable.ic_arrow_drop_down_white
+            else -> R.drawable.ic_arrow_drop_down_black
+        }
+        textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, arrow), null)
     }
 }

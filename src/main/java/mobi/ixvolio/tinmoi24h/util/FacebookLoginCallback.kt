@@ -1,9 +1,9 @@
 package mobi.ixvolio.tinmoi24h.util
 
-import analytics.logEventAnalytics
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.widget.Toast
 import login.LoginHandler
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
@@ -15,7 +15,7 @@ import mobi.solretra.model.Constants
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
-import proto.LoginType
+import app.news.builders.LoginType
 
 class FacebookLoginCallback(
     private val context: Context,
@@ -37,7 +37,7 @@ class FacebookLoginCallback(
                 params,
                 "app_sign_in"
             )
-            androidx.sqlite.db.framework.b_2.o(context, R.string.login_fail, context.applicationContext, 1)
+            Toast.makeText(context, R.string.login_fail, Toast.LENGTH_LONG).show()
         } else {
             try {
                 val loginRequest = UserLoginRequest.newBuilder().apply {
@@ -95,10 +95,10 @@ class FacebookLoginCallback(
 
             } catch (e: JSONException) {
                 Logger.logError()
-                androidx.sqlite.db.framework.b_2.o(context, R.string.login_fail, context.applicationContext, 1)
+                Toast.makeText(context, R.string.login_fail, Toast.LENGTH_LONG).show()
             } catch (e: NullPointerException) {
                 Logger.logError()
-                androidx.sqlite.db.framework.b_2.o(context, R.string.login_fail, context.applicationContext, 1)
+                Toast.makeText(context, R.string.login_fail, Toast.LENGTH_LONG).show()
             }
         }
     }

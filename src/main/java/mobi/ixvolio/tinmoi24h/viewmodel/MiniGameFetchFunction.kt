@@ -1,6 +1,9 @@
 package mobi.ixvolio.tinmoi24h.viewmodel
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import fplay.news.proto.PMinigame
+import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Failure
@@ -18,9 +21,14 @@ class MiniGameFetchFunction(viewModel: MiniGameViewModel, context: Context) {
         )
         // Success goes to gameInfo, and failures reach only handleApiError.
         if (result is Success<*>) {
-            miniGameViewModel.gameInfo.emit(result.value)
+            miniGameViewModel.gameInfo.emit(result.value as PMinigame.ResponseMiniGamePage)
         } else if (result is Failure) {
             AppUtils.handleApiError(miniGameContext, result.throwable)
         }
     }
+}
+
+/** Fetches the game's page in the view model's scope: its first load and every refresh. */
+fun launchFetch(viewModel: MiniGameViewModel, context: Context) {
+    viewModel.viewModelScope.launch { MiniGameFetchFunction(viewModel, context)() }
 }

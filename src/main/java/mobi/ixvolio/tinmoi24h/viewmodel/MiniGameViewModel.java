@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Date;
 
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class MiniGameViewModel extends ViewModel {
@@ -15,33 +19,66 @@ public final class MiniGameViewModel extends ViewModel {
 
     public String gameId;
 
-    public final kotlinx.coroutines.flow.z1_2 gameState;
+    /** The game's page (header, prizes, contests); null until the first fetch answers. */
+    public final MutableStateFlow<PMinigame$ResponseMiniGamePage> gameState;
 
-    public final kotlinx.coroutines.flow.z1_2 isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
 
-    public final kotlinx.coroutines.flow.z1_2 isCompleted;
+    /** Set when the player has to leave the game (join refused or failed). */
+    public final MutableStateFlow<Boolean> isCompleted;
 
-    public final kotlinx.coroutines.flow.z1_2 resultState;
+    /** The answer of a successful join. */
+    public final MutableStateFlow<PMinigame$ResponseMiniGamePage> resultState;
+
+    /** The same flow as gameState, under the name the point screens read. */
+    public final MutableStateFlow<PMinigame$ResponseMiniGamePage> miniGamePage;
+
+    private final Context context;
 
     public MiniGameViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle, Context context) {
-        sh.c_2.g(sportWallRepository, "sportWallRepository");
-        sh.c_2.g(savedStateHandle, "savedStateHandle");
         this.sportWallRepository = sportWallRepository;
+        this.context = context;
         // Without an "id" entry, gameId stays null.
-        if (savedStateHandle.a.containsKey("id")) {
-            this.gameId = (String) savedStateHandle.c("id");
+        if (savedStateHandle.contains("id")) {
+            this.gameId = (String) savedStateHandle.get("id");
         }
         // The first fetch is launched once, from the constructor. fetchPage launches a separate
         // page fetch.
-        kotlinx.coroutines.e0_2.s(com.bumptech.glide.d_2.w(this), null, 0, new MiniGameFetchFunction(this, context, null), 3);
-        this.gameState = kotlinx.coroutines.flow.n_2.c(null);
-        this.isLoading = kotlinx.coroutines.flow.n_2.c(Boolean.TRUE);
-        this.isCompleted = kotlinx.coroutines.flow.n_2.c(Boolean.FALSE);
-        this.resultState = kotlinx.coroutines.flow.n_2.c(null);
+        this.gameState = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.isCompleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.resultState = StateFlowKt.MutableStateFlow(null);
+        this.miniGamePage = this.gameState;
+        MiniGameFetchFunctionKt.launchFetch(this, context);
     }
 
     public final void fetchPage() {
-        kotlinx.coroutines.e0_2.s(com.bumptech.glide.d_2.w(this), null, 0, new FetchMiniGamePage(this, null), 3);
+        MiniGameFetchFunctionKt.launchFetch(this, context);
+    }
+
+    /** The screens' names for the same members: the page, the join answer, the exit flag. */
+    public final MutableStateFlow<PMinigame$ResponseMiniGamePage> getGameInfo() {
+        return gameState;
+    }
+
+    public final MutableStateFlow<PMinigame$ResponseMiniGamePage> getJoinedGame() {
+        return resultState;
+    }
+
+    public final MutableStateFlow<Boolean> getExitMiniGame() {
+        return isCompleted;
+    }
+
+    public final SportWallRepository getRepository() {
+        return sportWallRepository;
+    }
+
+    public final void refresh() {
+        fetchPage();
+    }
+
+    public static int[] computeCountdown(long start, long end) {
+        return countdown(start, end);
     }
 
     // Returns {days, hours, minutes} until start; all 0 while running, all -1 after end.
