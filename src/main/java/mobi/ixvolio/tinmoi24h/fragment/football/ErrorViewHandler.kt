@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
 import logging.LoggerHolder
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballClickListener as MatchBettingClickListener
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {
@@ -45,7 +46,7 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
                 setTitle("Bạn cần cập nhật bản mới nhất để sử dụng tính năng này.")
                 setPositiveButton(
                     context.getString(R.string.update),
-                    com.facebook.login.g_2(context, 5)
+                    AppUpdateClickListener(context)
                 )
             }
             val dialog = builder.create()
