@@ -92,10 +92,6 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
         return ((PUserProfile$UserProfileMsg) instance).getPushSetting();
     }
 
-    public PUserProfile$SettingAppMsg getAppSetting() {
-        return ((PUserProfile$UserProfileMsg) instance).getAppSetting();
-    }
-
     public final UserProfileBuilder setFullname(String s) {
         copyOnWrite();
         ((PUserProfile$UserProfileMsg) instance).setFullname(s);
