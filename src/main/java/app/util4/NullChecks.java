@@ -129,12 +129,6 @@ public abstract class NullChecks {
      * The message names the calling method, taken from the current stack. Call it directly from
      * the method whose parameter is checked.
      */
-    /** The value of an expression (its text given) must not be null. */
-    public static void checkNotNullWithSuffix(Object object, String expression) {
-        if (object == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
 
     public static void checkParameterNotNull(Object object, String parameterName) {
         if (object == null) {

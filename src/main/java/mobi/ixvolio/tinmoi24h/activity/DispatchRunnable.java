@@ -30,8 +30,6 @@ import mobi.ixvolio.tinmoi24h.fragment.ContentListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment;
 import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2;
 import mobi.ixvolio.tinmoi24h.fragment.SubCategoryListFragment;
-import mobi.ixvolio.tinmoi24h.fragment.base.BaseBindingFragment;
-import mobi.ixvolio.tinmoi24h.fragment.base.BaseRefreshFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballSubCateFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballSubCateFragment2;
@@ -95,7 +93,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 7: {
-                BaseBindingFragment fragment = (ContentListFragment) target;
+                ContentListFragment fragment = (ContentListFragment) target;
                 int initialPage = ContentListFragment.INITIAL_PAGE;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 FragmentCategoryBinding binding = fragment.binding;
@@ -112,7 +110,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 6: {
-                BaseRefreshFragment fragment = (ArticleListFragment) target;
+                ArticleListFragment fragment = (ArticleListFragment) target;
                 int initialPage = ArticleListFragment.INITIAL_PAGE;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 SwipeRefreshLayout refreshLayout = fragment.swipeRefreshLayout;
@@ -134,7 +132,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 5: {
-                BaseBindingFragment fragment = (SubCategoryListFragment) target;
+                SubCategoryListFragment fragment = (SubCategoryListFragment) target;
                 int defaultIndex = SubCategoryListFragment.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 FragmentCategoryBinding binding = fragment.binding;
@@ -221,11 +219,11 @@ public final class DispatchRunnable implements AfterClickAction {
                 // The tick count goes back to 0 on every call, whether or not a list view was
                 // hidden.
                 activity.getHomeViewModel().setTickCount(0);
-                kotlinx.coroutines.d1_2 pendingJob = activity.pendingJob;
+                kotlinx.coroutines.Job pendingJob = activity.pendingJob;
                 // Only reached when a job is held; with none, the branch ends after the reset
                 // above.
                 if (pendingJob != null) {
-                    pendingJob.c(null);
+                    pendingJob.cancel(null);
                     return;
                 }
 
@@ -239,7 +237,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 15: {
-                BaseBindingFragment fragment = (FootballSubCateFragment) target;
+                FootballSubCateFragment fragment = (FootballSubCateFragment) target;
                 int zeroValue = FootballSubCateFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 FragmentCategoryBinding binding = fragment.binding;
@@ -256,7 +254,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 14: {
-                BaseRefreshFragment fragment = (FootballSubCateFragment2) target;
+                FootballSubCateFragment2 fragment = (FootballSubCateFragment2) target;
                 int defaultValue = FootballSubCateFragment2.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 SwipeRefreshLayout refreshLayout = fragment.swipeRefreshLayout;
@@ -282,7 +280,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 13: {
-                BaseRefreshFragment fragment = (NewsFanClubFragment) target;
+                NewsFanClubFragment fragment = (NewsFanClubFragment) target;
                 int defaultValue = NewsFanClubFragment.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 // Returns before touching the refresh and shimmer fields whenever binding is null,
@@ -340,7 +338,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 return;
             }
             case 0: {
-                // The cast of binding.fourthView below requires it to be a SwipeRefreshLayout at
+                // The cast of binding.fourthChild below requires it to be a SwipeRefreshLayout at
                 // runtime.
                 ListFollowTopicActivity activity = (ListFollowTopicActivity) target;
                 int noSelection = ListFollowTopicActivity.NO_SELECTION;
@@ -350,7 +348,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 NullChecks.checkNotNull(binding);
 
-                ((SwipeRefreshLayout) binding.fourthView).setRefreshing(false);
+                ((SwipeRefreshLayout) binding.fourthChild).setRefreshing(false);
                 return;
             }
         }

@@ -120,7 +120,7 @@ class DispatchingClickListener(
                     )
                 } else {
                     // An existing link is shared directly, with no fetch.
-                    AppHelper.shareText(fragment.context, refCode, null as String?)
+                    AppHelper.shareText(fragment.context, refCode, null)
                 }
             }
 

@@ -17,10 +17,10 @@ public abstract class InjectableActivity extends BaseActivity {
         // Variant 1 registers the listener in mode 2, every other variant in mode 1.
         if (variant != 1) {
             this.injected = false;
-            addOnContextAvailableListener(new h.p_2(this, 1));
+            addOnContextAvailableListener(context -> inject());
             return;
         }
-        addOnContextAvailableListener(new h.p_2(this, 2));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override

@@ -45,7 +45,7 @@ suspend fun refCodeShare(fragment: InviteFriendFragment, view: View) {
                     AppHelper.shareText(
                         fragment.context,
                         data.ref.refLink,
-                        null as String?
+                        null
                     )
                 }
             }

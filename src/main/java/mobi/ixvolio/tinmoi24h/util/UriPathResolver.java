@@ -274,6 +274,12 @@ public abstract class UriPathResolver {
         return hashMap;
     }
 
+    /** The path a uri names: its _data column when the provider has one, else the uri's own path. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        String data = getDataColumn(context, uri, null, null);
+        return data != null ? data : uri.getPath();
+    }
+
     /**
      * Returns the _data column of the first row, or null when uri, context or resolver is null,
      * the query finds no rows, or any exception is thrown (logged). The cursor is closed on every
