@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.Club;
 public abstract class p_2 {
 
     public static void t(OnBackInvokedDispatcher onBackInvokedDispatcher,
-                         z_2 onPredraw) {
+                         android.window.OnBackInvokedCallback onPredraw) {
         // PRIORITY_OVERLAY makes this callback receive back events before callbacks registered at
         // default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(

@@ -27,6 +27,18 @@ public final class MiniGameBinding2 extends MiniGameBinding {
 
     public long mDirtyFlags = -1L;
 
+    // The stat views without an id of their own (slots 0 to 9), held by this binding.
+    private final FrameLayout mRootView;
+    private final ImageView mImgIcon1;
+    private final ImageView mImgIcon2;
+    private final TextView mTxtLabel1;
+    private final TextView mTxtNote;
+    private final TextView mTxtLabel2;
+    private final TextView mTxtLabel3;
+    private final TextView mTxtValue1;
+    private final TextView mTxtValue2;
+    private final TextView mTxtValue3;
+
     static {
         // Slots 10 to 26 are mapped by id, so the array size below is 27. Slots 1 to 9 are the
         // views whose tags are cleared after super().
@@ -62,6 +74,16 @@ public final class MiniGameBinding2 extends MiniGameBinding {
                 (TextView) bindings[18], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[20],
                 (TextView) bindings[19],
                 (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[8]);
+        this.mRootView = (FrameLayout) bindings[0];
+        this.mImgIcon1 = (ImageView) bindings[3];
+        this.mImgIcon2 = (ImageView) bindings[6];
+        this.mTxtLabel1 = (TextView) bindings[1];
+        this.mTxtNote = (TextView) bindings[9];
+        this.mTxtLabel2 = (TextView) bindings[4];
+        this.mTxtLabel3 = (TextView) bindings[7];
+        this.mTxtValue1 = (TextView) bindings[2];
+        this.mTxtValue2 = (TextView) bindings[5];
+        this.mTxtValue3 = (TextView) bindings[8];
         mRootView.setTag(null);
         mImgIcon1.setTag(null);
         mImgIcon2.setTag(null);

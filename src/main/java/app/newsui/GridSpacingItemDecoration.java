@@ -22,7 +22,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Throws NullPointerException early if recyclerView is null.
         recyclerView.getClass();
-        int position = RecyclerView.P(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int column = position % 3;
         boolean includeEdge = this.includeEdge;
         int spacing = this.spacing;

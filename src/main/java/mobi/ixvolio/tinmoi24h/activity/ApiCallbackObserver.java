@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -16,6 +16,8 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.tencent.mmkv.MMKV;
 
 import fplay.news.proto.PUserProfile$UserProfileResponse;
+import fplay.news.proto.PUserProfile$listProvinceMsg;
+import fplay.news.proto.PUserProfile$provinceMsg;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import base.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.util4.NullChecks;
 import databinding.ActivityInputUserInfoBinding;
 import app.astrology.FestivalInfo;
@@ -65,7 +67,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
             case 0: {
                 ProvinceAndUserProfileObject provinceAndUserProfileObject = (ProvinceAndUserProfileObject) t;
                 NullChecks.checkParameterNotNull(provinceAndUserProfileObject, "provinceAndUserProfileObject");
-                PUserProfile.listProvinceMsg provinceMsg = provinceAndUserProfileObject.getProvinceMsg();
+                PUserProfile$listProvinceMsg provinceMsg = provinceAndUserProfileObject.getProvinceMsg();
                 // Without a province list the spinner items and their listener stay as they were,
                 // but the spinner setup and profile prefill below still run.
                 if (provinceMsg != null) {
@@ -73,9 +75,9 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     activity.provinces = provinceMsg.getProvincesList();
                     ArrayList<String> cities = new ArrayList<>();
 
-                    List<PUserProfile.provinceMsg> list = activity.provinces;
+                    List<PUserProfile$provinceMsg> list = activity.provinces;
                     NullChecks.checkNotNull(list);
-                    for (PUserProfile.provinceMsg provinceMsg1 : list) {
+                    for (PUserProfile$provinceMsg provinceMsg1 : list) {
                         String name = provinceMsg1.getName();
                         NullChecks.checkNotNullWithSuffix(name, "getName(...)");
                         cities.add(name);
@@ -321,18 +323,18 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
             case 1: {
                 JsonArray response = (JsonArray) t;
                 if (response != null) {
-                    for (int i = 0; i < response.elements.size(); i++) {
+                    for (int i = 0; i < response.size(); i++) {
                         // Every element must be a JSON object, or getAsJsonObject throws and the
                         // remaining elements are dropped.
                         JsonObject jsonObject = response.get(i).getAsJsonObject();
 
                         FestivalInfo festivalInfo = new FestivalInfo(
-                                jsonObject.p("TenLeHoi").getAsString(),
-                                jsonObject.p("Mien").getAsString(),
-                                jsonObject.p("ThoiGian").getAsString(),
-                                jsonObject.p("DiaChi").getAsString(),
-                                jsonObject.p("thang").getAsString(),
-                                jsonObject.p("id").getAsString());
+                                jsonObject.get("TenLeHoi").getAsString(),
+                                jsonObject.get("Mien").getAsString(),
+                                jsonObject.get("ThoiGian").getAsString(),
+                                jsonObject.get("DiaChi").getAsString(),
+                                jsonObject.get("thang").getAsString(),
+                                jsonObject.get("id").getAsString());
 
                         FestivalActivity activity = (FestivalActivity) target;
                         // festivals and the adapter data are kept in step; every add goes to both.
@@ -436,13 +438,13 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     MMKV.mmkvWithID("InfoUser").encode("data", response.getData().toByteArray());
                     boolean loggedIn = UserSession.loggedIn;
                     UserSession.userProfile = response.getData();
-                    ((FragmentActivity) target).getSupportFragmentManager().R("login");
+                    ((FragmentActivity) target).getSupportFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     FragmentActivity activity = (FragmentActivity) target;
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     supportFragmentManager.getClass();
                     // The success dialog is shown through a new transaction on the same manager,
                     // tagged "authen_success".
-                    BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                     new AuthenSuccessFragment().show(backStackRecord, "authen_success");
                 } else {
                     // A null desc gives no toast, but the "login" call below still runs.
@@ -450,7 +452,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     if (responseDesc != null) {
                         Toast.makeText(((FragmentActivity) target).getApplicationContext(), responseDesc, Toast.LENGTH_SHORT).show();
                     }
-                    ((FragmentActivity) target).getSupportFragmentManager().R("login");
+                    ((FragmentActivity) target).getSupportFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 return;
             }
@@ -586,7 +588,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                 // Every other type reports not_valid for any error, then makes the same "login"
                 // call as a failed success response.
                 Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.not_valid), Toast.LENGTH_SHORT).show();
-                ((FragmentActivity) target).getSupportFragmentManager().R("login");
+                ((FragmentActivity) target).getSupportFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         }
     }

@@ -12,8 +12,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Objects;
 
-import events.Preconditions;
+import bus.RxBus;
 import mobi.ixvolio.tinmoi24h.R;
+import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView;
 import mobi.solretra.model.entity.HtmlContentElement;
 import app.tracking.ItemRange;
@@ -33,7 +34,7 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int state) {
-        sh.c_2.g(recyclerView, "recyclerView");
+        NullChecks.checkParameterNotNull(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, state);
         // 0 is RecyclerView.SCROLL_STATE_IDLE, so the scan runs only after scrolling stops.
         if (state != 0) {
@@ -58,9 +59,9 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
         // Start playback for the first visible item whose player is fully on screen.
         while (true) {
             BaseQuickAdapter adapter = this.activity.adapter;
-            sh.c_2.d(adapter);
+            NullChecks.checkNotNull(adapter);
             if (adapter.getItem(firstPosition) != null) {
-                RecyclerView.ViewHolder viewHolder = recyclerView.L(firstPosition);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(firstPosition);
                 if (viewHolder != null) {
                     FrameLayout frameLayout = (FrameLayout) viewHolder.itemView.findViewById(R.id.player_container);
                     if (frameLayout != null) {
@@ -75,11 +76,11 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
                                 // check, fails it, and the scan moves on.
                                 if (((PrepareView) viewHolder.itemView.findViewById(R.id.prepareView)) != null) {
                                     BaseQuickAdapter adapter2 = this.activity.adapter;
-                                    sh.c_2.d(adapter2);
+                                    NullChecks.checkNotNull(adapter2);
                                     Object item = adapter2.getItem(firstPosition);
                                     Objects.requireNonNull(item);
                                     String content = ((HtmlContentElement) item).getContent();
-                                    sh.c_2.f(content, "getContent(...)");
+                                    NullChecks.checkNotNullExpressionValue(content, "getContent(...)");
                                     // Returning here means at most one video starts per idle
                                     // event.
                                     this.activity.playVideo(content, firstPosition, 0, "Automatic");
@@ -88,11 +89,11 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
                             }
                             if (viewHolder.getItemViewType() == 20) {
                                 BaseQuickAdapter adapter3 = this.activity.adapter;
-                                sh.c_2.d(adapter3);
+                                NullChecks.checkNotNull(adapter3);
                                 Object item2 = adapter3.getItem(firstPosition);
                                 Objects.requireNonNull(item2);
                                 String content2 = ((HtmlContentElement) item2).getContent();
-                                sh.c_2.f(content2, "getContent(...)");
+                                NullChecks.checkNotNullExpressionValue(content2, "getContent(...)");
                                 this.activity.playAdVideo(frameLayout, content2, firstPosition);
                                 return;
                             }
@@ -112,10 +113,10 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        sh.c_2.g(recyclerView, "recyclerView");
+        NullChecks.checkParameterNotNull(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         // Uses the layout manager given at construction, not the recycler's current one. Either
         // bound may be -1 when no item is completely visible.
-        Preconditions.rangeSubject().onNext(new ItemRange(this.layoutManager.findFirstCompletelyVisibleItemPosition(), this.layoutManager.findLastCompletelyVisibleItemPosition()));
+        RxBus.get().onNext(new ItemRange(this.layoutManager.findFirstCompletelyVisibleItemPosition(), this.layoutManager.findLastCompletelyVisibleItemPosition()));
     }
 }

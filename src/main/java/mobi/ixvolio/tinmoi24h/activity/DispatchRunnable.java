@@ -102,7 +102,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 FragmentCategoryBinding binding2 = fragment.binding;
                 NullChecks.checkNotNull(binding2);
-                binding2.loadingLayout.shimmerContent.a();
+                binding2.loadingLayout.shimmerContent.stopShimmer();
                 FragmentCategoryBinding binding3 = fragment.binding;
                 NullChecks.checkNotNull(binding3);
                 // 8 is View.GONE, so the shimmer also stops taking layout space.
@@ -120,7 +120,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 ShimmerFrameLayout shimmer = fragment.shimmerLayout;
                 if (shimmer != null) {
-                    shimmer.a();
+                    shimmer.stopShimmer();
                 }
 
                 // The same field, read again as a View; a null shimmer skips hiding as well.
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 FragmentCategoryBinding binding2 = fragment.binding;
                 NullChecks.checkNotNull(binding2);
-                binding2.loadingLayout.shimmerContent.a();
+                binding2.loadingLayout.shimmerContent.stopShimmer();
                 FragmentCategoryBinding binding3 = fragment.binding;
                 NullChecks.checkNotNull(binding3);
                 binding3.loadingLayout.shimmerContent.setVisibility(8);
@@ -247,7 +247,7 @@ public final class DispatchRunnable implements AfterClickAction {
                     refreshLayout.setEnabled(true);
                     refreshLayout.setRefreshing(false);
                     ShimmerBinding loadingLayout = binding.loadingLayout;
-                    loadingLayout.shimmerContent.a();
+                    loadingLayout.shimmerContent.stopShimmer();
                     loadingLayout.shimmerContent.setVisibility(8);
                     return;
                 }
@@ -269,7 +269,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 ShimmerFrameLayout shimmer = fragment.shimmerLayout;
                 if (shimmer != null) {
-                    shimmer.a();
+                    shimmer.stopShimmer();
                 }
 
                 View shimmerView = fragment.shimmerLayout;
@@ -300,7 +300,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 ShimmerFrameLayout shimmer = fragment.shimmerLayout;
                 if (shimmer != null) {
-                    shimmer.a();
+                    shimmer.stopShimmer();
                 }
 
                 View shimmerView = fragment.shimmerLayout;

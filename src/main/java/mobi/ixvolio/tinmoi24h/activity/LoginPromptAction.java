@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,29 +60,29 @@ public final class LoginPromptAction extends WebAppBridge {
             case 0: {
                 SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", 0);
                 String string = sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null;
-                xc.b0_2.K("\n                    " + string + "\n                    ");
+                kotlin.text.StringsKt.trimIndent("\n                    " + string + "\n                    ");
                 Logger.log(new Object[0]);
                 // A null preferences object gives null here, which never equals "false", so no
                 // login screen is shown.
                 if (Intrinsics.areEqual(string, "false")) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     int constant = LoginFragment.DEFAULT_VALUE;
-                    LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
+                    LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
                     // Without a fragment manager every transaction step below is skipped, but the
                     // receiver is still registered.
-                    a_2 transaction = supportFragmentManager != null ? new a_2(supportFragmentManager) : null;
+                    FragmentTransaction transaction = supportFragmentManager != null ? supportFragmentManager.beginTransaction() : null;
                     // open transition
                     if (transaction != null) {
-                        transaction.f = 4097;
+                        transaction.setTransition(4097);
                     }
                     if (transaction != null) {
-                        transaction.g(R.id.containerView, loginFragment, null);
+                        transaction.add(R.id.containerView, loginFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d("login");
+                        transaction.addToBackStack("login");
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                     // The host's loginReceiver is registered for the local "login" action on every
                     // call that shows the login screen.
@@ -96,20 +96,20 @@ public final class LoginPromptAction extends WebAppBridge {
                 if (Intrinsics.areEqual(string, "false")) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     int constant = LoginFragment.DEFAULT_VALUE;
-                    LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
-                    a_2 transaction = supportFragmentManager != null ? new a_2(supportFragmentManager) : null;
+                    LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
+                    FragmentTransaction transaction = supportFragmentManager != null ? supportFragmentManager.beginTransaction() : null;
                     // open transition
                     if (transaction != null) {
-                        transaction.f = 4097;
+                        transaction.setTransition(4097);
                     }
                     if (transaction != null) {
-                        transaction.g(R.id.containerView, loginFragment, null);
+                        transaction.add(R.id.containerView, loginFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d("login");
+                        transaction.addToBackStack("login");
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                     LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(fragmentActivity);
                     BaseLifecycleFragment dialog = (BaseLifecycleFragment) target;
@@ -128,20 +128,20 @@ public final class LoginPromptAction extends WebAppBridge {
                 if (Intrinsics.areEqual(string, "false")) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                     int constant = LoginFragment.DEFAULT_VALUE;
-                    LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
-                    a_2 transaction = supportFragmentManager != null ? new a_2(supportFragmentManager) : null;
+                    LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
+                    FragmentTransaction transaction = supportFragmentManager != null ? supportFragmentManager.beginTransaction() : null;
                     // open transition
                     if (transaction != null) {
-                        transaction.f = 4097;
+                        transaction.setTransition(4097);
                     }
                     if (transaction != null) {
-                        transaction.g(R.id.containerView, loginFragment, null);
+                        transaction.add(R.id.containerView, loginFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d("login");
+                        transaction.addToBackStack("login");
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                     LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(fragmentActivity);
                     MatchProgressBottomSheetFragment dialog = (MatchProgressBottomSheetFragment) target;

@@ -1,5 +1,8 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import mobi.ixvolio.tinmoi24h.util.YouTubePlayerUiKt;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,10 +12,6 @@ import fplay.news.proto.PUgc$UGCMsg;
 import java.util.List;
 
 import logging.Logger2;
-import app.player.menu.PlayerControls;
-import app.playerevents.EmbeddedPlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
 
 /**
@@ -52,28 +51,28 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 NativeDetailArticleActivity activity = (NativeDetailArticleActivity) host;
                 List<String> ls = (List<String>) data;
-                EmbeddedPlayer youTubePlayer = (EmbeddedPlayer) extra;
-                n_2 youTubePlayerView = (n_2) callback;
+                YouTubePlayer youTubePlayer = (YouTubePlayer) extra;
+                YouTubePlayerView youTubePlayerView = (YouTubePlayerView) callback;
 
                 // The position is decremented before the video id is read from the list.
                 activity.lastPlayPosition--;
                 String _id4 = NativeDetailArticleActivity.extractVideoId(ls.get(activity.lastPlayPosition));
-                ((k_2) youTubePlayer).b(_id4, 0.0F);
+                youTubePlayer.loadVideo(_id4, 0.0F);
                 Logger2.log(new Object[]{activity.lastPlayPosition});
                 // At the first entry, previous is hidden and next is shown.
                 if (activity.lastPlayPosition == 0) {
-                    ((PlayerControls) youTubePlayerView.getPlayerUiController()).setPreviousVisible(false);
-                    ((PlayerControls) youTubePlayerView.getPlayerUiController()).setNextVisible(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction1(false);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction2(true);
                 }
                 if (activity.lastPlayPosition < ls.size()) {
-                    ((PlayerControls) youTubePlayerView.getPlayerUiController()).setNextVisible(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction2(true);
                 }
                 break;
             case 1:
                 NativeDetailArticleActivity activity1 = (NativeDetailArticleActivity) host;
                 List<String> ls1 = (List<String>) data;
-                n_2 youTubePlayerView1 = (n_2) callback;
-                EmbeddedPlayer youTubePlayer1 = (EmbeddedPlayer) extra;
+                YouTubePlayerView youTubePlayerView1 = (YouTubePlayerView) callback;
+                YouTubePlayer youTubePlayer1 = (YouTubePlayer) extra;
 
                 // The bounds check comes after the increment. Positions outside 1 to size-1 return
                 // before anything plays.
@@ -81,15 +80,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (activity1.lastPlayPosition >= ls1.size() || activity1.lastPlayPosition <= 0) {
                     return;
                 }
-                ((PlayerControls) youTubePlayerView1.getPlayerUiController()).setPreviousVisible(true);
+                YouTubePlayerUiKt.playerUiController(youTubePlayerView1, youTubePlayer1).showCustomAction1(true);
                 String _id1 = NativeDetailArticleActivity.extractVideoId(ls1.get(activity1.lastPlayPosition));
-                ((k_2) youTubePlayer1).b(_id1, 0.0F);
+                youTubePlayer1.loadVideo(_id1, 0.0F);
                 Logger2.log(new Object[]{activity1.lastPlayPosition});
                 // At the last entry, next is hidden. For example, with 3 videos, moving to
                 // position 2 hides it.
                 if (activity1.lastPlayPosition == ls1.size() - 1) {
-                    ((PlayerControls) youTubePlayerView1.getPlayerUiController()).setNextVisible(false);
-                    ((PlayerControls) youTubePlayerView1.getPlayerUiController()).setPreviousVisible(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView1, youTubePlayer1).showCustomAction2(false);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView1, youTubePlayer1).showCustomAction1(true);
                 }
                 break;
             default:
@@ -105,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     /**
      * Shortcut for mode 1. Its parameter order differs from the main constructor.
      */
-    public MultiActionClickListener(EmbeddedPlayer youTubePlayer, n_2 youTubePlayerView, List ls,
+    public MultiActionClickListener(YouTubePlayer youTubePlayer, YouTubePlayerView youTubePlayerView, List ls,
                                     NativeDetailArticleActivity activity) {
         this.mode = 1;
         this.host = activity;

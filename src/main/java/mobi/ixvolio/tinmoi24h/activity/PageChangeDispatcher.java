@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 import analytics.AnalyticsLogger;
+import app.util4.NullChecks;
 import app.binding.HoroscopeBinding;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.VotFootBallActivity;
@@ -50,14 +51,14 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
         switch (this.mode) {
             case 5:
                 HoroscopeActivity activity = (HoroscopeActivity) obj;
-                sh.c_2.d(activity.binding);
+                NullChecks.checkNotNull(activity.binding);
                 // Returns without moving anything when the tab strip has no child at this
                 // position.
                 if (activity.binding.tabLayout.getChildAt(position) != null) {
                     // The indicator moves only while userScrolling is set, and onPageSelected sets
                     // it.
                     if (activity.userScrolling) {
-                        sh.c_2.d(activity.binding);
+                        NullChecks.checkNotNull(activity.binding);
                         // The offset is the child's width scaled by positionOffset, plus 10. For
                         // example, a 200px tab at offset 0.5 gives 110.
                         activity.scrollTabIndicator(position, ((int) (activity.binding.tabLayout.getChildAt(position).getWidth() * positionOffset)) + 10);
@@ -92,11 +93,11 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                     return;
                 }
                 View view7 = activity6.overlay;
-                sh.c_2.d(view7);
+                NullChecks.checkNotNull(view7);
                 ViewParent parent7 = view7.getParent();
-                sh.c_2.d(activity6.binding);
+                NullChecks.checkNotNull(activity6.binding);
                 if (parent7 == activity6.binding.header) {
-                    sh.c_2.d(activity6.binding);
+                    NullChecks.checkNotNull(activity6.binding);
                     ViewGroup viewGroup = activity6.binding.header;
                     View view8 = activity6.overlay;
                     viewGroup.removeView(view8);
@@ -110,11 +111,11 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                     return;
                 }
                 View view10 = activity7.overlay;
-                sh.c_2.d(view10);
+                NullChecks.checkNotNull(view10);
                 ViewParent parent10 = view10.getParent();
-                sh.c_2.d(activity7.binding);
+                NullChecks.checkNotNull(activity7.binding);
                 if (parent10 == activity7.binding.header) {
-                    sh.c_2.d(activity7.binding);
+                    NullChecks.checkNotNull(activity7.binding);
                     ViewGroup viewGroup2 = activity7.binding.header;
                     View view11 = activity7.overlay;
                     viewGroup2.removeView(view11);
@@ -123,23 +124,23 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 break;
             case 2:
                 SiteActivity activity8 = (SiteActivity) obj;
-                sh.c_2.d(activity8.binding);
+                NullChecks.checkNotNull(activity8.binding);
                 View indicator = (View) activity8.binding.indicator;
                 // colors needs an entry for every page index, or get(position) throws.
                 Object color = activity8.colors.get(position);
-                sh.c_2.f(color, "get(...)");
+                NullChecks.checkNotNullExpressionValue(color, "get(...)");
                 indicator.setBackgroundColor(((Number) color).intValue());
                 break;
             case 3:
                 Bundle bundle = new Bundle();
                 EventGamePagerAdapter eventGamePagerAdapter = ((GameActivity) obj).pagerAdapter;
-                sh.c_2.d(eventGamePagerAdapter);
+                NullChecks.checkNotNull(eventGamePagerAdapter);
                 bundle.putString("item_name", eventGamePagerAdapter.getPageTitle(position).toString());
                 AnalyticsLogger.logEvent(bundle, "soccer_category");
                 break;
             case 4:
                 VotFootBallActivity activity9 = (VotFootBallActivity) obj;
-                sh.c_2.d(activity9.binding);
+                NullChecks.checkNotNull(activity9.binding);
                 WrapContentViewPager wrapContentViewPager = (WrapContentViewPager) activity9.binding.viewPager;
                 // Requests a new layout pass of the pager before the tabs are rebuilt for the
                 // selected position.
@@ -152,7 +153,7 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 activity10.userScrolling = true;
                 activity10.selectTab(position);
                 HoroscopeBinding horoscopeBinding = activity10.binding;
-                sh.c_2.d(horoscopeBinding);
+                NullChecks.checkNotNull(horoscopeBinding);
                 // Integer progress over 12 pages. Position 0 gives 8 and position 11 gives 100.
                 horoscopeBinding.progressBar.setProgress(((position + 1) * 100) / 12);
                 break;
@@ -188,9 +189,9 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 fragment2.currentTab = position;
                 Bundle bundle3 = new Bundle();
                 CategoriesAdapter categoriesAdapter = fragment2.categoriesAdapter;
-                sh.c_2.d(categoriesAdapter);
+                NullChecks.checkNotNull(categoriesAdapter);
                 ArrayList<Tab> tabs = categoriesAdapter.getTabs();
-                sh.c_2.d(tabs);
+                NullChecks.checkNotNull(tabs);
                 // tabs must hold an entry for every page index.
                 bundle3.putString("item_category", tabs.get(position).getTitle());
                 AnalyticsLogger.logEvent(bundle3, "news_category");
@@ -202,7 +203,7 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 fragment3.cateId = String.valueOf(position);
                 Bundle bundle4 = new Bundle();
                 EventGamePagerAdapter eventGamePagerAdapter2 = fragment3.pagerAdapter;
-                sh.c_2.d(eventGamePagerAdapter2);
+                NullChecks.checkNotNull(eventGamePagerAdapter2);
                 bundle4.putString("item_name", eventGamePagerAdapter2.getPageTitle(position).toString());
                 AnalyticsLogger.logEvent(bundle4, "soccer_category");
                 break;

@@ -3,8 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import compat.ContextColors;
 
@@ -17,14 +16,14 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.PlaylistClickListener;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
 
-import playerevents.PlayerState;
-import app.playerevents.YouTubePlayer;
-import playerlisteners.AbstractPlayerListener;
-import app.player.menu.PlayerUiController;
-import playermenu.PlayerUiControllerBase;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController;
+import mobi.ixvolio.tinmoi24h.util.YouTubePlayerUiKt;
 
 // Saves and restores the playback position of a video; mode selects which screen owns the player.
-public final class PlaybackPositionListener extends AbstractPlayerListener
+public final class PlaybackPositionListener extends AbstractYouTubePlayerListener
 {
     /**
      * Cast to a different type in each mode: 0 ListRelativeVideoActivity, 1
@@ -145,7 +144,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
         float f;
         Drawable drawable;
         Drawable drawable1;
-        n_2 youtubeplayerview;
+        YouTubePlayerView youtubeplayerview;
         PlayerUiController controller;
         ImageView button;
         switch(mode)
@@ -156,7 +155,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             // gives 0, so a video never saved, or one that reached ENDED, starts from the
             // beginning.
             f = videolistfragment.videoPrefs.getFloat(key, 0.0F);
-            ((k_2)youtubeplayer).b(key, f);
+            youtubeplayer.loadVideo(key, f);
             PVideo$VideoMsg videomsg1 = (PVideo$VideoMsg)payload;
             // A single video gets no navigation buttons, and the controls are left as they were.
             if(videomsg1.getListVideosCount() > 1)
@@ -171,23 +170,19 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
                     // Controls are enabled before the icons are checked, so they stay enabled even
                     // if both drawables fail to load.
                     youtubeplayerview = videolistfragment.playerView;
-                    ((PlayerUiControllerBase)youtubeplayerview.getPlayerUiController()).setControlsEnabled(true);
+                    YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer).showUi(true);
                     if(drawable != null)
                     {
                         youtubeplayerview = videolistfragment.playerView;
-                        controller = youtubeplayerview.getPlayerUiController();
-                        button = ((PlayerUiControllerBase)controller).previousButton;
-                        button.setImageDrawable(drawable);
+                        controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
                         // The last argument picks the direction: 0 for previous, 1 for next.
-                        button.setOnClickListener(new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 0));
+                        controller.setCustomAction1(drawable, new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 0));
                     }
                     if(drawable1 != null)
                     {
                         youtubeplayerview = videolistfragment.playerView;
-                        controller = youtubeplayerview.getPlayerUiController();
-                        button = ((PlayerUiControllerBase)controller).nextButton;
-                        button.setImageDrawable(drawable1);
-                        button.setOnClickListener(new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 1));
+                        controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
+                        controller.setCustomAction2(drawable1, new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 1));
                         // When the next icon is missing, control falls through to break, which
                         // also ends the method.
                         return;
@@ -200,7 +195,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             ListRelativeVideoActivity listrelativevideoactivity = (ListRelativeVideoActivity)owner;
             // Same precondition as the default branch: prefs must be non-null by onReady.
             f = listrelativevideoactivity.prefs.getFloat(key, 0.0F);
-            ((k_2)youtubeplayer).b(key, f);
+            youtubeplayer.loadVideo(key, f);
             PVideo$VideoMsg videomsg = (PVideo$VideoMsg)payload;
             if(videomsg.getListVideosList().size() > 1)
             {
@@ -208,22 +203,18 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
                 drawable = ContextColors.getDrawable(listrelativevideoactivity, R.drawable.exo_icon_previous);
                 drawable1 = ContextColors.getDrawable(listrelativevideoactivity, R.drawable.exo_icon_next);
                 youtubeplayerview = listrelativevideoactivity.youtubePlayerView;
-                ((PlayerUiControllerBase) (youtubeplayerview.getPlayerUiController())).setControlsEnabled(true);
+                YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer).showUi(true);
                 if(drawable != null)
                 {
                     youtubeplayerview = listrelativevideoactivity.youtubePlayerView;
-                    controller = youtubeplayerview.getPlayerUiController();
-                    button = ((PlayerUiControllerBase)controller).previousButton;
-                    button.setImageDrawable(drawable);
-                    button.setOnClickListener(new RelativeVideoNavClickListener(listrelativevideoactivity, list, youtubeplayer, 0));
+                    controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
+                    controller.setCustomAction1(drawable, new RelativeVideoNavClickListener(listrelativevideoactivity, list, youtubeplayer, 0));
                 }
                 if(drawable1 != null)
                 {
                     youtubeplayerview = listrelativevideoactivity.youtubePlayerView;
-                    controller = youtubeplayerview.getPlayerUiController();
-                    button = ((PlayerUiControllerBase)controller).nextButton;
-                    button.setImageDrawable(drawable1);
-                    button.setOnClickListener(new RelativeVideoNavClickListener(listrelativevideoactivity, list, youtubeplayer, 1));
+                    controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
+                    controller.setCustomAction2(drawable1, new RelativeVideoNavClickListener(listrelativevideoactivity, list, youtubeplayer, 1));
                     return;
                 }
             }
@@ -235,7 +226,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
             // key, the same key onCurrentSecond writes and onStateChange removes.
             String s = NativeDetailArticleActivity.buildPlaybackKey(key);
             f = nativedetailarticleactivity.userPrefs.getFloat(key, nativedetailarticleactivity.userPrefs.getFloat(key, 0.0F));
-            ((k_2)youtubeplayer).b(s, f);
+            youtubeplayer.loadVideo(s, f);
             List list3 = (List)payload;
             // The only branch that tolerates a null payload.
             if(list3 != null && list3.size() > 1)
@@ -243,22 +234,18 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
                 youtubeplayerview = nativedetailarticleactivity.youTubePlayerView;
                 drawable = ContextColors.getDrawable(nativedetailarticleactivity, R.drawable.exo_icon_previous);
                 drawable1 = ContextColors.getDrawable(nativedetailarticleactivity, R.drawable.exo_icon_next);
-                ((PlayerUiControllerBase)youtubeplayerview.getPlayerUiController()).setControlsEnabled(true);
+                YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer).showUi(true);
                 if(drawable != null)
                 {
-                    controller = youtubeplayerview.getPlayerUiController();
-                    button = ((PlayerUiControllerBase)controller).previousButton;
-                    button.setImageDrawable(drawable);
+                    controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
                     // Previous and next listeners are told apart by constructor overload, not by
                     // an index argument.
-                    button.setOnClickListener(new MultiActionClickListener(nativedetailarticleactivity, list3, youtubeplayer, youtubeplayerview, 0));
+                    controller.setCustomAction1(drawable, new MultiActionClickListener(nativedetailarticleactivity, list3, youtubeplayer, youtubeplayerview, 0));
                 }
                 if(drawable1 != null)
                 {
-                    controller = youtubeplayerview.getPlayerUiController();
-                    button = ((PlayerUiControllerBase)controller).nextButton;
-                    button.setImageDrawable(drawable1);
-                    button.setOnClickListener(new MultiActionClickListener(youtubeplayer, youtubeplayerview, list3, nativedetailarticleactivity));
+                    controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
+                    controller.setCustomAction2(drawable1, new MultiActionClickListener(youtubeplayer, youtubeplayerview, list3, nativedetailarticleactivity));
                     return;
                 }
             }
@@ -267,7 +254,7 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
         case 2: // '\002'
             VideoDetailActivity videodetailactivity = (VideoDetailActivity)owner;
             f = videodetailactivity.userPrefs.getFloat(key, videodetailactivity.userPrefs.getFloat(key, 0.0F));
-            ((k_2)youtubeplayer).b(key, f);
+            youtubeplayer.loadVideo(key, f);
             PVideo$VideoMsg videomsg2 = (PVideo$VideoMsg)payload;
             if(videomsg2.getListVideosList().size() > 1)
             {
@@ -277,22 +264,18 @@ public final class PlaybackPositionListener extends AbstractPlayerListener
                 {
                     drawable = ContextColors.getDrawable(videodetailactivity, R.drawable.exo_icon_previous);
                     drawable1 = ContextColors.getDrawable(videodetailactivity, R.drawable.exo_icon_next);
-                    ((PlayerUiControllerBase)youtubeplayerview.getPlayerUiController()).setControlsEnabled(true);
+                    YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer).showUi(true);
                     if(drawable != null)
                     {
-                        controller = youtubeplayerview.getPlayerUiController();
-                        button = ((PlayerUiControllerBase)controller).previousButton;
-                        button.setImageDrawable(drawable);
+                        controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
                         // Previous and next listeners are told apart by argument order: the list
                         // comes before the view for previous and after it for next.
-                        button.setOnClickListener(new PlaylistNavigationClickListener(videodetailactivity, list2, youtubeplayer, youtubeplayerview));
+                        controller.setCustomAction1(drawable, new PlaylistNavigationClickListener(videodetailactivity, list2, youtubeplayer, youtubeplayerview));
                     }
                     if(drawable1 != null)
                     {
-                        controller = youtubeplayerview.getPlayerUiController();
-                        button = ((PlayerUiControllerBase)controller).nextButton;
-                        button.setImageDrawable(drawable1);
-                        button.setOnClickListener(new PlaylistNavigationClickListener(videodetailactivity, list2, youtubeplayerview, youtubeplayer));
+                        controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
+                        controller.setCustomAction2(drawable1, new PlaylistNavigationClickListener(videodetailactivity, list2, youtubeplayerview, youtubeplayer));
                         return;
                     }
                 }

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import mobi.ixvolio.tinmoi24h.util.YouTubePlayerUiKt;
 import android.view.View;
 
-import app.playerevents.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
 
 import java.util.List;
 
@@ -56,16 +56,16 @@ public final class PlaylistNavigationClickListener implements View.OnClickListen
                 int constant = VideoDetailActivity.DEFAULT_VALUE;
                 // Previous video: the playlist holds embed URLs, the player wants the bare id
                 String str = (String) list.get(--activity.savedIndex);
-                ((k_2) youTubePlayer).b(StringsKt.replace(str, "https://www.youtube.com/embed/", "", false), 0.0f);
+                youTubePlayer.loadVideo(StringsKt.replace(str, "https://www.youtube.com/embed/", "", false), 0.0f);
                 Logger.log(new Object[]{Integer.valueOf(activity.savedIndex)});
                 if (activity.savedIndex == 0) {
-                    ((tg.b_2) youTubePlayerView.getPlayerUiController()).a(false);
-                    ((tg.b_2) youTubePlayerView.getPlayerUiController()).b(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction1(false);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction2(true);
                 }
                 // After a back step savedIndex is always below list.size(), so this branch runs on
                 // every back click that got this far.
                 if (activity.savedIndex < list.size()) {
-                    ((tg.b_2) youTubePlayerView.getPlayerUiController()).b(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction2(true);
                     return;
                 }
                 return;
@@ -78,14 +78,14 @@ public final class PlaylistNavigationClickListener implements View.OnClickListen
                 if (nextIndex >= list.size() || activity.savedIndex <= 0) {
                     return;
                 }
-                ((tg.b_2) youTubePlayerView.getPlayerUiController()).a(true);
+                YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction1(true);
                 String str2 = (String) list.get(activity.savedIndex);
-                ((k_2) youTubePlayer).b(StringsKt.replace(str2, "https://www.youtube.com/embed/", "", false), 0.0f);
+                youTubePlayer.loadVideo(StringsKt.replace(str2, "https://www.youtube.com/embed/", "", false), 0.0f);
                 Logger.log(new Object[]{Integer.valueOf(activity.savedIndex)});
                 // This branch runs for the last entry, for example savedIndex 2 in a 3-item list.
                 if (activity.savedIndex == list.size() - 1) {
-                    ((tg.b_2) youTubePlayerView.getPlayerUiController()).b(false);
-                    ((tg.b_2) youTubePlayerView.getPlayerUiController()).a(true);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction2(false);
+                    YouTubePlayerUiKt.playerUiController(youTubePlayerView, youTubePlayer).showCustomAction1(true);
                     return;
                 }
                 return;

@@ -1,9 +1,10 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import mobi.ixvolio.tinmoi24h.util.YouTubePlayerUiKt;
 import android.view.View;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.n_2;
 
 import java.util.List;
 
@@ -11,8 +12,6 @@ import app.util4.NullChecks;
 import kotlin.text.StringsKt;
 import logging.Logger2;
 import logging.LoggerHolder;
-import player.VideoPlayer;
-import playerui.PlayerControls;
 
 /**
  * Type 0 plays the previous video of the list, any other type the next one.
@@ -24,10 +23,10 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
 
     public final List videoList;
 
-    public final VideoPlayer youTubePlayer;
+    public final YouTubePlayer youTubePlayer;
 
     public RelativeVideoNavClickListener(ListRelativeVideoActivity listRelativeVideoActivity, List list,
-            VideoPlayer youTubePlayer, int n) {
+            YouTubePlayer youTubePlayer, int n) {
         this.type = n;
         this.activity = listRelativeVideoActivity;
         this.videoList = list;
@@ -41,7 +40,7 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int type = this.type;
-        VideoPlayer youTubePlayer = this.youTubePlayer;
+        YouTubePlayer youTubePlayer = this.youTubePlayer;
         List list = this.videoList;
         ListRelativeVideoActivity listRelativeVideoActivity = this.activity;
         switch (type) {
@@ -53,7 +52,7 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                 // pendingIndex is decremented before it selects the list entry, so the entry
                 // played is the one before the current index.
                 String videoId = StringsKt.replace((String) list.get(--listRelativeVideoActivity.pendingIndex), "https://www.youtube.com/embed/", "", false);
-                ((k_2) youTubePlayer).b(videoId, 0.0F);
+                youTubePlayer.loadVideo(videoId, 0.0F);
                 Logger2 logger = LoggerHolder.logger;
                 // The logged value is the index after the step.
                 Object[] args = {listRelativeVideoActivity.pendingIndex};
@@ -61,18 +60,18 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                 Logger2.log(args);
                 // On reaching the first entry, previous is disabled and next is enabled.
                 if (listRelativeVideoActivity.pendingIndex == 0) {
-                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    YouTubePlayerView playerView = listRelativeVideoActivity.youtubePlayerView;
                     NullChecks.checkNotNull(playerView);
-                    ((PlayerControls) playerView.getPlayerUiController()).setPreviousEnabled(false);
-                    n_2 playerView2 = listRelativeVideoActivity.youtubePlayerView;
+                    YouTubePlayerUiKt.playerUiController(playerView, youTubePlayer).showCustomAction1(false);
+                    YouTubePlayerView playerView2 = listRelativeVideoActivity.youtubePlayerView;
                     NullChecks.checkNotNull(playerView2);
-                    ((PlayerControls) playerView2.getPlayerUiController()).setNextEnabled(true);
+                    YouTubePlayerUiKt.playerUiController(playerView2, youTubePlayer).showCustomAction2(true);
                 }
                 // After a step back, next is enabled whenever the index is still inside the list.
                 if (listRelativeVideoActivity.pendingIndex < list.size()) {
-                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    YouTubePlayerView playerView = listRelativeVideoActivity.youtubePlayerView;
                     NullChecks.checkNotNull(playerView);
-                    ((PlayerControls) playerView.getPlayerUiController()).setNextEnabled(true);
+                    YouTubePlayerUiKt.playerUiController(playerView, youTubePlayer).showCustomAction2(true);
                 }
                 return;
             }
@@ -84,11 +83,11 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                 // The increment happens first. Playback and button changes follow only when the
                 // new index lies inside the list and is above 0.
                 if (++listRelativeVideoActivity.pendingIndex < list.size() && listRelativeVideoActivity.pendingIndex > 0) {
-                    n_2 playerView = listRelativeVideoActivity.youtubePlayerView;
+                    YouTubePlayerView playerView = listRelativeVideoActivity.youtubePlayerView;
                     NullChecks.checkNotNull(playerView);
-                    ((PlayerControls) playerView.getPlayerUiController()).setPreviousEnabled(true);
+                    YouTubePlayerUiKt.playerUiController(playerView, youTubePlayer).showCustomAction1(true);
                     String videoId = StringsKt.replace((String) list.get(listRelativeVideoActivity.pendingIndex), "https://www.youtube.com/embed/", "", false);
-                    ((k_2) youTubePlayer).b(videoId, 0.0F);
+                    youTubePlayer.loadVideo(videoId, 0.0F);
                     Logger2 logger = LoggerHolder.logger;
                     Object[] args = {listRelativeVideoActivity.pendingIndex};
                     logger.getClass();
@@ -96,12 +95,12 @@ public final class RelativeVideoNavClickListener implements View.OnClickListener
                     // On the last entry, next is disabled and previous stays enabled. For example,
                     // with 5 videos this happens at index 4.
                     if (listRelativeVideoActivity.pendingIndex == list.size() - 1) {
-                        n_2 playerView1 = listRelativeVideoActivity.youtubePlayerView;
+                        YouTubePlayerView playerView1 = listRelativeVideoActivity.youtubePlayerView;
                         NullChecks.checkNotNull(playerView1);
-                        ((PlayerControls) playerView1.getPlayerUiController()).setNextEnabled(false);
-                        n_2 playerView2 = listRelativeVideoActivity.youtubePlayerView;
+                        YouTubePlayerUiKt.playerUiController(playerView1, youTubePlayer).showCustomAction2(false);
+                        YouTubePlayerView playerView2 = listRelativeVideoActivity.youtubePlayerView;
                         NullChecks.checkNotNull(playerView2);
-                        ((PlayerControls) playerView2.getPlayerUiController()).setPreviousEnabled(true);
+                        YouTubePlayerUiKt.playerUiController(playerView2, youTubePlayer).showCustomAction1(true);
                     }
                 }
                 return;

@@ -86,7 +86,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 NullChecks.checkNotNull(bottomSheetRegClubPushBinding);
                 // The OK button is enabled again on error, as in onSuccess, so the sheet is not
                 // left with it disabled.
-                bottomSheetRegClubPushBinding.okButton.setEnabled(true);
+                bottomSheetRegClubPushBinding.btnOk.setEnabled(true);
                 Context context = bottomSheetRegClubPushFragment.getContext();
                 // getContext is null once the fragment is detached. In that case the error is
                 // logged but handleError is skipped.
@@ -104,7 +104,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 RequestManager requestManager = Glide.with(lunarCalendarFragment.context);
                 Context fragmentContext = lunarCalendarFragment.context;
                 NullChecks.checkParameterNotNull(fragmentContext, "context");
-                RequestBuilder requestBuilderDrawable = (RequestBuilder) requestManager.load(LunarCalendarFragment.resolveImagePath(fragmentContext, fragmentContext.getSharedPreferences(fragmentContext.getPackageName(), 0).getString("IMAGE_DEFAULT", ""))).q(R.drawable.lichoffline);
+                RequestBuilder requestBuilderDrawable = (RequestBuilder) requestManager.load(LunarCalendarFragment.resolveImagePath(fragmentContext, fragmentContext.getSharedPreferences(fragmentContext.getPackageName(), 0).getString("IMAGE_DEFAULT", ""))).error(R.drawable.lichoffline);
                 requestBuilderDrawable.into(lunarCalendarFragment.binding.imageView);
                 Context quoteContext = lunarCalendarFragment.context;
                 NullChecks.checkParameterNotNull(quoteContext, "context");
@@ -147,7 +147,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 NullChecks.checkNotNull(bottomSheetRegClubPushBinding);
                 // The button is re-enabled before the code check, so both the success and failure
                 // paths unlock it.
-                bottomSheetRegClubPushBinding.okButton.setEnabled(true);
+                bottomSheetRegClubPushBinding.btnOk.setEnabled(true);
                 if (responseGeneral.getCode() == ResponseCode.CODE_SUCCESSFUL) {
                     HashSet hashSet = (HashSet) this.payload;
                     // An empty selection is stored as the one-element set {"null"}, so the saved
@@ -195,7 +195,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                     String today = new SimpleDateFormat("yyyyMMdd", new Locale("vi", "VN")).format(calendar.getTime());
                     if (date.equals(today)) {
                         String file = imageCSVObject.getFile();
-                        RequestBuilder requestBuilderDrawable = (RequestBuilder) Glide.with(lunarCalendarFragment.context).load(LunarCalendarFragment.resolveImagePath(fragmentContext, file)).q(R.drawable.lichoffline);
+                        RequestBuilder requestBuilderDrawable = (RequestBuilder) Glide.with(lunarCalendarFragment.context).load(LunarCalendarFragment.resolveImagePath(fragmentContext, file)).error(R.drawable.lichoffline);
                         requestBuilderDrawable.into(lunarCalendarFragment.binding.imageView);
                     }
                     // Image and quote are matched separately, so one can update while the other
@@ -222,7 +222,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 // UserSession.userProfile is set.
                 if (response.getCode() == 200) {
                     MMKV userStore = MMKV.mmkvWithID("InfoUser");
-                    userStore.o("data", response.getData().toByteArray());
+                    userStore.encode("data", response.getData().toByteArray());
                     boolean sessionFlag = UserSession.sessionFlag;
                     UserSession.userProfile = response.getData();
                     NavController navController = (NavController) this.target;

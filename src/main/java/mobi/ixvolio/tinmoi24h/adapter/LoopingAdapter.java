@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import analytics.AnalyticsLogger;
-import lists.ListUtils;
+
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
@@ -58,7 +58,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
             boolean isInfinite) {
         // The array is copied before wrapping, so later slot changes in the caller's array do not
         // move pages. The copy is shallow, so the ArticleObject elements are still shared.
-        super(ListUtils.toList(Arrays.copyOf(itemList, itemList.length)), isInfinite);
+        super(Arrays.asList(Arrays.copyOf(itemList, itemList.length)), isInfinite);
         this.context = context;
         this.eventId = eventId;
         this.sid = sid;
@@ -205,11 +205,11 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
         trackingMsgBuilder.setDocType2(ContentType.CONTENT_TYPE_ARTICLES);
         // eventId serves as both the tracking id and the second key part.
         trackingMsgBuilder.setId2(loopingAdapter.eventId);
-        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.b();
+        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.build();
         // Key: type:id:position:timestamp
         String trackingKey = StringFormatter.format(
                 new Object[]{trackingType, loopingAdapter.eventId, position, System.currentTimeMillis()},
                 4, "%s:%s:%s:%s", "format(...)");
-        mMKV.o(trackingKey, trackingMsg.toByteArray());
+        mMKV.encode(trackingKey, trackingMsg.toByteArray());
     }
 }

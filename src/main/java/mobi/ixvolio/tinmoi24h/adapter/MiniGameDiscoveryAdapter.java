@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.MiniGameBinding;
+import app.binding.MiniGameBinding3;
 import app.binding.MiniGameBindingImpl;
 import fplay.news.proto.PListingResponse$MiniGameTienIch;
 
@@ -55,7 +55,7 @@ public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<Recycle
      * viewType is ignored, so every row is a MiniGameDiscoveryHolder.
      */
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MiniGameBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_minigame_discovery, parent, false, null);
+        MiniGameBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_minigame_discovery, parent, false, null);
         return new MiniGameDiscoveryHolder(binding);
     }
 
@@ -68,10 +68,10 @@ public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public static final class MiniGameDiscoveryHolder extends RecyclerView.ViewHolder {
-        private final MiniGameBinding binding;
+        private final MiniGameBinding3 binding;
 
         public MiniGameDiscoveryHolder(
-                MiniGameBinding miniGameBinding) {
+                MiniGameBinding3 miniGameBinding) {
             super(miniGameBinding.getRoot());
             this.binding = miniGameBinding;
         }
@@ -101,11 +101,11 @@ public final class MiniGameDiscoveryAdapter extends RecyclerView.Adapter<Recycle
             MiniGameBindingImpl bindingImpl = (MiniGameBindingImpl) this.binding;
             bindingImpl.miniGame = item;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
-            bindingImpl.c(2);
-            bindingImpl.l();
-            this.binding.e();
+            bindingImpl.notifyPropertyChanged(2);
+            bindingImpl.requestRebind();
+            this.binding.executePendingBindings();
             this.binding.icon.setOnClickListener(
                 view -> onIconClick(itemChildClickListener, item, this, view)
             );

@@ -29,8 +29,8 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import session.UserSession
 
 class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
-    var binding: BottomSheetRegClubPushBinding? = null
-    var club: PGame.GClub? = null
+    @JvmField var binding: BottomSheetRegClubPushBinding? = null
+    @JvmField var club: PGame.GClub? = null
 
     lateinit var mmkv: MMKV
     lateinit var viewModel: FanclubViewModel

@@ -6,16 +6,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import mobi.ixvolio.tinmoi24h.R;
-import mobi.ixvolio.tinmoi24h.privifen.ui.club.BottomSheetClubInfoFragment;
-import mobi.ixvolio.tinmoi24h.privifen.ui.club.BottomSheetMatchProcessSport;
-import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
 
 /**
- * Chooses the show handling by mode. Modes 0 to 6 cast the dialog to SheetDialog, and any other
- * mode passes it on uncast.
+ * Chooses the show handling by mode: modes 0 to 3 open the sheet expanded, mode 6 is the
+ * invited-friends sheet's own handling.
  */
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
     public final int mode;
@@ -34,29 +31,19 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             case 2:
             case 3: {
                 // Opens the sheet fully expanded once the dialog is shown
-                SheetDialog sheetDialog = (SheetDialog) this.dialog;
+                BottomSheetDialog sheetDialog = (BottomSheetDialog) this.dialog;
                 FrameLayout bottomSheet = (FrameLayout) sheetDialog.findViewById(R.id.design_bottom_sheet);
                 // If the sheet container is not found, the dialog is shown unchanged.
                 if (bottomSheet != null) {
                     BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                    behavior.K = false;
-                    behavior.I(3);
+                    behavior.setSkipCollapsed(false);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 return;
             }
-            // Modes 4 to 6 hand off to the owning screen. Any other mode goes to the member info
-            // sheet.
-            case 4:
-                BottomSheetClubInfoFragment.onSheetShown$lambda$0((SheetDialog) this.dialog, dialogInterface);
-                return;
-            case 5:
-                BottomSheetMatchProcessSport.expandBottomSheet$lambda$0((SheetDialog) this.dialog, dialogInterface);
-                return;
+            // Mode 6 hands off to the invited-friends screen.
             case 6:
-                NotifyFriendFragment.onBottomSheetShow$lambda$45$lambda$4$lambda$3((SheetDialog) this.dialog, dialogInterface);
-                return;
-            default:
-                BottomSheetInfoMemberFragment.onDialogShow$lambda$6(this.dialog, dialogInterface);
+                NotifyFriendFragment.onBottomSheetShow$lambda$45$lambda$4$lambda$3((BottomSheetDialog) this.dialog, dialogInterface);
                 return;
         }
     }
