@@ -10,6 +10,8 @@ import java.lang.reflect.Method
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity
 import mobi.ixvolio.tinmoi24h.fragment.football.CreatePostFragment
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
+import mobi.ixvolio.tinmoi24h.privifen.ui.club.post.CreatePostSportFragment
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui.CreatePostToGroupFragment
 
 /**
  * Behaviour is picked by kind, and target must be the type that branch casts to, or a

@@ -7,6 +7,11 @@ import java.util.List;
 
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.HoroscopeActivity;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.Date;
+import java.util.Map;
 
 /**
  * The birth-year spinner listener of the horoscope screen: five captured values (calendar, month

@@ -75,6 +75,24 @@ import session.UserSession as CurrentUser
 import com.google.android.material.tabs.TabLayout.Tab as TabItem
 import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy as TabConfigurer
 import analytics.AnalyticsLogger as EventTracker
+import com.ctetin.expandabletextviewlibrary.ExpandableTextView
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.just.agentweb.ActionActivity
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import mobi.ixvolio.tinmoi24h.activity.CommentActivity
+import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetRegClubPushFragment
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment
+import mobi.ixvolio.tinmoi24h.privifen.adapter.GroupAdapter
+import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
 /**
  * Shared listener that runs the behaviour selected by [type] against [target].

@@ -28,6 +28,24 @@ import mobi.solretra.model.Constants
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 import session.UserSession
+import android.content.SharedPreferences
+import com.tencent.mmkv.MMKV
+import fplay.news.proto.PGame.GClub
+import fplay.news.proto.PSponsor.StickyMsg
+import fplay.news.proto.PUserProfile.UGCAuthor
+import listener.ItemChildClickListener
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter
+import mobi.ixvolio.tinmoi24h.fragment.MainFragment
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment
+import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseViewHolder
+import mobi.ixvolio.tinmoi24h.privifen.data.ClubByType
+import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
+import mobi.ixvolio.tinmoi24h.privifen.ui.article.DetailArticleFragment
+import mobi.ixvolio.tinmoi24h.privifen.ui.club.ChooseClubSportFragment
+import mobi.ixvolio.tinmoi24h.privifen.ui.club.hashtag.ListHashTagFragment
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.adapter.ListGroupAdapter
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
 /**
  * Click lambdas merged into one listener class; [kind] selects which handler runs.

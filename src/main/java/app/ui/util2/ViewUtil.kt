@@ -26,22 +26,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import kotlinx.coroutines.e0_2
-import kotlinx.coroutines.internal.u_2
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-import app.injection.MembersInjector
 import app.util4.ComponentHolder
-import app.util4.ComponentProvider
+import dagger.hilt.internal.GeneratedComponent as ComponentProvider
 
-import com.bumptech.glide.d_2
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Start and cancel callbacks are ignored here. onAnimationEnd, loadData and the input handlers are
  * left to subclasses.
  */
-abstract class ViewUtil : ViewPropertyAnimatorListener, MembersInjector
+abstract class ViewUtil : ViewPropertyAnimatorListener
 {
     abstract suspend fun loadData()
 
@@ -78,28 +73,6 @@ abstract class ViewUtil : ViewPropertyAnimatorListener, MembersInjector
                     ComponentHolder::class.java
                 )
             )
-        }
-
-        @JvmStatic
-        fun runUndispatched(
-            completion: u_2,
-            coroutine: u_2,
-            block: (u_2, u_2) -> Any?,
-        ): Any? {
-            // A throw from block is wrapped in a value, so it passes through completion.U like a
-            // normal result instead of escaping here.
-            val result = try {
-                block(coroutine, completion)
-            } catch (e: Throwable) {
-                kotlinx.coroutines.u_2(false, e)
-            }
-            // If block suspended, completion is left untouched and the caller sees the suspension.
-            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            val state = completion.U(result)
-            if (state === e0_2.e) return COROUTINE_SUSPENDED
-            // The throwable held by a u_2 state is rethrown to the caller of this function.
-            if (state is kotlinx.coroutines.u_2) throw state.a
-            return e0_2.x(state)
         }
 
         @JvmStatic
@@ -171,7 +144,7 @@ abstract class ViewUtil : ViewPropertyAnimatorListener, MembersInjector
                             return true
                         }
                     } else if (layoutManager is StaggeredGridLayoutManager) {
-                        val lastVisibleItemPositions = layoutManager.l(null)
+                        val lastVisibleItemPositions = layoutManager.findLastCompletelyVisibleItemPositions(null)
                         val lastPosition = layoutManager.itemCount - 1
                         // any span showing the last item counts
                         for (position in lastVisibleItemPositions) {
@@ -271,14 +244,7 @@ abstract class ViewUtil : ViewPropertyAnimatorListener, MembersInjector
                         return firstVisiblePosition < 1 && off == 0
                     } else if (layoutManager is StaggeredGridLayoutManager) {
                         // first completely visible position of each span
-                        val firstVisibleItemPositions = IntArray(layoutManager.a)
-                        for (i in 0 until layoutManager.a) {
-                            val span = layoutManager.b[i]
-                            val reversed = span.f.h
-                            val views = span.a
-                            firstVisibleItemPositions[i] = if (reversed) span.g(views.size - 1, -1, true, true, false)
-                            else span.g(0, views.size, true, true, false)
-                        }
+                        val firstVisibleItemPositions = layoutManager.findFirstCompletelyVisibleItemPositions(null)
                         scrolledToTop = firstVisibleItemPositions[0] < 1 && off == 0
                     } else {
                         return false
@@ -418,8 +384,8 @@ abstract class ViewUtil : ViewPropertyAnimatorListener, MembersInjector
             // A null color leaves the drawable untinted.
             if (color != null)
                 color.let {
-                    d_2.c0(
-                        d_2.h0(drawable),
+                    DrawableCompat.setTintList(
+                        DrawableCompat.wrap(drawable),
                         ColorStateList.valueOf(
                             it
                         )

@@ -9,6 +9,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.club.BottomSheetClubInfoFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.club.BottomSheetMatchProcessSport;
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment;
 
 /**
  * Chooses the show handling by mode: modes 0 to 3 open the sheet expanded, mode 6 is the
