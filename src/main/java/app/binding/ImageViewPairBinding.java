@@ -24,4 +24,9 @@ public final class ImageViewPairBinding implements androidx.viewbinding.ViewBind
     public final View getRoot() {
         return rootView;
     }
+
+    /** The first image view (the root) under the name the banner holder uses. */
+    public final AppCompatImageView getFirstImage() {
+        return rootView;
+    }
 }
