@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a FrameLayout and its single label; getRoot returns the frame, not the label.
  */
-public final class FrameLabelBinding implements RootViewProvider {
+public final class FrameLabelBinding implements ViewBinding {
     public final FrameLayout root;
     public final TextView label;
 

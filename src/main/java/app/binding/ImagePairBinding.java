@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two ImageViews. getRoot returns firstImage, so secondImage is never the root.
  */
-public final class ImagePairBinding implements RootViewProvider {
+public final class ImagePairBinding implements ViewBinding {
     public final ImageView firstImage;
     public final ImageView secondImage;
 

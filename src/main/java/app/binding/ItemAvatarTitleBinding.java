@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
  * A ConstraintLayout root with an avatar image and a title. No inflate method is provided, so
  * callers pass the views in themselves.
  */
-public final class ItemAvatarTitleBinding implements e2.a_2 {
+public final class ItemAvatarTitleBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ShapeableImageView avatarImage;
@@ -28,7 +28,7 @@ public final class ItemAvatarTitleBinding implements e2.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

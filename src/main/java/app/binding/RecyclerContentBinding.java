@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for a LinearLayout with an image and a list. b() always returns the LinearLayout
  * root.
  */
-public final class RecyclerContentBinding implements e2.a_2 {
+public final class RecyclerContentBinding implements androidx.viewbinding.ViewBinding {
 
   public final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class RecyclerContentBinding implements e2.a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds two RecyclerView instances from the layout.
  */
-public final class RecyclerPairBinding implements e2.a_2 {
+public final class RecyclerPairBinding implements androidx.viewbinding.ViewBinding {
     public final RecyclerView rootView;
 
     public final RecyclerView secondList;
@@ -21,7 +21,7 @@ public final class RecyclerPairBinding implements e2.a_2 {
      * The first RecyclerView is also the layout root, and it is the view b() returns.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 }

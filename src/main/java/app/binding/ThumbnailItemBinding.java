@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
 /**
  * Holds a root layout with a thumbnail and a title. All three are set once and annotated non-null.
  */
-public final class ThumbnailItemBinding implements a_2 {
+public final class ThumbnailItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
@@ -32,7 +32,7 @@ public final class ThumbnailItemBinding implements a_2 {
      */
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return (View)this.rootView;
     }
 }

@@ -6,13 +6,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.just.agentweb.LollipopFixedWebView;
 
-import bindingapi.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot always returns the NestedScrollView given to the constructor; webView is kept only as a
  * field.
  */
-public final class WebViewBinding implements RootBinding {
+public final class WebViewBinding implements ViewBinding {
     public final NestedScrollView root;
     public final LollipopFixedWebView webView;
 
