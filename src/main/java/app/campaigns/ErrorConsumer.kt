@@ -1,14 +1,13 @@
 package app.campaigns
 
-import io.reactivex.functions.Consumer
-import timber.log.Timber
+import io.reactivex.functions.Action
 
 /**
- * The error side of the fire-and-forget reports (video/article view logs): the failure is only
- * logged. [kind] tells the call sites apart, as the app numbered them.
+ * Completion callback of the fire-and-forget reports the video screens send (a video view log):
+ * nothing is left to do once the server has taken it; failures go to the error callback the
+ * caller pairs with this one. [kind] tells the calling screens apart.
  */
-class ErrorConsumer(@JvmField val kind: Int) : Consumer<Throwable> {
-    override fun accept(error: Throwable) {
-        Timber.w(error, "report %d failed", kind)
+class ErrorConsumer(private val kind: Int) : Action {
+    override fun run() {
     }
 }

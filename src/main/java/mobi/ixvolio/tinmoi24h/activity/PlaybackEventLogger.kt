@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit
 
 import analytics.AnalyticsLogger
 import app.campaigns.ErrorConsumer
-import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import timber.log.Timber
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import app.player.PlayerStateAdapter
 import app.rx.schedulers.SchedulerDefaults
@@ -109,9 +110,8 @@ class PlaybackEventLogger(
                                     System.currentTimeMillis().toString(),
                                     detailArticleActivity.article!!.lid)
                                 .subscribeOn(SchedulerDefaults.singleScheduler)
-                        val observer = CallbackCompletableObserver(
+                        val observer = CallbackCompletableObserver(Consumer<Throwable> { Timber.w(it) },
                             ErrorConsumer(6),
-                            Action { }
                         )
                         // Subscribing first and then adding the observer ties the in-flight report
                         // to the activity's disposables, so it is cancelled along with them.
@@ -188,9 +188,8 @@ class PlaybackEventLogger(
                                 System.currentTimeMillis().toString(),
                                 detailArticleActivity.videoMsg!!.lid)
                             .subscribeOn(SchedulerDefaults.singleScheduler)
-                    val observer = CallbackCompletableObserver(
+                    val observer = CallbackCompletableObserver(Consumer<Throwable> { Timber.w(it) },
                         ErrorConsumer(8),
-                        Action { }
                     )
                     request.subscribe(observer)
                     compositeDisposable.add(observer)
