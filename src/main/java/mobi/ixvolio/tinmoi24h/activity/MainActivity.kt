@@ -29,7 +29,6 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
 import app.binding.VariantBinding
-import app.dispatch.TaskCallback
 import app.util4.NullChecks
 import com.android.installreferrer.api.InstallReferrerClient
 import com.facebook.internal.CallbackManagerImpl
