@@ -5,7 +5,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import mobi.ixvolio.tinmoi24h.util.YouTubePlayerUiKt;
 import android.view.View;
 
-
 import java.util.List;
 
 import kotlin.text.StringsKt;

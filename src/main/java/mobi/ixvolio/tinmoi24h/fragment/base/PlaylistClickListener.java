@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.util.List;
 
-
 import logging.Logger2;
 import logging.LoggerHolder;
 import app.util4.NullChecks;
