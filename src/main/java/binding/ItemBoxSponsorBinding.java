@@ -19,19 +19,25 @@ public final class ItemBoxSponsorBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeableImageView imgAvt;
+  public final ShapeableImageView coverImage;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final CustomTextView txtSponsor;
+  public final CustomTextView sponsorText;
 
-  public ItemBoxSponsorBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView imgAvt, @NonNull RecyclerView recyclerView, @NonNull CustomTextView txtSponsor) {
+  public ItemBoxSponsorBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView coverImage, @NonNull RecyclerView recyclerView, @NonNull CustomTextView sponsorText) {
     this.rootView = rootView;
-    this.imgAvt = imgAvt;
+    this.coverImage = coverImage;
     this.recyclerView = recyclerView;
-    this.txtSponsor = txtSponsor;
+    this.sponsorText = sponsorText;
+  }
+
+  /** The root view, under the name the sport holders read. */
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
   }
 
   @Override
@@ -67,8 +73,8 @@ public final class ItemBoxSponsorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgAvt;
-      ShapeableImageView imgAvt = ViewBindings.findChildViewById(rootView, id);
-      if (imgAvt == null) {
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
         break missingId;
       }
 
@@ -79,12 +85,12 @@ public final class ItemBoxSponsorBinding implements ViewBinding {
       }
 
       id = R.id.txt_sponsor;
-      CustomTextView txtSponsor = ViewBindings.findChildViewById(rootView, id);
-      if (txtSponsor == null) {
+      CustomTextView sponsorText = ViewBindings.findChildViewById(rootView, id);
+      if (sponsorText == null) {
         break missingId;
       }
 
-      return new ItemBoxSponsorBinding((ConstraintLayout) rootView, imgAvt, recyclerView, txtSponsor);
+      return new ItemBoxSponsorBinding((ConstraintLayout) rootView, coverImage, recyclerView, sponsorText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

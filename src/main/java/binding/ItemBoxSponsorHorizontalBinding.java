@@ -19,7 +19,7 @@ public final class ItemBoxSponsorHorizontalBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeableImageView imgAvt;
+  public final ShapeableImageView avatarImage;
 
   @NonNull
   public final View line;
@@ -28,18 +28,24 @@ public final class ItemBoxSponsorHorizontalBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvSeeMore;
+  public final TextView sponsorLayout;
 
   @NonNull
-  public final TextView txtName;
+  public final TextView sponsorText;
 
-  public ItemBoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView imgAvt, @NonNull View line, @NonNull RecyclerView recyclerView, @NonNull TextView tvSeeMore, @NonNull TextView txtName) {
+  public ItemBoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView avatarImage, @NonNull View line, @NonNull RecyclerView recyclerView, @NonNull TextView sponsorLayout, @NonNull TextView sponsorText) {
     this.rootView = rootView;
-    this.imgAvt = imgAvt;
+    this.avatarImage = avatarImage;
     this.line = line;
     this.recyclerView = recyclerView;
-    this.tvSeeMore = tvSeeMore;
-    this.txtName = txtName;
+    this.sponsorLayout = sponsorLayout;
+    this.sponsorText = sponsorText;
+  }
+
+  /** The root view, under the name the sport holders read. */
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
   }
 
   @Override
@@ -75,8 +81,8 @@ public final class ItemBoxSponsorHorizontalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgAvt;
-      ShapeableImageView imgAvt = ViewBindings.findChildViewById(rootView, id);
-      if (imgAvt == null) {
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
         break missingId;
       }
 
@@ -93,18 +99,18 @@ public final class ItemBoxSponsorHorizontalBinding implements ViewBinding {
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
-      if (tvSeeMore == null) {
+      TextView sponsorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sponsorLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_name;
-      TextView txtName = ViewBindings.findChildViewById(rootView, id);
-      if (txtName == null) {
+      TextView sponsorText = ViewBindings.findChildViewById(rootView, id);
+      if (sponsorText == null) {
         break missingId;
       }
 
-      return new ItemBoxSponsorHorizontalBinding((ConstraintLayout) rootView, imgAvt, line, recyclerView, tvSeeMore, txtName);
+      return new ItemBoxSponsorHorizontalBinding((ConstraintLayout) rootView, avatarImage, line, recyclerView, sponsorLayout, sponsorText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,35 +20,35 @@ public final class ItemCommentSportBinding implements ViewBinding {
   private final ConstraintLayout rootView_;
 
   @NonNull
-  public final TextView emotionTv;
+  public final TextView likeButton;
 
   @NonNull
-  public final ShapeableImageView imgAvatar;
+  public final ShapeableImageView avatarImage;
 
   @NonNull
   public final View rootView;
 
   @NonNull
-  public final TextView time1;
+  public final TextView timeText;
 
   @NonNull
-  public final ExpandableTextView tvComment;
+  public final ExpandableTextView contentText;
 
   @NonNull
-  public final TextView tvSeeMore;
+  public final TextView seeMoreText;
 
   @NonNull
-  public final CustomTextView tvUserName;
+  public final CustomTextView nameText;
 
-  public ItemCommentSportBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView emotionTv, @NonNull ShapeableImageView imgAvatar, @NonNull View rootView, @NonNull TextView time1, @NonNull ExpandableTextView tvComment, @NonNull TextView tvSeeMore, @NonNull CustomTextView tvUserName) {
+  public ItemCommentSportBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView likeButton, @NonNull ShapeableImageView avatarImage, @NonNull View rootView, @NonNull TextView timeText, @NonNull ExpandableTextView contentText, @NonNull TextView seeMoreText, @NonNull CustomTextView nameText) {
     this.rootView_ = rootView_;
-    this.emotionTv = emotionTv;
-    this.imgAvatar = imgAvatar;
+    this.likeButton = likeButton;
+    this.avatarImage = avatarImage;
     this.rootView = rootView;
-    this.time1 = time1;
-    this.tvComment = tvComment;
-    this.tvSeeMore = tvSeeMore;
-    this.tvUserName = tvUserName;
+    this.timeText = timeText;
+    this.contentText = contentText;
+    this.seeMoreText = seeMoreText;
+    this.nameText = nameText;
   }
 
   @Override
@@ -84,14 +84,14 @@ public final class ItemCommentSportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emotionTv;
-      TextView emotionTv = ViewBindings.findChildViewById(view, id);
-      if (emotionTv == null) {
+      TextView likeButton = ViewBindings.findChildViewById(view, id);
+      if (likeButton == null) {
         break missingId;
       }
 
       id = R.id.imgAvatar;
-      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(view, id);
-      if (imgAvatar == null) {
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, id);
+      if (avatarImage == null) {
         break missingId;
       }
 
@@ -102,30 +102,30 @@ public final class ItemCommentSportBinding implements ViewBinding {
       }
 
       id = R.id.time1;
-      TextView time1 = ViewBindings.findChildViewById(view, id);
-      if (time1 == null) {
+      TextView timeText = ViewBindings.findChildViewById(view, id);
+      if (timeText == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      ExpandableTextView tvComment = ViewBindings.findChildViewById(view, id);
-      if (tvComment == null) {
+      ExpandableTextView contentText = ViewBindings.findChildViewById(view, id);
+      if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = ViewBindings.findChildViewById(view, id);
-      if (tvSeeMore == null) {
+      TextView seeMoreText = ViewBindings.findChildViewById(view, id);
+      if (seeMoreText == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      CustomTextView tvUserName = ViewBindings.findChildViewById(view, id);
-      if (tvUserName == null) {
+      CustomTextView nameText = ViewBindings.findChildViewById(view, id);
+      if (nameText == null) {
         break missingId;
       }
 
-      return new ItemCommentSportBinding((ConstraintLayout) view, emotionTv, imgAvatar, rootView, time1, tvComment, tvSeeMore, tvUserName);
+      return new ItemCommentSportBinding((ConstraintLayout) view, likeButton, avatarImage, rootView, timeText, contentText, seeMoreText, nameText);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,11 +17,11 @@ public final class ItemOnlyTextviewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView tagP;
+  public final TextView textViewTitle;
 
-  public ItemOnlyTextviewBinding(@NonNull FrameLayout rootView, @NonNull TextView tagP) {
+  public ItemOnlyTextviewBinding(@NonNull FrameLayout rootView, @NonNull TextView textViewTitle) {
     this.rootView = rootView;
-    this.tagP = tagP;
+    this.textViewTitle = textViewTitle;
   }
 
   @Override
@@ -57,12 +57,12 @@ public final class ItemOnlyTextviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tagP;
-      TextView tagP = ViewBindings.findChildViewById(rootView, id);
-      if (tagP == null) {
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTitle == null) {
         break missingId;
       }
 
-      return new ItemOnlyTextviewBinding((FrameLayout) rootView, tagP);
+      return new ItemOnlyTextviewBinding((FrameLayout) rootView, textViewTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,35 +21,35 @@ public final class LayoutTopicEventBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView background;
 
   @NonNull
-  public final StoriesProgressView stories;
+  public final StoriesProgressView storiesIndicator;
 
   @NonNull
-  public final ImageView thumb;
+  public final ImageView thumbnail;
 
   @NonNull
-  public final CustomTextView time;
+  public final CustomTextView title;
 
   @NonNull
-  public final TextView tvFollow;
+  public final TextView followButton;
 
   @NonNull
-  public final TextView tvSeeMore;
+  public final TextView seeMore;
 
   @NonNull
-  public final LoopingViewPager viewPager;
+  public final LoopingViewPager pager;
 
-  public LayoutTopicEventBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon, @NonNull StoriesProgressView stories, @NonNull ImageView thumb, @NonNull CustomTextView time, @NonNull TextView tvFollow, @NonNull TextView tvSeeMore, @NonNull LoopingViewPager viewPager) {
+  public LayoutTopicEventBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView background, @NonNull StoriesProgressView storiesIndicator, @NonNull ImageView thumbnail, @NonNull CustomTextView title, @NonNull TextView followButton, @NonNull TextView seeMore, @NonNull LoopingViewPager pager) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.stories = stories;
-    this.thumb = thumb;
-    this.time = time;
-    this.tvFollow = tvFollow;
-    this.tvSeeMore = tvSeeMore;
-    this.viewPager = viewPager;
+    this.background = background;
+    this.storiesIndicator = storiesIndicator;
+    this.thumbnail = thumbnail;
+    this.title = title;
+    this.followButton = followButton;
+    this.seeMore = seeMore;
+    this.pager = pager;
   }
 
   @Override
@@ -85,48 +85,48 @@ public final class LayoutTopicEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView background = ViewBindings.findChildViewById(rootView, id);
+      if (background == null) {
         break missingId;
       }
 
       id = R.id.stories;
-      StoriesProgressView stories = ViewBindings.findChildViewById(rootView, id);
-      if (stories == null) {
+      StoriesProgressView storiesIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (storiesIndicator == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      ImageView thumb = ViewBindings.findChildViewById(rootView, id);
-      if (thumb == null) {
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.time;
-      CustomTextView time = ViewBindings.findChildViewById(rootView, id);
-      if (time == null) {
+      CustomTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
       id = R.id.tvFollow;
-      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
-      if (tvFollow == null) {
+      TextView followButton = ViewBindings.findChildViewById(rootView, id);
+      if (followButton == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
-      if (tvSeeMore == null) {
+      TextView seeMore = ViewBindings.findChildViewById(rootView, id);
+      if (seeMore == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      LoopingViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      LoopingViewPager pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
         break missingId;
       }
 
-      return new LayoutTopicEventBinding((ConstraintLayout) rootView, icon, stories, thumb, time, tvFollow, tvSeeMore, viewPager);
+      return new LayoutTopicEventBinding((ConstraintLayout) rootView, background, storiesIndicator, thumbnail, title, followButton, seeMore, pager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,31 +19,31 @@ public final class NoticeItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ConstraintLayout containerView;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final CustomTextView description;
+  public final CustomTextView textViewDescription;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView imageView;
 
   @NonNull
-  public final View line;
+  public final View imageButtonClose;
 
   @NonNull
-  public final View view;
+  public final View noticeLayout;
 
   @NonNull
-  public final CustomTextView title;
+  public final CustomTextView textViewTitle;
 
-  public NoticeItemBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout containerView, @NonNull CustomTextView description, @NonNull ImageView icon, @NonNull View line, @NonNull View view, @NonNull CustomTextView title) {
+  public NoticeItemBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull CustomTextView textViewDescription, @NonNull ImageView imageView, @NonNull View imageButtonClose, @NonNull View noticeLayout, @NonNull CustomTextView textViewTitle) {
     this.rootView = rootView;
-    this.containerView = containerView;
-    this.description = description;
-    this.icon = icon;
-    this.line = line;
-    this.view = view;
-    this.title = title;
+    this.contentLayout = contentLayout;
+    this.textViewDescription = textViewDescription;
+    this.imageView = imageView;
+    this.imageButtonClose = imageButtonClose;
+    this.noticeLayout = noticeLayout;
+    this.textViewTitle = textViewTitle;
   }
 
   @Override
@@ -79,42 +79,42 @@ public final class NoticeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.containerView;
-      ConstraintLayout containerView = ViewBindings.findChildViewById(rootView, id);
-      if (containerView == null) {
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.description;
-      CustomTextView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
+      CustomTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
+      if (textViewDescription == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.findChildViewById(rootView, id);
-      if (line == null) {
+      View imageButtonClose = ViewBindings.findChildViewById(rootView, id);
+      if (imageButtonClose == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewBindings.findChildViewById(rootView, id);
-      if (view == null) {
+      View noticeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (noticeLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      CustomTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTitle == null) {
         break missingId;
       }
 
-      return new NoticeItemBinding((FrameLayout) rootView, containerView, description, icon, line, view, title);
+      return new NoticeItemBinding((FrameLayout) rootView, contentLayout, textViewDescription, imageView, imageButtonClose, noticeLayout, textViewTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,4 +25,12 @@ object ImageLoader {
     @JvmStatic
     fun loadBackground(context: Context?, placeholderResId: Int, request: RequestBuilder<*>, view: ImageView) =
         FormatUtils.loadImage(context, placeholderResId, request, view)
+
+    @JvmStatic
+    fun loadInto(context: Context?, placeholderResId: Int, request: RequestBuilder<*>, view: ImageView) =
+        FormatUtils.loadImage(context, placeholderResId, request, view)
+
+    @JvmStatic
+    fun loadIntoShapeable(context: Context?, placeholderResId: Int, request: RequestBuilder<*>, view: ImageView) =
+        FormatUtils.loadImage(context, placeholderResId, request, view)
 }

@@ -57,4 +57,20 @@ public abstract class ArticleBinding extends ViewDataBinding {
         this.categoryText = categoryText;
         this.dateText = dateText;
     }
+
+    public SportData.Article getItem() {
+        return article;
+    }
+
+    public abstract void setItem(SportData.Article item);
+
+    /** The whole row, which opens the article. */
+    public final View getItemLayout() {
+        return getRoot();
+    }
+
+    /** The comment icon (ic_cmt). */
+    public final CustomTextView getTvComment() {
+        return titleText;
+    }
 }

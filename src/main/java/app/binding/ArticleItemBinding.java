@@ -262,4 +262,12 @@ public final class ArticleItemBinding extends ArticleBinding {
         }
     }
 
+    @Override
+    public void setItem(SportData.Article item) {
+        this.article = item;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
 }

@@ -234,4 +234,13 @@ public final class ArticleItemBinding2 extends BaseArticleBinding {
         }
         return false;
     }
+
+    @Override
+    public void setData(SportData.Article data) {
+        this.inData = data;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 }

@@ -59,4 +59,8 @@ public abstract class ArticleSuggestBaseBinding extends ViewDataBinding {
      * A subclass stores the suggestion and schedules a rebind.
      */
     public abstract void setSuggest(SportData.ArticleSuggest suggest);
+
+    public SportData.ArticleSuggest getSuggest() {
+        return mSuggest;
+    }
 }

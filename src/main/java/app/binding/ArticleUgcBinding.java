@@ -76,6 +76,11 @@ public abstract class ArticleUgcBinding extends androidx.databinding.ViewDataBin
     this.dateView = dateView;
   }
 
+  /** The whole card, which opens the post. */
+  public final View getCardView() {
+    return getRoot();
+  }
+
   static {
     INIT_MARKER = 0;
   }

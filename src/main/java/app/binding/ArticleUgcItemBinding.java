@@ -295,4 +295,13 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
         }
         return false;
     }
+
+    @Override
+    public void setArticle(mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc article) {
+        this.mArticle = article;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
 }

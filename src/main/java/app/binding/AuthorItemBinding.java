@@ -30,6 +30,15 @@ public final class AuthorItemBinding extends AuthorItemBinding3 {
      */
     public long mDirtyFlags = -1L;
 
+    @Override
+    public void setData(SportData.Author author) {
+        this.author = author;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        this.requestRebind();
+    }
+
     public AuthorItemBinding(@NonNull final View view) {
         // The view array has six slots. Slot 0 is the root ConstraintLayout and slots 1 to 5 are
         // the children, so the indexes must match the casts below.

@@ -42,4 +42,14 @@ public abstract class AuthorItemBinding3 extends ViewDataBinding {
         this.tvFollow = textView2;
         this.tvCmt = textView3;
     }
+
+    public SportData.Author getData() {
+        return author;
+    }
+
+    public abstract void setData(SportData.Author author);
+
+    public static AuthorItemBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_author_suggest, root, attachToRoot);
+    }
 }

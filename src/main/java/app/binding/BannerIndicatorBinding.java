@@ -27,4 +27,9 @@ public final class BannerIndicatorBinding implements ViewBinding {
     public View getRoot() {
         return root;
     }
+
+    /** The root layout, under the name the match row reads. */
+    public final LinearLayout getRootView() {
+        return root;
+    }
 }

@@ -58,4 +58,10 @@ public abstract class BaseArticleBinding extends androidx.databinding.ViewDataBi
         this.timeText = timeText;
         this.titleText = titleText;
     }
+
+    public SportData.Article getData() {
+        return inData;
+    }
+
+    public abstract void setData(SportData.Article data);
 }

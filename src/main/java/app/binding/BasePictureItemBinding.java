@@ -42,4 +42,14 @@ public abstract class BasePictureItemBinding extends ViewDataBinding {
     this.reactionText = reactionText;
     this.authorNameText = authorNameText;
   }
+
+  public mobi.ixvolio.tinmoi24h.privifen.data.SportData.Picture getData() {
+    return mPicture;
+  }
+
+  public abstract void setData(mobi.ixvolio.tinmoi24h.privifen.data.SportData.Picture picture);
+
+  public static BasePictureItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_images_main_sport, root, attachToRoot);
+  }
 }

@@ -97,4 +97,10 @@ public abstract class BasePostItemBinding extends ViewDataBinding {
     this.shareCountText = shareCountText;
     this.viewCountText = viewCountText;
   }
+
+  public mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc getArticle() {
+    return mArticle;
+  }
+
+  public abstract void setArticle(mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc article);
 }

@@ -43,4 +43,13 @@ public abstract class FanClubBinding extends androidx.databinding.ViewDataBindin
     }
 
     public abstract void setFanClub(SportData.FanClub fanClub);
+
+    /** The follow toggle, under the name the suggestion holder reads. */
+    public final AppCompatImageView getReactionImage() {
+        return followImage;
+    }
+
+    public static FanClubBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_fanclub_suggest, root, attachToRoot);
+    }
 }

@@ -30,4 +30,9 @@ public final class HeaderItemBinding implements ViewBinding {
     public final View getRoot() {
         return root;
     }
+
+    /** The utility icon, under the name the sport utility row reads. */
+    public final ShapeableImageView getAvatarImage() {
+        return badgeImage;
+    }
 }

@@ -58,4 +58,44 @@ public abstract class SponsorItemBinding extends androidx.databinding.ViewDataBi
   static {
     INIT_MARKER = 0;
   }
+
+  /** The ads source, under the name the sport sponsor row reads. */
+  public final CustomTextView getTxtAdsSource() {
+    return adsSourceView;
+  }
+
+  /** The source, under the name the sport sponsor row reads. */
+  public final CustomTextView getTxtSource() {
+    return sourceView;
+  }
+
+  /** The whole card, which opens the sponsor, under the name the sport sponsor row reads. */
+  public final ConstraintLayout getViewAll() {
+    return rootLayout;
+  }
+
+  /** The discount, under the name the sport sponsor row reads. */
+  public final TextView getTxtDiscount() {
+    return discountView;
+  }
+
+  /** The sale price, under the name the sport sponsor row reads. */
+  public final TextView getTxtSalePrice() {
+    return salePriceView;
+  }
+
+  /** The sale label, under the name the sport sponsor row reads. */
+  public final TextView getTxtSale() {
+    return unitView;
+  }
+
+  /** The description, under the name the sport sponsor row reads. */
+  public final CustomTextView getTxtDescription() {
+    return titleView;
+  }
+
+  /** The price, under the name the sport sponsor row reads. */
+  public final TextView getTxtPrice() {
+    return priceView;
+  }
 }

@@ -42,4 +42,10 @@ public abstract class SportEventBaseBinding extends ViewDataBinding {
         this.videoIcon = videoIcon;
         this.avatar = avatar;
     }
+
+    public PSportEvent$SportEventDocument getEvent() {
+        return mEvent;
+    }
+
+    public abstract void setEvent(PSportEvent$SportEventDocument event);
 }

@@ -118,4 +118,34 @@ public final class SportEventHighlightBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The list icon, under the name the short-clip row reads. */
+  public final ImageView getImgThumb() {
+    return icon;
+  }
+
+  /** The row, under the name the short-clip row reads. */
+  public final ConstraintLayout getContainer() {
+    return rootView;
+  }
+
+  /** The list title, under the name the short-clip row reads. */
+  public final CustomTextView getTxtLabelVideo() {
+    return tvTitle;
+  }
+
+  /** The follow button, which the short-clip row hides. */
+  public final MaterialButton getBtnPrev() {
+    return btnFollow;
+  }
+
+  /** The see-more label, which the short-clip row hides. */
+  public final CustomTextView getBtnNext() {
+    return tvSeeMore;
+  }
+
+  /** The clip list, under the name the short-clip row reads. */
+  public final RecyclerView getRecycleViewVideo() {
+    return recyclerView;
+  }
 }

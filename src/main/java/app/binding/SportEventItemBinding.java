@@ -89,4 +89,13 @@ public final class SportEventItemBinding extends SportEventBaseBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public void setEvent(PSportEvent$SportEventDocument event) {
+        this.mEvent = event;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 }

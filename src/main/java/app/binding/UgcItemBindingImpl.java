@@ -79,7 +79,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
      */
     @Override
     public final void setSuggest(SportData.ArticleSuggest Suggest) {
-        this.suggest = Suggest;
+        this.mSuggest = Suggest;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -24,4 +24,19 @@ public abstract class VideoClipBinding extends androidx.databinding.ViewDataBind
         this.avatar = avatar;
         this.titleText = titleText;
     }
+
+    /** The author avatar (icAvatar), which opens the author. */
+    public final ShapeableImageView getImageView() {
+        return avatar;
+    }
+
+    /** The author name (tvUserName), which opens the author. */
+    public final CustomTextView getImgPlay() {
+        return titleText;
+    }
+
+    /** The whole clip card, which plays the clip. */
+    public final View getClipLayout() {
+        return getRoot();
+    }
 }

@@ -10,13 +10,15 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 public class LoopingViewPager extends ViewPager {
+    private OnPageChangeListener mOnPageChangedListener;
+
     public LoopingViewPager(Context context) {
         this(context, null);
     }
 
     public LoopingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+        addOnPageChangeListener(new LoopListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 PagerAdapter adapter = getAdapter();
@@ -32,6 +34,31 @@ public class LoopingViewPager extends ViewPager {
                 }
             }
         });
+    }
+
+    /** The pager's own listener, which moves from an end copy to the real page. */
+    private abstract static class LoopListener extends SimpleOnPageChangeListener {
+    }
+
+    /** The page listener a caller added last (null when none is left). */
+    public OnPageChangeListener getOnPageChangedListener() {
+        return mOnPageChangedListener;
+    }
+
+    @Override
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
+        super.addOnPageChangeListener(listener);
+        if (!(listener instanceof LoopListener)) {
+            mOnPageChangedListener = listener;
+        }
+    }
+
+    @Override
+    public void removeOnPageChangeListener(OnPageChangeListener listener) {
+        super.removeOnPageChangeListener(listener);
+        if (listener == mOnPageChangedListener) {
+            mOnPageChangedListener = null;
+        }
     }
 
     @Override

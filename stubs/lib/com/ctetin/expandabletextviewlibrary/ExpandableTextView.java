@@ -20,8 +20,12 @@ public class ExpandableTextView extends AppCompatTextView {
 
     private OnExpandOrContractClickListener mExpandOrContractClickListener;
     private boolean mNeedExpend = true;
+    private boolean mNeedContract = true;
+    private int mLimitLines = DEFAULT_LIMIT_LINES;
+    private String mExpandString;
     private boolean mExpanded;
     private String mContent;
+    private boolean mStandard = true;
 
     public ExpandableTextView(Context context) {
         this(context, null);
@@ -45,24 +49,51 @@ public class ExpandableTextView extends AppCompatTextView {
         applyState();
     }
 
+    /** Whether an expanded text may be cut back to the limit again. */
+    public void setNeedContract(boolean needContract) {
+        mNeedContract = needContract;
+    }
+
+    /** The number of lines a cut text shows. */
+    public void setLimitLines(int limitLines) {
+        mLimitLines = limitLines;
+        applyState();
+    }
+
+    /** The label that tells a reader the text goes on; empty shows only the cut text. */
+    public void setExpandString(String expandString) {
+        mExpandString = expandString;
+    }
+
     public void setExpandOrContractClickListener(OnExpandOrContractClickListener listener) {
         mExpandOrContractClickListener = listener;
     }
 
+    /**
+     * With standard false the listener is only told and the text keeps its state: the caller
+     * decides what a click on the label does.
+     */
+    public void setExpandOrContractClickListener(OnExpandOrContractClickListener listener, boolean standard) {
+        mExpandOrContractClickListener = listener;
+        mStandard = standard;
+    }
+
     private void toggle() {
-        if (!mNeedExpend || mContent == null) {
+        if (!mNeedExpend || mContent == null || (mExpanded && !mNeedContract)) {
             return;
         }
-        mExpanded = !mExpanded;
-        applyState();
+        if (mStandard) {
+            mExpanded = !mExpanded;
+            applyState();
+        }
         if (mExpandOrContractClickListener != null) {
-            mExpandOrContractClickListener.onClick(mExpanded ? StatusType.STATUS_EXPAND : StatusType.STATUS_CONTRACT);
+            mExpandOrContractClickListener.onClick(mExpanded || !mStandard ? StatusType.STATUS_EXPAND : StatusType.STATUS_CONTRACT);
         }
     }
 
     private void applyState() {
         if (mNeedExpend && !mExpanded) {
-            setMaxLines(DEFAULT_LIMIT_LINES);
+            setMaxLines(mLimitLines);
             setEllipsize(TextUtils.TruncateAt.END);
         } else {
             setMaxLines(Integer.MAX_VALUE);

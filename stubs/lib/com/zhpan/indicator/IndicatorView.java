@@ -40,6 +40,11 @@ public class IndicatorView extends View {
         return this;
     }
 
+    /** One width for the normal and the checked slider. */
+    public IndicatorView setSliderWidth(float sliderWidth) {
+        return setSliderWidth(sliderWidth, sliderWidth);
+    }
+
     public IndicatorView setSliderHeight(float sliderHeight) {
         mSliderHeight = sliderHeight;
         return this;

@@ -66,7 +66,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     var indicatorView: IndicatorView? = null
 
     /** Maps an adapter position to the index of the real item. */
-    fun a(position: Int): Int {
+    fun getRealPosition(position: Int): Int {
         // With looping the adapter holds one extra item at each end. With 5 items, position 0 maps
         // to real index 2 and position 4 maps to 0.
         return when (position) {
@@ -77,14 +77,14 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     }
 
     /** Stops auto-scrolling. */
-    fun b() {
+    fun stopAutoScroll() {
         autoScrollResumed = false
         // Removing the pending runnable is what stops the loop; the flag alone does not.
         g.removeCallbacks(h)
     }
 
     /** Resumes auto-scrolling after the delay [d]. */
-    fun c() {
+    fun startAutoScroll() {
         autoScrollResumed = true
         // Only one run is posted here, after d milliseconds.
         g.postDelayed(h, d.toLong())
@@ -104,7 +104,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     /**
      * Wrapper function for [ViewPager2]'s original [ViewPager2.setAdapter] function.
      */
-    fun <T : r2_2?> setAdapter(adapter: o1_2) {
+    fun setAdapter(adapter: RecyclerView.Adapter<*>) {
         viewPager2.adapter = adapter
         totalItemCount = adapter.itemCount
         // The previous scroll listener is removed before a new one is built for the new item

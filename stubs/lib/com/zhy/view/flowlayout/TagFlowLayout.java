@@ -30,6 +30,10 @@ public class TagFlowLayout extends FlowLayout {
         rebuild();
     }
 
+    public TagAdapter<?> getAdapter() {
+        return mAdapter;
+    }
+
     public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
         mOnTagClickListener = onTagClickListener;
     }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import formatting.FormatUtils
 import fplay.news.proto.PSportEvent.SportEventDocument
 import glide.GlideRequests
-import listeners.ItemClickListener
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ItemClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData

@@ -318,4 +318,14 @@ object AppUtils {
         }
         binding.btnClose.setOnClickListener { onClose() }
     }
+
+    /**
+     * A sponsor's price as the sponsor rows show it: the amount with Vietnamese digit grouping
+     * ("1500000" -> "1.500.000"); text that is not a whole number stays as it is.
+     */
+    @JvmStatic
+    fun formatPrice(context: Context, pricing: String): String {
+        val amount = pricing.trim().toLongOrNull() ?: return pricing
+        return formatting.FormatUtils.formatNumber("vi").format(amount)
+    }
 }

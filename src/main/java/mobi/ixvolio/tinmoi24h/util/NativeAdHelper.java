@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import mobi.ixvolio.tinmoi24h.R;
@@ -33,7 +34,7 @@ public final class NativeAdHelper {
      * Returns null when there is no inflater or no ad. The frame's background colour is applied in
      * every case.
      */
-    public static NativeAdView inflateNativeAd(Context context, FrameLayout frameLayout, x8.f_2 nativeAd) {
+    public static NativeAdView inflateNativeAd(Context context, FrameLayout frameLayout, NativeAd nativeAd) {
         ThemeUtils.setBackgroundColorAttr(context, frameLayout, R.attr.background_color);
         NativeAdView nativeAdView = null;
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
@@ -95,7 +96,7 @@ public final class NativeAdHelper {
      * Unlike inflateNativeAd, this replaces all of the group's children. A null ad changes only
      * the background.
      */
-    public static void showNativeAd(Context context, ViewGroup viewGroup, x8.f_2 nativeAd) {
+    public static void showNativeAd(Context context, ViewGroup viewGroup, NativeAd nativeAd) {
         ThemeUtils.setBackgroundColorAttr(context, viewGroup, R.attr.background_color);
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
         if (layoutInflater == null || nativeAd == null) {
@@ -174,7 +175,7 @@ public final class NativeAdHelper {
     /**
      * Registers every asset view and fills it before calling setNativeAd, which always comes last.
      */
-    public static void populateNativeAdView(Context context, x8.f_2 nativeAd, NativeAdView nativeAdView) {
+    public static void populateNativeAdView(Context context, NativeAd nativeAd, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.adapter
 
-import advertising.AdEventListener
-import advertising.AdLoadError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 import analytics.AnalyticsLogger
 import android.os.Bundle
 import logging.LoggerHolder
@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 /**
  * Sends a click_banner_ad event for this ad's adId, and flags the ad's slot when loading fails.
  */
-class AdsViewHolderRequestAdListener(private val ads: SportData.Ads) : AdEventListener() {
+class AdsViewHolderRequestAdListener(private val ads: SportData.Ads) : AdListener() {
     override fun onAdClicked() {
         super.onAdClicked()
         val bundle = Bundle()
@@ -21,9 +21,9 @@ class AdsViewHolderRequestAdListener(private val ads: SportData.Ads) : AdEventLi
         AnalyticsLogger.logEvent(bundle, "click_banner_ad")
     }
 
-    override fun onAdFailedToLoad(loadAdError: AdLoadError) {
+    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         LoggerHolder.logger.error()
         // Marks the ad slot as failed
-        ads.loadAd = -1
+        ads.isLoadAd = -1
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import databinding.ItemHashtagBinding
-import tags.TagLayout
-import tags.TagViewAdapter
+import com.zhy.view.flowlayout.FlowLayout as TagLayout
+import com.zhy.view.flowlayout.TagAdapter as TagViewAdapter
 
-class ArticleUgcHashtagAdapter(list: MutableList<String>, private val context: Context) : TagViewAdapter<String>(list) {
+class ArticleUgcHashtagAdapter(list: List<String>, private val context: Context) : TagViewAdapter<String>(list) {
     /**
      * Each tag gets a freshly inflated hashtag view with no reuse; a null tag displays empty text.
      */

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import databinding.ItemHashtagBinding
-import tags.TagLayout
-import tags.TagViewAdapter
+import com.zhy.view.flowlayout.FlowLayout as TagLayout
+import com.zhy.view.flowlayout.TagAdapter as TagViewAdapter
 
 class ArticleUgcUserHashtagAdapter(list: MutableList<String>, private val context: Context) : TagViewAdapter<String>(list) {
     /**

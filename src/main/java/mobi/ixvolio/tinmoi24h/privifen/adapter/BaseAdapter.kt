@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.asksira.loopingviewpager.InfiniteViewPager2
 import com.asksira.loopingviewpager.LoopingViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.gms.ads.AdLoader
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.zhpan.indicator.IndicatorView
@@ -105,22 +106,22 @@ open class BaseAdapter(
     val inGroupDetail: Boolean = false,
     private val requireLogin: (() -> Unit)? = null
 ) : PagingDataAdapter<SportData, BaseViewHolder>(DocumentComparator) {
-    var itemClickListener: ((View, SportData?, SportData, Int, Int) -> Unit)? = null
-    var itemChildClickListener: ((View, SportData, Int) -> Unit)? = null
+    var itemClickListener: ItemClickListener? = null
+    var itemChildClickListener: ItemChildClickListener? = null
 
     @JvmName("setItemClickListenerFn")
-    fun setItemClickListener(listener: (View, SportData?, SportData, Int, Int) -> Unit) {
+    fun setItemClickListener(listener: ItemClickListener) {
         itemClickListener = listener
     }
 
     @JvmName("setItemChildClickListenerFn")
-    fun setItemChildClickListener(listener: (View, SportData, Int) -> Unit) {
+    fun setItemChildClickListener(listener: ItemChildClickListener) {
         itemChildClickListener = listener
     }
     var colorFilter: ColorFilter? = null
     var colorClub = R.color.spinGreen
 
-    var builder: i8.e_2? = null
+    var builder: AdLoader.Builder? = null
     val listChildAdapter = LinkedHashMap<String, Any>()
     private var scrollStates: LinkedHashMap<String, Parcelable>? = null
 
@@ -1600,7 +1601,7 @@ open class BaseAdapter(
             is AdsViewHolder -> {
                 // A new builder is made on every ads bind. The field holds only the most recently
                 // bound ad's builder.
-                builder = i8.e_2(
+                builder = AdLoader.Builder(
                     holder.itemView.context,
                     (item as SportData.Ads).id
                 )

@@ -3,8 +3,14 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 import android.os.RemoteException
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
+import android.util.Log
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.tencent.mmkv.MMKV
 import app.binding.DualFrameBinding
 import logging.Logger2
@@ -25,39 +31,38 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import app.binding.ArticleUgcBinding
 import app.binding.BasePostItemBinding
-import expandtext.ExpandStatus
+import com.ctetin.expandabletextviewlibrary.app.StatusType as ExpandStatus
 import fplay.news.proto.PUserProfile.UserProfileMsg
-import imageutil.ThumbnailLoader
+import image.ImageLoader as ThumbnailLoader
 import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import app.news.builders.AuthorRole
 import app.news.builders.ContentType2
 import session.UserSession
-import tagview.OnTagClickListener
-import tagview.TagLayout
+import com.zhy.view.flowlayout.TagFlowLayout.OnTagClickListener
+import com.zhy.view.flowlayout.FlowLayout as TagLayout
 import android.content.Context
 import mobi.ixvolio.tinmoi24h.MyApplication
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
-import common.CommonUtils
-import content.ContextResources
+import image.ImageLoader as CommonUtils
+import androidx.core.content.ContextCompat as ContextResources
 import app.common.FontLoader
 import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
-import model.ContentType
-import model.MediaType
+import app.news.builders.MediaType2 as MediaType
 import android.os.Parcelable
 import androidx.core.view.isVisible
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.binding.AuthorItemBinding
+import app.binding.AuthorItemBinding3 as AuthorItemBinding
 import app.binding.BaseArticleBinding
 import app.binding.BasePictureItemBinding
-import databinding.BoxSponsorBinding
-import app.binding.BoxSponsorHorizontalBinding
-import app.binding.CommentItemBinding
+import binding.ItemBoxSponsorBinding as BoxSponsorBinding
+import binding.ItemBoxSponsorHorizontalBinding as BoxSponsorHorizontalBinding
+import binding.ItemCommentSportBinding as CommentItemBinding
 import app.binding.ContainerListBinding
 import app.binding.FanClubBinding
 import app.binding.FrameWithCustomTextBinding
@@ -73,7 +78,7 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.ArticleBinding
 import app.binding.BannerIndicatorBinding
-import app.binding.FrameLayoutBinding
+import binding.ItemContentNoCommentBinding as FrameLayoutBinding
 import app.binding.ItemArticleTopicBinding
 import databinding.ListTopicBinding
 import app.binding.RecyclerContentBinding2
@@ -82,10 +87,11 @@ import app.binding.SportEventHighlightBinding
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PMatchinfo.ListingMatchInfoMsg
 import fplay.news.proto.PUgc.UGCMsg
-import imageload.GlideLoader
+import image.ImageLoader as GlideLoader
 import kotlin.math.abs
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
-import model.UgcMediaType
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
+import app.news.builders.MediaType2 as UgcMediaType
 import theme.ThemeConfig
 import analytics.AnalyticsLogger
 import android.content.res.Resources
@@ -96,7 +102,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
-import app.binding.FrameWithTextBinding
+import binding.ItemOnlyTextviewBinding as FrameWithTextBinding
 import binding.NoticeItemBinding
 import app.binding.OtherSportItemBinding
 import app.binding.ShortClipItemBinding
@@ -111,7 +117,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.customview.ListingDividerSport
 import android.view.animation.AnimationUtils
 import androidx.viewpager.widget.ViewPager
 import app.news.builders.ContentType
-import databinding.SportAutoScrollEventBinding
+import binding.LayoutTopicEventBinding as SportAutoScrollEventBinding
 import databinding.SportEventVerticalBinding
 import image.ImageLoader
 import app.tracking.TrackingHelper
@@ -124,7 +130,7 @@ import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
 import logging.LoggerHolder
-import ui.RootBinding
+import androidx.databinding.ViewDataBinding as RootBinding
 
 /**
  * Each subclass passes its binding, whose root becomes this holder's itemView.
@@ -134,14 +140,14 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
      * Arguments are the tapped view, the parent item (may be null), the tapped item, the caller's
      * index and this holder's adapter position.
      */
-    var itemClickListener: ((View, SportData?, SportData, Int, Int) -> Unit)? = null
-    var itemChildClickListener: ((View, SportData, Int) -> Unit)? = null
+    var itemChildClickListener: ItemChildClickListener? = null
+    var itemClickListener: ItemClickListener? = null
     val reactKv = MMKV.mmkvWithID("react")
     val kv: MMKV = MMKV.mmkvWithID("tracking_sport")
 
     class AdsViewHolder(val binding: DualFrameBinding) : BaseViewHolder(binding) {
 
-        fun bind(item: SportData.Ads, loader: i8.e_2?) {
+        fun bind(item: SportData.Ads, loader: AdLoader.Builder?) {
             item.isLoadAd.toString()
             Logger2.log(arrayOf<Any>())
             // 0: not requested yet, 1: native ad loaded, 2: ad manager view loaded
@@ -169,54 +175,54 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             }
         }
 
-        fun requestAd(item: SportData.Ads, loader: i8.e_2?) {
-            loader?.c { nativeAd -> requestAdNativeLoaded(this, item, nativeAd) }
-            loader?.b(
+        fun requestAd(item: SportData.Ads, loader: AdLoader.Builder?) {
+            loader?.forNativeAd { nativeAd -> requestAdNativeLoaded(this, item, nativeAd) }
+            loader?.forAdManagerAdView(
                 { adManagerAdView -> requestAdManagerLoaded(this, item, adManagerAdView) },
-                i8.h_2(1, 1),
-                i8.h_2(336, 280),
-                i8.h_2.j,
-                i8.h_2.k,
+                AdSize(1, 1),
+                AdSize(336, 280),
+                AdSize.MEDIUM_RECTANGLE,
+                AdSize.BANNER,
             )
-            loader?.d(RequestAdCallback(item))
+            loader?.withAdListener(AdsViewHolderRequestAdListener(item))
 
-            val builder = a3.l_2(1)
-            builder.a = true
-            val adOptions = i8.y_2(builder)
+            val builder = VideoOptions.Builder()
+            builder.setStartMuted(true)
+            val adOptions = builder.build()
             // A RemoteException is only logged, so the request below is still sent without these
             // options.
             try {
-                loader?.b?.zzo(zzbfw(4, false, -1, false, 1, q8.j3_2(adOptions), false, 0, 0, false, 1 - 1))
+                loader?.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(adOptions).build())
             } catch (e: RemoteException) {
-                zzcbn.zzk("Failed to specify native ad options", e)
+                Log.w("Ads", "Failed to specify native ad options", e)
             }
-            val nativeHandle = loader?.a()
-            val adRequestTemplate = j8.a_2()
+            val nativeHandle = loader?.build()
+            val adRequestTemplate = AdManagerAdRequest.Builder()
             val adsPb = item.data
             // When the item has no data, the request goes out with no targeting or excluded
             // labels.
             adsPb?.also { pb ->
                 if (pb.targetingCount > 0) {
                     pb.targetingList.forEach {
-                        adRequestTemplate.p(it.key, it.valueList)
+                        adRequestTemplate.addCustomTargeting(it.key, it.valueList)
                     }
                 }
                 if (pb.excludeLabelsCount > 0) {
                     pb.excludeLabelsList.forEach {
-                        adRequestTemplate.o(it)
+                        adRequestTemplate.addCategoryExclusion(it)
                     }
                 }
             }
-            val adRequest = q8.m2_2(adRequestTemplate.c as q8.l2_2)
+            val adRequest = adRequestTemplate.build()
             // Sent last, after every callback is registered, so no load result can arrive before
             // its handler exists.
-            nativeHandle?.a(adRequest)
+            nativeHandle?.loadAd(adRequest)
         }
 
         private fun requestAdNativeLoaded(
             holder: AdsViewHolder,
             ads: SportData.Ads,
-            nativeAd: x8.f_2
+            nativeAd: NativeAd
         ) {
             // With no context the ad is destroyed rather than kept on the item.
             if(holder.binding.rootView.context == null) {
@@ -233,10 +239,10 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         private fun requestAdManagerLoaded(
             holder: AdsViewHolder,
             ads: SportData.Ads,
-            adManagerAdView: j8.c_2
+            adManagerAdView: AdManagerAdView
         ) {
             if(holder.binding.rootView.context == null) {
-                adManagerAdView.a()
+                adManagerAdView.destroy()
                 return
             }
             ads.adManagerAdView = adManagerAdView
@@ -317,7 +323,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                             val thumbUrl = this.cThumb
                             val thumbnailImage = binding.thumbnailImage
                             if (context != null && thumbnailImage != null) {
-                                val request = (Glide.with(context) as GlideRequests).load(thumbUrl).withDefaults()
+                                val request = (Glide.with(context) as GlideRequests).load(thumbUrl).applyDefaultOptions()
                                 ThumbnailLoader.loadWithPlaceholder(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumbnailImage)
                             }
                             return@content
@@ -358,7 +364,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                         hashTagList.size - 1
                     )
                 }
-                binding.tagLayout.adapter = HashtagAdapter(hashTagList, context)
+                binding.tagLayout.adapter = ArticleUgcUserHashtagAdapter(hashTagList, context)
                 // The listener keeps this list, so a tag position indexes the same (possibly
                 // shortened) list the adapter shows.
                 val mList = hashTagList
@@ -485,7 +491,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             }
             // The followed value must already be set before bind, or the !! throws a
             // NullPointerException.
-            var isSelected = item.isFollowed().value!!
+            var isSelected = item.isFollowed.get()!!
             binding.reactionImage.isSelected = isSelected
             binding.executePendingBindings()
         }
@@ -785,7 +791,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val thumb = media.thumb
                 val imgCover = binding.imgCover
                 if (context != null && imgCover != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(thumb).W()
+                    val request = (Glide.with(context) as GlideRequests).load(thumb).applyDefaultOptions()
                     // The placeholder drawable follows night mode at bind time.
                     GlideLoader.loadIntoShapeable(
                         context,
@@ -800,7 +806,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             val authorAvatar = item.author.authorAvatar
             val imgAvatar = binding.imgAvatar
             if (context != null && imgAvatar != null) {
-                val request = (Glide.with(context) as GlideRequests).load(authorAvatar).W()
+                val request = (Glide.with(context) as GlideRequests).load(authorAvatar).applyDefaultOptions()
                 GlideLoader.loadIntoShapeable(
                     context,
                     if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -948,7 +954,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val iconUrl = item.list.icon
                 val icon = binding.icon
                 if (context != null && icon != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(iconUrl).W()
+                    val request = (Glide.with(context) as GlideRequests).load(iconUrl).applyDefaultOptions()
                     GlideLoader.loadInto(
                         context,
                         if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1125,7 +1131,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 viewPager2.setClipChildren(false)
                 internalRecyclerView.overScrollMode = View.OVER_SCROLL_NEVER
                 val compositePageTransformer = CompositePageTransformer()
-                compositePageTransformer.addTransformer(h2.c_2())
+                compositePageTransformer.addTransformer(DepthPageTransformer())
                 // Pages are squashed vertically by distance from the centre: position 0 gives
                 // scaleY 1.0, ±0.5 gives 0.925 and ±1 gives 0.85.
                 compositePageTransformer.addTransformer { page, position ->
@@ -1149,7 +1155,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
 
                         override fun onPageSelected(position: Int) {
                             // Logs the page change
-                            tk.a_2.c()
+                            Logger2.debug()
                             val innerPosition = getRealPosition(position)
                             this@ListMatchHolder.binding.indicator.onPageSelected(innerPosition)
                         }
@@ -1192,7 +1198,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             val icon = binding.imageView
             if (context != null) {
                 if (icon != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(url).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1329,7 +1335,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                             val iv = (view as FrameLayout).getChildAt(0) as ImageView
                             if (context != null) {
                                 val request =
-                                    (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
+                                    (Glide.with(context) as GlideRequests).load(iconImg).applyDefaultOptions()
                                 FormatUtils.loadImage(context, placeholder, request, iv)
                             }
                         }
@@ -1364,14 +1370,14 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                         item.data.eventsList.firstOrNull { it.eventid == cardView.tag }
                     if (eventItem != null) {
                         lifecycleScope.launch {
-                            adt.bindEvent(eventItem)
+                            adt.submitOtherSportEvents(eventItem)
                         }
                     }
 
                     val iconImgActive = item.data.eventsList[i].iconActive
                     if (context != null) {
                         val request =
-                            (Glide.with(context) as GlideRequests).load(iconImgActive).applyDefaults()
+                            (Glide.with(context) as GlideRequests).load(iconImgActive).applyDefaultOptions()
                         FormatUtils.loadImage(context, placeholder, request, imageView)
                     }
                 }
@@ -1382,7 +1388,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 cardView.id = ViewCompat.generateViewId()
                 val iconImg = item.data.eventsList[i].icon
                 if (context != null) {
-                    val request = (Glide.with(context) as GlideRequests).load(iconImg).applyDefaults()
+                    val request = (Glide.with(context) as GlideRequests).load(iconImg).applyDefaultOptions()
                     FormatUtils.loadImage(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1461,11 +1467,11 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         fun bind(data: SportData?, item: SportData.ShortClipItem, position: Int) {
             // Set the bound item, mark it dirty and schedule a rebind
             val clipBinding = binding as ShortClipItemBinding
-            clipBinding.mItem = item
+            clipBinding.clip = item
             // Dirty flags are updated under the binding's lock, so a concurrent rebind sees a
             // consistent value.
             synchronized(clipBinding) {
-                clipBinding.mDirtyFlags = clipBinding.mDirtyFlags or 1L
+                clipBinding.dirtyFlags = clipBinding.dirtyFlags or 1L
             }
             clipBinding.notifyPropertyChanged(11)
             clipBinding.requestRebind()
@@ -1509,7 +1515,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val imageView = binding.imgThumb
                 if (context != null) {
                     if (imageView != null) {
-                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaults()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaultOptions()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1534,7 +1540,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             recyclerView.clearOnScrollListeners()
             recyclerView.addOnScrollListener(
                 ShortClipScrollListener(
-                positionMap,
+                positionMap as HashMap<String, Parcelable?>?,
                 data,
                 this@ShortClipViewHolder,
                 adt
@@ -1559,7 +1565,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         fun bind(data: SportData?, item: SportData.Sponsor, itemPosition: Int) {
             // Set the bound sponsor, mark it dirty and schedule a rebind
             val sponsorBinding = binding as SponsorPriceBinding
-            sponsorBinding.mSponsor = item.data
+            sponsorBinding.sponsorMsg = item.data
             synchronized(sponsorBinding) {
                 sponsorBinding.mDirtyFlags = sponsorBinding.mDirtyFlags or 1L
             }
@@ -1639,7 +1645,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.icon
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaultOptions()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1706,7 +1712,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     val icon = item.event.icon
                     val imageView = this.thumbnail
                     if (context != null && imageView != null) {
-                        val request = (Glide.with(context) as GlideRequests).load(icon).W()
+                        val request = (Glide.with(context) as GlideRequests).load(icon).applyDefaultOptions()
                         ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1761,8 +1767,8 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             val drawable = ResourcesCompat.getDrawable(context.resources, R.mipmap.ic_launcher, null)
             (Glide.with(context) as GlideRequests)
                 .load(item.event.icon)
-                .W()
-                .a0(drawable)
+                .applyDefaultOptions()
+                .placeholder(drawable)
                 .into(binding.background)
 
             binding.title.text = item.event.title
@@ -1775,7 +1781,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
 
             val thumbnailView = binding.thumbnail
             if (thumbnailView != null) {
-                val request = (Glide.with(context) as GlideRequests).load(thumbnail).W()
+                val request = (Glide.with(context) as GlideRequests).load(thumbnail).applyDefaultOptions()
                 ImageLoader.loadWithPlaceholder(
                     context,
                     if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1793,7 +1799,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             binding.pager.adapter = adapter
             binding.storiesIndicator.setStoriesCount(item.event.linfosList.size)
             binding.storiesIndicator.setStoryDuration(5000L)
-            binding.storiesIndicator.d()
+            binding.storiesIndicator.startStories()
 
             binding.pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 private var lastPosition = 0
@@ -1807,7 +1813,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     }
                     // The looping adapter may report more pages than there are articles
                     val article = articles[position % articles.size]
-                    val request = (Glide.with(context) as GlideRequests).load(article.cover).W()
+                    val request = (Glide.with(context) as GlideRequests).load(article.cover).applyDefaultOptions()
                     ImageLoader.loadWithPlaceholder(
                         context,
                         if (UserSession.isDarkMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -1820,7 +1826,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     binding.thumbnail.startAnimation(if (position >= lastPosition) animationNext else animationPrevious)
                     lastPosition = position
 
-                    TrackingHelper.trackImpression(
+                    TrackingHelper.trackAppWallImpression(
                         kv,
                         bindingAdapterPosition,
                         1,
@@ -1833,7 +1839,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // This records an impression for the first article at bind time, separately from page
             // selections. It is skipped when the event has no articles.
             if (item.event.linfosCount > 0) {
-                TrackingHelper.trackImpression(
+                TrackingHelper.trackAppWallImpression(
                     kv,
                     bindingAdapterPosition,
                     1,
@@ -1871,7 +1877,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             if (listener != null) {
                 binding.pager.removeOnPageChangeListener(listener)
             }
-            binding.storiesIndicator.b()
+            binding.storiesIndicator.destroy()
         }
     }
     class VideoViewHolder(private val binding: VideoItemBinding) :
@@ -1995,8 +2001,8 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 setHasFixedSize(true)
                 layoutManager = TopicLayoutManager(context)
                 adapter = adt
-                o()
-                k(TopicScrollListener(map, item, this@TopicViewHolder, adt))
+                clearOnScrollListeners()
+                addOnScrollListener(TopicScrollListener(map as HashMap<String, Parcelable?>?, item, this@TopicViewHolder, adt))
 
                 // Saved scroll state is keyed by topic id. It is restored only after the new
                 // layout manager is set, because each bind installs a fresh one. A null map or a
@@ -2060,8 +2066,8 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             binding.recyclerView.apply {
                 layoutManager = SuggestAuthorLayoutManager(context)
                 adapter = adt
-                o()
-                k(SuggestAuthorScrollListener(map, item, this@SuggestAuthorViewHolder, adt))
+                clearOnScrollListeners()
+                addOnScrollListener(SuggestAuthorScrollListener(map as HashMap<String, Parcelable?>?, item, this@SuggestAuthorViewHolder, adt))
                 setHasFixedSize(true)
                 adapter = adt
 
@@ -2088,7 +2094,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 is SportData.ArticleUgc -> {
                     // The "ugc" store is looked up by author id, not post id, so every post by the
                     // same author gets the same result.
-                    item.follow.e(MMKV.mmkvWithID("ugc").containsKey(item.data.author.authorId))
+                    item.follow.set(MMKV.mmkvWithID("ugc").containsKey(item.data.author.authorId))
                     (binding as UgcItemBinding).ugc = item
 
                     // author role
@@ -2140,7 +2146,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     binding.executePendingBindings()
 
                     // Only a true result shows "followed". False or null shows "follow".
-                    val isFollowed = item.follow.d()
+                    val isFollowed = item.follow.get()
                     binding.btnMore.text =
                         context.getString(if (isFollowed == true) R.string.followed else R.string.follow)
 
@@ -2370,9 +2376,9 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // item.follow.
             val mmkv = MMKV.mmkvWithID("ugc")
             val isFollowed = mmkv.containsKey(item.data.author.authorId)
-            item.follow.e(isFollowed)
+            item.follow.set(isFollowed)
             binding.article = item
-            binding.e()
+            binding.executePendingBindings()
 
             val context = binding.contentLayout.context
             // Set title based on content type
@@ -2384,7 +2390,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 val typeFace = FontLoader.getFont(context, R.font.roboto_medium)
                 binding.titleText.setTypeface(typeFace)
                 val content = item.data.contentList.firstOrNull {
-                    it.cType == ContentType.TEXT_TYPE
+                    it.cType == ContentType2.TEXT_TYPE
                 }
                 binding.titleText.setContent(content?.cContent)
             }
@@ -2407,10 +2413,9 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             }
 
 
-            binding.titleText.j = ExpandableTextView.OnExpandOrContractClickListener {
+            binding.titleText.setExpandOrContractClickListener({
                 binding.titleText.performClick()
-            }
-            binding.titleText.i = false
+            }, false)
             // A null set of read ids counts as unread, so the title keeps the primary text color.
             if (MyApplication.readUgcIds?.contains(item.data.ugcid) == true) {
                 ThemeUtils.setTextColorAttr(
@@ -2567,38 +2572,38 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // contentLayout. Each set is passed back to its own view at the end of the media
             // block, so the branches below only edit the sets.
             val parent = ConstraintSet()
-            parent.f(binding.rootLayout)
+            parent.clone(binding.rootLayout)
             val layout = ConstraintSet()
-            layout.f(binding.contentLayout)
+            layout.clone(binding.contentLayout)
             // This ratio stays in place unless the first media or content item has a positive
             // width and height. For example, 1080 by 1920 is written as "1080:1920".
-            layout.u(R.id.layoutCover, "16:10")
-            layout.b(binding.contentLayout)
+            layout.setDimensionRatio(R.id.layoutCover, "16:10")
+            layout.applyTo(binding.contentLayout)
             // With no listMedia, the cover comes from the first image or video in the content
             // list. If there is none, the cover and every icon slot stay gone.
             if(listMediaCount==0){
                 binding.viewMoreButton.visibility = View.GONE
-                layout.w(R.id.layoutCover, ConstraintSet.GONE)
-                parent.w(R.id.icCover1, ConstraintSet.GONE)
-                parent.w(R.id.icCover2, ConstraintSet.GONE)
-                parent.w(R.id.icMore, ConstraintSet.GONE)
-                parent.w(R.id.icVideo, ConstraintSet.GONE)
-                parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                layout.setVisibility(R.id.layoutCover, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icCover1, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icCover2, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icMore, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
 
 
 
                 AppHelper.loadThumbnailFit(context,"",binding.thumbnailImage)
 
                 val firstContent = item.data.contentList.firstOrNull {
-                    it.cType == ContentType.IMAGE_TYPE||it.cType == ContentType.VIDEO_TYPE
+                    it.cType == ContentType2.IMAGE_TYPE||it.cType == ContentType2.VIDEO_TYPE
                 }
                 firstContent?.let {
                     if(it.cWidth>0&&it.cHeight>0){
-                        layout.u(R.id.layoutCover, String.format("%d:%d",it.cWidth,it.cHeight))
-                        layout.b(binding.contentLayout)
+                        layout.setDimensionRatio(R.id.layoutCover, String.format("%d:%d",it.cWidth,it.cHeight))
+                        layout.applyTo(binding.contentLayout)
                     }
-                    layout.w(R.id.layoutCover, View.VISIBLE)
+                    layout.setVisibility(R.id.layoutCover, View.VISIBLE)
                     val url = it.cThumb
                     val imageView = binding.thumbnailImage
                     // The thumbnail loads only when both the context and the view are present. The
@@ -2615,11 +2620,11 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     }
                     // The video badge is shown only when the content item is a video; images keep
                     // icVideo hidden.
-                    if(it.cType== ContentType.VIDEO_TYPE){
+                    if(it.cType== ContentType2.VIDEO_TYPE){
                         binding.coverIcon.setImageResource(R.drawable.ic_video_club)
-                        parent.w(R.id.icVideo, View.VISIBLE)
+                        parent.setVisibility(R.id.icVideo, View.VISIBLE)
                     }else{
-                        parent.w(R.id.icVideo, View.GONE)
+                        parent.setVisibility(R.id.icVideo, View.GONE)
                     }
 
                 }
@@ -2628,16 +2633,16 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 binding.titleText.setExpandString(context?.getString(R.string.see_more))
             }else if(listMediaCount==1){
                 binding.viewMoreButton.visibility = View.VISIBLE
-                layout.w(R.id.layoutCover, View.VISIBLE)
-                parent.w(R.id.icCover2, ConstraintSet.GONE)
-                parent.w(R.id.icMore, ConstraintSet.GONE)
-                parent.w(R.id.icCover1, ConstraintSet.GONE)
+                layout.setVisibility(R.id.layoutCover, View.VISIBLE)
+                parent.setVisibility(R.id.icCover2, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icMore, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icCover1, ConstraintSet.GONE)
                 if(item.data.getListMedia(0).width>0&&item.data.getListMedia(0).height>0){
-                    layout.u(R.id.layoutCover, String.format("%d:%d",
+                    layout.setDimensionRatio(R.id.layoutCover, String.format("%d:%d",
                         item.data.getListMedia(0).width,
                         item.data.getListMedia(0).height
                     ))
-                    layout.b(binding.contentLayout)
+                    layout.applyTo(binding.contentLayout)
                 }
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(0).thumb,binding.thumbnailImage)
                 // With a single media item, only slot 0 can carry a video or audio badge, so
@@ -2645,86 +2650,86 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                 when (item.data.getListMedia(0).type) {
                     MediaType.VIDEO_TYPE -> {
                         binding.coverIcon.setImageResource(R.drawable.ic_video_club)
-                        parent.w(R.id.icVideo, View.VISIBLE)
-                        parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                        parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo, View.VISIBLE)
+                        parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
 
                     }
                     MediaType.AUDIO_TYPE -> {
                         binding.coverIcon.setImageResource(R.drawable.ic_radio)
-                        parent.w(R.id.icVideo, View.VISIBLE)
-                        parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                        parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo, View.VISIBLE)
+                        parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
                     }
                     else -> {
-                        parent.w(R.id.icVideo, ConstraintSet.GONE)
-                        parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                        parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                        parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
                     }
                 }
                 binding.titleText.setExpandString("")
             }else if(listMediaCount==2){
                 binding.viewMoreButton.visibility = View.VISIBLE
-                layout.w(R.id.layoutCover, View.VISIBLE)
-                parent.w(R.id.icCover2, ConstraintSet.GONE)
-                parent.w(R.id.icMore, ConstraintSet.GONE)
-                parent.w(R.id.icCover1, View.VISIBLE)
+                layout.setVisibility(R.id.layoutCover, View.VISIBLE)
+                parent.setVisibility(R.id.icCover2, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icMore, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icCover1, View.VISIBLE)
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(0).thumb,binding.thumbnailImage)
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(1).thumb,binding.videoCoverImage)
                 // All badges are hidden first, and each slot shows one again only if its media is
                 // video or audio. Any other type leaves the slot's badge hidden.
-                parent.w(R.id.icVideo, ConstraintSet.GONE)
-                parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
                 if (item.data.getListMedia(0).type == MediaType.VIDEO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_video_club)
-                    parent.w(R.id.icVideo, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }else if (item.data.getListMedia(0).type == MediaType.AUDIO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_radio)
-                    parent.w(R.id.icVideo, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }
                 if (item.data.getListMedia(1).type == MediaType.VIDEO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_video_club)
-                    parent.w(R.id.icVideo1, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }else if (item.data.getListMedia(1).type == MediaType.AUDIO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_radio)
-                    parent.w(R.id.icVideo1, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }
                 binding.titleText.setExpandString("")
             }else if(listMediaCount>=3){
                 binding.viewMoreButton.visibility = View.VISIBLE
-                layout.w(R.id.layoutCover, View.VISIBLE)
-                parent.w(R.id.icCover2, ConstraintSet.VISIBLE)
+                layout.setVisibility(R.id.layoutCover, View.VISIBLE)
+                parent.setVisibility(R.id.icCover2, ConstraintSet.VISIBLE)
                 // Whatever is set here for icMore is set again after the branches, so changes
                 // belong in that later check.
-                parent.w(R.id.icMore, if(item.data.listMediaCount==3) View.GONE else View.VISIBLE)
-                parent.w(R.id.icCover1, View.VISIBLE)
+                parent.setVisibility(R.id.icMore, if(item.data.listMediaCount==3) View.GONE else View.VISIBLE)
+                parent.setVisibility(R.id.icCover1, View.VISIBLE)
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(0).thumb,binding.thumbnailImage)
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(1).thumb,binding.videoCoverImage)
                 AppHelper.loadThumbnailFit(context,item.data.getListMedia(2).thumb,binding.avatarFrame)
-                parent.w(R.id.icVideo, ConstraintSet.GONE)
-                parent.w(R.id.icVideo1, ConstraintSet.GONE)
-                parent.w(R.id.icVideo2, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
+                parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
                 if (item.data.getListMedia(0).type == MediaType.VIDEO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_video_club)
-                    parent.w(R.id.icVideo, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }else if (item.data.getListMedia(0).type == MediaType.AUDIO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_radio)
-                    parent.w(R.id.icVideo, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }
                 if (item.data.getListMedia(1).type == MediaType.VIDEO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_video_club)
-                    parent.w(R.id.icVideo1, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }else if (item.data.getListMedia(1).type == MediaType.AUDIO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_radio)
-                    parent.w(R.id.icVideo1, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }
                 if (item.data.getListMedia(2).type == MediaType.VIDEO_TYPE) {
                     binding.shareIcon.setImageResource(R.drawable.ic_video_club)
-                    parent.w(R.id.icVideo2, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo2, View.VISIBLE)
                 }else if (item.data.getListMedia(2).type == MediaType.AUDIO_TYPE) {
                     binding.shareIcon.setImageResource(R.drawable.ic_radio)
-                    parent.w(R.id.icVideo2, View.VISIBLE)
+                    parent.setVisibility(R.id.icVideo2, View.VISIBLE)
                 }
                 binding.titleText.setExpandString("")
             }
@@ -2732,17 +2737,17 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // three-or-more branch above is always replaced here. The label counts media beyond
             // the three shown slots, so 5 items give "+ 2".
             if(listMediaCount>3){
-                parent.w(R.id.icMore, View.VISIBLE)
+                parent.setVisibility(R.id.icMore, View.VISIBLE)
                 binding.reactionLabel.text = String.format("+ %d",listMediaCount-3)
             }else {
-                parent.w(R.id.icMore, View.GONE)
+                parent.setVisibility(R.id.icMore, View.GONE)
             }
-            parent.b(binding.rootLayout)
-            layout.b(binding.contentLayout)
+            parent.applyTo(binding.rootLayout)
+            layout.applyTo(binding.contentLayout)
 
 
             // Stored reaction state of this post: 1 means the user has reacted
-            val itemStatus = reactKv.e(-1,String.format("%s-react",item.data.ugcid))
+            val itemStatus = reactKv.decodeInt(String.format("%s-react",item.data.ugcid), -1)
             // A value of -1 comes back when nothing is stored under "<ugcid>-react". Any value
             // other than 1 leaves the reaction unselected.
             when (itemStatus) {
@@ -2770,7 +2775,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
                     tags = tags.subList(tags.size - 6, tags.size - 1)
                 }
 
-                val adapter = HashtagAdapter(tags,context)
+                val adapter = ArticleUgcHashtagAdapter(tags,context)
                 binding.tagFlowLayout.setAdapter(adapter)
 
                 val mList = tags
@@ -2837,7 +2842,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             // The care button shows only when the caller asks for it and the author is not already
             // followed.
             if (showCareButton) {
-                if (item.follow.d() != true) {
+                if (item.follow.get() != true) {
                     binding.authorName.visibility = View.VISIBLE
                     binding.authorName.text =
                         binding.root.context.getString(R.string.sport_care)

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.ClubItemBinding
 import databinding.ClubItemBindingImpl
-import listener.ItemClickListener
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ContainerBinding
 import app.binding.GroupItemBinding
-import listener.ItemClickListener
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.news.builders.ContentType
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
-import tracking.ImpressionTracker
+import app.tracking.TrackingHelper
 
 class ListClubScrollListener(private val scrollStates: HashMap<String, Parcelable?>?, private val id: String, private val holder: BaseViewHolder.ListClubViewHolder, private val clubAdapter: ClubFollowAdapter) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -20,7 +20,7 @@ class ListClubScrollListener(private val scrollStates: HashMap<String, Parcelabl
             // Runs on each scroll callback, so a club that stays visible is tracked again every
             // time; every list item must be a Club.
             for (i in findFirstCompletelyVisibleItemPosition()..findLastCompletelyVisibleItemPosition()) {
-                ImpressionTracker.trackImpression(
+                TrackingHelper.trackAppWallImpression(
                     holder.kv,
                     holder.bindingAdapterPosition,
                     0,

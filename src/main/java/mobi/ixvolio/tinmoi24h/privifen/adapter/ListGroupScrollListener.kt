@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.news.builders.ContentType
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
-import tracking.ImpressionTracker
+import app.tracking.TrackingHelper
 
 class ListGroupScrollListener(private val scrollStates: HashMap<String, Parcelable?>?, private val id: String, private val groupAdapter: GroupAdapter, private val holder: BaseViewHolder.ListGroupViewHolder) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -24,7 +24,7 @@ class ListGroupScrollListener(private val scrollStates: HashMap<String, Parcelab
                 // Only ListGroup.Group entries are tracked and other list items are skipped. They
                 // are logged under the club-list content type.
                 if (group is ListGroup.Group) {
-                    ImpressionTracker.trackImpression(
+                    TrackingHelper.trackAppWallImpression(
                         holder.kv,
                         holder.bindingAdapterPosition,
                         0,

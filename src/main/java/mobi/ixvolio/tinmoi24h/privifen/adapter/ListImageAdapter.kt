@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.BasePictureItemBinding
-import listener.ItemChildClickListener
-import listener.ItemClickListener
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
 class ListImageAdapter(

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.news.builders.ContentType
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import tracking.ImpressionTracker
+import app.tracking.TrackingHelper
 
 class ListImageScrollListener(private val scrollStates: HashMap<String, Parcelable?>?, private val item: SportData.ListPictures, private val holder: BaseViewHolder.ListImageViewHolder, private val adt: ListImageAdapter) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -21,7 +21,7 @@ class ListImageScrollListener(private val scrollStates: HashMap<String, Parcelab
             // Runs on each scroll callback, so a picture that stays visible is tracked again;
             // every list item must be a SportData.Picture.
             for (i in findFirstCompletelyVisibleItemPosition()..findLastCompletelyVisibleItemPosition()) {
-                ImpressionTracker.trackImpression(
+                TrackingHelper.trackAppWallImpression(
                     holder.kv,
                     holder.bindingAdapterPosition,
                     25,

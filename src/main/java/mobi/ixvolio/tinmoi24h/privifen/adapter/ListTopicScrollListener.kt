@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.news.builders.ContentType
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import tracking.ImpressionTracker
+import app.tracking.TrackingHelper
 
 class ListTopicScrollListener(private val scrollStates: HashMap<String, Parcelable?>?, private val item: SportData.ListTopic, private val holder: BaseViewHolder.ListTopicViewHolder, private val adt: ListTopicAdapter) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -21,7 +21,7 @@ class ListTopicScrollListener(private val scrollStates: HashMap<String, Parcelab
             // Runs on each scroll callback, so a topic that stays visible is tracked again; every
             // list item must be a SportData.Topic.
             for (i in findFirstCompletelyVisibleItemPosition()..findLastCompletelyVisibleItemPosition()) {
-                ImpressionTracker.trackImpression(
+                TrackingHelper.trackAppWallImpression(
                     holder.kv,
                     holder.bindingAdapterPosition,
                     13,

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 
 import fplay.news.proto.PSportEvent
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import pagingutil.PagingUtils
+import androidx.paging.PagingData
 
 /**
  * Suspends for as long as submitData does; each call submits the whole mapped list as one new
@@ -11,5 +11,5 @@ import pagingutil.PagingUtils
 suspend fun BaseAdapter.submitOtherSportEvents(msg: PSportEvent.SportEventMsg) {
     val linfosList = msg.linfosList
     val mappedData = AppUtils.mapSportEvents(linfosList, true)
-    submitData(PagingUtils.toPagingData(mappedData))
+    submitData(PagingData.from(mappedData))
 }

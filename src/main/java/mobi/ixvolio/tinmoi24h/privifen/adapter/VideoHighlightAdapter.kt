@@ -12,7 +12,6 @@ import app.binding.SportEventBaseBinding
 
 import fplay.news.proto.PSportEvent
 
-import listener.ItemClickListener
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
