@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import logging.Logger;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
@@ -70,7 +72,7 @@ public final class NativeAdHelper {
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(adsToList.getAdManagerAdView());
                     }
-                    adsToList.getAdManagerAdView().a();
+                    adsToList.getAdManagerAdView().destroy();
                     adsToList.setAdManagerAdView(null);
                 }
                 // destroy() runs even when no bound row view is found. The view cleanup below
@@ -80,11 +82,9 @@ public final class NativeAdHelper {
                     if (articlesAdapter.getViewByPosition(i, R.id.adsEndWrapper) instanceof ViewGroup) {
                         ViewGroup viewGroup = (ViewGroup) articlesAdapter.getViewByPosition(i, R.id.adsEndWrapper);
                         if (viewGroup != null && viewGroup.getChildCount() > 0 && viewGroup.getChildAt(0) instanceof NativeAdView) {
-                            ((NativeAdView) viewGroup.getChildAt(0)).a();
+                            ((NativeAdView) viewGroup.getChildAt(0)).destroy();
                             viewGroup.removeAllViews();
-                            Object[] objArr = new Object[0];
-                            tk.b_2.a.getClass();
-                            tk.a_2.c(objArr);
+                            Logger.log();
                         }
                     }
                 }

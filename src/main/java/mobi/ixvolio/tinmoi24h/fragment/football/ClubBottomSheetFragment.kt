@@ -23,7 +23,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
  * Bottom sheet showing a club's intro page in a web view, with a join button below it.
  */
 class ClubBottomSheetFragment : BaseLifecycleFragment() {
-  private lateinit var viewModel: FanclubViewModel
+  lateinit var viewModel: FanclubViewModel
   var club: GClub? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,5 +71,9 @@ class ClubBottomSheetFragment : BaseLifecycleFragment() {
     club?.urlIntro?.let {
       webView?.loadUrl(AppHelper.appendAppParams(context, it))
     }
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
   }
 }

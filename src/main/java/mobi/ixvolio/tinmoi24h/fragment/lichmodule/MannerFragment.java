@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.UtilityApi;
 import app.binding.NewsItemBinding;
-import disposal.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
@@ -93,7 +93,7 @@ public class MannerFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        if (disposable != null && !disposable.isDisposed()) DisposeHelper.dispose(disposable);
+        if (disposable != null && !disposable.isDisposed()) DisposableHelper.dispose(disposable);
         binding = null;
     }
 
@@ -124,9 +124,9 @@ public class MannerFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((SwipeRefreshLayout) binding.secondView).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
-        ((SwipeRefreshLayout) binding.secondView).setOnRefreshListener(() -> {
-            ((LinearLayout) binding.firstView).removeAllViews();
+        ((SwipeRefreshLayout) binding.secondChild).setColorSchemeColors(getResources().getColor(R.color.redLunar), Color.YELLOW, getResources().getColor(R.color.greenHour));
+        ((SwipeRefreshLayout) binding.secondChild).setOnRefreshListener(() -> {
+            ((LinearLayout) binding.firstChild).removeAllViews();
             // The layout is emptied before the request starts, so it stays empty until the
             // response arrives.
             loadContentInto(new TextView(context), query);
