@@ -24,13 +24,13 @@ public final class LayoutListTopicSportBinding implements ViewBinding {
   public final CustomTextView tvSeeMore;
 
   @NonNull
-  public final CustomTextView title;
+  public final CustomTextView tvTitle;
 
-  public LayoutListTopicSportBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull CustomTextView tvSeeMore, @NonNull CustomTextView title) {
+  public LayoutListTopicSportBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull CustomTextView tvSeeMore, @NonNull CustomTextView tvTitle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.tvSeeMore = tvSeeMore;
-    this.title = title;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -78,12 +78,12 @@ public final class LayoutListTopicSportBinding implements ViewBinding {
       }
 
       id = R.id.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new LayoutListTopicSportBinding((LinearLayout) rootView, recyclerView, tvSeeMore, title);
+      return new LayoutListTopicSportBinding((LinearLayout) rootView, recyclerView, tvSeeMore, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,31 +21,31 @@ public final class LayoutSportEventVerticalBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton btnFollow;
+  public final MaterialButton icon;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView thumbnail;
 
   @NonNull
-  public final View line;
+  public final View moreLabel;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvSeeMore;
+  public final TextView seeMore;
 
   @NonNull
-  public final CustomTextView tvTitle;
+  public final CustomTextView title;
 
-  public LayoutSportEventVerticalBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnFollow, @NonNull ImageView icon, @NonNull View line, @NonNull RecyclerView recyclerView, @NonNull TextView tvSeeMore, @NonNull CustomTextView tvTitle) {
+  public LayoutSportEventVerticalBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton icon, @NonNull ImageView thumbnail, @NonNull View moreLabel, @NonNull RecyclerView recyclerView, @NonNull TextView seeMore, @NonNull CustomTextView title) {
     this.rootView = rootView;
-    this.btnFollow = btnFollow;
     this.icon = icon;
-    this.line = line;
+    this.thumbnail = thumbnail;
+    this.moreLabel = moreLabel;
     this.recyclerView = recyclerView;
-    this.tvSeeMore = tvSeeMore;
-    this.tvTitle = tvTitle;
+    this.seeMore = seeMore;
+    this.title = title;
   }
 
   @Override
@@ -81,20 +81,20 @@ public final class LayoutSportEventVerticalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnFollow;
-      MaterialButton btnFollow = ViewBindings.findChildViewById(rootView, id);
-      if (btnFollow == null) {
-        break missingId;
-      }
-
-      id = R.id.icon;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
+      id = R.id.icon;
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+
       id = R.id.line;
-      View line = ViewBindings.findChildViewById(rootView, id);
-      if (line == null) {
+      View moreLabel = ViewBindings.findChildViewById(rootView, id);
+      if (moreLabel == null) {
         break missingId;
       }
 
@@ -105,18 +105,18 @@ public final class LayoutSportEventVerticalBinding implements ViewBinding {
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
-      if (tvSeeMore == null) {
+      TextView seeMore = ViewBindings.findChildViewById(rootView, id);
+      if (seeMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
+      CustomTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
-      return new LayoutSportEventVerticalBinding((ConstraintLayout) rootView, btnFollow, icon, line, recyclerView, tvSeeMore, tvTitle);
+      return new LayoutSportEventVerticalBinding((ConstraintLayout) rootView, icon, thumbnail, moreLabel, recyclerView, seeMore, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

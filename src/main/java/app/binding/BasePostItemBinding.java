@@ -103,4 +103,9 @@ public abstract class BasePostItemBinding extends ViewDataBinding {
   }
 
   public abstract void setArticle(mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc article);
+
+  /** The follow ("care") button, under the name the list adapter reads. */
+  public final mobi.ixvolio.tinmoi24h.customView.CustomTextView getBtnFollow() {
+    return authorName;
+  }
 }

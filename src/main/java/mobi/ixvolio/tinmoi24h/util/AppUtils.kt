@@ -365,6 +365,37 @@ object AppUtils {
         }
     }
 
+    /**
+     * The rows of a sport event's documents: articles (marked when they come from another sport's
+     * event list), videos, posts (as for listing documents), sponsors, utilities and ads. Other
+     * kinds of document are left out.
+     */
+    @JvmStatic
+    @JvmName("mapSportEventDocuments")
+    fun mapSportEvents(
+        documents: List<fplay.news.proto.PSportEvent.SportEventDocument>,
+        fromOtherSport: Boolean
+    ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = documents.mapNotNull { doc ->
+        when (doc.type) {
+            app.news.builders.ContentType.CONTENT_TYPE_ARTICLES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Article(doc.artViewValue, doc.art, fromOtherSport = fromOtherSport)
+            app.news.builders.ContentType.CONTENT_TYPE_VIDEOS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Video(doc.typeValue, doc.video)
+            app.news.builders.ContentType.CONTENT_TYPE_UGC -> {
+                val textBackground = doc.ugc.contentCount <= 1 &&
+                    doc.ugc.contentList.any { it.cType == app.news.builders.ContentType2.TEXT_BG_TYPE }
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc(if (textBackground) 107 else 106, doc.ugc)
+            }
+            app.news.builders.ContentType.CONTENT_TYPE_SPONSORS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Sponsor(doc.sponsor)
+            app.news.builders.ContentType.CONTENT_TYPE_UTILITIES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Utility(doc.utility)
+            app.news.builders.ContentType.CONTENT_TYPE_GOOGLE_ADS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Ads(doc.gAds)
+            else -> null
+        }
+    }
+
     /** The rows of an article's related and most-read lists (mapSportEvents, not from another sport). */
     @JvmStatic
     fun mapListingDocuments(

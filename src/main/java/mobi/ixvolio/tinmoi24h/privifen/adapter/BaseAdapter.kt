@@ -32,6 +32,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.zhpan.indicator.IndicatorView
 import fplay.news.proto.PCollection.UtilityInfoMsg
+import fplay.news.proto.PSportEvent
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ import mobi.ixvolio.tinmoi24h.activity.WeatherActivity
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.FestivalActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.HoroscopeActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.LichVietActivity
@@ -89,11 +91,12 @@ import app.binding.SponsorItemBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoItemBinding
 import app.news.builders.ContentType2
-import app.news.builders.PushAction
-import app.news.builders.ServiceType
+import app.news.builders.ContentType as PushAction
+import app.news.builders.MenuItemType as ServiceType
 import app.news.builders.SportEventType
-import enums.SubServiceType
+import app.news.builders.ServiceType as SubServiceType
 import analytics.AnalyticsLogger
+import logging.Logger2
 import session.UserSession
 import java.util.LinkedHashMap
 import java.util.Random
@@ -195,7 +198,7 @@ open class BaseAdapter(
             if (item != null) {
                 if (item.jumpType == 1 && item.jumpApp != null) {
                     when (item.jumpApp) {
-                        ServiceType.WIKI_CATEGORY -> {
+                        ServiceType.THOI_TIET -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -204,7 +207,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.GT_KQ -> {
+                        ServiceType.XO_SO -> {
                             context.startActivity(
                                 Intent(context, LotoActivity::class.java)
                                     .putExtra(
@@ -214,7 +217,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.KQXS_PRICE -> {
+                        ServiceType.TY_GIA -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -223,7 +226,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.PO -> {
+                        ServiceType.PHONG_TUC -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -250,7 +253,7 @@ open class BaseAdapter(
                             context.startActivity(intent)
                         }
 
-                        ServiceType.FESTIVAL -> {
+                        ServiceType.LE_HOI -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -259,7 +262,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.TARO -> {
+                        ServiceType.HOANG_DAO -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -268,11 +271,11 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.TUVI -> {
+                        ServiceType.TU_VI -> {
                             context.startActivity(Intent(context, TuviActivity::class.java))
                         }
 
-                        ServiceType.SAYING -> {
+                        ServiceType.DANH_NGON -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -281,7 +284,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.TUONG_SO -> {
+                        ServiceType.XEM_SAO -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -376,7 +379,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.HASHTAG_CONTENT -> {
+                        ServiceType.EVENT -> {
                             // Event and topic lists need a jumpId. An empty one makes the click do
                             // nothing.
                             if (!TextUtils.isEmpty(item.jumpId)) {
@@ -387,7 +390,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.TOPIC_CONTENT -> {
+                        ServiceType.TOPIC -> {
                             if (!TextUtils.isEmpty(item.jumpId)) {
                                 val intent = Intent(context, ListArticlesInTopicActivity::class.java)
                                 intent.putExtra("id", item.jumpId)
@@ -408,7 +411,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.UGC_COM_SPOT -> {
+                        ServiceType.GROUP -> {
                             val activity = (AppUtils.getActivity(context));
                             // The community graph is reached only from MainActivity. In any other
                             // activity the click is ignored.
@@ -425,14 +428,14 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.SPORT_ENTRANCE -> {
+                        ServiceType.GAME_DU_DOAN_TUAN -> {
                             val activity = (AppUtils.getActivity(context));
                             if (activity != null) {
                                 val manager = activity.supportFragmentManager
                                 // The fragment replaces containerView and is added to the back
                                 // stack, so back returns to the previous screen.
                                 manager.commit {
-                                    val fragment = io.grpc.internal.n1_2.f(true)
+                                    val fragment = BettingEventFootballFragment.newInstance(true)
                                     replace(R.id.containerView, fragment)
                                     addToBackStack(null)
                                 }
@@ -461,7 +464,7 @@ open class BaseAdapter(
             if (value is BaseAdapter) {
                 // snapshot() covers only the items the child adapter has loaded so far.
                 value.snapshot().filterIsInstance<SportData.Ads>().forEach {
-                    it.adManagerAdView?.a();
+                    it.adManagerAdView?.destroy();
                     it.adManagerAdView = null
                     it.nativeAd?.destroy();
                     it.nativeAd = null
@@ -587,7 +590,7 @@ open class BaseAdapter(
             else -> {
                 // Subtypes without a view type are logged and then rejected with an exception.
                 val data = getItem(position)
-                tk.b_2.a.c(data.toString())
+                Logger2.debug(data.toString())
                 throw Exception("not implementation")
             }
         }
@@ -658,7 +661,7 @@ open class BaseAdapter(
                 val item = (getItem(position) as SportData.ArticleUgc)
                 // A followed author hides the button. Otherwise it is reset to the unselected
                 // "care" label, so a recycled holder does not keep a stale selected state.
-                if (item.follow.value == true) {
+                if (item.follow.get() == true) {
                     holder.binding.btnFollow.visibility = View.GONE
                 } else {
                     holder.binding.btnFollow.visibility = View.VISIBLE
@@ -1128,7 +1131,7 @@ open class BaseAdapter(
 
             else -> {
                 // An unknown view type is logged and then rejected with an exception.
-                tk.b_2.a.c(viewType.toString())
+                Logger2.debug(viewType.toString())
                 throw Exception("not implementation")
             }
         }
@@ -1187,7 +1190,7 @@ open class BaseAdapter(
                     // moves of this row do not update it, because the cached adapter is reused.
                     val adapter =
                         GroupAdapter(position, obj, itemClickListener)
-                    val datas = mutableListOf<Any>()
+                    val datas = mutableListOf<ListGroup>()
                     for (i in obj.listGroup.groupsList) {
                         datas.add(ListGroup.Group(i))
                     }
@@ -1221,7 +1224,7 @@ open class BaseAdapter(
                             obj,
                             itemClickListener
                         )
-                    val datas = mutableListOf<Any>()
+                    val datas = mutableListOf<Club>()
                     for (i in obj.listClub.clubsList) {
                         // Each club carries a flag for whether it has news: numberNews > 0. A
                         // count of 0 gives false.
@@ -1332,7 +1335,7 @@ open class BaseAdapter(
                         existing, scrollStates
                     )
                 } else {
-                    val datas = mutableListOf<SportData>()
+                    val datas = mutableListOf<SportData.ShortClipItem>()
                     // Each short clip is wrapped with view type 23 for the child adapter.
                     for (i in (item as SportData.ListShortClip).list.shortclipsList) {
                         datas.add(
@@ -1385,7 +1388,7 @@ open class BaseAdapter(
                             itemClickListener
                             , itemChildClickListener
                         )
-                    val datas = mutableListOf<Any>()
+                    val datas = mutableListOf<SportData.Picture>()
                     // Pictures are read by index from 0 to picturesCount − 1. An empty list gives
                     // an empty child adapter.
                     for (i in 0 until (item as SportData.ListPictures).list.picturesCount) {
@@ -1415,7 +1418,7 @@ open class BaseAdapter(
                             , itemClickListener
                             , itemChildClickListener
                         )
-                    val datas = mutableListOf<Any>()
+                    val datas = mutableListOf<SportData.ArticleUgc>()
                     // Suggested posts are wrapped with view type 109 for the child adapter.
                     for (i in 0 until (item as SportData.SuggestAuthor).list.ugcsCount) {
                         datas.add(
@@ -1467,7 +1470,7 @@ open class BaseAdapter(
                     // footer. Any other value leaves the adapter without a submitted list, but it
                     // is still cached and bound.
                     if ((item as SportData.Topic).data.topicDocType == 0) {
-                        val datas = mutableListOf<Any>()
+                        val datas = mutableListOf<SportData>()
                         // Topic articles are wrapped with view type 13, and the footer uses the
                         // same type.
                         for (i in item.data.linfosList) datas.add(SportData.Article(13, i))
@@ -1479,7 +1482,7 @@ open class BaseAdapter(
                         )
                         adapter.submitList(datas)
                     } else if (item.data.topicDocType == 1) {
-                        val datas = mutableListOf<Any>()
+                        val datas = mutableListOf<SportData>()
                         for (i in item.data.ugcsList) {
                             datas.add(
                                 SportData.ArticleUgc(
@@ -1540,7 +1543,7 @@ open class BaseAdapter(
                         existing, scrollStates
                     )
                 } else {
-                    val datas = mutableListOf<SportData>()
+                    val datas = mutableListOf<SportData.Topic>()
                     // Each topic gets a random color from R.array.category_colors, so the array
                     // must hold at least one entry, since Random.nextInt(0) throws. The colors are
                     // picked only when the adapter is created. A cached adapter keeps the same
@@ -1661,7 +1664,7 @@ open class BaseAdapter(
                        )
                    // Unlike the highlight list, box sponsors take every linfo without filtering by
                    // content type.
-                   val datas = mutableListOf<Any>()
+                   val datas = mutableListOf<PSportEvent.SportEventDocument>()
                    for (i in 0 until (item as SportData.SportEvent).event.linfosCount) {
                        datas.add(item.event.getLinfos(i))
                    }
@@ -1689,7 +1692,7 @@ open class BaseAdapter(
                             item, true
                             , itemClickListener
                         )
-                    val datas = mutableListOf<Any>()
+                    val datas = mutableListOf<PSportEvent.SportEventDocument>()
                     for (i in 0 until (item as SportData.SportEvent).event.linfosCount) {
                         datas.add(item.event.getLinfos(i))
                     }
@@ -1702,6 +1705,8 @@ open class BaseAdapter(
                 }
 
             }
+
+            else -> {}
         }
     }
 }

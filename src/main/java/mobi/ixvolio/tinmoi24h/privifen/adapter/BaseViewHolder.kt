@@ -80,8 +80,8 @@ import app.binding.ArticleBinding
 import app.binding.BannerIndicatorBinding
 import binding.ItemContentNoCommentBinding as FrameLayoutBinding
 import app.binding.ItemArticleTopicBinding
-import databinding.ListTopicBinding
-import app.binding.RecyclerContentBinding2
+import binding.LayoutListTopicSportBinding as ListTopicBinding
+import binding.LayoutListGroupBinding as RecyclerContentBinding2
 import app.binding.ShapeableRecyclerBinding
 import app.binding.SportEventHighlightBinding
 import fplay.news.proto.PArticle.ArticleMsg
@@ -118,7 +118,7 @@ import android.view.animation.AnimationUtils
 import androidx.viewpager.widget.ViewPager
 import app.news.builders.ContentType
 import binding.LayoutTopicEventBinding as SportAutoScrollEventBinding
-import databinding.SportEventVerticalBinding
+import binding.LayoutSportEventVerticalBinding as SportEventVerticalBinding
 import image.ImageLoader
 import app.tracking.TrackingHelper
 import android.content.res.ColorStateList
@@ -1882,7 +1882,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
     }
     class VideoViewHolder(private val binding: VideoItemBinding) :
         BaseViewHolder(binding) {
-        fun bind(item: SportData.Video, list: SportData, position: Int) {
+        fun bind(item: SportData.Video, list: SportData?, position: Int) {
             binding.video = item
 
             binding.root.setOnClickListener { v ->
@@ -1925,7 +1925,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
 
     class UtilityViewHolder(private val binding: HeaderItemBinding) :
         BaseViewHolder(binding) {
-        fun bind(list: SportData, item: SportData.Utility, position: Int) {
+        fun bind(list: SportData?, item: SportData.Utility, position: Int) {
             binding.titleView.text = item.data.title
             ThemeUtils.setTextColorAttr(binding.root.context, binding.titleView, R.attr.textColorPrimary)
 
@@ -2088,7 +2088,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
      */
     class SuggestAuthorChildViewHolder(val binding: RootBinding) :
         BaseViewHolder(binding) {
-        fun bind(list: SportData, item: Any, position: Int) {
+        fun bind(list: SportData?, item: Any, position: Int) {
             val context = binding.root.context
             when (item) {
                 is SportData.ArticleUgc -> {
@@ -2365,7 +2365,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             msg: PUserProfile.UserProfileMsg?,
             filterColor: ColorFilter?,
             textColor: Int,
-            data: SportData,
+            data: SportData?,
             position: Int,
             isCreatePost: Boolean,
             hideClub: Boolean,

@@ -8,8 +8,8 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.ApiDataSource
 import retrofit2.HttpException
 import app.news.builders.ContentType2
-import app.news.builders.LinfoSportEventType
-import app.news.builders.LinfoType
+import app.news.builders.SportEventType
+import app.news.builders.ContentType
 import java.io.IOException
 
 class NewsClubPagingSource(
@@ -30,7 +30,7 @@ class NewsClubPagingSource(
         // A null key on the first load is treated as page 0.
         val page = params.key ?: 0
         return try {
-            val response = dataSource.apiService.fetchFcNews(
+            val response = dataSource.apiService.getGamePageByEndPoint(
                 UriPathResolver.buildRequestParams(),
                 "/news/v5.0/fc_news_v4",
                 HashMap<String, Any>().apply {
@@ -53,20 +53,20 @@ class NewsClubPagingSource(
             val list = arrayListOf<Any>()
             for (doc in response.linfosList) {
                 when (doc.type) {
-                    LinfoType.ART_TYPE -> {
+                    ContentType.CONTENT_TYPE_ARTICLES -> {
                         list.add(SportData.Article(doc.artViewValue, doc.art))
                         // After the loop, lid holds the id of the last article or UGC post in the
                         // response and goes out with the next request.
                         lid = doc.art.lid
                     }
 
-                    LinfoType.SPORT_EVENT_TYPE -> {
+                    ContentType.CONTENT_TYPE_SPORT_EVENT -> {
                         // Only these three match types are kept; other sport event types are
                         // dropped.
                         when (doc.sportEvent.type) {
-                            LinfoSportEventType.EVENT_MATCH_TYPE,
-                            LinfoSportEventType.EVENT_MATCH_GRAPH_TYPE,
-                            LinfoSportEventType.MATCH_IN_ROUND_TYPE -> {
+                            SportEventType.SPORT_EVENT,
+                            SportEventType.SPORT_EVENT_FOOTBALL,
+                            SportEventType.BOX_SPONSOR -> {
                                 list.add(SportData.SportEvent(doc.sportEvent.type, doc.sportEvent))
                             }
 
@@ -74,11 +74,11 @@ class NewsClubPagingSource(
                         }
                     }
 
-                    LinfoType.UTILITY_TYPE -> {
+                    ContentType.CONTENT_TYPE_UTILITIES -> {
                         list.add(SportData.Utility(doc.utility))
                     }
 
-                    LinfoType.UGC_TYPE -> {
+                    ContentType.CONTENT_TYPE_UGC -> {
                         // View type 107 for text-only posts, 106 otherwise
                         val itemType =
                             if (
@@ -89,7 +89,7 @@ class NewsClubPagingSource(
                         lid = doc.ugc.ugcid
                     }
 
-                    LinfoType.LIST_MATCH_TYPE -> {
+                    ContentType.CONTENT_TYPE_MATCHINFO -> {
                         // Empty match lists are skipped so no empty row is added.
                         if (doc.matchInfo.matchinfoCount > 0) {
                             list.add(SportData.ListMatch(doc.matchInfo))
@@ -97,59 +97,59 @@ class NewsClubPagingSource(
                     }
 
 
-                    LinfoType.TOPIC_TYPE -> {
+                    ContentType.CONTENT_TYPE_TOPIC -> {
                         list.add(SportData.Topic(doc.typeValue, doc.topic))
                     }
 
-                    LinfoType.VIDEO_TYPE -> {
+                    ContentType.CONTENT_TYPE_VIDEOS -> {
                         list.add(SportData.Video(doc.typeValue, doc.video))
                     }
 
-                    LinfoType.LIST_TOPIC_TYPE -> {
+                    ContentType.CONTENT_TYPE_LIST_TOPICS -> {
                         list.add(SportData.ListTopic(doc.listTopics))
                     }
 
-                    LinfoType.OTHER_SPORT -> {
+                    ContentType.CONTENT_TYPE_LIST_SPORT_EVENT -> {
                         list.add(SportData.OtherSport(0, doc.listSportEvent))
                     }
 
-                    LinfoType.EVENT_TYPE -> {
+                    ContentType.CONTENT_TYPE_EVENTS -> {
                         list.add(SportData.NormalEvent(doc.typeValue, doc.event))
                     }
 
-                    LinfoType.LIST_SHORT_CLIP_TYPE -> {
+                    ContentType.CONTENT_TYPE_LIST_SHORT_CLIP -> {
                         list.add(SportData.ListShortClip(doc.listShortclip))
                     }
 
-                    LinfoType.LIST_PICTURE_TYPE -> {
+                    ContentType.CONTENT_TYPE_LIST_PICTURE -> {
                         list.add(SportData.ListPictures(doc.listPicture))
                     }
 
-                    LinfoType.LIST_GROUP_TYPE -> {
+                    ContentType.CONTENT_TYPE_LIST_GROUP -> {
                         list.add(SportData.ListGroup(doc.listGroup))
                     }
 
-                    LinfoType.SUGGEST_AUTHOR_TYPE -> {
+                    ContentType.CONTENT_TYPE_SUGGEST_AUTHOR -> {
                         list.add(SportData.SuggestAuthor(doc.suggestAuthor))
                     }
 
-                    LinfoType.LIST_CLUB_TYPE -> {
+                    ContentType.CONTENT_TYPE_LIST_CLUBS -> {
                         list.add(SportData.ListClub(doc.listClubs))
                     }
 
-                    LinfoType.SPONSOR_ALL_BOX_TYPE -> {
+                    ContentType.CONTENT_TYPE_SPONSORS -> {
                         list.add(SportData.Sponsor(doc.sponsor))
                     }
 
-                    LinfoType.LIST_SHORT_CLIP_COLLECTION_TYPE -> {
+                    ContentType.CONTENT_TYPE_COLLECTION -> {
                         list.add(SportData.Collection(doc.collection))
                     }
 
-                    LinfoType.NOTICE_TYPE -> {
+                    ContentType.CONTENT_TYPE_NOTICE -> {
                         list.add(SportData.Notice(doc.notice))
                     }
 
-                    LinfoType.ADS_TYPE -> {
+                    ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                         list.add(SportData.Ads(doc.gAds))
                     }
                     else -> {}

@@ -10,7 +10,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.ApiDataSource
 
 import app.news.builders.ContentType
-import newsproto.DocumentType
+import app.news.builders.ContentType2
 
 import retrofit2.HttpException
 
@@ -42,7 +42,7 @@ class NewsSuggestAuthorPagingSource(
         val position = params.key ?: 0
         // Only IOException and HttpException become an Error result. Other exceptions propagate.
         return try {
-            val response = apiDataSource.apiService.fetchSuggestFamous(
+            val response = apiDataSource.apiService.getGamePageByEndPoint(
                 UriPathResolver.buildRequestParams(),
                 "/sport/v1.0/suggest_famous",
                 hashMapOf(
@@ -59,13 +59,13 @@ class NewsSuggestAuthorPagingSource(
             val data =
                 response.linfosList.mapNotNull { document ->
                     when (document.type) {
-                        DocumentType.UGC -> {
+                        ContentType.CONTENT_TYPE_UGC -> {
                             // Layout 107 for a single text post or a text-background post, 106 otherwise
                             val type =
-                                if (document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == ContentType.TEXT_TYPE) {
+                                if (document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == ContentType2.TEXT_TYPE) {
                                     107
                                 } else if (document.ugc.contentCount <= 1 && document.ugc.contentList.any {
-                                        it.cType == ContentType.TEXT_BG_TYPE
+                                        it.cType == ContentType2.TEXT_BG_TYPE
                                     }) {
                                     107
                                 } else {
@@ -76,13 +76,13 @@ class NewsSuggestAuthorPagingSource(
                             }
                         }
 
-                        DocumentType.INIT_ONLY -> {
+                        ContentType.CONTENT_TYPE_ARTICLES -> {
                             SportData.Article(document.artViewValue, document.art).also {
                                 lid = document.art.lid
                             }
                         }
 
-                        DocumentType.VIDEO -> {
+                        ContentType.CONTENT_TYPE_VIDEOS -> {
                             SportData.Video(document.typeValue, document.video).also {
                                 lid = document.video.lid
                             }

@@ -8,7 +8,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorRepository
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
 import app.news.builders.ContentType
-import proto.DocumentType
+import app.news.builders.ContentType2
 import app.news.builders.SportEventType
 
 import retrofit2.HttpException
@@ -47,10 +47,10 @@ class AuthorArticlesPagingSource(
                     val convertData = mutableListOf<SportData>()
                     response.linfosList.forEach { link ->
                         when (link.type) {
-                            DocumentType.TEXT -> {
+                            ContentType.CONTENT_TYPE_ARTICLES -> {
                                 convertData.add(
                                     SportData.Article(
-                                        typeView = link.artViewValue,
+                                        type = link.artViewValue,
                                         data = link.art
                                     )
                                 )
@@ -60,36 +60,36 @@ class AuthorArticlesPagingSource(
                                 this.ugcId = link.art.lid
                             }
 
-                            DocumentType.VIDEO -> {
+                            ContentType.CONTENT_TYPE_VIDEOS -> {
                                 convertData.add(
                                     SportData.Video(
-                                        typeView = link.typeValue,
+                                        type = link.typeValue,
                                         data = link.video
                                     )
                                 )
                             }
 
-                            DocumentType.UGC -> {
+                            ContentType.CONTENT_TYPE_UGC -> {
                                 // 107: text-only UGC, 106: any other UGC
                                 val itemType = if (link.ugc.contentCount == 1 && link.ugc.getContent(
                                         0
-                                    ).cType == ContentType.TEXT_TYPE
+                                    ).cType == ContentType2.TEXT_TYPE
                                 ) 107 else if (link.ugc.contentCount <= 1 && link.ugc.contentList.find {
-                                        it.cType == ContentType.TEXT_BG_TYPE
+                                        it.cType == ContentType2.TEXT_BG_TYPE
                                     } != null) 107 else 106
                                 convertData.add(SportData.ArticleUgc(itemType, link.ugc))
                                 this.ugcId = link.ugc.ugcid
                             }
 
-                            DocumentType.SPORT_EVENT -> {
+                            ContentType.CONTENT_TYPE_SPORT_EVENT -> {
                                 when (link.sportEvent.type) {
                                     // Only these three sport event types are shown, and any other
                                     // type is dropped silently.
-                                    SportEventType.OI, SportEventType.LIVEMATCHTOTAL, SportEventType.HOT -> {
+                                    SportEventType.SPORT_EVENT, SportEventType.SPORT_EVENT_FOOTBALL, SportEventType.BOX_SPONSOR -> {
                                         convertData.add(
                                             SportData.SportEvent(
                                                 link.sportEvent.type,
-                                                data = link.sportEvent
+                                                event = link.sportEvent
                                             )
                                         )
                                     }
@@ -98,28 +98,28 @@ class AuthorArticlesPagingSource(
                                 }
                             }
 
-                            DocumentType.EVENT -> convertData.add(
+                            ContentType.CONTENT_TYPE_EVENTS -> convertData.add(
                                 SportData.NormalEvent(
-                                    typeView = link.typeValue, data = link.event
+                                    type = link.typeValue, event = link.event
                                 )
                             )
 
-                            DocumentType.TOPICS -> {
+                            ContentType.CONTENT_TYPE_LIST_TOPICS -> {
                                 convertData.add(SportData.ListTopic(data = link.listTopics))
                             }
 
-                            DocumentType.TOPIC -> {
+                            ContentType.CONTENT_TYPE_TOPIC -> {
                                 convertData.add(SportData.Topic(link.typeValue, data = link.topic))
                             }
 
-                            DocumentType.SPONSOR -> convertData.add(SportData.Sponsor(data = link.sponsor))
-                            DocumentType.COLLECTION -> convertData.add(
+                            ContentType.CONTENT_TYPE_SPONSORS -> convertData.add(SportData.Sponsor(data = link.sponsor))
+                            ContentType.CONTENT_TYPE_COLLECTION -> convertData.add(
                                 SportData.Collection(
                                     data = link.collection
                                 )
                             )
 
-                            DocumentType.MATCHINFOS -> {
+                            ContentType.CONTENT_TYPE_MATCHINFO -> {
                                 // Match lists with no entries are skipped rather than shown empty.
                                 if (link.matchInfo.matchinfoCount > 0) convertData.add(
                                     SportData.ListMatch(
@@ -128,56 +128,56 @@ class AuthorArticlesPagingSource(
                                 )
                             }
 
-                            DocumentType.LISTSPORTEVENT -> convertData.add(
+                            ContentType.CONTENT_TYPE_LIST_SPORT_EVENT -> convertData.add(
                                 SportData.OtherSport(
                                     0,
                                     data = link.listSportEvent
                                 )
                             )
 
-                            DocumentType.LISTPICS -> convertData.add(
+                            ContentType.CONTENT_TYPE_LIST_PICTURE -> convertData.add(
                                 SportData.ListPictures(
-                                    data = link.listPicture
+                                    list = link.listPicture
                                 )
                             )
 
-                            DocumentType.UTILITY -> convertData.add(SportData.Utility(data = link.utility))
-                            DocumentType.NOTICE -> convertData.add(SportData.Notice(data = link.notice))
-                            DocumentType.ADS -> {
+                            ContentType.CONTENT_TYPE_UTILITIES -> convertData.add(SportData.Utility(data = link.utility))
+                            ContentType.CONTENT_TYPE_NOTICE -> convertData.add(SportData.Notice(data = link.notice))
+                            ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                                 convertData.add(
                                     SportData.Ads(data = link.gAds)
                                 )
                             }
 
-                            DocumentType.LISTCLUBS -> {
+                            ContentType.CONTENT_TYPE_LIST_CLUBS -> {
                                 convertData.add(
-                                    SportData.ListClub(data = link.listClubs)
+                                    SportData.ListClub(listClub = link.listClubs)
                                 )
                             }
 
-                            DocumentType.LISTGROUP -> {
+                            ContentType.CONTENT_TYPE_LIST_GROUP -> {
                                 convertData.add(
-                                    SportData.ListGroup(data = link.listGroup)
+                                    SportData.ListGroup(listGroup = link.listGroup)
                                 )
                             }
 
-                            DocumentType.LISTVIDEODESK -> {
+                            ContentType.CONTENT_TYPE_LIST_SHORT_CLIP -> {
                                 convertData.add(
-                                    SportData.ListShortClip(data = link.listShortclip)
+                                    SportData.ListShortClip(list = link.listShortclip)
                                 )
                             }
 
-                            DocumentType.VIDEODESK -> {
+                            ContentType.CONTENT_TYPE_SHORT_CLIP -> {
                                 convertData.add(
                                     SportData.ShortClipItem(
-                                        typeView = link.typeValue,
+                                        type = link.typeValue,
                                         data = link.shortclip
                                     )
                                 )
                                 this.ugcId = link.shortclip.id
                             }
 
-                            DocumentType.PICTURE -> {
+                            ContentType.CONTENT_TYPE_PICTURE -> {
                                 convertData.add(
                                     SportData.Picture(
                                         data = link.picture
@@ -186,10 +186,10 @@ class AuthorArticlesPagingSource(
                                 this.ugcId = link.picture.id
                             }
 
-                            DocumentType.SUGGEST_FOLLOW -> {
+                            ContentType.CONTENT_TYPE_SUGGEST_AUTHOR -> {
                                 convertData.add(
                                     SportData.SuggestAuthor(
-                                        data = link.suggestAuthor
+                                        list = link.suggestAuthor
                                     )
                                 )
                             }
