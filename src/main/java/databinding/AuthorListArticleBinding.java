@@ -4,7 +4,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import app.binding.ErrorLayoutBinding;
+import app.binding.ShimmerBinding;
 import androidx.viewbinding.ViewBindings;
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -29,15 +31,15 @@ public final class AuthorListArticleBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final ProgressBar loading;
+  public final ShimmerBinding loading;
 
   @NonNull
-  public final View layoutError;
+  public final ErrorLayoutBinding layoutError;
 
   @NonNull
   public final TextView txtNodata;
 
-  public AuthorListArticleBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View btnTop, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ProgressBar loading, @NonNull View layoutError, @NonNull TextView txtNodata) {
+  public AuthorListArticleBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView, @NonNull View btnTop, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull ShimmerBinding loading, @NonNull ErrorLayoutBinding layoutError, @NonNull TextView txtNodata) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.btnTop = btnTop;
@@ -98,16 +100,18 @@ public final class AuthorListArticleBinding implements ViewBinding {
       }
 
       id = R.id.loading;
-      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
+      ShimmerBinding binding_loading = new ShimmerBinding(loading, loading, 0);
 
       id = R.id.layout_error;
       View layoutError = ViewBindings.findChildViewById(rootView, id);
       if (layoutError == null) {
         break missingId;
       }
+      ErrorLayoutBinding binding_layoutError = ErrorLayoutBinding.bind(layoutError);
 
       id = R.id.txt_nodata;
       TextView txtNodata = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +119,7 @@ public final class AuthorListArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AuthorListArticleBinding((ConstraintLayout) rootView, recyclerView, btnTop, swipeRefreshLayout, loading, layoutError, txtNodata);
+      return new AuthorListArticleBinding((ConstraintLayout) rootView, recyclerView, btnTop, swipeRefreshLayout, binding_loading, binding_layoutError, txtNodata);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

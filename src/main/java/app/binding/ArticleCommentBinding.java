@@ -53,4 +53,8 @@ public abstract class ArticleCommentBinding extends androidx.databinding.ViewDat
     this.time = time;
     this.title = title;
   }
+
+  public static ArticleCommentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_author_comment, root, attachToRoot);
+  }
 }

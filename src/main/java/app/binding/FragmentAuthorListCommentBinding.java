@@ -4,7 +4,6 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.viewbinding.ViewBindings;
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -26,15 +26,15 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ProgressBar loading;
+  public final ShimmerBinding loading;
 
   @NonNull
-  public final View layoutError;
+  public final ErrorLayoutBinding layoutError;
 
   @NonNull
   public final TextView txtNodata;
 
-  public FragmentAuthorListCommentBinding(@NonNull ConstraintLayout rootView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull RecyclerView recyclerView, @NonNull ProgressBar loading, @NonNull View layoutError, @NonNull TextView txtNodata) {
+  public FragmentAuthorListCommentBinding(@NonNull ConstraintLayout rootView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull RecyclerView recyclerView, @NonNull ShimmerBinding loading, @NonNull ErrorLayoutBinding layoutError, @NonNull TextView txtNodata) {
     this.rootView = rootView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.recyclerView = recyclerView;
@@ -88,16 +88,18 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
       }
 
       id = R.id.loading;
-      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
+      ShimmerBinding binding_loading = new ShimmerBinding(loading, loading, 0);
 
       id = R.id.layout_error;
       View layoutError = ViewBindings.findChildViewById(rootView, id);
       if (layoutError == null) {
         break missingId;
       }
+      ErrorLayoutBinding binding_layoutError = ErrorLayoutBinding.bind(layoutError);
 
       id = R.id.txt_nodata;
       TextView txtNodata = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +107,7 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAuthorListCommentBinding((ConstraintLayout) rootView, swipeRefreshLayout, recyclerView, loading, layoutError, txtNodata);
+      return new FragmentAuthorListCommentBinding((ConstraintLayout) rootView, swipeRefreshLayout, recyclerView, binding_loading, binding_layoutError, txtNodata);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

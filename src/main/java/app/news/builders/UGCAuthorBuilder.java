@@ -42,4 +42,13 @@ public final class UGCAuthorBuilder extends com.google.protobuf.GeneratedMessage
         instance.setAuthorType(i);
         return this;
     }
+
+    public final String getAuthorCover() {
+        return ((PUserProfile$UGCAuthor) instance).getAuthorCover();
+    }
+
+    public final void setAuthorCover(String value) {
+        copyOnWrite();
+        ((PUserProfile$UGCAuthor) instance).setAuthorCover(value);
+    }
 }

@@ -190,4 +190,13 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
     public final void setDefaultAppId() {
         setAppId();
     }
+
+    public final PUserProfile$UGCAuthor getAuthorMe() {
+        return ((PUserProfile$UserProfileMsg) instance).getAuthorMe();
+    }
+
+    public final void setAuthorMe(PUserProfile$UGCAuthor author) {
+        copyOnWrite();
+        ((PUserProfile$UserProfileMsg) instance).setAuthorMe(author);
+    }
 }

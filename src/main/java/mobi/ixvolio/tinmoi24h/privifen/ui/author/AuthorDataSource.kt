@@ -32,7 +32,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
     override suspend fun getArticleDetail(
         headers: HashMap<String, Any>,
         lid: String
-    ): Result {
+    ): Result<*> {
         return safeApiCall {
             authorApiService.getArticleDetail(
                 headers, lid
@@ -57,7 +57,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
     override suspend fun uploadAvatar(
         headers: HashMap<String, Any>,
         file: MultipartBody.Part
-    ): Result {
+    ): Result<*> {
         return safeApiCall {
             authorApiService.uploadAvatar(
                 headers, file
@@ -83,7 +83,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         headerMap: HashMap<String, Any>,
         id: String,
         type: Int,
-    ): Result {
+    ): Result<*> {
         // The reported id is sent as the comment field, and the numeric type is sent as its string
         // form.
         return safeApiCall {
@@ -98,7 +98,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
     override suspend fun sendReportContent(
         headers: HashMap<String, Any>,
         params: HashMap<String, String>
-    ): Result {
+    ): Result<*> {
         return safeApiCall {
             authorApiService.sendReportContent(
                 headers,
@@ -110,7 +110,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
     override suspend fun updateUserInfo(
         headers: HashMap<String, Any>,
         body: RequestBody
-    ): Result {
+    ): Result<*> {
         return safeApiCall {
             authorApiService.updateUserInfo(
                 headers,
@@ -123,7 +123,7 @@ class AuthorDataSource(private val authorApiService: AuthorApiService) : AuthorA
         headers: HashMap<String, Any>
     ,
         params: RequestBody
-    ): Result {
+    ): Result<*> {
         return safeApiCall { authorApiService.followUgc(headers,params) }
     }
 

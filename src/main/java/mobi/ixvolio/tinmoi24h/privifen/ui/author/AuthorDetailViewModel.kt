@@ -19,6 +19,8 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UGCAuthor
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import fplay.news.proto.PCommentArticle
+import fplay.news.proto.PListingResponse
+import fplay.news.proto.PUserProfile
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -179,11 +181,11 @@ class AuthorDetailViewModel(
         }
     }
 
-    fun getArticleDetail(lid: String): Flow<Result<ResponseBody>> {
+    fun getArticleDetail(lid: String?): Flow<Result<PListingResponse.ResponseGeneral>> {
         // This is a cold flow, so each collection sends a new request.
         return flow {
             val response = repository.getArticleDetail(buildRequestParams(), lid)
-            emit(response)
+            emit(response as Result<PListingResponse.ResponseGeneral>)
         }
     }
 
@@ -193,7 +195,7 @@ class AuthorDetailViewModel(
     fun sendReportUser(id: String, type: Int): Flow<Result<Unit?>> {
         return flow {
             val response = repository.sendReportUser(buildRequestParams(), id, type)
-            emit(response)
+            emit(response as Result<Unit?>)
         }
     }
 
@@ -226,10 +228,10 @@ class AuthorDetailViewModel(
                     }
                     authorMe = ugcAuthorBuild?.build()
                 } else {
-                    avatar = files
+                    setAvatar(files)
                 }
             }?.build()?.toByteArray()?.toRequestBody("application/x-protobuf".toMediaType())
-            val response = repository.updateUserInfo(buildRequestParams(), requestBody)
+            val response = repository.updateUserInfo(buildRequestParams(), requestBody) as Result<PUserProfile.UserProfileResponse>
             when (response) {
                 is Success -> {
                     // The session and the stored copy change only when the server code is 200.
@@ -253,7 +255,7 @@ class AuthorDetailViewModel(
             val requestFile = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
             val body: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, requestFile)
             viewModelScope.launch {
-                val response = repository.uploadAvatar(buildRequestParams(), body)
+                val response = repository.uploadAvatar(buildRequestParams(), body) as Result<ResponseBody?>
                 when (response) {
                     is Success -> {
                         // A null body ends the upload without emitting a URL or updating the

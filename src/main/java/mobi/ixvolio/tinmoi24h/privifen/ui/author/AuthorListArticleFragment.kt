@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.FontLoader
 import databinding.AuthorListArticleBinding
 import app.newsui.GridSpacingItemDecoration
-import events.visibleRangeSubject
+import events.AppEvents.visibleItemRange as visibleRangeSubject
 import extensions.hideView
 import extensions.showView
 import kotlinx.coroutines.flow.collectLatest
@@ -146,9 +146,9 @@ open class AuthorListArticleFragment : BaseSportFragment() {
                     // The top button hides on scrolling down and shows on scrolling up; dy of 0
                     // leaves it unchanged, and the isShown checks avoid repeat calls.
                     if (dy > 0 && binding.btnTop.isShown) {
-                        hideView(binding.btnTop)
+                        binding.btnTop.hideView()
                     } else if (dy < 0 && !binding.btnTop.isShown) {
-                        showView(binding.btnTop)
+                        binding.btnTop.showView()
                     }
                 }
             }

@@ -47,7 +47,7 @@ import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.network.Success
 
-import proto.ArticleType
+import app.news.builders.ContentType
 import session.UserSession
 
 open class AuthorListCommentFragment : BaseVideoFragment() {
@@ -146,7 +146,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                     launch {
                                         val sportWallViewModel = ViewModelProvider(requireActivity())
                                             .get(SportWallViewModel::class.java)
-                                        sportWallViewModel.handleEvent(
+                                        sportWallViewModel.append(
                                             SportData.RemoveAuthor(authorViewModel.otherAuthor.value?.authorId)
                                         )
                                     }
@@ -225,7 +225,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                 when (it) {
                                     is Success -> {
                                         when (it.value.doc.type) {
-                                            ArticleType.ARTICLE -> {
+                                            ContentType.CONTENT_TYPE_ARTICLES -> {
                                                 val article = ArticleObject(it.value.doc.art)
                                                 val nativeVersion = Intent(
                                                     context,
@@ -257,7 +257,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                                 startActivity(nativeVersion)
                                             }
 
-                                            ArticleType.UGC -> {
+                                            ContentType.CONTENT_TYPE_UGC -> {
                                                 val intent = Intent(
                                                     context,
                                                     UgcDetailArticleActivity::class.java
@@ -273,7 +273,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                                 startActivity(intent)
                                             }
 
-                                            ArticleType.SHORT_CLIP -> {
+                                            ContentType.CONTENT_TYPE_SHORT_CLIP -> {
                                                 if (activity is MainSportActivity) {
                                                     NavigationUtils.navigateSafe(
                                                         findNavController(),
@@ -298,7 +298,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                                 }
                                             }
 
-                                            ArticleType.VIDEO -> {
+                                            ContentType.CONTENT_TYPE_VIDEOS -> {
                                                 if (activity is MainSportActivity) {
                                                     NavigationUtils.navigateSafe(
                                                         findNavController(),
@@ -318,7 +318,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                                 }
                                             }
 
-                                            ArticleType.PICTURE_CLIP -> {
+                                            ContentType.CONTENT_TYPE_PICTURE -> {
 
                                                 if (activity is MainSportActivity) {
                                                     NavigationUtils.navigateSafe(
@@ -332,7 +332,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
                                                     activity?.supportFragmentManager?.beginTransaction()
                                                         ?.replace(
                                                             R.id.containerView,
-                                                            FullScreenImageFragmentV2.create(
+                                                            FullScreenImageFragmentV2.newInstance(
                                                                 it.value.doc.picture.id
                                                             )
                                                         )

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PUgc
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository
 import mobi.ixvolio.tinmoi24h.util.AppUtils
@@ -25,27 +26,35 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import javax.inject.Inject
 
 /**
- * Options sheet for an author ("authorId", "authorName" arguments): report the author (the reasons
- * sheet BtsDetailAuthorReport, shown by the fragment that holds this sheet) or hide the author
- * after a confirmation (follow action HIDDEN; the author is added to the "ugc_hide" store).
+ * Options sheet for a comment ("id" = commentId-articleId, "authorName", "authorId" arguments):
+ * report the comment (the reasons sheet BottomSheetReportFragment, for that id) or hide its author
+ * after a confirmation (follow action HIDDEN; the author is added to the "ugc_hide" store, then
+ * the listener is told with the tapped view).
  */
 @AndroidEntryPoint
 class BottomSheetAuthorReport : Hilt_BottomSheetAuthorReport() {
     @Inject
     lateinit var apiDataSource: ApiDataSource
 
+    var listener: ((View) -> Unit)? = null
+
     companion object {
-        fun newInstance(authorId: String?, authorName: String?) = BottomSheetAuthorReport().apply {
-            arguments = Bundle().apply {
-                putString("authorId", authorId)
-                putString("authorName", authorName)
+        fun newInstance(id: String?, authorName: String?, authorId: String?, listener: ((View) -> Unit)? = null) =
+            BottomSheetAuthorReport().apply {
+                arguments = Bundle().apply {
+                    putString("id", id)
+                    putString("authorId", authorId)
+                    putString("authorName", authorName)
+                }
+                this.listener = listener
             }
-        }
 
         @JvmStatic
         fun onReportClick(report: BottomSheetAuthorReport, view: View?) {
             report.dismiss()
-            BtsDetailAuthorReport().show(report.parentFragmentManager, "")
+            BottomSheetReportFragment().apply {
+                arguments = Bundle().apply { putString("lid", report.arguments?.getString("id")) }
+            }.show(report.parentFragmentManager, "")
         }
 
         @JvmStatic
@@ -85,6 +94,7 @@ class BottomSheetAuthorReport : Hilt_BottomSheetAuthorReport() {
                             .onViewEvent(SportData.RemoveAuthor(authorId))
                     }
                     report.dismiss()
+                    report.listener?.invoke(anchorView as? View ?: report.requireView())
                 }
             }
         }
