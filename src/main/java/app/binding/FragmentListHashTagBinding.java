@@ -98,6 +98,14 @@ public final class FragmentListHashTagBinding implements ViewBinding {
      * Inflates without attaching to parent, then resolves every required view in a fixed order.
      * The first missing view aborts with an NPE that names it.
      */
+    public static FragmentListHashTagBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        FragmentListHashTagBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
+
     public static FragmentListHashTagBinding inflate(LayoutInflater inflater,
                                                      ViewGroup parent) {
         View root = inflater.inflate(R.layout.fragment_list_hash_tag, parent, false);
@@ -218,5 +226,13 @@ public final class FragmentListHashTagBinding implements ViewBinding {
         return this.rootView;
     }
 
+    /** The chosen hashtags section, shown once one is chosen. */
+    public final ConstraintLayout getLayoutBase() {
+        return layout;
+    }
 
+    /** The search history section, shown once it has an entry. */
+    public final ConstraintLayout getLayoutSecondary() {
+        return layout1;
+    }
 }

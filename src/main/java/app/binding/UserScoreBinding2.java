@@ -103,4 +103,13 @@ public abstract class UserScoreBinding2 extends androidx.databinding.ViewDataBin
    * Subclasses store the score and drive the views from it.
    */
   public abstract void setUserScore(PUserProfile$UserScore userScore);
+
+  /** The exchange form, which the arrow shows and hides. */
+  public final ConstraintLayout getBetLayout() {
+    return layoutScore;
+  }
+
+  public static UserScoreBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.fragment_detail_point, root, attachToRoot);
+  }
 }

@@ -6,6 +6,7 @@ import fplay.news.proto.PUserProfile$SettingAppMsg;
 import fplay.news.proto.PUserProfile$SettingPushMsg;
 import fplay.news.proto.PUserProfile$UGCAuthor;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
+import fplay.news.proto.PUserProfile$UserScore;
 import fplay.news.proto.PUserProfile$districtMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
 import fplay.news.proto.PUserProfile$provinceMsg;
@@ -198,5 +199,11 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
     public final void setAuthorMe(PUserProfile$UGCAuthor author) {
         copyOnWrite();
         ((PUserProfile$UserProfileMsg) instance).setAuthorMe(author);
+    }
+
+    public final UserProfileBuilder setScore(PUserProfile$UserScore score) {
+        copyOnWrite();
+        ((PUserProfile$UserProfileMsg) instance).setScore(score);
+        return this;
     }
 }

@@ -197,6 +197,13 @@ object AppUtils {
     @JvmStatic
     fun handleApiError(context: Context?, error: Throwable?, message: String?) = showError(context, error, message)
 
+    /** Shows the error, then runs the caller's follow-up (the points sheet offers to register). */
+    @JvmStatic
+    fun handleApiError(context: Context?, error: Throwable?, then: () -> Unit) {
+        handleApiError(context, error)
+        then()
+    }
+
     @JvmStatic
     fun handleError(context: Context?, error: Throwable?) = handleApiError(context, error)
 

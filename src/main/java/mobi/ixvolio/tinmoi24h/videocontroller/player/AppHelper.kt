@@ -290,7 +290,7 @@ class AppHelper {
          */
         @JvmStatic
         fun showConfirmDialog(context: Context?, imageUrl: String?, title: CharSequence, okText: String, cancelText: String,
-                              onOk: Runnable?, onCancel: Runnable?) {
+                              onOk: Runnable?, onCancel: Runnable? = null) {
             if (context == null) return
             val builder = androidx.appcompat.app.AlertDialog.Builder(context)
                 .setMessage(title)

@@ -36,9 +36,13 @@ import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailViewModel
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.UiUtils
+import mobi.ixvolio.tinmoi24h.util.AppUtils as UiUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.data.ApiDataSource
+import mobi.solretra.data.exchangeScore
+import mobi.solretra.data.getListMiniGame
+import mobi.solretra.data.getUserScore
+import mobi.solretra.data.registerMiniGame
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Success
 import logging.LoggerHolder
@@ -80,8 +84,8 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                 dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.K = false
-                behavior.I(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.isDraggable = false
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
         }
         return dialog
@@ -150,7 +154,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                         .setPoint(binding.sliderScore.value.toInt())
                         .setUserId(this@BottomSheetDetailPoint.userId)
                         .setGameId(this@BottomSheetDetailPoint.redeemChoice?.id ?: 0)
-                        .build()
+                        .build() as PMinigame.ReqExchangeScore
                 )) {
                     is Success -> {
                         val data = result.value
@@ -161,7 +165,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                             // session, then emitted to the parent. This keeps the cached,
                             // in-memory and on-screen scores equal.
                             val sharedPreference = MMKV.mmkvWithID("InfoUser")
-                            sharedPreference.o("data", data.data.toByteArray())
+                            sharedPreference.encode("data", data.data.toByteArray())
 
                             UserSession.profile = data.data
 
@@ -178,7 +182,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                             if (this@BottomSheetDetailPoint.redeemChoice?.id != 0
                                 && this@BottomSheetDetailPoint.redeemChoice?.id != 999999
                             ) {
-                                AppHelper.showNoticeDialog(
+                                AppHelper.showConfirmDialog(
                                     context,
                                     this@BottomSheetDetailPoint.redeemChoice?.cover,
                                     SpannableStringBuilder().bold {
@@ -231,7 +235,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                                         this@BottomSheetDetailPoint.redeemChoice = null
                                     })
                             } else {
-                                AppHelper.showNoticeDialog(
+                                AppHelper.showConfirmDialog(
                                     context,
                                     this@BottomSheetDetailPoint.redeemChoice?.cover,
                                     SpannableStringBuilder().bold {
@@ -325,7 +329,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                                 ?.build()
                         UserSession.profile = author
                         val sharedPreference = MMKV.mmkvWithID("InfoUser")
-                        sharedPreference.o("data", UserSession.profile?.toByteArray())
+                        sharedPreference.encode("data", UserSession.profile?.toByteArray())
                         authorViewModel.author.emit(UserSession.profile)
                     }
                     // Copied into a new list so the placeholder can be appended without touching
@@ -334,7 +338,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                         typeExchanges.value.dataList.toMutableList() as ArrayList<PMinigame.MiniGameMsg>
                     // The last entry is a placeholder title that is hidden from the list
                     types.add(
-                        PMinigame.MiniGameMsg.newBuilder().setTitle("Nội dung").build()
+                        PMinigame.MiniGameMsg.newBuilder().setTitle("Nội dung").build() as PMinigame.MiniGameMsg
                     )
                     val adapter =
                         object : ArrayAdapter<PMinigame.MiniGameMsg>(
@@ -451,7 +455,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
         binding.spinnerType.setSelection(binding.spinnerType.adapter.count)
         // The choice is cleared below, so the id is kept for the registration request
         val choiceId = redeemChoice?.id.toString()
-        AppHelper.showNoticeDialog(context,
+        AppHelper.showConfirmDialog(context,
             redeemChoice?.cover,
             SpannableStringBuilder().bold {
                 scale(1.2f) {

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
-import analytics.AnalyticsUtils
+import analytics.AnalyticsLogger as AnalyticsUtils
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,7 +40,9 @@ import mobi.ixvolio.tinmoi24h.privifen.data.StringByType
 import mobi.ixvolio.tinmoi24h.util.NavigationUtils
 import mobi.ixvolio.tinmoi24h.util.SearchDebouncer
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Loading
+import mobi.solretra.network.Success
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import timber.log.Timber
 
@@ -148,11 +150,11 @@ class ChooseClubSportFragment : Fragment() {
                 // list from the last successful response. If no Success is held yet, the list is
                 // left as it is.
                 if (keyClub.isEmpty()) {
-                    if (viewModel.responseListClub.value is Resource.Success<*>) {
-                        initData((viewModel.responseListClub.value as Resource.Success<ResponseListClub>).value)
+                    if (viewModel.responseListClub.value is Success<*>) {
+                        initData((viewModel.responseListClub.value as Success<ResponseListClub>).value)
                     }
-                } else if (viewModel.responseListClub.value is Resource.Success<*>) {
-                    (viewModel.responseListClub.value as Resource.Success<ResponseListClub>).value.listClubsList.first {
+                } else if (viewModel.responseListClub.value is Success<*>) {
+                    (viewModel.responseListClub.value as Success<ResponseListClub>).value.listClubsList.first {
                         it.title == keyClub
                     }.let { location ->
                         val tempList = mutableListOf<Any>()
@@ -186,11 +188,11 @@ class ChooseClubSportFragment : Fragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.responseListClub.collectLatest { state ->
                     when (state) {
-                        is Resource.Loading -> {}
-                        is Resource.Success -> {
-                            initData(state.value)
+                        is Loading -> {}
+                        is Success<*> -> {
+                            initData(state.value as ResponseListClub)
                         }
-                        is Resource.Failure -> {}
+                        is Failure -> {}
                     }
                 }
             }
@@ -215,7 +217,7 @@ class ChooseClubSportFragment : Fragment() {
         binding.searchView.setOnQueryTextListener(
             SearchDebouncer(
                 viewLifecycleOwner.lifecycle,
-                onDebouncingQueryTextChange = { newText ->
+                { newText ->
                     if (!newText.isNullOrEmpty()) {
                         viewLifecycleOwner.lifecycleScope.launch {
                             viewModel.getQueryClubStream(newText).collectLatest {
@@ -253,8 +255,8 @@ class ChooseClubSportFragment : Fragment() {
     private fun onSearchClosed(): Boolean {
 
         itemName = null
-        if (viewModel.responseListClub.value is Resource.Success<*>) {
-            initData((viewModel.responseListClub.value as Resource.Success<ResponseListClub>).value)
+        if (viewModel.responseListClub.value is Success<*>) {
+            initData((viewModel.responseListClub.value as Success<ResponseListClub>).value)
         }
         // Returning false lets SearchView run its default close handling after the list is
         // rebuilt.

@@ -23,7 +23,7 @@ import mobi.solretra.network.Loading
 import mobi.solretra.network.Resource as Result
 import mobi.solretra.network.Success
 import okhttp3.RequestBody
-import tk.b_2
+import logging.Logger2
 
 class ListClubViewModel(
     private val sportWallRepository: SportWallRepository
@@ -33,7 +33,7 @@ class ListClubViewModel(
     var responseListClub = MutableStateFlow<Result>(Loading)
 
     init {
-        b_2.a.c()
+        Logger2.debug()
         // The load runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             initData()

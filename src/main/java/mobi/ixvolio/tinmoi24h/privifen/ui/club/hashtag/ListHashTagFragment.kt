@@ -43,6 +43,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.SearchDebouncer
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.network.Failure
+import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 
 @AndroidEntryPoint
@@ -437,7 +438,7 @@ class ListHashTagFragment : Fragment() {
             // For the view lifecycle, CREATED lasts until the view is destroyed, so the trending
             // request runs once per view and is cancelled with it.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                val data = hashtagViewModel.getHashtagTrending()
+                val data = hashtagViewModel.getHashtagTrending() as Result<PListingResponse.SearchHashTagsResponse>
                 if (data is Success) {
                     // Kept in a field because the chip click listeners read keywords from it
                     // later.
@@ -557,7 +558,7 @@ class ListHashTagFragment : Fragment() {
                             binding.layoutContainer.isVisible = false
                             binding.recyclerView.isVisible = true
                         }
-                        when (val it = hashtagViewModel.getHashtagByQuery(query)) {
+                        when (val it = hashtagViewModel.getHashtagByQuery(query) as Result<PListingResponse.SearchHashTagsResponse>) {
                             is Success -> {
                                 // An exact "#query" match among the results means the tag already
                                 // exists, so only the results are shown. Otherwise a type-0
