@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.just.agentweb.LollipopFixedWebView;
 
 import app.ui.util.ViewFinder;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import mobi.ixvolio.tinmoi24h.R;
 

@@ -52,4 +52,9 @@ public abstract class FanClubBinding extends androidx.databinding.ViewDataBindin
     public static FanClubBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_fanclub_suggest, root, attachToRoot);
     }
+
+    /** The choose-club check box, under the name the club list reads. */
+    public final MaterialCheckBox getFollowCheckBox() {
+        return chooseClubCheckBox;
+    }
 }

@@ -45,6 +45,14 @@ public final class FragmentListClubBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    public static FragmentListClubBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        FragmentListClubBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
+
     /**
      * Inflates without attaching to parent, then resolves each required view in turn.
      */

@@ -35,6 +35,14 @@ public final class OnlyTextMatchItemBinding implements ViewBinding {
     return root;
   }
 
+  public static OnlyTextMatchItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      OnlyTextMatchItemBinding binding = inflate(inflater, parent);
+      if (attachToParent) {
+          parent.addView(binding.getRoot());
+      }
+      return binding;
+  }
+
   @NonNull
   public static OnlyTextMatchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
     // With attachToRoot false the view comes back unattached, so the caller must add it to parent.
@@ -48,5 +56,8 @@ public final class OnlyTextMatchItemBinding implements ViewBinding {
     return new OnlyTextMatchItemBinding(rootView, rootView);
   }
 
-
+  /** The text, under the name the club list title row reads. */
+  public final CustomTextView getTvTimeListMatch() {
+    return tvText;
+  }
 }

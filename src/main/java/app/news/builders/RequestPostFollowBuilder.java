@@ -57,4 +57,13 @@ public final class RequestPostFollowBuilder extends com.google.protobuf.Generate
     public FieldRecord getType() {
         return instance.getType();
     }
+
+    public String getUserId() {
+        return instance.getUserId();
+    }
+
+    public final void setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+    }
 }

@@ -89,7 +89,17 @@ class ListSuggestAdapter :
      * submitting items.
      */
     var itemClickListener: ((View, SportData, Int) -> Unit)? = null
-    var itemChildListener: ((View, SportData, Int) -> Unit)? = null
+    var itemChildListener: ItemChildClickListener? = null
+
+    @JvmName("setItemClickListenerFn")
+    fun setItemClickListener(listener: (View, SportData, Int) -> Unit) {
+        itemClickListener = listener
+    }
+
+    @JvmName("setItemChildListenerFn")
+    fun setItemChildListener(listener: ItemChildClickListener) {
+        itemChildListener = listener
+    }
 
     private fun onItemClick(data: SportData, holder: BaseViewHolder, view: View) {
         itemClickListener?.invoke(view, data, holder.bindingAdapterPosition)

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.binding.BottomSheetClubBinding
-import builders.FollowType
+import app.news.builders.FieldRecord as FollowType
 import app.news.builders.ResponseCode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -33,7 +33,9 @@ import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.buildRequestParams
 import mobi.solretra.model.Constants
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Success
+import fplay.news.proto.PListingResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -107,7 +109,7 @@ class BottomSheetClubInfoFragment : BottomSheetDialogFragment() {
             // The follow request is sent only when AppUtils.requireLogin returns true.
             if (AppUtils.requireLogin(null, this, false)) {
                 val postFollowReq = club?.gClub?.id?.let {
-                    PFanclub.RequestPostFollow.newBuilder().setClubId(it).setType(FollowType.FANCLUB_FOLLOW)
+                    PFanclub.RequestPostFollow.newBuilder().setClubId2(it).setType3(FollowType.FANCLUB_FOLLOW)
                 }
                 // A request is built and sent only when the club, its gClub and its id are all
                 // non-null. Otherwise the tap does nothing.
@@ -118,7 +120,7 @@ class BottomSheetClubInfoFragment : BottomSheetDialogFragment() {
                     viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                         val resultData =
                             viewModel.followClub(buildRequestParams(), body)
-                        if (resultData is Resource.Success && resultData.value.code == ResponseCode.CODE_SUCCESSFUL) {
+                        if (resultData is Success && (resultData.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                             // Both stores are keyed by the club id as a string. This one keeps the
                             // serialized gClub bytes, and "fanclub" keeps a one-element set under
                             // the same key.
@@ -211,7 +213,7 @@ class BottomSheetClubInfoFragment : BottomSheetDialogFragment() {
                             withContext(Dispatchers.Main) {
                                 AppUtils.handleApiError(
                                     context,
-                                    (resultData as Resource.Failure).throwable
+                                    (resultData as Failure).throwable
                                 )
                             }
                         }

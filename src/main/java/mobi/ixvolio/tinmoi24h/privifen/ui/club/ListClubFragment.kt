@@ -33,6 +33,7 @@ import app.binding.FanClubBinding
 import app.binding.FragmentListClubBinding
 import app.binding.OnlyTextMatchItemBinding
 import fplay.news.proto.PFanclub
+import fplay.news.proto.PListingResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -137,7 +138,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                     binding.executePendingBindings()
                     // Followed clubs show the select checkbox, and all other clubs show the
                     // reaction image.
-                    if (item.isFollowed.value == true) {
+                    if (item.isFollowed.get() == true) {
                         binding.reactionImage.visibility = View.GONE
                         binding.followCheckBox.visibility = View.VISIBLE
                     } else {
@@ -233,7 +234,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                     if (getItemViewType(position) == 134 && item is SportData.FanClub) {
                         (holder as BaseViewHolder.FanClubViewHolder).binding.followCheckBox.isChecked =
                             item.data.id == selectedId
-                        if (item.isFollowed.value == true) {
+                        if (item.isFollowed.get() == true) {
                             holder.binding.reactionImage.visibility = View.GONE
                             holder.binding.followCheckBox.visibility = View.VISIBLE
                         } else {
@@ -455,7 +456,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
         val request = PFanclub.RequestPostFollow.newBuilder().apply {
             // A club that is already followed sends an unfollow request; in every other case a
             // follow request is sent.
-            type = if (club.isFollowed.value == true) FieldRecord.FANCLUB_UNFOLLOW else FieldRecord.FANCLUB_FOLLOW
+            type = if (club.isFollowed.get() == true) FieldRecord.FANCLUB_UNFOLLOW else FieldRecord.FANCLUB_FOLLOW
             clubId = club.data.id
             // With no context or no stored user the id is null or the empty default.
             userId = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
@@ -469,7 +470,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                 }
 
                 is Success -> {
-                    if (result.value.code == ResponseCode.CODE_SUCCESSFUL) {
+                    if ((result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                         itemView.isEnabled = true
                         // notifyItemChanged only schedules a rebind, and that rebind runs after
                         // isFollowed is changed further down in this same main-thread block.
@@ -481,7 +482,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                         if (listClubFollowed.containsKey(club.data.id.toString())) {
                             listClubFollowed.remove(club.data.id.toString())
                             MMKV.mmkvWithID("fanclub").remove(club.data.id.toString())
-                            club.isFollowed.value = false
+                            club.isFollowed.set(false)
                             // The club moves between the followed and suggested lists, so the next
                             // initData rebuild shows it in the other section.
                             val removeClub =
@@ -506,7 +507,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                                 club.data.id.toString(),
                                 HashSet(listOf("NaN"))
                             )
-                            club.isFollowed.value = true
+                            club.isFollowed.set(true)
                             val addClub =
                                 listClubViewModel.listClubSuggest?.find { it.id == club.data.id }
                             listClubViewModel.listClubSuggest?.remove(addClub)

@@ -34,6 +34,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.club.ListClubViewModel
+import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.ListSuggestViewModel
@@ -213,7 +214,7 @@ class FanClubSuggestFragment : Fragment() {
             when (val result =
                 viewModel.repository.getListSuggest(requestParam, 1)) {
                 is Success -> {
-                    val clubsId = result.value
+                    val clubsId = result.value as PListingResponse.ResponsesFanclubsSuggest
                     val listSuggest = arrayListOf<SportData.FanClub>()
                     clubsId.clubsList.forEach { club ->
                         if (listClubViewModel.listClubFollowed == null) {
@@ -282,7 +283,7 @@ class FanClubSuggestFragment : Fragment() {
         following.isSelected = false
         notFollow.isSelected = true
         popupWindow?.dismiss()
-        val newlist = arrayListOf<Any>()
+        val newlist = arrayListOf<SportData>()
         viewModel.suggestedAuthors.forEach {
             // The cast assumes every suggested entry is a SportData.FanClub. A null follow flag
             // matches neither filter, so such an entry appears only under "all".
@@ -316,7 +317,7 @@ class FanClubSuggestFragment : Fragment() {
         following.isSelected = true
         notFollow.isSelected = false
         popupWindow?.dismiss()
-        val newlist = arrayListOf<Any>()
+        val newlist = arrayListOf<SportData>()
         viewModel.suggestedAuthors.forEach {
             if ((it as SportData.FanClub).isFollowed.get() == true) {
                 newlist.add(it)
@@ -414,7 +415,7 @@ class FanClubSuggestFragment : Fragment() {
             val requestParam = UriPathResolver.buildRequestParams()
             when (val result = listClubViewModel.followClub(requestParam, requestBody)) {
                 is Success -> {
-                    val response = result.value
+                    val response = result.value as PListingResponse.ResponseGeneral
                     // A non-success code only re-enables the button. Local state and the lists
                     // stay unchanged.
                     if (response.code != ResponseCode.CODE_SUCCESSFUL) {

@@ -85,7 +85,7 @@ class ListMemberFragment : Fragment() {
         view.isEnabled = false
         val msg = UgcAuthorFollowMsg.newBuilder().apply {
             // A null follow state counts as not followed, so the request becomes FOLLOW.
-            action = if (author.isFollowed().value == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW
+            action = if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW
             authorId = author.data.authorId
             // Falls back to an empty string when no userId has been saved.
             userId = requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
@@ -114,7 +114,7 @@ class ListMemberFragment : Fragment() {
                             eventParams.putString(Constants.ITEM_TYPE, "unfollow")
 
                             mmkvUGC.remove(author.data.authorId)
-                            author.isFollowed().value = false
+                            author.isFollowed.set(false)
                             SnackbarBuilder.make(
                                 null,
                                 binding.root,
@@ -127,7 +127,7 @@ class ListMemberFragment : Fragment() {
                             // The stored value is the author's serialized proto, keyed by
                             // authorId.
                             mmkvUGC.encode(author.data.authorId, author.data.toByteArray())
-                            author.isFollowed().value = true
+                            author.isFollowed.set(true)
                             SnackbarBuilder.make(
                                 null,
                                 binding.root,

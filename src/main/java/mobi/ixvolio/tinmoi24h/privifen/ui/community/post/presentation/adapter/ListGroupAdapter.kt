@@ -105,7 +105,7 @@ class ListGroupAdapter(
         // inflated as GroupItemViewHolder.
         holder as GroupViewHolder.GroupItemViewHolder
         holder.binding.checkBox.isChecked = item.group.id == selectedId
-        if (item.isFollow.value == true) {
+        if (item.isFollow.get() == true) {
             holder.binding.arrowIcon.visibility = View.GONE
             holder.binding.checkBox.visibility = View.VISIBLE
         } else {
@@ -136,7 +136,7 @@ class ListGroupAdapter(
                 binding.executePendingBindings()
                 // A null follow value counts as not followed, which shows the arrow and hides the
                 // checkbox.
-                if (item.isFollow.value == true) {
+                if (item.isFollow.get() == true) {
                     binding.arrowIcon.visibility = View.GONE
                     binding.checkBox.visibility = View.VISIBLE
                 } else {

@@ -77,7 +77,7 @@ class ListClubViewModel(
                 // A null or false follow state sends a follow request; only true sends an
                 // unfollow.
                 type3 =
-                    if (club.isFollowed().value == true) FieldRecord.FANCLUB_UNFOLLOW else FieldRecord.FANCLUB_FOLLOW
+                    if (club.isFollowed.get() == true) FieldRecord.FANCLUB_UNFOLLOW else FieldRecord.FANCLUB_FOLLOW
                 clubId2 = club.data.id
                 userId = UserSession.userProfile?.userId
             }.build()
@@ -102,7 +102,7 @@ class ListClubViewModel(
                         if (mmkv.containsKey(club.data.id.toString())) {
                             mmkv.remove(club.data.id.toString())
                             MMKV.mmkvWithID("fanclub").remove(club.data.id.toString())
-                            club.isFollowed().value = false
+                            club.isFollowed.set(false)
                         } else {
                             mmkv.encode(
                                 "${club.data.id}",
@@ -114,7 +114,7 @@ class ListClubViewModel(
                                 "${club.data.id}",
                                 HashSet(listOf("NaN"))
                             )
-                            club.isFollowed().value = true
+                            club.isFollowed.set(true)
                         }
                         // The position lets the UI refresh just that row, after the follow state
                         // has already changed.

@@ -300,7 +300,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
         // and is never sent. Anything else is fetched.
         binding.searchView.setOnQueryTextListener(
             SearchDebouncer(viewLifecycleOwner.lifecycle,
-                onQueryTextChange = { query ->
+                { query ->
                     if (query.isNullOrEmpty()) {
                         binding.layoutContainer.visibility = View.VISIBLE
                         binding.recyclerView.visibility = View.GONE
@@ -348,7 +348,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
         // The adapter outlives the view and is built once per fragment instance. The RecyclerView
         // below is new with every view, so it is wired up again each time.
         if (!this::mAdapter.isInitialized) {
-            mAdapter = HashtagAdapter(onItemClick = { hashtag, _ ->
+            mAdapter = HashtagAdapter({ hashtag, _ ->
                 val finalHashtag = hashtag.split("\n")
                 val str = if (finalHashtag.size == 2) finalHashtag[0] else hashtag
                 if (lstSelected.size >= 20) {
