@@ -97,4 +97,15 @@ public abstract class BasePostItemBinding extends ViewDataBinding {
     this.shareCountText = shareCountText;
     this.viewCountText = viewCountText;
   }
+
+  public mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc getArticle() {
+    return mArticle;
+  }
+
+  public abstract void setArticle(mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc article);
+
+  /** The follow ("care") button, under the name the list adapter reads. */
+  public final mobi.ixvolio.tinmoi24h.customView.CustomTextView getBtnFollow() {
+    return authorName;
+  }
 }

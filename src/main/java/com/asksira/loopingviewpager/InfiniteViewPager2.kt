@@ -68,7 +68,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     var indicatorView: IndicatorView? = null
 
     /** Maps an adapter position to the index of the real item. */
-    fun a(position: Int): Int {
+    fun getRealPosition(position: Int): Int {
         // With looping the adapter holds one extra item at each end. With 5 items, position 0 maps
         // to real index 2 and position 4 maps to 0.
         return when (position) {
@@ -79,14 +79,14 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     }
 
     /** Stops auto-scrolling. */
-    fun b() {
+    fun stopAutoScroll() {
         autoScrollResumed = false
         // Removing the pending runnable is what stops the loop; the flag alone does not.
         g.removeCallbacks(h)
     }
 
     /** Resumes auto-scrolling after the delay [d]. */
-    fun c() {
+    fun startAutoScroll() {
         autoScrollResumed = true
         // Only one run is posted here, after d milliseconds.
         g.postDelayed(h, d.toLong())

@@ -197,6 +197,13 @@ object AppUtils {
     @JvmStatic
     fun handleApiError(context: Context?, error: Throwable?, message: String?) = showError(context, error, message)
 
+    /** Shows the error, then runs the caller's follow-up (the points sheet offers to register). */
+    @JvmStatic
+    fun handleApiError(context: Context?, error: Throwable?, then: () -> Unit) {
+        handleApiError(context, error)
+        then()
+    }
+
     @JvmStatic
     fun handleError(context: Context?, error: Throwable?) = handleApiError(context, error)
 
@@ -323,6 +330,16 @@ object AppUtils {
         binding.btnClose.setOnClickListener { onClose() }
     }
 
+    /**
+     * A sponsor's price as the sponsor rows show it: the amount with Vietnamese digit grouping
+     * ("1500000" -> "1.500.000"); text that is not a whole number stays as it is.
+     */
+    @JvmStatic
+    fun formatPrice(context: Context, pricing: String): String {
+        val amount = pricing.trim().toLongOrNull() ?: return pricing
+        return formatting.FormatUtils.formatNumber("vi").format(amount)
+    }
+
     /** navigateTo under the name the comment replies screen uses. */
     @JvmStatic
     fun navigateSafe(controller: NavController, destinationId: Int, args: Bundle?) = navigateTo(controller, destinationId, args)
@@ -351,6 +368,37 @@ object AppUtils {
                 mobi.ixvolio.tinmoi24h.privifen.data.SportData.Picture(doc.picture)
             app.news.builders.ContentType.CONTENT_TYPE_SHORT_CLIP ->
                 mobi.ixvolio.tinmoi24h.privifen.data.SportData.ShortClipItem(doc.typeValue, doc.shortclip)
+            else -> null
+        }
+    }
+
+    /**
+     * The rows of a sport event's documents: articles (marked when they come from another sport's
+     * event list), videos, posts (as for listing documents), sponsors, utilities and ads. Other
+     * kinds of document are left out.
+     */
+    @JvmStatic
+    @JvmName("mapSportEventDocuments")
+    fun mapSportEvents(
+        documents: List<fplay.news.proto.PSportEvent.SportEventDocument>,
+        fromOtherSport: Boolean
+    ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = documents.mapNotNull { doc ->
+        when (doc.type) {
+            app.news.builders.ContentType.CONTENT_TYPE_ARTICLES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Article(doc.artViewValue, doc.art, fromOtherSport = fromOtherSport)
+            app.news.builders.ContentType.CONTENT_TYPE_VIDEOS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Video(doc.typeValue, doc.video)
+            app.news.builders.ContentType.CONTENT_TYPE_UGC -> {
+                val textBackground = doc.ugc.contentCount <= 1 &&
+                    doc.ugc.contentList.any { it.cType == app.news.builders.ContentType2.TEXT_BG_TYPE }
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc(if (textBackground) 107 else 106, doc.ugc)
+            }
+            app.news.builders.ContentType.CONTENT_TYPE_SPONSORS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Sponsor(doc.sponsor)
+            app.news.builders.ContentType.CONTENT_TYPE_UTILITIES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Utility(doc.utility)
+            app.news.builders.ContentType.CONTENT_TYPE_GOOGLE_ADS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Ads(doc.gAds)
             else -> null
         }
     }
