@@ -298,7 +298,7 @@ final class CommunityRoutes {
         return Docs.coded(PListingResponse$GroupListingResponses.class, Docs.OK, "", "data", docs);
     }
 
-    /** A group's admins and members, those whose name holds q. */
+    /** A group's admins and a page of its members after the member cursor (the last userId held), those whose name holds q. */
     private Resp members(Req req) {
         JsonObject g = store.find("groups", "id", req.need("group_id"));
         if (g == null) return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.FAIL, "Nhóm không tồn tại");
@@ -306,11 +306,14 @@ final class CommunityRoutes {
         String q = req.param("q", "").toLowerCase(Locale.ROOT);
         JsonObject list = out.getAsJsonObject("listMembers");
         for (String k : new String[] {"admin", "members"}) {
-            JsonArray kept = new JsonArray();
+            List<JsonObject> kept = new ArrayList<>();
             for (JsonElement a : list.getAsJsonArray(k)) {
-                if (Store.str(a.getAsJsonObject(), "authorName").toLowerCase(Locale.ROOT).contains(q)) kept.add(a);
+                if (Store.str(a.getAsJsonObject(), "authorName").toLowerCase(Locale.ROOT).contains(q)) kept.add(a.getAsJsonObject());
             }
-            list.add(k, kept);
+            if (k.equals("members")) kept = Store.after(kept, "userId", req.param("member", "0"), Docs.count(req, Docs.PAGE_MAX));
+            JsonArray array = new JsonArray();
+            kept.forEach(array::add);
+            list.add(k, array);
         }
         return Docs.coded(PListingResponse$GroupDetailResponses.class, Docs.OK, "", "group", out);
     }

@@ -62,6 +62,7 @@ final class GameRoutes {
         s.on("game/exchange_point", r::exchangePoints);
         s.on("game/reg_push", r::matchPush);
         s.on("game/reg_push_on_game", r::gamePush);
+        s.on("game/counter", r::countVisit);
         s.on("game/cmt/get", r::matchComments);
         s.on("game/cmt/suggest", r::commentSuggestions);
         s.on("game/cmt/add", r::addMatchComment);
@@ -310,13 +311,24 @@ final class GameRoutes {
         return Resp.text("true");
     }
 
+    /** A visit of the football hub, counted per caller (guests by device); the app reads only the status. */
+    private Resp countVisit(Req req) {
+        String who = caller(req).isEmpty() ? req.header("google_ad_id", "guest") : caller(req);
+        JsonObject visits = store.obj("hubVisits");
+        visits.addProperty(who, Store.num(visits, who) + 1);
+        return Resp.empty();
+    }
+
     // ---- match comments
 
+    /** A match's comments, newest first, of one team's fans when team_id is sent, after the cid cursor (the last comment held). */
     private Resp matchComments(Req req) {
         String id = req.need("match_id");
-        List<JsonObject> list = Docs.newestFirst(store.where("matchComments", c -> id.equals(Store.str(c, "_matchId"))), "_time");
+        String team = req.param("team_id", "");
+        List<JsonObject> list = Docs.newestFirst(store.where("matchComments", c -> id.equals(Store.str(c, "_matchId"))
+                && (team.isEmpty() || team.equals(Store.str(c, "_team")))), "_time");
         List<JsonObject> page = new ArrayList<>();
-        for (JsonObject c : Store.slice(list, req.intParam("offset", 0), Docs.count(req, Docs.PAGE_MAX))) page.add(Store.pub(c));
+        for (JsonObject c : Store.after(list, "id", req.param("cid", "0"), Docs.count(req, Docs.PAGE_MAX))) page.add(Store.pub(c));
         return Resp.proto(Proto.msg(PGame$ListCommentResponse.class, "code", Docs.OK, "comments", page));
     }
 
@@ -342,6 +354,7 @@ final class GameRoutes {
         out.addProperty("id", id);
         out.addProperty("_matchId", Store.str(m, "id"));
         out.addProperty("_time", store.now());
+        out.addProperty("_team", String.valueOf(c.getTeamId()));
         out.addProperty("avatar", Store.str(user, "avatar"));
         boolean home = Store.str(m, "_home").equals(String.valueOf(c.getTeamId()));
         out.addProperty("type", home ? 1 : 2);

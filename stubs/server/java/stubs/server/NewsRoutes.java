@@ -44,7 +44,7 @@ final class NewsRoutes {
         s.on("news/v5.0/rec_new_install", r::recommend);
         s.on("news/v5.0/articlev2", r::detail);
         s.on("news/v5.0/push_article_detail", r::detail);
-        s.on("news/v5.0/article_live", r::detail);
+        s.on("news/v5.0/article_live", r::live);
         s.on("news/v5.0/relativev2", r::relative);
         s.on("news/v5.0/push_article_relative", r::relative);
         s.on("news/v5.0/ugc_relativev2", r::ugcRelative);
@@ -137,6 +137,28 @@ final class NewsRoutes {
         }
         PArticle$ArticleMsg article = Docs.article(store, a);
         return Docs.coded(PListingResponse$ArticleDetailResponses.class, Docs.OK, "", "linfo", article);
+    }
+
+    /**
+     * The live entries of a live article (lid), as JSON {data: entries, score_info: goals}: newest
+     * first while the match is on (order 0), oldest first after it (order 1).
+     */
+    private Resp live(Req req) {
+        String lid = req.need("lid");
+        if (store.find("articles", "lid", lid) == null) return Resp.status(404, "no article " + lid);
+        List<JsonObject> entries = store.where("liveEntries", e -> lid.equals(Store.str(e, "_lid")));
+        Comparator<JsonObject> byOrder = Comparator.comparingInt(e -> Store.num(e, "order"));
+        entries.sort(req.param("order", "0").equals("1") ? byOrder : byOrder.reversed());
+        JsonObject out = new JsonObject();
+        out.add("data", toArray(pubs(entries)));
+        out.add("score_info", toArray(pubs(store.where("liveScores", e -> lid.equals(Store.str(e, "_lid"))))));
+        return Resp.json(out);
+    }
+
+    private static List<JsonObject> pubs(List<JsonObject> items) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) out.add(Store.pub(o));
+        return out;
     }
 
     /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's next one. */

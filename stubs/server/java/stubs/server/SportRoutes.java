@@ -325,9 +325,9 @@ final class SportRoutes {
         return Resp.json(out);
     }
 
-    /** Videos of a category (type; "0" or none: all), of a club (team_id), after lid. */
+    /** Videos of a category (subcid or type; "0" or none: all), of a club (team_id), after lid. */
     private Resp videos(Req req) {
-        String type = req.param("type", req.param("cid", "0"));
+        String type = req.param("subcid", req.param("type", req.param("cid", "0")));
         String team = req.param("team_id", "");
         List<JsonObject> items = store.where("videos", v -> (type.isEmpty() || type.equals("0") || type.equals(Store.str(v, "cid")))
                 && (team.isEmpty() || Store.contains(Store.arr(v, "_clubs"), team)));
@@ -343,14 +343,28 @@ final class SportRoutes {
         return Docs.listing(docs, Store.str(v, "title"));
     }
 
-    /** The videos after lid (a club's with team_id, of the same category as lid otherwise). */
+    /**
+     * What plays next after lid: after a short clip, the short clips after it; else the videos of
+     * a club (team_id) or of lid's category, after lid when lid is one of them, from the first one
+     * otherwise (lid is the article or video the player was opened on).
+     */
     private Resp moreVideos(Req req) {
         String lid = req.param("lid", "0");
         String team = req.param("team_id", "");
+        if (store.find("shortclips", "id", lid) != null) {
+            List<PListingResponse$Document> docs = new ArrayList<>();
+            for (JsonObject c : Store.after(Docs.newestFirst(store.all("shortclips"), "posttime"), "id", lid, Docs.count(req, Docs.PAGE_MAX))) {
+                docs.add(Docs.doc(Docs.SHORT_CLIP, "shortclip", clip(c)));
+            }
+            return Docs.listing(docs, "");
+        }
         JsonObject from = store.find("videos", "lid", lid);
         List<JsonObject> items = store.where("videos", v -> team.isEmpty() ? (from == null || Store.str(from, "cid").equals(Store.str(v, "cid")))
                 : Store.contains(Store.arr(v, "_clubs"), team));
-        return Docs.listing(Docs.feedPage(store, items, req), "");
+        String cursor = items.contains(from) ? lid : "0";
+        List<PListingResponse$Document> docs = new ArrayList<>();
+        for (JsonObject v : Docs.afterCursor(items, cursor, Docs.count(req, Docs.PAGE_MAX))) docs.add(Docs.videoDoc(store, v));
+        return Docs.listing(docs, "");
     }
 
     /**

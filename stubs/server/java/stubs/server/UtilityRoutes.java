@@ -148,25 +148,16 @@ final class UtilityRoutes {
         return Resp.html(html(Store.str(p, "title"), strings(Store.arr(p, "paragraphs"))));
     }
 
-    /** Without id: every festival, soonest first from today; with id: its page. */
+    /** Without id: every festival {TenLeHoi, Mien, ThoiGian, DiaChi, thang (month "MM"), id}; with id: its page. */
     private Resp festival(Req req) {
         String id = req.param("id", "");
         if (!id.isEmpty()) {
-            JsonObject f = store.find("festivals", "detailPath", id);
+            JsonObject f = store.find("festivals", "id", id);
             if (f == null) return Resp.status(404, "no festival");
-            return Resp.html(html(Store.str(f, "name"), strings(Store.arr(f, "_paragraphs"))));
+            return Resp.html(html(Store.str(f, "TenLeHoi"), strings(Store.arr(f, "_paragraphs"))));
         }
-        List<JsonObject> all = store.all("festivals");
-        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMdd"));
-        all.sort((a, b) -> {
-            String x = Store.str(a, "_mmdd");
-            String y = Store.str(b, "_mmdd");
-            boolean xa = x.compareTo(today) >= 0;
-            boolean ya = y.compareTo(today) >= 0;
-            return xa != ya ? (xa ? -1 : 1) : x.compareTo(y);
-        });
         JsonArray out = new JsonArray();
-        for (JsonObject f : all) out.add(Store.pub(f));
+        for (JsonObject f : store.all("festivals")) out.add(Store.pub(f));
         return Resp.json(out);
     }
 
