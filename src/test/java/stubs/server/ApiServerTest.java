@@ -1,11 +1,17 @@
 // Smoke test of the stand-in for the app's API server: a category listing pages by the app's lid
-// cursor, and a posted comment is in the next comment list. Raw HTTP, parsed with the app's messages.
+// cursor, and a posted comment is in the next comment list; then the rules of the match comment
+// thread (team filter, cid cursor), the live entries' order and the player's next clips. Raw HTTP,
+// parsed with the app's messages.
 package stubs.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import fplay.news.proto.PGame$CommentMsg;
+import fplay.news.proto.PGame$ListCommentResponse;
 import fplay.news.proto.PListingResponse$CommentArticleResponses;
 import fplay.news.proto.PListingResponse$Document;
 import fplay.news.proto.PListingResponse$ListingResponses;
@@ -17,7 +23,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
@@ -85,5 +93,42 @@ public class ApiServerTest {
                 "/news/commentv1/exe/getCmtLv1_pro", "lid=" + lid + "&id=u1001&offset=0&size=10&type=latest"));
         assertEquals(text, listed.getData(0).getContent());
         assertEquals(posted.getData().getId(), listed.getData(0).getId());
+    }
+
+    private List<String> matchCommentIds(String query) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (PGame$CommentMsg c : PGame$ListCommentResponse.parseFrom(call("GET", "/game/cmt/get?match_id=3" + query, null)).getCommentsList()) {
+            ids.add(c.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void matchCommentsOfOneTeamPageAfterTheCid() throws Exception {
+        assertEquals(List.of("mc3", "mc2", "mc1"), matchCommentIds(""));
+        assertEquals(List.of("mc3", "mc1"), matchCommentIds("&team_id=7"));
+        assertEquals(List.of("mc1"), matchCommentIds("&team_id=7&cid=mc3&size=40"));
+        assertTrue(matchCommentIds("&team_id=7&cid=mc1&size=40").isEmpty());
+    }
+
+    @Test
+    public void liveEntriesAreNewestFirstWhilePlayingAndOldestFirstAfter() throws Exception {
+        JsonArray playing = JsonParser.parseString(new String(call("GET", "/news/v5.0/article_live?lid=10012&order=0", null),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("data");
+        JsonArray after = JsonParser.parseString(new String(call("GET", "/news/v5.0/article_live?lid=10012&order=1", null),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("data");
+        assertEquals("45'", playing.get(0).getAsJsonObject().get("situation").getAsString());
+        assertEquals("1'", after.get(0).getAsJsonObject().get("situation").getAsString());
+    }
+
+    @Test
+    public void playerGoesOnWithTheClipsAfterAShortClip() throws Exception {
+        PListingResponse$ListingResponses next = PListingResponse$ListingResponses.parseFrom(
+                call("GET", "/sport/v1.0/morevideos?lid=s1&kind=23&count=5", null));
+        assertFalse(next.getLinfosList().isEmpty());
+        for (PListingResponse$Document d : next.getLinfosList()) {
+            assertTrue(d.hasShortclip());
+            assertFalse(d.getShortclip().getId().equals("s1"));
+        }
     }
 }

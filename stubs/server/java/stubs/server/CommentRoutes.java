@@ -159,9 +159,12 @@ final class CommentRoutes {
             String top = Store.str(parent, "parentid").isEmpty() ? parentId : Store.str(parent, "parentid");
             c.addProperty("parentid", top);
             c.addProperty("type", "1");
-            JsonObject answered = store.find("comments", "id", req.param("reply_parent", ""));
+            // reply_parent: the answered reply's id (sport screens) or its writer's name (CommentActivity)
+            String replyTo = req.param("reply_parent", "");
+            JsonObject answered = store.find("comments", "id", replyTo);
             JsonObject answeredUser = answered == null ? null : store.find("users", "userId", Store.str(answered, "uid"));
             if (answeredUser != null) c.addProperty("replyParentName", Store.str(answeredUser, "fullname"));
+            else if (answered == null && !replyTo.isEmpty()) c.addProperty("replyParentName", replyTo);
         } else {
             c.addProperty("type", "0");
         }

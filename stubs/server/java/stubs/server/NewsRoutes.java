@@ -233,18 +233,23 @@ final class NewsRoutes {
     private Resp search(Req req) {
         String q = req.param("q", req.param("query", "")).trim();
         if (q.contains("%")) q = URLDecoder.decode(q, StandardCharsets.UTF_8); // the app encodes the query once more
-        String needle = q.toLowerCase(Locale.ROOT);
-        List<JsonObject> hits = store.where("articles", a -> !needle.isEmpty() && (Store.str(a, "title") + " " + Store.str(a, "desc")
-                + " " + Store.str(a, "keywords")).toLowerCase(Locale.ROOT).contains(needle));
         List<PListingResponse$Document> docs = new ArrayList<>();
         int limit = req.intParam("limit", 18); // the app moves its offset on by the limit it asked for
-        for (JsonObject a : Store.slice(hits, req.intParam("offset", 0), limit)) docs.add(Docs.articleDoc(store, a));
+        for (JsonObject a : Store.slice(matching(q), req.intParam("offset", 0), limit)) docs.add(Docs.articleDoc(store, a));
         return Docs.listing(docs, q);
     }
 
-    /** The articles of one event (id), after lid. */
+    private List<JsonObject> matching(String q) {
+        String needle = q.toLowerCase(Locale.ROOT);
+        return store.where("articles", a -> !needle.isEmpty() && (Store.str(a, "title") + " " + Store.str(a, "desc")
+                + " " + Store.str(a, "keywords")).toLowerCase(Locale.ROOT).contains(needle));
+    }
+
+    /** The articles of one event (id), after lid; an id that names no event is a keyword (the search screen sends the shown topic's title again). */
     private Resp searchEvent(Req req) {
-        return group("events", req);
+        String id = req.need("id");
+        if (store.find("events", "eventid", id) != null) return group("events", req);
+        return Docs.listing(Docs.feedPage(store, matching(id), req), id);
     }
 
     /** The items listed by a topic, event or sport event (id), after lid. */
