@@ -4,6 +4,7 @@
 // registration). Every list is cut from the store's articles and pages after the app's lid cursor.
 package stubs.server;
 
+import app.news.builders.JumpType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -161,7 +162,7 @@ final class NewsRoutes {
         return out;
     }
 
-    /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's next one. */
+    /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's poll, else its next article. */
     private Resp relative(Req req) {
         String lid = req.need("lid");
         JsonObject a = store.find("articles", "lid", lid);
@@ -176,8 +177,16 @@ final class NewsRoutes {
         others.sort(Comparator.comparingInt((JsonObject o) -> Store.num(o, "countView")).reversed());
         List<PListingResponse$Document> topread = new ArrayList<>();
         for (JsonObject o : others.subList(0, Math.min(4, others.size()))) topread.add(Docs.articleDoc(store, o));
-        PListingResponse$Document more = same.size() > 6 ? Docs.any(store, same.get(6)) : null;
+        JsonObject poll = store.find("polls", "_cid", cid);
+        PListingResponse$Document more = poll != null ? Docs.doc(Docs.POLL, "poll", poll(poll)) : same.size() > 6 ? Docs.any(store, same.get(6)) : null;
         return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
+    }
+
+    /** A poll with the number of its jump type (the app's JumpType, named in the store). */
+    private static JsonObject poll(JsonObject p) {
+        JsonObject out = Store.pub(p);
+        if (p.has("_jumpType")) out.addProperty("jumpType", JumpType.valueOf(Store.str(p, "_jumpType")).getNumber());
+        return out;
     }
 
     /** Posts related to a user post: the same author's other posts, then the same club's. */

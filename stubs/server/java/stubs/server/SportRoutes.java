@@ -378,10 +378,15 @@ final class SportRoutes {
         return Resp.json(Store.arr(v, "listVideos").get(0));
     }
 
+    /** One view of a video, of an article's video or of a short clip (lid). */
     private Resp videoLog(Req req) {
-        JsonObject v = store.find("videos", "lid", req.param("lid", ""));
+        String lid = req.param("lid", "");
+        JsonObject v = store.find("videos", "lid", lid);
+        String counter = "fcView";
+        if (v == null && (v = store.find("articles", "lid", lid)) != null) counter = "countView";
+        if (v == null && (v = store.find("shortclips", "id", lid)) != null) counter = "view";
         if (v == null) return Resp.status(404, "no video");
-        v.addProperty("fcView", Store.num(v, "fcView") + 1);
+        v.addProperty(counter, Store.num(v, counter) + 1);
         return Resp.json(new JsonObject());
     }
 
