@@ -85,7 +85,29 @@ final class NewsRoutes {
             if (cid.isEmpty() || cid.equals(HOME)) return chosen.isEmpty() || chosen.contains(Store.str(a, "cid"));
             return cid.equals(Store.str(a, "cid")) || cid.equals(Store.str(a, "supercid"));
         });
-        return Docs.listing(Docs.feedPage(store, items, req), categoryName(cid));
+        List<PListingResponse$Document> docs = Docs.feedPage(store, items, req);
+        if (sub.isEmpty() && (cid.isEmpty() || cid.equals(HOME))) addCards(docs);
+        return Docs.listing(docs, categoryName(cid));
+    }
+
+    /** The home feed's cards (seed homeCards): an event or a topic with its first three items, after the article named by _after. */
+    private void addCards(List<PListingResponse$Document> docs) {
+        for (JsonObject card : store.all("homeCards")) {
+            for (int i = 0; i < docs.size(); i++) {
+                if (!docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) continue;
+                boolean event = card.has("_event");
+                JsonObject g = event ? store.find("events", "eventid", Store.str(card, "_event")) : store.find("topics", "id", Store.str(card, "_topic"));
+                JsonObject out = event ? Store.pub(g) : topic(g);
+                JsonArray first = new JsonArray();
+                for (JsonElement lid : Store.arr(g, "_lids")) {
+                    JsonObject a = store.find("articles", "lid", lid.getAsString());
+                    if (a != null && first.size() < 3) first.add(Proto.toJson(Docs.article(store, a)));
+                }
+                out.add("linfos", first);
+                docs.add(i + 1, event ? Docs.doc(Docs.EVENT, "event", out) : Docs.doc(Docs.TOPIC, "topic", out));
+                break;
+            }
+        }
     }
 
     private String categoryName(String cid) {
