@@ -325,9 +325,9 @@ final class SportRoutes {
         return Resp.json(out);
     }
 
-    /** Videos of a category (subcid or type; "0" or none: all), of a club (team_id), after lid. */
+    /** Videos of a category (type, or subcid for a video sub-category tab; "0" or none: all), of a club (team_id), after lid. */
     private Resp videos(Req req) {
-        String type = req.param("subcid", req.param("type", req.param("cid", "0")));
+        String type = req.param("type", req.param("cid", req.param("subcid", "0")));
         String team = req.param("team_id", "");
         List<JsonObject> items = store.where("videos", v -> (type.isEmpty() || type.equals("0") || type.equals(Store.str(v, "cid")))
                 && (team.isEmpty() || Store.contains(Store.arr(v, "_clubs"), team)));
