@@ -90,24 +90,37 @@ final class NewsRoutes {
         return Docs.listing(docs, categoryName(cid));
     }
 
-    /** The home feed's cards (seed homeCards): an event or a topic with its first three items, after the article named by _after. */
+    /**
+     * The home feed's cards (seed homeCards), each after the article named by _after: an event, a
+     * topic or a sport event with its first three articles, or the match carousel.
+     */
     private void addCards(List<PListingResponse$Document> docs) {
         for (JsonObject card : store.all("homeCards")) {
             for (int i = 0; i < docs.size(); i++) {
-                if (!docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) continue;
-                boolean event = card.has("_event");
-                JsonObject g = event ? store.find("events", "eventid", Store.str(card, "_event")) : store.find("topics", "id", Store.str(card, "_topic"));
-                JsonObject out = event ? Store.pub(g) : topic(g);
-                JsonArray first = new JsonArray();
-                for (JsonElement lid : Store.arr(g, "_lids")) {
-                    JsonObject a = store.find("articles", "lid", lid.getAsString());
-                    if (a != null && first.size() < 3) first.add(Proto.toJson(Docs.article(store, a)));
+                if (docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) {
+                    docs.add(i + 1, card(card));
+                    break;
                 }
-                out.add("linfos", first);
-                docs.add(i + 1, event ? Docs.doc(Docs.EVENT, "event", out) : Docs.doc(Docs.TOPIC, "topic", out));
-                break;
             }
         }
+    }
+
+    private PListingResponse$Document card(JsonObject card) {
+        if (card.has("_matches")) return SportRoutes.matchesDoc(store);
+        boolean sport = card.has("_sportEvent");
+        JsonObject g = card.has("_topic") ? store.find("topics", "id", Store.str(card, "_topic"))
+                : store.find(sport ? "sportEvents" : "events", "eventid", Store.str(card, sport ? "_sportEvent" : "_event"));
+        JsonObject out = card.has("_topic") ? topic(g) : Store.pub(g);
+        JsonArray first = new JsonArray();
+        for (JsonElement lid : Store.arr(g, "_lids")) {
+            JsonObject a = store.find("articles", "lid", lid.getAsString());
+            if (a == null || first.size() == 3) continue;
+            // a sport event lists SportEventDocuments (the article under its content type), the others ArticleMsgs
+            first.add(Proto.toJson(sport ? Docs.articleDoc(store, a) : Docs.article(store, a)));
+        }
+        out.add("linfos", first);
+        if (sport) out.addProperty("total", first.size());
+        return card.has("_topic") ? Docs.doc(Docs.TOPIC, "topic", out) : Docs.doc(sport ? Docs.SPORT_EVENT : Docs.EVENT, sport ? "sportEvent" : "event", out);
     }
 
     private String categoryName(String cid) {

@@ -219,12 +219,16 @@ final class SportRoutes {
 
     /** Live scores: the matches under way or today, as one match-info document. */
     private Resp liveScores(Req req) {
+        return Docs.general(matchesDoc(store));
+    }
+
+    static PListingResponse$Document matchesDoc(Store store) {
         JsonArray infos = new JsonArray();
         for (JsonObject m : store.all("matches")) infos.add(matchInfo(store, m));
         JsonObject list = new JsonObject();
         list.add("matchinfo", infos);
         list.addProperty("total", infos.size());
-        return Docs.general(Docs.doc(Docs.MATCHINFO, "matchInfo", list));
+        return Docs.doc(Docs.MATCHINFO, "matchInfo", list);
     }
 
     // ---- feeds
