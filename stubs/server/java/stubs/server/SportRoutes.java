@@ -219,12 +219,16 @@ final class SportRoutes {
 
     /** Live scores: the matches under way or today, as one match-info document. */
     private Resp liveScores(Req req) {
+        return Docs.general(matchesDoc(store));
+    }
+
+    static PListingResponse$Document matchesDoc(Store store) {
         JsonArray infos = new JsonArray();
         for (JsonObject m : store.all("matches")) infos.add(matchInfo(store, m));
         JsonObject list = new JsonObject();
         list.add("matchinfo", infos);
         list.addProperty("total", infos.size());
-        return Docs.general(Docs.doc(Docs.MATCHINFO, "matchInfo", list));
+        return Docs.doc(Docs.MATCHINFO, "matchInfo", list);
     }
 
     // ---- feeds
@@ -343,14 +347,28 @@ final class SportRoutes {
         return Docs.listing(docs, Store.str(v, "title"));
     }
 
-    /** The videos after lid (a club's with team_id, of the same category as lid otherwise). */
+    /**
+     * What plays next after lid: after a short clip, the short clips after it; else the videos of
+     * a club (team_id) or of lid's category, after lid when lid is one of them, from the first one
+     * otherwise (lid is the article or video the player was opened on).
+     */
     private Resp moreVideos(Req req) {
         String lid = req.param("lid", "0");
         String team = req.param("team_id", "");
+        if (store.find("shortclips", "id", lid) != null) {
+            List<PListingResponse$Document> docs = new ArrayList<>();
+            for (JsonObject c : Store.after(Docs.newestFirst(store.all("shortclips"), "posttime"), "id", lid, Docs.count(req, Docs.PAGE_MAX))) {
+                docs.add(Docs.doc(Docs.SHORT_CLIP, "shortclip", clip(c)));
+            }
+            return Docs.listing(docs, "");
+        }
         JsonObject from = store.find("videos", "lid", lid);
         List<JsonObject> items = store.where("videos", v -> team.isEmpty() ? (from == null || Store.str(from, "cid").equals(Store.str(v, "cid")))
                 : Store.contains(Store.arr(v, "_clubs"), team));
-        return Docs.listing(Docs.feedPage(store, items, req), "");
+        String cursor = items.contains(from) ? lid : "0";
+        List<PListingResponse$Document> docs = new ArrayList<>();
+        for (JsonObject v : Docs.afterCursor(items, cursor, Docs.count(req, Docs.PAGE_MAX))) docs.add(Docs.videoDoc(store, v));
+        return Docs.listing(docs, "");
     }
 
     /**
@@ -364,10 +382,15 @@ final class SportRoutes {
         return Resp.json(Store.arr(v, "listVideos").get(0));
     }
 
+    /** One view of a video, of an article's video or of a short clip (lid). */
     private Resp videoLog(Req req) {
-        JsonObject v = store.find("videos", "lid", req.param("lid", ""));
+        String lid = req.param("lid", "");
+        JsonObject v = store.find("videos", "lid", lid);
+        String counter = "fcView";
+        if (v == null && (v = store.find("articles", "lid", lid)) != null) counter = "countView";
+        if (v == null && (v = store.find("shortclips", "id", lid)) != null) counter = "view";
         if (v == null) return Resp.status(404, "no video");
-        v.addProperty("fcView", Store.num(v, "fcView") + 1);
+        v.addProperty(counter, Store.num(v, counter) + 1);
         return Resp.json(new JsonObject());
     }
 
