@@ -337,13 +337,22 @@ final class CommunityRoutes {
 
     /** The groups the caller has not joined. */
     private Resp suggestGroups(Req req) {
-        JsonObject user = Users.caller(store, req);
-        List<JsonObject> groups = new ArrayList<>();
+        return Resp.proto(Proto.fromJson(PListingResponse$ListGroupMsg.class, suggested(store, Users.caller(store, req))));
+    }
+
+    /** ListGroupMsg of the groups the user has not joined (also a row of the sport wall). */
+    static JsonObject suggested(Store store, JsonObject user) {
+        JsonArray groups = new JsonArray();
         for (JsonObject g : store.all("groups")) {
-            JsonObject out = group(g, user, false);
+            JsonObject out = new CommunityRoutes(store).group(g, user, false);
             if (Store.num(out, "joined") == 0) groups.add(out);
         }
-        return Docs.coded(PListingResponse$ListGroupMsg.class, Docs.OK, "", "id", 1, "title", "Nhóm gợi ý", "groups", groups);
+        JsonObject list = new JsonObject();
+        list.addProperty("code", Docs.OK);
+        list.addProperty("id", 1);
+        list.addProperty("title", "Nhóm gợi ý");
+        list.add("groups", groups);
+        return list;
     }
 
     /** Groups to post in: those joined, and the others as suggestions. */

@@ -238,7 +238,39 @@ final class SportRoutes {
         List<JsonObject> items = new ArrayList<>(store.where("articles", a -> Store.str(a, "_sport").equals("1")));
         items.addAll(store.all("ugc"));
         items.addAll(store.where("videos", v -> Store.str(v, "_sport").equals("1")));
-        return Docs.listing(Docs.feedPage(store, Docs.newestFirst(items, "posttime"), req), "");
+        List<PListingResponse$Document> docs = Docs.feedPage(store, Docs.newestFirst(items, "posttime"), req);
+        for (JsonObject card : store.all("wallCards")) { // seed wallCards: a row after the item named by _after
+            for (int i = 0; i < docs.size(); i++) {
+                PListingResponse$Document d = docs.get(i);
+                if ((d.getArt().getLid() + d.getVideo().getLid() + d.getUgc().getUgcid()).equals(Store.str(card, "_after"))) {
+                    docs.add(i + 1, wallCard(card, Users.caller(store, req)));
+                    break;
+                }
+            }
+        }
+        return Docs.listing(docs, "");
+    }
+
+    /** A row of the wall: the match carousel, short clips, groups to join, clubs to follow, or pictures. */
+    private PListingResponse$Document wallCard(JsonObject card, JsonObject user) {
+        if (card.has("_matches")) return matchesDoc(store);
+        if (card.has("_clips")) return Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips());
+        if (card.has("_groups")) return Docs.doc(Docs.LIST_GROUP, "listGroup", CommunityRoutes.suggested(store, user));
+        JsonObject list = new JsonObject();
+        JsonArray items = new JsonArray();
+        if (card.has("_clubs")) {
+            JsonArray mine = user == null ? new JsonArray() : Store.arr(user, "_clubs");
+            clubList(store.where("clubs", c -> !Store.contains(mine, Store.str(c, "id")))).forEach(items::add);
+            list.addProperty("title", "Câu lạc bộ gợi ý");
+            list.add("clubs", items);
+            list.addProperty("clubNumber", items.size());
+            return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
+        }
+        for (JsonObject p : store.all("pictures")) items.add(picture(p));
+        list.addProperty("title", "Ảnh");
+        list.add("pictures", items);
+        list.addProperty("total", items.size());
+        return Docs.doc(Docs.LIST_PICTURE, "listPicture", list);
     }
 
     /** What the caller follows: posts of followed authors and news of followed clubs. */
@@ -295,6 +327,10 @@ final class SportRoutes {
 
     /** The sticky card, if one is on: the store's, with the newest short clips. */
     private Resp sticky(Req req) {
+        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips()));
+    }
+
+    private JsonObject clips() {
         JsonObject list = new JsonObject();
         list.addProperty("id", "sticky");
         list.addProperty("title", "Video ngắn");
@@ -302,7 +338,7 @@ final class SportRoutes {
         for (JsonObject c : Docs.newestFirst(store.all("shortclips"), "posttime")) clips.add(clip(c));
         list.add("shortclips", clips);
         list.addProperty("total", clips.size());
-        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", list));
+        return list;
     }
 
     /** The banner of the newest local push the caller has not been shown yet (then it is marked seen). */
@@ -423,10 +459,14 @@ final class SportRoutes {
         JsonObject p = store.find("pictures", "id", req.need("id"));
         if (p == null) return Docs.fail("Ảnh không tồn tại");
         p.addProperty("totalView", Store.num(p, "totalView") + 1);
+        return Docs.general(Docs.doc(Docs.PICTURE, "picture", picture(p)));
+    }
+
+    private JsonObject picture(JsonObject p) {
         JsonObject out = Store.pub(p);
         JsonObject author = store.find("authors", "authorId", Store.str(p, "_author"));
         if (author != null) out.add("author", Users.author(store, author));
-        return Docs.general(Docs.doc(Docs.PICTURE, "picture", out));
+        return out;
     }
 
     /** Hashtags by use in user posts, most used first. */
