@@ -226,4 +226,26 @@ public abstract class ThemeUtils {
     public static int getAttrColor(Context context, int attr, int fallback) {
         return resolveColorAttr(context, attr, fallback);
     }
+
+    /** setBackgroundColorAttr under the names the football screens call. */
+    public static void applyBackgroundAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    public static void setBackgroundFromAttr(Context context, View view, int i) {
+        setBackgroundColorAttr(context, view, i);
+    }
+
+    /** setDrawableAttr under the name the club search calls (an ImageView gets the image). */
+    public static void applyImageAttr(Context context, View view, int i) {
+        setDrawableAttr(context, view, i);
+    }
+
+    /** Shows the drawable a theme attribute names in the image view (nothing when it does not resolve). */
+    public static void setImageAttr(Context context, android.widget.ImageView imageView, int attr) {
+        TypedValue value = context != null && imageView != null ? resolveThemeAttr(context, attr) : null;
+        if (value != null && value.resourceId != 0) {
+            imageView.setImageResource(value.resourceId);
+        }
+    }
 }

@@ -388,7 +388,7 @@ class MatchBettingFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "")),
+                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "") as (Any?) -> Any?),
                 FootballResultCallback(16, BetStatusErrorHandler(this))))
     }
 
@@ -614,7 +614,7 @@ class MatchBettingFragment : Fragment() {
             if (cont != null && avtImg != null) {
                 val request = (Glide.with(cont) as GlideRequests)
                     .load(avatarUrl)
-                    .W()
+                    .applyDefaultOptions()
                 ViewHelpers.loadInto(
                     cont,
                     if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -701,5 +701,11 @@ class MatchBettingFragment : Fragment() {
             return (scaled / 10.0).roundToInt()
         }
     }
+
+    /** [x] as a percentage of [y], as the bet handlers call it on the fragment. */
+    fun percentOf(x: Int, y: Int): Double = percentOf(this, x, y)
+
+    /** [number] rounded to one decimal, then to a whole number, as the bet handlers call it on the fragment. */
+    fun roundToTenth(number: Double): Int = roundToTenth(this, number)
 
 }

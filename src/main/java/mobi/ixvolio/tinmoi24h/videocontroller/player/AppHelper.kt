@@ -308,7 +308,7 @@ class AppHelper {
          */
         @JvmStatic
         fun showConfirmDialog(context: Context?, imageUrl: String?, title: CharSequence, okText: String, cancelText: String,
-                              onOk: Runnable?, onCancel: Runnable?) {
+                              onOk: Runnable?, onCancel: Runnable? = null) {
             if (context == null) return
             val builder = androidx.appcompat.app.AlertDialog.Builder(context)
                 .setMessage(title)
@@ -320,6 +320,21 @@ class AppHelper {
                 builder.setView(image)
             }
             builder.show()
+        }
+
+        /**
+         * A title and message with two buttons (clearing the history lists, signing out): the
+         * accept button runs onOk, cancel only closes it.
+         */
+        @JvmStatic
+        fun showAlertDialog(context: Context?, title: CharSequence?, message: CharSequence?, onOk: Runnable?) {
+            if (context == null) return
+            androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.accept) { dialog, _ -> dialog.dismiss(); onOk?.run() }
+                .setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+                .show()
         }
 
         // ---- sign-in gate
