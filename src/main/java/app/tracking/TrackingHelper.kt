@@ -189,6 +189,7 @@ object TrackingHelper {
         }
     }
 
+    @JvmStatic
     fun trackClick(
         mmkv: MMKV?,
         appType: AppSourceType,
@@ -216,6 +217,7 @@ object TrackingHelper {
     }
 
     @SuppressLint("CheckResult")
+    @JvmStatic
     fun trackClickAndUpload(
         mmkv: MMKV?,
         appType: AppSourceType,

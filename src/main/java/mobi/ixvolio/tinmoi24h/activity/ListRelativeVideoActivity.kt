@@ -25,10 +25,10 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.protobuf.InvalidProtocolBufferException
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.tencent.mmkv.MMKV
-import app.analytics.bridge.Dispatcher as ConfigRequester
+import login.LoginHandler as ConfigRequester
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import app.binding.NewsItemBinding
-import app.dispatch.TaskCallback as DismissCallback
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.facebook.internal.CallbackManagerImpl
 import fplay.news.proto.PArticle.VideoMetadata
 import fplay.news.proto.PUserProfile.UserProfileMsg
@@ -254,7 +254,7 @@ class ListRelativeVideoActivity : BaseActivity(),
                     UserProfileMsg.parseFrom(userData)
                 } else null
                 adapter = ListVideoRelativeAdapter(
-                    ArrayList<Any>(),
+                    ArrayList<MultiItemEntity>(),
                     false,
                     userProfile?.authorMe?.authorId
                 )
@@ -430,7 +430,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     override fun onFragmentInteraction(obj: Any?) {
         // Created once and reused for later interactions.
         if (helper == null) helper = CallbackManagerImpl()
-        val data = ConfigRequester(DismissCallback(28))
+        val data = ConfigRequester {}
         val prefs = getSharedPreferences("InfoUser", MODE_PRIVATE)
         data.loginWithFacebook(this, prefs, helper!!)
     }
@@ -645,7 +645,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         // situation index.
         if (situationAdapter != null) {
             situationList!!.scrollToPosition(duration)
-            situationAdapter!!.setCurPos(duration)
+            situationAdapter!!.curPos = duration
             situationAdapter!!.notifyDataSetChanged()
         }
 

@@ -4,17 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import adview.ManagedAdView;
-import banner.BannerAdLoadListener;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
-import nativead.LoadedNativeAd;
-import nativead.NativeAdLoadListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Puts a loaded ad into the list item at the given position, or releases it when the list is gone.
  */
-public final class RelativeVideoAdCallback implements NativeAdLoadListener, BannerAdLoadListener {
+public final class RelativeVideoAdCallback implements NativeAd.OnNativeAdLoadedListener, OnAdManagerAdViewLoadedListener {
     public final ListRelativeVideoActivity activity;
 
     public final AdsToList adsToList;
@@ -32,7 +31,7 @@ public final class RelativeVideoAdCallback implements NativeAdLoadListener, Bann
      * Otherwise the view is released, because it never reaches a list item.
      */
     @Override
-    public final void onAdManagerAdLoaded(ManagedAdView adManagerAdView) {
+    public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
         int index = ListRelativeVideoActivity.DEFAULT_INDEX;
         ListRelativeVideoActivity activity = this.activity;
         NullChecks.checkParameterNotNull(activity, "this$0");
@@ -54,11 +53,11 @@ public final class RelativeVideoAdCallback implements NativeAdLoadListener, Bann
                 return;
             }
         }
-        adManagerAdView.release();
+        adManagerAdView.destroy();
     }
 
     @Override
-    public final void onNativeAdLoaded(LoadedNativeAd nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         int index = ListRelativeVideoActivity.DEFAULT_INDEX;
         ListRelativeVideoActivity activity = this.activity;
         NullChecks.checkParameterNotNull(activity, "this$0");

@@ -52,8 +52,8 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
             String icon = pNotice$NoticeMsgParseFrom.getIcon();
             ImageView imageView = (ImageView) helper.getView(R.id.icon);
             if (mContext != null && imageView != null) {
-                ((GlideRequests) Glide.with(mContext)).load(icon).W()
-                        .a0(ContextCompat.getDrawable(mContext, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb)).into(imageView);
+                ((GlideRequests) Glide.with(mContext)).load(icon).applyDefaultOptions()
+                        .placeholder(ContextCompat.getDrawable(mContext, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb)).into(imageView);
             }
             helper.setText(R.id.titleNews1, pNotice$NoticeMsgParseFrom.getTitle());
             helper.setText(R.id.description, pNotice$NoticeMsgParseFrom.getDesc());
@@ -80,7 +80,7 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
         String cover = pSponsorMsg.getCover();
         ImageView imageView = (ImageView) helper.getView(R.id.imagePreview1);
         if (context != null && imageView != null) {
-            FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, ((GlideRequests) Glide.with(context)).load(cover).W(), imageView);
+            FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, ((GlideRequests) Glide.with(context)).load(cover).applyDefaultOptions(), imageView);
         }
         // An empty source text hides the ad button. Otherwise the button shows the text, using
         // #ff8000 when no color is given.

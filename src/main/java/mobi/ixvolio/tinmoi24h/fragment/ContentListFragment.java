@@ -7,7 +7,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
 
-import fi.CalendarResult;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.scheduler.Schedulers;
 import io.reactivex.internal.disposables.DisposableContainer;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
@@ -66,33 +67,31 @@ public final class ContentListFragment extends VideoListFragment {
         DisposableContainer disposableContainer = this.disposables;
         NullChecks.checkNotNull(disposableContainer);
 
-        io.reactivex.internal.operators.single.m_2 s = this.getDataService().fetchContentList(UriPathResolver.buildRequestParams(), this.endpoint, requestParams)
-                .i(SchedulerDefaults.singleScheduler)
-                .d(Schedulers.getDefaultScheduler());
+        Single s = this.getDataService().fetchListing(UriPathResolver.buildRequestParams(), this.endpoint, requestParams)
+                .subscribeOn(SchedulerDefaults.singleScheduler)
+                .observeOn(Schedulers.getDefaultScheduler());
 
-        CalendarResult single = new io.reactivex.internal.operators.single.r_2(2,
-                s,
-                new DispatchRunnable(this, 7));
+        Single single = s.doFinally(new DispatchRunnable(this, 7));
 
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(new LambdaCallback(24, new ListingResponseHandler2(this)),
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new LambdaCallback(24, new ListingResponseHandler2(this)),
                 new LambdaCallback(25, new FailureReporter(this)));
 
         // The observer is subscribed first and then added to disposables.
-        single.g(observer);
-        disposableContainer.b(observer);
+        single.subscribe(observer);
+        disposableContainer.add(observer);
     }
 
     @Override
     public final void logVideoClick(int index, String id) {
         // The content type is always videos here, whatever the clicked item is.
-        TrackingHelper.trackClick(MMKV.i(), AppSourceType.APP_EVENT, ContentType.CONTENT_TYPE_VIDEOS, id, this.channel, index);
+        TrackingHelper.trackClick(MMKV.defaultMMKV(), AppSourceType.APP_EVENT, ContentType.CONTENT_TYPE_VIDEOS, id, this.channel, index);
     }
 
     @Override
     public final void logVideoEvent(ContentType contentType, String id, int index) {
         // Unlike logVideoClick, this takes the type from the caller and also passes the data
         // service.
-        TrackingHelper.trackClickAndUpload(MMKV.i(), AppSourceType.APP_EVENT, contentType, id, this.channel, index, this.getDataService());
+        TrackingHelper.trackClickAndUpload(MMKV.defaultMMKV(), AppSourceType.APP_EVENT, contentType, id, this.channel, index, this.getDataService());
     }
 
     static {

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment;
 
 import android.content.SharedPreferences;
 
-import app.util.functional.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import com.google.gson.Gson;
 import logging.Logger2;
 import logging.LoggerHolder;
@@ -13,7 +13,7 @@ import mobi.solretra.model.model.VideoCategoryObject;
  * Consumer for the video category request. Mode 0 handles the loaded categories, and any other
  * mode handles the error Throwable.
  */
-public final class VideoCategoryCallback implements ValueConsumer {
+public final class VideoCategoryCallback implements Consumer<Object> {
     public final int mode;
     public final VideoFragment fragment;
 
@@ -55,7 +55,7 @@ public final class VideoCategoryCallback implements ValueConsumer {
                     SharedPreferences pref = fragment.getActivity().getPreferences(0);
                     // An empty string is the default when nothing was cached yet.
                     String jsonSubcate = pref.getString("video_category", "");
-                    Subcate[] subcate = (Subcate[]) new Gson().b(Subcate[].class, jsonSubcate);
+                    Subcate[] subcate = new Gson().fromJson(jsonSubcate, Subcate[].class);
                     this.fragment.processData(subcate);
                 }
                 break;

@@ -17,15 +17,16 @@ import java.util.ArrayList;
 import analytics.AnalyticsLogger;
 import app.api.NewsApi;
 import app.binding.ListFollowTopicBinding;
-import app.compat.ContextColors;
-import app.rx.AsyncResult;
+import compat.ContextColors;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.UiSchedulers;
 import session.UserSession;
 import app.ui.util.ViewFinder;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
-import mobi.ixvolio.tinmoi24h.activity.football.VideoPageChangeListener;
+import mobi.ixvolio.tinmoi24h.activity.football.PageChangeListener;
 import mobi.ixvolio.tinmoi24h.adapter.CategoryVideoAdapter;
 import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
 import mobi.ixvolio.tinmoi24h.customView.PagerSlidingTabStrip;
@@ -45,7 +46,7 @@ public class VideoFragment extends BaseVideoFragment{
     public NewsApi analytics;
     public Subcate[] subcates;
     public String jumpCateId;
-    public io.reactivex.internal.observers.e_2 disposable;
+    public ConsumerSingleObserver disposable;
     public final static int DEFAULT_INDEX=0;
 
     public VideoFragment() {
@@ -63,10 +64,10 @@ public class VideoFragment extends BaseVideoFragment{
         }
         switch (binding.layoutType){
             case 6:
-                ThemeUtils.setBackgroundColorAttr(getContext(), (LinearLayout) binding.root, R.attr.background_color);
+                ThemeUtils.setBackgroundColorAttr(getContext(), (LinearLayout) binding.getRoot(), R.attr.background_color);
                 break;
             default:
-                ThemeUtils.setBackgroundColorAttr(getContext(), (LinearLayout) binding.root, R.attr.background_color);
+                ThemeUtils.setBackgroundColorAttr(getContext(), (LinearLayout) binding.getRoot(), R.attr.background_color);
 
         }
     }
@@ -142,10 +143,10 @@ public class VideoFragment extends BaseVideoFragment{
             } else {
                 // The request runs on the single scheduler and its result is handled on the UI
                 // scheduler. The two callbacks differ only by mode 0 and 1.
-                AsyncResult request = analytics.getVideoCategories(UriPathResolver.buildRequestParams())
-                        .subscribeOn(SchedulerDefaults.SINGLE)
+                Single request = analytics.getVideoCategories(UriPathResolver.buildRequestParams())
+                        .subscribeOn(SchedulerDefaults.singleScheduler)
                         .observeOn(UiSchedulers.getDefaultScheduler());
-                io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(
                         new VideoCategoryCallback(this, 0), new VideoCategoryCallback(this, 1));
                 request.subscribe(observer);
                 disposable = observer;
@@ -210,7 +211,7 @@ public class VideoFragment extends BaseVideoFragment{
         // The typed array is recycled only after every color has been read from it.
         colors.recycle();
 
-        ((CustomViewPager) binding.fourthView).b(new VideoPageChangeListener(this,subcates));
+        ((CustomViewPager) binding.fourthView).addOnPageChangeListener(new PageChangeListener(this,subcates));
         // The line under the strip takes the color of the first entry in tabColors.
         binding.secondView.setBackgroundColor(tabColors.get(0));
 

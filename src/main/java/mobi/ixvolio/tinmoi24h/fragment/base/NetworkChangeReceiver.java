@@ -34,7 +34,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
                 // binding must be non-null when mode 0 fires, or the check throws.
                 FragmentCategoryBinding fragmentCategoryBinding = this.fragment.binding;
                 NullChecks.checkNotNull(fragmentCategoryBinding);
-                fragmentCategoryBinding.recyclerView.p0(0);
+                fragmentCategoryBinding.recyclerView.scrollToPosition(0);
                 break;
             default:
                 NullChecks.checkParameterNotNull(context, "context");

@@ -97,9 +97,13 @@ import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
 
 open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
+    @JvmField
     var categoryId: String? = null
+    @JvmField
     var channel: String = ""
+    @JvmField
     var binding: FragmentCategoryBinding? = null
+    @JvmField
     var articlesAdapter: ArticlesAdapter? = null
     var layoutManager: CustomLayoutManager? = null
     var isDestroyed: Boolean = false
@@ -111,6 +115,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
 
 
     var preferences: SharedPreferences? = null
+    @JvmField
     var isLoadingMore: Boolean = false
     /**
      * Automatic: 1
@@ -128,6 +133,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     var adLoader: NativeAdLoader? = null
     var subscription: io.reactivex.disposables.Disposable? = null
     var viewModel: MultiItemViewModel? = null
+    @JvmField
     var lastLid: String? = "0"
     var videoView: VideoView? = null
     var cardView: CardView? = null
@@ -141,6 +147,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     val refreshReceiver: NetworkChangeReceiver = NetworkChangeReceiver(this, 0)
 
     lateinit var dataService: DataService
+    @JvmField
     var disposables: DisposableContainer? = null
 
     companion object {
@@ -485,7 +492,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             // Without a stored profile, a null author id is passed to the adapter.
             val raw = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
             val profile = if (raw != null) UserProfileMsg.parseFrom(raw) else null
-            articlesAdapter = ArticlesAdapter(ArrayList(), false, profile?.authorMe?.authorId)
+            articlesAdapter = ArticlesAdapter(ArrayList<MultiItemEntity>(), false, profile?.authorMe?.authorId)
             articlesAdapter!!.setLocation("app_video")
             articlesAdapter!!.setSituationClickListener(this)
             articlesAdapter!!.setLoadMoreView(CustomLoadMoreView())
@@ -682,7 +689,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     override fun onSeekToSituation(index: Int, pos: Int) {
         if (situationAdapter != null) {
             situationRecyclerView!!.scrollToPosition(pos)
-            situationAdapter!!.setCurPos(pos)
+            situationAdapter!!.curPos = pos
             situationAdapter!!.notifyDataSetChanged()
         }
     }

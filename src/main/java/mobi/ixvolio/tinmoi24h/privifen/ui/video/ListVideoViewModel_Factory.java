@@ -4,30 +4,30 @@ import androidx.lifecycle.SavedStateHandle;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ListVideoViewModel. Providers are queried only at that moment, not when
  * the factory is constructed.
  */
-public final class ListVideoViewModel_Factory implements b_2 {
-    private final a_2 apiDataSourceProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 savedStateHandleProvider;
+public final class ListVideoViewModel_Factory implements Factory<ListVideoViewModel> {
+    private final Provider apiDataSourceProvider;
+    private final Provider repositoryProvider;
+    private final Provider savedStateHandleProvider;
 
     /**
      * Argument order is repository, API data source, then saved state. create() must pass them in
      * the same order.
      */
-    public ListVideoViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public ListVideoViewModel_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.repositoryProvider = provider;
         this.apiDataSourceProvider = provider2;
         this.savedStateHandleProvider = provider3;
     }
 
-    public static ListVideoViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static ListVideoViewModel_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new ListVideoViewModel_Factory(provider, provider2, provider3);
     }
 

@@ -2,18 +2,18 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.video;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.a_2;
+import javax.inject.Provider;
 
-import th.b_2;
+import dagger.internal.Factory;
 
-public final class VideoRepository_Factory implements b_2 {
-    private final a_2 apiDataSourceProvider;
+public final class VideoRepository_Factory implements Factory<VideoRepository> {
+    private final Provider apiDataSourceProvider;
 
-    public VideoRepository_Factory(a_2 provider) {
+    public VideoRepository_Factory(Provider provider) {
         this.apiDataSourceProvider = provider;
     }
 
-    public static VideoRepository_Factory create(a_2 provider) {
+    public static VideoRepository_Factory create(Provider provider) {
         return new VideoRepository_Factory(provider);
     }
 
