@@ -148,7 +148,9 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     var muted: Boolean = false
     val placeholderText: String = ""
     var resumePosition: Long? = null
+    @JvmField
     var player: s1_2? = null
+    @JvmField
     val timeBar: DefaultTimeBar?
     var justPrepared: Boolean = false
     val bottomController: ConstraintLayout?
