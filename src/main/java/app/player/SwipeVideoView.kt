@@ -433,7 +433,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         playerView?.player = null
         adManager?.setPlayer(null)
         adManager?.release()
-        // Back to 1, so s() treats the next player's first state 1 as no change.
+        // Back to 1, so onPlaybackStateChanged treats the next player's first state 1 as no change.
         playbackState = 1
 
         if (player != null) {
@@ -532,7 +532,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 if (ad == null || ad.length == 0) {
                     val err = a1_2("error_null", null, 0)
                     LoggerHolder.log()
-                    h0(err)
+                    showPlayerError(err)
                     return
                 }
             }
@@ -600,7 +600,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             }
         }
 
-        // Consumed by s() once the player reports state 3.
+        // Consumed by onPlaybackStateChanged once the player reports state 3.
         justPrepared = true
         setPlayState(1)
     }
@@ -703,7 +703,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         return intArrayOf(0, 0)
     }
 
-    fun h0(error: a1_2?) {
+    fun showPlayerError(error: a1_2?) {
         if (error == null) return
         loadingIndicator?.visibility = View.GONE
         noIeLayout?.visibility = View.VISIBLE
@@ -753,7 +753,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             }
 
             if (connected) {
-                // Errors carrying errorCode come from the short-duration check in s(). Other
+                // Errors carrying errorCode come from the short-duration check in onPlaybackStateChanged. Other
                 // errors show a message only when some URL was set.
                 if (error.errorCode == this.errorCode) {
                     android.widget.Toast.makeText(
@@ -804,7 +804,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun onPlayerError(info: a1_2) = h0(info)
+    override fun onPlayerError(info: a1_2) = showPlayerError(info)
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         LoggerHolder.log()
@@ -948,12 +948,12 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 }
                 if (player?.duration != null) {
                     val playerDuration: Long? = player?.duration
-                    // A ready item shorter than 1000 ms is treated as an error. h0 then resets the
+                    // A ready item shorter than 1000 ms is treated as an error. showPlayerError then resets the
                     // player.
                     if (playerDuration!! < 1000L) {
                         val err = a1_2("error_duration", null, errorCode)
                         LoggerHolder.log()
-                        h0(err)
+                        showPlayerError(err)
                     }
                 }
             } else if (state == 4) {
@@ -964,7 +964,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 currentPlayPauseView?.isSelected = false
                 val current = player
                 // When no next item exists, currentUrl goes back to the first URL and state 5 is
-                // set. d() and i() read that state.
+                // set. onResume and onPause read that state.
                 if (current != null && !current.hasNextMediaItem()) {
                     val urls = playlistUrls
                     if (urls != null && !urls.isEmpty()) {
