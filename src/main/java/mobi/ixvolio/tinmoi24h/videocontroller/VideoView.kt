@@ -397,7 +397,7 @@ class VideoView(
         playerView?.setPlayer(null)
         playerController.setPlayer(null)
         playerController.release()
-        // Resetting to 1 lets the next state callback in s() through its same-value check after a
+        // Resetting to 1 lets the next state callback in onPlaybackStateChanged through its same-value check after a
         // new player is built.
         lastRepeatMode = 1
         exoPlayer?.release()
@@ -621,8 +621,8 @@ class VideoView(
     }
     override fun onResume(owner: k0_2) {
         if (exoPlayer == null || exoPlayer!!.isPlaying) return
-        // In fullscreen this repeats the c_2.s call that toggleFullscreen makes on entry. It does
-        // nothing without a player or while X() is true.
+        // In fullscreen this repeats the hideSystemBars call that toggleFullscreen makes on entry. It does
+        // nothing without a player or while it plays.
         if (playerState == VIDEO_PLAYER_STATE_FULLSCREEN) PlayerUtils.hideSystemBars(getActivity())
         playbackTracker?.requestFocus()
         playPauseButton?.isSelected = true
@@ -703,7 +703,7 @@ class VideoView(
 
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
         super.onWindowFocusChanged(hasWindowFocus)
-        // Regaining window focus in fullscreen repeats the same c_2.s call.
+        // Regaining window focus in fullscreen repeats the same hideSystemBars call.
         if (hasWindowFocus && fullscreen) PlayerUtils.hideSystemBars(getActivity())
     }
 
