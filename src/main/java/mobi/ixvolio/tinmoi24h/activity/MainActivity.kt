@@ -688,7 +688,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
                 callbackManager = CallbackManagerImpl()
             }
 
-            LoginHandler(TaskCallback(29)).loginWithFacebook(
+            LoginHandler {}.loginWithFacebook(
                 this,
                 getSharedPreferences("InfoUser", MODE_PRIVATE),
                 callbackManager
