@@ -88,18 +88,23 @@ public abstract class BaseReferrerBinding extends androidx.databinding.ViewDataB
     public static BaseReferrerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_referral, parent, attachToParent);
     }
+
     /** The layout's ids txt_code, txt_link and txt_qrCode, under their binding names. */
     public final TextView getTxtCode() {
         return countText;
+    }
 
     public final TextView getTxtLink() {
         return nameText;
+    }
 
     public final TextView getTxtQrCode() {
         return statusText;
+    }
 
     public final SportData.Referrer getItemReferrer() {
         return inData;
+    }
 
     public abstract void setItemReferrer(SportData.Referrer referrer);
 

@@ -49,9 +49,11 @@ public abstract class RewardPointBaseBinding extends ViewDataBinding {
     public static RewardPointBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_reward_point, parent, attachToParent);
     }
+
     @Nullable
     public SportData.RewardPoint getItemRewardPoint() {
         return rewardPoint;
+    }
 
     public abstract void setItemRewardPoint(@Nullable SportData.RewardPoint item);
 

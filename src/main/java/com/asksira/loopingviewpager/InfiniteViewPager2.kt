@@ -159,13 +159,13 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     /** Keeps the indicator on the real item and pauses auto-scroll while the user drags. */
     inner class PagerCallback : PageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            indicatorView?.onPageSelected(if (b) a(position) else position)
+            indicatorView?.onPageSelected(if (b) getRealPosition(position) else position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {
             if (!autoScroll) return
-            if (state == ViewPager2.SCROLL_STATE_DRAGGING) b()
-            else if (state == ViewPager2.SCROLL_STATE_IDLE && !autoScrollResumed) c()
+            if (state == ViewPager2.SCROLL_STATE_DRAGGING) stopAutoScroll()
+            else if (state == ViewPager2.SCROLL_STATE_IDLE && !autoScrollResumed) startAutoScroll()
         }
     }
 
