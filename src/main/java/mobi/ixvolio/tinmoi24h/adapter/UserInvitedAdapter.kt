@@ -57,6 +57,7 @@ class UserInvitedAdapter : PagingDataAdapter<SportData, RecyclerView.ViewHolder>
             is SportData.UserInvited -> {
                 (holder as UserInvitedHolder).bind(item, itemChildClickListener, itemClickListener)
             }
+            else -> {}
         }
     }
 

@@ -40,7 +40,7 @@ class AuthorDetailClickHandler(
                             putInt("authorType", 0)
                         }
                     }
-                    transaction.g(R.id.containerView, authorDetailFragment, null)
+                    transaction.replace(R.id.containerView, authorDetailFragment, null)
                 }
                 // With no activity the transaction is null and nothing is shown.
                 transaction?.addToBackStack(null)

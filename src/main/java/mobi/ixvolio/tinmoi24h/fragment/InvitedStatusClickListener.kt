@@ -22,7 +22,8 @@ class InvitedStatusClickListener(private val fragment: CurrentPointFragment) :
             // The coroutine is tied to the view lifecycle, so the update is cancelled if the view
             // is destroyed.
             fragment.viewLifecycleOwner.lifecycleScope.launch {
-                fragment.updateInviteStatus(
+                inviteAllowCoroutine(
+                    fragment,
                     view,
                     item,
                     status,

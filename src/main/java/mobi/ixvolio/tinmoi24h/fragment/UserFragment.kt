@@ -47,7 +47,7 @@ class UserFragment : UserHiltFragment() {
     private var layoutManager: LinearLayoutManager? = null
     var isShowNew: Boolean = true
     private var binding: NewsItemBinding? = null
-    private var adapter: UserAdapter? = null
+    var adapter: UserAdapter? = null
     private var location: String? = null
     private val userUpdateReceiver = DispatchReceiver(this, 16)
 

@@ -20,7 +20,7 @@ internal class UserFragmentSwitchSuccess(
 			// Stores !currentState, which is the new position. A null prefs skips this, but the
 			// MMKV profile is still written.
 			fragment.prefs?.edit()?.putBoolean("PREFS_CALENDAR_MODE", !currentState)?.apply()
-			MMKV.q("InfoUser").o("data", response.data.toByteArray())
+			MMKV.mmkvWithID("InfoUser").encode("data", response.data.toByteArray())
 		} else {
 			(view as androidx.appcompat.widget.SwitchCompat).isChecked = currentState
 		}

@@ -14,7 +14,7 @@ class DailyMissionFetchLambda(
         // Only a Success result is emitted; any other result leaves missionsFlow untouched and
         // goes unreported.
         if (result is Success) {
-            model.missionsFlow.emit(result.value)
+            model.missionsFlow.emit(result.value as fplay.news.proto.PMinigame.ResponseDailyMissionsMsg?)
         }
     }
 }

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
 public final class IntroduceAppViewModel extends ViewModel {
     public final SportWallRepository sportWallRepository;
-    public final Flow pagingFlow;
+    public final Flow<androidx.paging.PagingData<mobi.ixvolio.tinmoi24h.privifen.data.SportData>> pagingFlow;
 
     public IntroduceAppViewModel(SportWallRepository sportWallRepository) {
         NullChecks.checkParameterNotNull(sportWallRepository, "sportWallRepository");

@@ -15,5 +15,5 @@ internal suspend fun OtpFragment.loginCoroutine() {
         )
     )
     // Runs only after execute returns normally.
-    parentFragmentManager.R("login")
+    parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
 }

@@ -2,7 +2,6 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import helpers.FormatUtils
 import kotlin.jvm.internal.Lambda
 
 class ActivityCreationExtrasProvider(
@@ -10,10 +9,10 @@ class ActivityCreationExtrasProvider(
     private val fragment: Fragment,
 ) : Lambda<CreationExtras>(0), () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        // A supplied producer wins; FormatUtils is asked only when there is no producer or it
-        // returns null.
+        // A supplied producer wins; the activity's extras are used when there is no producer or
+        // it returns null.
         return extrasProducer?.invoke()
-            ?: FormatUtils.getCreationExtras(fragment, "requireActivity().defaultViewModelCreationExtras")
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 
 }

@@ -2,7 +2,6 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import helpers.FormatUtils
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelFactoryProvider(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory?>(0),
@@ -11,7 +10,7 @@ class ActivityViewModelFactoryProvider(private val fragment: Fragment) : Lambda<
      * May return null, and it is resolved again on every call.
      */
     override fun invoke(): ViewModelProvider.Factory? {
-        return FormatUtils.getViewModelFactory(fragment, "requireActivity().defaultViewModelProviderFactory")
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 
 }

@@ -2,7 +2,6 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import helpers.FormatUtils
 import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelStoreProvider(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
@@ -11,7 +10,7 @@ class ActivityViewModelStoreProvider(private val fragment: Fragment) : Lambda<Vi
      * The store is resolved again on every invoke and never cached here.
      */
     override fun invoke(): ViewModelStore {
-        return FormatUtils.getViewModelStore(fragment, "requireActivity().viewModelStore")
+        return fragment.requireActivity().viewModelStore
     }
 
 }

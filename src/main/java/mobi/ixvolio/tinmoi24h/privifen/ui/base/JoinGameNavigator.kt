@@ -11,7 +11,7 @@ class JoinGameNavigator(
     suspend fun joinAndNavigate() {
         // With no bundle the game id is null; with no key it is an empty string.
         fragment.viewModel.repository.joinMiniGame(
-            UriPathResolver.buildRequestParams,
+            UriPathResolver.buildRequestParams(),
             fragment.loginViewModel.bundle?.getString("game_id", "")
         )
         // The pop runs only after the join request has returned, removing the login destination

@@ -8,9 +8,9 @@ class JoinGameResultNotifier(
     suspend fun joinAndNotify() {
         // Game id rules match JoinGameNavigator: null without a bundle, empty without the key.
         fragment.viewModel.repository.joinMiniGame(
-            UriPathResolver.buildRequestParams,
+            UriPathResolver.buildRequestParams(),
             fragment.loginViewModel.bundle?.getString("game_id", "")
         )
-        mobi.ixvolio.tinmoi24h.R("login")
+        fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
-import common.CoroutineResult
+import androidx.navigation.fragment.NavHostFragment
 import kotlin.jvm.internal.Lambda
 
 class NavGraphProvider(private val fragment: Fragment, private val navGraphId: Int) : Lambda<NavBackStackEntry>(0),
@@ -11,7 +11,7 @@ class NavGraphProvider(private val fragment: Fragment, private val navGraphId: I
     override fun invoke(): NavBackStackEntry {
         // getBackStackEntry throws IllegalArgumentException when navGraphId is not on the back
         // stack.
-        return CoroutineResult.findNavController(fragment).getBackStackEntry(navGraphId)
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(navGraphId)
     }
 
 

@@ -137,11 +137,11 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
     // Facebook Login
     private var callbackManager: CallbackManager? = null
 
-    private val viewModel: SportWallViewModel by activityViewModels()
+    val viewModel: SportWallViewModel by activityViewModels()
     /**
      * Scoped to the login navigation graph, so its bundle is shared by every screen in that graph.
      */
-    private val loginViewModel: LoginViewModel by navGraphViewModels(R.id.login_graph)
+    val loginViewModel: LoginViewModel by navGraphViewModels(R.id.login_graph)
 
     private lateinit var callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks
     /**

@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.navigation.NavDirections
-import navigation.ActionHolder
 import navigation.NavGraphDirections as NavActions
 
 /**
@@ -10,9 +9,6 @@ import navigation.NavGraphDirections as NavActions
 class OtpSportFragmentDirections private constructor() {
   companion object {
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        when (ActionHolder.host) {
-            8 -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
-        else -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
-    }
+        NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -3,7 +3,6 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.user
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import navigation.ActionSelector
 import navigation.NavGraphDirections as NavActions
 
 import mobi.ixvolio.tinmoi24h.R
@@ -36,9 +35,6 @@ public class UserSportFragmentDirections private constructor() {
      * This one is built by NavActions.INSTANCE, not from an action id here.
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-      when (ActionSelector.current.mode) {
-        8 -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
-        else -> NavActions.actionGlobalBottomSheetInfoMemberFragment()
-      }
+      NavActions.actionGlobalBottomSheetInfoMemberFragment()
   }
 }
