@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment;
+import mobi.ixvolio.tinmoi24h.fragment.VerifyOtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseLifecycleFragment;
+import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
+import utils.Utils;
 
 /**
  * One broadcast receiver class for several screens; the kind tells which screen owns it and what
- * a broadcast does there.
+ * a broadcast does there. Kinds 16 (UserFragment), 22 (FanClubFragment) and 26 (SearchClubFragment)
+ * change nothing.
  */
 public final class DispatchReceiver extends BroadcastReceiver {
     private final Object owner;
@@ -27,9 +31,29 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // The report sheet closes.
                 ((BottomSheetReportFragment) owner).dismissAllowingStateLoss();
                 return;
-            case 19:
-                ((BaseLifecycleFragment) owner).onDispatch();
+            case 18: {
+                // Connectivity: the verify screen asks for a code once the network is back and
+                // none was sent yet.
+                VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
+                if (Utils.isNetworkAvailable(context) && !fragment.getTimerRunning()) {
+                    fragment.sendOtpRequest();
+                }
                 return;
+            }
+            case 19:
+                // The login broadcast: a web sheet shows its page again, now with the signed-in user.
+                ((BaseLifecycleFragment) owner).onDispatch();
+                ((BaseLifecycleFragment) owner).reload();
+                return;
+            case 20: {
+                // Connectivity: the OTP screen asks whether a code may be sent once the network is
+                // back and it has not asked yet.
+                OtpFragment fragment = (OtpFragment) owner;
+                if (Utils.isNetworkAvailable(context) && !fragment.getOtpSent()) {
+                    fragment.requestAllowOtp(context);
+                }
+                return;
+            }
             default:
         }
     }

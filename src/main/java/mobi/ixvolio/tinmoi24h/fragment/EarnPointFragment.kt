@@ -190,19 +190,21 @@ class EarnPointFragment : EarnPointHiltFragment() {
         // The collection is cancelled with the view lifecycle, so binding!! inside it is not
         // reached after onDestroyView.
         viewLifecycleOwner.lifecycleScope.launch {
-            miniGameViewModel.earnPointState.collect { earnPointResponse ->
-                gameState = earnPointResponse.state
-                // Each emission rebuilds the pages from the response's verify_phone, phone and
-                // state. gameId still comes from the arguments.
+            miniGameViewModel.gameInfo.collect { earnPointResponse ->
+                if (earnPointResponse == null) return@collect
+                gameState = earnPointResponse.meta.status
+                // Each mini-game page answer rebuilds the pages from its phone-verified flag and
+                // game status (the phone is the signed-in user's). gameId still comes from the
+                // arguments.
                 binding!!.viewPager2.adapter = EarnPointPagerAdapter(/* fm = */ this@EarnPointFragment,
                     /* childFragmentManager = */
                     childFragmentManager,
                     /* phoneVerify = */
-                    earnPointResponse.verify_phone,
+                    earnPointResponse.header.phoneVerified,
                     /* phone = */
-                    earnPointResponse.phone,
+                    UserSession.profile?.phone,
                     /* gameState = */
-                    earnPointResponse.state,
+                    earnPointResponse.meta.status,
                     /* gameId = */
                     gameId,
                     /* verified = */
@@ -218,4 +220,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
         viewLifecycleOwner.lifecycleScope.launch { earnPointLauncher(this@EarnPointFragment) }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -16,11 +16,11 @@ import app.callback.FragmentListener
 import app.dispatch2.ClickDispatcher
 import session.UserSession
 import app.ui.util.ViewFinder
-import com.facebook.internal.ClickListener
 import com.google.android.material.button.MaterialButton
 import com.just.agentweb.LollipopFixedWebView
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchingClickListener
+import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment
 import mobi.ixvolio.tinmoi24h.viewmodel.MiniGameViewModel
 
 /**
@@ -131,7 +131,19 @@ class InviteFriendFragment : NestedHiltFragment() {
         val profile = UserSession.profile
         (binding!!.firstView as MaterialButton).setOnClickListener(ClickDispatcher(8, profile, this))
         (binding!!.secondView as MaterialButton).setOnClickListener(DispatchingClickListener(11, profile, this, view))
-        (binding!!.thirdView as ImageView).setOnClickListener(ClickListener(this, 28))
+        (binding!!.thirdView as ImageView).setOnClickListener { openNotifyFriends() }
+    }
+
+    /**
+     * The bell: the friends-notify screen goes where the points screen holding this page sits
+     * (its parent's container), on the back stack.
+     */
+    private fun openNotifyFriends() {
+        val host = parentFragment ?: return
+        host.parentFragmentManager.beginTransaction()
+            .replace(host.id, NotifyFriendFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
     companion object {
