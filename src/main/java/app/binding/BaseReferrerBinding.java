@@ -91,15 +91,19 @@ public abstract class BaseReferrerBinding extends androidx.databinding.ViewDataB
     /** The layout's ids txt_code, txt_link and txt_qrCode, under their binding names. */
     public final TextView getTxtCode() {
         return countText;
+    }
 
     public final TextView getTxtLink() {
         return nameText;
+    }
 
     public final TextView getTxtQrCode() {
         return statusText;
+    }
 
     public final SportData.Referrer getItemReferrer() {
         return inData;
+    }
 
     public abstract void setItemReferrer(SportData.Referrer referrer);
 

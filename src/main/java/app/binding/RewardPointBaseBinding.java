@@ -52,6 +52,7 @@ public abstract class RewardPointBaseBinding extends ViewDataBinding {
     @Nullable
     public SportData.RewardPoint getItemRewardPoint() {
         return rewardPoint;
+    }
 
     public abstract void setItemRewardPoint(@Nullable SportData.RewardPoint item);
 
