@@ -582,7 +582,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                 lifecycle.addObserver(audioPlayerView)
                 val content = (adapter.data[i] as BaseProtoObj).data as PUgc.UGCContent
                 audioPlayerView.setUrl(content.cContent)
-                Logger.tree.debug(audioPlayerView.mUrl)
+                Logger.tree.debug(content.cContent)
 
                 // If the row is not laid out, the method returns here. At that point the player
                 // has already been created and added to the lifecycle, but it is not shown.

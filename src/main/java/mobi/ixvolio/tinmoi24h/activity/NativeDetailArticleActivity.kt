@@ -1062,7 +1062,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         articleMsg.getHeadersOrDefault("origin", "")
                     headers["referer"] =
                         articleMsg.getHeadersOrDefault("referer", "")
-                    it.setUrl(realUrl, headers, true)
+                    it.setUrl(realUrl, headers as HashMap<String, String>, true)
                     if (prepareView != null) it.setPrepareView(prepareView)
                     it.start()
                 }
@@ -1112,7 +1112,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         // For articles this value is set again from articleMsg.lid further down.
         val lid = article!!.lid
         videoView!!.defaultIndex = index
-        videoView!!.setEmptyString(lid)
+        videoView!!.lid = lid
 
         if (message is ArticleMsg) {
             val articleMsg = message as ArticleMsg
@@ -1129,9 +1129,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             }
 
             videoView!!.setListUrl(videoUrls)
-            videoView!!.setDefaultIndex(index)
+            videoView!!.defaultIndex = index
 
-            videoView!!.setEmptyString(articleMsg.lid)
+            videoView!!.lid = articleMsg.lid
         } else if (message is UGCMsg) {
             val ugcMsg = message as UGCMsg
             if (ugcMsg.hasAuthor() && ugcMsg.author.hasVideoPrerollAds()) {
@@ -1152,7 +1152,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
         // jump to preview position
         if (duration > 0) {
-            videoView!!.setPendingSeekPosition(duration.toLong())
+            videoView!!.pendingSeekPosition = duration.toLong()
         }
         videoView!!.start()
 

@@ -1119,7 +1119,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                 lifecycle.addObserver(mVideoView!!)
             }
             // Tapping the row that is already playing, or is in state 1, does nothing.
-            if (mCurPos == currentPos && (mVideoView!!.isPlaying() || mVideoView!!.currentPlayState == 1)) return
+            if (mCurPos == currentPos && (mVideoView!!.isPlayerPlaying() || mVideoView!!.currentPlayState == 1)) return
             getVideoViewManager().add(mVideoView!!)
 
             mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
@@ -1166,7 +1166,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         // its situations for whichever URL is now loaded, and the player's markers
                         // follow the same URL.
                         9 -> {
-                            mVideoView!!.startPosition = 0L
+                            mVideoView!!.startPosition = 0
                             articleAdapter.notifyItemChanged(mCurPos, mVideoView!!.currentContentUrl)
                             val videoMetaMap = (viewModel.item as SportData.Article).data.videoMetaMap
                             setSituation(mVideoView!!, videoMetaMap[mVideoView!!.currentContentUrl])
@@ -1179,14 +1179,14 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             mVideoView!!.setUrl(url, null, true)
             mVideoView!!.setTitle((viewModel.item as SportData.Article).data.title)
             val taskId = (viewModel.item as SportData.Article).data.lid
-            mVideoView!!.itemPosition = currentPos
-            mVideoView!!.articleId = taskId
+            mVideoView!!.position = currentPos
+            mVideoView!!.lid = taskId
             mVideoView!!.setAdUrl((viewModel.item as SportData.Article).data.googleAdsVideoPreroll.id)
             val vmsMetaData = (viewModel.item as SportData.Article).data.videoMetaMap[url]
             setSituation(mVideoView!!, vmsMetaData)
             mVideoView!!.setListUrl(urlsVideo)
-            mVideoView!!.itemPosition = currentPos
-            mVideoView!!.articleId = (viewModel.item as SportData.Article).data.lid
+            mVideoView!!.position = currentPos
+            mVideoView!!.lid = (viewModel.item as SportData.Article).data.lid
 
             if ((binding.recyclerView.layoutManager) == null) return
             val layoutManager = binding.recyclerView.layoutManager ?: return
@@ -1201,7 +1201,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             // duration is a start offset in milliseconds (situation taps multiply seconds by
             // 1000). A value of 0 keeps the default start position.
             if (duration > 0) {
-                mVideoView!!.startPosition = duration.toLong()
+                mVideoView!!.startPosition = duration
             }
             mVideoView!!.start()
             mCurPos = currentPos
@@ -1234,10 +1234,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         if (position != mCurPos) releaseVideoView()
         if (mVideoView != null) {
             if (mVideoView!!.currentPlayState != 0) {
-                mVideoView!!.seekTo(duration.toLong())
+                mVideoView!!.seekTo(duration)
             } else if (mVideoView!!.currentPlayState == 5) {
-                mVideoView!!.seekTo(duration.toLong())
-                mVideoView!!.replay()
+                mVideoView!!.startPosition = duration
+                mVideoView!!.startPlayback()
             } else {
                 val item = articleAdapter.getItem(position)
                 if (item is ArticleData.StringContent) {
