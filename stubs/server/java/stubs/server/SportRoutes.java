@@ -219,12 +219,16 @@ final class SportRoutes {
 
     /** Live scores: the matches under way or today, as one match-info document. */
     private Resp liveScores(Req req) {
+        return Docs.general(matchesDoc(store));
+    }
+
+    static PListingResponse$Document matchesDoc(Store store) {
         JsonArray infos = new JsonArray();
         for (JsonObject m : store.all("matches")) infos.add(matchInfo(store, m));
         JsonObject list = new JsonObject();
         list.add("matchinfo", infos);
         list.addProperty("total", infos.size());
-        return Docs.general(Docs.doc(Docs.MATCHINFO, "matchInfo", list));
+        return Docs.doc(Docs.MATCHINFO, "matchInfo", list);
     }
 
     // ---- feeds
@@ -234,7 +238,39 @@ final class SportRoutes {
         List<JsonObject> items = new ArrayList<>(store.where("articles", a -> Store.str(a, "_sport").equals("1")));
         items.addAll(store.all("ugc"));
         items.addAll(store.where("videos", v -> Store.str(v, "_sport").equals("1")));
-        return Docs.listing(Docs.feedPage(store, Docs.newestFirst(items, "posttime"), req), "");
+        List<PListingResponse$Document> docs = Docs.feedPage(store, Docs.newestFirst(items, "posttime"), req);
+        for (JsonObject card : store.all("wallCards")) { // seed wallCards: a row after the item named by _after
+            for (int i = 0; i < docs.size(); i++) {
+                PListingResponse$Document d = docs.get(i);
+                if ((d.getArt().getLid() + d.getVideo().getLid() + d.getUgc().getUgcid()).equals(Store.str(card, "_after"))) {
+                    docs.add(i + 1, wallCard(card, Users.caller(store, req)));
+                    break;
+                }
+            }
+        }
+        return Docs.listing(docs, "");
+    }
+
+    /** A row of the wall: the match carousel, short clips, groups to join, clubs to follow, or pictures. */
+    private PListingResponse$Document wallCard(JsonObject card, JsonObject user) {
+        if (card.has("_matches")) return matchesDoc(store);
+        if (card.has("_clips")) return Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips());
+        if (card.has("_groups")) return Docs.doc(Docs.LIST_GROUP, "listGroup", CommunityRoutes.suggested(store, user));
+        JsonObject list = new JsonObject();
+        JsonArray items = new JsonArray();
+        if (card.has("_clubs")) {
+            JsonArray mine = user == null ? new JsonArray() : Store.arr(user, "_clubs");
+            clubList(store.where("clubs", c -> !Store.contains(mine, Store.str(c, "id")))).forEach(items::add);
+            list.addProperty("title", "Câu lạc bộ gợi ý");
+            list.add("clubs", items);
+            list.addProperty("clubNumber", items.size());
+            return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
+        }
+        for (JsonObject p : store.all("pictures")) items.add(picture(p));
+        list.addProperty("title", "Ảnh");
+        list.add("pictures", items);
+        list.addProperty("total", items.size());
+        return Docs.doc(Docs.LIST_PICTURE, "listPicture", list);
     }
 
     /** What the caller follows: posts of followed authors and news of followed clubs. */
@@ -291,6 +327,10 @@ final class SportRoutes {
 
     /** The sticky card, if one is on: the store's, with the newest short clips. */
     private Resp sticky(Req req) {
+        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips()));
+    }
+
+    private JsonObject clips() {
         JsonObject list = new JsonObject();
         list.addProperty("id", "sticky");
         list.addProperty("title", "Video ngắn");
@@ -298,7 +338,7 @@ final class SportRoutes {
         for (JsonObject c : Docs.newestFirst(store.all("shortclips"), "posttime")) clips.add(clip(c));
         list.add("shortclips", clips);
         list.addProperty("total", clips.size());
-        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", list));
+        return list;
     }
 
     /** The banner of the newest local push the caller has not been shown yet (then it is marked seen). */
@@ -325,9 +365,9 @@ final class SportRoutes {
         return Resp.json(out);
     }
 
-    /** Videos of a category (type; "0" or none: all), of a club (team_id), after lid. */
+    /** Videos of a category (type, or subcid for a video sub-category tab; "0" or none: all), of a club (team_id), after lid. */
     private Resp videos(Req req) {
-        String type = req.param("type", req.param("cid", "0"));
+        String type = req.param("type", req.param("cid", req.param("subcid", "0")));
         String team = req.param("team_id", "");
         List<JsonObject> items = store.where("videos", v -> (type.isEmpty() || type.equals("0") || type.equals(Store.str(v, "cid")))
                 && (team.isEmpty() || Store.contains(Store.arr(v, "_clubs"), team)));
@@ -343,14 +383,28 @@ final class SportRoutes {
         return Docs.listing(docs, Store.str(v, "title"));
     }
 
-    /** The videos after lid (a club's with team_id, of the same category as lid otherwise). */
+    /**
+     * What plays next after lid: after a short clip, the short clips after it; else the videos of
+     * a club (team_id) or of lid's category, after lid when lid is one of them, from the first one
+     * otherwise (lid is the article or video the player was opened on).
+     */
     private Resp moreVideos(Req req) {
         String lid = req.param("lid", "0");
         String team = req.param("team_id", "");
+        if (store.find("shortclips", "id", lid) != null) {
+            List<PListingResponse$Document> docs = new ArrayList<>();
+            for (JsonObject c : Store.after(Docs.newestFirst(store.all("shortclips"), "posttime"), "id", lid, Docs.count(req, Docs.PAGE_MAX))) {
+                docs.add(Docs.doc(Docs.SHORT_CLIP, "shortclip", clip(c)));
+            }
+            return Docs.listing(docs, "");
+        }
         JsonObject from = store.find("videos", "lid", lid);
         List<JsonObject> items = store.where("videos", v -> team.isEmpty() ? (from == null || Store.str(from, "cid").equals(Store.str(v, "cid")))
                 : Store.contains(Store.arr(v, "_clubs"), team));
-        return Docs.listing(Docs.feedPage(store, items, req), "");
+        String cursor = items.contains(from) ? lid : "0";
+        List<PListingResponse$Document> docs = new ArrayList<>();
+        for (JsonObject v : Docs.afterCursor(items, cursor, Docs.count(req, Docs.PAGE_MAX))) docs.add(Docs.videoDoc(store, v));
+        return Docs.listing(docs, "");
     }
 
     /**
@@ -364,10 +418,15 @@ final class SportRoutes {
         return Resp.json(Store.arr(v, "listVideos").get(0));
     }
 
+    /** One view of a video, of an article's video or of a short clip (lid). */
     private Resp videoLog(Req req) {
-        JsonObject v = store.find("videos", "lid", req.param("lid", ""));
+        String lid = req.param("lid", "");
+        JsonObject v = store.find("videos", "lid", lid);
+        String counter = "fcView";
+        if (v == null && (v = store.find("articles", "lid", lid)) != null) counter = "countView";
+        if (v == null && (v = store.find("shortclips", "id", lid)) != null) counter = "view";
         if (v == null) return Resp.status(404, "no video");
-        v.addProperty("fcView", Store.num(v, "fcView") + 1);
+        v.addProperty(counter, Store.num(v, counter) + 1);
         return Resp.json(new JsonObject());
     }
 
@@ -400,10 +459,14 @@ final class SportRoutes {
         JsonObject p = store.find("pictures", "id", req.need("id"));
         if (p == null) return Docs.fail("Ảnh không tồn tại");
         p.addProperty("totalView", Store.num(p, "totalView") + 1);
+        return Docs.general(Docs.doc(Docs.PICTURE, "picture", picture(p)));
+    }
+
+    private JsonObject picture(JsonObject p) {
         JsonObject out = Store.pub(p);
         JsonObject author = store.find("authors", "authorId", Store.str(p, "_author"));
         if (author != null) out.add("author", Users.author(store, author));
-        return Docs.general(Docs.doc(Docs.PICTURE, "picture", out));
+        return out;
     }
 
     /** Hashtags by use in user posts, most used first. */

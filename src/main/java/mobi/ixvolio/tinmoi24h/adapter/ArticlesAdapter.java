@@ -4,8 +4,13 @@ import fplay.news.proto.PArticle$ArticleMsg;
 import fplay.news.proto.PArticle$VideoMetadata;
 import fplay.news.proto.PArticle$VideoSituations;
 import fplay.news.proto.PCollection$UtilityInfoMsg;
+import fplay.news.proto.PFootball$FootballMsg;
+import fplay.news.proto.PFootball$FootballResponses;
 import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PMatchinfo$ListingMatchInfoMsg;
+import fplay.news.proto.PMatchinfo$MatchInfoMsg;
 import fplay.news.proto.PNotice$NoticeMsg;
+import fplay.news.proto.PSportEvent$SportEventMsg;
 import fplay.news.proto.PTopic$FollowMsg;
 import fplay.news.proto.PTopic$TopicMsg;
 import fplay.news.proto.PUgc$UGCMsg;
@@ -36,6 +41,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.asksira.loopingviewpager.InfiniteViewPager2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -45,12 +51,17 @@ import com.ctetin.expandabletextviewlibrary.app.StatusType;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.tencent.mmkv.MMKV;
+import com.zhpan.indicator.IndicatorView;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.api.RetrofitFactory;
 import app.callback.SelectionListener;
@@ -59,8 +70,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.TournamentActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter;
 import mobi.ixvolio.tinmoi24h.adapter.entity.CollectionObject;
 import mobi.ixvolio.tinmoi24h.adapter.entity.EventToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
@@ -70,6 +85,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.TopicEvent;
 import mobi.ixvolio.tinmoi24h.adapter.entity.TopicToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.UtilityToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
+import mobi.ixvolio.tinmoi24h.adapter.game.FootBallCateAdapter;
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter;
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
@@ -107,6 +123,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     private ActivityResultLauncher<Intent> resultLauncher;
     private Map<String, Parcelable> childLayoutManagerState = new HashMap<>();
     private LoginListener loginListener;
+    private Function3<? super View, Object, ? super Integer, Unit> sponsorClickListener;
 
     public ArticlesAdapter(List list) {
         this(list, false, null);
@@ -188,6 +205,15 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         return loginListener;
     }
 
+    public void setLoginListener(LoginListener loginListener) {
+        this.loginListener = loginListener;
+    }
+
+    /** Told of a tap on an entry of a sponsored box: the view, the entry and the box's row. */
+    public void setSponsorClickListener(Function3<? super View, Object, ? super Integer, Unit> sponsorClickListener) {
+        this.sponsorClickListener = sponsorClickListener;
+    }
+
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
@@ -226,6 +252,9 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             case 21:
                 fillCollection(helper, (CollectionObject) item);
                 break;
+            case 27:
+                fillFootballCate(helper, (BaseObject) item);
+                break;
             case 28:
                 fillDataNotice(helper, (BaseObject) item);
                 break;
@@ -235,6 +264,15 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 break;
             case 32:
                 fillListClub(helper, (BaseProtoObj) item);
+                break;
+            case 31:
+                fillMatchInfo(helper, (BaseProtoObj) item);
+                break;
+            case 149:
+                fillBoxSponsor(helper, (BaseProtoObj) item);
+                break;
+            case 161:
+                fillBoxSponsorHorizontal(helper, (BaseProtoObj) item);
                 break;
             default:
                 break;
@@ -532,6 +570,24 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         recyclerView.setAdapter(collectionAdapter);
     }
 
+    /** The football categories (leagues) as a row of cards; a tap opens the category. */
+    public void fillFootballCate(BaseViewHolder helper, BaseObject item) {
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null || item.getData() == null) {
+            return;
+        }
+        try {
+            PFootball$FootballResponses responses = PFootball$FootballResponses.parseFrom(item.getData());
+            FootBallCateAdapter cateAdapter = new FootBallCateAdapter(R.layout.item_football_cate,
+                    new ArrayList<>(responses.getDataList()));
+            cateAdapter.setOnItemClickListener(new ItemClickDispatcher(3, this, cateAdapter));
+            recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            recyclerView.setAdapter(cateAdapter);
+        } catch (InvalidProtocolBufferException e) {
+            helper.itemView.setVisibility(View.GONE);
+        }
+    }
+
     /** A special-event notice: icon, title and description. */
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
@@ -588,6 +644,125 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         recyclerView.setAdapter(topicAdapter);
     }
 
+    /**
+     * A sponsored box of an event (type 149): the event's cover, who sponsors it and its entries
+     * (articles, videos, offers) as a vertical list of the news-mode sponsor rows.
+     */
+    public void fillBoxSponsor(BaseViewHolder helper, BaseProtoObj item) {
+        if (!(item.getData() instanceof PSportEvent$SportEventMsg)) {
+            return;
+        }
+        PSportEvent$SportEventMsg event = (PSportEvent$SportEventMsg) item.getData();
+        ImageView cover = helper.getView(R.id.image_view);
+        if (cover != null && !TextUtils.isEmpty(event.getCover())) {
+            AppHelper.loadImage(mContext, event.getCover(), cover);
+        }
+        helper.setText(R.id.txt_sponsor, event.getSponsorBy());
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null) {
+            return;
+        }
+        BoxSponsorAdapter adapter = new BoxSponsorAdapter(helper.getBindingAdapterPosition(), null, false, sponsorEntryClick());
+        adapter.submitList(new ArrayList<>(event.getLinfosList()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A sponsored box shown across (type 161, the event's sponsor type 1): the sponsor's avatar
+     * and name over a horizontal list of the event's entries.
+     */
+    public void fillBoxSponsorHorizontal(BaseViewHolder helper, BaseProtoObj item) {
+        if (!(item.getData() instanceof PSportEvent$SportEventMsg)) {
+            return;
+        }
+        PSportEvent$SportEventMsg event = (PSportEvent$SportEventMsg) item.getData();
+        ImageView avatar = helper.getView(R.id.avatar);
+        if (avatar != null && !TextUtils.isEmpty(event.getSponsorAvatar())) {
+            AppHelper.loadImage(mContext, event.getSponsorAvatar(), avatar);
+        }
+        helper.setText(R.id.txt_name, event.getSponsorBy());
+        RecyclerView recyclerView = helper.getView(R.id.recyclerView);
+        if (recyclerView == null) {
+            return;
+        }
+        BoxSponsorHorizontalAdapter adapter = new BoxSponsorHorizontalAdapter(helper.getBindingAdapterPosition(), null, false, sponsorEntryClick());
+        adapter.submitList(new ArrayList<>(event.getLinfosList()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A carousel of matches (type 31) with their betting buttons: it loops (the last match comes
+     * again before the first, the first after the last) and scrolls by itself until a match's
+     * bet or progress panel is open; the dots count the real matches. Betting while signed out
+     * asks the screen for the sign-in.
+     */
+    public void fillMatchInfo(BaseViewHolder helper, BaseProtoObj item) {
+        InfiniteViewPager2 viewPager = helper.getView(R.id.viewPager);
+        if (viewPager == null || !(item.getData() instanceof PMatchinfo$ListingMatchInfoMsg)) {
+            return;
+        }
+        PMatchinfo$ListingMatchInfoMsg matchInfo = (PMatchinfo$ListingMatchInfoMsg) item.getData();
+        int count = matchInfo.getMatchinfoCount();
+        if (count == 0) {
+            return;
+        }
+        List<PMatchinfo$MatchInfoMsg> matches = new ArrayList<>(matchInfo.getMatchinfoList());
+        if (count > 1) {
+            matches.add(0, matchInfo.getMatchinfo(count - 1));
+            matches.add(matchInfo.getMatchinfo(0));
+        }
+        InfiniteMatchAdapter adapter = new InfiniteMatchAdapter(R.layout.item_matchinfo, resultLauncher, type -> {
+            switch (type) {
+                case 0:
+                case 1:
+                    viewPager.stopAutoScroll();
+                    break;
+                case 3:
+                    viewPager.startAutoScroll();
+                    break;
+                case 4:
+                    if (loginListener != null) {
+                        loginListener.onLogin();
+                    }
+                    break;
+                default:
+                    break;
+            }
+        });
+        adapter.setNewData(matches);
+        viewPager.getViewPager2().setOffscreenPageLimit(1);
+        viewPager.getViewPager2().setClipToPadding(false);
+        viewPager.getViewPager2().setClipChildren(false);
+        viewPager.getViewPager2().setPageTransformer(new MatchPageTransformer(1));
+        IndicatorView indicator = helper.getView(R.id.indicator);
+        if (indicator != null) {
+            if (count > 1) {
+                float size = mContext.getResources().getDimension(R.dimen.dp_5);
+                indicator.setSliderWidth(size, size);
+                indicator.setSliderHeight(mContext.getResources().getDimension(R.dimen.dp_4));
+                indicator.setPageSize(count);
+                indicator.notifyDataChanged();
+                indicator.setVisibility(View.VISIBLE);
+            } else {
+                indicator.setVisibility(View.GONE);
+            }
+            viewPager.setIndicatorView(indicator);
+        }
+        viewPager.setAdapter(adapter);
+    }
+
+    /** An entry of a sponsored box was tapped: the screen's listener gets it with the box's row. */
+    private Function5<View, Object, Object, Integer, Integer, Unit> sponsorEntryClick() {
+        return (view, parent, entry, parentPosition, position) -> {
+            if (sponsorClickListener != null) {
+                sponsorClickListener.invoke(view, entry, parentPosition);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public void onViewRecycled(BaseViewHolder holder) {
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
@@ -638,9 +813,18 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         }
     }
 
-    /** A tap on a football category: notifies the tracking listener with its position. */
+    /**
+     * A tap on a football category: opens it (its sub-categories as tabs, TournamentActivity
+     * jumps to the category whose parent id it is given) and notifies the tracking listener.
+     */
     public static void onFootBallCateItemClick(ArticlesAdapter articlesAdapter, Object cateAdapter,
                                                BaseQuickAdapter adapter, View view, int position) {
+        Object item = adapter.getItem(position);
+        if (item instanceof PFootball$FootballMsg) {
+            Intent intent = new Intent(articlesAdapter.mContext, TournamentActivity.class);
+            intent.putExtra("childJumpId", String.valueOf(((PFootball$FootballMsg) item).getParentId()));
+            articlesAdapter.mContext.startActivity(intent);
+        }
         if (articlesAdapter.trackingItemClick != null) {
             articlesAdapter.trackingItemClick.onSelected(String.valueOf(position), position);
         }

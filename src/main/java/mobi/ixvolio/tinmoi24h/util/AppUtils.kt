@@ -164,7 +164,7 @@ object AppUtils {
 
     /** The url with the parameters appended as a query ("?" or "&" as the url needs). */
     @JvmStatic
-    fun buildUrl(params: Map<String, Any?>, url: String?): String {
+    fun buildUrl(params: Map<out String?, Any?>, url: String?): String {
         val query = params.entries.joinToString("&") { (key, value) ->
             android.net.Uri.encode(key) + "=" + android.net.Uri.encode(value?.toString() ?: "")
         }
@@ -174,7 +174,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendQueryParams(params: Map<String, Any?>, url: String?): String = buildUrl(params, url)
+    fun appendQueryParams(params: Map<out String?, Any?>, url: String?): String = buildUrl(params, url)
 
     @JvmStatic
     fun getPrefs(context: Context): SharedPreferences = AnalyticsLogger.getPreferences(context)
@@ -196,6 +196,13 @@ object AppUtils {
     /** As [showError]: the message when one is given, else the error's toast. */
     @JvmStatic
     fun handleApiError(context: Context?, error: Throwable?, message: String?) = showError(context, error, message)
+
+    /** Shows the error, then runs the caller's follow-up (the points sheet offers to register). */
+    @JvmStatic
+    fun handleApiError(context: Context?, error: Throwable?, then: () -> Unit) {
+        handleApiError(context, error)
+        then()
+    }
 
     @JvmStatic
     fun handleError(context: Context?, error: Throwable?) = handleApiError(context, error)
@@ -323,6 +330,16 @@ object AppUtils {
         binding.btnClose.setOnClickListener { onClose() }
     }
 
+    /**
+     * A sponsor's price as the sponsor rows show it: the amount with Vietnamese digit grouping
+     * ("1500000" -> "1.500.000"); text that is not a whole number stays as it is.
+     */
+    @JvmStatic
+    fun formatPrice(context: Context, pricing: String): String {
+        val amount = pricing.trim().toLongOrNull() ?: return pricing
+        return formatting.FormatUtils.formatNumber("vi").format(amount)
+    }
+
     /** navigateTo under the name the comment replies screen uses. */
     @JvmStatic
     fun navigateSafe(controller: NavController, destinationId: Int, args: Bundle?) = navigateTo(controller, destinationId, args)
@@ -355,9 +372,54 @@ object AppUtils {
         }
     }
 
+    /**
+     * The rows of a sport event's documents: articles (marked when they come from another sport's
+     * event list), videos, posts (as for listing documents), sponsors, utilities and ads. Other
+     * kinds of document are left out.
+     */
+    @JvmStatic
+    @JvmName("mapSportEventDocuments")
+    fun mapSportEvents(
+        documents: List<fplay.news.proto.PSportEvent.SportEventDocument>,
+        fromOtherSport: Boolean
+    ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = documents.mapNotNull { doc ->
+        when (doc.type) {
+            app.news.builders.ContentType.CONTENT_TYPE_ARTICLES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Article(doc.artViewValue, doc.art, fromOtherSport = fromOtherSport)
+            app.news.builders.ContentType.CONTENT_TYPE_VIDEOS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Video(doc.typeValue, doc.video)
+            app.news.builders.ContentType.CONTENT_TYPE_UGC -> {
+                val textBackground = doc.ugc.contentCount <= 1 &&
+                    doc.ugc.contentList.any { it.cType == app.news.builders.ContentType2.TEXT_BG_TYPE }
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.ArticleUgc(if (textBackground) 107 else 106, doc.ugc)
+            }
+            app.news.builders.ContentType.CONTENT_TYPE_SPONSORS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Sponsor(doc.sponsor)
+            app.news.builders.ContentType.CONTENT_TYPE_UTILITIES ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Utility(doc.utility)
+            app.news.builders.ContentType.CONTENT_TYPE_GOOGLE_ADS ->
+                mobi.ixvolio.tinmoi24h.privifen.data.SportData.Ads(doc.gAds)
+            else -> null
+        }
+    }
+
     /** The rows of an article's related and most-read lists (mapSportEvents, not from another sport). */
     @JvmStatic
     fun mapListingDocuments(
         documents: List<fplay.news.proto.PListingResponse.Document>
     ): List<mobi.ixvolio.tinmoi24h.privifen.data.SportData> = mapSportEvents(documents, false)
+
+    /**
+     * The arrow at the end of an invite option (code, QR, link): pointing up while the option is
+     * open, the drop-down arrow of the day or night theme otherwise.
+     */
+    @JvmStatic
+    fun setArrowDrawable(textView: android.widget.TextView, context: Context, selected: Boolean) {
+        val arrow = when {
+            selected -> R.drawable.arrow_up
+            session.UserSession.nightMode -> R.drawable.ic_arrow_drop_down_white
+            else -> R.drawable.ic_arrow_drop_down_black
+        }
+        textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, arrow), null)
+    }
 }

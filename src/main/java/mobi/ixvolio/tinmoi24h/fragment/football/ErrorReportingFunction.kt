@@ -14,14 +14,14 @@ class ErrorReportingFunction(
         /**
          * There is one shared instance for each opcode from 0 to 7.
          */
-        val HANDLER_0 = ErrorReportingFunction(0)
-        val HANDLER_1 = ErrorReportingFunction(1)
-        val HANDLER_2 = ErrorReportingFunction(2)
-        val HANDLER_3 = ErrorReportingFunction(3)
-        val HANDLER_4 = ErrorReportingFunction(4)
-        val HANDLER_5 = ErrorReportingFunction(5)
-        val HANDLER_6 = ErrorReportingFunction(6)
-        val HANDLER_7 = ErrorReportingFunction(7)
+        @JvmField val HANDLER_0 = ErrorReportingFunction(0)
+        @JvmField val HANDLER_1 = ErrorReportingFunction(1)
+        @JvmField val HANDLER_2 = ErrorReportingFunction(2)
+        @JvmField val HANDLER_3 = ErrorReportingFunction(3)
+        @JvmField val HANDLER_4 = ErrorReportingFunction(4)
+        @JvmField val HANDLER_5 = ErrorReportingFunction(5)
+        @JvmField val HANDLER_6 = ErrorReportingFunction(6)
+        @JvmField val HANDLER_7 = ErrorReportingFunction(7)
     }
 
     /**
@@ -29,7 +29,7 @@ class ErrorReportingFunction(
      */
     override fun invoke(p1: Any?): Any = when (opcode) {
         1 -> {
-            io.reactivex.internal.operators.completable.e_2.b
+            io.reactivex.Completable.complete()
         }
         else -> {
             invoke(p1 as Throwable?)
@@ -41,10 +41,10 @@ class ErrorReportingFunction(
         when (opcode) {
             // Every opcode that reaches here makes the same call.
             0, 2, 3, 4, 5, 6 -> {
-                tk.a_2.b()
+                logging.Logger.e(e)
             }
             else -> {
-                tk.a_2.b()
+                logging.Logger.e(e)
             }
         }
     }
