@@ -12,7 +12,7 @@ import logging.Logger2;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionBottomSheet;
-import utils.ListUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared by three hosts. The kind passed in must match the type of target, or the cast in each
@@ -68,7 +68,7 @@ public final class WebChromeDelegate extends WebChromeClient {
                 NullChecks.checkParameterNotNull(url, "url");
                 NullChecks.checkParameterNotNull(message, "message");
                 NullChecks.checkParameterNotNull(jsResult, "result");
-                ListUtils.trimIndent("\n                    " + url + "\n                    " + message + "\n                    ");
+                StringsKt.trimIndent("\n                    " + url + "\n                    " + message + "\n                    ");
                 Object[] objectArray = new Object[]{};
                 Logger2.debug(objectArray);
                 return super.onJsConfirm(webView, url, message, jsResult);
@@ -81,7 +81,7 @@ public final class WebChromeDelegate extends WebChromeClient {
         NullChecks.checkParameterNotNull(url, "url");
         NullChecks.checkParameterNotNull(message, "message");
         NullChecks.checkParameterNotNull(jsResult, "result");
-        ListUtils.trimIndent("\n                    " + url + "\n                    " + message + "\n                    ");
+        StringsKt.trimIndent("\n                    " + url + "\n                    " + message + "\n                    ");
         Object[] objectArray = new Object[]{};
         Logger2.debug(objectArray);
         return super.onJsConfirm(webView, url, message, jsResult);
