@@ -53,4 +53,8 @@ public abstract class BaseCommentItemBinding extends ViewDataBinding {
     this.seeMoreTv = seeMoreTv;
     this.unameText = unameText;
   }
+
+  public static BaseCommentItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_child_comment, root, attachToRoot);
+  }
 }

@@ -44,4 +44,8 @@ public abstract class CommentItemBinding2 extends androidx.databinding.ViewDataB
         this.contentText = contentText;
         this.authorNameView = authorNameView;
     }
+
+    public static CommentItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_child_comment_level2, root, attachToRoot);
+    }
 }

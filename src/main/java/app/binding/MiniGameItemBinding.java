@@ -12,7 +12,7 @@ public abstract class MiniGameItemBinding extends androidx.databinding.ViewDataB
     /**
      * A plain field: super gets 0 observed fields, so writing it marks nothing dirty on its own.
      */
-    public MiniGame.GamePage1 gamePage;
+    public MiniGame.GamePage1 game;
     public final ShapeableImageView imgGame;
     public final TextView titleTxt;
     public final TextView descTxt;
@@ -26,5 +26,10 @@ public abstract class MiniGameItemBinding extends androidx.databinding.ViewDataB
         this.imgGame = imgGame;
         this.titleTxt = titleTxt;
         this.descTxt = descTxt;
+    }
+
+    /** The whole banner, which opens the game. */
+    public final android.view.View getGameLayout() {
+        return getRoot();
     }
 }

@@ -35,4 +35,9 @@ public abstract class MiniGamePage2Base extends ViewDataBinding {
         this.descText = descText;
         this.nameText = nameText;
     }
+
+    /** The whole banner, which opens the game. */
+    public final View getGameLayout() {
+        return getRoot();
+    }
 }

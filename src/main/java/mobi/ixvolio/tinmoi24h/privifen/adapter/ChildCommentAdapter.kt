@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.DiffUtil
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-import databinding.ItemChildCommentBinding
-import databinding.ItemChildCommentLevel2Binding
+import app.binding.BaseCommentItemBinding as ItemChildCommentBinding
+import app.binding.CommentItemBinding2 as ItemChildCommentLevel2Binding
 
 /**
  * level is passed to level-1 rows, and compared with 141 for level-2 rows. highlightId reaches
@@ -25,7 +25,7 @@ class ChildCommentAdapter(
     PagingDataAdapter<SportData, ChildCommentHolder>(DocumentComparator) {
 
     var itemClickListener: ((View, SportData?, Int) -> Unit)? = null
-    var itemChildClickListener: ((View, SportData?, Int) -> Unit)? = null
+    var itemChildClickListener: ItemChildClickListener? = null
 
     companion object {
         private val DocumentComparator = object : DiffUtil.ItemCallback<SportData>() {
@@ -69,7 +69,7 @@ class ChildCommentAdapter(
         holder.itemView.setOnClickListener {
             itemClickListener?.invoke(it, getItem(position), position)
         }
-        holder.setItemChildClickListener(itemChildClickListener)
+        holder.itemChildClickListener = itemChildClickListener
         val item: SportData? = getItem(position)
         // A null item leaves the holder unbound.
         item?.let {

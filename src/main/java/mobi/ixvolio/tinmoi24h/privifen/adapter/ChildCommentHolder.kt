@@ -10,8 +10,9 @@ import app.binding.BaseCommentItemBinding
 import app.binding.CommentItemBinding
 import app.binding.CommentItemBinding2
 import app.binding.CommentItemBinding3
-import e2.a_2
-import listener.ItemChildClickListener
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.viewbinding.ViewBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -24,7 +25,7 @@ import java.util.HashSet
  * The click listener is shared by both holder kinds. Each subclass sends taps on its child views
  * to it, along with the bound comment.
  */
-sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.b()) {
+sealed class ChildCommentHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Clicks are dropped while this is null.
@@ -37,15 +38,15 @@ sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.
         fun bind(item: SportData.Comment, context: Context, position: Int) {
             // Store the comment, mark it dirty and schedule a rebind of the layout
             val commentBinding = binding as CommentItemBinding
-            commentBinding.comment = item.data
+            commentBinding.mComment = item.data
             synchronized(commentBinding) {
                 // dirtyFlags is read and rewritten under the binding's lock, so it cannot
                 // interleave with other code that locks the same binding.
-                commentBinding.dirtyFlags = commentBinding.dirtyFlags or 1L
+                commentBinding.mDirtyFlags = commentBinding.mDirtyFlags or 1L
             }
-            commentBinding.c(1)
-            commentBinding.l()
-            binding.e()
+            commentBinding.notifyPropertyChanged(1)
+            commentBinding.requestRebind()
+            binding.executePendingBindings()
             // The more button is hidden on the user's own comments. With no profile loaded the
             // right side is null, so the button shows unless the author id is also null.
             if (item.data.author.authorId == UserSession.userProfile?.authorMe?.authorId) {
@@ -85,7 +86,7 @@ sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.
             if (item.data.author.authorRole == AuthorRole.KOL_TYPE) {
                 binding.unameText.setCompoundDrawablesWithIntrinsicBounds(
                     null, null,
-                    e0.n_2.getDrawable(context, R.drawable.ic_verified), null
+                    ContextCompat.getDrawable(context, R.drawable.ic_verified), null
                 );
             } else {
                 binding.unameText.setCompoundDrawablesWithIntrinsicBounds(
@@ -159,13 +160,13 @@ sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.
         ) {
             // Store the item, mark it dirty and schedule a rebind of the layout
             val commentBinding = binding as CommentItemBinding3
-            commentBinding.item = item
+            commentBinding.comment = item
             synchronized(commentBinding) {
-                commentBinding.dirtyFlags = commentBinding.dirtyFlags or 1L
+                commentBinding.mDirtyFlags = commentBinding.mDirtyFlags or 1L
             }
-            commentBinding.c(1)
-            commentBinding.l()
-            binding.e()
+            commentBinding.notifyPropertyChanged(1)
+            commentBinding.requestRebind()
+            binding.executePendingBindings()
             if (item.data.author.authorId == UserSession.userProfile?.authorMe?.authorId) {
                 binding.avatarView.visibility = View.GONE
             } else {
@@ -206,7 +207,7 @@ sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.
             if (item.data.author.authorRole == AuthorRole.KOL_TYPE) {
                 binding.authorNameView.setCompoundDrawablesWithIntrinsicBounds(
                     null, null,
-                    e0.n_2.getDrawable(context, R.drawable.ic_verified), null
+                    ContextCompat.getDrawable(context, R.drawable.ic_verified), null
                 );
             } else {
                 binding.authorNameView.setCompoundDrawablesWithIntrinsicBounds(
@@ -243,7 +244,7 @@ sealed class ChildCommentHolder(binding: a_2) : RecyclerView.ViewHolder(binding.
                     val part1 = TextUtils.htmlEncode(this.substringBefore(":"))
                     val part2 = TextUtils.htmlEncode(this.substringAfter(":"))
                     binding.contentText.setText(
-                        com.bumptech.glide.d_2.j("<strong>${part1}:</strong>${part2}", 1))
+                        HtmlCompat.fromHtml("<strong>${part1}:</strong>${part2}", 1))
                 } else {
                     binding.contentText.setText(this)
                 }

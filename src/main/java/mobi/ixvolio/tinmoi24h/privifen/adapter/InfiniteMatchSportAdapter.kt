@@ -24,7 +24,7 @@ import app.api.RetrofitFactory
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PGame
 import fplay.news.proto.PMatchinfo
-import io.grpc.internal.n1_2
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment
 import logging.Logger
 import app.news.builders.MatchPollType
 import app.news.builders.MatchStatus
@@ -33,9 +33,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.base.SwitchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity
-import mobi.ixvolio.tinmoi24h.adapter.fanclub.BetPanelCloseClickListener
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
-import mobi.ixvolio.tinmoi24h.adapter.fanclub.MatchStatsClickListener
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -346,14 +344,14 @@ class InfiniteMatchSportAdapter(
             resultLayout.visibility = View.GONE
             helper.setGone(R.id.text2, false)
             val text1View = text1TextView
-            val clickOnClickListener = MatchStatsClickListener(
+            val clickOnClickListener = View.OnClickListener { view -> onDetailClick(
                item,
                 totalVoteView, this, helper, logoLeagueLayout, contentSituation,
                 resultLayout, text1View, resultOptPollView, scoreTextView, drawTxtView,
-                    1
-                )
+                    view
+                ) }
             totalVoteView.setOnClickListener(clickOnClickListener)
-            val onClickListener = BetPanelCloseClickListener(
+            val onClickListener = View.OnClickListener { view -> onBetPanelClick(
                 contentSituation,
                item,
            totalVoteView,
@@ -364,8 +362,8 @@ class InfiniteMatchSportAdapter(
            scoreTextView,
            drawTxtView,
            helper,
-           1
-            )
+           view
+            ) }
             helper.getView<ImageView>(R.id.btnClose).setOnClickListener(onClickListener)
             helper.itemView.setOnClickListener(
                 DispatchingClickListener(
@@ -629,10 +627,10 @@ class InfiniteMatchSportAdapter(
         val requestBody =
             request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         RetrofitFactory.newsApi(mContext)
-            .post(UriPathResolver.buildRequestParams(), requestBody)
+            .placeBet(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(Schedulers.getDefaultScheduler())
-            .subscribeWith(object : io.reactivex.observers.c_2<PGame.StatisticBet>() {
+            .subscribeWith(object : io.reactivex.observers.DisposableSingleObserver<PGame.StatisticBet>() {
                 override fun onSuccess(t: PGame.StatisticBet) {
                     if (t.code == 200) {
                         // A response counts only when code is 200 and exactly three option
@@ -856,7 +854,7 @@ class InfiniteMatchSportAdapter(
         // Unless mContext is a FragmentActivity, nothing happens: no popup, no listener call and
         // no event.
         if (mContext is FragmentActivity) {
-            val dialogFragment: DialogFragment = n1_2.g(data.popupUrl)
+            val dialogFragment: DialogFragment = MatchProgressBottomSheetFragment.newInstance(data.popupUrl)
             dialogFragment.show(
                 (mContext as FragmentActivity).supportFragmentManager,
                 ""

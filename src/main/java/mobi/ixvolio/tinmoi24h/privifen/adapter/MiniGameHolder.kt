@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.tencent.mmkv.MMKV
 import app.binding.ItemFootBallMatchBinding
 import app.binding.MiniGameItemBinding
@@ -26,7 +27,7 @@ import session.UserSession
 /**
  * Sealed so callers can match every holder type exhaustively. The item view is the binding's root.
  */
-sealed class MiniGameHolder(binding: e2.a_2) : RecyclerView.ViewHolder(binding.b()) {
+sealed class MiniGameHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
     class Title(private val binding: MiniGameTitleBindingBase)
         : MiniGameHolder(binding) {
@@ -36,10 +37,10 @@ sealed class MiniGameHolder(binding: e2.a_2) : RecyclerView.ViewHolder(binding.b
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L
                 }
-                c(13)
-                l()
+                notifyPropertyChanged(13)
+                requestRebind()
             }
-            binding.e()
+            binding.executePendingBindings()
             // Only type 1 shows the title text. Other types hide it, so its click listener cannot
             // fire.
             if(data.type==1){
@@ -187,10 +188,10 @@ sealed class MiniGameHolder(binding: e2.a_2) : RecyclerView.ViewHolder(binding.b
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L
                 }
-                c(3)
-                l()
+                notifyPropertyChanged(3)
+                requestRebind()
             }
-            binding.e()
+            binding.executePendingBindings()
             binding.gameLayout.setOnClickListener { itemView -> listener?.invoke(itemView, game, bindingAdapterPosition) }
         }
 
@@ -204,10 +205,10 @@ sealed class MiniGameHolder(binding: e2.a_2) : RecyclerView.ViewHolder(binding.b
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L
                 }
-                c(3)
-                l()
+                notifyPropertyChanged(3)
+                requestRebind()
             }
-            binding.e()
+            binding.executePendingBindings()
             binding.gameLayout.setOnClickListener { itemView -> listener?.invoke(itemView, game, bindingAdapterPosition) }
         }
 
