@@ -26,6 +26,14 @@ public final class ContentTextBinding implements ViewBinding {
     this.tvTitle = text;
   }
 
+  public static ContentTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      ContentTextBinding binding = inflate(inflater, parent);
+      if (attachToParent) {
+          parent.addView(binding.getRoot());
+      }
+      return binding;
+  }
+
   public static ContentTextBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     // With attachToRoot false the view is not added to parent, so the caller must attach it.
     View root = inflater.inflate(R.layout.item_content_text, parent, false);

@@ -48,4 +48,17 @@ public abstract class GroupItemBinding extends ViewDataBinding {
     }
 
     public abstract void setGroup(final ListGroup.Group group);
+
+    public ListGroup.Group getGroup() {
+        return group;
+    }
+
+    /** The whole row, which opens the group. */
+    public final View getItemRoot() {
+        return getRoot();
+    }
+
+    public static GroupItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_group_community, root, attachToRoot);
+    }
 }

@@ -33,4 +33,14 @@ public abstract class GroupItemBinding3 extends androidx.databinding.ViewDataBin
         this.titleView = titleView;
         this.descriptionView = descriptionView;
     }
+
+    public ListGroup.Group getGroup() {
+        return group;
+    }
+
+    public abstract void setGroup(ListGroup.Group group);
+
+    public static GroupItemBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_in_list_group, root, attachToRoot);
+    }
 }

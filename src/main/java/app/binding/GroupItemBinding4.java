@@ -147,4 +147,13 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         }
         return false;
     }
+
+    @Override
+    public void setGroup(ListGroup.Group group) {
+        this.group = group;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

@@ -22,6 +22,14 @@ public final class ItemHeaderDiscoveryBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    public static ItemHeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        ItemHeaderDiscoveryBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
+
     public static ItemHeaderDiscoveryBinding inflate(LayoutInflater inflater,
                                                      ViewGroup parent) {
         // Inflated without attaching to parent. The caller decides when to add it.

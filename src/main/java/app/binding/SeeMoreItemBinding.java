@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.viewmodel.lichmodule.DayOfMonth;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SeeMoreItemBinding implements ViewBinding {
 

@@ -48,4 +48,8 @@ public abstract class SportEventBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setEvent(PSportEvent$SportEventDocument event);
+
+    public static SportEventBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_sport_highlight, root, attachToRoot);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ContainerBinding
-import app.binding.GroupItemBinding
+import app.binding.GroupItemBinding3 as GroupItemBinding
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 

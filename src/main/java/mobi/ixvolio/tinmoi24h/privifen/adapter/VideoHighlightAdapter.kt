@@ -16,7 +16,7 @@ import fplay.news.proto.PSportEvent
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-import app.news.builders.PushAction
+import app.news.builders.ContentType as PushAction
 
 class VideoHighlightAdapter(
     private val parentPos: Int,

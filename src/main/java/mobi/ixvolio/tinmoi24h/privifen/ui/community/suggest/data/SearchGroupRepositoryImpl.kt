@@ -18,7 +18,7 @@ class SearchGroupRepositoryImpl(private val remoteDataSource: RemoteDataSource) 
         // an empty list.
         listGroupResponses?.let {
             val data = listGroupResponses.filter {
-                it.isFollow.d() == true
+                it.isFollow.get() == true
             }
             emit(data)
         }
@@ -28,7 +28,7 @@ class SearchGroupRepositoryImpl(private val remoteDataSource: RemoteDataSource) 
         // As with joined groups, a null list emits nothing.
         listGroupResponses?.let {
             val data = listGroupResponses.filter {
-                it.isFollow.d() == false
+                it.isFollow.get() == false
             }
             emit(data)
         }

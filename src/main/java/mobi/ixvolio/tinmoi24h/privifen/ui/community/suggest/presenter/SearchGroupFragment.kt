@@ -23,10 +23,11 @@ import logging.Logger2
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter.adapter.SearchGroupAdapter
 import mobi.ixvolio.tinmoi24h.privifen.ui.suggest.ListSuggestFragment
+import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.ListSuggestViewModel
 import app.news.builders.FollowType
-import provider.ViewModelLookup
+import androidx.lifecycle.ViewModelProvider as ViewModelLookup
 import session.UserSession
 import app.dispatch2.SnackbarBuilder
 
@@ -144,22 +145,23 @@ class SearchGroupFragment : Hilt_SearchGroupFragment() {
         if (arguments?.getBoolean("showHeader", true) != false) {
             binding.toolBar.visibility = View.VISIBLE
             binding.toolBar.setNavigationOnClickListener {
-                findNavController().n()
+                findNavController().navigateUp()
             }
         }
         // The fragment instance outlives its view while on the back stack, so the adapter and its
         // current list are created once and reused when the view is rebuilt.
         if (!::searchGroupAdapter.isInitialized) {
             searchGroupAdapter = SearchGroupAdapter { viewClick, item, _ ->
+                item as ListGroup.Group
                 if (viewClick.id == R.id.btn_follow) {
                     // The request is built only when requireLogin returns true.
                     if (AppUtils.requireLogin(null, this@SearchGroupFragment, false)) {
                         val request = PGroup.RequestGroupFollow.newBuilder().apply {
-                            groupId = item.group.id
-                            userId = UserSession.userProfile?.userId
+                            setGroupId(item.group.id)
+                            setUserId(UserSession.userProfile?.userId)
                             // Only an explicit false requests a follow; true or null both send an
                             // unfollow.
-                            type = if (item.isFollow.d() == false) FollowType.GROUP_FOLLOW else FollowType.GROUP_UNFOLLOW
+                            setType(if (item.isFollow.get() == false) FollowType.GROUP_FOLLOW else FollowType.GROUP_UNFOLLOW)
                         }.build()
                         viewModel.joinGroup(request, item)
                     }
@@ -217,10 +219,10 @@ class SearchGroupFragment : Hilt_SearchGroupFragment() {
                                         true
                                     )
                                 // Publish the updated follow state of the group
-                                activity?.supportFragmentManager?.d0(
+                                activity?.supportFragmentManager?.setFragmentResult("follow_action",
                                     bundleOf(
                                         "groupId" to uiState.group.group.id,
-                                        "follow" to if (uiState.group.isFollow.d() == true) 1 else 0
+                                        "follow" to if (uiState.group.isFollow.get() == true) 1 else 0
                                     )
                                 )
                             }
@@ -229,7 +231,7 @@ class SearchGroupFragment : Hilt_SearchGroupFragment() {
                 }
                 launch {
                     viewModel.listGroup.collectLatest {
-                        searchGroupAdapter.submitList(it)
+                        searchGroupAdapter.submitList(it as List<ListGroup.Group>?)
                     }
                 }
             }

@@ -62,7 +62,7 @@ class SearchGroupViewModel constructor(
 
                         }
 
-                        is Success -> {
+                        is Success<*> -> {
                             val listGroup =
                                 (result.value as PListingResponse.ListGroupMsg).groupsList
                             val list = arrayListOf<ListGroup.Group>()
@@ -117,7 +117,7 @@ class SearchGroupViewModel constructor(
                 }
 
                 Loading -> {}
-                is Success -> {
+                is Success<*> -> {
                     val response = result.value as PListingResponse.ResponseGeneral
                     // Any other code is shown as an error carrying the server's description.
                     if (response.code == ResponseCode.CODE_SUCCESSFUL) {

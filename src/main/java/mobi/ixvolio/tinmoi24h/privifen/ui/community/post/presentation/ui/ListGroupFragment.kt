@@ -78,24 +78,24 @@ class ListGroupFragment : Hilt_ListGroupFragment() {
         // The fragment instance can outlive its view, so the adapter and its selection state are
         // reused when the view is recreated.
         if (!::groupAdapter.isInitialized) {
-            groupAdapter = ListGroupAdapter(onClickGroup = {
-                val bundle = Bundle().apply { putString("group_id", it.group.id) }
+            groupAdapter = ListGroupAdapter({
+                val bundle = Bundle().apply { putString("group_id", (it as ListGroup.Group).group.id) }
                 AppUtils.navigateTo(findNavController(), R.id.community_graph, bundle)
-            }, onChooseGroup = { view, groupItem, nextSelect ->
+            }, { view, groupItem, nextSelect ->
                 if (view.id == R.id.btn_follow) {
                     if (AppUtils.requireLogin(null, this@ListGroupFragment, false)) {
                         // A null follow state is treated as not following.
-                        val isFollow = groupItem.isFollow().d() == true
+                        val isFollow = groupItem.isFollow.get() == true
                         listGroupViewModel.postGroupJoin(groupItem, isFollow, nextSelect)
                     }
                 } else if (view.id == R.id.tv_choose_club) {
                     // Reads the checkbox state after the click; adapter selection and the post's
                     // group are updated together.
                     if ((view as MaterialCheckBox).isChecked) {
-                        groupAdapter.setSelectedId(groupItem.group.id)
+                        groupAdapter.selectedId = groupItem.group.id
                         postViewModel.updateGroup(groupItem.group)
                     } else {
-                        groupAdapter.setSelectedId("")
+                        groupAdapter.selectedId = ""
                         postViewModel.updateGroup(null)
                     }
                     groupAdapter.updateSelectedIndex(nextSelect)
@@ -108,7 +108,7 @@ class ListGroupFragment : Hilt_ListGroupFragment() {
         }
         // Each new view resets selection from the nav argument; a null argument maps to the same
         // value the uncheck branch uses.
-        groupAdapter.setSelectedId(args.groupId ?: "")
+        groupAdapter.selectedId = args.groupId ?: ""
         viewLifecycleOwner.lifecycleScope.launch {
             // CREATED keeps both collectors running while the view is stopped, until
             // onDestroyView.
