@@ -20,35 +20,49 @@ public final class ItemCommentSportBinding implements ViewBinding {
   private final ConstraintLayout rootView_;
 
   @NonNull
-  public final TextView likeButton;
+  public final TextView emotionTv;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
+  public final ShapeableImageView imgAvatar;
 
   @NonNull
   public final View rootView;
 
   @NonNull
+  public final TextView time1;
+
+  @NonNull
+  public final ExpandableTextView tvComment;
+
+  @NonNull
+  public final TextView tvSeeMore;
+
+  @NonNull
+  public final CustomTextView tvUserName;
+
+  /** The same views under the names the sport comment row holder (BaseViewHolder.CommentViewHolder) reads. */
+  public final ShapeableImageView avatarImage;
+  public final CustomTextView nameText;
   public final TextView timeText;
-
-  @NonNull
   public final ExpandableTextView contentText;
-
-  @NonNull
+  public final TextView likeButton;
   public final TextView seeMoreText;
 
-  @NonNull
-  public final CustomTextView nameText;
-
-  public ItemCommentSportBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView likeButton, @NonNull ShapeableImageView avatarImage, @NonNull View rootView, @NonNull TextView timeText, @NonNull ExpandableTextView contentText, @NonNull TextView seeMoreText, @NonNull CustomTextView nameText) {
+  public ItemCommentSportBinding(@NonNull ConstraintLayout rootView_, @NonNull TextView emotionTv, @NonNull ShapeableImageView imgAvatar, @NonNull View rootView, @NonNull TextView time1, @NonNull ExpandableTextView tvComment, @NonNull TextView tvSeeMore, @NonNull CustomTextView tvUserName) {
     this.rootView_ = rootView_;
-    this.likeButton = likeButton;
-    this.avatarImage = avatarImage;
+    this.emotionTv = emotionTv;
+    this.imgAvatar = imgAvatar;
     this.rootView = rootView;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.seeMoreText = seeMoreText;
-    this.nameText = nameText;
+    this.time1 = time1;
+    this.tvComment = tvComment;
+    this.tvSeeMore = tvSeeMore;
+    this.tvUserName = tvUserName;
+    this.avatarImage = imgAvatar;
+    this.nameText = tvUserName;
+    this.timeText = time1;
+    this.contentText = tvComment;
+    this.likeButton = emotionTv;
+    this.seeMoreText = tvSeeMore;
   }
 
   @Override
@@ -84,14 +98,14 @@ public final class ItemCommentSportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emotionTv;
-      TextView likeButton = ViewBindings.findChildViewById(view, id);
-      if (likeButton == null) {
+      TextView emotionTv = ViewBindings.findChildViewById(view, id);
+      if (emotionTv == null) {
         break missingId;
       }
 
       id = R.id.imgAvatar;
-      ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, id);
-      if (avatarImage == null) {
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(view, id);
+      if (imgAvatar == null) {
         break missingId;
       }
 
@@ -102,30 +116,30 @@ public final class ItemCommentSportBinding implements ViewBinding {
       }
 
       id = R.id.time1;
-      TextView timeText = ViewBindings.findChildViewById(view, id);
-      if (timeText == null) {
+      TextView time1 = ViewBindings.findChildViewById(view, id);
+      if (time1 == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      ExpandableTextView contentText = ViewBindings.findChildViewById(view, id);
-      if (contentText == null) {
+      ExpandableTextView tvComment = ViewBindings.findChildViewById(view, id);
+      if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView seeMoreText = ViewBindings.findChildViewById(view, id);
-      if (seeMoreText == null) {
+      TextView tvSeeMore = ViewBindings.findChildViewById(view, id);
+      if (tvSeeMore == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      CustomTextView nameText = ViewBindings.findChildViewById(view, id);
-      if (nameText == null) {
+      CustomTextView tvUserName = ViewBindings.findChildViewById(view, id);
+      if (tvUserName == null) {
         break missingId;
       }
 
-      return new ItemCommentSportBinding((ConstraintLayout) view, likeButton, avatarImage, rootView, timeText, contentText, seeMoreText, nameText);
+      return new ItemCommentSportBinding((ConstraintLayout) view, emotionTv, imgAvatar, rootView, time1, tvComment, tvSeeMore, tvUserName);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,11 +17,15 @@ public final class ItemOnlyTextviewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
+  public final TextView tagP;
+
+  /** The same text view under the name the sport section title holder reads. */
   public final TextView textViewTitle;
 
-  public ItemOnlyTextviewBinding(@NonNull FrameLayout rootView, @NonNull TextView textViewTitle) {
+  public ItemOnlyTextviewBinding(@NonNull FrameLayout rootView, @NonNull TextView tagP) {
     this.rootView = rootView;
-    this.textViewTitle = textViewTitle;
+    this.tagP = tagP;
+    this.textViewTitle = tagP;
   }
 
   @Override
@@ -57,12 +61,12 @@ public final class ItemOnlyTextviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tagP;
-      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
-      if (textViewTitle == null) {
+      TextView tagP = ViewBindings.findChildViewById(rootView, id);
+      if (tagP == null) {
         break missingId;
       }
 
-      return new ItemOnlyTextviewBinding((FrameLayout) rootView, textViewTitle);
+      return new ItemOnlyTextviewBinding((FrameLayout) rootView, tagP);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

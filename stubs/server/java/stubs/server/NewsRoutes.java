@@ -4,6 +4,7 @@
 // registration). Every list is cut from the store's articles and pages after the app's lid cursor.
 package stubs.server;
 
+import app.news.builders.JumpType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,7 +45,7 @@ final class NewsRoutes {
         s.on("news/v5.0/rec_new_install", r::recommend);
         s.on("news/v5.0/articlev2", r::detail);
         s.on("news/v5.0/push_article_detail", r::detail);
-        s.on("news/v5.0/article_live", r::detail);
+        s.on("news/v5.0/article_live", r::live);
         s.on("news/v5.0/relativev2", r::relative);
         s.on("news/v5.0/push_article_relative", r::relative);
         s.on("news/v5.0/ugc_relativev2", r::ugcRelative);
@@ -84,7 +85,42 @@ final class NewsRoutes {
             if (cid.isEmpty() || cid.equals(HOME)) return chosen.isEmpty() || chosen.contains(Store.str(a, "cid"));
             return cid.equals(Store.str(a, "cid")) || cid.equals(Store.str(a, "supercid"));
         });
-        return Docs.listing(Docs.feedPage(store, items, req), categoryName(cid));
+        List<PListingResponse$Document> docs = Docs.feedPage(store, items, req);
+        if (sub.isEmpty() && (cid.isEmpty() || cid.equals(HOME))) addCards(docs);
+        return Docs.listing(docs, categoryName(cid));
+    }
+
+    /**
+     * The home feed's cards (seed homeCards), each after the article named by _after: an event, a
+     * topic or a sport event with its first three articles, or the match carousel.
+     */
+    private void addCards(List<PListingResponse$Document> docs) {
+        for (JsonObject card : store.all("homeCards")) {
+            for (int i = 0; i < docs.size(); i++) {
+                if (docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) {
+                    docs.add(i + 1, card(card));
+                    break;
+                }
+            }
+        }
+    }
+
+    private PListingResponse$Document card(JsonObject card) {
+        if (card.has("_matches")) return SportRoutes.matchesDoc(store);
+        boolean sport = card.has("_sportEvent");
+        JsonObject g = card.has("_topic") ? store.find("topics", "id", Store.str(card, "_topic"))
+                : store.find(sport ? "sportEvents" : "events", "eventid", Store.str(card, sport ? "_sportEvent" : "_event"));
+        JsonObject out = card.has("_topic") ? topic(g) : Store.pub(g);
+        JsonArray first = new JsonArray();
+        for (JsonElement lid : Store.arr(g, "_lids")) {
+            JsonObject a = store.find("articles", "lid", lid.getAsString());
+            if (a == null || first.size() == 3) continue;
+            // a sport event lists SportEventDocuments (the article under its content type), the others ArticleMsgs
+            first.add(Proto.toJson(sport ? Docs.articleDoc(store, a) : Docs.article(store, a)));
+        }
+        out.add("linfos", first);
+        if (sport) out.addProperty("total", first.size());
+        return card.has("_topic") ? Docs.doc(Docs.TOPIC, "topic", out) : Docs.doc(sport ? Docs.SPORT_EVENT : Docs.EVENT, sport ? "sportEvent" : "event", out);
     }
 
     private String categoryName(String cid) {
@@ -139,7 +175,29 @@ final class NewsRoutes {
         return Docs.coded(PListingResponse$ArticleDetailResponses.class, Docs.OK, "", "linfo", article);
     }
 
-    /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's next one. */
+    /**
+     * The live entries of a live article (lid), as JSON {data: entries, score_info: goals}: newest
+     * first while the match is on (order 0), oldest first after it (order 1).
+     */
+    private Resp live(Req req) {
+        String lid = req.need("lid");
+        if (store.find("articles", "lid", lid) == null) return Resp.status(404, "no article " + lid);
+        List<JsonObject> entries = store.where("liveEntries", e -> lid.equals(Store.str(e, "_lid")));
+        Comparator<JsonObject> byOrder = Comparator.comparingInt(e -> Store.num(e, "order"));
+        entries.sort(req.param("order", "0").equals("1") ? byOrder : byOrder.reversed());
+        JsonObject out = new JsonObject();
+        out.add("data", toArray(pubs(entries)));
+        out.add("score_info", toArray(pubs(store.where("liveScores", e -> lid.equals(Store.str(e, "_lid"))))));
+        return Resp.json(out);
+    }
+
+    private static List<JsonObject> pubs(List<JsonObject> items) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) out.add(Store.pub(o));
+        return out;
+    }
+
+    /** Related: other articles of the same category, newest first; topread: the most read elsewhere; more: the category's poll, else its next article. */
     private Resp relative(Req req) {
         String lid = req.need("lid");
         JsonObject a = store.find("articles", "lid", lid);
@@ -154,8 +212,16 @@ final class NewsRoutes {
         others.sort(Comparator.comparingInt((JsonObject o) -> Store.num(o, "countView")).reversed());
         List<PListingResponse$Document> topread = new ArrayList<>();
         for (JsonObject o : others.subList(0, Math.min(4, others.size()))) topread.add(Docs.articleDoc(store, o));
-        PListingResponse$Document more = same.size() > 6 ? Docs.any(store, same.get(6)) : null;
+        JsonObject poll = store.find("polls", "_cid", cid);
+        PListingResponse$Document more = poll != null ? Docs.doc(Docs.POLL, "poll", poll(poll)) : same.size() > 6 ? Docs.any(store, same.get(6)) : null;
         return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
+    }
+
+    /** A poll with the number of its jump type (the app's JumpType, named in the store). */
+    private static JsonObject poll(JsonObject p) {
+        JsonObject out = Store.pub(p);
+        if (p.has("_jumpType")) out.addProperty("jumpType", JumpType.valueOf(Store.str(p, "_jumpType")).getNumber());
+        return out;
     }
 
     /** Posts related to a user post: the same author's other posts, then the same club's. */
@@ -211,18 +277,23 @@ final class NewsRoutes {
     private Resp search(Req req) {
         String q = req.param("q", req.param("query", "")).trim();
         if (q.contains("%")) q = URLDecoder.decode(q, StandardCharsets.UTF_8); // the app encodes the query once more
-        String needle = q.toLowerCase(Locale.ROOT);
-        List<JsonObject> hits = store.where("articles", a -> !needle.isEmpty() && (Store.str(a, "title") + " " + Store.str(a, "desc")
-                + " " + Store.str(a, "keywords")).toLowerCase(Locale.ROOT).contains(needle));
         List<PListingResponse$Document> docs = new ArrayList<>();
         int limit = req.intParam("limit", 18); // the app moves its offset on by the limit it asked for
-        for (JsonObject a : Store.slice(hits, req.intParam("offset", 0), limit)) docs.add(Docs.articleDoc(store, a));
+        for (JsonObject a : Store.slice(matching(q), req.intParam("offset", 0), limit)) docs.add(Docs.articleDoc(store, a));
         return Docs.listing(docs, q);
     }
 
-    /** The articles of one event (id), after lid. */
+    private List<JsonObject> matching(String q) {
+        String needle = q.toLowerCase(Locale.ROOT);
+        return store.where("articles", a -> !needle.isEmpty() && (Store.str(a, "title") + " " + Store.str(a, "desc")
+                + " " + Store.str(a, "keywords")).toLowerCase(Locale.ROOT).contains(needle));
+    }
+
+    /** The articles of one event (id), after lid; an id that names no event is a keyword (the search screen sends the shown topic's title again). */
     private Resp searchEvent(Req req) {
-        return group("events", req);
+        String id = req.need("id");
+        if (store.find("events", "eventid", id) != null) return group("events", req);
+        return Docs.listing(Docs.feedPage(store, matching(id), req), id);
     }
 
     /** The items listed by a topic, event or sport event (id), after lid. */

@@ -192,6 +192,11 @@ public final class UserProfileBuilder extends GeneratedMessageLite.Builder<PUser
         setAppId();
     }
 
+    public final UserProfileBuilder setPhone2(String phone) {
+        setPhone(phone);
+        return this;
+    }
+
     public final PUserProfile$UGCAuthor getAuthorMe() {
         return ((PUserProfile$UserProfileMsg) instance).getAuthorMe();
     }

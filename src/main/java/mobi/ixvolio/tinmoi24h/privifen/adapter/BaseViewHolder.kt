@@ -104,6 +104,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import binding.ItemOnlyTextviewBinding as FrameWithTextBinding
 import binding.NoticeItemBinding
+import binding.ItemCommentSportBinding
+import binding.ItemContentNoCommentBinding
+import binding.ItemOnlyTextviewBinding
 import app.binding.OtherSportItemBinding
 import app.binding.ShortClipItemBinding
 import app.binding.SimpleViewBinding
@@ -698,7 +701,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         }
     }
 
-    class CommentViewHolder(private val binding: CommentItemBinding): BaseViewHolder(binding) {
+    class CommentViewHolder(private val binding: ItemCommentSportBinding): BaseViewHolder(binding) {
 
         fun bind(
             commentRoot: PCommentArticle.CommentArticleMsg,
@@ -820,7 +823,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
     }
 
     class NoCommentVieHolder(
-        binding: FrameLayoutBinding,
+        binding: ItemContentNoCommentBinding,
     ) : BaseViewHolder(binding)
 
     class NormalArticleViewHolder(
@@ -1453,7 +1456,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
         }
     }
 
-    class SectionViewHolder(private val binding: FrameWithTextBinding) :
+    class SectionViewHolder(private val binding: ItemOnlyTextviewBinding) :
         BaseViewHolder(binding) {
 
         fun bind(content: String) {

@@ -49,6 +49,15 @@ import java.util.Locale
  * current activity).
  */
 class AppHelper {
+    /** The player settings, when this instance is the players' shared configuration (app.player.PlayerViewManager.player). */
+    var playerConfig: config.PlayerConfig? = null
+
+    constructor()
+
+    constructor(playerConfig: config.PlayerConfig) {
+        this.playerConfig = playerConfig
+    }
+
     companion object {
         /**
          * The configuration the app works with (ads ids, jump domains, cover images, upload limits).
@@ -302,6 +311,21 @@ class AppHelper {
                 builder.setView(image)
             }
             builder.show()
+        }
+
+        /**
+         * A title and message with two buttons (clearing the history lists, signing out): the
+         * accept button runs onOk, cancel only closes it.
+         */
+        @JvmStatic
+        fun showAlertDialog(context: Context?, title: CharSequence?, message: CharSequence?, onOk: Runnable?) {
+            if (context == null) return
+            androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.accept) { dialog, _ -> dialog.dismiss(); onOk?.run() }
+                .setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+                .show()
         }
 
         // ---- sign-in gate
