@@ -26,6 +26,10 @@ public final class RxBus {
         return BUS;
     }
 
+    public static Subject<Object> eventSubject() {
+        return BUS;
+    }
+
     public static Observable<Object> listen() {
         return BUS;
     }

@@ -49,6 +49,12 @@ public final class AuthorListArticleBinding implements ViewBinding {
     this.txtNodata = txtNodata;
   }
 
+  /** The no-data text, under the name the article search reads. */
+  @NonNull
+  public TextView getTvNoData() {
+    return txtNodata;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -80,6 +80,12 @@ public final class BaseDataBinding implements ViewBinding {
     this.tvTitle = tvTitle;
   }
 
+  /** The pull-to-refresh layout, under the name the club news tab reads. */
+  @NonNull
+  public SwipeRefreshLayout getSwipeRefresh() {
+    return swipeRefreshLayout;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

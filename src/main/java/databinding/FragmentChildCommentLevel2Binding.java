@@ -47,6 +47,18 @@ public final class FragmentChildCommentLevel2Binding implements ViewBinding {
     this.btnSend = btnSend;
   }
 
+  /** The commented document's title (shown by the author page's comment detail). */
+  @NonNull
+  public TextView getTitleView() {
+    return rootView.findViewById(R.id.tvCommentDocTitle);
+  }
+
+  /** Opens the commented document (the author page's comment detail). */
+  @NonNull
+  public View getDocLayout() {
+    return rootView.findViewById(R.id.layoutCommentDoc);
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

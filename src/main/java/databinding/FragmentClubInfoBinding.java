@@ -11,12 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBindings;
 import mobi.ixvolio.tinmoi24h.R;
 
 public final class FragmentClubInfoBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final MotionLayout rootView;
 
   @NonNull
   public final Toolbar toolBar;
@@ -25,7 +27,7 @@ public final class FragmentClubInfoBinding implements ViewBinding {
   public final TextView icClubName;
 
   @NonNull
-  public final ImageView icNotification;
+  public final AppCompatImageView icNotification;
 
   @NonNull
   public final TextView icTotalFollow;
@@ -48,7 +50,7 @@ public final class FragmentClubInfoBinding implements ViewBinding {
   @NonNull
   public final View btnShare;
 
-  public FragmentClubInfoBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull ImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment, @NonNull ImageView icShare, @NonNull View btnShare) {
+  public FragmentClubInfoBinding(@NonNull MotionLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull AppCompatImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment, @NonNull ImageView icShare, @NonNull View btnShare) {
     this.rootView = rootView;
     this.toolBar = toolBar;
     this.icClubName = icClubName;
@@ -64,7 +66,7 @@ public final class FragmentClubInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public MotionLayout getRoot() {
     return rootView;
   }
 
@@ -107,7 +109,7 @@ public final class FragmentClubInfoBinding implements ViewBinding {
       }
 
       id = R.id.icNotification;
-      ImageView icNotification = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icNotification = ViewBindings.findChildViewById(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
@@ -154,7 +156,7 @@ public final class FragmentClubInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentClubInfoBinding((ConstraintLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment, icShare, btnShare);
+      return new FragmentClubInfoBinding((MotionLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment, icShare, btnShare);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeableImageView time;
+  public final ShapeableImageView img_cover;
 
   @NonNull
   public final TextView txtTitle;
@@ -36,9 +36,9 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
   @NonNull
   public final TextView txtPriceSale;
 
-  public BoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView time, @NonNull TextView txtTitle, @NonNull TextView txtDiscount, @NonNull TextView txtUnit, @NonNull CustomTextView txtPrice, @NonNull TextView txtPriceSale) {
+  public BoxSponsorHorizontalBinding(@NonNull ConstraintLayout rootView, @NonNull ShapeableImageView img_cover, @NonNull TextView txtTitle, @NonNull TextView txtDiscount, @NonNull TextView txtUnit, @NonNull CustomTextView txtPrice, @NonNull TextView txtPriceSale) {
     this.rootView = rootView;
-    this.time = time;
+    this.img_cover = img_cover;
     this.txtTitle = txtTitle;
     this.txtDiscount = txtDiscount;
     this.txtUnit = txtUnit;
@@ -79,8 +79,8 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.time;
-      ShapeableImageView time = ViewBindings.findChildViewById(rootView, id);
-      if (time == null) {
+      ShapeableImageView img_cover = ViewBindings.findChildViewById(rootView, id);
+      if (img_cover == null) {
         break missingId;
       }
 
@@ -114,7 +114,7 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BoxSponsorHorizontalBinding((ConstraintLayout) rootView, time, txtTitle, txtDiscount, txtUnit, txtPrice, txtPriceSale);
+      return new BoxSponsorHorizontalBinding((ConstraintLayout) rootView, img_cover, txtTitle, txtDiscount, txtUnit, txtPrice, txtPriceSale);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

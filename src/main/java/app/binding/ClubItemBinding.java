@@ -18,7 +18,7 @@ public abstract class ClubItemBinding extends ViewDataBinding {
 
     public static final int INITIAL_VALUE;
 
-    public Club defaultValue;
+    public Club mClub;
     @NonNull
     public final ShapeableImageView avatarImage;
     @NonNull
@@ -33,5 +33,9 @@ public abstract class ClubItemBinding extends ViewDataBinding {
 
         this.nameText = nameText;
         this.avatarImage = avatarImage;
+    }
+
+    public static ClubItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_club_sport, root, attachToRoot);
     }
 }

@@ -43,6 +43,12 @@ public final class FragmentAuthorListCommentBinding implements ViewBinding {
     this.txtNodata = txtNodata;
   }
 
+  /** The no-data text, under the name the comment search reads. */
+  @NonNull
+  public TextView getTvAuthorName() {
+    return txtNodata;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -38,6 +38,14 @@ public final class SuggestAuthorBinding implements ViewBinding {
      * The layout is inflated with attach set to false, so the caller must add the returned root to
      * a parent itself.
      */
+    public static SuggestAuthorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        SuggestAuthorBinding binding = inflate(layoutInflater, viewGroup);
+        if (attachToParent) {
+            viewGroup.addView(binding.getRoot());
+        }
+        return binding;
+    }
+
     public static SuggestAuthorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_suggest_author, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

@@ -186,7 +186,7 @@ class BoxSponsorAdapter(
                     if (context != null) {
                         // The placeholder shown while loading follows the night-mode setting at
                         // bind time.
-                        val request = (Glide.with(context) as GlideRequests).load(cover).applyOptions()
+                        val request = (Glide.with(context) as GlideRequests).load(cover).applyDefaultOptions()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -215,7 +215,7 @@ class BoxSponsorAdapter(
                     txtPriceSale.visibility = View.VISIBLE
                     // toInt throws on text that is not a whole number within Int range, for
                     // example "99.5" or "3000000000".
-                    txtPriceSale.text = FormatUtils.getCurrencyFormat("vi")
+                    txtPriceSale.text = FormatUtils.getNumberFormat("vi")
                         .format(item.sponsor.pricingSale.toInt()).toString()
                 }
                 if (item.sponsor.pricing.isNullOrEmpty()) {
@@ -265,7 +265,7 @@ class BoxSponsorAdapter(
                 if (cover != null) {
                     val context = imgCover.context
                     if (context != null) {
-                        val request = (Glide.with(context) as GlideRequests).load(cover).applyOptions()
+                        val request = (Glide.with(context) as GlideRequests).load(cover).applyDefaultOptions()
                         FormatUtils.loadImage(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -288,7 +288,7 @@ class BoxSponsorAdapter(
                     tvTitle.maxLines = 2
                     txtPriceSale.visibility = View.VISIBLE
                     txtUnit.visibility = View.VISIBLE
-                    txtPriceSale.text = FormatUtils.getCurrencyFormat("vi")
+                    txtPriceSale.text = FormatUtils.getNumberFormat("vi")
                         .format(item.sponsor.pricingSale.toInt()).toString()
                 }
                 if (item.sponsor.pricing.isNullOrEmpty()) {

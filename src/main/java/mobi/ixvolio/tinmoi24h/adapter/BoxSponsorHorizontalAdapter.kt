@@ -134,7 +134,7 @@ class BoxSponsorHorizontalAdapter(
                 img_cover.apply {
                     sponsor.cover?.let { cover ->
                         context?.let { ctx ->
-                            val request = (Glide.with(ctx) as GlideRequests).load(cover).applyOptions()
+                            val request = (Glide.with(ctx) as GlideRequests).load(cover).applyDefaultOptions()
                             // The placeholder follows night mode at bind time.
                             val placeholder = if (UserSession.nightMode)
                                 R.drawable.thumb_night else R.drawable.thumb

@@ -14,7 +14,7 @@ class MergeSportEventsAction(private val viewModel: SportWallViewModel) :
             // Events are applied in list order, each to the previous result. An empty list returns
             // initialValue unchanged.
             events.fold(initial = initialValue) { acc, event ->
-                SportWallViewModel.applyEvent(viewModel, acc, event)
+                SportWallViewModel.applyEvent(viewModel, acc, event) as PagingData<SportData>
             }
         }
     }

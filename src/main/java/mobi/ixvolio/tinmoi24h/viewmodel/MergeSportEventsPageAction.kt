@@ -14,7 +14,7 @@ class MergeSportEventsPageAction(private val viewModel: SportWallViewModel) :
             // Each event is applied to the result of the previous one. With no events, the page
             // passes through unchanged.
             events.fold(initial = initialValue) { acc, event ->
-                SportWallViewModel.applyEvent(viewModel, acc, event)
+                SportWallViewModel.applyEvent(viewModel, acc, event) as PagingData<SportData>
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.ClubItemBinding
-import databinding.ClubItemBindingImpl
+import app.binding.ClubBadgeBinding as ClubItemBindingImpl
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
@@ -59,13 +59,13 @@ class ClubFollowAdapter(
         fun bind(item: Club) {
             // Store the club, mark it dirty and schedule a rebind of the layout
             val clubBinding = binding as ClubItemBindingImpl
-            clubBinding.item = item
+            clubBinding.mClub = item
             synchronized(clubBinding) {
-                clubBinding.dirtyFlags = clubBinding.dirtyFlags or 1L
+                clubBinding.mDirtyFlags = clubBinding.mDirtyFlags or 1L
             }
-            clubBinding.c(11)
-            clubBinding.l()
-            binding.e()
+            clubBinding.notifyPropertyChanged(11)
+            clubBinding.requestRebind()
+            binding.executePendingBindings()
         }
     }
 

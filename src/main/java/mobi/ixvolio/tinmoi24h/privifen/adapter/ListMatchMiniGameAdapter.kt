@@ -196,7 +196,7 @@ class ListMatchMiniGameAdapter(dataList: MutableList<MultiItemEntity>) :
                 )
             }
 
-            MatchStatus.MATCH_TYPE_PLAYING -> {
+            MatchStatus.MATCH_TYPE_HAPPENING -> {
                 helper.setBackgroundRes(
                     R.id.item_match_betting,
                     R.color.bg_match_live_night
@@ -215,7 +215,7 @@ class ListMatchMiniGameAdapter(dataList: MutableList<MultiItemEntity>) :
                 )
             }
 
-            MatchStatus.MATCH_TYPE_FINISH -> {
+            MatchStatus.MATCH_TYPE_FINISHED -> {
                 helper.setBackgroundRes(
                     R.id.item_match_betting,
                     R.color.dialog_desc_text

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.s_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +34,7 @@ class ListTopicAdapter constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
         val bindingBase =
-            s_2.g<BaseTopicBinding>(
+            DataBindingUtil.inflate<BaseTopicBinding>(
                 LayoutInflater.from(
                     parent.context
                 ), R.layout.item_topic_main_listing_sport, parent, false, null
@@ -75,8 +75,8 @@ class ListTopicAdapter constructor(
             synchronized(topicFollowBinding) {
                 topicFollowBinding.dirtyFlags = topicFollowBinding.dirtyFlags or 2L
             }
-            topicFollowBinding.c(11)
-            topicFollowBinding.l()
+            topicFollowBinding.notifyPropertyChanged(11)
+            topicFollowBinding.requestRebind()
 
             if (colors != null) {
                 // Colors are indexed by adapter position, so rows at or past colors.size get no
@@ -106,7 +106,7 @@ class ListTopicAdapter constructor(
                 }
             }
 
-            binding.e()
+            binding.executePendingBindings()
         }
 
     }

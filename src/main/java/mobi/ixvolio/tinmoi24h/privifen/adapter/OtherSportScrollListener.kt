@@ -32,7 +32,7 @@ class OtherSportScrollListener(
             // -1 means nothing is laid out yet, so nothing is tracked.
             if (firstCompletelyVisibleItemPosition == -1) return
 
-            TrackingHelper.trackVisibleItems(
+            TrackingHelper.trackSportImpressions(
                 adapter,
                 itemRange,
                 AppSourceType.APP_WALL,

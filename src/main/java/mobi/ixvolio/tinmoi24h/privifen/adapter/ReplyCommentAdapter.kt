@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.s_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.CommentItemBinding2
@@ -27,7 +27,7 @@ class ReplyCommentAdapter(
         viewType: Int
     ): ChildCommentHolder.CommentLevel2 {
         return ChildCommentHolder.CommentLevel2(
-            s_2.g<CommentItemBinding2>(
+            DataBindingUtil.inflate<CommentItemBinding2>(
                 LayoutInflater.from(
                     parent.context
                 ), R.layout.item_child_comment_level2, parent, false, null

@@ -17,15 +17,15 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 class ShortClipAdapter(private val parentPos: Int, private val parentObj: SportData) :
     ListAdapter<SportData.ShortClipItem, BaseViewHolder.ShortClipChildViewHolder>(DocumentComparator) {
 
-    var itemChildClickListener: ((View, SportData.ShortClipItem, Int) -> Unit)? = null
-    var itemClickListener: ((View, SportData, SportData.ShortClipItem, Int, Int) -> Unit)? = null
+    var itemChildClickListener: ItemChildClickListener? = null
+    var itemClickListener: ItemClickListener? = null
 
     override fun onBindViewHolder(holder: BaseViewHolder.ShortClipChildViewHolder, position: Int) {
         holder.bind(parentObj, getItem(position), parentPos)
         // The listener values are read at bind time, so reassigning the properties affects only
         // holders bound afterwards.
-        holder.setItemClickListener(itemClickListener)
-        holder.setItemChildClickListener(itemChildClickListener)
+        holder.itemClickListener = itemClickListener
+        holder.itemChildClickListener = itemChildClickListener
     }
 
     override fun onCreateViewHolder(

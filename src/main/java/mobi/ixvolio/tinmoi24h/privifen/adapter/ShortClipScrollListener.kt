@@ -34,7 +34,7 @@ class ShortClipScrollListener(
             val lastCompletelyVisibleItemPosition =
                 it.findLastCompletelyVisibleItemPosition()
             (firstCompletelyVisibleItemPosition..lastCompletelyVisibleItemPosition).forEach { index ->
-                TrackingHelper.trackItem(
+                TrackingHelper.trackAppWallImpression(
                     holder.kv,
                     holder.bindingAdapterPosition,
                     23,

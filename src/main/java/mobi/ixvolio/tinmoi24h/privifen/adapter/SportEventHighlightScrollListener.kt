@@ -54,7 +54,7 @@ class SportEventHighlightScrollListener(
                         }
                         // The raw typeValue is sent as the tracked type. Entries that are not
                         // documents are skipped.
-                        TrackingHelper.trackItem(
+                        TrackingHelper.trackAppWallImpression(
                             holder.kv,
                             holder.bindingAdapterPosition,
                             document.typeValue,

@@ -31,7 +31,7 @@ class SportEventVerticalScrollListener(
                 ItemRange(firstCompletelyVisibleItemPosition, lastCompletelyVisibleItemPosition)
             // -1 means nothing is laid out yet, so nothing is tracked.
             if (firstCompletelyVisibleItemPosition == -1) return
-            TrackingHelper.trackVisibleItems(
+            TrackingHelper.trackSportImpressions(
                 adapter,
                 range,
                 AppSourceType.APP_WALL,

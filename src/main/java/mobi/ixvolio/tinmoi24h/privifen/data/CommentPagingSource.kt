@@ -42,7 +42,7 @@ class CommentPagingSource(
                         "offset" to offset,
                         "size" to "10",
                         "type" to type
-                    )
+                    ) as HashMap<String, String>
                 ) else repo.getCommentDataLv2(
                     UriPathResolver.buildRequestParams(),
                     hashMapOf(
@@ -52,7 +52,7 @@ class CommentPagingSource(
                         "sort" to if (pageIndex == 0) "0" else "2",
                         "size" to "10",
                         "parent" to parent
-                    )
+                    ) as HashMap<String, String>
                 )
                 // A non-Success result yields an empty page with no next key, so paging ends
                 // without an error.

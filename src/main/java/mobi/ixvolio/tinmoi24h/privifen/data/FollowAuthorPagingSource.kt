@@ -37,7 +37,7 @@ class FollowAuthorPagingSource(
             }
             val response = sportWallRepository.getFollowList(
                 searchUrl,
-                map
+                map as HashMap<String, String>
             )
             val listData = mutableListOf<SportData>()
             var totalCount: Int? = null

@@ -10,7 +10,8 @@ import java.io.IOException
 
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
-import mobi.solretra.network.Resource
+import mobi.solretra.network.Failure
+import mobi.solretra.network.Success
 
 import retrofit2.HttpException
 
@@ -40,7 +41,7 @@ class QueryClubPagingSource(
             val response = repo.queryClubs(request, breq)
 
             when (response) {
-                is Resource.Success -> {
+                is Success<*> -> {
                     // For example, after three successful loads the next request sends offset 90.
                     offset+=30
                     val listResponse = response.value  as ListClubMsg
@@ -51,7 +52,7 @@ class QueryClubPagingSource(
                     val prevKey = if (currentPage == 0) null else currentPage - 1
                     LoadResult.Page(data = data, prevKey = prevKey, nextKey = nextKey)
                 }
-                else -> LoadResult.Error((response as Resource.Failure).throwable!!)
+                else -> LoadResult.Error((response as Failure).throwable!!)
             }
         } catch (e: IOException) {
             LoadResult.Error(e)

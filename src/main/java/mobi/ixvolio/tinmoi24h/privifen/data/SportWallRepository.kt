@@ -264,7 +264,7 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
     }
 
     suspend fun fetchMoreVideos(
-        headParams: HashMap<String, Any>, params: HashMap<String, Any>
+        headParams: HashMap<String, Any>, params: HashMap<String, Any?>
     ): ListingResponses {
         // Same direct call as getWallSport, so exceptions are not wrapped in a Resource.
         return apiDataSource.apiService.getMoreVideos(headParams, params)

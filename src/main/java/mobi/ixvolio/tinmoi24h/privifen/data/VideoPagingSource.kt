@@ -12,7 +12,7 @@ import logging.LoggerHolder
 
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
-import model.DocumentType
+import app.news.builders.ContentType
 
 class VideoPagingSource(
     private val repo: SportWallRepository,
@@ -97,23 +97,23 @@ class VideoPagingSource(
             // continues after the last such item. Ads and other types leave the cursor unchanged.
             for (i in page.linfosList) {
                 when (i.type) {
-                    DocumentType.ArticleType -> {
+                    ContentType.CONTENT_TYPE_ARTICLES -> {
                         dataList.add(SportData.Article(i.art.videoTypeValue, i.art))
                         lid = i.art.lid
                         kind = i.typeValue.toString()
                     }
 
-                    DocumentType.AdsType -> {
+                    ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                         dataList.add(SportData.Ads(i.gAds))
                     }
 
-                    DocumentType.VideoType -> {
+                    ContentType.CONTENT_TYPE_VIDEOS -> {
                         dataList.add(SportData.Video(i.typeValue, i.video))
                         lid = i.video.lid
                         kind = i.typeValue.toString()
                     }
 
-                    DocumentType.ShortClip -> {
+                    ContentType.CONTENT_TYPE_SHORT_CLIP -> {
                         dataList.add(SportData.ShortClipItem(i.typeValue, i.shortclip))
                         lid = i.shortclip.id
                         kind = i.typeValue.toString()

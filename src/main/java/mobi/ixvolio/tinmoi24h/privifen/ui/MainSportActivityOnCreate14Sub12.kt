@@ -14,7 +14,7 @@ class MainSportActivityOnCreate14Sub12( private val activity: MainSportActivity)
         // The timer starts only when ticks remain. The job is stored on the activity so dismiss
         // and click paths can cancel it.
         if (activity.homeViewModel.tickCount > 0) {
-            activity.job = flow(PeriodicEmitter(null))
+            activity.job = flow<Unit> { PeriodicEmitter().emitPeriodically(this) }
                 .onEach(MainSportActivityOnCreate14Sub12Sub1(activity))
                 .launchIn(activity.lifecycleScope)
         }

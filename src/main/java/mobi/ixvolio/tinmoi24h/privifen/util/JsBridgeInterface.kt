@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavController
 import com.tencent.mmkv.MMKV
-import eventbus.DataMediator
+import bus.RxBus as DataMediator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger

@@ -13,7 +13,7 @@ class AuthorDetailCommentFragment : ChildCommentLevel2Fragment() {
 
     override fun checkReplyCommentCondition() {
         // Clear the reply input before the keyboard is hidden.
-        binding.f.setText("")
+        binding.edtCmt.setText("")
 
         // Hide the soft keyboard when some view currently holds focus
         activity?.let { activity ->
@@ -32,14 +32,14 @@ class AuthorDetailCommentFragment : ChildCommentLevel2Fragment() {
         super.onViewCreated(_view, bundle)
 
         // This throws if the fragment has no arguments. A missing "title" key gives empty text.
-        binding.i.text =
+        binding.titleView.text =
             HtmlCompat.fromHtml(arguments?.getString("title", "")!!, HtmlCompat.FROM_HTML_MODE_COMPACT)
-        binding.j.visibility = View.GONE
-        binding.i.visibility = View.VISIBLE
-        binding.d.visibility = View.VISIBLE
+        binding.tvComeBack.visibility = View.GONE
+        binding.titleView.visibility = View.VISIBLE
+        binding.docLayout.visibility = View.VISIBLE
 
         // Tapping this view reloads the comment document through the view model.
-        binding.d.setOnClickListener {
+        binding.docLayout.setOnClickListener {
             viewModel.loadCommentDoc()
         }
     }

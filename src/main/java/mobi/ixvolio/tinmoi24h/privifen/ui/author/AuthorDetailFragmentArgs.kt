@@ -21,8 +21,8 @@ data class AuthorDetailFragmentArgs(
 
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.d(this.authorId, "authorId")
-    result.d(this.authorType, "authorType")
+    result.set("authorId", this.authorId)
+    result.set("authorType", this.authorType)
     return result
   }
 

@@ -8,11 +8,12 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 /**
  * An author's comments (GET /ugc/user/comment), oldest page first. Pages are numbered from 1; the
  * server is asked for the comments after the last one received (its id as "offset"). The list
- * ends on an empty page.
+ * ends on an empty page. A search (the author page's search box) keeps only comments holding it.
  */
 class AuthorListCommentPagingSource(
     private val repository: AuthorRepository,
-    private val authorId: String?
+    private val authorId: String?,
+    private val search: String? = null
 ) : PagingSource<Int, CommentArticleMsg>() {
     private var offset = "0"
 
@@ -24,7 +25,8 @@ class AuthorListCommentPagingSource(
             if (page == 1) offset = "0"
             val query = hashMapOf(
                 "author_id" to (authorId ?: ""),
-                "offset" to offset
+                "offset" to offset,
+                "query" to (search ?: "")
             )
             val response = repository.getListArticleComment(UriPathResolver.buildRequestParams(), query)
             val comments = response.linfosList.filter { it.hasCommentArticle() }.map { it.commentArticle }

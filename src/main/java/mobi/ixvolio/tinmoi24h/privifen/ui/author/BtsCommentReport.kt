@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -62,7 +62,7 @@ class BtsCommentReport : Hilt_BtsCommentReport() {
 
         val baseAdapter = BottomSheetReportFragment.BaseAdapter(data)
         recyclerView?.layoutManager = LinearLayoutManager(context)
-        context?.let { recyclerView?.h(c0_2(it)) }
+        context?.let { recyclerView?.addItemDecoration(DividerItemDecoration(it, DividerItemDecoration.VERTICAL)) }
         recyclerView?.adapter = baseAdapter
         baseAdapter.setOnItemClickListener { adapter, itemView, position ->
             onItemClick(adapter, itemView, position)
@@ -129,7 +129,7 @@ class BtsCommentReport : Hilt_BtsCommentReport() {
     private suspend fun sendReport(type: Int) {
         flow {
             val args = UriPathResolver.buildRequestParams()
-            val body: MutableMap<String, String> = HashMap()
+            val body: HashMap<String, String> = HashMap()
             // Requires arguments set through newInstance. A missing or null "lid" becomes an empty
             // string.
             body["lid"] = arguments?.getString("lid", "")!!

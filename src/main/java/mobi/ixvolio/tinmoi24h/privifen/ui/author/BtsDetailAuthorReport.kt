@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -95,7 +95,7 @@ class BtsDetailAuthorReport : BottomSheetDialogFragment() {
         val adapter = BottomSheetReportFragment.BaseAdapter(lstContent)
         recyclerView?.layoutManager = LinearLayoutManager(context)
         if (context!=null)
-            recyclerView?.addItemDecoration(c0_2(context))
+            recyclerView?.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         recyclerView?.adapter = adapter
         adapter.setOnItemClickListener { adapter, _, position ->
             if (position>0) {

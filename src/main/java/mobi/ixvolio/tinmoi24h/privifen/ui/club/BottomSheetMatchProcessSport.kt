@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import fplay.news.proto.PFanclub
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -166,13 +168,13 @@ class BottomSheetMatchProcessSport : BottomSheetDialogFragment() {
                     )
                 }
 
-                i1.b_2.a(context).d(this)
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this)
             }
         }
     }
 
     override fun onDestroyView() {
-        context?.let { i1.b_2.a(it).d(mMessageReceiver) }
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(mMessageReceiver) }
         super.onDestroyView()
     }
 
@@ -193,7 +195,7 @@ class BottomSheetMatchProcessSport : BottomSheetDialogFragment() {
                     // This only runs when AppUtils.requireLogin returns false. mMessageReceiver is
                     // then handed over with a "login" filter.
                     this@BottomSheetMatchProcessSport.context?.let {
-                        i1.b_2.a(it).b(
+                        LocalBroadcastManager.getInstance(it).registerReceiver(
                             mMessageReceiver,
                             IntentFilter("login")
                         )
@@ -214,7 +216,7 @@ class BottomSheetMatchProcessSport : BottomSheetDialogFragment() {
                         ).collectLatest { res ->
                             if (res is Success) {
                                 val listData =
-                                    res.value.listClubsList
+                                    (res.value as PFanclub.ResponseListClub).listClubsList
                                 // A group id with no match leaves the list null rather than empty.
                                 // Copies are made mutable for the view model.
                                 listClubViewModel.listClubSuggest = listData?.firstOrNull { it.id == 888 }?.clubsList?.toMutableList()
@@ -248,7 +250,7 @@ class BottomSheetMatchProcessSport : BottomSheetDialogFragment() {
                             ).collectLatest { res ->
                                 if (res is Success) {
                                     val listData =
-                                        res.value.listClubsList
+                                        (res.value as PFanclub.ResponseListClub).listClubsList
                                     listClubViewModel.listClubSuggest = listData?.firstOrNull { it.id == 888 }?.clubsList?.toMutableList()
                                     listClubViewModel.listClubFollowed = listData?.firstOrNull { it.id == 999 }?.clubsList?.toMutableList()
 

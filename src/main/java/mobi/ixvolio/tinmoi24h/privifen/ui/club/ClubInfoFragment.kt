@@ -44,6 +44,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
@@ -237,7 +238,7 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
         // model. The queue is then cleared so that a later view of this fragment does not add the
         // same posts again.
         mainViewModel.pendingEvents.forEach { ugc ->
-            newsClubViewModel.addPost(ugc)
+            newsClubViewModel.addPost(ugc as SportData.ArticleUgc)
         }
         mainViewModel.pendingEvents.clear()
         val owner = viewLifecycleOwner
@@ -530,7 +531,7 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
                 )
                 // Only a Success carrying CODE_SUCCESSFUL changes local state. Any other result,
                 // including a Success with another code, goes to the error path.
-                if (resultFollow is Success && resultFollow.value.code == ResponseCode.CODE_SUCCESSFUL) {
+                if (resultFollow is Success && (resultFollow.value as ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                     // Keeps the local lists in step without a refetch: the club moves from the
                     // followed list to the suggested list, so the picker offers it again.
                     val c =
@@ -593,7 +594,7 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
                 )
         }
     }
-    private fun showUnfollowError(resultFollow: Result<ResponseGeneral>) {
+    private fun showUnfollowError(resultFollow: Result<*>) {
     }
 
     private fun collectClubState() {

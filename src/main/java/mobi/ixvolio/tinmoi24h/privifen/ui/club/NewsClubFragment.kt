@@ -55,27 +55,25 @@ class NewsClubFragment : BaseDataFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        baseAdapter.setInClubDetail(true)
+        baseAdapter.inClubDetail = true
         try {
             // A null club or colour gives the string "#null", which Color.parseColor rejects, so
             // that case and any malformed hex fall through to the spinGreen fallback below.
             val color = Color.parseColor("#${club?.gClub?.color}")
-            baseAdapter.setColorFilter(
+            baseAdapter.colorFilter =
                 AnalyticsLogger.toColorFilter(
                     color
                 )
-            )
-            baseAdapter.setColorClub(color)
+            baseAdapter.colorClub = color
         } catch (e: Exception) {
-            baseAdapter.setColorFilter(
+            baseAdapter.colorFilter =
                 AnalyticsLogger.toColorFilter(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.spinGreen
                     )
                 )
-            )
-            baseAdapter.setColorClub(R.color.spinGreen)
+            baseAdapter.colorClub = R.color.spinGreen
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // These collectors restart whenever the view lifecycle reaches CREATED and are

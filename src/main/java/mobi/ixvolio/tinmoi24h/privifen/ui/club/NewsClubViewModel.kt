@@ -7,7 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.d
+import androidx.paging.insertHeaderItem
 import androidx.paging.filter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,11 +27,11 @@ class NewsClubViewModel(
 ) : ViewModel() {
     val clubData: Flow<PagingData<SportData>>
     var clubId = ""
-    val post: MutableStateFlow<List<SportData>> = MutableStateFlow(arrayListOf())
+    val post: MutableStateFlow<MutableList<SportData>> = MutableStateFlow(arrayListOf())
     val newPost: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val _cate: MutableStateFlow<Result<Any>> = MutableStateFlow(Loading)
-    val cate: Flow<Result<Any>> = _cate
+    private val _cate: MutableStateFlow<Result<*>> = MutableStateFlow(Loading)
+    val cate: Flow<Result<*>> = _cate
 
     init {
         val _clubId: Club? = ClubInfoFragmentArgs.fromSavedStateHandle(savedStateHandle).club
@@ -68,7 +68,7 @@ class NewsClubViewModel(
                 }
             }
             is SportData.ArticleUgc -> {
-                pagingData.d(2, data)
+                pagingData.insertHeaderItem(item = data)
             }
             else -> {
                 pagingData
@@ -88,7 +88,7 @@ class NewsClubViewModel(
             NewsClubPagingSource(repository.apiDataSource, clubId.toString())
         }
 
-        return pager.flow
+        return pager.flow as Flow<PagingData<SportData>>
     }
 
     suspend fun getClubCate(headers: HashMap<String, Any>, query: String) =

@@ -122,7 +122,7 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
         // initData can run again when the flow re-emits or collection restarts on STARTED, so the
         // count and adapter are rebuilt from scratch rather than added to.
         countCheckBox = 0
-        val list = mutableListOf<ClubFollowItem>()
+        val list = arrayListOf<ClubFollowItem>()
         adapter = OptionAdapter(list)
         adapter?.setOnItemChildClickListener(::onItemChildClick)
         adapter!!.bindToRecyclerView(binding.recyclerView)

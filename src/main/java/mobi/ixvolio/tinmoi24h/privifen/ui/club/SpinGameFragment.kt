@@ -25,12 +25,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.google.ads.interactivemedia.v3.internal.b0_2
-import com.google.android.gms.common.api.internal.a_2
 import com.just.agentweb.LollipopFixedWebView
 
 import broadcast.LocalBroadcaster
-import app.news.builders.FieldRecord
+import mobi.ixvolio.tinmoi24h.activity.football.FragmentSwitchRunnable as FieldRecord
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity
@@ -123,7 +121,7 @@ class SpinGameFragment : Fragment() {
             settings.loadsImagesAutomatically = true
             settings.blockNetworkLoads = false
             if (Build.VERSION.SDK_INT > 21) {
-                b0_2.t(settings)
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             } else {
                 settings.pluginState = WebSettings.PluginState.ON
                 settings.pluginState = WebSettings.PluginState.ON_DEMAND
@@ -228,7 +226,7 @@ class SpinGameFragment : Fragment() {
                         // The login screen replaces the parent's container and joins the back
                         // stack as "login". The receiver then waits for the "login" broadcast to
                         // reload the game.
-                        val loginFragment: LoginFragment = a_2.t(null, "", null, false)
+                        val loginFragment: LoginFragment = LoginFragment.newInstance(null, "", null, false)
                         parentFragmentManager.beginTransaction()
                             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                             .replace(R.id.containerView, loginFragment)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import viewutils.ViewGroupUtils
+import androidx.core.view.descendants
 
 /**
  * A MotionLayout that keeps its transition and progress across save and restore. It also holds
@@ -34,7 +34,7 @@ class SavingMotionLayout @JvmOverloads constructor(
             is ViewGroup -> if (child is RecyclerView) {
                 child
             } else {
-                ViewGroupUtils.descendants(child).firstOrNull { it is RecyclerView }
+                child.descendants.firstOrNull { it is RecyclerView }
             }
             is RecyclerView -> child
             else -> null

@@ -279,7 +279,7 @@ class AuthorSuggestFragment : Fragment() {
         btnFollowing.isSelected = true
         btnNotFollow.isSelected = false
         popupWindow?.dismiss()
-        val followAuthors: MutableList<Any> = ArrayList()
+        val followAuthors: MutableList<SportData> = ArrayList()
         for (i in viewModel.suggestedFanClubs) {
             // Throws if an author's follow flag holds null.
             if ((i as SportData.Author).isFollowed.get()!!) {
@@ -310,7 +310,7 @@ class AuthorSuggestFragment : Fragment() {
         btnFollowing.isSelected = false
         btnNotFollow.isSelected = true
         popupWindow?.dismiss()
-        val followAuthors: MutableList<Any> = ArrayList()
+        val followAuthors: MutableList<SportData> = ArrayList()
         for (i in viewModel.suggestedFanClubs) {
             if (!(i as SportData.Author).isFollowed.get()!!) {
                 followAuthors.add(i)

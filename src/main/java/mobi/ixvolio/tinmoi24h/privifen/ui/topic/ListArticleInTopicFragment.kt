@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PEvent
 import fplay.news.proto.PTopic
-import j6.g0_2
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.n_2
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -32,7 +31,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import analytics.AnalyticsLogger
 import session.UserSession
-import app.news.builders.FollowAction
+import proto.FollowType as FollowAction
 
 class ListArticleInTopicFragment : BaseDataFragment() {
     private lateinit var id: String
@@ -94,7 +93,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                 launch {
                     // Type 26 shows suggested authors instead of topic articles. collectLatest
                     // drops a pending submitData when newer paging data arrives.
-                    n_2.j(if (type != 26) {
+                    (if (type != 26) {
                         articleInTopicViewModel.dataTopic
                     } else {
                         articleInTopicViewModel.dataSuggestAuthor
@@ -175,7 +174,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                         // item type are all changed together in each branch, so they stay
                         // consistent.
                         if (!mmkvTopic.containsKey(fragment.id)) {
-                            mmkvTopic.m(fragment.id)
+                            mmkvTopic.encode(fragment.id, true)
                             userInfo?.apply {
                                 // Each follow changes the count by exactly one. If there is no
                                 // cached profile, userInfo is null and only the local store is
@@ -201,7 +200,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                         val mmkvInfoUser = MMKV.mmkvWithID("InfoUser")
                         // The rebuilt profile is written back to the "InfoUser" store so the new
                         // follow count survives a restart.
-                        mmkvInfoUser.o("data", UserSession.userProfile?.toByteArray())
+                        mmkvInfoUser.encode("data", UserSession.userProfile?.toByteArray())
                         if (MyApplication.isAnalyticsEnabled) {
                             bundle.putString("item_name", fragment.binding.tvTitle.text.toString())
                             bundle.putString("item_id", fragment.id)
@@ -232,9 +231,9 @@ class ListArticleInTopicFragment : BaseDataFragment() {
          */
         private fun onBackClick(fragment: ListArticleInTopicFragment) {
             if (fragment.activity is MainSportActivity) {
-                g0_2.o(fragment).n()
+                fragment.findNavController().navigateUp()
             } else {
-                fragment.parentFragmentManager.P()
+                fragment.parentFragmentManager.popBackStack()
             }
         }
     }

@@ -10,7 +10,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.ApiDataSource
 import retrofit2.HttpException
 import app.news.builders.ContentType2
-import newsproto.LinfoItemType
+import app.news.builders.ContentType
 
 class NewsInTopicPagingSource(
     private val apiDataSource: ApiDataSource,
@@ -28,8 +28,8 @@ class NewsInTopicPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SportData> {
         return try {
             val page = params.key ?: 0
-            val map: HashMap<String, String> = UriPathResolver.buildRequestParams()
-            val responses: PListingResponse.ListingResponses = apiDataSource.apiService.getListing(
+            val map: HashMap<String, Any> = UriPathResolver.buildRequestParams()
+            val responses: PListingResponse.ListingResponses = apiDataSource.apiService.getGamePageByEndPoint(
                 map, when (type) {
                     13 -> "/news/v5.0/topic"
                     3 -> "/news/v5.0/detailEvent2"
@@ -53,17 +53,17 @@ class NewsInTopicPagingSource(
             // Items of unknown type are skipped
             val newData = responses.linfosList.mapNotNull { document ->
                 when (document.type) {
-                    LinfoItemType.ART -> {
+                    ContentType.CONTENT_TYPE_ARTICLES -> {
                             lid = document.art.lid;
                         SportData.Article(document.artViewValue, document.art)
                     }
 
-                    LinfoItemType.VIDEO -> {
+                    ContentType.CONTENT_TYPE_VIDEOS -> {
                             lid = document.video.lid;
                         SportData.Video(document.typeValue, document.video)
                     }
 
-                    LinfoItemType.UGC -> {
+                    ContentType.CONTENT_TYPE_UGC -> {
                             lid = document.ugc.ugcid;
                         // 107 for a single text item or a single text-on-background item, else
                         // 106. This local type shadows the source's type, which is read below as

@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author.search
 
+import fplay.news.proto.PCommentArticle
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -42,7 +44,7 @@ class AuthorSearchViewModel(
         .cachedIn(viewModelScope)
 
 
-    private fun searchArticles(authorId: String, search: String): Flow<PagingData<Any>> {
+    private fun searchArticles(authorId: String, search: String): Flow<PagingData<SportData>> {
         // Loads 50 items per page and fetches the next one once the reader is within 10 items of
         // the end.
         return Pager(
@@ -54,7 +56,7 @@ class AuthorSearchViewModel(
                 authorRepository.let {
                     AuthorArticlesPagingSource(
                         it,
-                        search = search,
+                        search,
                         authorId
                     )
                 }
@@ -62,7 +64,7 @@ class AuthorSearchViewModel(
         ).flow.cachedIn(viewModelScope)
     }
 
-    private fun searchComments(authorId: String, search: String): Flow<PagingData<Any>> {
+    private fun searchComments(authorId: String, search: String): Flow<PagingData<PCommentArticle.CommentArticleMsg>> {
         return Pager(
             PagingConfig(
                 pageSize = 50,

@@ -168,7 +168,7 @@ class BottomSheetInfoMemberFragment : Hilt_BottomSheetInfoMemberFragment() {
             context?.let {
                 val requestBuilder = (Glide.with(it) as GlideRequests)
                         .load(avatar)
-                        .toRequest()
+                        .applyDefaultOptions()
 
                 FormatUtils.loadImage(
                         it,
@@ -303,7 +303,7 @@ class BottomSheetInfoMemberFragment : Hilt_BottomSheetInfoMemberFragment() {
                         is Failure -> {
                             // A failure without a throwable shows nothing to the user.
                             resultApi.throwable?.let { throwable ->
-                                UriPathResolver.handleApiError(
+                                AppUtils.handleApiError(
                                     builder.context,
                                     throwable,
                                     null

@@ -26,6 +26,16 @@ class ListMemberAdapter : PagingDataAdapter<SportData, ListMemberViewHolder>(Doc
     var itemChildListener: ItemChildClickListener? = null
     var itemClickListener: ItemChildClickListener? = null
 
+    @JvmName("setItemClickListenerFn")
+    fun setItemClickListener(listener: ItemChildClickListener) {
+        itemClickListener = listener
+    }
+
+    @JvmName("setItemChildListenerFn")
+    fun setItemChildListener(listener: ItemChildClickListener) {
+        itemChildListener = listener
+    }
+
     /**
      * Titles use view type 0 and every other item uses 1. onCreateViewHolder branches on the same
      * numbers, so the two must stay in step.

@@ -3,8 +3,6 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.member
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import kotlin.collections.p_2
-
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.MemberApi
 
@@ -41,7 +39,7 @@ class ListMemberPagingSource(private val api: MemberApi,
             // after three non-empty loads it is 3.
             if (response.group.listMembers.membersCount > 0) {
                 this.offset+=1
-                this.member = p_2.e0(response.group.listMembers.membersList).userId
+                this.member = response.group.listMembers.membersList.last().userId
             }
             val listData = arrayListOf<SportData>()
             // Admins and both titles are added only for key 0.

@@ -11,9 +11,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import androidx.core.text.HtmlCompat
 
-import binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 import formatting.FormatUtils
 
@@ -66,7 +66,7 @@ sealed class ListMemberViewHolder(binding: ViewBinding) :
         ListMemberViewHolder(itemBinding) {
         fun bindItem(data: SportData.Title) {
             // Both branches below overwrite this text, so it never stays visible.
-            itemBinding.titleView.text = d_2.j(data.content, 0)
+            itemBinding.titleView.text = HtmlCompat.fromHtml(data.content, 0)
             val context = itemBinding.rootView.context
             if(data.type == 1) {
                 itemBinding.titleView.text =  SpannableStringBuilder().apply {

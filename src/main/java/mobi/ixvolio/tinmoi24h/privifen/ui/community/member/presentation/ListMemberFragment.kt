@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.member.presentation
 
+import fplay.news.proto.PListingResponse
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -102,7 +103,7 @@ class ListMemberFragment : Fragment() {
 
             when (result) {
                 is Success -> {
-                    val responseCode = result.value.code
+                    val responseCode = (result.value as PListingResponse.ResponseGeneral).code
                     if (responseCode == ResponseCode.CODE_SUCCESSFUL) {
                         view.isEnabled = true
                         val mmkvUGC = MMKV.mmkvWithID("ugc")

@@ -18,7 +18,7 @@ public final class GetListMemberUseCase {
     /**
      * Both arguments must be non-null; an empty query is passed through unchanged.
      */
-    public final Flow invoke(String groupId, String query) {
+    public final Flow<androidx.paging.PagingData<mobi.ixvolio.tinmoi24h.privifen.data.SportData>> invoke(String groupId, String query) {
         NullChecks.checkParameterNotNull(groupId, "groupId");
         NullChecks.checkParameterNotNull(query, "query");
         return repository.getListMember(groupId, query);

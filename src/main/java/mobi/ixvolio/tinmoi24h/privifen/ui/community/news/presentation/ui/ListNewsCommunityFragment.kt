@@ -159,11 +159,11 @@ class ListNewsCommunityFragment : BaseSportFragment() {
             val btnTop = ViewLookup.findChildView(R.id.btn_top, view) as ImageView?
             if (btnTop != null) {
                 missingId = R.id.layout_error
-                val layoutError = ViewLookup.findChildView(R.id.layout_error, view)
+                val layoutError = ViewLookup.findChildView<View>(R.id.layout_error, view)
                 if (layoutError != null) {
                     val errorLayout = ErrorLayoutBinding.bind(layoutError)
                     missingId = R.id.loading
-                    val loading = ViewLookup.findChildView(R.id.loading, view)
+                    val loading = ViewLookup.findChildView<View>(R.id.loading, view)
                     if (loading != null) {
                         val loadingLayout = ShimmerBinding.bind(loading)
                         missingId = R.id.recyclerView

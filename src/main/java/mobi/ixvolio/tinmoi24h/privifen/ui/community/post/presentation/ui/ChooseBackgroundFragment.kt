@@ -38,7 +38,7 @@ class ChooseBackgroundFragment : Hilt_ChooseBackgroundFragment() {
 
 	override fun onCreate(savedInstanceState : Bundle?) {
 		super.onCreate(savedInstanceState)
-		selected = postViewModel.backgroundSelected.value
+		selected = postViewModel.backgroundSelected.value ?: ""
 	}
 
 	override fun onCreateView(

@@ -23,9 +23,9 @@ public data class CreatePostToGroupFragmentArgs(
 
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.d(groupId, "groupId")
-    result.d(groupName, "groupName")
-    result.d(cateId, "cateId")
+    result.set("groupId", groupId)
+    result.set("groupName", groupName)
+    result.set("cateId", cateId)
     return result
   }
 
@@ -60,20 +60,20 @@ public data class CreatePostToGroupFragmentArgs(
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
         CreatePostToGroupFragmentArgs {
       val __groupId : String?
-      if (savedStateHandle.b("groupId")) {
-        __groupId = savedStateHandle.c<String?>("groupId")
+      if (savedStateHandle.contains("groupId")) {
+        __groupId = savedStateHandle.get<String?>("groupId")
       } else {
         __groupId = ""
       }
       val __groupName : String?
-      if (savedStateHandle.b("groupName")) {
-        __groupName = savedStateHandle.c<String?>("groupName")
+      if (savedStateHandle.contains("groupName")) {
+        __groupName = savedStateHandle.get<String?>("groupName")
       } else {
         __groupName = ""
       }
       val __cateId : Int?
-      if (savedStateHandle.b("cateId")) {
-        __cateId = savedStateHandle.c<Int?>("cateId")
+      if (savedStateHandle.contains("cateId")) {
+        __cateId = savedStateHandle.get<Int?>("cateId")
         // cateId is a non-null Int, so a stored null is rejected instead of becoming 0.
         if (__cateId == null) {
           throw IllegalArgumentException("Argument \"cateId\" of type integer does not support null values")

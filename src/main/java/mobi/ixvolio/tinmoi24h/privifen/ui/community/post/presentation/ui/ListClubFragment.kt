@@ -87,11 +87,11 @@ class ListClubFragment : Fragment() {
                 } else if (v.id == R.id.tv_choose_club) {
                     val checkbox = v as MaterialCheckBox
                     if (checkbox.isChecked) {
-                        clubAdapter.setSelectedId((item as SportData.FanClub).data.id)
+                        clubAdapter.selectedId = (item as SportData.FanClub).data.id
                         createPostToGroupViewModel.updateGClub(item.data)
                     } else {
                         // -1 means no club is selected; the shared post state is cleared to match.
-                        clubAdapter.setSelectedId(-1)
+                        clubAdapter.selectedId = -1
                         createPostToGroupViewModel.updateGClub(null)
                     }
                     // Runs after either branch so the row at pos is refreshed in both cases.
@@ -100,7 +100,7 @@ class ListClubFragment : Fragment() {
             }.apply {
                 // The selection from the arguments is applied only when the adapter is first
                 // created.
-                setSelectedId(args.clubId)
+                selectedId = args.clubId
             }
         }
 
@@ -147,7 +147,7 @@ class ListClubFragment : Fragment() {
                         .collect {
                             // Search results and the full list feed the same adapter, so whichever
                             // submits last is shown.
-                            clubAdapter.submitData(it)
+                            clubAdapter.submitData(it as PagingData<SportData>)
                         }
                 }
 

@@ -19,7 +19,7 @@ public data class ListClubFragmentArgs(
 
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.d(clubId, "clubId")
+    result.set("clubId", clubId)
     return result
   }
 
@@ -40,8 +40,8 @@ public data class ListClubFragmentArgs(
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ListClubFragmentArgs {
       val __clubId : Int?
-      if (savedStateHandle.b("clubId")) {
-        __clubId = savedStateHandle.c<Int?>("clubId")
+      if (savedStateHandle.contains("clubId")) {
+        __clubId = savedStateHandle.get<Int?>("clubId")
         // A stored null is rejected rather than mapped to -1.
         if (__clubId == null) {
           throw IllegalArgumentException("Argument \"clubId\" of type integer does not support null values")

@@ -40,8 +40,8 @@ class ListClubViewModel(
     /**
      * Null means the list has not loaded yet, as distinct from an empty list.
      */
-    private val _listClubs = MutableStateFlow<List<SportData.FanClub>?>(null)
-    val listClubs: StateFlow<List<SportData.FanClub>?> get() = _listClubs
+    private val _listClubs = MutableStateFlow<PFanclub.ResponseListClub?>(null)
+    val listClubs: StateFlow<PFanclub.ResponseListClub?> get() = _listClubs
 
     private val _query = MutableStateFlow("")
 
@@ -64,7 +64,7 @@ class ListClubViewModel(
                     }
 
                     is Success -> {
-                        _listClubs.emit(it.value)
+                        _listClubs.emit(it.value as PFanclub.ResponseListClub)
                     }
                 }
             }
