@@ -146,4 +146,12 @@ public abstract class MiniGameBinding extends ViewDataBinding {
    * The parameter is nullable, so implementations must handle binding with no view model.
    */
   public abstract void setViewModel(@Nullable MiniGameViewModel viewModel);
+
+  public MiniGameViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static MiniGameBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.fragment_minigame, root, attachToRoot);
+  }
 }

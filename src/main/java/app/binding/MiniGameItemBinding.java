@@ -27,4 +27,8 @@ public abstract class MiniGameItemBinding extends androidx.databinding.ViewDataB
         this.titleTxt = titleTxt;
         this.descTxt = descTxt;
     }
+
+    public static MiniGameItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_banner_full_width, root, attachToRoot);
+    }
 }

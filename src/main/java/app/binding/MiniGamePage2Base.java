@@ -35,4 +35,8 @@ public abstract class MiniGamePage2Base extends ViewDataBinding {
         this.descText = descText;
         this.nameText = nameText;
     }
+
+    public static MiniGamePage2Base inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_banner_half_width, root, attachToRoot);
+    }
 }

@@ -22,4 +22,8 @@ public abstract class MiniGameTitleBindingBase extends ViewDataBinding {
         super(null, root, 0);
         this.textTitle = textTitle;
     }
+
+    public static MiniGameTitleBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_title, root, attachToRoot);
+    }
 }

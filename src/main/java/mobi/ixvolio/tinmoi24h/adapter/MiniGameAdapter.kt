@@ -123,6 +123,7 @@ class MiniGameAdapter : ListAdapter<MiniGame, MiniGameHolder>(DocumentComparator
                     model,
                     itemClickListener
                 )
+                else -> {}
             }
         }
     }

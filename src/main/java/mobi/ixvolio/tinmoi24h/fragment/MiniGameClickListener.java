@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import fplay.news.proto.PMinigame$MiniGameHeader;
 import fplay.news.proto.PMinigame$ResponseMiniGamePage;
@@ -33,7 +35,7 @@ public final class MiniGameClickListener implements View.OnClickListener {
         Integer roundScore = null;
         switch (action) {
             case 0: {
-                fragment.getParentFragmentManager().P();
+                fragment.getParentFragmentManager().popBackStack();
                 return;
             }
             case 1: {
@@ -101,9 +103,9 @@ public final class MiniGameClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                androidx.fragment.app.f1_2 childFragmentManager = fragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
                 Fragment earnPointFragment = new EarnPointFragment();
                 Bundle bundle = new Bundle();
                 // These keys are what EarnPointFragment reads from its arguments; keep them in
@@ -121,15 +123,15 @@ public final class MiniGameClickListener implements View.OnClickListener {
                 bundle.putInt("phone_verify", fragment.currentIndex);
                 bundle.putString("game_id", fragment.id);
                 earnPointFragment.setArguments(bundle);
-                transaction.g(R.id.containerView, earnPointFragment, null);
-                transaction.d(null);
-                transaction.k(false);
+                transaction.replace(R.id.containerView, earnPointFragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
             default: {
-                androidx.fragment.app.f1_2 childFragmentManager = fragment.getChildFragmentManager();
+                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
                 Fragment earnPointFragment = new EarnPointFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("cover_url", fragment.startTime);
@@ -143,9 +145,9 @@ public final class MiniGameClickListener implements View.OnClickListener {
                 bundle.putInt("phone_verify", fragment.currentIndex);
                 bundle.putString("game_id", fragment.id);
                 earnPointFragment.setArguments(bundle);
-                transaction.g(R.id.containerView, earnPointFragment, null);
-                transaction.d(null);
-                transaction.k(false);
+                transaction.replace(R.id.containerView, earnPointFragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
         }

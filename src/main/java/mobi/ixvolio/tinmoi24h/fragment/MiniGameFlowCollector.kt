@@ -7,6 +7,6 @@ internal class MiniGameFlowCollector(val fragment: MiniGameFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // collectLatest cancels an unfinished ShowCountCoroutine when a newer count arrives.
-        fragment.viewModel.showCountData.collectLatest(ShowCountCoroutine(fragment, null))
+        fragment.viewModel.showCountData.collectLatest { fragment.showCount(it) }
     }
 }

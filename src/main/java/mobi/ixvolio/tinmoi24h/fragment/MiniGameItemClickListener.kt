@@ -56,7 +56,7 @@ class MiniGameItemClickListener(private val fragment: MiniGameFragment) : Functi
                         )
                         replace(
                             R.id.containerView,
-                            BettingMiniGameFragment.newInstance(fragment.bettingArgument),
+                            BettingMiniGameFragment.newInstance(fragment.id),
                             null
                         )
                         // The back stack entry makes Back return to the list instead of leaving

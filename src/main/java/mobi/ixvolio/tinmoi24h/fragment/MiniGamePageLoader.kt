@@ -34,7 +34,7 @@ internal fun MiniGameFragment.loadMiniGamePage(page: PMinigame.ResponseMiniGameP
             AnalyticsLogger.logEvent(
                 Bundle().apply {
                     putString("item_name", page.meta?.name)
-                    putString("item_id", gameId)
+                    putString("item_id", id)
                     putString("location", location)
                     putString(Constants.ITEM_TYPE, "JOINED")
                 }, "mgame_engagement"
@@ -43,7 +43,7 @@ internal fun MiniGameFragment.loadMiniGamePage(page: PMinigame.ResponseMiniGameP
         }
 
         val header = page.header
-        phoneVerified = header.phoneVerified
+        currentIndex = header.phoneVerified
         val coverV2 = header.coverV2
         startTime = coverV2.coverBase
         endTime = header.avatar
@@ -101,7 +101,7 @@ internal fun MiniGameFragment.loadMiniGamePage(page: PMinigame.ResponseMiniGameP
 
         // Each group becomes a Title row followed by its items. The title type is 1 when the
         // group's first item is a football match, else 0.
-        val dataList = arrayListOf<Any>()
+        val dataList = arrayListOf<MiniGame>()
         page.dataList.forEach { data ->
             if (data.dataList[0] != null && data.dataList[0].hasFootballMatch()) {
                 dataList.add(MiniGame.Title(1, data.groupTitle))

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun miniGameStateCollector(fragment: MiniGameFragment) {
     fragment.viewModel.pageLoaderState.collectLatest {
-        miniGamePageLoader(fragment, it)
+        fragment.loadMiniGamePage(it)
     }
 }

@@ -38,7 +38,7 @@ class MiniGameTitleClickListener(private val fragment: MiniGameFragment): Functi
                     )
                     replace(
                         R.id.containerView,
-                        BettingMiniGameFragment.newInstance( fragment.bettingArgument ),
+                        BettingMiniGameFragment.newInstance( fragment.id ),
                         null
                     )
                     addToBackStack(null)

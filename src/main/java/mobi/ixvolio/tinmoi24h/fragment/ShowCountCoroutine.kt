@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
-private suspend fun MiniGameFragment.showCount(count: Int?) {
+internal suspend fun MiniGameFragment.showCount(count: Int?) {
 
 
     // A null count leaves the previous text in place.
     count?.also {
-        binding.infoText.text = it.toString()
+        binding?.infoText?.text = it.toString()
     }
 }

@@ -8,7 +8,7 @@ internal class UpdateAppSpinListener(
         // Only the exact string event "updateapp-spin" triggers a refresh. Every other event is
         // ignored.
         if (any is String && any.toString() == "updateapp-spin") {
-            owner.getViewModel().refresh()
+            owner.viewModel.refresh()
         }
     }
 }

@@ -11,4 +11,9 @@ public final class RequestParams {
     public static HashMap<String, Object> create() {
         return UriPathResolver.buildRequestParams();
     }
+
+    /** The same headers, under the name the mini-game sheet's join request uses. */
+    public static HashMap<String, Object> commonParams() {
+        return create();
+    }
 }

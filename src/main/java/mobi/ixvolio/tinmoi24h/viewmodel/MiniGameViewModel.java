@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 import java.util.Date;
 
 import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,6 +35,20 @@ public final class MiniGameViewModel extends ViewModel {
     /** The same flow as gameState, under the name the point screens read. */
     public final MutableStateFlow<PMinigame$ResponseMiniGamePage> miniGamePage;
 
+    /** The pages the game screen draws: each fetched page, then the join answer. */
+    public final Flow<PMinigame$ResponseMiniGamePage> pageLoaderState;
+
+    /** The exit flag under the name the game screen collects (true: the screen leaves). */
+    public final MutableStateFlow<Boolean> state;
+
+    /** The player's points the header shows (the round's while a round runs, else the total); null until a page with a header arrives. */
+    public final MutableStateFlow<Integer> score;
+
+    /** The same flow as score, under the names the game screen writes (selectedItem) and draws (showCountData). */
+    public final MutableStateFlow<Integer> selectedItem;
+
+    public final MutableStateFlow<Integer> showCountData;
+
     private final Context context;
 
     public MiniGameViewModel(SportWallRepository sportWallRepository, SavedStateHandle savedStateHandle, Context context) {
@@ -49,6 +65,11 @@ public final class MiniGameViewModel extends ViewModel {
         this.isCompleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.resultState = StateFlowKt.MutableStateFlow(null);
         this.miniGamePage = this.gameState;
+        this.pageLoaderState = FlowKt.merge(this.gameState, this.resultState);
+        this.state = this.isCompleted;
+        this.score = StateFlowKt.MutableStateFlow(null);
+        this.selectedItem = this.score;
+        this.showCountData = this.score;
         MiniGameFetchFunctionKt.launchFetch(this, context);
     }
 
@@ -77,7 +98,7 @@ public final class MiniGameViewModel extends ViewModel {
         fetchPage();
     }
 
-    public static int[] computeCountdown(long start, long end) {
+    public final int[] computeCountdown(long start, long end) {
         return countdown(start, end);
     }
 

@@ -130,13 +130,13 @@ class BottomSheetMiniGameInfo : Hilt_BottomSheetMiniGameInfo() {
                 arguments?.putInt("kind", 18)
                 arguments?.putString("game_id", miniGameViewModel.gameId)
                 // When this returns false the sheet only dismisses and no join request is sent.
-                if (AppUtils.requireLogin(arguments = arguments,this, false)) {
+                if (AppUtils.requireLogin(activity, this, false)) {
                     // Tied to the view lifecycle, so the request is cancelled and its result
                     // dropped if the view is destroyed before it completes.
                     viewLifecycleOwner.lifecycleScope.launch {
                         val result = miniGameViewModel.repository.joinMiniGame(RequestParams.commonParams(), gameId)
                         if (result is Success) {
-                            val response = result.data as ResponseMiniGamePage
+                            val response = result.value as ResponseMiniGamePage
                             // Code 4 returns before dismiss() below, so on this path the sheet is
                             // not dismissed here; every other outcome reaches dismiss().
                             if (response.code == 4) {
@@ -157,7 +157,7 @@ class BottomSheetMiniGameInfo : Hilt_BottomSheetMiniGameInfo() {
                                 findNavController().popBackStack(R.id.miniGameFragment, true)
                             }
                         } else if (result is Failure) {
-                            AppUtils.handleError(context, result.error)
+                            AppUtils.handleError(context, result.throwable)
                             findNavController().popBackStack(R.id.miniGameFragment, true)
                         }
                         // Runs after a 200 response, any other non-4 code and a Failure.
@@ -180,7 +180,7 @@ class BottomSheetMiniGameInfo : Hilt_BottomSheetMiniGameInfo() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         val result = miniGameViewModel.repository.joinMiniGame(RequestParams.commonParams(), gameId)
                         if (result is Success) {
-                            val response = result.data as ResponseMiniGamePage
+                            val response = result.value as ResponseMiniGamePage
                             // Same flow as the MainSportActivity branch, except that exits are
                             // signalled through exitMiniGame instead of popping the navigation
                             // back stack.
@@ -202,7 +202,7 @@ class BottomSheetMiniGameInfo : Hilt_BottomSheetMiniGameInfo() {
                                 miniGameViewModel.exitMiniGame.emit(true)
                             }
                         } else if (result is Failure) {
-                            AppUtils.handleError(context, result.error)
+                            AppUtils.handleError(context, result.throwable)
                             miniGameViewModel.exitMiniGame.emit(true)
                         }
                         dismiss()

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.c_2
+import utils.PlayerUtils
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -80,13 +80,13 @@ class BettingMiniGameFragment : Fragment() {
         // null.
         binding.viewPager2.adapter = null
         _binding = null
-        // c_2.N gets true while the view exists and UserSession.isActive once it is destroyed.
-        c_2.N(UserSession.isActive, activity)
+        // The system bars get the dark look while the view exists and UserSession.isActive once it is destroyed.
+        PlayerUtils.showSystemBars(UserSession.isActive, activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        c_2.N(true, activity)
+        PlayerUtils.showSystemBars(true, activity)
         binding.btnBack.setOnClickListener {
             // Inside MainSportActivity the Navigation component handles back. Any other host pops
             // the fragment manager's back stack.

@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 
-import component.ComponentManager;
-import component.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.util4.ComponentHolder;
 
-import util.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ListMiniGameFragment. It creates the component lazily, wraps the host context, and
  * injects once when attached.
  */
-public abstract class Hilt_ListMiniGameFragment extends g0_2 implements ComponentHolder {
+public abstract class Hilt_ListMiniGameFragment extends Fragment implements ComponentHolder {
 
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -50,16 +50,16 @@ public abstract class Hilt_ListMiniGameFragment extends g0_2 implements Componen
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ListUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class Hilt_ListMiniGameFragment extends g0_2 implements Componen
         // A repeat attach must resolve to the same activity, because the existing wrapper and the
         // injected objects belong to the first one.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -123,7 +123,7 @@ public abstract class Hilt_ListMiniGameFragment extends g0_2 implements Componen
      * Double-checked locking. The volatile field publishes a fully built manager, and the lock
      * ensures only one is ever created.
      */
-    public final ComponentManager lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -12,23 +12,23 @@ import dagger.hilt.internal.Preconditions;
 
 import viewmodel.HiltViewModelFactories;
 
-import component.ComponentManager;
-import component.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.util4.ComponentHolder;
 
-import util.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for NotifyFriendFragment. It creates the component lazily, wraps the host context, and
  * injects once when attached.
  */
-public abstract class Hilt_NotifyFriendFragment extends BaseFragment implements ComponentHolder {
+public abstract class Hilt_NotifyFriendFragment extends Fragment implements ComponentHolder {
 
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
     private boolean injected;
@@ -51,16 +51,16 @@ public abstract class Hilt_NotifyFriendFragment extends BaseFragment implements 
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ListUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_NotifyFriendFragment extends BaseFragment implements 
         // A repeat attach must resolve to the same activity, because the existing wrapper and the
         // injected objects belong to the first one.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -124,7 +124,7 @@ public abstract class Hilt_NotifyFriendFragment extends BaseFragment implements 
      * Double-checked locking. The volatile field publishes a fully built manager, and the lock
      * ensures only one is ever created.
      */
-    public final ComponentManager lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

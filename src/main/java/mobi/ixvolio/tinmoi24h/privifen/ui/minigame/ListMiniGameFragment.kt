@@ -19,9 +19,10 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import fplay.news.proto.PMinigame.MiniGameMsg
+import fplay.news.proto.PMinigame.ResponseListMiniGameMsg
 import glide.GlideRequests
 import formatting.FormatUtils
-import io.grpc.internal.n1_2
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -87,7 +88,7 @@ class ListMiniGameFragment : Hilt_ListMiniGameFragment() {
                 )
                 fragmentTransaction?.replace(
                     R.id.containerView,
-                    n1_2.e(
+                    MiniGameFragment.newInstance(
                         miniAdapter.getItem(position)?.id.toString(),
                         "NOTICE"
                     ),
@@ -116,9 +117,9 @@ class ListMiniGameFragment : Hilt_ListMiniGameFragment() {
                             is Failure -> {
                                 AppUtils.handleApiError(context, it.throwable)
                             }
-                            is Success -> {
+                            is Success<*> -> {
                                 // Replaces the whole list rather than appending.
-                                miniAdapter.setNewData(it.value.dataList)
+                                miniAdapter.setNewData((it.value as ResponseListMiniGameMsg).dataList)
                             }
                         }
                     }
@@ -136,7 +137,7 @@ class ListMiniGameFragment : Hilt_ListMiniGameFragment() {
             // With no context, the image is not loaded and only the text is bound.
             mContext?.apply {
                 if (imageView != null) {
-                    (Glide.with(this) as GlideRequests).load(item?.cover).W()
+                    (Glide.with(this) as GlideRequests).load(item?.cover).applyDefaultOptions()
                         .let {
                             // The placeholder follows the session's night-mode flag.
                             FormatUtils.loadImage(this, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, it, imageView)

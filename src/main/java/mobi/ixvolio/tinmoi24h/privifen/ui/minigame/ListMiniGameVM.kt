@@ -18,7 +18,7 @@ class ListMiniGameVM(
     /**
      * Stays Loading until the request in init emits its result.
      */
-    val responseList = MutableStateFlow<Result>(Loading)
+    val responseList = MutableStateFlow<Result<*>>(Loading)
 
     init {
         // Runs once per ViewModel and is cancelled if the ViewModel is cleared before the result

@@ -67,7 +67,7 @@ class NotifyFriendAdapter(
             binding.root.context?.let { context ->
                 val url = item?.data?.avatar
                 binding.imgAvatar?.apply {
-                    val builder = (Glide.with(context) as GlideRequests).load(url).buildRequest()
+                    val builder = (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
                     FormatUtils.loadImage(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, builder, this)
                 }
             }
