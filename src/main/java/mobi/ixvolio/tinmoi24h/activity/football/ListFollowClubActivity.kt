@@ -7,7 +7,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.c0_2
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.NewsItemBinding
 import app.api.NewsApi
 import app.binding.ListFollowTopicBinding
 import com.bumptech.glide.Glide
@@ -17,7 +20,7 @@ import app.api.RetrofitFactory
 import fplay.news.proto.PUserProfile.GClubNotificationSetting
 import glide.GlideRequests
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ItemClickDispatcher
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
@@ -42,30 +45,30 @@ class ListFollowClubActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     binding = ListFollowTopicBinding.inflate(layoutInflater)
     setContentView(binding.root)
-    setSupportActionBar(binding.firstView.thirdView)
+    setSupportActionBar((binding.firstView as NewsItemBinding).thirdView as Toolbar)
     // Runs only when an action bar was set just above.
     supportActionBar.run {
       if (this != null) {
-        o()
-        m(true)
-        n()
+        setHomeAsUpIndicator(R.drawable.ic_arrow)
+        setDisplayHomeAsUpEnabled(true)
+        setDisplayShowTitleEnabled(false)
       }
     }
-    binding.firstView.secondView.text = "Thông báo từ CLB"
+    ((binding.firstView as NewsItemBinding).secondView as TextView).text = "Thông báo từ CLB"
     // INVISIBLE keeps the button's space in the toolbar, unlike GONE.
     findViewById<View>(R.id.btnSetting).visibility = View.INVISIBLE
 
     newsApi = RetrofitFactory.newsApi(this)
 
-    binding.thirdView.run {
+    (binding.thirdView as RecyclerView).run {
       setHasFixedSize(true)
-      addItemDecoration(c0_2(this@ListFollowClubActivity))
+      addItemDecoration(DividerItemDecoration(this@ListFollowClubActivity, DividerItemDecoration.VERTICAL))
 
       layoutManager = LinearLayoutManager(this@ListFollowClubActivity, LinearLayoutManager.VERTICAL, false)
 
       val adapter = FollowClubAdapter(mutableListOf())
       // The root of layout_no_data must be a TextView or the cast below throws.
-      val emptyView = LayoutInflater.from(this@ListFollowClubActivity).inflate(R.layout.layout_no_data, binding.thirdView, false)
+      val emptyView = LayoutInflater.from(this@ListFollowClubActivity).inflate(R.layout.layout_no_data, this, false)
       (emptyView.rootView as TextView).text = "Bạn đang không theo dõi câu lạc bộ nào"
       // Shown while the list has no rows, including before the response arrives.
       adapter.emptyView = emptyView

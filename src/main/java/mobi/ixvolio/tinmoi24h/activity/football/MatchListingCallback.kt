@@ -65,7 +65,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                         // A single match is passed unpadded. Longer lists use the padded copy, so
                         // [A,B,C] becomes [A,A,B,C,C].
                         activity.adapter!!.setNewData(if (matchinfoList.size == 1) matchinfoList else list)
-                        activity.binding?.textView?.apply { adapter = activity.adapter!! }
+                        activity.binding?.textView?.setAdapter(activity.adapter!!)
 
                         // The indicator is sized from matchinfoCount, not from the padded list,
                         // and is hidden for one match or none.

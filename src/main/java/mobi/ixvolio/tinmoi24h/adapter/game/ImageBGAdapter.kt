@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.sqlite.db.framework.b_2
+import android.view.LayoutInflater
 
 import app.binding.AspectImageBinding
 
@@ -16,7 +16,6 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.AspectRatioImageView
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 
-import viewstyle.ViewStyler
 import app.ui.util.ViewFinder
 
 /**
@@ -48,7 +47,7 @@ class ImageBGAdapter(
     inner class ViewHolder(
         parent: ViewGroup,
         // Inflates item_bg_for_post and binds its image view
-        val binding: AspectImageBinding = b_2.f(parent, R.layout.item_bg_for_post, parent, false).let { view ->
+        val binding: AspectImageBinding = LayoutInflater.from(parent.context).inflate(R.layout.item_bg_for_post, parent, false).let { view ->
             val imgPost = ViewFinder.findChildView(R.id.imgPost, view) as AspectRatioImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.imgPost)
@@ -63,9 +62,9 @@ class ImageBGAdapter(
             binding.root
         ) {
         fun bind(obj: String, position: Int) {
-            // The Lollipop styling runs only on API 21 and above.
+            // The outline clipping (rounded background) runs only on API 21 and above.
             if (android.os.Build.VERSION.SDK_INT >= 21) {
-                ViewStyler.styleForLollipop(binding.root)
+                binding.root.clipToOutline = true
             }
             // Position 0 always gets the gray background and never shows the selected highlight.
             if (position == 0) {
@@ -97,8 +96,8 @@ class ImageBGAdapter(
             val img = binding.imgAspect
             Glide.with(itemView.context)
                 .load(obj)
-                .c()
-                .q(R.drawable.ic_none)
+                .centerCrop()
+                .placeholder(R.drawable.ic_none)
                 .into(img)
 
 

@@ -98,12 +98,12 @@ class ImagePickerAdapter(
 
                 else -> {
                     binding.layoutImage.visibility = View.VISIBLE
-                    if(imagePost != null && !imagePost.isVideo()) {
+                    if(imagePost != null && !imagePost.isVideo) {
                         binding.btnPlay.visibility = View.GONE
                     } else {
                         binding.btnPlay.visibility = View.VISIBLE
                     }
-                    Glide.with(itemView.context).load(imagePost?.getUri())
+                    Glide.with(itemView.context).load(imagePost?.uri)
                         .centerCrop()
                         .placeholder(R.drawable.ic_none)
                         .into(binding.imgPost)

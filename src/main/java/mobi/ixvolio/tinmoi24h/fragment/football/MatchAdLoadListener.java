@@ -5,11 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ads.AdViewListener;
-import ads.NativeAdItem;
-import adviews.ManagedAdView;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.util4.NullChecks;
-import nativead.NativeAdListener;
 
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 
@@ -17,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
  * Puts one loaded ad into a list row and redraws that row. If the fragment's view is gone, the ad
  * is destroyed instead of stored.
  */
-public final class MatchAdLoadListener implements AdViewListener, NativeAdListener {
+public final class MatchAdLoadListener implements OnAdManagerAdViewLoadedListener, NativeAd.OnNativeAdLoadedListener {
     public final BaseQuickAdapter adapter;
     public final int position;
     public final MatchDevelopmentFragment fragment;
@@ -35,7 +34,7 @@ public final class MatchAdLoadListener implements AdViewListener, NativeAdListen
     }
 
     @Override
-    public final void onAdManagerAdViewLoaded(@NotNull ManagedAdView adManagerAdView) {
+    public final void onAdManagerAdViewLoaded(@NotNull AdManagerAdView adManagerAdView) {
         NullChecks.checkParameterNotNull(adManagerAdView, "adManagerAdView");
         // A null binding means the view was destroyed, so the ad is released rather than kept in
         // the list.
@@ -55,7 +54,7 @@ public final class MatchAdLoadListener implements AdViewListener, NativeAdListen
     }
 
     @Override
-    public final void onNativeAdLoaded(@NotNull NativeAdItem nativeAd) {
+    public final void onNativeAdLoaded(@NotNull NativeAd nativeAd) {
         if (this.fragment.binding == null) {
             nativeAd.destroy();
         } else {

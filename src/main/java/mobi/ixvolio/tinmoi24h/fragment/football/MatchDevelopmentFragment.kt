@@ -26,15 +26,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.c0_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.gson.JsonArray
 import com.google.protobuf.InvalidProtocolBufferException
 import com.just.agentweb.AgentWebUtils
@@ -42,7 +42,6 @@ import com.just.agentweb.AgentWebUtils
 import fplay.news.proto.PArticle.ArticleMsg
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import io.reactivex.internal.operators.single.r_2
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -68,50 +67,48 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.model.ArticleObject
 
-import adoptions.OptionsBuilder
-import adrequest.AdRequestBuilder
-import ads.AdDimension
-import ads.NativeAdLoader
-import ads.VideoConfig
-import adsinternal.AdRequestData
-import adsinternal.AdRequestWrapper
-import adsinternal.VideoConfigParcel
+import com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder as AdRequestBuilder
+import com.google.android.gms.ads.AdSize as AdDimension
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
 import app.api.NewsApi
 import app.dispatch2.ClickDispatcher
 import compat.ContextColors
-import htmldom.HtmlNode
-import htmlparse.HtmlParsing
-import htmlselect.HtmlElementList
-import htmlselect.HtmlNodeList
-import htmltraverse.HtmlParser
-import htmlvisit.TraverseTask
+import org.jsoup.nodes.Element as HtmlNode
+import org.jsoup.Jsoup as HtmlParsing
 import glide.GlideRequests
 import logging.LoggerHolder
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.player.PlayerViewManager
-import reactive.CalendarResult
+import io.reactivex.Single as CalendarResult
 import app.common.FontLoader
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
-import schedulers.WorkerSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder
 import app.ui.util.MultiTypeHolder as ViewModelLocator
-import textformat.FormatUtils
+import androidx.core.text.HtmlCompat
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import app.binding.FragmentBinding
 import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
 
 class MatchDevelopmentFragment : Fragment() {
+    @JvmField
     var binding: FragmentBinding? = null
+    @JvmField
     var adapter: LiveDetailAdapter? = null
     var layoutManager: SnappingLinearLayoutManager? = null
+    @JvmField
     var viewModel: MultiItemViewModel? = null
     var adUtils: NativeAdHelper? = null
-    var pendingItems: ArrayList<MultiItemEntity>? = null
+    @JvmField
+    var pendingItems: ArrayList<String>? = null
     var disposables: DisposableContainer? = null
     var apiService: NewsApi? = null
     var attachedContext: Context? = null
     var listUrls: List<String>? = null
 
+    @JvmField
     var match: MatchObject? = null
     var situation: String? = ""
 
@@ -313,7 +310,7 @@ class MatchDevelopmentFragment : Fragment() {
             (binding!!.listView as RecyclerView).layoutManager = layoutManager
 
             // Same theme check the divider decoration runs for the list divider attribute
-            val a = attachedContext!!.obtainStyledAttributes(c0_2.d)
+            val a = attachedContext!!.obtainStyledAttributes(intArrayOf(android.R.attr.listDivider))
             if (a.getDrawable(0) == null) {
                 Log.w(
                     "DividerItem",
@@ -321,9 +318,9 @@ class MatchDevelopmentFragment : Fragment() {
                 )
             }
             a.recycle()
-            FontLoader.getDrawable(resources, R.drawable.divider_develop_football, null)
+            val divider = FontLoader.getDrawable(resources, R.drawable.divider_develop_football, null)
 
-            (binding!!.listView as RecyclerView).addItemDecoration(c0_2(attachedContext))
+            (binding!!.listView as RecyclerView).addItemDecoration(DividerItemDecoration(attachedContext!!, DividerItemDecoration.VERTICAL).apply { divider?.let { setDrawable(it) } })
 
             (binding!!.holder as SwipeRefreshLayout).setOnRefreshListener(MatchDevelopmentListener(this))
         }
@@ -365,7 +362,7 @@ class MatchDevelopmentFragment : Fragment() {
             situation = savedInstanceState.getString("situation")
         }
 
-        (binding!!.closeButton as ImageView).setOnClickListener(
+        (binding!!.imageView as ImageView).setOnClickListener(
             MultiClickListener(
                 this,
                 10
@@ -417,9 +414,9 @@ class MatchDevelopmentFragment : Fragment() {
                 ArticleCombiner.articleDetailCombiner, 8
             )
         )
-            .subscribeOn(WorkerSchedulers.background)
-            .observeOn(MainThreadScheduler.get())
-        val request = r_2(2, observed, DispatchRunnable(this, 12))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val request = observed.doFinally(DispatchRunnable(this, 12))
         val observer = ConsumerSingleObserver(
             FootballResultCallback(25, ArticleResponseHandler(this)),
             FootballResultCallback(26, MatchErrorHandler(this))
@@ -464,7 +461,7 @@ class MatchDevelopmentFragment : Fragment() {
         }
 
         fun loadImage(mContext: Context, url: String, imageView: ImageView) {
-            (com.bumptech.glide.b_2.d(mContext) as GlideRequests)
+            (Glide.with(mContext) as GlideRequests)
                 .load(url)
                 .placeholder(
                     ColorDrawable(
@@ -482,7 +479,7 @@ class MatchDevelopmentFragment : Fragment() {
          */
         fun setHtmlWithLinks(tvContent: TextView, html: String) {
             val sequence =
-                com.bumptech.glide.d_2.j(html, 0)
+                HtmlCompat.fromHtml(html, 0)
             val strBuilder = SpannableStringBuilder(sequence)
             // The spans are collected into an array first, so removing them inside the loop is
             // safe.
@@ -553,13 +550,7 @@ class MatchDevelopmentFragment : Fragment() {
                 if (tvSituation != null) {
                     if (!TextUtils.isEmpty(livetextObject.situation)) {
                         // Minutes are shown with a trailing apostrophe, so "45" becomes "45'".
-                        FormatUtils.setFormattedText(
-                            arrayOf<Any?>(livetextObject.situation),
-                            1,
-                            "%s'",
-                            "format(...)",
-                            tvSituation
-                        )
+                        tvSituation.text = String.format("%s'", livetextObject.situation)
                     } else {
                         tvSituation.text = ""
                     }
@@ -576,7 +567,7 @@ class MatchDevelopmentFragment : Fragment() {
                         tvTitle.visibility = View.GONE
                     } else {
                         tvTitle.visibility = View.VISIBLE
-                        tvTitle.text = com.bumptech.glide.d_2.j(livetextObject.title, 0)
+                        tvTitle.text = HtmlCompat.fromHtml(livetextObject.title, 0)
                         // title_c is a hex colour without the "#"; "ff0000" becomes "#ff0000".
                         // "000000" and an empty value fall back to white. Color.parseColor accepts
                         // only 6 or 8 hex digits after the "#".
@@ -652,17 +643,7 @@ class MatchDevelopmentFragment : Fragment() {
                     // When the content cannot be parsed the method returns, which also skips
                     // registering the preview click below.
                     val document = HtmlParsing.parse(livetextObject.content) ?: return
-                    val texts = HtmlElementList(0)
-                    val images = HtmlNodeList()
-                    HtmlParser.traverse(
-                        TraverseTask(
-                            17,
-                            texts,
-                            document,
-                            images
-                        ),
-                        document
-                    )
+                    val images = document.select("p, img")
                     var checkFirst = false
 
                     for (i in 0 until images.size) {
@@ -672,9 +653,9 @@ class MatchDevelopmentFragment : Fragment() {
                         // Paragraphs and images are handled in document order; each later
                         // paragraph replaces the tag line text and each later image replaces the
                         // preview, so the last one wins.
-                        if (node.tag.name == "p") {
+                        if (node.tagName() == "p") {
 
-                            val htmlContent = node.innerHtml()
+                            val htmlContent = node.html()
                             // The first paragraph fills the content, later ones go to the tag line
                             if (!checkFirst) {
                                 // Paragraphs starting with a span go through setHtmlWithLinks so
@@ -683,7 +664,7 @@ class MatchDevelopmentFragment : Fragment() {
                                 if (htmlContent.startsWith("<span")) {
                                     setHtmlWithLinks(tvContentSitution, htmlContent)
                                 } else {
-                                    val text = com.bumptech.glide.d_2.j(htmlContent, 0)
+                                    val text = HtmlCompat.fromHtml(htmlContent, 0)
                                     tvContentSitution.text = text
                                 }
                                 checkFirst = true
@@ -692,11 +673,11 @@ class MatchDevelopmentFragment : Fragment() {
                                 if (htmlContent.startsWith("<span")) {
                                     setHtmlWithLinks(tvTagEm, htmlContent)
                                 } else {
-                                    val text = com.bumptech.glide.d_2.j(htmlContent, 0)
+                                    val text = HtmlCompat.fromHtml(htmlContent, 0)
                                     tvTagEm.text = text
                                 }
                             }
-                        } else if (node.tag.name == "img") {
+                        } else if (node.tagName() == "img") {
 
                             val url = node.attr("src")
                             if (!TextUtils.isEmpty(url)) {
@@ -720,7 +701,7 @@ class MatchDevelopmentFragment : Fragment() {
                     // score_team 1 puts the scorer on the left, 2 on the right; any other value
                     // leaves both texts unchanged.
                     if (objectSituation.score_team == 1) {
-                        leftContent.text = com.bumptech.glide.d_2.j(objectSituation.score_player, 0)
+                        leftContent.text = HtmlCompat.fromHtml(objectSituation.score_player, 0)
                     } else if (objectSituation.score_team == 2) {
                         leftContent.text = ""
                     }
@@ -741,7 +722,7 @@ class MatchDevelopmentFragment : Fragment() {
                     if (objectSituation.score_team == 1) {
                         tvRightContent.text = ""
                     } else if (objectSituation.score_team == 2) {
-                        tvRightContent.text = com.bumptech.glide.d_2.j(objectSituation.score_player, 0)
+                        tvRightContent.text = HtmlCompat.fromHtml(objectSituation.score_player, 0)
                     }
                     (holder.getView<View>(R.id.rightContent) as TextView).setTextColor(
                         ContextColors.getColor(mContext, R.color.white)
@@ -896,29 +877,20 @@ class MatchDevelopmentFragment : Fragment() {
             // no load is started.
             val ctx = fragment.attachedContext ?: return
             val adLoader = NativeAdLoader(ctx, mAd.adId)
-            adLoader.setNativeAdListener(MatchAdLoadListener(fragment, mAd, adapterOnlyOne, typeContent))
+            adLoader.forNativeAd(MatchAdLoadListener(fragment, mAd, adapterOnlyOne, typeContent))
             // The banner accepts 1x1 and 336x280 plus the two preset sizes.
-            adLoader.setBannerAdListener(
+            adLoader.forAdManagerAdView(
                 MatchAdLoadListener(fragment, mAd, adapterOnlyOne, typeContent),
                 AdDimension(1, 1),
                 AdDimension(336, 280),
-                AdDimension.PRESET_SIZE,
-                AdDimension.ALTERNATE_SIZE
+                AdDimension.BANNER,
+                AdDimension.FLUID
             )
-            adLoader.setAdListener(BannerAdListener(mAd, 3))
+            adLoader.withAdListener(BannerAdListener(mAd, 3))
 
-            val optionsBuilder = OptionsBuilder(1)
-            optionsBuilder.enabled = true
-            val videoOptions = VideoConfig(optionsBuilder)
-            try {
-                adLoader.loader.zzo(
-                    zzbfw(
-                        4, false, -1, false, 1, VideoConfigParcel(videoOptions), false, 0, 0, false, 0
-                    )
-                )
-            } catch (e: RemoteException) {
-                zzcbn.zzk("Failed to specify native ad options", e)
-            }
+            // Video ads of the slot start muted.
+            val videoOptions = VideoOptions.Builder().setStartMuted(true).build()
+            adLoader.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
 
             val adLoaderHandle = adLoader.build()
             val adBuilder = AdRequestBuilder()
@@ -939,7 +911,7 @@ class MatchDevelopmentFragment : Fragment() {
                     LoggerHolder.logger.log(*arrayOfNulls<Any>(0))
                 }
             }
-            adLoaderHandle.loadAd(AdRequestWrapper(adBuilder.request as AdRequestData))
+            adLoaderHandle.loadAd(adBuilder.build())
         }
 
         private fun pickAdId(
@@ -951,9 +923,9 @@ class MatchDevelopmentFragment : Fragment() {
             // Tab types 1, 4 and 5 use the main in-detail id; every other value, including null,
             // uses the other id.
             return if (type == 1 || type == 4 || type == 5) {
-                adsUtils.getIn_detail_mainId(ctx)
+                NativeAdHelper.getIn_detail_mainId(ctx)
             } else {
-                adsUtils.getIn_detail_otherId(ctx)
+                NativeAdHelper.getIn_detail_otherId(ctx)
             }
         }
 
@@ -968,10 +940,10 @@ class MatchDevelopmentFragment : Fragment() {
             // The loop does not stop at a match, so the last entry with the fragment's situation
             // decides the position.
             for (i in 0 until orderElementArray.size()) {
-                val model = com.google.gson.n_2()
-                    .b(
-                        ContentLiveArtObject::class.java,
-                        orderElementArray.get(i).toString()
+                val model = Gson()
+                    .fromJson(
+                        orderElementArray.get(i).toString(),
+                        ContentLiveArtObject::class.java
                     ) as ContentLiveArtObject
                 if (model.situation == fragment.situation) {
                     // Offset by the rows shown above the live entries
@@ -986,7 +958,7 @@ class MatchDevelopmentFragment : Fragment() {
                     fragment.situation
                 fragment.adapter!!.notifyItemChanged(position)
 
-                (fragment.binding!!.listView as RecyclerView).s0(position)
+                (fragment.binding!!.listView as RecyclerView).smoothScrollToPosition(position)
             }
         }
 
@@ -1009,7 +981,7 @@ class MatchDevelopmentFragment : Fragment() {
                     }
                 }
 
-                PlayerViewManager.instance?.attach(fragment.binding!!.titleView as VideoView)
+                PlayerViewManager.instance?.add(fragment.binding!!.titleView as VideoView)
                 if (fragment.listUrls != null && fragment.listUrls!!.size > 0) {
                     // Playback starts for auto-play setting 1 and for the default setting 2
                     var shouldPlay = true

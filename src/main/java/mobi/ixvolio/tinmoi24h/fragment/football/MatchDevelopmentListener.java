@@ -19,11 +19,10 @@ import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.solretra.model.entity.HtmlContentElement;
-import refresh.ItemListener;
 
 public final class MatchDevelopmentListener
         implements BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener,
-        ItemListener {
+        SwipeRefreshLayout.OnRefreshListener {
     public final MatchDevelopmentFragment fragment;
 
     public MatchDevelopmentListener(MatchDevelopmentFragment fragment) {
@@ -41,7 +40,7 @@ public final class MatchDevelopmentListener
                 // stays null and the tap is treated as offline, which shows the toast.
                 ConnectivityManager connectivityManager = null;
 
-                Context context = fragment.context;
+                Context context = fragment.getContext();
                 if (context != null) {
                     Context applicationContext = context.getApplicationContext();
                     Object systemService = null;
@@ -67,7 +66,7 @@ public final class MatchDevelopmentListener
                             fragment.playVideo(content);
                         }
                     }
-                } else Toast.makeText(fragment.context, fragment.getResources().getString(R.string.internet_error), Toast.LENGTH_SHORT)
+                } else Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.internet_error), Toast.LENGTH_SHORT)
                         .show();
                 break;
 
@@ -75,7 +74,7 @@ public final class MatchDevelopmentListener
                 ContentLiveArtObject live = (ContentLiveArtObject) adapter.getItem(position);
                 // LIST_IMAGE is always attached. URL_IMAGE is added only when the adapter returns
                 // an item for this position.
-                Intent i = new Intent(fragment.context, FullScreenImageActivity.class);
+                Intent i = new Intent(fragment.getContext(), FullScreenImageActivity.class);
                 if (live != null) {
                     String img = live.getImgSituation();
                     i.putExtra("URL_IMAGE", img);
@@ -126,11 +125,11 @@ public final class MatchDevelopmentListener
             fragment.adapter.notifyDataSetChanged();
         }
 
-        Objects.requireNonNull(fragment.context);
-        String string = fragment.context.getResources().getString(R.string.comment_match);
+        Objects.requireNonNull(fragment.getContext());
+        String string = fragment.getContext().getResources().getString(R.string.comment_match);
         // The comment row is added again straight after clearing and before loadMatchData runs.
         // That keeps a type-15 row available for onItemClick.
-        fragment.addTextItem(15, string);
-        fragment.loadMatchData();
+        fragment.addContentElement(15, string);
+        fragment.loadLiveArticles();
     }
 }
