@@ -30,6 +30,21 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 break;
             }
+            case 8: {
+                // The match progress sheet's close button.
+                ((mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment) owner).dismiss();
+                break;
+            }
+            case 10: {
+                // The match live page's close button over its player: the video stops and the
+                // player is hidden.
+                app.binding.FragmentBinding binding = ((mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment) owner).binding;
+                if (binding != null) {
+                    ((mobi.ixvolio.tinmoi24h.videocontroller.VideoView) binding.titleView).release();
+                    binding.iconView.setVisibility(View.GONE);
+                }
+                break;
+            }
             default:
                 break;
         }

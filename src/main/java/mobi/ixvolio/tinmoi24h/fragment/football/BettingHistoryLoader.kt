@@ -6,7 +6,7 @@ import session.UserSession
 
 class BettingHistoryLoader(private val fragment: HistoryBettingFragment) : Function1<ResponseListMiniGameMsg, Any> {
     override fun invoke(response: ResponseListMiniGameMsg): Any {
-        fragment.response = response
+        fragment.miniGames = response
         val queryParams = hashMapOf("limit" to "10").apply {
             // Offset is the count of bets already loaded, so pages of 10 start at 0, 10, 20.
             put("offset", fragment.loadedBetCount.toString())

@@ -15,7 +15,6 @@ class BookmarkSelectedHandler(
     override fun invoke(s: String?) {
         // The selected state and the label change together, so the button then offers unbookmark.
         binding.bookmarkButton.isSelected = true
-        binding.bookmarkButton.text = owner.getString(R.string.unbookmark)
-        tk.a_2.c()
+        (binding.bookmarkButton as android.widget.TextView).text = owner.getString(R.string.unbookmark)
     }
 }

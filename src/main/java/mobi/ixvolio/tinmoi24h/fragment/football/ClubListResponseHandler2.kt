@@ -13,8 +13,8 @@ class ClubListResponseHandler2(
     override fun invoke(listClub: FootballResponses?) {
         // A null response or any code other than 200 leaves the view model and pager untouched.
         if (listClub != null && listClub.code == 200) {
-            owner.listClubViewModel.clubAdapter = listClub
-            owner.pagerAdapter = ClubPagerAdapter(
+            owner.listClubViewModel.footballResponse = listClub
+            owner.pagerAdapter = FootballPagerAdapter(
                 owner.parentFragmentManager,
                 listClub,
                 owner.club

@@ -17,7 +17,7 @@ class ClubSearchQueryFunction(
         return if (s.isEmpty()) {
             io.reactivex.Observable.empty<Any>()
         } else {
-            owner.dataService.searchClubs(
+            owner.apiService!!.searchClubs(
                 AppUtils.getToken(),
                 hashMapOf("q" to s, "offset" to "0", "limit" to "30")
             )

@@ -7,6 +7,6 @@ class CommentLoadCallback(private val owner: FootballCommentSheet, private val l
     Lambda<Unit>(1), Function1<PGame.ListCommentResponse?, Unit> {
     override fun invoke(response: PGame.ListCommentResponse?) {
         // A null response and the loadMore flag are both passed on unchanged.
-        owner.setupCommentView(response, loadMore)
+        owner.applyCommentResponse(response, loadMore)
     }
 }

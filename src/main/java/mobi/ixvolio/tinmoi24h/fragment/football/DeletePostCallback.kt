@@ -2,7 +2,8 @@ package mobi.ixvolio.tinmoi24h.fragment.football
 
 import android.widget.Toast
 import com.tencent.mmkv.MMKV
-import common.Preconditions
+import androidx.lifecycle.lifecycleScope
+import event.ProfileBus
 import di.AppInjector
 import fplay.news.proto.PArticle
 import fplay.news.proto.PListingResponse
@@ -25,13 +26,13 @@ class DeletePostCallback(private val ugc: BottomSheetSettingUgc) : Lambda<Unit>(
         if (general?.code == ResponseCode.CODE_SUCCESSFUL) {
             Toast.makeText(ugc.context?.applicationContext, ugc.getString(R.string.delete_post_success), Toast.LENGTH_SHORT).show()
             ugc.dismiss()
-            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java) as MultiItemViewModel).headers.update(
+            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java) as MultiItemViewModel).headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
-            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1") as MultiItemViewModel).headers.update(
+            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1") as MultiItemViewModel).headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
-            kotlinx.coroutines.e0_2.s(Preconditions.getLifecycleScope(ugc.viewLifecycleOwner), null, 0, SettingUgcLaunchCoroutine(ugc, null), 3)
+            ugc.viewLifecycleOwner.lifecycleScope.startSettingUgcCoroutines(ugc)
             val mmkv = MMKV.mmkvWithID("InfoUser")
             val bytes = mmkv.decodeBytes("data", null)
             if (bytes != null) {
@@ -45,7 +46,7 @@ class DeletePostCallback(private val ugc: BottomSheetSettingUgc) : Lambda<Unit>(
                 // The profile is saved before it is published, so subscribers and later reads of
                 // "data" see the same post count.
                 mmkv.encode("data", userProfile.toByteArray())
-                Preconditions.userProfileSubject().onNext(userProfile)
+                ProfileBus.subject().onNext(userProfile)
             }
             // The detail screen puts the removed id in its result intent before finishing, so the
             // caller can drop that item.

@@ -9,7 +9,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.SettingUgcViewModel
  * delete flow.
  */
 suspend fun BottomSheetSettingUgc.deleteUgcCoroutine() {
-    (settingViewModel.value as SettingUgcViewModel).deletePost.emit(
+    settingViewModel.deletePost.emit(
         when (val msg = message) {
             is UGCMsg -> msg.ugcid
             else -> (msg as ArticleMsg).lid

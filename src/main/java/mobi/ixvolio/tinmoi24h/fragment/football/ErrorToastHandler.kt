@@ -11,7 +11,7 @@ internal class ErrorToastHandler(
         fragment.context?.let { context ->
             UriPathResolver.sInstance.handleApiError(context, e, null)
             fragment.binding?.postButton?.let {
-                j6.g0_2.C(it)
+                it.visibility = android.view.View.VISIBLE
             }
             // Clears the button's checked state after a failed request.
             fragment.binding?.postButton?.isChecked = false

@@ -6,8 +6,8 @@ import fplay.news.proto.PListingResponse.ResponsesUGCAuthorWall
 
 import kotlin.jvm.internal.Lambda
 
-class ListingLoadedHandler(private val owner: NewsFanClubFragment) : Lambda<Unit>(1), Function1<com.google.protobuf.k3_2?, Unit> {
-    override fun invoke(message: com.google.protobuf.k3_2?) {
+class ListingLoadedHandler(private val owner: NewsFanClubFragment) : Lambda<Unit>(1), Function1<com.google.protobuf.MessageLite?, Unit> {
+    override fun invoke(message: com.google.protobuf.MessageLite?) {
         // Both listing response types carry linfosList. A null message or any other type gives
         // null.
         val list: List<Document>? = when (message) {
@@ -27,12 +27,12 @@ class ListingLoadedHandler(private val owner: NewsFanClubFragment) : Lambda<Unit
 
         // Null and empty lists both call loadMoreEnd, which marks the end of load-more.
         if (!list.isNullOrEmpty()) {
-            val articleArrayList = owner.convertDocuments(list)
+            val articleArrayList = NewsFanClubFragment.convertDocuments(owner, list)
 
-            owner.adapter!!.addData(articleArrayList)
-            owner.adapter!!.loadMoreComplete()
+            owner.articlesAdapter!!.addData(articleArrayList)
+            owner.articlesAdapter!!.loadMoreComplete()
         } else {
-            owner.adapter!!.loadMoreEnd()
+            owner.articlesAdapter!!.loadMoreEnd()
         }
     }
 }

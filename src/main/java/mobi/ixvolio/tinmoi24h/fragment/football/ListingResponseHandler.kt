@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
 import fplay.news.proto.PListingResponse
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class ListingResponseHandler(

@@ -13,6 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.receivers.DispatchReceiver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.LoginPromptAction
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetShowListener
@@ -27,7 +29,7 @@ open class MatchProgressBottomSheetFragment : BottomSheetDialogFragment() {
   private var container: ViewGroup? = null
   private var url: String? = null
   private var agentWeb: AgentWeb? = null
-  private val localReceiver = h.k0_2(this, 21)
+  private val localReceiver = DispatchReceiver(this, 21)
 
   final override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -83,27 +85,21 @@ open class MatchProgressBottomSheetFragment : BottomSheetDialogFragment() {
       actionButton.setOnClickListener(MultiClickListener(this, 8))
       container?.addView(actionButton)
     }
-    try {
-      // The dialog's behavior is only reachable through its field, read by reflection
-      val behaviorField =
-          BottomSheetDialog::class.java.getDeclaredField("g")
-      val behavior = behaviorField.get(dialog) as BottomSheetBehavior<*>
-      val bottomSheetCallback = sa.d_2(behavior, 2)
-      val callbacks = behavior.W
-      if (!callbacks.contains(bottomSheetCallback)) {
-        callbacks.add(bottomSheetCallback)
+    // The page scrolls inside the sheet, so a drag of the sheet snaps it back to expanded.
+    val behavior = dialog.behavior
+    behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+      override fun onStateChanged(bottomSheet: android.view.View, newState: Int) {
+        if (newState == BottomSheetBehavior.STATE_DRAGGING) behavior.state = BottomSheetBehavior.STATE_EXPANDED
       }
-    } catch (e: NoSuchFieldException) {
-      e.printStackTrace()
-    } catch (e: IllegalAccessException) {
-      e.printStackTrace()
-    }
+
+      override fun onSlide(bottomSheet: android.view.View, slideOffset: Float) = Unit
+    })
     return dialog
   }
 
   final override fun onDestroyView() {
     context?.let{
-      i1.b_2.a(it).d(localReceiver)
+      LocalBroadcastManager.getInstance(it).unregisterReceiver(localReceiver)
     }
     // A no-op when the web view was never created.
     agentWeb?.webLifeCycle?.onDestroy()

@@ -269,7 +269,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                 // Because each source falls back instead of failing, one failed request still
                 // reaches the combiner. Work runs on singleScheduler and results arrive on the
                 // main thread.
-                val combined = AsyncSingle.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.newBuilder().build()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
+                val combined = AsyncSingle.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.getDefaultInstance()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
                 val task = combined.doFinally { ShimmerHideRunnable(this, 0).run() }
                 val observer = ConsumerSingleObserver(CallbackDispatcher(8, ListingLoadedCallback(this)), CallbackDispatcher(9, ErrorConsumer(this)))
                 task.subscribe(observer)
@@ -284,7 +284,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
             val container = disposables
             val observed = single.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
             val task = observed.doFinally { ShimmerHideRunnable(this, 1).run() }
-            val observer = ConsumerSingleObserver(CallbackDispatcher(10, ListingResponseHandler(this)), CallbackDispatcher(11, ListingLoadErrorHandler(this)))
+            val observer = ConsumerSingleObserver(CallbackDispatcher(10, ListingLoadedCallback(this)), CallbackDispatcher(11, ListingLoadErrorHandler(this)))
             task.subscribe(observer)
             container.add(observer)
         }
@@ -334,7 +334,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
 
     override fun onTrackViewResponse(itemRange: Any?) {
         if (itemRange is ItemRange) {
-            TrackingHelper.trackViewResponse(articlesAdapter, itemRange, AppSourceType.APP_FOOTBALL, "0:0")
+            TrackingHelper.trackListImpressions(articlesAdapter, itemRange, AppSourceType.APP_FOOTBALL, "0:0")
         }
     }
 
@@ -419,11 +419,11 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     }
 
     override fun trackContentClick(type: ContentType?, lid: String?, pos: Int) {
-        TrackingHelper.trackClick(this.infoStorage, AppSourceType.APP_FOOTBALL, type, lid, "0:0", pos)
+        TrackingHelper.trackClick(this.infoStorage, AppSourceType.APP_FOOTBALL, type ?: return, lid.orEmpty(), "0:0", pos)
     }
 
     override fun trackContentView(a: ContentType?, lid: String?, pos: Int) {
-        TrackingHelper.trackView(this.infoStorage, AppSourceType.APP_FOOTBALL, a, lid, "0:0", pos, this.dataService)
+        TrackingHelper.trackClickAndUpload(this.infoStorage, AppSourceType.APP_FOOTBALL, a ?: return, lid.orEmpty(), "0:0", pos, this.dataService)
     }
 
     companion object {

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class OnSetDataReference(fragment: CreatePostFragment) :
     FunctionReferenceImpl(0, fragment, CreatePostFragment::class.java, "onSetData", "onSetData()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as CreatePostFragment).also {
             it.imagePickerAdapter.setData()
-            it.enableButtonPost(it.contentText.isNotEmpty())
+            it.enableButtonPost(it.content.isNotEmpty())
         }
     }
 }

@@ -6,5 +6,5 @@ internal class RefreshTickHandler(
     /**
      * The tick value is ignored. Every tick re-requests comments with false.
      */
-    override fun invoke(it: Long): Any? = fragment.requestComments(false).j()
+    override fun invoke(it: Long): Any? = fragment.requestComments(false).toObservable()
 }

@@ -16,5 +16,5 @@ suspend fun BottomSheetSettingUgc.removeUgcCoroutine() {
         is UGCMsg -> msg.ugcid
         else -> (msg as ArticleMsg).lid
     }
-    wallVm.submit(SportData.Remove(lid))
+    wallVm.onViewEvent(SportData.Remove(lid))
 }

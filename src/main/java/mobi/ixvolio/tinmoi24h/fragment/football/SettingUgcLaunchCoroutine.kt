@@ -8,6 +8,6 @@ fun CoroutineScope.startSettingUgcCoroutines(
     sheet: BottomSheetSettingUgc
 ) {
     // Neither job waits for the other, so the order they finish in is not fixed.
-    launch(block = DeleteUgcCoroutine(sheet, null))
-    launch(block = RemoveUgcCoroutine(sheet, null))
+    launch { sheet.deleteUgcCoroutine() }
+    launch { sheet.removeUgcCoroutine() }
 }

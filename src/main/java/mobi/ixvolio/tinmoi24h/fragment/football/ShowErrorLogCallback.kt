@@ -4,7 +4,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import kotlin.jvm.internal.Lambda
 
 class ShowErrorLogCallback(
-    private val host: h.m_2
+    private val host: androidx.appcompat.app.AlertDialog.Builder
 ) :
     Lambda<Unit>(1), Function1<Throwable, Unit> {
     /**

@@ -17,12 +17,12 @@ class UgcMessageHandler(
 
     override fun invoke(baseItem: MultiItemEntity) {
         // Items that are not UGC messages fail the cast and are ignored.
-        val ugcMessage = baseItem as? BaseProtoObj<PUgc.UGCMsg?>
+        val ugcMessage = baseItem as? BaseProtoObj
         if (ugcMessage?.data is PUgc.UGCMsg) {
 
             // find old ugc index
             val oldUgcIndex = fragment.viewModel!!.entities.indexOfFirst {
-                (it is BaseProtoObj<*>) && (it.data is PUgc.UGCMsg) && (it.data as PUgc.UGCMsg).ugcid == (ugcMessage.data as PUgc.UGCMsg).ugcid
+                (it is BaseProtoObj) && (it.data is PUgc.UGCMsg) && (it.data as PUgc.UGCMsg).ugcid == (ugcMessage.data as PUgc.UGCMsg).ugcid
             }
             // The view model entities and the adapter data must stay index-aligned. A replacement
             // writes the same index in both lists.
@@ -31,7 +31,7 @@ class UgcMessageHandler(
                 fragment.viewModel?.entities?.add(0, ugcMessage)
                 fragment.articlesAdapter?.addData(0, ugcMessage)
                 fragment.articlesAdapter?.notifyItemChanged(0)
-                (fragment.binding as FragmentCategoryBinding).recyclerView.p0(0)
+                (fragment.binding as FragmentCategoryBinding).recyclerView.scrollToPosition(0)
                 // lastLid only follows newly inserted messages, not replacements.
                 fragment.lastLid = (ugcMessage.data as PUgc.UGCMsg).ugcid
             } else {

@@ -15,6 +15,6 @@ class UnbookmarkSelectedHandler(
     override fun invoke(throwable: Throwable?) {
         // On failure, the button returns to its unselected state with the bookmark label.
         binding.bookmarkButton.isSelected = false
-        binding.bookmarkButton.text = owner.getString(R.string.bookmark)
+        (binding.bookmarkButton as android.widget.TextView).text = owner.getString(R.string.bookmark)
     }
 }

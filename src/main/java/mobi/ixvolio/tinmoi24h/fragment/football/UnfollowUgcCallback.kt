@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import fplay.news.proto.PUserProfile.UGCAuthor
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  */
 class UnfollowUgcCallback(
     private val position: Int,
-    private val host: h.m_2,
+    private val host: AlertDialog.Builder,
     private val author: UGCAuthor?,
     private val fragment: FollowUgcFragment
 ) : Lambda<Unit>(1), Function1<ResponseGeneral?, Unit> {
@@ -30,16 +31,16 @@ class UnfollowUgcCallback(
                 val newAuthorMe =
                     fragment.userProfile?.authorMe?.toBuilder()
                 newAuthorMe?.let {
-                    newAuthorMe.setTotalFollow2(newAuthorMe.getTotalFollow2() - 1)
+                    newAuthorMe.setTotalFollow(newAuthorMe.getTotalFollow() - 1)
                 }
                 fragment.userProfile =
-                    fragment.userProfile?.toBuilder()?.apply { setAuthorMe2(newAuthorMe) }?.b()
+                    fragment.userProfile?.toBuilder()?.apply { setAuthorMe(newAuthorMe) }?.build()
             } else {
                 MMKV.mmkvWithID("ugc_hide").remove(author?.authorId)
             }
             // The profile is saved only when it is non-null.
             fragment.userProfile?.let {
-                MMKV.mmkvWithID("InfoUser").o("data", it.toByteArray())
+                MMKV.mmkvWithID("InfoUser").encode("data", it.toByteArray())
             }
             // Removing the row from data before notifying keeps the item count in step with the
             // removal event.

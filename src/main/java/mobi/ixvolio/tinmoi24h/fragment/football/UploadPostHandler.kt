@@ -14,12 +14,12 @@ class UploadPostHandler(private val fragment: CreatePostFragment) : Function1<Re
         // Appending keeps media already in the list.
         fragment.contentList.addAll(bodyString.split(","))
         val requestMsg = UserPostRequestMsg.newBuilder()
-            .setBody2(fragment.contentText)
+            .setBody2(fragment.content)
             .setBgLink2(fragment.thumbUrl)
             .setTeamId2(fragment.clubId)
-            .addMediaUrls(fragment.contentList)
+            .addAllMediaUrls(fragment.contentList)
             .build()
-        return fragment.dataService.postUgcUser(
+        return fragment.cloudBridge!!.postUgcUser(
             UriPathResolver.buildRequestParams(),
             fragment.userId,
             fragment.editingUgc?.ugcid ?: "0",
