@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
-import androidx.appcompat.app.AlertDialog.Builder as AppDialog
+import android.view.View as AppDialog
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
 /**

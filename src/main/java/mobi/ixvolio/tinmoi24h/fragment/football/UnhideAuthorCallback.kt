@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.tencent.mmkv.MMKV
 
-import events.AppEvents
+import bus.RxBus
 
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PListingResponse.ResponseGeneral
@@ -28,7 +28,7 @@ class UnhideAuthorCallback(
 ) : Function1<ResponseGeneral?, Unit> {
     override fun invoke(response: ResponseGeneral?) {
         if (response?.code == ResponseCode.CODE_SUCCESSFUL) {
-                fragment.ugcViewModel?.headers?.h(if (fragment.message is UGCMsg) {
+                fragment.ugcViewModel?.headers?.setValue(if (fragment.message is UGCMsg) {
                     (fragment.message as UGCMsg).author?.authorId
                 } else (fragment.message as ArticleMsg).ugcAuthor?.authorId)
 
@@ -64,7 +64,7 @@ class UnhideAuthorCallback(
             (if (fragment.message is UGCMsg) (fragment.message as UGCMsg).author?.authorId
             else (fragment.message as ArticleMsg).ugcAuthor?.authorId)?.let {
                 // Published only when an author id is present.
-                AppEvents.hiddenAuthorSubject().onNext(it)
+                RxBus.get().onNext(it)
             }
         } else {
             Toast.makeText(anchor.context.applicationContext,
