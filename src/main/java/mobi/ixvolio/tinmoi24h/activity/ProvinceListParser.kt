@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 import logging.Logger
 import mobi.solretra.model.entity.explore.StringObject
 import mobi.solretra.model.model.utility.ProvinceObject
-import textutil.StringNormalizer
+import util.TextUtil
 
 /**
  * Returns the saved city ID, or 62 if none was stored.
@@ -38,7 +38,7 @@ class ProvinceListParser(private val activity: WeatherActivity, private val lst:
         if (initialCityName == "") {
             for (i in tempNames.indices) {
                 // Matching uses the normalized name, ignoring case, and the first match wins.
-                if (StringNormalizer.normalize(tempNames[i]).contains("ha noi", ignoreCase = true)) {
+                if (TextUtil.removeAccent(tempNames[i]).contains("ha noi", ignoreCase = true)) {
                     initialCityName = tempNames[i]
                     activity.cityPrefs!!.edit {
                         putString("name", activity.provinces!![i]!!.name)

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 import com.bumptech.glide.Glide
+import glide.GlideRequests
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.weather.WeatherAdapter
@@ -31,9 +32,9 @@ class WeatherLoadHandler(private val activity: WeatherActivity, private val lst:
             val background = response.getBackground()
             val backgroundImage: ImageView? = activity.binding!!.holder
             backgroundImage?.let {
-                Glide.with(activity).load(background)
-                    .W()
-                    .a0(n_2.getDrawable(activity, if (UserSession.isNightmode) R.drawable.thumb_night else R.drawable.thumb))
+                (Glide.with(activity) as GlideRequests).load(background)
+                    .applyDefaultOptions()
+                    .placeholder(n_2.getDrawable(activity, if (UserSession.isNightmode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(it)
             }
 

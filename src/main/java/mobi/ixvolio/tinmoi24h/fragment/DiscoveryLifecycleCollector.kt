@@ -2,6 +2,10 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.binding.RootViewProvider
+import mobi.ixvolio.tinmoi24h.R
 
 suspend fun DiscoveryFragment.collectLifecycle() {
     // Collection restarts each time the view lifecycle reaches CREATED and is cancelled when the
@@ -11,13 +15,13 @@ suspend fun DiscoveryFragment.collectLifecycle() {
     }
 }
 
-/** Shows each list the view model emits (null before the first load). */
-suspend fun DiscoveryFragment.collectItems() {
-    viewModel.itemsFlow.collect { items ->
-        @Suppress("UNCHECKED_CAST")
-        adapter?.submitList(items as List<mobi.ixvolio.tinmoi24h.privifen.data.Discovery>?)
-    }
-}
+/** The discovery list's loading indicator (shown until the first list arrives). */
+val RootViewProvider.progressBar: View
+    get() = container.findViewById(R.id.progressBar)
+
+/** The discovery list's empty-state layout (shown when the list has no entries). */
+val RootViewProvider.layoutEmpty: ViewBinding
+    get() = ViewBinding { container.findViewById(R.id.layoutEmpty) }
 
 /** The coroutine DiscoveryFragment starts in its view lifecycle scope: runs collectLifecycle. */
 class DiscoveryLifecycleCollector(

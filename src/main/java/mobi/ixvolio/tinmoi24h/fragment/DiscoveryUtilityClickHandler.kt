@@ -227,7 +227,7 @@ internal class DiscoveryUtilityClickHandler(private val discoveryFragment: Disco
                         )
                         transaction2?.replace(
                             R.id.containerView,
-                            io.grpc.internal.n1_2.e(miniGameTienIch.id.toString(), "UTILITY"),
+                            MiniGameFragment.newInstance(miniGameTienIch.id.toString(), "UTILITY"),
                             null
                         )
                         transaction2?.addToBackStack(null)

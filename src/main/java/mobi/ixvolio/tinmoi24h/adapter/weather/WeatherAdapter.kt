@@ -79,7 +79,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 // content.
                 mContext?.let { ctx ->
                     imageThumb?.let {
-                        val request = (Glide.with(ctx) as GlideRequests).x(image).W()
+                        val request = (Glide.with(ctx) as GlideRequests).load(image).applyDefaultOptions()
                         FormatUtils.loadInto(
                             ctx,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -153,7 +153,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                     val iconUrl = item.iconUrl
                     val iconWeather = holder.getView<ImageView>(R.id.iconWeather)
                     iconWeather?.let {
-                        val request = (Glide.with(ctx) as GlideRequests).x(iconUrl).W()
+                        val request = (Glide.with(ctx) as GlideRequests).load(iconUrl).applyDefaultOptions()
                         FormatUtils.loadInto(
                             ctx,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -208,7 +208,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                     val image = item.lst[index].img
                     mContext?.let { ctx ->
                         imagePreview?.let {
-                            val request = (Glide.with(ctx) as GlideRequests).x(image).W()
+                            val request = (Glide.with(ctx) as GlideRequests).load(image).applyDefaultOptions()
                             FormatUtils.loadInto(
                                 ctx,
                                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,

@@ -30,4 +30,9 @@ public class StringObject extends SectionMultiEntity<CharSequence> {
         return id;
     }
 
+    /** The row's text (the value of a non-header row). */
+    public CharSequence getText() {
+        return t;
+    }
+
 }
