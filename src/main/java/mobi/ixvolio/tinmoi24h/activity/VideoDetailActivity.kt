@@ -62,7 +62,7 @@ class VideoDetailActivity :
     lateinit var detailAdapter: DetailArticleAdapter
     private var articleData: VideoToList? = null
     var videoMsg: VideoMsg? = null
-    private var autoPlay = false
+    var autoPlay = false
     private var lastClickTime: Long = 0
     var playerView: VideoView? = null
 

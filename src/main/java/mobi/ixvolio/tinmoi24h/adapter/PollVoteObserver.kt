@@ -54,7 +54,7 @@ class PollVoteObserver(
             val count = recyclerView.childCount
             for (i in 0 until count) {
                 val child = recyclerView.getChildAt(i)
-                val viewHolder = recyclerView.Q(child) as BaseViewHolder
+                val viewHolder = recyclerView.getChildViewHolder(child) as BaseViewHolder
                 viewHolder.itemView.isClickable = false
                 viewHolder.getView<TextView>(R.id.resultOptPoll).visibility = View.VISIBLE
             }

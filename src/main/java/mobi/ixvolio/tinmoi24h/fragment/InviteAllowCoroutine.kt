@@ -27,11 +27,11 @@ suspend fun inviteAllowCoroutine(
         val body = HashMap<String, Any>()
         body["allow"] = allow
         body["invite_user_id"] = inviteUserId
-        viewModel.repository.setPrivacy(params, body)
+        viewModel.sportWallRepository.setPrivacy(params, body)
     }
     if (result is Success<*>) {
         view.isEnabled = true
-        if ((result.data as ResponseGeneral).codeValue == 200) {
+        if ((result.value as ResponseGeneral).codeValue == 200) {
             // seeHistory becomes true only when allow is 1; any other value clears it.
             item.seeHistory.set(allow == 1)
         }

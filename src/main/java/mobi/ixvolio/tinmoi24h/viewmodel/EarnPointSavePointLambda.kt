@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.viewmodel
 
+import fplay.news.proto.PListingResponse
 import kotlinx.coroutines.CoroutineScope
 import mobi.solretra.network.Success
 
@@ -14,7 +15,7 @@ class EarnPointSavePointLambda(
         // results are dropped.
         val result = model.sportWallRepository.savePoint(headers, params)
         if (result is Success<*>) {
-            model.rewardState.emit(result.value)
+            model.rewardState.emit(result.value as PListingResponse.ResponseGeneral)
         }
     }
 }
