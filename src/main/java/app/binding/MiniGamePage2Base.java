@@ -35,4 +35,13 @@ public abstract class MiniGamePage2Base extends ViewDataBinding {
         this.descText = descText;
         this.nameText = nameText;
     }
+
+    /** The whole banner, which opens the game. */
+    public final View getGameLayout() {
+        return getRoot();
+    }
+
+    public static MiniGamePage2Base inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_banner_half_width, root, attachToRoot);
+    }
 }
