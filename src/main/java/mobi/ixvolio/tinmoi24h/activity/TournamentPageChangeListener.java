@@ -28,13 +28,13 @@ public final class TournamentPageChangeListener extends ViewPager.SimpleOnPageCh
 
     @Override
     public final void onPageSelected(int pos) {
-        FootballMsg footballMsg = this.activity.footballMsg;
+        PFootball$FootballMsg footballMsg = this.activity.footballMsg;
         // footballMsg must be set before any page is selected, or this throws.
         Objects.requireNonNull(footballMsg);
         String title = footballMsg.getTitle();
         // items holds FootballSubCateMsg in page order, and pos must be a valid index into it.
         Object item = this.items.get(pos);
-        String title2 = ((FootballSubCateMsg) item).getTitle();
+        String title2 = ((PFootball$FootballSubCateMsg) item).getTitle();
         Bundle bundle = new Bundle();
         bundle.putString("item_category", title);
         bundle.putString("item_list_name", title2);

@@ -39,7 +39,7 @@ public class CommentGameObject implements MultiItemEntity {
     @Override
     public int getItemType() {
         // Throws NullPointerException if type has been set to null.
-        return this.type.getValue();
+        return this.type.getNumber();
     }
 
     public CommentType getType() {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import io.grpc.internal.n1_2;
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
 
 import mobi.ixvolio.tinmoi24h.adapter.FixedFragmentStatePagerAdapter;
 import mobi.ixvolio.tinmoi24h.fragment.football.FanClubFragment;
@@ -68,7 +68,7 @@ public final class EventGamePagerAdapter extends FixedFragmentStatePagerAdapter 
                 case 1:
                     return new FanClubFragment();
                 default:
-                    return n1_2.f(false);
+                    return BettingEventFootballFragment.newInstance(false);
             }
     }
 

@@ -47,7 +47,7 @@ public final class FootBallCateAdapter extends BaseQuickAdapter<PFootball$Footba
         ImageView icon = helper.getView(R.id.icon);
         // The icon load is skipped when there is no context or the row has no icon view.
         if (mContext != null && icon != null) {
-            GlideRequest request = ((GlideRequests) Glide.with(mContext)).load(iconUrl).W();
+            GlideRequest request = ((GlideRequests) Glide.with(mContext)).load(iconUrl).applyDefaultOptions();
             // The placeholder is chosen from the night-mode flag at bind time, so after a theme
             // switch only rebound rows change.
             FormatUtils.loadImage(mContext, UserSession.nightMode ?

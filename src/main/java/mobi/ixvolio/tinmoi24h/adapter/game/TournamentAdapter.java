@@ -14,7 +14,7 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballSubCateFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballSubCateFragment2;
 
-import qi.WebFragmentFactory;
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
 
 /**
  * One page per sub-category; the page type is chosen by the sub-category's view type.
@@ -57,7 +57,7 @@ public final class TournamentAdapter extends FragmentPagerAdapter {
             }
             default: {
                 String url = subCate.getUrlWebview();
-                return WebFragmentFactory.newInstance(url, false);
+                return SpinGameFragment2.create(url, false);
             }
         }
     }

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.WeekScheduleBinding;
@@ -35,19 +36,19 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                         if (match == 4) {
                             FragmentManager fragmentManager = this.owner.getParentFragmentManager();
                             int defaultArg = LoginFragment.DEFAULT_ARG;
-                            LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
-                            androidx.fragment.app.a_2 transaction = fragmentManager != null ? new androidx.fragment.app.a_2(fragmentManager) : null;
+                            LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
+                            FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                             if (transaction != null) {
-                                transaction.f = 4097;
+                                transaction.setTransition(4097);
                             }
                             if (transaction != null) {
-                                transaction.g(R.id.containerView, loginFragment, null);
+                                transaction.add(R.id.containerView, loginFragment, null);
                             }
                             if (transaction != null) {
-                                transaction.d("login");
+                                transaction.addToBackStack("login");
                             }
                             if (transaction != null) {
-                                transaction.k(false);
+                                transaction.commit();
                             }
                         }
                     } else {

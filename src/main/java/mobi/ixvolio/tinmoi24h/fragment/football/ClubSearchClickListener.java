@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.SearchView;
 
 import app.binding.NewsItemBinding;
+import app.util4.NullChecks;
 
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter;
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel;
@@ -24,9 +25,9 @@ public final class ClubSearchClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = SearchClubFragment.DEFAULT_VALUE;
-                sh.c_2.g(this.fragment, "this$0");
+                NullChecks.checkParameterNotNull(this.fragment, "this$0");
                 NewsItemBinding newsItemBinding = this.fragment.binding;
-                sh.c_2.d(newsItemBinding);
+                NullChecks.checkNotNull(newsItemBinding);
                 ((SearchView) newsItemBinding.thirdView).setQuery("", false);
                 ListClubAdapter listClubAdapter = this.fragment.adapter;
                 if (listClubAdapter != null) {
@@ -37,17 +38,17 @@ public final class ClubSearchClickListener implements View.OnClickListener {
                     this.fragment.populateClubs(fanclubViewModel != null ? fanclubViewModel.fanclubResponse : null, listClubAdapter);
                     return;
                 }
-                sh.c_2.B("adapter");
+                NullChecks.throwUninitializedProperty("adapter");
                 throw null;
             default:
                 int i2 = SearchClubFragment.DEFAULT_VALUE;
-                sh.c_2.g(this.fragment, "this$0");
+                NullChecks.checkParameterNotNull(this.fragment, "this$0");
                 // This check comes first because requireActivity() throws IllegalStateException
                 // once the fragment is detached.
                 if (this.fragment.getActivity() != null) {
-                    this.fragment.requireActivity().getSupportFragmentManager().P();
+                    this.fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     NewsItemBinding newsItemBinding2 = this.fragment.binding;
-                    sh.c_2.d(newsItemBinding2);
+                    NullChecks.checkNotNull(newsItemBinding2);
                     ((SearchView) newsItemBinding2.thirdView).clearFocus();
                     return;
                 }

@@ -70,27 +70,27 @@ public final class CommentListListener implements BaseQuickAdapter.RequestLoadMo
                                     supportFragmentManager = activity.getSupportFragmentManager();
                                 }
                                 int defaultMode = LoginFragment.DEFAULT_MODE;
-                                LoginFragment fragment = com.google.android.gms.common.api.internal.a_2.t(null, "",
+                                LoginFragment fragment = LoginFragment.newInstance(null, "",
                                         null, false);
                                 // This uses the activity's support fragment manager, not the
                                 // sheet's own. With no activity no transaction is built, yet the
                                 // sheet is still dismissed below.
-                                androidx.fragment.app.a_2 transaction = supportFragmentManager != null
-                                        ? new androidx.fragment.app.a_2(supportFragmentManager) : null;
+                                FragmentTransaction transaction = supportFragmentManager != null
+                                        ? supportFragmentManager.beginTransaction() : null;
 
                                 if (transaction != null) {
-                                    transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+                                    transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                                 }
 
                                 if (transaction != null) {
-                                    transaction.g(R.id.containerView, fragment, null);
+                                    transaction.add(R.id.containerView, fragment, null);
                                 }
                                 if (transaction != null) {
-                                    transaction.d("login");
+                                    transaction.addToBackStack("login");
                                 }
 
                                 if (transaction != null) {
-                                    transaction.k(false);
+                                    transaction.commit();
                                 }
                                 // Dismissal happens whenever sign-in is required, even when no
                                 // login screen could be added.

@@ -9,7 +9,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -60,20 +59,20 @@ public final class FootballListListener implements SwipeRefreshLayout.OnRefreshL
             // runs instead of the login branch.
             if ("false".equals(preferences == null ? null : preferences.getString("registered", "false"))) {
                 FragmentManager manager = fragment.getParentFragmentManager();
-                LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
+                LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
                 // open the login screen on top of the current content
-                BackStackRecord transaction = manager == null ? null : new BackStackRecord(manager);
+                FragmentTransaction transaction = manager == null ? null : manager.beginTransaction();
                 if (transaction != null) {
-                    transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+                    transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 }
                 if (transaction != null) {
-                    transaction.g(R.id.containerView, loginFragment, null);
+                    transaction.add(R.id.containerView, loginFragment, null);
                 }
                 if (transaction != null) {
-                    transaction.d("login");
+                    transaction.addToBackStack("login");
                 }
                 if (transaction != null) {
-                    transaction.k(false);
+                    transaction.commit();
                 }
                 // The receiver listens for the "login" action and is registered only on this
                 // not-registered path, after the login transaction is built.
@@ -95,11 +94,11 @@ public final class FootballListListener implements SwipeRefreshLayout.OnRefreshL
                         builder.setTitle(fragment.getString(R.string.notify));
                         Objects.requireNonNull(fragment.context);
                         // dialog message
-                        builder.a.f = fragment.context.getResources().getString(R.string.request_import_info);
+                        builder.setMessage(fragment.context.getResources().getString(R.string.request_import_info));
                         Objects.requireNonNull(fragment.context);
-                        builder.b(fragment.context.getResources().getString(R.string.verify), new UserInfoDialogClickListener(fragment, position, 1));
+                        builder.setPositiveButton(fragment.context.getResources().getString(R.string.verify), new UserInfoDialogClickListener(fragment, position, 1));
                         Objects.requireNonNull(fragment.context);
-                        builder.a(fragment.context.getResources().getString(R.string.later), new DialogClickListener(3));
+                        builder.setNegativeButton(fragment.context.getResources().getString(R.string.later), new DialogClickListener(3));
                         final AlertDialog dialog = builder.create();
                         dialog.setOnShowListener(new DialogShowListener(dialog, fragment, 1));
                         Window dialogWindow = dialog.getWindow();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import async.CalendarResult;
+import io.reactivex.Single;
 import app.binding.CommentBinding;
 import app.util4.NullChecks;
 import compat.ContextColors;
@@ -77,7 +77,7 @@ public final class FootballOptionCallbacks implements BaseQuickAdapter.OnItemCli
         for (int i3 = 0; i3 < childCount; i3++) {
             CommentBinding commentBinding3 = matchBettingFragment.binding;
             NullChecks.checkNotNull(commentBinding3);
-            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) commentBinding3.pager).L(i3);
+            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) commentBinding3.pager).findViewHolderForAdapterPosition(i3);
             if (baseViewHolder != null) {
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.btnCheck);
                 TextView textView = (TextView) baseViewHolder.getView(R.id.resultOptPoll);
@@ -136,12 +136,12 @@ public final class FootballOptionCallbacks implements BaseQuickAdapter.OnItemCli
         int i = MatchBettingFragment.ZERO_VALUE;
         MatchBettingFragment matchBettingFragment = this.fragment;
         NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
-        CalendarResult comments = matchBettingFragment.requestComments(true);
+        Single comments = matchBettingFragment.requestComments(true);
         DisposableContainer disposableContainer = matchBettingFragment.disposables;
         NullChecks.checkNotNull(disposableContainer);
         // The request runs on the single scheduler and delivers on the UI scheduler, so the
         // callbacks can update views.
-        CalendarResult scheduledComments = comments.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
+        Single scheduledComments = comments.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
         // Tags 23 and 24 pick ConsumerWrapper branches that only invoke the wrapped success or
         // failure function.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new ConsumerWrapper(23, new CommentsLoadedCallback(matchBettingFragment)), new ConsumerWrapper(24, new LoadMoreFailHandler(matchBettingFragment)));

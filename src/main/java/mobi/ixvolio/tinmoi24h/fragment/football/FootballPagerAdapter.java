@@ -9,7 +9,6 @@ import fplay.news.proto.PFootball$FootballResponses;
 import fplay.news.proto.PGame$GClub;
 
 import mobi.ixvolio.tinmoi24h.adapter.FixedFragmentStatePagerAdapter;
-import webview.WebFragmentFactory;
 
 public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
     public final PFootball$FootballResponses response;
@@ -50,7 +49,7 @@ public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
                 fragment.setArguments(arg);
             } else {
                 int i2 = SpinGameFragment2.DEFAULT_VALUE;
-                fragment = WebFragmentFactory.newInstance(this.response.getData(position).getUrlWebview(), false);
+                fragment = SpinGameFragment2.create(this.response.getData(position).getUrlWebview(), false);
             }
         } else {
             int i3 = NewsFanClubFragment.DEFAULT_VALUE;

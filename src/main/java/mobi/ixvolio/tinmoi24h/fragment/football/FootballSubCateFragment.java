@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.ixvolio.tinmoi24h.fragment.base.VideoListFragment;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import app.rx.schedulers.SchedulerDefaults;
-import singles.SingleTask;
+import io.reactivex.Single;
 import app.scheduler.UiSchedulers;
 
 import java.util.HashMap;
@@ -64,11 +64,11 @@ public final class FootballSubCateFragment extends VideoListFragment {
         DisposableContainer disposables = this.disposables;
         // With no disposable container, no request is made.
         if (disposables != null) {
-            io.reactivex.internal.operators.single.m_2 request = this.getDataService()
-                    .requestData(UriPathResolver.buildRequestParams(), "https://api.newsapp.example/news/v5.0/football_infos", reqTabMap)
+            Single request = this.getDataService()
+                    .fetchListing(UriPathResolver.buildRequestParams(), "https://api.newsapp.example/news/v5.0/football_infos", reqTabMap)
                     .subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
             DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 15);
-            SingleTask single = new io.reactivex.internal.operators.single.r_2(2, request, dispatchRunnable);
+            Single single = request.doFinally(dispatchRunnable);
             ResponsesHandler responsesHandler = new ResponsesHandler(this);
             FunctionConsumer onSuccess = new FunctionConsumer(8, responsesHandler);
             FootballErrorForwardLambda errorForward = new FootballErrorForwardLambda(this);

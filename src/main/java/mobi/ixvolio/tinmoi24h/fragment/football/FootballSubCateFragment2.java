@@ -10,7 +10,7 @@ import fplay.news.proto.PFootball$FootballSubCateMsg;
 import java.util.HashMap;
 import java.util.Locale;
 
-import async.CalendarResult;
+import io.reactivex.Single;
 import app.util4.NullChecks;
 import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -71,11 +71,11 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         hashMap.put("view_type", String.valueOf(pFootball$FootballSubCateMsg3.getViewType()));
         // lastLid is sent as "lid". HashMap accepts it even when it is null.
         hashMap.put("lid", this.lastLid);
-        DisposableContainer disposableContainer = getDisposableContainer();
+        DisposableContainer disposableContainer = getDisposables();
         // The request runs on the single scheduler and results arrive on the UI scheduler.
-        io.reactivex.internal.operators.single.m_2 d = getDataService().fetchFromUrl(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/football_infos", hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
+        Single d = this.dataService.fetchListing(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/football_infos", hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 14);
-        CalendarResult single = new io.reactivex.internal.operators.single.r_2(2, d, dispatchRunnable);
+        Single single = d.doFinally(dispatchRunnable);
         // Tags 6 and 7 select the FunctionConsumer branches for the success and failure callbacks.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumer(6, new LoadMoreCallback(this)), new FunctionConsumer(7, new FragmentErrorCallback(this)));
         single.subscribe(observer);
@@ -145,6 +145,6 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
         // Unlike trackContentClick, a view is tracked with the upload variant, which also receives
         // the data service.
-        TrackingHelper.trackClickAndUpload(infoStorage, appSourceType, contentType, contentId, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"), position, getDataService());
+        TrackingHelper.trackClickAndUpload(infoStorage, appSourceType, contentType, contentId, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"), position, this.dataService);
     }
 }

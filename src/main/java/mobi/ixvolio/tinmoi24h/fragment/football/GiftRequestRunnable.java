@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.util4.NullChecks;
-import dialogs.MessageDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.functional.AfterClickAction;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
@@ -35,7 +35,7 @@ public final class GiftRequestRunnable implements AfterClickAction {
         NullChecks.checkParameterNotNull(historySpinFragment2, "this$0");
         // Status 1 is set before the row refresh so that the rebound row shows it.
         gSpinObject.setStatus(1);
-        androidx.recyclerview.widget.o1_2 spinAdapter = null;
+        androidx.recyclerview.widget.RecyclerView.Adapter spinAdapter = null;
         HistorySpinViewModel historySpinViewModel = historySpinFragment2.viewModel;
         if (historySpinViewModel != null) {
             spinAdapter = historySpinViewModel.spinAdapter;
@@ -49,14 +49,14 @@ public final class GiftRequestRunnable implements AfterClickAction {
         // The fragment's context is required for the dialog and is reused below for the screen
         // width.
         NullChecks.checkNotNull(context);
-        MessageDialogBuilder alertDialog =
-            new MessageDialogBuilder(context, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+        AlertDialog.Builder alertDialog =
+            new AlertDialog.Builder(context, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
         alertDialog.setTitle(historySpinFragment2.getString(R.string.done_post_request_gift));
         Context context2 = historySpinFragment2.context;
         NullChecks.checkNotNull(context2);
         String string = context2.getResources().getString(R.string.request_gift_success);
-        alertDialog.params.message = string;
-        alertDialog.setCloseButton(historySpinFragment2.getString(R.string.close),
+        alertDialog.setMessage(string);
+        alertDialog.setPositiveButton(historySpinFragment2.getString(R.string.close),
             new DialogClickListener(4));
         Dialog dialog = alertDialog.create();
         NullChecks.checkNotNullWithSuffix(dialog, "create(...)");

@@ -28,7 +28,7 @@ public final class ScrollToTopRunnable implements AfterClickAction {
             if (commentBinding != null) {
                 ChatRecyclerView chatRecyclerView = (ChatRecyclerView) commentBinding.contentView;
                 if (chatRecyclerView != null) {
-                    chatRecyclerView.p0(0);
+                    chatRecyclerView.scrollToPosition(0);
                 }
             }
         }

@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
@@ -46,12 +47,12 @@ public final class SearchNavigateClickListener implements View.OnClickListener {
         if (fragment.getActivity() != null) {
             final FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
             supportFragmentManager.getClass();
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-            transaction.f = 4097;
+            final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.setTransition(4097);
             // The tag "search_club" lets the added fragment be found later by name.
-            transaction.g(R.id.containerView, new SearchClubFragment(), "search_club");
-            transaction.d(null);
-            transaction.k(false);
+            transaction.replace(R.id.containerView, new SearchClubFragment(), "search_club");
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 }

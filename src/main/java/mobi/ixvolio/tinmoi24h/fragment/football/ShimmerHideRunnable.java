@@ -51,7 +51,7 @@ public final class ShimmerHideRunnable implements AfterClickAction {
             }
             final ShimmerFrameLayout shimmerLayout = fragment.shimmerLayout;
             if (shimmerLayout != null) {
-                shimmerLayout.a();
+                shimmerLayout.stopShimmer();
             }
             final View shimmerLayout2 = fragment.shimmerLayout;
             if (shimmerLayout2 != null) {
@@ -75,7 +75,7 @@ public final class ShimmerHideRunnable implements AfterClickAction {
         }
         final ShimmerFrameLayout shimmerLayout = fragment.shimmerLayout;
         if (shimmerLayout != null) {
-            shimmerLayout.a();
+            shimmerLayout.stopShimmer();
         }
         final View shimmerLayout2 = fragment.shimmerLayout;
         if (shimmerLayout2 != null) {

@@ -11,12 +11,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.util4.NullChecks;
 import compat.ContextColors;
-import dialogs.MessageDialog;
-import dialogs.MessageDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import fplay.news.proto.PUserProfile$UGCAuthor;
 import helpers.StringFormatter;
-import results.LaunchResult;
-import results.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
  * Keeps FollowUgcFragment's author list in step with results from the author screen, and handles
  * taps on list rows.
  */
-public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClickListener, ResultCallback {
+public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClickListener, ActivityResultCallback {
     public final FollowUgcFragment fragment;
 
     public UgcResultListener(FollowUgcFragment followUgcFragment) {
@@ -39,13 +39,13 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
     public final void onActivityResult(Object obj) {
         Intent intent;
         BaseQuickAdapter baseQuickAdapter;
-        LaunchResult activityResult = (LaunchResult) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         int defaultIndex = FollowUgcFragment.DEFAULT_INDEX;
         FollowUgcFragment followUgcFragment = this.fragment;
         NullChecks.checkParameterNotNull(followUgcFragment, "this$0");
         NullChecks.checkParameterNotNull(activityResult, "result");
         // Only RESULT_OK (-1) with data is handled, so a cancelled result changes nothing.
-        if (activityResult.resultCode == -1 && (intent = activityResult.data) != null) {
+        if (activityResult.getResultCode() == -1 && (intent = activityResult.getData()) != null) {
             // authorId is checked before hideId, so a result carrying both is treated as an
             // authorId result.
             if (intent.hasExtra("authorId")) {
@@ -55,7 +55,7 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                     // When this mmkv check on authorId is false, the author is toggled. It is
                     // removed if listed, or otherwise re-added at the top from the mmkv bytes for
                     // that id.
-                    if (!mmkv.c(intent.getStringExtra("authorId"))) {
+                    if (!mmkv.containsKey(intent.getStringExtra("authorId"))) {
                         List<PUserProfile$UGCAuthor> list = baseAdapter.getData();
                         NullChecks.checkNotNullWithSuffix(list, "getData(...)");
                         Iterator<PUserProfile$UGCAuthor> iterator = list.iterator();
@@ -79,7 +79,7 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                             baseAdapter.getData().remove(index);
                             baseAdapter.notifyItemRemoved(index);
                         } else if (index == -1) {
-                            byte[] bytes = mmkv.d(intent.getStringExtra("authorId"), null);
+                            byte[] bytes = mmkv.decodeBytes(intent.getStringExtra("authorId"), null);
                             // With no bytes nothing is inserted. parseFrom throws on malformed
                             // protobuf bytes.
                             if (bytes != null) {
@@ -131,18 +131,18 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
             // The adapter must be set, and the row at position is cast to PUserProfile$UGCAuthor.
             PUserProfile$UGCAuthor item = (PUserProfile$UGCAuthor) baseQuickAdapter2.getData().get(position);
             FragmentActivity activity = followUgcFragment.getActivity();
-            MessageDialog dialog = null;
+            AlertDialog dialog = null;
             if (activity != null) {
-                MessageDialogBuilder builder = new MessageDialogBuilder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_MaterialComponents_Light_Dialog_Alert);
                 // Title and message depend on whether tabType matches the list_follow string.
                 // Every other tab gets the second wording.
-                if (kotlin.text.p_2.T(followUgcFragment.tabType, followUgcFragment.getString(R.string.list_follow), false)) {
+                if (StringsKt.contains(followUgcFragment.tabType, followUgcFragment.getString(R.string.list_follow), false)) {
                     builder.setTitle("Bạn không quan tâm?");
                 } else {
                     builder.setTitle("Bỏ Chặn");
                 }
                 String message;
-                if (kotlin.text.p_2.T(followUgcFragment.tabType, followUgcFragment.getString(R.string.list_follow), false)) {
+                if (StringsKt.contains(followUgcFragment.tabType, followUgcFragment.getString(R.string.list_follow), false)) {
                     // Each format call fills a single %s with the author name.
                     message = StringFormatter.format(new Object[]{item != null ? item.getAuthorName() : null}, 1,
                             "Bạn muốn Bỏ theo dõi %s?", "format(...)");
@@ -150,8 +150,8 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                     message = StringFormatter.format(new Object[]{item != null ? item.getAuthorName() : null}, 1,
                             "Bạn muốn Bỏ chặn %s?", "format(...)");
                 }
-                builder.params.message = message;
-                builder.setCancelButton("Huỷ", new DialogClickListener(2));
+                builder.setMessage(message);
+                builder.setNegativeButton("Huỷ", new DialogClickListener(2));
                 builder.setPositiveButton(R.string.accept, new UnfollowClickListener(position, builder, item,
                     followUgcFragment));
                 dialog = builder.create();

@@ -4,7 +4,7 @@ import app.api.RetrofitFactory;
 import android.content.DialogInterface;
 
 import app.util4.NullChecks;
-import dialogs.FollowDialog;
+import androidx.appcompat.app.AlertDialog;
 import io.reactivex.internal.disposables.DisposableContainer;
 import fplay.news.proto.PUgc$UgcAuthorFollowMsg;
 import fplay.news.proto.PUserProfile$UGCAuthor;
@@ -12,7 +12,8 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.scheduler.Schedulers;
 import app.news.builders.FollowAction;
 import app.news.builders.UgcAuthorFollowMsgBuilder;
-import reactive.CalendarResult;
+import io.reactivex.Single;
+import kotlin.text.StringsKt;
 import app.rx.schedulers.SchedulerDefaults;
 
 import mobi.ixvolio.tinmoi24h.R;
@@ -24,7 +25,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
  */
 public final class UnfollowClickListener implements DialogInterface.OnClickListener {
 
-    public final FollowDialog dialog;
+    public final AlertDialog.Builder dialog;
     public final PUserProfile$UGCAuthor author;
     public final int mode;
     public final FollowUgcFragment fragment;
@@ -34,7 +35,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         int defaultIndex = FollowUgcFragment.DEFAULT_INDEX;
         final FollowUgcFragment fragment = this.fragment;
         NullChecks.checkParameterNotNull(fragment, "this$0");
-        FollowDialog dialog = this.dialog;
+        AlertDialog.Builder dialog = this.dialog;
         NullChecks.checkParameterNotNull(dialog, "$this_apply");
         // The dialog is dismissed before the request is built, so it closes whatever the request's
         // outcome.
@@ -42,7 +43,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         UgcAuthorFollowMsgBuilder msgBuilder = PUgc$UgcAuthorFollowMsg.newBuilder();
         // The action is UN_FOLLOW when the check of tabType against the list_follow string holds;
         // any other tab sends UN_HIDDEN.
-        msgBuilder.setAction2(kotlin.text.p_2.T(fragment.tabType, fragment.getString(R.string.list_follow), false) ? FollowAction.UN_FOLLOW : FollowAction.UN_HIDDEN);
+        msgBuilder.setAction2(StringsKt.contains(fragment.tabType, fragment.getString(R.string.list_follow), false) ? FollowAction.UN_FOLLOW : FollowAction.UN_HIDDEN);
         // A null author sends a null author id rather than failing here.
         msgBuilder.setAuthorId2(this.author == null ? null : author.getAuthorId());
         // The user id comes from the "InfoUser" preferences. When none is stored, an empty string
@@ -57,7 +58,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         }
         // The request runs on the single scheduler, and results are delivered on the default
         // scheduler.
-        CalendarResult request =
+        Single request =
                 RetrofitFactory.newsApi(dialog.getContext()).followUgcAuthor(UriPathResolver.buildRequestParams(), build)
                         .subscribeOn(SchedulerDefaults.singleScheduler)
                         .observeOn(Schedulers.getDefaultScheduler());
@@ -72,7 +73,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         disposableContainer.add(observer);
     }
 
-    public UnfollowClickListener(int mode, FollowDialog dialog, PUserProfile$UGCAuthor author, FollowUgcFragment fragment) {
+    public UnfollowClickListener(int mode, AlertDialog.Builder dialog, PUserProfile$UGCAuthor author, FollowUgcFragment fragment) {
         this.fragment = fragment;
         this.author = author;
         this.dialog = dialog;

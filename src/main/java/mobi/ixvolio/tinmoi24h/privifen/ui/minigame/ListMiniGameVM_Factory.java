@@ -2,9 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.minigame;
 
 import mobi.solretra.data.ApiDataSource;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListMiniGameVM; nothing is cached here.

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.minigame;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ListMiniGameVM_HiltModules_KeyModule_ProvideFactory implements Factory {
 
