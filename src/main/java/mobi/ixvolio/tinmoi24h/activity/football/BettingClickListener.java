@@ -30,7 +30,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
             if (binding != null) {
               InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
               if (matchPager != null) {
-                matchPager.c();
+                matchPager.startAutoScroll();
               }
             }
           }
@@ -51,7 +51,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
         if (binding != null) {
           InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
           if (matchPager != null) {
-            matchPager.b();
+            matchPager.stopAutoScroll();
           }
         }
       }
@@ -60,7 +60,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
       if (binding != null) {
         InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
         if (matchPager != null) {
-          matchPager.b();
+          matchPager.stopAutoScroll();
         }
       }
     }

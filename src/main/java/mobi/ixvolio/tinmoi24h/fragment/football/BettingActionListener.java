@@ -22,7 +22,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
         this.owner = eventGameFragment;
     }
 
-    // 0 and 1 call b() on the match pager, 2 switches the schedule pager to page 2, 3 calls c(), 4 opens login.
+    // 0 and 1 stop the match pager's auto-scroll, 2 switches the schedule pager to page 2, 3 restarts it, 4 opens login.
     @Override
     public final void onClickBetting(int match) {
         // Codes 0 and 1 run the same call; codes below 0 or above 4 do nothing.
@@ -58,7 +58,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                             // another view type there fails with ClassCastException.
                             InfiniteViewPager2 infiniteViewpager = (InfiniteViewPager2) binding2.toolbarView;
                             if (infiniteViewpager != null) {
-                                infiniteViewpager.c();
+                                infiniteViewpager.startAutoScroll();
                             }
                         }
                     }
@@ -78,7 +78,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                 if (binding4 != null) {
                     InfiniteViewPager2 infiniteViewpager2 = (InfiniteViewPager2) binding4.toolbarView;
                     if (infiniteViewpager2 != null) {
-                        infiniteViewpager2.b();
+                        infiniteViewpager2.stopAutoScroll();
                     }
                 }
             }
@@ -87,7 +87,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
             if (binding5 != null) {
                 InfiniteViewPager2 infiniteViewpager3 = (InfiniteViewPager2) binding5.toolbarView;
                 if (infiniteViewpager3 != null) {
-                    infiniteViewpager3.b();
+                    infiniteViewpager3.stopAutoScroll();
                 }
             }
         }

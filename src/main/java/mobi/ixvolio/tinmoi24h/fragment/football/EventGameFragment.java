@@ -550,7 +550,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         if (pausedBinding != null) {
             InfiniteViewPager2 headerPager = (InfiniteViewPager2) pausedBinding.toolbarView;
             if (headerPager != null) {
-                headerPager.b();
+                headerPager.stopAutoScroll();
             }
         }
 
@@ -618,7 +618,7 @@ public final class EventGameFragment extends BaseVideoFragment {
             if (resumedBinding != null) {
                 InfiniteViewPager2 headerPager = (InfiniteViewPager2) resumedBinding.toolbarView;
                 if (headerPager != null) {
-                    headerPager.c();
+                    headerPager.startAutoScroll();
                 }
             }
         }
