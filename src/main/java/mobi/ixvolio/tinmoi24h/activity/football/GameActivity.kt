@@ -118,12 +118,12 @@ class GameActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The header only scrolls by itself while the screen shows.
-        binding?.matchPager?.let { if (adapter != null) it.c() }
+        binding?.matchPager?.let { if (adapter != null) it.startAutoScroll() }
     }
 
     override fun onPause() {
         super.onPause()
-        binding?.matchPager?.b()
+        binding?.matchPager?.stopAutoScroll()
     }
 
     override fun onDestroy() {

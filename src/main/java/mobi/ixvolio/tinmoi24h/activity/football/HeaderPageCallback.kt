@@ -12,6 +12,6 @@ class HeaderPageCallback(private val activity: GameActivity, private val kind: I
         val binding = activity.binding ?: return
         val count = binding.textView.viewPager2.adapter?.itemCount ?: return
         if (count <= 1) return
-        binding.thirdView.onPageSelected(binding.textView.a(position))
+        binding.thirdView.onPageSelected(binding.textView.getRealPosition(position))
     }
 }

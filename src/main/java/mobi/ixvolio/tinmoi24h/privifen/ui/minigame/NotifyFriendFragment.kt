@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetShowListener
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.IntroduceAppViewModel
@@ -79,7 +80,7 @@ class NotifyFriendFragment : Hilt_NotifyFriendFragment(R.layout.fragment_notify_
                 })
             }
             dialog.setContentView(list)
-            dialog.setOnShowListener { onBottomSheetShow$lambda$45$lambda$4$lambda$3(dialog, it) }
+            dialog.setOnShowListener(BottomSheetShowListener(dialog, 6))
             dialog.show()
         }
     }
