@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import app.binding.WeekScheduleBinding;
@@ -21,7 +22,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
         this.owner = eventGameFragment;
     }
 
-    // 0 and 1 call b() on the match pager, 2 switches the schedule pager to page 2, 3 calls c(), 4 opens login.
+    // 0 and 1 stop the match pager's auto-scroll, 2 switches the schedule pager to page 2, 3 restarts it, 4 opens login.
     @Override
     public final void onClickBetting(int match) {
         // Codes 0 and 1 run the same call; codes below 0 or above 4 do nothing.
@@ -35,19 +36,19 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                         if (match == 4) {
                             FragmentManager fragmentManager = this.owner.getParentFragmentManager();
                             int defaultArg = LoginFragment.DEFAULT_ARG;
-                            LoginFragment loginFragment = com.google.android.gms.common.api.internal.a_2.t(null, "", null, false);
-                            androidx.fragment.app.a_2 transaction = fragmentManager != null ? new androidx.fragment.app.a_2(fragmentManager) : null;
+                            LoginFragment loginFragment = LoginFragment.newInstance(null, "", null, false);
+                            FragmentTransaction transaction = fragmentManager != null ? fragmentManager.beginTransaction() : null;
                             if (transaction != null) {
-                                transaction.f = 4097;
+                                transaction.setTransition(4097);
                             }
                             if (transaction != null) {
-                                transaction.g(R.id.containerView, loginFragment, null);
+                                transaction.add(R.id.containerView, loginFragment, null);
                             }
                             if (transaction != null) {
-                                transaction.d("login");
+                                transaction.addToBackStack("login");
                             }
                             if (transaction != null) {
-                                transaction.k(false);
+                                transaction.commit();
                             }
                         }
                     } else {
@@ -57,7 +58,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                             // another view type there fails with ClassCastException.
                             InfiniteViewPager2 infiniteViewpager = (InfiniteViewPager2) binding2.toolbarView;
                             if (infiniteViewpager != null) {
-                                infiniteViewpager.c();
+                                infiniteViewpager.startAutoScroll();
                             }
                         }
                     }
@@ -77,7 +78,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
                 if (binding4 != null) {
                     InfiniteViewPager2 infiniteViewpager2 = (InfiniteViewPager2) binding4.toolbarView;
                     if (infiniteViewpager2 != null) {
-                        infiniteViewpager2.b();
+                        infiniteViewpager2.stopAutoScroll();
                     }
                 }
             }
@@ -86,7 +87,7 @@ public final class BettingActionListener implements InfiniteMatchAdapter.BetList
             if (binding5 != null) {
                 InfiniteViewPager2 infiniteViewpager3 = (InfiniteViewPager2) binding5.toolbarView;
                 if (infiniteViewpager3 != null) {
-                    infiniteViewpager3.b();
+                    infiniteViewpager3.stopAutoScroll();
                 }
             }
         }
