@@ -17,15 +17,15 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.TimeUnit;
 
-import binding.FragmentBinding;
+import bindings.DatePickerBinding;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.OtpVerificationCallback;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.config.AppConfig;
-import phoneauth.PhoneOptionsBuilder;
-import phoneauth.ResendingToken;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Type 0 opens a mail app to request a phone number change; any other type resends the OTP.
@@ -85,18 +85,18 @@ public final class ContactAndResendSpan extends ClickableSpan {
                 OtpFragment fragment = (OtpFragment) target;
                 // The retry count grows on every click, even when no phone number is set and
                 // nothing is sent.
-                fragment.retryCount++;
-                FragmentBinding binding = fragment.binding;
+                fragment.setResendCount(fragment.getResendCount() + 1);
+                DatePickerBinding binding = fragment.getB();
                 NullChecks.checkNotNull(binding);
-                ((TextView) binding.noticeView).setVisibility(8);
-                String phoneNumber = fragment.phoneNumber;
+                binding.tvError.setVisibility(8);
+                String phoneNumber = fragment.getPhoneNumber();
                 if (phoneNumber != null) {
-                    ResendingToken resendToken = fragment.resendToken;
+                    PhoneAuthProvider.ForceResendingToken resendToken = fragment.resendToken;
                     // With a resend token a resend is requested. Without one, a fresh OTP request
                     // starts through requestOtp.
                     if (resendToken != null) {
                         FragmentActivity activity = fragment.getActivity();
-                        PhoneOptionsBuilder builder = null;
+                        PhoneAuthOptions.Builder builder = null;
                         // When the fragment has no activity the builder stays null. No request is
                         // sent, but the resend timer still restarts.
                         if (activity != null) {
@@ -105,31 +105,35 @@ public final class ContactAndResendSpan extends ClickableSpan {
                                 NullChecks.throwUninitializedProperty("auth");
                                 throw null;
                             }
-                            builder = new PhoneOptionsBuilder(auth);
+                            builder = PhoneAuthOptions.newBuilder(auth);
                             // The stored number is appended as is after +84, so it must not
                             // already carry the country code.
-                            builder.phoneNumber = "+84".concat(phoneNumber);
+                            builder.setPhoneNumber("+84".concat(phoneNumber));
                             builder.setTimeout(120L, TimeUnit.SECONDS);
-                            builder.activity = activity;
+                            builder.setActivity(activity);
                             OtpVerificationCallback callbacks = fragment.authStateCallback;
                             if (callbacks == null) {
                                 NullChecks.throwUninitializedProperty("callbacks");
                                 throw null;
                             }
-                            builder.callbacks = callbacks;
+                            builder.setCallbacks(callbacks);
                         }
                         if (builder != null) {
-                            builder.resendingToken = resendToken;
+                            builder.setForceResendingToken(resendToken);
                         }
                         if (builder != null) {
-                            FirebaseAuth.h(builder.build());
+                            PhoneAuthProvider.verifyPhoneNumber(builder.build());
                         }
                         CountDownTimer resendTimer = fragment.resendTimer;
                         if (resendTimer != null) {
                             resendTimer.start();
                         }
                     } else {
-                        OtpFragment.requestOtp(fragment, fragment.getContext());
+                        // A fresh request asks the server first (requestAllowOtp); detached, nothing.
+                        Context context = fragment.getContext();
+                        if (context != null) {
+                            fragment.requestAllowOtp(context);
+                        }
                     }
                 }
                 return;

@@ -12,7 +12,11 @@ import app.scheduler.Schedulers;
 import app.api.NewsApi;
 import app.binding.CreatePostBinding;
 import app.util4.NullChecks;
-import cropping.CropImageBuilder;
+import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
@@ -32,7 +36,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import reactive.SingleTask;
+import io.reactivex.Single;
 import app.rx.schedulers.SchedulerDefaults;
 
 /**
@@ -120,11 +124,10 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                 NullChecks.checkParameterNotNull(activity, "this$0");
                 // Denial only shows a short toast; nothing is launched.
                 if (granted) {
-                    CropImageBuilder builder = new CropImageBuilder();
-                    com.canhub.cropper.v_2 guidelines = com.canhub.cropper.v_2.ON_TOUCH;
-                    builder.configure();
-                    Intent intent = builder.getIntent(activity);
-                    activity.activityResultLauncher.launch(intent);
+                    CropImageOptions options = new CropImageOptions();
+                    options.guidelines = CropImageView.Guidelines.ON_TOUCH;
+                    Intent intent = new CropImageContract().createIntent(activity, new CropImageContractOptions(null, options));
+                    activity.getActivityResultLauncher().launch(intent);
                     return;
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Bạn cần cấp quyền truy cập vào thư viện ảnh để có thể dùng tính năng này!", 0).show();
@@ -138,11 +141,11 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                 // -1 is Activity.RESULT_OK; a cancelled or failed crop returns without uploading.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
-                    Parcelable result2 = data != null ? data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
-                    // Only an n_2 extra yields a URI; any other or missing extra leaves path null
-                    // and skips the upload.
-                    com.canhub.cropper.t_2 result3 = result2 instanceof com.canhub.cropper.n_2 ? (com.canhub.cropper.n_2) result2 : null;
-                    Uri uri = result3 != null ? result3.c : null;
+                    Parcelable result2 = data != null ? data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT) : null;
+                    // Only a crop result extra yields a URI; any other or missing extra leaves path
+                    // null and skips the upload.
+                    CropImageView.CropResult result3 = result2 instanceof CropImage.ActivityResult ? (CropImage.ActivityResult) result2 : null;
+                    Uri uri = result3 != null ? result3.getUriContent() : null;
                     String path = null;
                     if (uri != null) {
                         Cursor queryCursor = activity.getContentResolver().query(uri, null, null, null, null);
@@ -169,7 +172,7 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                         if (dataService != null) {
                             // The request runs on the single scheduler and its result is delivered
                             // on the default one.
-                            SingleTask upload = dataService.uploadImage(UriPathResolver.buildRequestParams(), build).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+                            Single upload = dataService.uploadImage(UriPathResolver.buildRequestParams(), build).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
                             LambdaConsumer lambdaConsumer = new LambdaConsumer(1, new AvatarDownloadHandler(file, activity));
                             LambdaConsumer lambdaConsumer2 = new LambdaConsumer(2, new UserInfoErrorHandler(activity));
                             io.reactivex.internal.observers.ConsumerSingleObserver newsDetailLink = new io.reactivex.internal.observers.ConsumerSingleObserver(lambdaConsumer, lambdaConsumer2);

@@ -2,11 +2,8 @@ package mobi.ixvolio.tinmoi24h.fragment;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import app.callback.FragmentListener;
-import app.lifecycle.LifecycleScopes;
-import app.navigation.NavigationFinder;
+import androidx.navigation.fragment.NavHostFragment;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 
 /**
@@ -29,28 +26,25 @@ public final class AuthenSuccessClickListener implements View.OnClickListener {
             case 0:
             case 1:
                 if (MyApplication.useNavigation) {
-                    NavigationFinder.findNavController(fragment).n();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                 } else {
-                    fragment.m(false, false, false);
+                    fragment.dismiss();
                 }
                 return;
             default:
                 if (MyApplication.useNavigation) {
-                    NavigationFinder.findNavController(fragment).n();
-                    // Read after n() is called on the controller. The job is bound to the view
-                    // lifecycle, so it ends with the view.
-                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    // Runs the follow-up work in the scope of the view's lifecycle
-                    kotlinx.coroutines.e0_2.s(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), null, 0,
-                            new AuthenSuccessJob(fragment, null), 3);
+                    NavHostFragment.findNavController(fragment).navigateUp();
+                    // Read after navigateUp(). The job is bound to the view lifecycle, so it ends
+                    // with the view.
+                    SportWallEmitCoroutineKt.launchSportWallEmit(fragment);
                 } else {
                     // With no listener attached, the event 7 is not sent, but the fragment still
                     // calls m.
-                    FragmentListener listener = fragment.fragmentListener;
+                    FragmentListener listener = fragment.callbacks;
                     if (listener != null) {
                         listener.onFragmentInteraction(7);
                     }
-                    fragment.m(false, false, false);
+                    fragment.dismiss();
                 }
                 return;
         }

@@ -15,10 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import fplay.news.proto.PUserProfile$UserScore;
-import fplay.news.proto.PUserProfile$UserProfileMsg;
-import fplay.news.proto.PUserProfile$UserScore;
-
-import i2.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.UserInvitedAdapter;
@@ -61,7 +57,8 @@ public final class CurrentPointFragment extends HiltFragmentBase {
         super.onViewCreated(view, savedInstanceState);
 
         ProfileHeaderBinding headerBinding = this.binding;
-        headerBinding.avatarImage.setOnClickListener(new com.facebook.internal.q0_2(this, 26));
+        // The back arrow (btn_back) goes back as the system back key does.
+        headerBinding.avatarImage.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
 
         // The profile may be null. Then the total format argument is null and the description is
         // left untouched.
@@ -70,9 +67,9 @@ public final class CurrentPointFragment extends HiltFragmentBase {
         UserScoreBinding scoreBinding = (UserScoreBinding) this.binding;
 
         // Bind the profile and mark it dirty so the layout rebinds
-        scoreBinding.profile = userProfile;
+        scoreBinding.mUserProfile = userProfile;
         synchronized (scoreBinding) {
-            scoreBinding.dirtyFlags |= 1L;
+            scoreBinding.mDirtyFlags |= 1L;
         }
         scoreBinding.notifyPropertyChanged(2);
         scoreBinding.requestRebind();
@@ -132,14 +129,13 @@ public final class CurrentPointFragment extends HiltFragmentBase {
         RecyclerView invitedList = this.binding.mediaList;
 
         invitedList.getContext();
-        invitedList.setLayoutManager(new LinearLayoutManager(1));
+        invitedList.setLayoutManager(new LinearLayoutManager(invitedList.getContext(), RecyclerView.VERTICAL, false));
         invitedList.setAdapter(this.invitedAdapter);
 
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         // This runs in the scope taken from the view lifecycle owner, so it ends with the view,
         // not the fragment.
-        kotlinx.coroutines.e0_2.s(Preconditions.lifecycleScope(lifecycleOwner), null, 0,
-                new CollectWhenCreatedLifecycle(this, null), 3);
+        CollectWhenCreatedLifecycleKt.launchCollectWhenCreated(this);
 
         UserInvitedAdapter adapter = this.invitedAdapter;
         if (adapter != null) {

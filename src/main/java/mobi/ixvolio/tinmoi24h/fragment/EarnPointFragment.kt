@@ -47,7 +47,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
      */
     private var phoneVerify = -1
 
-    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {}
+    private val pageChangeListener = EarnPointPageChangeListener()
 
     override fun onCreateView(
         inflater: LayoutInflater,

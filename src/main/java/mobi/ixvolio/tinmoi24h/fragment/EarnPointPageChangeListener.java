@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import analytics.AnalyticsLogger;
 import mobi.ixvolio.tinmoi24h.MyApplication;
-import pager.SimplePageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Every tab selection logs the same event name. Only item_category changes, following the pager
  * order 0, 1, 2.
  */
-public final class EarnPointPageChangeListener extends SimplePageChangeListener {
+public final class EarnPointPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     @Override
     public final void onPageSelected(int position) {

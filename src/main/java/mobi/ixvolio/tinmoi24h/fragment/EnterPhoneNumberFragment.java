@@ -90,12 +90,12 @@ public final class EnterPhoneNumberFragment extends BaseVideoFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((AppCompatButton) this.binding.secondView).setEnabled(false);
-        ((TextInputEditText) this.binding.thirdView).addTextChangedListener(new MultiTextWatcher(this, 2));
-        ((AppCompatButton) this.binding.secondView).setOnClickListener(new EnterPhoneNumberClickListener(this, 0));
+        ((AppCompatButton) this.binding.firstView).setEnabled(false);
+        ((TextInputEditText) this.binding.secondView).addTextChangedListener(new MultiTextWatcher(this, 2));
+        ((AppCompatButton) this.binding.firstView).setOnClickListener(new PhoneNumberClickListener(this, 0));
         // A click on the root layout uses the same listener class with option 1, apart from the
         // button's option 0.
-        this.binding.getRootLayout().setOnClickListener(new EnterPhoneNumberClickListener(this, 1));
+        this.binding.getRootLayout().setOnClickListener(new PhoneNumberClickListener(this, 1));
     }
 
     @Override

@@ -124,17 +124,17 @@ public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment
 		// shown empty.
 		this.referralCode = arguments != null ? arguments.getString("code") : null;
 		FragmentBinding fragmentBinding = this.binding;
-		((TextView) fragmentBinding.txtCode).setText(this.referralCode);
+		((TextView) fragmentBinding.holder).setText(this.referralCode);
 		// Only the exact string "false" takes this branch, and a missing key defaults to it. When
 		// there is no activity the comparison fails, so the registered branch below is used.
 		if ("false".equals(sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null)) {
 			FragmentBinding fragmentBinding2 = this.binding;
-			((TextView) fragmentBinding2.txtSubtitle).setText(com.bumptech.glide.d_2.j("<b>Vui l\u00f2ng \u0110\u0103ng nh\u1eadp</b> \u0111\u1ec3 <b>nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			((TextView) fragmentBinding2.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Vui l\u00f2ng \u0110\u0103ng nh\u1eadp</b> \u0111\u1ec3 <b>nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
 			FragmentBinding fragmentBinding3 = this.binding;
 			((MaterialButton) fragmentBinding3.actionButton).setText(getString(R.string.login_now));
 		} else {
 			FragmentBinding fragmentBinding4 = this.binding;
-			((TextView) fragmentBinding4.txtSubtitle).setText(com.bumptech.glide.d_2.j("<b>Nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			((TextView) fragmentBinding4.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
 			FragmentBinding fragmentBinding5 = this.binding;
 			((MaterialButton) fragmentBinding5.actionButton).setText(getString(R.string.get_gift_now));
 		}

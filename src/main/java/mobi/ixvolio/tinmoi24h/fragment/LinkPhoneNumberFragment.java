@@ -92,17 +92,17 @@ public final class LinkPhoneNumberFragment extends BaseVideoFragment {
                 mode.dirtyFlags |= (long)1;
             }
 
-            mode.c(5);
-            mode.l();
-            androidx.databinding.s_2 dataBinding = binding;
+            mode.notifyPropertyChanged(5);
+            mode.requestRebind();
+            androidx.databinding.ViewDataBinding dataBinding = binding;
             NullChecks.checkNotNull(dataBinding);
-            dataBinding.e();
+            dataBinding.executePendingBindings();
             // Only state 0 adds the phone entry screen into R.id.container. game_id is passed only
             // when it was given.
             if (state == 0) {
                 EnterPhoneNumberFragment fragment = new EnterPhoneNumberFragment();
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                androidx.fragment.app.a_2 fragmentTransaction = StringFormatter.beginTransaction(childFragmentManager, childFragmentManager);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = StringFormatter.beginTransaction(childFragmentManager, childFragmentManager);
                 int containerId = R.id.container;
                 String gameId = this.gameId;
                 if (this.gameId != null) {
@@ -110,8 +110,8 @@ public final class LinkPhoneNumberFragment extends BaseVideoFragment {
                     bundle.putString("game_id", gameId);
                     fragment.setArguments(bundle);
                 }
-                fragmentTransaction.g(containerId, fragment, null);
-                fragmentTransaction.k(false);
+                fragmentTransaction.add(containerId, fragment, null);
+                fragmentTransaction.commit();
             }
         }
     }

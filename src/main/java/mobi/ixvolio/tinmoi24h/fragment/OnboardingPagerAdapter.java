@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.util4.NullChecks;
-import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceFirstFragment;
+import mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceFragment;
 
 /**
@@ -34,7 +34,8 @@ public final class OnboardingPagerAdapter extends FragmentStateAdapter {
                 // Every position other than 0 gets the second page.
                 return i == 0 ? new FollowersFragment() : new FollowingsFragment();
             default:
-                return i == 0 ? new IntroduceFirstFragment() : new IntroduceFragment();
+                // Page 0 is the invite page (introduce.InviteFriendFragment), page 1 the code entry.
+                return i == 0 ? new InviteFriendFragment() : new IntroduceFragment();
         }
     }
 

@@ -38,12 +38,12 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
             case 0: {
                 VariantBinding binding = fragment.binding;
                 NullChecks.checkNotNull(binding);
-                CharSequence text = ((TextInputEditText) binding.edtPhoneNumber).getText();
+                CharSequence text = ((TextInputEditText) binding.secondView).getText();
                 // A 10-digit number must be all digits and start with 0
                 if (text != null && text.length() == 10) {
                     VariantBinding phoneBinding = fragment.binding;
                     NullChecks.checkNotNull(phoneBinding);
-                    String phone = String.valueOf(((TextInputEditText) phoneBinding.edtPhoneNumber).getText());
+                    String phone = String.valueOf(((TextInputEditText) phoneBinding.secondView).getText());
                     // Length 10 alone allows letters or symbols, so the ten-digit pattern is
                     // checked as well.
                     if (!Pattern.compile("\\d\\d\\d\\d\\d\\d\\d\\d\\d\\d").matcher(phone).matches()) {
@@ -54,7 +54,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                     }
                     VariantBinding firstDigitBinding = fragment.binding;
                     NullChecks.checkNotNull(firstDigitBinding);
-                    if (String.valueOf(((TextInputEditText) firstDigitBinding.edtPhoneNumber).getText()).charAt(0) != '0') {
+                    if (String.valueOf(((TextInputEditText) firstDigitBinding.secondView).getText()).charAt(0) != '0') {
                         VariantBinding errorBinding = fragment.binding;
                         NullChecks.checkNotNull(errorBinding);
                         SnackbarBuilder.make(null, errorBinding.getRoot(), fragment.getString(R.string.text_phone_error), 2000).show();
@@ -64,11 +64,11 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                 // A 9-digit number must not start with 0
                 VariantBinding shortBinding = fragment.binding;
                 NullChecks.checkNotNull(shortBinding);
-                CharSequence shortText = ((TextInputEditText) shortBinding.edtPhoneNumber).getText();
+                CharSequence shortText = ((TextInputEditText) shortBinding.secondView).getText();
                 if (shortText != null && shortText.length() == 9) {
                     VariantBinding firstDigitBinding = fragment.binding;
                     NullChecks.checkNotNull(firstDigitBinding);
-                    CharSequence firstDigitText = ((TextInputEditText) firstDigitBinding.edtPhoneNumber).getText();
+                    CharSequence firstDigitText = ((TextInputEditText) firstDigitBinding.secondView).getText();
                     NullChecks.checkNotNull(firstDigitText);
                     if (firstDigitText.charAt(0) == '0') {
                         VariantBinding errorBinding = fragment.binding;
@@ -83,7 +83,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                 androidx.fragment.app.a_2 fragmentTransaction = StringFormatter.beginTransaction(parentFragmentManager, parentFragmentManager);
                 VariantBinding phoneBinding = fragment.binding;
                 NullChecks.checkNotNull(phoneBinding);
-                String phone = String.valueOf(((TextInputEditText) phoneBinding.edtPhoneNumber).getText());
+                String phone = String.valueOf(((TextInputEditText) phoneBinding.secondView).getText());
                 String gameId = fragment.gameId;
                 Fragment nextFragment = new PhoneVerificationFragment();
                 Bundle bundle = FormatUtils.bundleOf("phone_number", phone);
@@ -98,7 +98,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
             default: {
                 VariantBinding binding = fragment.binding;
                 NullChecks.checkNotNull(binding);
-                TextInputEditText phoneInput = (TextInputEditText) binding.edtPhoneNumber;
+                TextInputEditText phoneInput = (TextInputEditText) binding.secondView;
                 // Places focus on the phone input.
                 ViewUtil.focusEditText(fragment, phoneInput);
                 return;

@@ -12,13 +12,11 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.HashMap;
 
-import collections.FormatUtils;
-import common.Preconditions;
 import app.binding.FragmentBinding;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
-import navigation.CoroutineResult;
+import androidx.navigation.fragment.NavHostFragment;
 import app.util4.NullChecks;
 
 /**
@@ -44,20 +42,20 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                 int DEFAULT_INT = IntroReferralCodeFragment.DEFAULT_INT;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 if (MyApplication.navigationEnabled) {
-                    CoroutineResult.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 } else {
-                    fragment.m(false, false, false);
+                    fragment.dismiss();
                     return;
                 }
             case 1:
                 DEFAULT_INT = IntroReferralCodeFragment.DEFAULT_INT;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
                 if (MyApplication.navigationEnabled) {
-                    CoroutineResult.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 } else {
-                    fragment.m(false, false, false);
+                    fragment.dismiss();
                     return;
                 }
             default:
@@ -75,17 +73,18 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                     if (((TextView)binding.holder).getText().toString().length() > 0) {
                         binding = fragment.binding;
                         NullChecks.checkNotNull(binding);
-                        HashMap params = FormatUtils.hashMapOf("code", ((TextView)binding.holder).getText().toString());
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("code", ((TextView)binding.holder).getText().toString());
                         // The verification is launched from the view's lifecycle owner, not the
                         // fragment's.
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         NullChecks.checkNotNullWithSuffix(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                        kotlinx.coroutines.e0_2.s(Preconditions.getLifecycleScope(viewLifecycleOwner), null, 0, new VerifyReferralCodeAction(fragment, params, null), 3);
+                        VerifyReferralCodeActionKt.launchVerifyReferralCode(fragment, params);
                     }
                 } else {
                     // This call runs even when no activity is available and the login screen is
                     // never added.
-                    fragment.m(false, false, false);
+                    fragment.dismiss();
                     FragmentActivity activity = fragment.getActivity();
                     FragmentTransaction transaction;
                     if (activity != null) {

@@ -120,7 +120,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                     try {
                         // Only when the check against one of these three strings passes is the URL
                         // turned into an Intent. Other URLs load normally.
-                        if (kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "facebook.com", false) || kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "m.me", false) || kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "fb.com", false)) {
+                        if (String.valueOf(request != null ? request.getUrl() : null).contains("facebook.com") || String.valueOf(request != null ? request.getUrl() : null).contains("m.me") || String.valueOf(request != null ? request.getUrl() : null).contains("fb.com")) {
                             // URI_INTENT_SCHEME accepts intent: URIs, including extras such as
                             // browser_fallback_url read below.
                             Intent intent = Intent.parseUri(String.valueOf(request != null ? request.getUrl() : null), Intent.URI_INTENT_SCHEME);
@@ -144,7 +144,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                                 // Older versions use MATCH_DEFAULT_ONLY.
                                 if (sdk >= 33) {
                                     if (packageManager != null) {
-                                        resolveInfo = packageManager.resolveActivity(intent, androidx.activity.p_2.f());
+                                        resolveInfo = packageManager.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(65536));
                                     }
                                 } else if (packageManager != null) {
                                     resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -192,7 +192,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                     Logger2.log(new Object[0]);
 
                     try {
-                        if (kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "facebook.com", false) || kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "m.me", false) || kotlin.text.p_2.P(String.valueOf(request != null ? request.getUrl() : null), "fb.com", false)) {
+                        if (String.valueOf(request != null ? request.getUrl() : null).contains("facebook.com") || String.valueOf(request != null ? request.getUrl() : null).contains("m.me") || String.valueOf(request != null ? request.getUrl() : null).contains("fb.com")) {
                             Intent intent = Intent.parseUri(String.valueOf(request != null ? request.getUrl() : null), Intent.URI_INTENT_SCHEME);
                             if (intent != null) {
                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -207,7 +207,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                                 PackageManager packageManager = context != null ? context.getPackageManager() : null;
                                 if (sdk >= 33) {
                                     if (packageManager != null) {
-                                        resolveInfo = packageManager.resolveActivity(intent, androidx.activity.p_2.f());
+                                        resolveInfo = packageManager.resolveActivity(intent, PackageManager.ResolveInfoFlags.of(65536));
                                     }
                                 } else if (packageManager != null) {
                                     resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);

@@ -1,14 +1,21 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import fplay.news.proto.PUserProfile.UserProfileResponse
+import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import session.UserSession
+
+/** The typed referral code checked on the view's lifecycle (the dialog's action button). */
+fun launchVerifyReferralCode(fragment: IntroReferralCodeFragment, params: HashMap<String, String>) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.verifyReferralCodeAction(params) }
+}
 
 /**
  * Verifies the referral code in hasMap and routes the UI by the result. With no viewModel the
@@ -17,7 +24,7 @@ import session.UserSession
 private suspend fun IntroReferralCodeFragment.verifyReferralCodeAction(hasMap: HashMap<String, String>) {
         val response = viewModel?.let {
             val params = UriPathResolver.buildRequestParams()
-            it.repository.verifyCode(params, hasMap)
+            it.sportWallRepository.verifyCode(params, hasMap)
         }
         // Any result that is not Success, including null, lands in the else branch.
         when (response) {
@@ -47,7 +54,7 @@ private suspend fun IntroReferralCodeFragment.verifyReferralCodeAction(hasMap: H
                             null
                         )
                     } else {
-                        updateUi(isLoading = false, isSucceed = false, isFailure = false)
+                        dismiss()
                         AuthenSuccessFragment().show(parentFragmentManager, "authen_success")
                     }
                 } else {
@@ -63,7 +70,7 @@ private suspend fun IntroReferralCodeFragment.verifyReferralCodeAction(hasMap: H
                     if (MyApplication.isNavigationMode)
                         findNavController().popBackStack()
                     else
-                        updateUi(isLoading = false, isSucceed = false, isFailure = false)
+                        dismiss()
                 }
             }
 
@@ -76,7 +83,7 @@ private suspend fun IntroReferralCodeFragment.verifyReferralCodeAction(hasMap: H
                 if (MyApplication.isNavigationMode)
                     findNavController().popBackStack()
                 else
-                    updateUi(isLoading = false, isSucceed = false, isFailure = false)
+                    dismiss()
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.base.LoginSportFragment;
 
-import app.binding.FragmentLoginBinding;
+import binding.LoginBinding;
 
 /**
  * Handles the terms dialog buttons. Note the constructor order: the second argument is viewId, the
@@ -34,9 +34,9 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
                 LoginFragment loginFragment = (LoginFragment) this.fragment;
                 int i3 = LoginFragment.DEFAULT_ARG;
                 dialogInterface.dismiss();
-                FragmentLoginBinding fragmentLoginBinding = loginFragment.binding;
+                LoginBinding fragmentLoginBinding = loginFragment.binding;
                 // Accepting the dialog ticks the agreement box before the chosen login starts.
-                fragmentLoginBinding.agreeCheckBox.setChecked(true);
+                fragmentLoginBinding.agreementCheckBox.setChecked(true);
                 // Continue with the login method whose button opened the dialog
                 int i4 = this.viewId;
                 if (i4 != R.id.btnLogin) {

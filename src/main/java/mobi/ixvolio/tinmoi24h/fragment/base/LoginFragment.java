@@ -300,7 +300,13 @@ public final class LoginFragment extends BaseFragment {
             NullChecks.checkNotNullWithSuffix(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Tied to the view lifecycle, so the back callback goes away when the view is
             // destroyed.
-            onBackPressedDispatcher.addCallback(viewLifecycleOwner, new androidx.fragment.app.u0_2(this, 4));
+            // The system back key acts as the screen's back arrow (LoginClickListener kind 1).
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner, new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    new LoginClickListener(LoginFragment.this, 1).onClick(requireView());
+                }
+            });
         }
 
         LoginBinding bindingForRoot = binding;

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.tasks.Task;
@@ -19,11 +20,11 @@ import androidx.activity.result.ActivityResultCallback;
 import app.api.NewsApi;
 import broadcast.LocalBroadcaster;
 import app.callback.DismissListener;
-import app.lifecycle.LifecycleScopes;
-import app.request.PendingRequest;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.UiSchedulers;
-import app.ui.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
@@ -40,7 +41,6 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int requestCode = OtpFragment.requestCode;
         NullChecks.checkParameterNotNull(this.fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other code, including a cancel, shows the error toast
         // instead.
@@ -50,12 +50,12 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
             AppUtils appUtils = AppUtils.INSTANCE;
             FragmentActivity activity = this.fragment.getActivity();
             OtpFragment otpFragment = this.fragment;
-            String code = otpFragment.code;
+            String code = otpFragment.getCode();
             Bundle arguments = otpFragment.getArguments();
             // The "action" bundle is optional. Null is passed on when the fragment has no
             // arguments or no such entry.
             Bundle bundle = arguments != null ? arguments.getBundle("action") : null;
-            AppUtils.handleGoogleSignIn(activity, signInTask, false, code, bundle, otpFragment.location);
+            AppUtils.handleGoogleSignIn(activity, signInTask, false, code, bundle, otpFragment.getLocation());
             return;
         }
         // The fragment may already be detached, so each activity lookup is null-guarded. Toast
@@ -72,13 +72,11 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
         // Mode 1 verifies the entered code; any other mode finishes the login flow.
         switch (this.mode) {
             case 1: {
-                int requestCode = OtpFragment.requestCode;
                 NullChecks.checkParameterNotNull(otpFragment, "this$0");
                 otpFragment.verifyOtpCode((FragmentContextWrapper) otpFragment.getContext());
                 return;
             }
             default: {
-                int requestCode = OtpFragment.requestCode;
                 NullChecks.checkParameterNotNull(otpFragment, "this$0");
                 // The "login" broadcast goes out before any branch below, and only when a context
                 // is available.
@@ -87,7 +85,7 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
                 if (context != null) {
                     LocalBroadcaster.getInstance(context).sendBroadcast(intent);
                 }
-                String code = otpFragment.code;
+                String code = otpFragment.getCode();
                 // A non-empty code is sent for server verification. The request runs on the single
                 // scheduler and results arrive on the UI scheduler.
                 if (code != null && code.length() != 0) {
@@ -96,24 +94,24 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
                         NewsApi newsApi = RetrofitFactory.newsApi(context2);
                         HashMap buildRequestParams = UriPathResolver.buildRequestParams();
                         HashMap<String, String> hashMap = new HashMap<>();
-                        hashMap.put("code", otpFragment.code);
-                        PendingRequest verifyCode = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
+                        hashMap.put("code", otpFragment.getCode());
+                        Single verifyCode = newsApi.verifyCode(buildRequestParams, hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
                         // Assumes the fragment's context is a FragmentContextWrapper; any other
                         // context throws ClassCastException here.
                         FragmentContextWrapper contextWrapper = (FragmentContextWrapper) context2;
-                        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(new CallbackDispatcher(6, new OtpVerifySuccessHandler(otpFragment, contextWrapper)), new CallbackDispatcher(7, new OtpErrorHandler(contextWrapper)));
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(new CallbackDispatcher(6, new OtpVerifySuccessHandler(otpFragment, contextWrapper)), new CallbackDispatcher(7, new OtpErrorHandler(contextWrapper)));
                         verifyCode.subscribe(observer);
                         // verifyDisposable holds the live subscription of this request.
-                        otpFragment.verifyDisposable = observer;
+                        otpFragment.setDisposable(observer);
                     }
-                } else if (NullChecks.areEqual(otpFragment.showLoginSuccess, Boolean.TRUE)) {
-                    otpFragment.getParentFragmentManager().R("login");
+                } else if (NullChecks.areEqual(otpFragment.getShowLoginSuccess(), Boolean.TRUE)) {
+                    otpFragment.getParentFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     FragmentManager parentFragmentManager = otpFragment.getParentFragmentManager();
                     parentFragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
-                    transaction.g(R.id.containerView, new LoginSuccessFragment(), "");
-                    transaction.d("login");
-                    transaction.k(false);
+                    FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                    transaction.replace(R.id.containerView, new LoginSuccessFragment(), "");
+                    transaction.addToBackStack("login");
+                    transaction.commit();
                 } else {
                     Bundle arguments = otpFragment.getArguments();
                     if (arguments != null) {
@@ -125,11 +123,11 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
                             // coroutine is scoped to the view's lifecycle.
                             LifecycleOwner viewLifecycleOwner = otpFragment.getViewLifecycleOwner();
                             NullChecks.checkNotNullWithSuffix(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                            kotlinx.coroutines.e0_2.s(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), null, 0, new OtpLoginCoroutine(otpFragment, null), 3);
+                            OtpLoginCoroutineKt.launchOtpLogin(otpFragment);
                             return;
                         }
                     }
-                    otpFragment.getParentFragmentManager().R("login");
+                    otpFragment.getParentFragmentManager().popBackStack("login", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
                 return;
             }

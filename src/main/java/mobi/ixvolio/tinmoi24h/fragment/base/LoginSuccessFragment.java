@@ -104,11 +104,11 @@ public final class LoginSuccessFragment extends Fragment {
         if (UserSession.nightMode) {
             VariantBinding nightBinding = binding;
             NullChecks.checkNotNull(nightBinding);
-            ((ImageView) nightBinding.imageView).setImageResource(R.drawable.ic_login_success_night);
+            ((ImageView) nightBinding.thirdView).setImageResource(R.drawable.ic_login_success_night);
         } else {
             VariantBinding dayBinding = binding;
             NullChecks.checkNotNull(dayBinding);
-            ((ImageView) dayBinding.imageView).setImageResource(R.drawable.ic_login_success);
+            ((ImageView) dayBinding.thirdView).setImageResource(R.drawable.ic_login_success);
         }
 
         SpannableStringBuilder message = new SpannableStringBuilder();
@@ -134,16 +134,16 @@ public final class LoginSuccessFragment extends Fragment {
         message.setSpan(welcomeColorSpan, welcomeStart, message.length(), 17);
         VariantBinding currentBinding = binding;
         NullChecks.checkNotNull(currentBinding);
-        ((TextView) currentBinding.textView).setText((CharSequence) message);
+        ((TextView) currentBinding.fourthView).setText((CharSequence) message);
         currentBinding = binding;
         NullChecks.checkNotNull(currentBinding);
-        MaterialButton btnGoHome = (MaterialButton) currentBinding.primaryButton;
+        MaterialButton btnGoHome = (MaterialButton) currentBinding.firstView;
         // Index 0 handles go-home and index 1 handles update.
         SuccessScreenClickListener clickListener0 = new SuccessScreenClickListener(this, 0);
         btnGoHome.setOnClickListener(clickListener0);
         currentBinding = binding;
         NullChecks.checkNotNull(currentBinding);
-        MaterialButton btnUpdate = (MaterialButton) currentBinding.secondaryButton;
+        MaterialButton btnUpdate = (MaterialButton) currentBinding.secondView;
         SuccessScreenClickListener clickListener1 = new SuccessScreenClickListener(this, 1);
         btnUpdate.setOnClickListener(clickListener1);
     }

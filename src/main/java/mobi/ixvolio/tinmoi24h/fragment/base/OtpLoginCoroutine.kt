@@ -1,8 +1,15 @@
 package mobi.ixvolio.tinmoi24h.fragment.base
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.GameRequest
 import mobi.solretra.network.NetworkExecutor
+
+/** The game action of an action bundle of kind 18, then back out of the login (view lifecycle). */
+fun launchOtpLogin(fragment: OtpFragment) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.loginCoroutine() }
+}
 
 internal suspend fun OtpFragment.loginCoroutine() {
     // Without an action bundle the game id is null.

@@ -28,7 +28,7 @@ public final class SuccessScreenClickListener implements View.OnClickListener {
             case 0:
                 LoginSuccessFragment loginSuccessFragment = this.fragment;
                 int i2 = LoginSuccessFragment.DEFAULT_ARG;
-                loginSuccessFragment.getParentFragmentManager().P();
+                loginSuccessFragment.getParentFragmentManager().popBackStack();
                 Intent intent = new Intent(loginSuccessFragment.getContext(), MainActivity.class);
                 intent.putExtra("jumpId", R.id.news);
                 loginSuccessFragment.startActivity(intent);
@@ -36,7 +36,7 @@ public final class SuccessScreenClickListener implements View.OnClickListener {
             default:
                 LoginSuccessFragment loginSuccessFragment2 = this.fragment;
                 int i3 = LoginSuccessFragment.DEFAULT_ARG;
-                loginSuccessFragment2.getParentFragmentManager().P();
+                loginSuccessFragment2.getParentFragmentManager().popBackStack();
                 loginSuccessFragment2.startActivity(new Intent(loginSuccessFragment2.getContext(), UserInfoActivity.class));
                 return;
         }

@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.exoplayer2.s_2;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import mobi.ixvolio.tinmoi24h.R;
-import mobi.ixvolio.tinmoi24h.activity.football.TabSelectedListener;
+import mobi.ixvolio.tinmoi24h.activity.football.TabSelectionListener;
 import mobi.ixvolio.tinmoi24h.fragment.MultiClickListener;
 import mobi.ixvolio.tinmoi24h.fragment.OnboardingPagerAdapter;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
@@ -24,7 +24,6 @@ import app.ui.util.ViewFinder;
 
 import app.binding.NewsItemBinding;
 
-import rb.TabPagerMediator;
 
 import app.util4.NullChecks;
 
@@ -102,12 +101,13 @@ public final class IntroduceAppFragment extends BaseVideoFragment {
         NewsItemBinding pagerBinding = this.binding;
         NullChecks.checkNotNull(pagerBinding);
         ViewPager2 viewPager = (ViewPager2) pagerBinding.thirdView;
-        s_2 callback = new s_2(this, 5);
+        // Tab 0 is the invite page, tab 1 the referral code page (OnboardingPagerAdapter type 1).
         // attach runs only after the pager has been given its adapter above.
-        new TabPagerMediator(tabLayout, viewPager, callback).attach();
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) ->
+                tab.setText(position == 0 ? R.string.invite_friend : R.string.account_tab_enter_code)).attach();
         NewsItemBinding listenerBinding = this.binding;
         NullChecks.checkNotNull(listenerBinding);
-        ((TabLayout) listenerBinding.secondView).a(new TabSelectedListener(1));
+        ((TabLayout) listenerBinding.secondView).addOnTabSelectedListener(new TabSelectionListener(1));
         NewsItemBinding backBinding = this.binding;
         NullChecks.checkNotNull(backBinding);
         ((AppCompatImageButton) backBinding.firstView).setOnClickListener(new MultiClickListener(this, 11));

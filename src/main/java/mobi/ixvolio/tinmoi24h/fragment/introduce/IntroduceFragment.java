@@ -6,24 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.core.text.HtmlCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.UserProfileBaseBinding;
 import app.util4.NullChecks;
-import support.ViewModelProvider;
 import app.callbacks.MultiTextWatcher;
 
 import com.tencent.mmkv.MMKV;
 
-import fplay.news.proto.PUserProfile$UserInvitedFrom;
-import fplay.news.proto.PUserProfile$UserProfileMsg;
-import fplay.news.proto.PUserProfile$UserScore;
-import fplay.news.proto.PUserProfile$UserInvitedFrom;
-import fplay.news.proto.PUserProfile$UserProfileMsg;
-import fplay.news.proto.PUserProfile$UserScore;
 import fplay.news.proto.PUserProfile$UserInvitedFrom;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import fplay.news.proto.PUserProfile$UserScore;
@@ -47,14 +41,12 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        int bindingId = UserProfileBaseBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        this.binding = (UserProfileBaseBinding) ViewDataBinding.g(inflater, R.layout.fragment_referral_code, container, false, null);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_referral_code, container, false);
         // The view model is scoped to this fragment, not to the activity.
-        viewModel = (IntroduceAppViewModel) new ViewModelProvider((ViewModelStoreOwner) this).getViewModel(IntroduceAppViewModel.class);
+        viewModel = (IntroduceAppViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(IntroduceAppViewModel.class);
         ViewDataBinding rootBinding = this.binding;
         NullChecks.checkNotNull(rootBinding);
-        View root = rootBinding.f;
+        View root = rootBinding.getRoot();
         NullChecks.checkNotNullWithSuffix(root, "getRoot(...)");
         return root;
     }
@@ -74,11 +66,15 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
         super.onViewCreated(view, savedInstanceState);
         // The profile comes from the MMKV store "InfoUser" under key "data". When nothing is
         // stored, profile stays null and the screen takes the input state.
-        MMKV userStore = MMKV.q("InfoUser");
-        byte[] data = userStore.d("data", null);
+        MMKV userStore = MMKV.mmkvWithID("InfoUser");
+        byte[] data = userStore.decodeBytes("data", null);
         PUserProfile$UserProfileMsg profile = null;
         if (data != null) {
-            profile = PUserProfile$UserProfileMsg.parseFrom(data);
+            try {
+                profile = PUserProfile$UserProfileMsg.parseFrom(data);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                // An unreadable stored profile counts as none.
+            }
         }
         UserProfileBaseBinding followBinding = this.binding;
         NullChecks.checkNotNull(followBinding);
@@ -107,7 +103,7 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
             invitedBinding.setInvitedFrom(refFrom);
             ViewDataBinding pendingBinding = this.binding;
             NullChecks.checkNotNull(pendingBinding);
-            pendingBinding.e();
+            pendingBinding.executePendingBindings();
             UserProfileBaseBinding pointBinding = this.binding;
             NullChecks.checkNotNull(pointBinding);
             PUserProfile$UserScore score;
@@ -134,12 +130,12 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
                 }
             }
             codeArgs[0] = refCode;
-            Spanned codeText = com.bumptech.glide.d_2.j(getString(R.string.ref_code, codeArgs), 1);
+            Spanned codeText = HtmlCompat.fromHtml(getString(R.string.ref_code, codeArgs), 1);
             codeBinding.titleText.setText(codeText);
         } else {
             ViewDataBinding pendingBinding = this.binding;
             NullChecks.checkNotNull(pendingBinding);
-            pendingBinding.e();
+            pendingBinding.executePendingBindings();
             UserProfileBaseBinding inputBinding = this.binding;
             NullChecks.checkNotNull(inputBinding);
             MultiTextWatcher watcher = new MultiTextWatcher(fragment, 8);

@@ -10,47 +10,28 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h2_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.s_2;
-
 import compat.ContextColors;
 
-import fi.EventStream;
-
-import fplay.news.proto.PUserProfile$UserProfileMsg;
-import fplay.news.proto.PUserProfile$UserReferrer;
-import fplay.news.proto.PUserProfile$UserScore;
-import fplay.news.proto.PUserProfile$UserProfileMsg;
-import fplay.news.proto.PUserProfile$UserReferrer;
-import fplay.news.proto.PUserProfile$UserScore;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import fplay.news.proto.PUserProfile$UserReferrer;
 import fplay.news.proto.PUserProfile$UserScore;
 
-import app.scheduler.SchedulerProvider;
+import app.scheduler.Schedulers;
 
-import i2.CommonHelpers;
+import bus.RxBus;
 
-import io.reactivex.internal.observers.h_2;
-import io.reactivex.internal.operators.observable.m_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 
-import ki.DisposeUtils;
-
-import kotlin.text.p_2;
-
-import kotlinx.coroutines.e0_2;
-
-import li.ConsumerFunction;
-import li.FunctionDefaults;
+import kotlin.text.StringsKt;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.InviteFriendAdapter;
@@ -69,8 +50,6 @@ import app.ui.util.ViewFinder;
 
 import app.util4.NullChecks;
 
-import u3.InviteFriendBinding;
-
 import session.UserSession;
 
 /**
@@ -81,7 +60,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
     public static final int INITIAL_CODE;
     public InviteFriendAdapter adapter;
     public InviteFriendBinding binding;
-    public h_2 buildAdItems;
+    public Disposable buildAdItems;
     public PUserProfile$UserProfileMsg userProfile;
     public IntroduceAppViewModel viewModel;
 
@@ -89,16 +68,27 @@ public final class InviteFriendFragment extends HiltBaseFragment {
         INITIAL_CODE = 0;
     }
 
+    /** The layout's views (fragment_invite_friend: a FrameLayout holding the list). */
+    public static final class InviteFriendBinding {
+        public final FrameLayout root;
+        public final RecyclerView recyclerView;
+
+        public InviteFriendBinding(FrameLayout root, RecyclerView recyclerView, int variant) {
+            this.root = root;
+            this.recyclerView = recyclerView;
+        }
+    }
+
     /**
-     * A host whose local class name passes the p_2.P check against "MainSportActivity" goes
+     * A host whose local class name contains (ignoring case) "MainSportActivity" goes
      * through AppUtils.accept. Every other host, including a missing activity, goes through
      * AppHelper.requireLoginWithBundle with 12.
      */
-    public static final boolean getPackageName(InviteFriendFragment fragment) {
+    public static final boolean handleBackNavigation(InviteFriendFragment fragment) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
             String localClassName = activity.getLocalClassName();
-            if (localClassName != null && p_2.P(localClassName, "MainSportActivity", true)) {
+            if (localClassName != null && StringsKt.contains(localClassName, "MainSportActivity", true)) {
                 return AppUtils.accept(null, fragment, false);
             }
         }
@@ -147,7 +137,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
                     new TutorialObject("C\u1ed9ng \u0111i\u1ec3m",
                     "V\u1edbi m\u1ed7i m\u1ed1c \u0111i\u1ec3m c\u1ed9ng l\u00e0 s\u1ed1 \u0111i\u1ec3m t\u1ed1i \u0111a b\u1ea1n s\u1ebd \u0111\u01b0\u1ee3c c\u1ed9ng v\u00e0o m\u1ed7i tr\u1eadn \u0111\u1ea5u m\u00e0 b\u1ea1n d\u1ef1 \u0111o\u00e1n \u0111\u00fang. Khi t\u1ea5t c\u1ea3 ng\u01b0\u1eddi b\u1ea1n c\u1ee7a b\u1ea1n \u0111\u1ec1u m\u1edf APP trong tu\u1ea7n ( tu\u1ea7n tr\u01b0\u1edbc khi di\u1ec5n ra tr\u1eadn \u0111\u1ea5u) => th\u00ec b\u1ea1n s\u1ebd \u0111\u01b0\u1ee3c s\u1ed1 \u0111i\u1ec3m t\u1ed1i \u0111a, ng\u01b0\u1ee3c l\u1ea1i s\u1ed1 \u0111i\u1ec3m c\u1ed9ng s\u1ebd gi\u1ea3m d\u1ea7n d\u1ef1a tr\u00ean l\u01b0\u1ee3t m\u1edf APP c\u1ee7a b\u1ea1n b\u00e8 b\u1ea1n. V\u00ed d\u1ee5: User A m\u1eddi \u0111\u01b0\u1ee3c 5 b\u1ea1n b\u1ea1n b\u00e8 th\u00ec m\u1ed1c \u0111i\u1ec3m c\u1ed9ng t\u1ed1i \u0111a l\u00e0 500P, trong tu\u1ea7n tr\u01b0\u1edbc khi di\u1ec5n ra tr\u1eadn \u0111\u1ea5u t\u1ea5t c\u1ea3 5 ng\u01b0\u1eddi b\u1ea1n c\u1ee7a user A \u0111\u1ec1u m\u1edf APP => User A \u0111\u01b0\u1ee3c c\u1ed9ng 500P v\u00e0o m\u1ed7i tr\u1eadn d\u1ef1 \u0111o\u00e1n \u0111\u00fang. C\u00f2n n\u1ebfu trong tu\u1ea7n tr\u01b0\u1edbc khi di\u1ec5n ra tr\u1eadn \u0111\u1ea5u c\u00f3 1 \u0111\u1ebfn 4 ng\u01b0\u1eddi b\u1ea1n c\u1ee7a user A m\u1edf APP => User A \u0111\u01b0\u1ee3c c\u1ed9ng t\u01b0\u01a1ng \u1ee9ng v\u1edbi m\u1ed1c m\u1eddi t\u1eeb 01-04 ng\u01b0\u1eddi b\u1ea1n l\u00e0 200P.",
                     null)));
-            arrayList.add(new SportData.Footer(0, "", null, 4, null));
+            arrayList.add(new SportData.Footer(0, "", ""));
             // Each call submits a new list, so repeated calls replace the items rather than append
             // to them.
             adapter.submitList(arrayList);
@@ -165,7 +155,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else {
             this.binding = new InviteFriendBinding((FrameLayout) inflate, find, 2);
-            this.viewModel = (IntroduceAppViewModel) new MultiTypeHolder((h2_2) this).getViewModel(IntroduceAppViewModel.class);
+            this.viewModel = (IntroduceAppViewModel) new MultiTypeHolder((ViewModelStoreOwner) this).getViewModel(IntroduceAppViewModel.class);
             InviteFriendBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
             FrameLayout root = (FrameLayout) binding.root;
@@ -178,9 +168,9 @@ public final class InviteFriendFragment extends HiltBaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // Disposing stops profile updates from reaching a fragment whose view is gone.
-        h_2 subscription = this.buildAdItems;
+        Disposable subscription = this.buildAdItems;
         if (subscription != null) {
-            DisposeUtils.dispose(subscription);
+            subscription.dispose();
         }
         this.binding = (InviteFriendBinding) null;
     }
@@ -207,16 +197,14 @@ public final class InviteFriendFragment extends HiltBaseFragment {
         NullChecks.checkNotNull(binding);
         RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(this.adapter);
         // Only the exact string "true" starts the referral-code fetch, which is launched in the
         // scope taken from the view lifecycle owner.
         if (NullChecks.areEqual(registered, "true")) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             NullChecks.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            f0_2 lifecycleScope = CommonHelpers.lifecycleScope(viewLifecycleOwner);
-            ReferCodeFetchCoroutine referCodeFetchCoroutine = new ReferCodeFetchCoroutine(this, null);
-            e0_2.s(lifecycleScope, null, 0, new c0_2(lifecycleScope, referCodeFetchCoroutine, null), 3);
+            ReferCodeFetchCoroutineKt.launchFetchReferCode(this);
         }
         InviteFriendAdapter adapter = this.adapter;
         if (adapter != null) {
@@ -225,16 +213,18 @@ public final class InviteFriendFragment extends HiltBaseFragment {
         }
         // Without a cached profile, wait for the next profile update before building the list
         if (this.userProfile == null) {
-            d_2 dataUpdatedSubject = CommonHelpers.dataSubject();
-            dataUpdatedSubject.getClass();
+            // The app's event bus carries the profile when it changes (bus.RxBus).
+            Observable<Object> dataUpdatedSubject = RxBus.get();
             // Updates are subscribed on the single scheduler and delivered on the default
             // scheduler.
-            EventStream observable = new m_2(dataUpdatedSubject).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
-            s_2 onNext = new s_2(this, 20);
-            ConsumerFunction defaultConsumer = FunctionDefaults.defaultConsumer;
-            // Errors from the stream go to FunctionDefaults.defaultConsumer.
-            h_2 observer = new h_2(onNext, defaultConsumer);
-            observable.subscribe(observer);
+            Observable<Object> observable = dataUpdatedSubject.hide().subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+            // A new profile asks for the referral code again and rebuilds the list.
+            Disposable observer = observable.subscribe(event -> {
+                if (event instanceof PUserProfile$UserProfileMsg) {
+                    this.userProfile = (PUserProfile$UserProfileMsg) event;
+                    ReferCodeSyncCoroutineKt.launchSyncReferCode(this);
+                }
+            }, Functions.ERROR_CONSUMER);
             // Kept so onDestroyView can dispose it. When a cached profile exists, no subscription
             // is made and the field keeps its previous value.
             this.buildAdItems = observer;

@@ -1,6 +1,9 @@
 package mobi.ixvolio.tinmoi24h.fragment.introduce
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import fplay.news.proto.PUserProfile.UserProfileResponse
+import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import analytics.AnalyticsLogger
@@ -9,34 +12,40 @@ import session.UserSession
 /**
  * Same request and handling as fetchReferCode, step for step.
  */
+/** Starts [syncReferCode] in the view's lifecycle scope (it ends with the view). */
+fun launchSyncReferCode(fragment: InviteFriendFragment) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.syncReferCode() }
+}
+
 internal suspend fun InviteFriendFragment.syncReferCode() {
     // A null viewModel or repository gives a null result, so nothing below runs.
     val result = viewModel?.sportWallRepository?.genRefCode(UriPathResolver.buildRequestParams())
     when (result) {
-        is Success -> {
+        is Success<*> -> {
+            val response = result.value as UserProfileResponse
             // Log analytics only while the profile has no referrer yet
             if (userProfile?.hasRef() != true) {
                 AnalyticsLogger.logEvent(Bundle().apply {
-                    putString("item_name", result.value.data?.userName)
+                    putString("item_name", response.data?.userName)
                     putString(
                         "item_id",
-                        result.value.data?.ref?.code
+                        response.data?.ref?.code
                     )
                     putString(
                         "item_variant",
-                        result.value.data?.userId
+                        response.data?.userId
                     )
                 }, "ref_code")
             }
             // Cache user
-            UserSession.currentUser = result.value.data
+            UserSession.currentUser = response.data
             // Populate invite items (pass refer code)
-            val refer = result.value.data
+            val refer = response.data
             // Nothing is populated when data is null or carries no referrer.
             if (refer != null && refer.hasRef()) {
                 // This !! relies on hasRef() being true only when ref is set.
                 val referrer = refer.ref!!
-                populateInviteItems(referrer, refer.score)
+                InviteFriendFragment.populateInviteItems(this, referrer, refer.score)
             }
         }
 

@@ -4,26 +4,21 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.binding.UserProfileBaseBinding;
 import app.util4.NullChecks;
 
 import fplay.news.proto.PUserProfile$UserInvitedFrom;
 
-import lifecycle.LifecycleScopes;
-
-import navigation.NavControllers;
-
 import java.util.HashMap;
 
-import kotlin.text.p_2;
-
-import kotlinx.coroutines.e0_2;
+import kotlin.text.StringsKt;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment;
@@ -58,7 +53,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                         // name passes this check against "MainSportActivity" uses
                         // AppUtils.requireLogin. A null activity or a null name falls through to
                         // requireLoginWithBundle with code 12, like any other host.
-                        if (p_2.P(path, substring, true)) {
+                        if (StringsKt.contains(path, substring, true)) {
                             allowed = AppUtils.requireLogin(null, owner, false);
                         } else allowed = AppHelper.requireLoginWithBundle(owner.getActivity(), null, 12);
                     } else allowed = AppHelper.requireLoginWithBundle(owner.getActivity(), null, 12);
@@ -87,8 +82,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                     NullChecks.checkNotNullWithSuffix(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                     // The launch is tied to the view lifecycle owner, not the fragment. The
                     // coroutine also receives the clicked view v.
-                    e0_2.s(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), null, 0,
-                            new VerifyCodeCoroutine(owner, map, v, null), 3);
+                    VerifyCodeCoroutineKt.launchVerifyCode(owner, map, v);
                 };
                 return;
             case 1:
@@ -103,7 +97,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(owner, "this$0");
                 UserProfileBaseBinding profileBinding = owner.binding;
                 NullChecks.checkNotNull(profileBinding);
-                PUserProfile$UserInvitedFrom invitedFrom = profileBinding.invitedFrom;
+                PUserProfile$UserInvitedFrom invitedFrom = profileBinding.mInvitedFrom;
                 // With no inviter bound, a header tap does nothing.
                 if (invitedFrom != null) {
                     String authorId = invitedFrom.getAuthorId();
@@ -115,10 +109,10 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                             String sportActivityName = "MainSportActivity";
                             // The third argument is false here but true in the submit branch. The
                             // two host checks are not interchangeable.
-                            allowed = p_2.P(str, sportActivityName, false);
+                            allowed = StringsKt.contains(str, sportActivityName, false);
                             if (allowed) {
                                 AppUtils appUtils = AppUtils.INSTANCE;
-                                NavController navController = NavControllers.findNavController(owner);
+                                NavController navController = NavHostFragment.findNavController(owner);
                                 Bundle navArgs = new Bundle();
                                 navArgs.putString("authorId", authorId);
                                 navArgs.putInt("authorType", 0);
@@ -133,11 +127,11 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                     // by a manual transaction into R.id.containerView. Each step is guarded on its
                     // own, so a missing activity or fragment manager shows nothing.
                     FragmentActivity transactionActivity = owner.getActivity();
-                    BackStackRecord transaction = null;
+                    FragmentTransaction transaction = null;
                     if (transactionActivity != null) {
                         FragmentManager fragmentManager = transactionActivity.getSupportFragmentManager();
                         if (fragmentManager != null) {
-                            transaction = new BackStackRecord(fragmentManager);
+                            transaction = fragmentManager.beginTransaction();
                         }
                     }
                     if (transaction != null) {
@@ -147,13 +141,13 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                         // authorType 0 is the same value the NavController branch passes.
                         arguments.putInt("authorType", 0);
                         authorFragment.setArguments(arguments);
-                        transaction.g(R.id.containerView, authorFragment, null);
+                        transaction.add(R.id.containerView, authorFragment, null);
                     }
                     if (transaction != null) {
-                        transaction.d(null);
+                        transaction.addToBackStack(null);
                     }
                     if (transaction != null) {
-                        transaction.k(false);
+                        transaction.commit();
                     }
                 }
         }

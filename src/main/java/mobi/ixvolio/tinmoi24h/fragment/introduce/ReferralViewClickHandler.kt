@@ -5,16 +5,18 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import j6.CoroutineResult
-import kotlin.jvm.internal.Lambda
+import androidx.navigation.fragment.NavHostFragment
+import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
-class ReferralViewClickHandler(private val owner: InviteFriendFragment) : Lambda<Unit>(3), (View, Any?, Int) -> Unit {
-	override fun invoke(p1: View, p2: Any?, position: Int) {
+class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemChildClickListener {
+	override fun invoke(view: View, item: Any?, position: Int) {
+		val p1 = view
+		val p2 = item
 		val viewId = p1.id
 		when (viewId) {
 			// These views only run handleBackNavigation, and its result is not used.
@@ -70,13 +72,13 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : Lambda
 					// Inside MainSportActivity the nav controller opens the screen. Elsewhere
 					// CurrentPointFragment goes into containerView through a manual transaction.
 					if (null != activityName && activityName.startsWith("MainSportActivity", ignoreCase = true)) {
-						AppUtils.navigateTo(CoroutineResult.findNavController(owner), R.id.currentPointFragment, null)
+						AppUtils.navigateTo(NavHostFragment.findNavController(owner), R.id.currentPointFragment, null)
 					} else {
 						// With no activity, every transaction call below is skipped through the
 						// safe calls.
 						val transactionA = owner.activity?.supportFragmentManager?.beginTransaction()
 						transactionA?.setCustomAnimations(R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim, R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim)
-						transactionA?.g(R.id.containerView, CurrentPointFragment(), null)
+						transactionA?.add(R.id.containerView, CurrentPointFragment(), null)
 						// The back-stack entry makes Back pop CurrentPointFragment.
 						transactionA?.addToBackStack(null)
 						transactionA?.commit()

@@ -1,12 +1,19 @@
 package mobi.ixvolio.tinmoi24h.fragment.introduce
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.tencent.mmkv.MMKV
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
 import app.dispatch2.SnackbarBuilder
 import session.UserSession
+
+/** Checks the entered referral code on the view's lifecycle (the submit button's click). */
+fun launchVerifyCode(fragment: IntroduceFragment, jsonObject: HashMap<String, String>, v: View) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch { fragment.verifyCode(jsonObject, v) }
+}
 
 internal suspend fun IntroduceFragment.verifyCode(jsonObject: HashMap<String, String>, v: View) {
     val result = viewModel?.sportWallRepository?.verifyCode(UriPathResolver.buildRequestParams(), jsonObject)
