@@ -24,7 +24,6 @@ import app.ui.util.ViewFinder;
 
 import app.binding.NewsItemBinding;
 
-
 import app.util4.NullChecks;
 
 /**
