@@ -1,16 +1,20 @@
 // Stand-in for the android-wheel library's WheelView (not served by the registry): a vertical
 // picker showing the visible items around the current one, optionally cyclic; tapping an item
-// tells the clicking listeners its index.
+// tells the clicking listeners its index, a fling moves the current item by the distance flung.
 package widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.gesture.TargetGestureListener;
+import app.scroll.FlingScroller;
 import wheel.DialogListener;
 import wheel.WheelValueListener;
 import wheel.WheelViewAdapter;
@@ -22,6 +26,8 @@ public class WheelView extends LinearLayout {
     private boolean cyclic;
     private final List<DialogListener> scrollingListeners = new ArrayList<>();
     private final List<WheelValueListener> clickingListeners = new ArrayList<>();
+    private final GestureDetector gestureDetector;
+    private int scrolled;
 
     public WheelView(Context context) {
         this(context, null);
@@ -30,6 +36,32 @@ public class WheelView extends LinearLayout {
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        FlingScroller flingScroller = new FlingScroller(context, this::onFlingStep);
+        gestureDetector = new GestureDetector(context, new TargetGestureListener(flingScroller, 1));
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        gestureDetector.onTouchEvent(event);
+        super.dispatchTouchEvent(event);
+        return true;
+    }
+
+    /** Each item height flung moves the current item by one. */
+    private void onFlingStep(int distance) {
+        int itemHeight = getChildCount() == 0 ? 0 : getHeight() / getChildCount();
+        if (itemHeight <= 0) {
+            return;
+        }
+        scrolled += distance;
+        while (scrolled >= itemHeight) {
+            scrolled -= itemHeight;
+            setCurrentItem(currentItem - 1);
+        }
+        while (scrolled <= -itemHeight) {
+            scrolled += itemHeight;
+            setCurrentItem(currentItem + 1);
+        }
     }
 
     public void setViewAdapter(WheelViewAdapter adapter) {

@@ -55,6 +55,8 @@ public final class CommentBinding implements ViewBinding {
     public final ViewGroup pager;
     public final View firstSpinner;
     public final View secondSpinner;
+    // The currency page (variant 2): its date text, as the date picker and the price callback read it.
+    public View dateText;
 
     /**
      * Variant 5. Here container, not root, is the outer ConstraintLayout that getRoot returns.
@@ -108,6 +110,7 @@ public final class CommentBinding implements ViewBinding {
         this.container = customTextView4;
         this.tabs = customTextView5;
         this.firstSpinner = customTextView6;
+        this.dateText = customTextView6;
         this.secondSpinner = customTextView7;
     }
 

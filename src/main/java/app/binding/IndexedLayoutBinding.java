@@ -18,6 +18,8 @@ public final class IndexedLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView lsCountry;
     public final TextView title;
+    // The gold price list (GoldPriceFragment reads it under this name).
+    public final RecyclerView recyclerView;
 
     // The list and its empty-state text under the names the follow lists read.
     public RecyclerView getRecyclerView() {
@@ -47,6 +49,7 @@ public final class IndexedLayoutBinding implements ViewBinding {
         this.viewType = type;
         this.rootView = constraintLayout1;
         this.lsCountry = recyclerView;
+        this.recyclerView = recyclerView;
         this.title = textView;
     }
 

@@ -41,11 +41,16 @@ public final class NewsItemBinding implements ViewBinding {
     public final View firstView;
     public final View secondView;
     public final View thirdView;
+    // The phong tuc page (MannerFragment, type 10): its text column and scroll view, as FragmentCallback reads them.
+    public View contentLayout;
+    public View scrollView;
 
     public NewsItemBinding(ViewGroup rootView, View firstChild, View secondChild, View thirdChild, int type) {
         this.firstView = firstChild;
         this.secondView = secondChild;
         this.thirdView = thirdChild;
+        this.contentLayout = firstChild;
+        this.scrollView = secondChild;
         this.type = type;
         this.rootView = rootView;
         this.firstChild = firstChild;

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.util4.NullChecks;
 
-import app.reactive.Observable;
-import app.reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Observable of the text changes of a text view

@@ -19,5 +19,6 @@ class LoggingErrorHandler private constructor(private val what: String) : (Throw
         @JvmField val READING_HISTORY_ERROR = LoggingErrorHandler("clear the read history")
         @JvmField val BOOKMARK_ERROR = LoggingErrorHandler("clear the bookmarks")
         @JvmField val COMMENT_ERROR = LoggingErrorHandler("clear the commented articles")
+        @JvmField val CITY_SEARCH_ERROR = LoggingErrorHandler("filter the weather cities")
     }
 }

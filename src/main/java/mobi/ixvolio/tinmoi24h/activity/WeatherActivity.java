@@ -1,6 +1,11 @@
 package mobi.ixvolio.tinmoi24h.activity;
 
 import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Function;
+import com.google.gson.JsonArray;
+import mobi.solretra.model.model.utility.WeatherResponse;
 import app.api.RetrofitFactory;
 import android.app.Dialog;
 import android.content.Context;
@@ -34,9 +39,9 @@ import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
 import mobi.ixvolio.tinmoi24h.adapter.weather.CityAdapter;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.solretra.model.model.utility.ProvinceObject;
-import reactive.ReactiveStream;
-import reactive.SingleResult;
-import reactive.TaskScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 import app.common.FontLoader;
 import app.rx.view.TextChangeObservable;
 import app.rx.schedulers.SchedulerDefaults;
@@ -132,11 +137,11 @@ public final class WeatherActivity extends BaseActivity {
             // The search subscription is held in the activity's composite disposable together with
             // the location request.
             CompositeDisposable compositeDisposable = getCompositeDisposable();
-            ReactiveStream observable = new TextChangeObservable(searchView)
+            Observable<CharSequence> observable = new TextChangeObservable(searchView)
                     .subscribeOn(UiSchedulers.getDefaultScheduler());
             OnResultCallback filterCallback = new OnResultCallback(10,  new CityFilterHandler(cityAdapter, this));
             OnResultCallback errorCallback = new OnResultCallback(11,  LoggingErrorHandler.CITY_SEARCH_ERROR);
-            io.reactivex.internal.observers.h_2 observer = new io.reactivex.internal.observers.h_2(filterCallback, errorCallback);
+            LambdaObserver<CharSequence> observer = new LambdaObserver<>(filterCallback, errorCallback, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             compositeDisposable.add(observer);
             ad.show();
@@ -206,17 +211,17 @@ public final class WeatherActivity extends BaseActivity {
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The current time in milliseconds goes in as a decimal string, so each call sends a
         // different value.
-        SingleResult<com.google.gson.p_2> request = weatherService
+        Single<JsonArray> request = weatherService
                 .getAllLocations(MyApplication.requestKey, String.valueOf(System.currentTimeMillis()));
         // The request and both mapping steps run on singleScheduler; only the final result is
         // delivered on the UI scheduler.
-        TaskScheduler backgroundScheduler = SchedulerDefaults.singleScheduler;
-        io.reactivex.internal.operators.single.m_2 subscribed = request.subscribeOn(backgroundScheduler);
-        com.facebook.login.y_2 parseFunction = new com.facebook.login.y_2(10, new ProvinceListParser(this, weatherModels));
-        io.reactivex.internal.operators.single.m_2 parsed = new io.reactivex.internal.operators.single.h_2(subscribed,
-                parseFunction, 1).observeOn(backgroundScheduler);
-        com.facebook.login.y_2 loadFunction = new com.facebook.login.y_2(11, new WeatherListMapper(this));
-        SingleResult loaded = new io.reactivex.internal.operators.single.h_2(parsed, loadFunction, 0)
+        Scheduler backgroundScheduler = SchedulerDefaults.singleScheduler;
+        Single<JsonArray> subscribed = request.subscribeOn(backgroundScheduler);
+        Function<JsonArray, Integer> parseFunction = new ProvinceListParser(this, weatherModels)::invoke;
+        Single<Integer> parsed = subscribed.map(
+                parseFunction).observeOn(backgroundScheduler);
+        Function<Integer, Single<WeatherResponse>> loadFunction = new WeatherListMapper(this)::invoke;
+        Single<WeatherResponse> loaded = parsed.flatMap(loadFunction)
                 .observeOn(UiSchedulers.getDefaultScheduler());
 
         OnResultCallback successCallback = new OnResultCallback(12,  new WeatherLoadHandler(this, weatherModels));

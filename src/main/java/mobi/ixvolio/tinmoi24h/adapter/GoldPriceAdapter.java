@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.adapter;
 
-import a5.h_2;
-import a5.j_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import android.content.Context;
-import android.graphics.DashPathEffect;
+import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,6 +14,10 @@ import androidx.core.content.res.ResourcesCompat;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -31,6 +35,8 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.ChartObject;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ListChartObject;
 import mobi.solretra.model.entity.HtmlContentElement;
 import mobi.solretra.model.model.utility.GoldPriceObject;
+import mobi.solretra.model.model.ArticleObject;
+import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 
 import app.newsui.ContentPopupView;
 
@@ -98,9 +104,9 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
         // drawable.
         Context context = this.mContext;
         if (context != null) {
-          arrayList.add(new h_2(ContextCompat.getDrawable(context, R.drawable.circle_red), i2, parseFloat));
+          arrayList.add(new Entry(i2, parseFloat, ContextCompat.getDrawable(context, R.drawable.circle_red)));
         } else {
-          arrayList.add(new h_2(i2, parseFloat, "red"));
+          arrayList.add(new Entry(i2, parseFloat, "red"));
         }
         i2++;
       }
@@ -119,9 +125,9 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
         }
         Context context2 = this.mContext;
         if (context2 != null) {
-          arrayList2.add(new h_2(ContextCompat.getDrawable(context2, R.drawable.square_green), i3, parseFloat));
+          arrayList2.add(new Entry(i3, parseFloat, ContextCompat.getDrawable(context2, R.drawable.square_green)));
         } else {
-          arrayList2.add(new h_2(i3, parseFloat, "green"));
+          arrayList2.add(new Entry(i3, parseFloat, "green"));
         }
         i3++;
       }
@@ -129,22 +135,18 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
       // 67.5M to 68.0M give max3 = 68,000,000 and min3 = 66,500,000.
       float max3 = Math.max(Math.max(f3, f), Math.max(f3, f2));
       float min3 = Math.min(Math.min(f4, f), Math.min(f4, f2));
-      z4.a_2 axis = lineChart.getAxisLeft();
+      YAxis axis = lineChart.getAxisLeft();
       // The left axis range is widened to whole millions around the prices.
       float i4 = 1000000;
       // The top is the floored million plus two, and the bottom is the floored million minus one.
       // For example, 68,000,000 gives (68 + 2) * 1M = 70M, and 66,500,000 gives (66 - 1) * 1M =
       // 65M. The (int) cast saturates for values above Integer.MAX_VALUE.
       float i5 = (((int) max3 / 1000000) + 2) * i4;
-      axis.x = true;
-      axis.y = i5;
-      axis.A = Math.abs(i5 - axis.z);
+      axis.setAxisMaximum(i5);
       float i6 = (((int) min3 / 1000000) - 1) * i4;
-      axis.w = true;
-      axis.z = i6;
-      axis.A = Math.abs(axis.y - i6);
-      axis.t = new DashPathEffect(new float[]{500000.0f, 0.0f}, 0.0f);
-      axis.n = 5;
+      axis.setAxisMinimum(i6);
+      axis.enableGridDashedLine(500000.0f, 0.0f, 0.0f);
+      axis.setLabelCount(5);
       // Shows values in millions and hides the label at the lower bound.
       class PriceAxisFormatter extends ValueFormatter {
         PriceAxisFormatter() {
@@ -164,53 +166,37 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
           return rounded / 10 + "M ";
         }
       }
-      axis.f = new PriceAxisFormatter();
-      j_2 lineDataSet = new j_2(arrayList);
-      j_2 lineDataSet2 = new j_2(arrayList2);
-      lineDataSet.k = false;
-      lineDataSet2.k = true;
-      lineDataSet2.I = false;
-      lineDataSet.j = false;
-      lineDataSet2.j = false;
+      axis.setValueFormatter(new PriceAxisFormatter());
+      LineDataSet lineDataSet = new LineDataSet(arrayList, "");
+      LineDataSet lineDataSet2 = new LineDataSet(arrayList2, "");
+      lineDataSet.setDrawIcons(false);
+      lineDataSet2.setDrawIcons(true);
+      lineDataSet2.setDrawCircles(false);
+      lineDataSet.setDrawValues(false);
+      lineDataSet2.setDrawValues(false);
       Context context = this.mContext;
       if (context != null) {
         int redLunarColor = ContextCompat.getColor(context, R.color.redLunar);
         // Each list is created if null and cleared before adding, so rebinding leaves one entry
         // instead of accumulating colors.
-        if (lineDataSet.a == null) {
-          lineDataSet.a = new ArrayList<>();
-        }
-        lineDataSet.a.clear();
-        lineDataSet.a.add(Integer.valueOf(redLunarColor));
+        lineDataSet.setColor(redLunarColor);
         int redLunarCircleColor = ContextCompat.getColor(context, R.color.redLunar);
-        if (lineDataSet.C == null) {
-          lineDataSet.C = new ArrayList<>();
-        }
-        lineDataSet.C.clear();
-        lineDataSet.C.add(Integer.valueOf(redLunarCircleColor));
-        lineDataSet.t = ContextCompat.getColor(context, R.color.transparent);
+        lineDataSet.setCircleColor(redLunarCircleColor);
+        lineDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.transparent));
         int greenLunarColor = ContextCompat.getColor(context, R.color.spinGreen);
-        if (lineDataSet2.a == null) {
-          lineDataSet2.a = new ArrayList<>();
-        }
-        lineDataSet2.a.clear();
-        lineDataSet2.a.add(Integer.valueOf(greenLunarColor));
+        lineDataSet2.setColor(greenLunarColor);
         int greenLunarCircleColor = ContextCompat.getColor(context, R.color.spinGreen);
-        if (lineDataSet2.C == null) {
-          lineDataSet2.C = new ArrayList<>();
-        }
-        lineDataSet2.C.clear();
-        lineDataSet2.C.add(Integer.valueOf(greenLunarCircleColor));
-        lineDataSet2.t = ContextCompat.getColor(context, R.color.transparent);
+        lineDataSet2.setCircleColor(greenLunarCircleColor);
+        lineDataSet2.setHighLightColor(ContextCompat.getColor(context, R.color.transparent));
       }
-      lineDataSet.z = Utils.convertDpToPixel(1.0f);
-      lineDataSet.E = Utils.convertDpToPixel(5.0f);
-      lineDataSet.J = false;
-      lineDataSet2.z = Utils.convertDpToPixel(1.0f);
-      lineDataSet2.E = Utils.convertDpToPixel(5.0f);
-      lineDataSet2.J = false;
-      lineDataSet.A = false;
-      lineDataSet2.A = false;
+      lineDataSet.setLineWidth(1.0f);
+      lineDataSet.setCircleRadius(5.0f);
+      lineDataSet.setDrawCircleHole(false);
+      lineDataSet2.setLineWidth(1.0f);
+      lineDataSet2.setCircleRadius(5.0f);
+      lineDataSet2.setDrawCircleHole(false);
+      lineDataSet.setDrawFilled(false);
+      lineDataSet2.setDrawFilled(false);
       // The buy series is added first and the sell series second.
       ArrayList arrayList3 = new ArrayList();
       arrayList3.add(lineDataSet);
@@ -225,12 +211,12 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
       if (this.mContext != null) {
         if (UserSession.nightMode) {
           spinner.setArrowColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
-          spinner.setBgDropDown(ContextCompat.getColor(this.mContext, R.color.bg_today_night));
+          spinner.getPopupWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this.mContext, R.color.bg_today_night)));
         } else {
           spinner.setArrowColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay));
-          spinner.setBgDropDown(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
+          spinner.getPopupWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight)));
         }
-        spinner.setBgColorExpand(ContextCompat.getColor(this.mContext, R.color.transcolor));
+        spinner.setBackground(new ColorDrawable(ContextCompat.getColor(this.mContext, R.color.transcolor)));
       }
     }
 
@@ -240,20 +226,20 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
      * day gives 2, and 40 days gives 25.
      */
     private final void setupGoldChart(final ArrayList<String> dayList, ArrayList<String> buyList, ArrayList<String> sellList, LineChart lineChart) {
-      lineChart.getDescription().a = false;
+      lineChart.getDescription().setEnabled(false);
       lineChart.setTouchEnabled(true);
       lineChart.setDragEnabled(false);
       lineChart.setScaleEnabled(false);
       lineChart.setScaleXEnabled(false);
       lineChart.setScaleYEnabled(false);
-      z4.h_2 xAxis = lineChart.getXAxis();
-      xAxis.q = false;
-      xAxis.r = true;
-      xAxis.C = 2;
-      xAxis.o = 1.0f;
-      xAxis.p = true;
-      xAxis.n = Math.max(Math.min(25, dayList.size()), 2);
-      xAxis.j = Utils.convertDpToPixel(2.0f);
+      XAxis xAxis = lineChart.getXAxis();
+      xAxis.setDrawGridLines(false);
+      xAxis.setDrawAxisLine(true);
+      xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+      xAxis.setGranularity(1.0f);
+      xAxis.setGranularityEnabled(true);
+      xAxis.setLabelCount(Math.max(Math.min(25, dayList.size()), 2));
+      xAxis.setAxisLineWidth(2.0f);
       // Labels the x axis with the day names.
       class DayAxisFormatter extends ValueFormatter {
         DayAxisFormatter() {
@@ -267,32 +253,32 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
           return (String) obj;
         }
       }
-      xAxis.f = new DayAxisFormatter();
-      z4.i_2 axis = lineChart.getAxisLeft();
-      lineChart.getAxisRight().a = false;
-      axis.a = true;
-      axis.q = true;
-      axis.p = true;
+      xAxis.setValueFormatter(new DayAxisFormatter());
+      YAxis axis = lineChart.getAxisLeft();
+      lineChart.getAxisRight().setEnabled(false);
+      axis.setEnabled(true);
+      axis.setDrawGridLines(true);
+      axis.setGranularityEnabled(true);
       if (this.mContext != null) {
-        axis.i = ContextCompat.getColor(this.mContext, R.color.transparent);
+        axis.setAxisLineColor(ContextCompat.getColor(this.mContext, R.color.transparent));
       }
       // Data is set after the axes are configured, so the left-axis bounds and formatter from
       // setDataChart override the defaults.
       setDataChart(buyList, sellList, lineChart);
-      lineChart.getLegend().k = 1;
+      lineChart.getLegend().setForm(Legend.LegendForm.NONE);
       if (this.mContext != null) {
         // The popup marker and theme colors are applied only when a context exists.
-        z4.g_2 mv = new ContentPopupView(this.mContext);
+        MarkerView mv = new ContentPopupView(this.mContext);
         mv.setChartView(lineChart);
         lineChart.setMarker(mv);
         if (!UserSession.nightMode) {
-          xAxis.i = ContextCompat.getColor(this.mContext, R.color.match_finished);
-          xAxis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay);
-          axis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay);
+          xAxis.setAxisLineColor(ContextCompat.getColor(this.mContext, R.color.match_finished));
+          xAxis.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay));
+          axis.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemDay));
         } else {
-          xAxis.i = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
-          xAxis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
-          axis.e = ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight);
+          xAxis.setAxisLineColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
+          xAxis.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
+          axis.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorMenuItemNight));
         }
       }
       lineChart.invalidate();
@@ -300,7 +286,7 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
 
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
-        super.convert(helper, item);
+        super.convert(helper, item instanceof ArticleObject ? new NewsToList(item.getItemType(), (ArticleObject) item, false) : item);
         switch (item.getItemType()) {
             case 22:
                 // Buy and sell must be numeric strings, or Double.valueOf throws

@@ -40,7 +40,7 @@ internal class ArticleListLambda constructor(
             } else {
                 // items is replaced, not appended: a header element of item type 26 comes first,
                 // then only entries of CONTENT_TYPE_ARTICLES.
-                goldPriceFragment.items = ArrayList()
+                goldPriceFragment.items = ArrayList<Any>()
                 val item = HtmlContentElement()
                 item.setItemType(26)
                 item.setContent(goldPriceFragment.requireContext().resources.getString(R.string.gold_art_relative))

@@ -63,7 +63,7 @@ public class CurrencyPriceFragment extends Fragment {
         // The observer is kept so that onDestroyView can dispose of a pending request. Only the
         // latest call's observer is held.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(
-                new FragmentCallback(this, date, 0), new com.google.android.exoplayer2.s_2(this, 11));
+                new FragmentCallback(this, date, 0), new ErrorToastHandler(this));
         request.subscribe(observer);
         this.disposable = observer;
     }
@@ -134,7 +134,7 @@ public class CurrencyPriceFragment extends Fragment {
         ConsumerSingleObserver current = this.disposable;
         if (current != null && !current.isDisposed()) {
             this.disposable.getClass();
-            ki.b_2.a(this.disposable);
+            this.disposable.dispose();
         }
         // The binding is null from here until the next onCreateView.
         this.binding = null;

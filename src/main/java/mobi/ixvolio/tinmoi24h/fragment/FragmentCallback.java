@@ -23,13 +23,22 @@ import mobi.solretra.model.model.utility.CurrencyObject;
 
 import okhttp3.ResponseBody;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import io.reactivex.functions.Consumer;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
 /**
  * Routes one async result to a fragment chosen by kind. Kind 0 expects CurrencyPriceFragment, 1
  * LotoResultFragment and 2 LotoResultFragment2, each with the requested Date as data. Any other
  * kind expects MannerFragment, a TextView as data and a ResponseBody result. A mismatched owner or
  * data throws ClassCastException.
  */
-public final class FragmentCallback implements ji.d_2 {
+public final class FragmentCallback implements Consumer {
   public final int kind;
 
   public final Fragment owner;
@@ -43,7 +52,7 @@ public final class FragmentCallback implements ji.d_2 {
   }
 
   @Override
-  public final void a(Object result) {
+  public final void accept(Object result) {
     int kind = this.kind;
     Object data = this.data;
     Fragment owner = this.owner;
@@ -51,7 +60,7 @@ public final class FragmentCallback implements ji.d_2 {
       case 0: {
         CurrencyPriceFragment fragment = (CurrencyPriceFragment) owner;
         Date requestedDate = (Date) data;
-        com.google.gson.p_2 prices = (com.google.gson.p_2) result;
+        JsonArray prices = (JsonArray) result;
         int position = CurrencyPriceFragment.DEFAULT_POSITION;
         try {
           // A detached fragment has no context, and getString and Toast would fail, so the result
@@ -61,11 +70,11 @@ public final class FragmentCallback implements ji.d_2 {
           }
 
           if (prices != null) {
-            ArrayList elements = prices.b;
+            JsonArray elements = prices;
             if (elements.size() != 0) {
               SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
               // The date of the first element stands for the whole list.
-              Date date = format.parse(prices.p(0).i().p("date").m());
+              Date date = format.parse(prices.get(0).getAsJsonObject().get("date").getAsString());
               if (date != null) {
                 ((CustomTextView) fragment.binding.dateText).setText(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date));
               }
@@ -83,7 +92,7 @@ public final class FragmentCallback implements ji.d_2 {
               for (int i = 0; i < elements.size(); ++i) {
                 // Each element is converted to a CurrencyObject through its string form, in list
                 // order.
-                CurrencyObject currencyObject = (CurrencyObject) new com.google.gson.n_2().b(CurrencyObject.class, prices.p(i).toString());
+                CurrencyObject currencyObject = new Gson().fromJson(prices.get(i).toString(), CurrencyObject.class);
                 currencyObjects.add(currencyObject);
               }
 
@@ -107,10 +116,10 @@ public final class FragmentCallback implements ji.d_2 {
       case 1: {
         LotoResultFragment fragment = (LotoResultFragment) owner;
         Date date = (Date) data;
-        com.google.gson.p_2 results = (com.google.gson.p_2) result;
+        JsonArray results = (JsonArray) result;
         boolean hasData = false;
         if (results != null) {
-          ArrayList elements = results.b;
+          JsonArray elements = results;
           if (elements.size() != 0) {
             hasData = true;
           }
@@ -122,7 +131,7 @@ public final class FragmentCallback implements ji.d_2 {
           SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
 
           try {
-            Date resultDate = format.parse(results.p(0).i().p("date").m());
+            Date resultDate = format.parse(results.get(0).getAsJsonObject().get("date").getAsString());
             // The mismatch warning needs an earlier result, so the first load never warns.
             if (fragment.resultJson != null && resultDate != null && !format.format(resultDate).equals(format.format(date))) {
 
@@ -147,10 +156,10 @@ public final class FragmentCallback implements ji.d_2 {
       case 2: {
         LotoResultFragment2 fragment = (LotoResultFragment2) owner;
         Date date = (Date) data;
-        com.google.gson.t_2 results = (com.google.gson.t_2) result;
+        JsonObject results = (JsonObject) result;
         boolean hasData = false;
         if (results != null) {
-          if (results.b.size() > 0) {
+          if (results.size() > 0) {
             hasData = true;
           }
         }
@@ -162,7 +171,7 @@ public final class FragmentCallback implements ji.d_2 {
 
           try {
             // This result carries one date field directly rather than a list of elements.
-            Date resultDate = format.parse(results.p("date").m());
+            Date resultDate = format.parse(results.get("date").getAsString());
             if (fragment.resultJson != null && resultDate != null && !format.format(resultDate).equals(format.format(date))) {
 
               Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
@@ -184,11 +193,8 @@ public final class FragmentCallback implements ji.d_2 {
         ResponseBody body = (ResponseBody) result;
         int defaultValue = MannerFragment.DEFAULT_VALUE;
         try {
-          lk.h_2 document = xc.b0_2.E(body.string());
-          nk.e_2 evaluator = new nk.e_2(0);
-          nk.d_2 nodes = new nk.d_2();
-          y5.a_2 visitor = new y5.a_2(17, evaluator, document, nodes);
-          z9.f_2.b(visitor, document);
+          Document document = Jsoup.parse(body.string());
+          Elements nodes = document.getAllElements();
           int i = 0;
 
           while (true) {
@@ -196,9 +202,9 @@ public final class FragmentCallback implements ji.d_2 {
               break;
             }
 
-            lk.l_2 node = (lk.l_2) nodes.get(i);
+            Element node = nodes.get(i);
             // Only "p" nodes are shown; all other nodes are skipped.
-            if (node.p().equals("p")) {
+            if (node.tagName().equals("p")) {
               // The same TextView is removed and re-added at index 0 for every "p" node. Only one
               // text view sits at the top, and the last "p" node's text is what remains.
               if (((LinearLayout) fragment.binding.contentLayout).getChildAt(0) instanceof TextView) {
@@ -214,7 +220,7 @@ public final class FragmentCallback implements ji.d_2 {
               textView.setLineSpacing((float) fragment.dpToPx(5), 1.0F);
               textView.setTextIsSelectable(true);
               textView.setPadding(fragment.dpToPx(15), fragment.dpToPx(10), fragment.dpToPx(15), fragment.dpToPx(-25));
-              textView.setText(Html.fromHtml(node.r()));
+              textView.setText(Html.fromHtml(node.outerHtml()));
               LinearLayout container = (LinearLayout) fragment.binding.contentLayout;
               // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
               LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);

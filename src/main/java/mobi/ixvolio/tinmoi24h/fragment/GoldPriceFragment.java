@@ -60,9 +60,9 @@ public class GoldPriceFragment extends Fragment {
             .getRelativeGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-    DefaultPricesCallback onResult = new DefaultPricesCallback(fragment, date);
+    ArticleListLambda onResult = new ArticleListLambda(fragment, date);
     LambdaCallback onSuccess = new LambdaCallback(28, onResult);
-    DefaultPricesErrorHandler onFailure = new DefaultPricesErrorHandler(fragment);
+    ErrorToastHandler2 onFailure = new ErrorToastHandler2(fragment);
     LambdaCallback onError = new LambdaCallback(29, onFailure);
     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
     request.subscribe(observer);
@@ -164,7 +164,7 @@ public class GoldPriceFragment extends Fragment {
     ConsumerSingleObserver d = this.disposable;
     // Stops a pending request from delivering into a destroyed view.
     if (d != null && !d.isDisposed()) {
-      ki.b_2.a(d);
+      d.dispose();
     }
   }
 
@@ -197,7 +197,7 @@ public class GoldPriceFragment extends Fragment {
       Context dividerContext = getContext();
 
       // The divider drawable follows the night mode flag at the moment the view is created.
-      Drawable drawable = e0.n_2.getDrawable(requireContext(),
+      Drawable drawable = androidx.core.content.ContextCompat.getDrawable(requireContext(),
               UserSession.nightMode ? R.drawable.divider_small_night : R.drawable.divider_small);
       RecyclerDividerDecoration dividerDecoration =
               new RecyclerDividerDecoration(dividerContext, 2, drawable);

@@ -602,13 +602,13 @@ public class LotoResultFragment extends Fragment {
             params.put("label", label);
         }
 
-        io.reactivex.internal.operators.single.m_2 observable = RetrofitFactory.utilityApi(getContext())
-                .n(MyApplication.apiKey, String.valueOf(System.currentTimeMillis()), location, params)
+        io.reactivex.Single<JsonArray> observable = RetrofitFactory.utilityApi(getContext())
+                .getLocationDetail(MyApplication.apiKey, String.valueOf(System.currentTimeMillis()), location, params)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        mobi.ixvolio.tinmoi24h.activity.t1_2 transform = new mobi.ixvolio.tinmoi24h.activity.t1_2(this, 8);
-        io.reactivex.Single request = new io.reactivex.internal.operators.single.r_2(2, observable, transform);
-        ConsumerSingleObserver observer = new ConsumerSingleObserver(new j0_2(this, date, 1),
-                new com.google.android.exoplayer2.s_2(this, 12));
+        mobi.ixvolio.tinmoi24h.activity.DispatchRunnable transform = new mobi.ixvolio.tinmoi24h.activity.DispatchRunnable(this, 8);
+        io.reactivex.Single request = observable.doFinally(transform);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new FragmentCallback(this, date, 1),
+                new ErrorToastHandler(this));
         request.subscribe(observer);
         // Kept so onDestroyView can dispose the request if it is still running when the view goes
         // away.
@@ -801,10 +801,10 @@ public class LotoResultFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.swipeRefreshLayout.setOnRefreshListener(new zd.f_2(this, 27));
+        binding.swipeRefreshLayout.setOnRefreshListener(new app.campaigns.MultiCallbackListener(this, 27));
         // Shows today until results arrive; showResults overwrites it with the draw date.
         binding.tvDate.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()));
-        binding.tvDate.setOnClickListener(new n5_2(this, 1));
+        binding.tvDate.setOnClickListener(new MultiClickListener(this, 1));
 
         // When resultJson is already set, the table is redrawn from it without a request.
         if (resultJson == null) {

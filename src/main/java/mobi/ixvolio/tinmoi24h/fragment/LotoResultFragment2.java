@@ -23,11 +23,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.campaigns.MultiCallbackListener;
-import app.scheduler.SchedulerProvider;
+import app.scheduler.Schedulers;
 import app.rx.schedulers.SchedulerDefaults;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import disposables.DisposeHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable;
@@ -89,11 +89,11 @@ public class LotoResultFragment2 extends Fragment {
         HashMap<String, String> params = constructFormParams(date);
         // The request carries the current time in milliseconds as a decimal string, along with the
         // location and the form params.
-        io.reactivex.internal.operators.single.m_2 request = RetrofitFactory.utilityApi(getContext()).getLotoResults(MyApplication.requestToken, String.valueOf(System.currentTimeMillis()), location, params)
-                .subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
-        Single result = new io.reactivex.internal.operators.single.r_2(2, request, new DispatchRunnable(this, 9));
+        Single<JsonObject> request = RetrofitFactory.utilityApi(getContext()).getLocationData(MyApplication.requestToken, String.valueOf(System.currentTimeMillis()), location, params)
+                .subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single result = request.doFinally(new DispatchRunnable(this, 9));
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new FragmentCallback(this, date, 2),
-                new com.google.android.exoplayer2.s_2(this, 13));
+                new ErrorToastHandler(this));
         result.subscribe(observer);
         // Only the latest subscription is kept. It is the one onDestroyView disposes.
         pendingRequest = observer;
@@ -289,7 +289,7 @@ public class LotoResultFragment2 extends Fragment {
         // being released.
         if (pendingRequest != null && !pendingRequest.isDisposed()) {
             pendingRequest.getClass();
-            DisposeHelper.dispose(pendingRequest);
+            DisposableHelper.dispose(pendingRequest);
         }
         super.onDestroyView();
     }

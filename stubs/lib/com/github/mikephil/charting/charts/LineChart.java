@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -186,6 +188,7 @@ public class LineChart extends View {
         if (mXAxis.isEnabled()) {
             if (mXAxis.isDrawAxisLineEnabled()) {
                 mPaint.setColor(mXAxis.getAxisLineColor());
+                mPaint.setStrokeWidth(Utils.convertDpToPixel(mXAxis.getAxisLineWidth()));
                 canvas.drawLine(mLeft, mBottom + circle, mRight, mBottom + circle, mPaint);
             }
             mPaint.setColor(mXAxis.getTextColor());
@@ -205,12 +208,44 @@ public class LineChart extends View {
                 Entry a = entries.get(i - 1), b = entries.get(i);
                 canvas.drawLine(px(a.getX()), py(a.getY()), px(b.getX()), py(b.getY()), mPaint);
             }
-            if (line != null) {
+            if (line != null && line.isDrawFilledEnabled() && entries.size() > 1) {
+                Path fill = new Path();
+                fill.moveTo(px(entries.get(0).getX()), mBottom);
+                for (Entry e : entries) {
+                    fill.lineTo(px(e.getX()), py(e.getY()));
+                }
+                fill.lineTo(px(entries.get(entries.size() - 1).getX()), mBottom);
+                fill.close();
+                mPaint.setStyle(Paint.Style.FILL);
+                mPaint.setAlpha(85);
+                canvas.drawPath(fill, mPaint);
+                mPaint.setAlpha(255);
+            }
+            if (line != null && line.isDrawCirclesEnabled()) {
                 mPaint.setColor(line.getCircleColor());
                 float radius = Utils.convertDpToPixel(line.getCircleRadius()) / 2;
                 for (Entry e : entries) {
                     canvas.drawCircle(px(e.getX()), py(e.getY()), radius, mPaint);
                 }
+            }
+            if (line == null || line.isDrawIconsEnabled()) {
+                for (Entry e : entries) {
+                    Drawable icon = e.getIcon();
+                    if (icon != null) {
+                        int half = (int) Utils.convertDpToPixel(line != null ? line.getCircleRadius() : 4f) / 2;
+                        int x = (int) px(e.getX()), y = (int) py(e.getY());
+                        icon.setBounds(x - half, y - half, x + half, y + half);
+                        icon.draw(canvas);
+                    }
+                }
+            }
+        }
+        if (mHighlight != null) {
+            List<ILineDataSet> sets = mData.getDataSets();
+            if (mHighlight.getDataSetIndex() < sets.size() && sets.get(mHighlight.getDataSetIndex()) instanceof LineDataSet) {
+                mPaint.setColor(((LineDataSet) sets.get(mHighlight.getDataSetIndex())).getHighLightColor());
+                mPaint.setStrokeWidth(1f);
+                canvas.drawLine(px(mHighlight.getX()), mTop, px(mHighlight.getX()), mBottom, mPaint);
             }
         }
         if (mMarker != null && mHighlight != null) {

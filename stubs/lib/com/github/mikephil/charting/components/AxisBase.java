@@ -10,6 +10,7 @@ public abstract class AxisBase extends ComponentBase {
     ValueFormatter mAxisValueFormatter;
     int mGridColor = Color.GRAY;
     int mAxisLineColor = Color.GRAY;
+    float mAxisLineWidth = 1f;
     boolean mDrawGridLines = true;
     boolean mDrawAxisLine = true;
     int mLabelCount = 6;
@@ -31,6 +32,11 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setAxisLineColor(int color) {
         mAxisLineColor = color;
+    }
+
+    /** Width of the axis line in dp. */
+    public void setAxisLineWidth(float width) {
+        mAxisLineWidth = width;
     }
 
     public void setDrawGridLines(boolean enabled) {
@@ -96,6 +102,10 @@ public abstract class AxisBase extends ComponentBase {
 
     public int getGridColor() {
         return mGridColor;
+    }
+
+    public float getAxisLineWidth() {
+        return mAxisLineWidth;
     }
 
     public int getAxisLineColor() {

@@ -14,13 +14,14 @@ public class LineDataSet implements ILineDataSet {
     private final String mLabel;
     int mColor = Color.rgb(140, 234, 255);
     int mCircleColor = Color.rgb(140, 234, 255);
-    int mValueTextColor = Color.BLACK;
+    int mHighLightColor = Color.rgb(255, 187, 115);
     float mLineWidth = 2.5f;
     float mCircleRadius = 8f;
     boolean mDrawValues = true;
     boolean mDrawCircleHole = true;
     boolean mDrawIcons = true;
-    boolean mHighlightEnabled = true;
+    boolean mDrawCircles = true;
+    boolean mDrawFilled;
 
     public LineDataSet(List<Entry> entries, String label) {
         mEntries = entries == null ? new ArrayList<>() : entries;
@@ -40,8 +41,9 @@ public class LineDataSet implements ILineDataSet {
         mCircleColor = color;
     }
 
-    public void setValueTextColor(int color) {
-        mValueTextColor = color;
+    /** Colour of the line drawn through a tapped entry. */
+    public void setHighLightColor(int color) {
+        mHighLightColor = color;
     }
 
     /** Width in dp, 0.2 to 10. */
@@ -66,8 +68,29 @@ public class LineDataSet implements ILineDataSet {
         mDrawIcons = enabled;
     }
 
-    public void setHighlightEnabled(boolean enabled) {
-        mHighlightEnabled = enabled;
+    public void setDrawCircles(boolean enabled) {
+        mDrawCircles = enabled;
+    }
+
+    /** Whether the area under the line is filled with the line's colour. */
+    public void setDrawFilled(boolean enabled) {
+        mDrawFilled = enabled;
+    }
+
+    public int getHighLightColor() {
+        return mHighLightColor;
+    }
+
+    public boolean isDrawCirclesEnabled() {
+        return mDrawCircles;
+    }
+
+    public boolean isDrawIconsEnabled() {
+        return mDrawIcons;
+    }
+
+    public boolean isDrawFilledEnabled() {
+        return mDrawFilled;
     }
 
     public int getColor() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -58,9 +58,9 @@ public class VanKhanAcitvity extends BaseCalendarActivity {
      */
     public final void removeFragment() {
         if (getSupportFragmentManager().findFragmentByTag("TAG_FRAG_VANKHAN") != null) {
-            a_2 transaction = StringFormatter.newTransaction(getSupportFragmentManager(), getSupportFragmentManager());
-            transaction.f(Objects.requireNonNull(getSupportFragmentManager().findFragmentByTag("TAG_FRAG_VANKHAN")));
-            transaction.k(false);
+            FragmentTransaction transaction = StringFormatter.newTransaction(getSupportFragmentManager(), getSupportFragmentManager());
+            transaction.remove(Objects.requireNonNull(getSupportFragmentManager().findFragmentByTag("TAG_FRAG_VANKHAN")));
+            transaction.commit();
         }
     }
 

@@ -27,9 +27,9 @@ import app.binding.WeekScheduleBinding;
 
 import app.rx.schedulers.SchedulerDefaults;
 
-import encoding.TextEncoder;
+import util.TextUtil;
 
-import i2.j0_2;
+import lunar.LunarMath;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ import app.zodiac.LunarCalendar;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 
-import app.rx.schedulers.e_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.Single;
 
@@ -152,7 +152,7 @@ public class XongDatActivity extends BaseCalendarActivity {
 
                                             // The third element of the result is taken as the
                                             // year.
-                                            int lunarYear = j0_2.n(day, month, year)[2];
+                                            int lunarYear = LunarMath.solarToLunar(day, month, year)[2];
 
                                             // shift by one 60-year cycle to fit the 1950-2009 range
                                             if (lunarYear < 1950) {
@@ -224,12 +224,12 @@ public class XongDatActivity extends BaseCalendarActivity {
      * callback.
      */
     public final void loadData(String s) {
-        String deviceId = TextEncoder.encode(s).toUpperCase();
+        String deviceId = TextUtil.removeAccent(s).toUpperCase();
 
-        SchedulerDefaults compositeDisposable = this.compositeDisposable;
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
         Single result = eventLogger.getXongDat(deviceId)
-                .subscribeOn(e_2.c)
-                .observeOn(gi.c_2.a());
+                .subscribeOn(SchedulerDefaults.singleScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         XongDatResponseCallback onSuccess = new XongDatResponseCallback(this, 0);
         XongDatResponseCallback onError = new XongDatResponseCallback(this, 1);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);

@@ -140,12 +140,12 @@ public class SectionVanKhanAdapter extends BaseQuickAdapter<ExpandableSection, B
      */
     private void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = StringFormatter.beginTransaction(fragmentManager, fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = StringFormatter.newTransaction(fragmentManager, fragmentManager);
         // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-        transaction.f = 4097;
+        transaction.setTransition(4097);
         Objects.requireNonNull(this.activity);
-        transaction.e(R.id.frame_vankhan, fragment, "TAG_FRAG_VANKHAN", 1);
-        transaction.k(false);
+        transaction.add(R.id.frame_vankhan, fragment, "TAG_FRAG_VANKHAN");
+        transaction.commit();
         this.activity.fragmentContainer.setVisibility(View.VISIBLE);
     }
 }

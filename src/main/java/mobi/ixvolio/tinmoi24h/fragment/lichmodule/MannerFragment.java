@@ -22,7 +22,7 @@ import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
 import app.ui.util.ViewFinder;
 
-import com.google.android.exoplayer2.s_2;
+import mobi.ixvolio.tinmoi24h.fragment.ErrorToastHandler;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.FragmentCallback;
@@ -82,7 +82,7 @@ public class MannerFragment extends Fragment {
     public final void loadContentInto(TextView textView, String url) {
         // Each call builds a new observer and replaces disposable, so onDestroyView disposes only
         // the latest request.
-        ConsumerSingleObserver observer = new ConsumerSingleObserver(new FragmentCallback(this, textView, 3), new s_2(this, 21));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new FragmentCallback(this, textView, 3), new ErrorToastHandler(this));
         appEvents.getCustoms(url)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler())

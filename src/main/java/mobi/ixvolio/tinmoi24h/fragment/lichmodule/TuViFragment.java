@@ -20,7 +20,7 @@ import app.api.UtilityApi;
 import app.rx.schedulers.SchedulerDefaults;
 import app.scheduler.Schedulers;
 import app.zodiac.LunarCalendar;
-import text.TextConverter;
+import util.TextUtil;
 
 import io.reactivex.Single;
 
@@ -415,9 +415,9 @@ public class TuViFragment extends Fragment {
         }
 
         CompositeDisposable container = disposables;
-        // The name is passed through TextConverter and upper-cased before sending; sex must be
+        // The name is stripped of its accents and upper-cased before sending; sex must be
         // "NAM" or "NU" as built by the callers.
-        Single request = tuViService.getTuVi2020(TextConverter.convert(name).toUpperCase(), sex).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
+        Single request = tuViService.getTuVi2020(TextUtil.removeAccent(name).toUpperCase(), sex).subscribeOn(SchedulerDefaults.computationScheduler).observeOn(Schedulers.getDefaultScheduler());
         // Types 0 and 1 route to the by-name success and error handlers.
         TuViResultCallback onResult = new TuViResultCallback(this, 0);
         TuViResultCallback onError = new TuViResultCallback(this, 1);
