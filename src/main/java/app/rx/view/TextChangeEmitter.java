@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-
 import app.scheduler.Schedulers;
 
 import app.util4.NullChecks;
