@@ -88,7 +88,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
             dirtyFlags = 0L;
         }
 
-        SportData.ArticleUgc item = article;
+        SportData.ArticleUgc item = mArticle;
         int sizeCmt;
         String text;
         boolean isFollowed;

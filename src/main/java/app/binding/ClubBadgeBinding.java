@@ -17,13 +17,15 @@ import fplay.news.proto.PGame$GClub;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 import mobi.ixvolio.tinmoi24h.privifen.data.Club;
-import mobi.ixvolio.tinmoi24h.util.HtmlUtils;
 
 /**
  * Binds a Club to a count badge and a logo. j observes nothing, so only mDirtyFlags drives
  * rebinding.
  */
 public final class ClubBadgeBinding extends ClubItemBinding {
+  // The bound views under the names the bindings below use (the base's views).
+  private final TextView clubItemTitle;
+  private final ShapeableImageView iconClubItem;
   public long mDirtyFlags = -1;
 
   /**
@@ -44,6 +46,8 @@ public final class ClubBadgeBinding extends ClubItemBinding {
     super(root, (TextView) bindings[2], (ShapeableImageView) bindings[1]);
     // The barrier is not kept as a field, only type-checked
     Barrier barrier = (Barrier) bindings[3];
+    this.clubItemTitle = nameText;
+    this.iconClubItem = avatarImage;
     this.clubItemTitle.setTag(null);
     this.iconClubItem.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -98,7 +102,6 @@ public final class ClubBadgeBinding extends ClubItemBinding {
             numberNews = gClub.getNumberNews();
             logo = gClub.getLogo();
         }
-        HtmlUtils htmlUtils = HtmlUtils.INSTANCE;
         // Nothing for zero or less, the number up to nine, "9+" above
         newsCountText = numberNews <= 0 ? "" : numberNews > 9 ? "9+" : String.valueOf(numberNews);
     }

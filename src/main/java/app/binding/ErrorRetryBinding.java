@@ -14,6 +14,8 @@ import mobi.ixvolio.tinmoi24h.R;
  * clears the dirty flags.
  */
 public final class ErrorRetryBinding extends ErrorLayoutBinding {
+    // The root card (slot 0), held by this binding.
+    private final CardView mRootView;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -32,6 +34,7 @@ public final class ErrorRetryBinding extends ErrorLayoutBinding {
 
     private ErrorRetryBinding(View root, Object[] bindings) {
         super(root, (TextView) bindings[2], (CardView) bindings[0]);
+        this.mRootView = (CardView) bindings[0];
         mRootView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

@@ -16,7 +16,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
-import mobi.ixvolio.tinmoi24h.videocontroller.player.PlayerUtils;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 
 /**
  * Dirty bits: 0x1 is the followed observable, 0x2 is setFanClub, and 0x4 is the full rebind from
@@ -98,8 +98,8 @@ public final class FanClubItemBinding extends FanClubBinding {
                 }
                 Integer newsCount = totalNews;
                 Boolean formatOption = Boolean.FALSE;
-                String newsCountText = PlayerUtils.formatCount(newsCount, formatOption);
-                String memberCountText = PlayerUtils.formatCount(numberMember, formatOption);
+                String newsCountText = AppHelper.formatCount(newsCount, formatOption);
+                String memberCountText = AppHelper.formatCount(numberMember, formatOption);
                 // The formatted count is passed as the format argument of the string resource.
                 newsLabel = newsText.getResources().getString(R.string.num_news, newsCountText);
                 memberLabel = memberText.getResources().getString(R.string.num_member, memberCountText);

@@ -17,6 +17,14 @@ import mobi.ixvolio.tinmoi24h.privifen.data.MiniGame;
 
 public final class MiniGamePage1Binding extends MiniGameItemBinding {
 
+    /** The game the banner shows (set by its holder before a rebind). */
+    public MiniGame.GamePage1 game;
+
+    // The bound views under the names the bindings below use (the base's views).
+    private final ShapeableImageView image;
+    private final TextView titleText;
+    private final TextView descText;
+
     /**
      * Starts with every bit set; the constructor narrows it to 2 before the first rebind, so this
      * -1 value never reaches executeBindings.
@@ -29,6 +37,9 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
 
     private MiniGamePage1Binding(final View root, final Object[] bindings) {
         super(root, (ShapeableImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this.image = imgGame;
+        this.titleText = titleTxt;
+        this.descText = descTxt;
         this.image.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);

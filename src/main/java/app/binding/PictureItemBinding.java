@@ -118,8 +118,8 @@ public final class PictureItemBinding extends SportPictureBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SportData.Picture picture = mPicture;
-        Boolean reaction = mReaction;
+        SportData.Picture picture = this.picture;
+        Boolean reaction = flag;
         // 0 is View.VISIBLE. Without a reaction, the hidden-on-reaction views show and the
         // shown-on-reaction views are GONE.
         int hiddenOnReaction = 0;

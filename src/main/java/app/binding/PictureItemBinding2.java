@@ -28,9 +28,6 @@ public final class PictureItemBinding2 extends BasePictureItemBinding {
     sViewsWithIds.put(mobi.ixvolio.tinmoi24h.R.id.ic_share, 7);
   }
 
-  // 0x8 is the picture variable; 0x10 the first full pass.
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
   @Override
   public void setData(mobi.ixvolio.tinmoi24h.privifen.data.SportData.Picture picture) {
     this.mPicture = picture;

@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import fplay.news.proto.PUgc$UGCMsg;
+import fplay.news.proto.PUgc$mediaType;
 import fplay.news.proto.PUserProfile$UGCAuthor;
 
 import mobi.ixvolio.tinmoi24h.R;
@@ -260,7 +261,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
         // media thumb
         String coverImage;
         if ((dirtyFlags & 0x400L) != 0) {
-            PUgc.mediaType media = msg != null ? msg.getListMedia(0) : null;
+            PUgc$mediaType media = msg != null ? msg.getListMedia(0) : null;
             coverImage = media != null ? media.getThumb() : null;
         } else {
             coverImage = null;

@@ -141,7 +141,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SportData.ArticleSuggest Suggest = suggest;
+        SportData.ArticleSuggest Suggest = mSuggest;
         boolean JavaLangBooleanUnboxSuggestReact;
         int JavaLangIntegerUnboxSuggestLike;
         int hasListMedia;

@@ -20,6 +20,12 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 
 public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
 
+    // The bound views under the names the bindings below use (the base's views, slots 0, 1, 3, 4).
+    private final ConstraintLayout unfollowedLayout;
+    private final ConstraintLayout followedLayout;
+    private final ConstraintLayout contentLayout;
+    private final TextView textView5;
+
     /**
      * These ids fill indices 7-13 of the 14-entry bindings array. Indices 0-6 hold the views whose
      * tags are cleared below.
@@ -59,6 +65,10 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
                 , (TextView) bindings[11]
                 , (TextView) bindings[3]
         );
+        this.unfollowedLayout = container;
+        this.followedLayout = header;
+        this.contentLayout = footer;
+        this.textView5 = emailText;
         this.avatar.setTag(null);
         this.iconView.setTag(null);
         this.unfollowedLayout.setTag(null);

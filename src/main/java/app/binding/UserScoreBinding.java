@@ -20,6 +20,10 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
  * Binds a user profile's avatar, user name and score points into the header views.
  */
 public final class UserScoreBinding extends ProfileHeaderBinding {
+    // The bound views under the names the bindings below use (the base's views, slots 1 to 3).
+    private final ShapeableImageView mCoverImage;
+    private final TimelineHorizontal mSegmentedBar;
+    private final TextView mSegmentedButton;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -47,6 +51,9 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
     private UserScoreBinding(View root, Object[] bindings) {
         super(root, (ImageView) bindings[5], (ShapeableImageView) bindings[1], (RecyclerView) bindings[12], (TimelineHorizontal) bindings[3], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[10],
                 (TextView) bindings[6]);
+        this.mCoverImage = coverImage;
+        this.mSegmentedBar = timeline;
+        this.mSegmentedButton = bioText;
         mCoverImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         mSegmentedBar.setTag(null);

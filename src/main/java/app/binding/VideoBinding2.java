@@ -25,6 +25,12 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils;
  */
 public final class VideoBinding2 extends VideoItemBinding {
 
+    // The bound views under the names the bindings below use (the base's views).
+    private final ShapeableImageView authorAvatarImage;
+    private final ShapeableImageView coverImage;
+    private final CustomTextView tagText;
+    private final CustomTextView timeText;
+
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -43,6 +49,10 @@ public final class VideoBinding2 extends VideoItemBinding {
         super(root, (ShapeableImageView) bindings[3], (ShapeableImageView) bindings[1],
                 (CustomTextView) bindings[4], (CustomTextView) bindings[5],
                 (CustomTextView) bindings[2]);
+        this.authorAvatarImage = avatar;
+        this.coverImage = thumbnail;
+        this.tagText = subtitleText;
+        this.timeText = durationText;
 
         this.authorAvatarImage.setTag(null);
         this.coverImage.setTag(null);

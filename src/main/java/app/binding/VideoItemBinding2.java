@@ -22,6 +22,14 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
  */
 public final class VideoItemBinding2 extends ClipItemBinding {
 
+    // The bound views under the names the bindings below use (the base's views, slots 0 to 5).
+    private final CustomTextView followButton;
+    private final ShapeableImageView avatarImage;
+    private final ConstraintLayout rootLayout;
+    private final TextView commentCountText;
+    private final CustomTextView reactCountText;
+    private final TextView viewCountText;
+
     /**
      * Indices 6 to 23 must stay unique and below the slot count 24 passed in the constructor;
      * slots 0 to 5 are the views cast there.
@@ -62,6 +70,12 @@ public final class VideoItemBinding2 extends ClipItemBinding {
         super(root, (CustomTextView) bindings[3], (ShapeableImageView) bindings[1],
                 (ConstraintLayout) bindings[0], (TextView) bindings[5], (CustomTextView) bindings[4],
                 (TextView) bindings[2]);
+        this.followButton = titleText;
+        this.avatarImage = avatar;
+        this.rootLayout = container;
+        this.commentCountText = dateText;
+        this.reactCountText = contentText;
+        this.viewCountText = countText;
 
         this.followButton.setTag(null);
         this.avatarImage.setTag(null);

@@ -14,7 +14,7 @@ import java.util.Collections;
 
 import mobi.ixvolio.tinmoi24h.customView.CustomEditText;
 
-import app.util3.MultiAdapter;
+import entries.TextEntry;
 
 import app.popup.SearchPopup;
 
@@ -45,7 +45,19 @@ public final class SearchBoxController implements View.OnFocusChangeListener {
         popup.anchorLayout.getViewTreeObserver().addOnGlobalLayoutListener(popup);
         popup.setOnDismissListener(new SearchBoxCallback(this));
         popup.callbackA = new SearchBoxCallback(this);
-        popup.adapter = new MultiAdapter(this, 26);
+        popup.adapter = (TextEntry value) -> {
+            if (value != null) {
+                int editTextStart = activeEditText.getSelectionStart();
+                int editTextEnd = activeEditText.getSelectionEnd();
+                // A negative start means the field has no cursor, so the text is appended.
+                if (editTextStart < 0) {
+                    activeEditText.append(value.text);
+                } else {
+                    activeEditText.getText().replace(Math.min(editTextStart, editTextEnd),
+                            Math.max(editTextStart, editTextEnd), value.text, 0, value.text.length());
+                }
+            }
+        };
         popup.callbackB = new SearchBoxCallback(this);
         // The clear button is optional; null skips click wiring.
         if (imageView != null) {

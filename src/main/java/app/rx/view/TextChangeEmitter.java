@@ -5,15 +5,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import app.callbacks.DelayedRunnable;
-
 import app.scheduler.Schedulers;
 
 import app.util4.NullChecks;
 
-import app.reactive.Observer;
+import io.reactivex.Observer;
 
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -56,8 +54,8 @@ public final class TextChangeEmitter implements TextWatcher, Disposable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 view2.removeTextChangedListener(this);
             } else {
-                DelayedRunnable task = new DelayedRunnable(this, 12);
-                Schedulers.getDefaultScheduler().schedule(task);
+                Runnable task = () -> view2.removeTextChangedListener(this);
+                Schedulers.getDefaultScheduler().scheduleDirect(task);
             }
         }
     }

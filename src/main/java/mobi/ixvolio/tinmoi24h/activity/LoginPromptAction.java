@@ -113,7 +113,7 @@ public final class LoginPromptAction extends WebAppBridge {
                     }
                     LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(fragmentActivity);
                     BaseLifecycleFragment dialog = (BaseLifecycleFragment) target;
-                    localBroadcastManager.registerReceiver(dialog.loginReceiver, new IntentFilter("login"));
+                    localBroadcastManager.registerReceiver(dialog.handler, new IntentFilter("login"));
                     // Unlike the activity host, the fragment hosts dismiss themselves once their
                     // receiver is registered.
                     dialog.dismiss();

@@ -172,7 +172,7 @@ public final class LoopingTopicAdapter extends LoopingPagerAdapter {
         // topicId is used as the tracking id and in the key, so every page of one topic shares an
         // id and differs only by position and time.
         trackingMsgBuilder.setId2(loopingTopicAdapter.topicId);
-        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.b();
+        PTracking$TrackingMsg trackingMsg = trackingMsgBuilder.build();
         Object[] keyArgs = new Object[4];
         keyArgs[0] = trackingType;
         keyArgs[1] = loopingTopicAdapter.topicId;

@@ -29,6 +29,7 @@ private val TwoTextBinding.titleText get() = item3
  */
 class BottomSheetSettingFragment : InjectableFragment(0) {
     var bookmarkView: TextView? = null
+    @JvmField
     var host: FootballListener2? = null
     var msg: com.google.protobuf.MessageLite? = null
     var database: AppDatabase? = null
