@@ -14,12 +14,11 @@ import app.dispatch2.SnackbarBuilder;
 import formatting.FormatUtils;
 import helpers.StringFormatter;
 import app.util4.NullChecks;
-import app.view.ViewUtil;
+import app.ui.util2.ViewUtil;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
- * Mode 0 checks the typed number and opens phone verification. Any other mode only focuses the
- * input.
+ * Mode 0 checks the typed number and opens phone verification. Any other mode hides the keyboard.
  */
 public final class PhoneNumberClickListener implements View.OnClickListener {
     public final int mode;
@@ -80,27 +79,27 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                 // The next screen replaces this one in the parent's R.id.container. It gets the
                 // number exactly as typed, plus game_id only when one was set.
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                androidx.fragment.app.a_2 fragmentTransaction = StringFormatter.beginTransaction(parentFragmentManager, parentFragmentManager);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = StringFormatter.beginTransaction(parentFragmentManager, parentFragmentManager);
                 VariantBinding phoneBinding = fragment.binding;
                 NullChecks.checkNotNull(phoneBinding);
                 String phone = String.valueOf(((TextInputEditText) phoneBinding.edtPhoneNumber).getText());
                 String gameId = fragment.gameId;
-                Fragment nextFragment = new PhoneVerificationFragment();
+                Fragment nextFragment = new VerifyOtpFragment();
                 Bundle bundle = FormatUtils.bundleOf("phone_number", phone);
                 if (gameId != null) {
                     bundle.putString("game_id", gameId);
                 }
                 nextFragment.setArguments(bundle);
-                fragmentTransaction.g(R.id.container, nextFragment, null);
-                fragmentTransaction.k(false);
+                fragmentTransaction.replace(R.id.container, nextFragment, null);
+                fragmentTransaction.commit();
                 return;
             }
             default: {
                 VariantBinding binding = fragment.binding;
                 NullChecks.checkNotNull(binding);
                 TextInputEditText phoneInput = (TextInputEditText) binding.edtPhoneNumber;
-                // Places focus on the phone input.
-                ViewUtil.focusEditText(fragment, phoneInput);
+                // Hides the keyboard (the phone input takes focus first when nothing has it).
+                ViewUtil.hideKeyboard(fragment, phoneInput);
                 return;
             }
         }
