@@ -19,6 +19,7 @@ public class StoriesProgressView extends LinearLayout {
     private static final long STORY_DURATION = 4000L;
     private final List<View> fronts = new ArrayList<>();
     private ValueAnimator animator;
+    private long storyDuration = STORY_DURATION;
 
     public StoriesProgressView(Context context) {
         this(context, null);
@@ -51,6 +52,16 @@ public class StoriesProgressView extends LinearLayout {
         }
     }
 
+    /** How long one bar takes to fill. */
+    public void setStoryDuration(long duration) {
+        storyDuration = duration;
+    }
+
+    /** Starts from the first story. */
+    public void startStories() {
+        startStories(0);
+    }
+
     /** Shows story from as the current one: earlier bars full, later ones empty, its own filling. */
     public void startStories(int from) {
         destroy();
@@ -62,7 +73,7 @@ public class StoriesProgressView extends LinearLayout {
         }
         View current = fronts.get(from);
         animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(STORY_DURATION);
+        animator.setDuration(storyDuration);
         animator.addUpdateListener(animation -> current.setScaleX((Float) animation.getAnimatedValue()));
         animator.start();
     }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui;
 
 import android.content.Context;
 
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity;
 

@@ -12,21 +12,20 @@ import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BottomSheetDetailPoint. It injects fields on first attach and wraps the context so
  * views and ViewModels resolve through this fragment's component.
  */
 public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -44,12 +43,12 @@ public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragm
     super(contentLayoutId);
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -71,7 +70,7 @@ public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragm
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels go through the Hilt factory, which falls back to the default factory.
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -83,7 +82,7 @@ public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragm
     // check throws in that case instead of letting the old activity be used.
     Preconditions.checkArgument(
         contextWrapper == null
-            || ComponentManager.getActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -99,8 +98,8 @@ public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragm
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.shouldApplyContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -118,10 +117,10 @@ public abstract class Hilt_BottomSheetDetailPoint extends BottomSheetDialogFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper so inflated views see this fragment's component and
     // not only the activity's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking. The volatile field makes sure other threads see a fully built
     // manager, and the lock keeps it to a single instance.
     if (componentManager == null) {

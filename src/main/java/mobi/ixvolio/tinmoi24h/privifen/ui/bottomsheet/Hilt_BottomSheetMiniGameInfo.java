@@ -12,21 +12,20 @@ import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BottomSheetMiniGameInfo. It injects fields on first attach and wraps the context so
  * views and ViewModels resolve through this fragment's component.
  */
 public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -44,12 +43,12 @@ public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFrag
     super(contentLayoutId);
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -70,7 +69,7 @@ public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -82,7 +81,7 @@ public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFrag
     ContextWrapper contextWrapper = componentContext;
     Preconditions.checkArgument(
         contextWrapper == null
-            || ComponentManager.getActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -98,8 +97,8 @@ public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFrag
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.shouldApplyContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,10 +114,10 @@ public abstract class Hilt_BottomSheetMiniGameInfo extends BottomSheetDialogFrag
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that carries this fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The volatile read plus a second check under the lock creates exactly one manager, even with
     // concurrent callers.
     if (componentManager == null) {

@@ -8,30 +8,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util4.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragmentcomponents.ComponentManager;
-import fragmentcomponents.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HomeFragment: wraps the fragment context for injection and injects the fragment once,
  * on its first attach.
  */
-public abstract class Hilt_HomeFragment extends BaseVideoFragment implements ComponentHolder {
+public abstract class Hilt_HomeFragment extends BaseVideoFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -43,23 +42,23 @@ public abstract class Hilt_HomeFragment extends BaseVideoFragment implements Com
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
-   * Returns the {@link ComponentManager} of this Fragment.
+   * Returns the {@link FragmentComponentManager} of this Fragment.
    */
-  public ComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
   /**
-   * Creates a new component manager ({@link ComponentManager}).
+   * Creates a new component manager ({@link FragmentComponentManager}).
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -83,7 +82,7 @@ public abstract class Hilt_HomeFragment extends BaseVideoFragment implements Com
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -107,14 +106,14 @@ public abstract class Hilt_HomeFragment extends BaseVideoFragment implements Com
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the fragment wrapper instead of the raw host context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
    * Double-checked locking. The volatile field makes the lazily built manager visible to other
    * threads.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -132,7 +131,7 @@ public abstract class Hilt_HomeFragment extends BaseVideoFragment implements Com
     ContextWrapper wrapper = componentContext;
     // A second attach must come from the same activity. A retained fragment moved to another
     // activity fails here.
-    Preconditions.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

@@ -9,28 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util4.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragmentcomponents.ComponentManager;
-import fragmentcomponents.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for IntroFragment: wraps the fragment context for injection and injects the fragment once,
  * on its first attach.
  */
-public abstract class Hilt_IntroFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_IntroFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -53,23 +52,23 @@ public abstract class Hilt_IntroFragment extends Fragment implements ComponentHo
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
-   * Returns the {@link ComponentManager} of this Fragment.
+   * Returns the {@link FragmentComponentManager} of this Fragment.
    */
-  public ComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
   /**
-   * Creates a new component manager ({@link ComponentManager}).
+   * Creates a new component manager ({@link FragmentComponentManager}).
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -93,7 +92,7 @@ public abstract class Hilt_IntroFragment extends Fragment implements ComponentHo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -117,13 +116,13 @@ public abstract class Hilt_IntroFragment extends Fragment implements ComponentHo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views resolve their context through the fragment wrapper.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
    * Double-checked locking. The volatile field publishes the lazily built manager safely.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -141,7 +140,7 @@ public abstract class Hilt_IntroFragment extends Fragment implements ComponentHo
     ContextWrapper wrapper = componentContext;
     // Re-attach is only allowed to the same activity. A fragment retained across activities fails
     // this check.
-    Preconditions.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

@@ -9,28 +9,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.util4.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.Preconditions;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragmentcomponents.ComponentManager;
-import fragmentcomponents.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SwipedVideoFragment: wraps the fragment context for injection and injects the fragment
  * once, on its first attach.
  */
-public abstract class Hilt_SwipedVideoFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_SwipedVideoFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean injected = false;
 
@@ -52,23 +51,23 @@ public abstract class Hilt_SwipedVideoFragment extends Fragment implements Compo
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
-   * Returns the {@link ComponentManager} of this Fragment.
+   * Returns the {@link FragmentComponentManager} of this Fragment.
    */
-  public ComponentHolder componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
   /**
-   * Creates a new component manager ({@link ComponentManager}).
+   * Creates a new component manager ({@link FragmentComponentManager}).
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -91,7 +90,7 @@ public abstract class Hilt_SwipedVideoFragment extends Fragment implements Compo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -115,13 +114,13 @@ public abstract class Hilt_SwipedVideoFragment extends Fragment implements Compo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment wrapper as their context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   /**
    * Double-checked locking. The volatile field lets other threads see the lazily built manager.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -139,7 +138,7 @@ public abstract class Hilt_SwipedVideoFragment extends Fragment implements Compo
     ContextWrapper wrapper = componentContext;
     // Re-attach must target the same activity. Retaining the fragment across activities makes this
     // throw.
-    Preconditions.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

@@ -11,27 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import compat.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.util4.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for SearchGroupFragment. The concrete fragment must be a SearchGroupFragment,
  * because inject casts this to that type.
  */
-public abstract class Hilt_SearchGroupFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_SearchGroupFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -41,13 +40,13 @@ public abstract class Hilt_SearchGroupFragment extends Fragment implements Compo
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ComponentManager fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         // The field is volatile, so the unlocked first check never sees a partly built manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -59,8 +58,8 @@ public abstract class Hilt_SearchGroupFragment extends Fragment implements Compo
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -81,7 +80,7 @@ public abstract class Hilt_SearchGroupFragment extends Fragment implements Compo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -105,7 +104,7 @@ public abstract class Hilt_SearchGroupFragment extends Fragment implements Compo
         LayoutInflater loutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see the component
         // context.
-        return loutInflater.cloneInContext(new FragmentContextWrapper(loutInflater, this));
+        return loutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(loutInflater, this));
     }
 
     public Hilt_SearchGroupFragment() {
@@ -121,7 +120,7 @@ public abstract class Hilt_SearchGroupFragment extends Fragment implements Compo
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching is allowed only to the same activity. A different activity fails the state
         // check.
-        boolean z = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -13,12 +13,11 @@ import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import manager.ComponentManager;
-import manager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import utils.ListUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Adds component setup and member injection to the fragment. Both onAttach overloads run the same
@@ -29,7 +28,7 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,8 +47,8 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ListUtils.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +71,7 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models with injected constructors can be created for this
     // fragment.
-    return HiltViewModelFactories.getFragmentViewModelFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -90,7 +89,7 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
     ContextWrapper wrappedActivity = componentContext;
     // A repeated attach must come from the same activity as the first, because the kept wrapper is
     // never replaced. Otherwise checkArgument fails.
-    Preconditions.checkArgument(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity,"onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkArgument(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,"onAttach called multiple times with different Context! Hilt Fragments"
                     + " should not be retained.");
     initializeComponentContext();
     inject();
@@ -100,7 +99,7 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a fragment-aware context instead of the bare activity context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,11 +107,11 @@ public abstract class Hilt_CreatePostToGroupFragment extends Fragment implements
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ComponentManager componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double check, safe because we only read if non-null.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
