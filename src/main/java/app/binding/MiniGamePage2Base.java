@@ -40,4 +40,8 @@ public abstract class MiniGamePage2Base extends ViewDataBinding {
     public final View getGameLayout() {
         return getRoot();
     }
+
+    public static MiniGamePage2Base inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_banner_half_width, root, attachToRoot);
+    }
 }

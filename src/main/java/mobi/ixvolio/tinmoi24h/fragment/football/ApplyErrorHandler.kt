@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
-import dialog.AppDialog
+import android.view.View as AppDialog
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 
 /**
