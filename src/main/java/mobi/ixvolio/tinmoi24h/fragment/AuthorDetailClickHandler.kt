@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
@@ -13,9 +14,9 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
  */
 class AuthorDetailClickHandler(
     private val fragment: CurrentPointFragment
-) : (View, SportData.UserInvited, Int) -> Unit {
-    override fun invoke(view: View, item: SportData.UserInvited, position: Int) {
-        val authorId = item.data.authorId
+) : ItemChildClickListener {
+    override fun invoke(view: View, item: Any?, position: Int) {
+        val authorId = (item as SportData.UserInvited).data.authorId
         with(fragment) {
             // Inside MainSportActivity this uses the navigation graph; anywhere else it falls back
             // to a manual fragment transaction into containerView.

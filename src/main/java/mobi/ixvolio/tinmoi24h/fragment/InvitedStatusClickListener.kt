@@ -5,10 +5,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import kotlin.jvm.functions.Function3
+import listener.ItemChildClickListener
 
 class InvitedStatusClickListener(private val fragment: CurrentPointFragment) :
-    Function3<View, Any?, Int, Unit> {
+    ItemChildClickListener {
 
     override fun invoke(view: View, item: Any?, position: Int) {
         if ((view.id == R.id.txt_status) && (item is SportData.UserInvited)) {
