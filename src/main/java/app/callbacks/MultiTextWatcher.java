@@ -140,27 +140,27 @@ public final class MultiTextWatcher implements TextWatcher {
             OtpFragment otpFragment = (OtpFragment) target;
 
             // Verify is enabled at exactly 6 characters.
-            checkNotNull(otpFragment.binding);
-            ((MaterialButton) otpFragment.binding.verifyButton).setEnabled(editable != null && editable.length() == 6);
+            checkNotNull(otpFragment.getB());
+            ((MaterialButton) otpFragment.getB().btnLogin).setEnabled(editable != null && editable.length() == 6);
 
              // At 6 or more characters the styling is left as it is. Below 6, it is reset only
              // when the line is currently red and a context exists to resolve theme colors.
              if (editable != null && editable.length() >= 6) break;
 
-             checkNotNull(otpFragment.binding);
-            int currentLineColor = ((OtpView) otpFragment.binding.otpView).getCurrentLineColor();
+             checkNotNull(otpFragment.getB());
+            int currentLineColor = ((OtpView) otpFragment.getB().tvOtp).getCurrentLineColor();
 
              if (currentLineColor != Color.RED || otpFragment.getContext() == null) break;
-             checkNotNull(otpFragment.binding);
-            ((TextView) otpFragment.binding.errorText).setVisibility(View.GONE);
+             checkNotNull(otpFragment.getB());
+            ((TextView) otpFragment.getB().tvError).setVisibility(View.GONE);
 
              // Cursor, line and text all get the same color from ThemeUtils.resolveColorAttr.
-             checkNotNull(otpFragment.binding);
-            ((OtpView) otpFragment.binding.otpView).setCursorColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
-            checkNotNull(otpFragment.binding);
-            ((OtpView) otpFragment.binding.otpView).setLineColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
-            checkNotNull(otpFragment.binding);
-            ((OtpView) otpFragment.binding.otpView).setTextColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+             checkNotNull(otpFragment.getB());
+            ((OtpView) otpFragment.getB().tvOtp).setCursorColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+            checkNotNull(otpFragment.getB());
+            ((OtpView) otpFragment.getB().tvOtp).setLineColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+            checkNotNull(otpFragment.getB());
+            ((OtpView) otpFragment.getB().tvOtp).setTextColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
             break;
 
          case 7:
@@ -168,7 +168,7 @@ public final class MultiTextWatcher implements TextWatcher {
             CreatePostFragment cpFragment = (CreatePostFragment) target;
 
             // String.valueOf turns a null editable into the text "null" rather than failing.
-            cpFragment.contentText = kotlin.text.StringsKt.trim(String.valueOf(editable)).toString();
+            cpFragment.content = kotlin.text.StringsKt.trim(String.valueOf(editable)).toString();
 
             // The line count is read but not used.
             if (cpFragment.binding != null && cpFragment.binding.contentEdit != null) {
@@ -179,11 +179,11 @@ public final class MultiTextWatcher implements TextWatcher {
             // With content, more than 7 lines or more than 250 characters clears thumbUrl and
             // hides the background button. Otherwise the background is offered only when a
             // thumbnail is set and the picker list holds exactly one item.
-            if (cpFragment.contentText.length() > 0) {
+            if (cpFragment.content.length() > 0) {
                cpFragment.enableButtonPost(true);
 
                if (cpFragment.binding != null && cpFragment.binding.contentEdit != null && cpFragment.binding.contentEdit.getLineCount() > 7 ||
-                     cpFragment.contentText.length() > 250) {
+                     cpFragment.content.length() > 250) {
                   cpFragment.thumbUrl = "";
 
                   cpFragment.changeEdittext(false);
@@ -287,15 +287,15 @@ public final class MultiTextWatcher implements TextWatcher {
             );
             break;
 
-         // Kind 3 acts only in this callback. titleText is enabled while the text is nonempty, and
+         // Kind 3 acts only in this callback. The send button is enabled while the text is nonempty, and
          // a null sequence leaves it unchanged.
          case 3:
 
             FullScreenImageFragmentV2 fragment = (FullScreenImageFragmentV2) target;
 
             if (charSequence != null) {
-               checkNotNull(fragment.binding);
-               fragment.binding.titleText.setEnabled(charSequence.toString().length() > 0);
+               checkNotNull(fragment.getBinding());
+               fragment.getBinding().btnSend.setEnabled(charSequence.toString().length() > 0);
             }
 
       }

@@ -63,7 +63,6 @@ class UserInfoActivity : BaseActivity() {
     /** The field to bring into view when opened with a "position" extra, else -1. */
     var pendingIndex = -1
 
-    @JvmField
     val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         UserInfoCallback(this, 1).onActivityResult(it)
     }

@@ -37,6 +37,7 @@ import app.callbacks.MultiTextWatcher
 class VerifyOtpFragment : InjectableFragment3() {
 
     lateinit var verifyOtpViewModel: VerifyOtpViewModel
+    @JvmField
     var binding: FragmentBinding? = null
 
     /**

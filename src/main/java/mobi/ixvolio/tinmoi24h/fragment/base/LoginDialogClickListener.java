@@ -55,7 +55,7 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
                 return;
             default:
                 // Any type other than 0 hands the click to the sport login screen.
-                LoginSportFragment.onAgreementDialogClick((LoginSportFragment) this.fragment, this.viewId, dialogInterface, i2);
+                ((LoginSportFragment) this.fragment).onAgreementDialogClick(dialogInterface, this.viewId);
                 return;
         }
     }

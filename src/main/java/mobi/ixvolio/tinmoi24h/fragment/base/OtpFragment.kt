@@ -74,6 +74,7 @@ class OtpFragment : BaseFragment(3) {
     var showLoginSuccess: Boolean? = null
     var showPhoneOnly: Boolean? = null
     var otpSent = false
+    @JvmField
     var resendTimer: FragmentTimer? = null
     var b: DatePickerBinding? = null
     lateinit var auth: FirebaseAuth

@@ -76,7 +76,9 @@ import views.show
 
 class CreatePostFragment : BaseVideoFragment() {
     var cloudBridge: NewsApi? = null
+    @JvmField
     var binding: CreatePostBinding? = null
+    @JvmField
     var content: String = ""
     var userId: String = ""
     val permissionRequestCode = 2
@@ -89,6 +91,7 @@ class CreatePostFragment : BaseVideoFragment() {
      * removal (the background image reappears once at most one entry is left) and insertion (the
      * background hides and the editor switches to plain style).
      */
+    @JvmField
     val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ isVideo ->
         context?.let { ctx ->
             val permissionsCamera = arrayOf(
@@ -138,6 +141,7 @@ class CreatePostFragment : BaseVideoFragment() {
         changeEdittext(false)
     })
 
+    @JvmField
     var thumbUrl = ""
     var photoPath: String? = null
     var videoPath: String? = null

@@ -35,7 +35,8 @@ class SpinGameFragment2 : Fragment() {
     private var url: String? = null
     private var webView: WebView? = null
     private var refreshLayout: SwipeRefreshLayout? = null
-    private var errorLayout: ViewGroup? = null
+    @JvmField
+    var containerLayout: ViewGroup? = null
 
     /** Reloads the page once a sign-in asked for by the page ("force-login") has finished. */
     @JvmField
@@ -83,13 +84,13 @@ class SpinGameFragment2 : Fragment() {
         val view = inflater.inflate(R.layout.fragment_spin_game_layout, container, false)
         webView = view.findViewById(R.id.webView)
         refreshLayout = view.findViewById(R.id.swipeRefreshLayout)
-        errorLayout = view.findViewById(R.id.layout0)
+        containerLayout = view.findViewById(R.id.layout0)
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        errorLayout?.visibility = View.GONE
+        containerLayout?.visibility = View.GONE
         webView!!.apply {
             setBackgroundColor(Color.TRANSPARENT)
             settings.javaScriptEnabled = true
@@ -99,14 +100,14 @@ class SpinGameFragment2 : Fragment() {
             webViewClient = object : WebViewClient() {
                 override fun onLoadResource(view: WebView, url: String) {
                     super.onLoadResource(view, url)
-                    errorLayout?.visibility = View.GONE
+                    containerLayout?.visibility = View.GONE
                 }
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                     super.onReceivedError(view, request, error)
                     if (error.errorCode == ERROR_HOST_LOOKUP) {
                         view.loadUrl("about:blank")
-                        errorLayout?.visibility = View.VISIBLE
+                        containerLayout?.visibility = View.VISIBLE
                     }
                 }
             }

@@ -33,8 +33,10 @@ import mobi.solretra.network.Success
 
 class AdsWelcomeFragment : BaseFragment(4) {
     private val viewModel by activityViewModels<WelcomeViewModel>()
+    @JvmField
     var binding: FestivalDetailBinding? = null
     var countDownTimer: CountDownTimer? = null
+    @JvmField
     var adsLoader: AdsLoader? = null
 
     companion object {

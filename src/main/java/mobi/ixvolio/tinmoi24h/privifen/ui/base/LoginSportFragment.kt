@@ -391,7 +391,7 @@ class LoginSportFragment : Hilt_LoginSportFragment() {
             LinkMovementMethod.getInstance()
     }
 
-    internal fun onAgreementDialogClick(dialog: DialogInterface, viewId: Int) {
+    fun onAgreementDialogClick(dialog: DialogInterface, viewId: Int) {
         dialog.dismiss()
         // Marks the agreement accepted so the next button press skips the dialog.
         binding.checkbox.isChecked = true
