@@ -25,8 +25,8 @@ class DetailDataHandler(private val activity: NativeDetailArticleActivity) : Fun
 
             // Index 1 is removed before index 0; with ascending positions this keeps the earlier
             // position valid.
-            NativeDetailArticleActivity.removeAdAt(activity.adapter, activity.insertedAdPositions[1])
-            NativeDetailArticleActivity.removeAdAt(activity.adapter, activity.insertedAdPositions[0])
+            NativeDetailArticleActivity.releaseAdAt(activity.adapter, activity.insertedAdPositions[1])
+            NativeDetailArticleActivity.releaseAdAt(activity.adapter, activity.insertedAdPositions[0])
 
             // Old comment items leave the adapter before the list is refilled, so repeated
             // responses do not duplicate them.

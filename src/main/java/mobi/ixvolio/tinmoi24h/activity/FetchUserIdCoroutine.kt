@@ -1,12 +1,10 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import components.GrpcClientDiDcom
-import identity.IdentityApi
-import identity.IdentityService
+import com.google.firebase.installations.FirebaseInstallations
 
 class FetchUserIdCoroutine {
     /**
-     * The cast throws ClassCastException if the client does not return an IdentityService.
+     * The installation id task of the default Firebase app.
      */
-    suspend fun run() = (GrpcClientDiDcom.getInstance().get(IdentityApi::class.java) as IdentityService).id
+    suspend fun run() = FirebaseInstallations.getInstance().id
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import builders.AuthorMeBuilder
+import app.news.builders.UGCAuthorBuilder as AuthorMeBuilder
 import app.news.builders.ResponseCode
 import app.news.builders.UserProfileBuilder
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -46,18 +46,18 @@ class FollowAuthorHandler(
                 mmkv.encode(obj.author.authorId, obj.author.toByteArray())
                 // The follow count goes up by one on follow (5 becomes 6) and down by one on
                 // unfollow.
-                authorMeBuilder?.totalFollow2 = authorMeBuilder?.totalFollow2!!.plus(1)
-                userBuilder?.setAuthorMe2(authorMeBuilder)
-                activity.userProfile = userBuilder?.b() as PUserProfile.UserProfileMsg?
+                authorMeBuilder?.totalFollow = authorMeBuilder?.totalFollow!!.plus(1)
+                userBuilder?.setAuthorMe(authorMeBuilder)
+                activity.userProfile = userBuilder?.build() as PUserProfile.UserProfileMsg?
                 view.isSelected = true
                 (view as TextView).text = activity.getString(R.string.cared)
                 view.visibility = View.GONE
                 bundle.putString(Constants.ITEM_TYPE, "follow")
             } else {
                 mmkv.remove(obj.author.authorId)
-                authorMeBuilder?.totalFollow2 = authorMeBuilder?.totalFollow2!!.minus(1)
-                userBuilder?.setAuthorMe2(authorMeBuilder)
-                activity.userProfile = userBuilder?.b() as PUserProfile.UserProfileMsg?
+                authorMeBuilder?.totalFollow = authorMeBuilder?.totalFollow!!.minus(1)
+                userBuilder?.setAuthorMe(authorMeBuilder)
+                activity.userProfile = userBuilder?.build() as PUserProfile.UserProfileMsg?
                 view.isSelected = false
                 (view as TextView).text = activity.getString(R.string.care)
                 view.visibility = View.VISIBLE

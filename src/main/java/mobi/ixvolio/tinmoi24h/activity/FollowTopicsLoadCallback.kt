@@ -60,7 +60,7 @@ internal class FollowTopicsLoadCallback(
                                 false
                             )
 
-                            (activity.binding!!.thirdView as RecyclerView).L(0)?.let {
+                            (activity.binding!!.thirdView as RecyclerView).findViewHolderForAdapterPosition(0)?.let {
                                 // Runs only when row 0 already has a view holder; otherwise
                                 // nothing is hidden.
                                 it.itemView.findViewById<View>(R.id.txtv_seeMore).visibility =
@@ -88,7 +88,7 @@ internal class FollowTopicsLoadCallback(
                                 false
                             )
 
-                            (activity.binding!!.thirdView as RecyclerView).L(0)?.let {
+                            (activity.binding!!.thirdView as RecyclerView).findViewHolderForAdapterPosition(0)?.let {
                                 it.itemView.findViewById<View>(R.id.txtv_seeMore).visibility =
                                     View.GONE
                             }
@@ -160,7 +160,7 @@ internal class FollowTopicsLoadCallback(
 
                         // Called only after both adapters are filled; groupedTopicAdapter is
                         // passed before listTopicAdapter.
-                        activity.concatAdapter!!.a(activity.groupedTopicAdapter!!)
-                        activity.concatAdapter!!.a(activity.listTopicAdapter!!)
+                        activity.concatAdapter!!.addAdapter(activity.groupedTopicAdapter!!)
+                        activity.concatAdapter!!.addAdapter(activity.listTopicAdapter!!)
                     }
                 }

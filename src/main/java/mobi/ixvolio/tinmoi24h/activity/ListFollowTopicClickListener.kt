@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.activity
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.ItemListener
-import mobi.ixvolio.tinmoi24h.viewmodel.TopicItem
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
 
 /**
  * clickType 2 reads clicked rows from groupedTopicAdapter, and any other value reads from
@@ -12,10 +12,10 @@ import mobi.ixvolio.tinmoi24h.viewmodel.TopicItem
 class ListFollowTopicClickListener(private val activity: ListFollowTopicActivity, private val clickType: Int) :
     BaseQuickAdapter.OnItemChildClickListener,
     BaseQuickAdapter.OnItemClickListener,
-    ItemListener {
+    SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Empties both adapters and hands them to concatAdapter.d before loading topics again.
+     * Empties both adapters and takes them out of concatAdapter before loading topics again.
      */
     override fun onRefresh() {
         activity.groupedTopicAdapter!!.apply {
@@ -26,8 +26,8 @@ class ListFollowTopicClickListener(private val activity: ListFollowTopicActivity
             data.clear()
             notifyDataSetChanged()
         }
-        activity.concatAdapter!!.d(activity.groupedTopicAdapter!!)
-        activity.concatAdapter!!.d(activity.listTopicAdapter!!)
+        activity.concatAdapter!!.removeAdapter(activity.groupedTopicAdapter!!)
+        activity.concatAdapter!!.removeAdapter(activity.listTopicAdapter!!)
         activity.loadTopics()
     }
 
@@ -57,7 +57,7 @@ class ListFollowTopicClickListener(private val activity: ListFollowTopicActivity
                 // header offset.
                 if (adapter.getItemViewType(position) == 1) {
                     activity.openTopicArticles(
-                        activity.groupedTopicAdapter!!.data[position] as TopicItem,
+                        activity.groupedTopicAdapter!!.data[position] as TopicItemViewModel,
                         position
                     )
                 }
@@ -65,7 +65,7 @@ class ListFollowTopicClickListener(private val activity: ListFollowTopicActivity
             else -> {
                 if (adapter.getItemViewType(position) == 1) {
                     activity.openTopicArticles(
-                        (activity.listTopicAdapter!!.data[position] as TopicItem),
+                        (activity.listTopicAdapter!!.data[position] as TopicItemViewModel),
                         position
                     )
                 }

@@ -1,8 +1,12 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import android.os.RemoteException
-import com.google.android.gms.internal.ads.zzbfw
-import com.google.android.gms.internal.ads.zzcbn
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import logging.Logger
 import app.news.builders.ContentType
 import fplay.news.proto.PListingResponse
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -30,7 +34,7 @@ internal class ListingResponseHandler(
         if (it != null && it.linfosCount != 0) {
             for (list in it.linfosList) {
                 when (list.type) {
-                    ContentType.ART -> {
+                    ContentType.CONTENT_TYPE_ARTICLES -> {
                         val article = list.art
                         // A hidden article ends the listing
                         if (MyApplication.hiddenLids != null && MyApplication.hiddenLids!!.contains(article.lid)) break
@@ -52,7 +56,7 @@ internal class ListingResponseHandler(
                         // sponsors, ads and notices leave it unchanged.
                         activity.listId = artOs.lid
                     }
-                    ContentType.VIDEO -> {
+                    ContentType.CONTENT_TYPE_VIDEOS -> {
                         val video = list.video
                         val info = VideoToList(
                             video.videoTypeValue,
@@ -72,7 +76,7 @@ internal class ListingResponseHandler(
                         activity.adapter!!.addData(info)
                         activity.listId = video.lid
                     }
-                    ContentType.EVENT -> {
+                    ContentType.CONTENT_TYPE_EVENTS -> {
                         val eventToList =
                             EventToList(
                                 list.event.eventid,
@@ -82,71 +86,71 @@ internal class ListingResponseHandler(
                             )
                         activity.adapter!!.addData(eventToList)
                     }
-                    ContentType.SPONSOR -> {
-                        activity.adapter!!.addData(SponsorToList(list.sponsor))
+                    ContentType.CONTENT_TYPE_SPONSORS -> {
+                        activity.adapter!!.addData(SponsorToList(list.sponsor, 6))
                     }
-                    ContentType.ADS -> {
+                    ContentType.CONTENT_TYPE_GOOGLE_ADS -> {
                         val adsDoc = list.gAds
                         // A fresh ad config is built for every ad entry, so each entry gets its
                         // own loader.
-                        activity.adConfig = i8.e_2(activity, adsDoc.id)
-                        val adsToList = AdsToList(adsDoc.id, adsDoc)
+                        activity.adHolder = AdLoader.Builder(activity, adsDoc.id)
+                        val adsToList = AdsToList(adsDoc.id, adsDoc, 4)
                         activity.adapter!!.addData(adsToList)
                         // This is the index of the ad row just appended, so both callbacks can
                         // find that row later.
                         val position = activity.adapter!!.data.size - 1
-                        if (activity.adConfig == null) {
+                        if (activity.adHolder == null) {
 
-                            activity.adConfig = i8.e_2(
+                            activity.adHolder = AdLoader.Builder(
                                 activity,
                                 adsToList.adId
                             )
                         }
-                        val adLoaderBuilder = activity.adConfig!!
-                        adLoaderBuilder.c(
+                        val adLoaderBuilder = activity.adHolder!!
+                        adLoaderBuilder.forNativeAd(
                             RelativeVideoAdCallback(
                                 activity, adsToList, position
                             )
                         )
-                        adLoaderBuilder.b(
+                        adLoaderBuilder.forAdManagerAdView(
                             RelativeVideoAdCallback(activity, adsToList, position),
-                            i8.h_2(1, 1),
-                            i8.h_2(336, 280),
-                            i8.h_2.j,
-                            i8.h_2.k,
+                            AdSize(1, 1),
+                            AdSize(336, 280),
+                            AdSize.MEDIUM_RECTANGLE,
+                            AdSize.BANNER,
                         )
-                        adLoaderBuilder.d(BannerAdListener(adsToList, 0))
-                        val videoOptionsBuilder = a3.l_2(1)
-                        videoOptionsBuilder.a = true
-                        val videoOptions = i8.y_2(videoOptionsBuilder)
+                        adLoaderBuilder.withAdListener(BannerAdListener(adsToList, 0))
+                        val videoOptionsBuilder = VideoOptions.Builder()
+                        videoOptionsBuilder.setStartMuted(true)
+                        val videoOptions = videoOptionsBuilder.build()
                         // Native ad options carrying the video options
                         try {
-                            activity.adConfig!!.b.zzo(
-                                zzbfw(4, false, -1, false, 1, q8.j3_2(videoOptions), false, 0, 0, false, 0)
+                            activity.adHolder!!.withNativeAdOptions(
+                                NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
                             )
                         } catch (e: RemoteException) {
-                            zzcbn.zzk("Failed to specify native ad options", e)
+                            Logger.e("Failed to specify native ad options", e)
                         }
-                        val adLoader = activity.adConfig!!.a()
-                        val requestBuilder = j8.a_2()
+                        val adLoader = activity.adHolder!!.build()
+                        val requestBuilder = AdManagerAdRequest.Builder()
                         // Targeting pairs and exclude labels from the ad document are copied into
                         // the request only when present.
                         if (adsToList.googleAds != null) {
                             if (adsToList.googleAds!!.targetingCount > 0) {
                                 for (targeting in adsToList.googleAds!!.targetingList) {
-                                    requestBuilder.p(targeting.key, targeting.valueList)
+                                    requestBuilder.addCustomTargeting(targeting.key, targeting.valueList)
                                 }
                             }
                             if (adsToList.googleAds!!.excludeLabelsCount > 0) {
                                 for (label in adsToList.googleAds!!.excludeLabelsList) {
-                                    requestBuilder.o(label)
+                                    requestBuilder.addCategoryExclusion(label)
                                 }
                             }
                         }
-                        adLoader.a(q8.m2_2(requestBuilder.c as q8.l2_2))
+                        adLoader.loadAd(requestBuilder.build())
 
                     }
-                    ContentType.NOTICE -> {
+                    ContentType.CONTENT_TYPE_NOTICE -> {
                         // Notices are kept as raw proto bytes under item type 28.
                         activity.adapter!!.addData(
                             BaseObject(

@@ -12,7 +12,7 @@ class ScrollToChildCommentTask(
     override fun run() {
         // Position 0 never scrolls; skipScroll suppresses it entirely.
         if (!skipScroll && childCmtPosition.element > 0) {
-            (commentActivity.binding!!.pager as RecyclerView).s0(childCmtPosition.element)
+            (commentActivity.binding!!.pager as RecyclerView).smoothScrollToPosition(childCmtPosition.element)
         }
     }
 }

@@ -7,15 +7,14 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PGame.GClub
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.solretra.model.Constants
 import analytics.AnalyticsLogger
 import app.news.builders.ResponseCode
-import xc.ListUtils
 import java.util.HashSet
 
 class ClubFollowObserver(private val gClub: GClub, private val adapter: ArticlesAdapter, private val kv: MMKV?,
-                         private val view: View?, private val topicAdapter: TopicAdapter, private val position: Int) : io.reactivex.observers.c_2<ResponseGeneral>() {
+                         private val view: View?, private val topicAdapter: TopicAdapter, private val position: Int) : io.reactivex.observers.DisposableSingleObserver<ResponseGeneral>() {
     override fun onSuccess(t: ResponseGeneral) {
         if (t.code == ResponseCode.CODE_SUCCESSFUL) {
             val param = Bundle()
@@ -29,10 +28,10 @@ class ClubFollowObserver(private val gClub: GClub, private val adapter: Articles
                 // writing. Unfollowing any club clears it entirely.
                 MMKV.mmkvWithID("lastClub").apply {
                     clearAll()
-                    o(gClub.id.toString(),  gClub.toByteArray())
+                    encode(gClub.id.toString(),  gClub.toByteArray())
                 }
                 // The fanClub entry under the club id is removed again on unfollow.
-                MMKV.mmkvWithID("fanClub").encode(gClub.id.toString(), HashSet(ListUtils.toList("NaN")))
+                MMKV.mmkvWithID("fanClub").encode(gClub.id.toString(), HashSet(listOf("NaN")))
                 param.putString(Constants.ITEM_TYPE, "follow")
             } else {
                 kv.remove(gClub.id.toString())
@@ -61,7 +60,7 @@ class ClubFollowObserver(private val gClub: GClub, private val adapter: Articles
             return
         }
         view?.isEnabled = true
-        UriPathResolver.instance.handleApiError(adapter.mContext, e, null)
+        AppUtils.handleApiError(adapter.mContext, e, null)
     }
 
 }

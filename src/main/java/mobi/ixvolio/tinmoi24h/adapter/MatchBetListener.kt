@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.content.Intent
 import com.asksira.loopingviewpager.InfiniteViewPager2
-import i2.Preconditions
+import bus.RxBus
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 
@@ -10,7 +10,7 @@ class MatchBetListener(private val viewPager: InfiniteViewPager2?, private val a
     override fun onClickBetting(id: Int) {
         // Ids 0 and 1 share one pager action, and other ids outside 0..4 do nothing.
         when(id) {
-            0,1-> viewPager?.b()
+            0,1-> viewPager?.stopAutoScroll()
             2-> {
                 // A nonzero sid opens GameActivity with an empty cateId. Otherwise 2 is emitted on
                 // the event subject.
@@ -19,9 +19,9 @@ class MatchBetListener(private val viewPager: InfiniteViewPager2?, private val a
                     intent.putExtra("cateId", "")
                     adapter.mContext.startActivity(intent)
                 } else
-                    Preconditions.eventSubject().onNext(2)
+                    RxBus.eventSubject().onNext(2)
             }
-            3-> viewPager?.c()
+            3-> viewPager?.startAutoScroll()
             4-> {
                 // Login is requested only when a listener is set.
                 val itemClickListener = adapter.loginListener

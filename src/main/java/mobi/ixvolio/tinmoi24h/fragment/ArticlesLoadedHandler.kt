@@ -17,7 +17,7 @@ class ArticlesLoadedHandler(private val owner: NewsListFragment) : (List<Any?>?)
             val profileMsg = bytes?.let { UserProfileMsg.parseFrom(it) }
             owner.articlesAdapter =
                 ArticlesAdapter(
-                    mutableListOf(),
+                    mutableListOf<Any>(),
                     true,
                     profileMsg?.authorMe?.authorId)
             owner.articlesAdapter!!.sid = owner.sid

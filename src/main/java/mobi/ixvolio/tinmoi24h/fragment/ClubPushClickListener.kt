@@ -3,14 +3,14 @@ package mobi.ixvolio.tinmoi24h.fragment
 import app.api.RetrofitFactory
 import android.view.View
 import fplay.news.proto.PFanclub
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import app.scheduler.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.HashSet
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import mobi.ixvolio.tinmoi24h.activity.ResponseConsumer
+import mobi.ixvolio.tinmoi24h.activity.ResultObserver
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import proto.Api
+import app.news.builders.FieldRecord
 
 class ClubPushClickListener(private val fragment: BottomSheetRegClubPushFragment, private val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -23,9 +23,9 @@ class ClubPushClickListener(private val fragment: BottomSheetRegClubPushFragment
                 if (fragment.optionAdapter != null) {
                     // OK is disabled before sending so a second tap can't post again while the
                     // request is pending.
-                    fragment.binding.okButton.isEnabled = false
+                    fragment.binding!!.okButton.isEnabled = false
                     val request =  PFanclub.RequestPostFollow.newBuilder()
-                    request.type = Api.FANCLUB_FOLLOW
+                    request.type = FieldRecord.FANCLUB_FOLLOW
                     // Without a club, clubId stays at the proto default.
                     if (fragment.club != null) {
                         request.clubId = fragment.club!!.id
@@ -52,7 +52,7 @@ class ClubPushClickListener(private val fragment: BottomSheetRegClubPushFragment
                         )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(ResponseConsumer(1, fragment, filterOptions))
+                        .subscribe(ResultObserver(1, fragment, filterOptions))
 
                 }
             }

@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import mobi.ixvolio.tinmoi24h.privifen.data.Discovery
+
 class DiscoveryListUpdater(
     private val fragment: DiscoveryFragment
 ) : suspend (ArrayList<Any?>?) -> Unit {
@@ -7,7 +9,7 @@ class DiscoveryListUpdater(
         // A null list leaves the adapter's current items unchanged.
         if (list != null) {
             val items = fragment.adapter
-            items?.submitList(list)
+            items?.submitList(list as List<Discovery>)
         }
     }
 

@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import android.os.Bundle
 import android.view.View
 import com.tencent.mmkv.MMKV
+import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import kotlinx.coroutines.CoroutineScope
 import mobi.ixvolio.tinmoi24h.R
@@ -31,22 +32,22 @@ class FollowAuthorCoroutine(private val fragment: FollowersFragment, private val
             if (result is Success) {
                 // Local state changes only after CODE_SUCCESSFUL; any other code just re-enables
                 // the view.
-                if (result.data.code == ResponseCode.CODE_SUCCESSFUL) {
+                if ((result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                     view.setEnabled(true)
                     val ugc = MMKV.mmkvWithID("ugc")
                     val bundle = Bundle()
-                    // The result of ugc.c picks the direction: the unfollow branch removes the
+                    // Whether ugc holds the author id picks the direction: the unfollow branch removes the
                     // author id from the "ugc" store and sets isFollowed false, the follow branch
-                    // passes the id and the author's serialized data to ugc.o and sets it true.
-                    if (ugc.c(author.data.authorId)) {
+                    // stores the author's serialized data under the id and sets it true.
+                    if (ugc.containsKey(author.data.authorId)) {
                         bundle.putString(Constants.ITEM_TYPE, "unfollow")
                         ugc.remove(author.data.authorId)
-                        author.isFollowed.e(false)
+                        author.isFollowed.set(false)
                         SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_unfollow_author, author.data.authorName), -1).show()
                     } else {
                         bundle.putString(Constants.ITEM_TYPE, "follow")
-                        ugc.o(author.data.authorId, author.data.toByteArray())
-                        author.isFollowed.e(true)
+                        ugc.encode(author.data.authorId, author.data.toByteArray())
+                        author.isFollowed.set(true)
                         SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_author, author.data.authorName), -1).show()
                     }
                     if (fragment.getContext() != null) {
@@ -57,7 +58,7 @@ class FollowAuthorCoroutine(private val fragment: FollowersFragment, private val
                 }
             } else if (result is Failure) {
                 view.setEnabled(true)
-                AppUtils.handleApiError(fragment.getContext(), result.error)
+                AppUtils.handleApiError(fragment.getContext(), result.throwable)
             }
         }
     }

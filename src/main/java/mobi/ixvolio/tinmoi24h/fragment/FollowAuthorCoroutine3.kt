@@ -24,7 +24,7 @@ suspend fun FullScreenImageFragmentV2.followAuthorCoroutine3(
     view: View
 ) {
     // The follow message is sent as a protobuf request body.
-    val result = imageViewModel.sportWallRepository.followUGC(
+    val result = imageViewModel!!.sportWallRepository.followUGC(
         UriPathResolver.buildRequestParams(),
         ugcData.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
     )
@@ -53,10 +53,10 @@ suspend fun FullScreenImageFragmentV2.followAuthorCoroutine3(
 
         if (context != null) {
             val bundle = Bundle()
-            // The event type reads nameText's selection, not the tapped view's.
+            // The event type reads the follow button's selection, not the tapped view's.
             bundle.putString(
                 Constants.ITEM_TYPE,
-                if (binding!!.nameText.isSelected) "unfollow" else "follow"
+                if (binding.ugcFollow.isSelected) "unfollow" else "follow"
             )
             bundle.putString("item_name", this.result.data.author.authorName)
             bundle.putString("item_id", this.result.data.author?.authorId)

@@ -21,12 +21,12 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
             if (AppHelper.requireLoginWithBundle(`$receiver`.activity, null, 12)) {
                 val author = model as SportData.Author
                 // Disabled to block repeat taps while the request is in flight. The view is passed
-                // on to sendFollow.
+                // on to FollowAuthorCoroutine.
                 v.isEnabled = false
                 // The action inverts the current follow state. A null state counts as not
                 // followed, so FOLLOW is sent.
                 val msg = UgcAuthorFollowMsg.newBuilder()
-                    .setAction2(if (author.isFollowed().value == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
+                    .setAction2(if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                     .setAuthorId2(author.data.authorId)
                     .setUserId2(
                         `$receiver`.requireActivity().getSharedPreferences("InfoUser", 0)
@@ -36,7 +36,7 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
                 // Tied to the view lifecycle, so the request is cancelled if the view is
                 // destroyed.
                 `$receiver`.viewLifecycleOwner.lifecycleScope.launch {
-                    `$receiver`.sendFollow(msg, v, author)
+                    FollowAuthorCoroutine(`$receiver`, msg, v, author)(this)
                 }
             }
         } else if ((v.id == R.id.img_avatar || v.id == R.id.txt_clubname) && model is SportData.Author) {
@@ -46,7 +46,7 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
                     `$receiver`.activity?.supportFragmentManager?.beginTransaction()
                 myTransaction?.run {
                     replace(
-                        R.id.containerView, UserSettingFragment.newFollowList(
+                        R.id.containerView, UserSettingFragment.newInstance(
                             "follow_list",
                             true
                         )

@@ -6,7 +6,7 @@ class FollowListCollector(private val fragment: FollowersFragment) {
     suspend operator fun invoke() {
         // collectLatest cancels a pending submitData when a newer snapshot arrives.
         fragment.viewModel.followingFeed.collectLatest {
-            fragment.pagingAdapter.submitData(it)
+            fragment.mAdapter.submitData(it)
         }
     }
 }

@@ -4,22 +4,22 @@ import android.view.View
 import mobi.ixvolio.tinmoi24h.R
 
 /**
- * Acts only when the nested load state is an e1_2; any other state leaves the title and the list
+ * Acts only when the nested load state is NotLoading; any other state leaves the title and the list
  * visibility as they are.
  */
 class FollowerEmptyStateObserver(
     private val fragment: FollowersFragment
-) : Function1<androidx.paging.c0_2, Unit> {
-    override fun invoke(loadState: androidx.paging.c0_2) {
-        if (loadState.d.c is androidx.paging.e1_2) {
+) : Function1<androidx.paging.CombinedLoadStates, Unit> {
+    override fun invoke(loadState: androidx.paging.CombinedLoadStates) {
+        if (loadState.source.append is androidx.paging.LoadState.NotLoading) {
             val mAdapter = fragment.mAdapter
-            val isListEmpty = kotlin.collections.p_2.s0(mAdapter.snapshot()).size == 0
+            val isListEmpty = mAdapter.snapshot().filterNotNull().size == 0
             if (isListEmpty) {
                 fragment.binding!!.titleView.setVisibility(View.VISIBLE)
                 fragment.binding!!.recyclerView.setVisibility(View.GONE)
                 // A null or empty userId picks desc_follower; any other id picks
                 // desc_follower_other.
-                if (fragment.viewModel.userId.isNullOrEmpty()) {
+                if (fragment.viewModel.authorId.isNullOrEmpty()) {
                     fragment.binding!!.titleView.setText(fragment.getString(R.string.desc_follower))
                 } else {
                     fragment.binding!!.titleView.setText(fragment.getString(R.string.desc_follower_other))

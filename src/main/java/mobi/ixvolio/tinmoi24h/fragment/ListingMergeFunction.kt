@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
+import fplay.news.proto.PListingResponse.Document
 import fplay.news.proto.PListingResponse.ListingResponses
 import fplay.news.proto.PListingResponse.RecommendResponses
 import java.util.Random
@@ -20,7 +21,7 @@ class ListingMergeFunction(
         // chosen recs, bottom, then listing.
         val responses = if (p2 == null) {
             val list = ArrayList<Any>(linfos)
-            fragment.buildItems(list)
+            fragment.buildItems(list as ArrayList<Document>)
         } else {
             val rec = ArrayList<Any>(p2.topList)
             val sub = ArrayList<Any>(p2.recsList)
@@ -46,7 +47,7 @@ class ListingMergeFunction(
             }
             rec.addAll(p2.bottomList)
             rec.addAll(linfos)
-            fragment.buildItems(rec)
+            fragment.buildItems(rec as ArrayList<Document>)
         }
 
         return responses

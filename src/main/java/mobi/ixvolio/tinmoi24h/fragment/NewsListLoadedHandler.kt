@@ -27,7 +27,7 @@ class NewsListLoadedHandler(private val owner: NewsListFragment) : (List<Article
                 )
                 // A null blurredLids means no article is blurred.
                 if (MyApplication.blurredLids?.contains(news.lid) == true) {
-                    news.blur = true
+                    news.isBlur = true
                 }
                 owner.articlesAdapter?.addData(
                     NewsToList(

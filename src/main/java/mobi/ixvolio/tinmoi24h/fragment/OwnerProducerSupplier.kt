@@ -1,9 +1,8 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
 
-class OwnerProducerSupplier(grandparent: GrandparentFragmentProvider) : Function0<ViewModelStoreOwner> {
+internal class OwnerProducerSupplier(grandparent: GrandparentFragmentProvider) : Function0<ViewModelStoreOwner> {
 
     private val ownerProducer: Function0<*> = grandparent
 

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 import androidx.fragment.app.Fragment
 
 class ParentFragmentSupplier(
-    private val fragment: NestedFragment
+    private val fragment: Fragment
 ) : () -> Fragment {
 
     /**

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.viewmodel
 
+import fplay.news.proto.PMinigame
 import kotlinx.coroutines.CoroutineScope
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Success
@@ -14,7 +15,7 @@ class DailyMissionLoadLambda(
         // Non-Success results are discarded silently, so collectors keep whatever missions they
         // last received.
         if (result is Success<*>) {
-            model.missionsFlow.emit(result.value)
+            model.missionsFlow.emit(result.value as PMinigame.ResponseDailyMissionsMsg)
         }
     }
 }
