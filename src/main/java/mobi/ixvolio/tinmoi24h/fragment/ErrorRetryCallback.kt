@@ -5,8 +5,8 @@ class ErrorRetryCallback(
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // Only a failure on the first page reports the error. Failures on later pages are ignored.
-        if (fragment.page == 0) {
-            NewsListFragment.onLoadError(fragment)
+        if (fragment.lastLid == "0") {
+            fragment.onLoadError(e)
         }
     }
 }

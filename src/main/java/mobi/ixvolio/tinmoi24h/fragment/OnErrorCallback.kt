@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class OnErrorCallback(private val fragment: NewsListFragment) : Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // Only a failed first page falls back; errors on later pages are ignored.
-        if (fragment.offset == 0) {
+        if (fragment.lastLid == "0") {
             NewsListFragment.loadOfflineArticles(fragment)
         }
     }

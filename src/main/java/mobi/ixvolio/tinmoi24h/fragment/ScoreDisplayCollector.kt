@@ -11,7 +11,7 @@ internal class ScoreDisplayCollector(
         val tongDiem = response?.score?.tongDiem ?: return
 
         fragment.binding?.let {
-            it.txtScore?.text = FormatUtils
+            it.currentPoint?.text = FormatUtils
                 .getNumberFormat("vi")
                 .format(tongDiem)
         }

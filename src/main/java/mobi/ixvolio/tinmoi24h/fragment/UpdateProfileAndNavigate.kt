@@ -28,27 +28,27 @@ internal class UpdateProfileAndNavigate(
 		}
 
 		// Local points: +2000.
-		val earnPoints = fragment.earnPointViewModel.value.points
+		val earnPoints = fragment.earnPointViewModel.points
 		// This adds to the current value, so 500 points become 2500.
 		earnPoints.emit(earnPoints.value + 2000)
 
 		// Patch the cached profile.
 		val userProfile = UserSession.profile?.toBuilder() as UserProfileBuilder?
-		userProfile?.phone2 = fragment.phone
-		userProfile?.phoneVerified2 = 1
-		UserSession.profile = userProfile?.b() as PUserProfile.UserProfileMsg?
+		userProfile?.phone = fragment.phone
+		userProfile?.phoneVerified = 1
+		UserSession.profile = userProfile?.build() as PUserProfile.UserProfileMsg?
 		MMKV.mmkvWithID("InfoUser").encode("data", UserSession.profile?.toByteArray())
 
 		// Show the success screen.
 		val fragmentManager = fragment.parentFragmentManager
 		StringFormatter.beginTransaction(fragmentManager, fragmentManager).apply {
-			g(
+			replace(
 				R.id.container,
-				io.grpc.internal.n1_2.d(fragment.gameId, 0, fragment.phone, true),
+				LinkPhoneSuccessFragment.newInstance(fragment.gameId, 0, fragment.phone, true),
 				null
 			)
-			d("link_phone")
-			k(false)
+			addToBackStack("link_phone")
+			commit()
 		}
 	}
 }

@@ -2,6 +2,7 @@ package mobi.ixvolio.tinmoi24h.fragment
 
 import com.bumptech.glide.Glide
 import glide.GlideRequests
+import app.dispatch2.SnackbarBuilder
 import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
@@ -14,15 +15,15 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
         val ctx = requireContext()
         // A null changeCover counts as avatar here and in the later checks, which test for true.
         val imageView = if (authorViewModel.changeCover == false) {
-            binding?.avatarImage
+            binding?.imgAvatar
         } else {
-            binding?.coverImage
+            binding?.imgCover
         }
         imageView?.let { target ->
             FormatUtils.loadImage(
                 ctx,
                 if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
-                (Glide.with(ctx) as GlideRequests).load(s).W(),
+                (Glide.with(ctx) as GlideRequests).load(s).applyDefaultOptions(),
                 target
             )
         }
@@ -38,7 +39,7 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
         }
         editor.apply()
         binding?.motionLayout?.let { layout ->
-            pb.l_2.f(
+            SnackbarBuilder.make(
                 null,
                 layout,
                 if (authorViewModel.changeCover == true) {
@@ -47,7 +48,7 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
                     "Bạn đã cập nhật avatar thành công!"
                 },
                 0
-            ).g()
+            ).show()
         }
         // Clears the URL; the empty value is skipped by the check at the top.
         authorViewModel.urlUpload.value = ""

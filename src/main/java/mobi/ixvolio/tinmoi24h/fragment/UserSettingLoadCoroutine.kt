@@ -7,11 +7,11 @@ internal suspend fun UserSettingFragment.loadUserSettings(scope: CoroutineScope)
     // Both collectors run at the same time in the caller's scope and suspend independently.
     with(scope) {
         launch {
-            collectAuthors()
+            UserSettingAuthorCollector(this@loadUserSettings)(this)
         }
 
         launch {
-            collectUrlUploads()
+            userSettingUrlUploadCollector()
         }
     }
 }
