@@ -2,12 +2,12 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import android.view.View;
 
-import functions.CompletionAction;
+import io.reactivex.functions.Action;
 
 /**
  * Makes view clickable again when run. Every kind value does the same thing.
  */
-public final class ClickableRunnable implements CompletionAction {
+public final class ClickableRunnable implements Action {
     public final int kind;
     public final View view;
 

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import android.view.View;
 
-import app.dialog.AppDialog;
+import android.app.Dialog;
 
 /**
  * Click listener that dismisses its dialog; every type value, including unknown ones, acts the
@@ -10,9 +10,9 @@ import app.dialog.AppDialog;
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int type;
-    public final AppDialog dialog;
+    public final Dialog dialog;
 
-    public DialogDismissClickListener(AppDialog dialog, int i) {
+    public DialogDismissClickListener(Dialog dialog, int i) {
         this.type = i;
         this.dialog = dialog;
     }

@@ -4,7 +4,7 @@ package mobi.ixvolio.tinmoi24h.activity;
  * Mode 0 ignores completion and errors. Any other mode logs both, and mode 1 behaves the same as
  * the default.
  */
-public final class ErrorLogObserver extends io.reactivex.observers.a_2 {
+public final class ErrorLogObserver extends io.reactivex.observers.DisposableCompletableObserver {
     public final int mode;
 
     public ErrorLogObserver(int mode) {
@@ -35,16 +35,16 @@ public final class ErrorLogObserver extends io.reactivex.observers.a_2 {
     public final void onError(Throwable e) {
         switch (this.mode) {
             case 0:
-                sh.c_2.g(e, "e");
+                app.util4.NullChecks.checkParameterNotNull(e, "e");
                 break;
             case 1:
-                sh.c_2.g(e, "e");
+                app.util4.NullChecks.checkParameterNotNull(e, "e");
                 logging.LoggerHolder.logger.getClass();
                 // Only a log call is made here; the throwable is not handed to the logger.
                 logging.Logger2.b();
                 break;
             default:
-                sh.c_2.g(e, "e");
+                app.util4.NullChecks.checkParameterNotNull(e, "e");
                 logging.LoggerHolder.logger.getClass();
                 logging.Logger2.b();
                 break;

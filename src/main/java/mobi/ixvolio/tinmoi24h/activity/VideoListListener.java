@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import api.ApiService;
 import app.util4.NullChecks;
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import app.rx.schedulers.SchedulerDefaults;
-import scheduling.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import session.UserSession;
-import stream.ResultStream;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 
@@ -50,7 +50,7 @@ public final class VideoListListener
         int tmp = VideoDetailActivity.DEFAULT_VALUE;
         VideoDetailActivity videoDetailActivity = this.activity;
         NullChecks.checkParameterNotNull(videoDetailActivity, "this$0");
-        DisposableBag compositeDisposable = videoDetailActivity.getCompositeDisposable();
+        CompositeDisposable compositeDisposable = videoDetailActivity.getCompositeDisposable();
         PUserProfile$UserProfileMsg profile = UserSession.userProfile;
         String userId;
         if (profile != null) {
@@ -61,7 +61,7 @@ public final class VideoListListener
         // When there is no profile or user id, "id" is sent as an empty string, so the key is
         // always present.
         String id = userId == null ? "" : userId;
-        String lid = videoDetailActivity.articleLid;
+        String lid = videoDetailActivity.getArticleLid();
         String offset = videoDetailActivity.defaultValue;
         HashMap<String, String> params = new HashMap<>();
         params.put("id", id);
@@ -70,18 +70,18 @@ public final class VideoListListener
         // The page size is fixed at 10 per load-more request.
         params.put("size", "10");
         params.put("type", "latest");
-        ApiService apiService = videoDetailActivity.apiService;
+        ApiService apiService = videoDetailActivity.getApiService();
         NullChecks.checkNotNull(apiService);
         // The request runs on the single scheduler and delivers results on the SchedulerProvider
         // default scheduler.
-        ResultStream request = apiService.getArticleComments(UriPathResolver.buildRequestParams(), params).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(SchedulerProvider.getDefaultScheduler());
+        Single request = apiService.getArticleComments(UriPathResolver.buildRequestParams(), params).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(AndroidSchedulers.mainThread());
         LoadMoreCommentsCallback loadMoreCallback = new LoadMoreCommentsCallback(videoDetailActivity);
         // A successful result goes to LoadMoreCommentsCallback and a failure to
         // DisableLoadMoreOnErrorAction.
         OnResultCallback onSuccess = new OnResultCallback(7, loadMoreCallback);
         DisableLoadMoreOnErrorAction disableLoadMore = new DisableLoadMoreOnErrorAction(videoDetailActivity);
         OnResultCallback onError = new OnResultCallback(8, disableLoadMore);
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2(onSuccess, onError);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         request.subscribe(observer);
         // Adding the observer to the activity's bag lets it be disposed together with the
         // activity's other subscriptions.

@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import i2.j0_2;
+import androidx.core.content.ContextCompat;
 
 import glide.GlideRequests;
 
@@ -36,7 +36,7 @@ public class ListSiteAdapter extends BaseItemDraggableAdapter<WebsiteObject, Bas
     public void convert(BaseViewHolder helper, WebsiteObject item) {
       Context mContext = this.mContext;
       String iconUrl = item.getIconUrl();
-      Drawable placeholder = j0_2.z(this.mContext, R.mipmap.ic_launcher);
+      Drawable placeholder = ContextCompat.getDrawable(this.mContext, R.mipmap.ic_launcher);
       ImageView imageView = (ImageView) helper.getView(R.id.siteIcon);
       // The launcher icon is the placeholder while the site icon loads.
       RequestBuilder requestBuilder = ((GlideRequests) Glide.with(mContext)).load(iconUrl).W().a0(placeholder);

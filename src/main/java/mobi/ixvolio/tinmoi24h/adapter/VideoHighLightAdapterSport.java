@@ -8,9 +8,10 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import enums.MediaType;
+import app.news.builders.MediaType2;
 
 import fplay.news.proto.PSportEvent$SportEventDocument;
+import fplay.news.proto.PUgc$mediaType;
 
 import glide.GlideRequest;
 import glide.GlideRequests;
@@ -41,17 +42,17 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // Stays empty for any type other than the three cases below.
             String cover = "";
             switch (document.getType()){
-                case ART_TYPE:
+                case CONTENT_TYPE_ARTICLES:
                     cover = document.getArt().getCover();
                     break;
-                case UGC_TYPE:
+                case CONTENT_TYPE_UGC:
                     // UGC posts use the thumbnail of their first image as cover
-                    List<PUgc.mediaType> listMediaList = document.getUgc().getListMediaList();
+                    List<PUgc$mediaType> listMediaList = document.getUgc().getListMediaList();
                     // Only the first IMAGE_TYPE entry counts. If the list is empty or has no
                     // image, cover becomes null rather than empty.
-                    PUgc.mediaType type = null;
-                    for (PUgc.mediaType mediaType : listMediaList) {
-                        if (mediaType.getType() == MediaType.IMAGE_TYPE) {
+                    PUgc$mediaType type = null;
+                    for (PUgc$mediaType mediaType : listMediaList) {
+                        if (mediaType.getType() == MediaType2.IMAGE_TYPE) {
                             type = mediaType;
                             break;
                         }
@@ -62,7 +63,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
                         cover = null;
                     }
                     break;
-                case VIDEO_TYPE:
+                case CONTENT_TYPE_VIDEOS:
                     cover = document.getVideo().getCover();
                     break;
             }
@@ -82,13 +83,13 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             }
             String title = "";
             switch (document.getType()){
-                case ART_TYPE:
+                case CONTENT_TYPE_ARTICLES:
                     title = document.getArt().getTitle();
                     break;
-                case UGC_TYPE:
+                case CONTENT_TYPE_UGC:
                     title = document.getUgc().getTitle();
                     break;
-                case VIDEO_TYPE:
+                case CONTENT_TYPE_VIDEOS:
                     title = document.getVideo().getTitle();
                     break;
             }
@@ -98,13 +99,13 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // Articles and videos take the avatar from getUgcAuthor, while UGC posts use
             // getAuthor. The same split applies to the author name below.
             switch (document.getType()){
-                case ART_TYPE:
+                case CONTENT_TYPE_ARTICLES:
                     icon = document.getArt().getUgcAuthor().getAuthorAvatar();
                     break;
-                case UGC_TYPE:
+                case CONTENT_TYPE_UGC:
                     icon = document.getUgc().getAuthor().getAuthorAvatar();
                     break;
-                case VIDEO_TYPE:
+                case CONTENT_TYPE_VIDEOS:
                     icon = document.getVideo().getUgcAuthor().getAuthorAvatar();
                     break;
             }
@@ -120,13 +121,13 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
 
             String sourceString = "";
             switch (document.getType()){
-                case ART_TYPE:
+                case CONTENT_TYPE_ARTICLES:
                     sourceString = document.getArt().getUgcAuthor().getAuthorName();
                     break;
-                case UGC_TYPE:
+                case CONTENT_TYPE_UGC:
                     sourceString = document.getUgc().getAuthor().getAuthorName();
                     break;
-                case VIDEO_TYPE:
+                case CONTENT_TYPE_VIDEOS:
                     sourceString = document.getVideo().getUgcAuthor().getAuthorName();
                     break;
             }
@@ -137,13 +138,13 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // empty time.
             String timeString = "";
             switch (document.getType()){
-                case ART_TYPE:
+                case CONTENT_TYPE_ARTICLES:
                     timeString = AppUtils.timeAgo(document.getArt().getPosttime());
                     break;
-                case UGC_TYPE:
+                case CONTENT_TYPE_UGC:
                     timeString = AppUtils.timeAgo(document.getUgc().getPosttime());
                     break;
-                case VIDEO_TYPE:
+                case CONTENT_TYPE_VIDEOS:
                     timeString = AppUtils.timeAgo(document.getVideo().getPosttime());
                     break;
             }
