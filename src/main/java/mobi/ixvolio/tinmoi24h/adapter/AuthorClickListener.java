@@ -8,7 +8,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 /**
  * One listener type handles three click actions on an author row. The action is fixed at
- * construction and only picks which static handler receives host, author, holder and view.
+ * construction; each passes the tapped view, the author and the holder's position to host.
  */
 public final class AuthorClickListener implements View.OnClickListener {
 
@@ -32,16 +32,16 @@ public final class AuthorClickListener implements View.OnClickListener {
         SportData.Author author = this.author;
         switch (action) {
             case 0 : {
-                FollowAdapter.AuthorViewHolder.handleItemClick(host, author , holder, view);
+                if (host != null) host.invoke(view, author, holder.getBindingAdapterPosition());
                 break;
             }
             case 1 : {
-                FollowAdapter.AuthorViewHolder.handleSecondClick(host, author , holder, view);
+                if (host != null) host.invoke(view, author, holder.getBindingAdapterPosition());
                 break;
             }
-            // Every action value other than 0 or 1 reaches handleThirdClick.
+            // Every action value other than 0 or 1 takes this branch.
             default : {
-                FollowAdapter.AuthorViewHolder.handleThirdClick(host, author , holder, view);
+                if (host != null) host.invoke(view, author, holder.getBindingAdapterPosition());
                 break;
             }
         }

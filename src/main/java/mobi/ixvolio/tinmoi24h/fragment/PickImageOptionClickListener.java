@@ -28,25 +28,22 @@ public final class PickImageOptionClickListener implements View.OnClickListener 
         // closed.
         switch (option) {
             case 0:
-                int defaultValue = BottomSheetPickImage.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull(owner, "this$0");
                 owner.dismiss();
                 Integer selected = 0;
-                owner.onClickView.invoke(selected);
+                owner.getOnClickView().invoke(selected);
                 break;
             case 1:
-                defaultValue = BottomSheetPickImage.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull(owner, "this$0");
                 owner.dismiss();
                 selected = 1;
-                owner.onClickView.invoke(selected);
+                owner.getOnClickView().invoke(selected);
                 break;
             default:
-                defaultValue = BottomSheetPickImage.DEFAULT_VALUE;
                 NullChecks.checkParameterNotNull(owner, "this$0");
                 owner.dismiss();
                 selected = 2;
-                owner.onClickView.invoke(selected);
+                owner.getOnClickView().invoke(selected);
                 break;
         }
     }
