@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet;
 
 import inject.MembersInjector;
 import mobi.solretra.data.ApiDataSource;
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the apiDataSource field of a BottomSheetDetailPoint from the provider.

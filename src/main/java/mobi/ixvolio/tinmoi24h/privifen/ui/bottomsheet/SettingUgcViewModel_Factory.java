@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SettingUgcViewModel_Factory implements Factory<SettingUgcViewModel> {
   @Override

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SettingUgcViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

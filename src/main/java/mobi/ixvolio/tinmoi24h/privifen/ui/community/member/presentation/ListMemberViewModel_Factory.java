@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.domain.usecase.GetListMemberUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Raw providers: the casts in get() throw ClassCastException if a provider yields another type.

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.member.presentation;
 
 import dagger.internal.Preconditions;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class ListMemberViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.domain.MemberRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.domain.usecase.GetListMemberUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideGetListMemberUseCaseFactory implements Factory {
     private final DataModule module;

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.MemberApi;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.RemoteDataSource;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideRemoteDataSourceFactory implements Factory {
     private final DataModule module;

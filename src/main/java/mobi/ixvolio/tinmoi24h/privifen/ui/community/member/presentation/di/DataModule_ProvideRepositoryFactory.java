@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.RemoteDataSource;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.domain.MemberRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideRepositoryFactory implements Factory {
     private final DataModule module;

@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.data.MemberApi;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 public final class NetworkModule_ProvideApiFactory implements Factory {
     private final NetworkModule module;

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase.GetListNewsUseCase;
 
-import oi.Provider;
+import javax.inject.Provider;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideGetListMemberUseCaseFactory implements Factory {
     private final DataModule module;

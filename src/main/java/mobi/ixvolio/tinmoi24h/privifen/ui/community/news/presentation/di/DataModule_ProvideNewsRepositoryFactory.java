@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data.RemoteDataSource;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.CategoryNewsRepository;
 
-import oi.Provider;
+import javax.inject.Provider;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideNewsRepositoryFactory implements Factory {
     private final DataModule module;

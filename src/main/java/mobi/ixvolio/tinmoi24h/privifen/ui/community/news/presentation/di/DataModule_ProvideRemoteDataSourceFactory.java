@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data.CategoryApi;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data.RemoteDataSource;
 
-import oi.Provider;
+import javax.inject.Provider;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 public final class DataModule_ProvideRemoteDataSourceFactory implements Factory {
     private final Provider apiProvider;

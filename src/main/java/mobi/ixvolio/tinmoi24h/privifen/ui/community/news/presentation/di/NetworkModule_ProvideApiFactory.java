@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.data.CategoryApi;
 
-import oi.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 public final class NetworkModule_ProvideApiFactory implements Factory {
     private final Provider clientProvider;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase.GetListNewsUseCase;
 
-import oi.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so the use case and saved state are resolved only when a

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.presentation.ui;
 
 import dagger.internal.Preconditions;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 public final class ListNewsCommunityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 

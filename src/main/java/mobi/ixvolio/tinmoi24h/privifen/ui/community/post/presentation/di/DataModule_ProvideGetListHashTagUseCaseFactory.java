@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.GetListHashTagUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetListHashTagUseCase from DataModule. The repository provider is asked on every get(),

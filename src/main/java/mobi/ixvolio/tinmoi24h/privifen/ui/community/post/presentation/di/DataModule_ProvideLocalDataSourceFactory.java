@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.LocalDataSource;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so each get() simply calls the module again. A null LocalDataSource from

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.PostApi;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.RemoteDataSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the RemoteDataSource through the module method named provideRemoveDataSource, which

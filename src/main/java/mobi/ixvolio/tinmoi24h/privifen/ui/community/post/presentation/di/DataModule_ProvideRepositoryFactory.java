@@ -6,9 +6,9 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.LocalDataSource;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.RemoteDataSource;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.Repository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the Repository from a remote data source and a local data source.

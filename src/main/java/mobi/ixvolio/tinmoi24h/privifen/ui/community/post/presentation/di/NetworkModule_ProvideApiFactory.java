@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data.PostApi;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wraps NetworkModule.provideApi, so each get() asks the Retrofit provider and returns a fresh

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.GetListBackgroundUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ChooseBackgroundViewModel from the Application and the background list use case.

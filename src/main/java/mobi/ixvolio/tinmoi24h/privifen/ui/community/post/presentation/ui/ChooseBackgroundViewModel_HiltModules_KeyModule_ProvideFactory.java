@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller. InstanceHolder creates it lazily on the

@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.CreatePostToGroupUseCase;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.UploadMediaUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds CreatePostToGroupViewModel from the create-post use case, the upload use case and a

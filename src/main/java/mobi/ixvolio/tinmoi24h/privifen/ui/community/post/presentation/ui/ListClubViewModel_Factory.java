@@ -6,8 +6,8 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.FollowCl
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.GetListClubByQueryUseCase;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.GetListClubUseCase;
 
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ListClubViewModel, asking every provider again on each get call.

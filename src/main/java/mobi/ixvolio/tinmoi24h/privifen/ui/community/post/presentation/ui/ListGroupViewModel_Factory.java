@@ -3,8 +3,8 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.usecase.JoinGroupUseCase;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.domain.usecase.GetListGroupUserCase;
 
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ListGroupViewModel, asking both providers again on each get call.

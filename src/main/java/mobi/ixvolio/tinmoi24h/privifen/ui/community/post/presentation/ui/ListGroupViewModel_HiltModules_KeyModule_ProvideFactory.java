@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create always returns the one instance held lazily by InstanceHolder.

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data.GroupApi;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data.RemoteDataSource;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes DataModule.provideRemoteDataSource through the Factory interface. It holds the module

@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.data.GroupApi;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes NetworkModule.provideApi through the Factory interface. It holds the module and a raw
