@@ -8,4 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 interface OnItemSituationClickListenerV2 {
     fun onSeekToSituation(index: Int, position: Int, rvSituation: RecyclerView?)
+
+    /** A situation was tapped: seek to offset (ms) and select row position of rvSituation. */
+    fun onClickSituation(contentType: Int, offset: Int, rvSituation: RecyclerView?, position: Int)
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import mobi.solretra.data.ApiDataSource;
 import javax.inject.Provider;
 

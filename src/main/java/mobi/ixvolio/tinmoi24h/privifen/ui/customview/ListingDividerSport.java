@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 import androidx.recyclerview.widget.RecyclerView.State;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import mobi.ixvolio.tinmoi24h.R;
 
@@ -47,7 +47,7 @@ public final class ListingDividerSport extends ItemDecoration {
         if (parent.getAdapter() == null) {
 
         } else {
-            int position = RecyclerView.P(view);
+            int position = parent.getChildAdapterPosition(view);
             if (position < 0) {
 
             } else {
@@ -107,7 +107,7 @@ public final class ListingDividerSport extends ItemDecoration {
 
             for (int index = 0; index < childCount; ++index) {
                 View child = parent.getChildAt(index);
-                int position = RecyclerView.P(child);
+                int position = parent.getChildAdapterPosition(child);
                 // Drawing stops at the first child with a negative position. Children after it get
                 // no divider in this pass.
                 if (position < 0) {
@@ -115,7 +115,7 @@ public final class ListingDividerSport extends ItemDecoration {
                 }
 
                 // bounds is allocated once and reused for every child in every onDraw call.
-                RecyclerView.S(child, this.bounds);
+                parent.getDecoratedBoundsWithMargins(child, this.bounds);
                 Adapter adapter = parent.getAdapter();
                 NullChecks.checkNotNull(adapter);
                 int viewType = adapter.getItemViewType(position);
@@ -133,7 +133,7 @@ public final class ListingDividerSport extends ItemDecoration {
                 if ((viewType == 137 || viewType == 120 || viewType == 110 || viewType == 102) && position != 0 && viewTypePre != 101 && viewTypePre != 120 && viewTypePre != 159) {
                     // Adding the rounded translationY keeps the divider aligned with a child that
                     // is being moved by animation.
-                    int top = this.bounds.top + Rounding.roundToInt(child.getTranslationY());
+                    int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                     int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight() + this.margin * 8;
                     // Left 0 and right at parent width make the divider span the whole list,
                     // ignoring parent padding.
@@ -141,19 +141,19 @@ public final class ListingDividerSport extends ItemDecoration {
                     this.mVerticalDividerLarge.draw(c);
                 } else {
                     if (viewType == 102 && (viewTypePre == 102 || viewTypePre == 120)) {
-                        int top = this.bounds.top + Rounding.roundToInt(child.getTranslationY());
+                        int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                         int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight() + this.margin * 8;
                         this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);
                         this.mVerticalDividerLarge.draw(c);
                     } else if ((viewType == 132 || viewType == 104 || viewType == 103 || viewType == 106 || viewType == 107) && position != 0 && (viewTypePre == 102 || viewTypePre == 120)) {
-                        int top = this.bounds.top + Rounding.roundToInt(child.getTranslationY());
+                        int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                         int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight() + this.margin * 8;
                         this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);
                         this.mVerticalDividerLarge.draw(c);
                     } else {
                         // All remaining items get a divider of only its intrinsic height at the
                         // child's top.
-                        int top = this.bounds.top + Rounding.roundToInt(child.getTranslationY());
+                        int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                         int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight();
                         this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);
                         this.mVerticalDividerLarge.draw(c);

@@ -148,7 +148,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
 
     companion object {
         // Toggles the follow state of the topic on the server and mirrors it in local storage and the cached profile.
-        private fun onFollowClick(fragment: ListArticleInTopicFragment, mmkvTopic: MMKV, view: View) {
+        @JvmStatic fun onFollowClick(fragment: ListArticleInTopicFragment, mmkvTopic: MMKV, view: View) {
             // The button is disabled until the request returns, so repeated taps cannot send
             // overlapping follow and unfollow requests; both the Success and Failure branches turn
             // it back on.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.tencent.mmkv.MMKV;
 
@@ -15,9 +15,9 @@ import fplay.news.proto.PArticle$VideoSituations;
 
 import java.util.List;
 
-import l0.r_2;
+import helpers.StringFormatter;
 
-import listener.SituationSeekListener;
+import situation.OnItemSituationClickListenerV2;
 
 import mobi.ixvolio.tinmoi24h.MyApplication;
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView;
@@ -61,28 +61,27 @@ public final class SituationClickListener implements View.OnClickListener {
                     // log the tap, then notify the situation listener.
                     SwipeVideoView videoView = (SwipeVideoView) this.object;
                     PArticle$VideoSituations situation = (PArticle$VideoSituations) this.argument;
-                    SwipeVideoView companionInstance = SwipeVideoView.companionInstance;
                     DefaultTimeBar timeBar = videoView.timeBar;
                     // getPosition() is multiplied by 1000 for the bar and the player. For example,
                     // a position of 75 becomes 75000.
                     timeBar.setPosition(situation.getPosition() * 1000);
                     long positionMs = situation.getPosition() * 1000;
-                    e_2 exoPlayer = videoView.player;
+                    ExoPlayer exoPlayer = videoView.player;
                     // With no player attached, only the time bar moves.
                     if (exoPlayer != null) {
-                        exoPlayer.Y(positionMs);
+                        exoPlayer.seekTo(positionMs);
                     }
                     // Both video branches log the same keys and the same event name, so reports
                     // can treat them alike.
-                    Bundle bundle = r_2.b("item_variant", "on_video");
+                    Bundle bundle = StringFormatter.createBundle("item_variant", "on_video");
                     bundle.putString("value", situation.getText());
-                    bundle.putString("item_id", videoView.itemId);
+                    bundle.putString("item_id", videoView.getAdId());
                     String companionTag = MyApplication.companionTag;
                     AnalyticsLogger.logEvent(bundle, "touch_highlight");
                     // Finds the index of this situation in the video's list. The match is by
                     // position, not by object identity.
                     int position = situation.getPosition();
-                    List situations = videoView.situations;
+                    List situations = videoView.getSituations();
                     if (situations != null) {
                         int size = situations.size();
                         int index = 0;
@@ -90,13 +89,13 @@ public final class SituationClickListener implements View.OnClickListener {
                         // used. index always equals i here.
                         for (int i = 0; i < size; i++) {
                             if (position == ((PArticle$VideoSituations) situations.get(i)).getPosition()) {
-                                SituationSeekListener situationListener = videoView.situationListener;
+                                OnItemSituationClickListenerV2 situationListener = videoView.getSituationSeekListener();
                                 // A missing listener still ends the search at the first match, so
                                 // no later entry is checked.
                                 if (situationListener != null) {
                                     int seekPositionMs = situation.getPosition() * 1000;
-                                    RecyclerView recyclerView = videoView.situationRecyclerView;
-                                    situationListener.onClickSituation(videoView.situationSource, seekPositionMs, recyclerView, index);
+                                    RecyclerView recyclerView = videoView.getRvSituation();
+                                    situationListener.onClickSituation(videoView.getContentType(), seekPositionMs, recyclerView, index);
                                 }
                                 // With no match, or with a null list, the listener is never
                                 // called.
@@ -114,7 +113,6 @@ public final class SituationClickListener implements View.OnClickListener {
                     // videoView.seekTo with no player null check, and no listener is told.
                     VideoView videoView = (VideoView) this.object;
                     PArticle$VideoSituations situation = (PArticle$VideoSituations) this.argument;
-                    int companionState = VideoView.companionState;
                     DefaultTimeBar timeBar = videoView.timeBar;
                     timeBar.setPosition(situation.getPosition() * 1000);
                     // The bar and the seek use the same scaled value. For example, a position of

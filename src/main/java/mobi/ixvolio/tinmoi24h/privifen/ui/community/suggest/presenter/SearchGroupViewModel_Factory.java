@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

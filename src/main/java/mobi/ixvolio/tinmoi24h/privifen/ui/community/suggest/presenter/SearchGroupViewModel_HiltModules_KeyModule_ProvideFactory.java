@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter;
 
 import dagger.internal.Preconditions;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class SearchGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds providers rather than instances, so the use case and saved state are resolved only when a
  * view model is created.
  */
-public final class ListNewsCommunityViewModel_Factory implements th.Factory {
+public final class ListNewsCommunityViewModel_Factory implements dagger.internal.Factory {
     private final Provider getListNewsProvider;
     private final Provider savedStateHandleProvider;
 
