@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import mobi.ixvolio.tinmoi24h.R;
 
 public final class FragmentClubInfoBinding implements ViewBinding {
@@ -50,7 +52,13 @@ public final class FragmentClubInfoBinding implements ViewBinding {
   @NonNull
   public final View btnShare;
 
-  public FragmentClubInfoBinding(@NonNull MotionLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull AppCompatImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment, @NonNull ImageView icShare, @NonNull View btnShare) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  public FragmentClubInfoBinding(@NonNull MotionLayout rootView, @NonNull Toolbar toolBar, @NonNull TextView icClubName, @NonNull AppCompatImageView icNotification, @NonNull TextView icTotalFollow, @NonNull ImageView icClubLogo, @NonNull ImageView icInfo, @NonNull TextView icFollow, @NonNull View btnComment, @NonNull ImageView icShare, @NonNull View btnShare, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.toolBar = toolBar;
     this.icClubName = icClubName;
@@ -62,6 +70,8 @@ public final class FragmentClubInfoBinding implements ViewBinding {
     this.btnComment = btnComment;
     this.icShare = icShare;
     this.btnShare = btnShare;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -156,7 +166,19 @@ public final class FragmentClubInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentClubInfoBinding((MotionLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment, icShare, btnShare);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new FragmentClubInfoBinding((MotionLayout) rootView, toolBar, icClubName, icNotification, icTotalFollow, icClubLogo, icInfo, icFollow, btnComment, icShare, btnShare, tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -43,4 +43,8 @@ public abstract class ShortClipBinding extends ViewDataBinding {
         this.container = container;
         this.errorText = errorText;
     }
+
+    public static ShortClipBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_swipedvideo_shortclip, root, attachToRoot);
+    }
 }

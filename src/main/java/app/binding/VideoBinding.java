@@ -36,4 +36,8 @@ public abstract class VideoBinding extends androidx.databinding.ViewDataBinding 
         this.containerLayout = containerLayout;
         this.errorLayout = errorLayout;
     }
+
+    public static VideoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_swipedvideo_normal, root, attachToRoot);
+    }
 }

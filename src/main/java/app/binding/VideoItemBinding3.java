@@ -49,4 +49,8 @@ public abstract class VideoItemBinding3 extends ViewDataBinding {
         this.listComments = recyclerView;
         this.tvCount = customTextView2;
     }
+
+    public static VideoItemBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, mobi.ixvolio.tinmoi24h.R.layout.item_swipedvideo_highlight, root, attachToRoot);
+    }
 }

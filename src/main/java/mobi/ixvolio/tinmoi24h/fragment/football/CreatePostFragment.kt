@@ -57,7 +57,7 @@ import mobi.solretra.model.model.BaseProtoObj
 import mobi.solretra.model.model.ImagePostObject
 
 import app.api.NewsApi
-import bus.Preconditions
+import bus.RxBus
 import compat.ContextColors
 import databinding.CreatePostBinding
 import app.newsui.AlertDialogController
@@ -65,14 +65,15 @@ import formatting.FormatUtils
 import glide.GlideRequests
 import keyboard.hideKeyboard
 import logging.Logger
-import proto.ContentType
+import app.news.builders.ContentType2
+import app.newsui.ConfirmCallback
 import app.news.builders.ResponseCode
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import session.UserSession
 import toast.showToast
 import app.ui.util.MultiTypeHolder
-import views.gone
-import views.show
+import extensions.gone
+import extensions.show
 
 class CreatePostFragment : BaseVideoFragment() {
     var cloudBridge: NewsApi? = null
@@ -89,7 +90,7 @@ class CreatePostFragment : BaseVideoFragment() {
      * removal (the background image reappears once at most one entry is left) and insertion (the
      * background hides and the editor switches to plain style).
      */
-    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ isVideo ->
+    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ val isVideo = false // the add tile carries no kind: gallery sheet
         context?.let { ctx ->
             val permissionsCamera = arrayOf(
                 Manifest.permission.CAMERA
@@ -304,12 +305,12 @@ class CreatePostFragment : BaseVideoFragment() {
                     } else {
                         "Bỏ"
                     }
-                ) {
+                , object : ConfirmCallback { override fun onOk() {} override fun onCancel() {
                     enableButtonPost(false)
                     // enableButtonPost(false) clears isChecked first, so this second call takes
                     // the else branch and leaves the screen instead of asking again.
                     handleBackPress()
-                }
+                } })
             }
         } else {
             activity?.let {
@@ -384,10 +385,10 @@ class CreatePostFragment : BaseVideoFragment() {
             var needHideBgImage = false
             items.forEach {
                 when (it.cType) {
-                    ContentType.TEXT -> {
+                    ContentType2.TEXT_TYPE -> {
                         binding?.contentEdit?.setText(it.cContent)
                     }
-                    ContentType.IMAGE -> {
+                    ContentType2.TEXT_BG_TYPE -> {
                         // An IMAGE item becomes the background behind the text. needHideBgImage
                         // then switches the editor to the centered white overlay style.
                         thumbUrl = it.cThumb
@@ -405,7 +406,7 @@ class CreatePostFragment : BaseVideoFragment() {
                         binding?.contentEdit?.setText(it.cContent)
                         needHideBgImage = true
                     }
-                    ContentType.VIDEO -> {
+                    ContentType2.VIDEO_TYPE -> {
                         imagePickerAdapter.apply {
                             // A VIDEO item is previewed from its thumbnail, while an IMAGE2 item
                             // is previewed from its content URL. Both keep cContent in
@@ -414,7 +415,7 @@ class CreatePostFragment : BaseVideoFragment() {
                             contentList.add(it.cContent)
                         }
                     }
-                    ContentType.IMAGE2 -> {
+                    ContentType2.IMAGE_TYPE -> {
                         imagePickerAdapter.apply {
                             addData(ImagePostObject(Uri.parse(it.cContent)))
                             contentList.add(it.cContent)
@@ -703,7 +704,7 @@ class CreatePostFragment : BaseVideoFragment() {
                                 "${clubId}NewsFanClubFragment"
                             )
                         ) {
-                            footers.emit(entity)
+                            footers.value = entity
                         }
 
                     } else {
@@ -725,7 +726,7 @@ class CreatePostFragment : BaseVideoFragment() {
                                             "${clubId}NewsFanClubFragment"
                                         )
                                     ) {
-                                        footers.emit(entity)
+                                        footers.value = entity
                                     }
                                     break
                                 }
@@ -743,7 +744,7 @@ class CreatePostFragment : BaseVideoFragment() {
                             "UserListPostCreated1"
                         )
                     ) {
-                        footers.emit(entity)
+                        footers.value = entity
                     }
                     // Only new posts raise totalPost in the cached profile. The updated profile is
                     // written back to MMKV and published on the bus. Nothing changes if no profile
@@ -762,7 +763,7 @@ class CreatePostFragment : BaseVideoFragment() {
                             author.setTotalPost(author.totalPost + 1)
                             val userProfNew = up.toBuilder().setAuthorMe(author).build()
                             userProfile.encode("data", userProfNew.toByteArray())
-                            Preconditions.getBus().onNext(userProfNew)
+                            RxBus.get().onNext(userProfNew)
                         }
                     } else {
                         showToast("Bạn đã sửa bài thành công")
@@ -779,7 +780,7 @@ class CreatePostFragment : BaseVideoFragment() {
 
                     binding?.editBackgroundImage?.visibility = View.VISIBLE
                     context?.let { ctx ->
-                        val drawable = Preconditions.getDrawable(ctx, R.drawable.bg_edt_create_post)
+                        val drawable = ContextColors.getDrawable(ctx, R.drawable.bg_edt_create_post)
                         val image = binding?.editBackgroundImage
                         val request = (Glide.with(ctx) as GlideRequests).asDrawable().load(drawable)
                         val color = ContextColors.getColor(
@@ -812,7 +813,7 @@ class CreatePostFragment : BaseVideoFragment() {
                     }
 
                     if (activity is UgcDetailArticleActivity) {
-                        Preconditions.getBus().onNext(entity!!)
+                        RxBus.get().onNext(entity!!)
                     }
                 } else {
                     showToast(getString(R.string.action_fail))

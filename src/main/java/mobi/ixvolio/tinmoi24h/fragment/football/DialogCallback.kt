@@ -10,7 +10,9 @@ import fplay.news.proto.PUgc.UGCMsg
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import app.scheduler.Schedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.functions.Consumer
+import fplay.news.proto.PListingResponse
 
 import java.util.HashMap
 
@@ -24,22 +26,22 @@ class DialogCallback(val target: Fragment, val kind: Int) : ConfirmCallback {
     override fun onOk() {
         when (kind) {
             0 -> {
-                val map: MutableMap<String, String> = HashMap()
+                val map = HashMap<String, String>()
                 val sheet = target as BottomSheetSettingUgc
                 // The id is ugcid for UGCMsg and lid for anything else. Anything else must be an
                 // ArticleMsg, or the cast throws.
                 map["ugcid"] = if (sheet.message is UGCMsg) (sheet.message as UGCMsg).ugcid else (sheet.message as ArticleMsg).lid
                 // Without a compositeDisposable no delete request is sent.
-                sheet.compositeDisposable?.let {
+                sheet.disposables?.let {
                     val single = RetrofitFactory.newsApi(sheet.context)
                         .deleteUgcUser(AppUtils.getHeaders(), map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val successHandler = DeletePostCallback(sheet)
-                    val onSuccess = FunctionCallbackAdapter(2, successHandler)
+                    val onSuccess = Consumer<PListingResponse.ResponseGeneral> { successHandler(it) }
                     val errorHandler = UgcErrorHandler2(sheet)
-                    val onError = FunctionCallbackAdapter(3, errorHandler)
-                    val observer = ConsumerSingleObserver<Any>(onSuccess, onError)
+                    val onError = Consumer<Throwable> { errorHandler(it) }
+                    val observer = ConsumerSingleObserver<PListingResponse.ResponseGeneral>(onSuccess, onError)
                     single.subscribe(observer)
                     // Adding the observer to the disposable means clearing the sheet's disposables
                     // also cancels the delete.

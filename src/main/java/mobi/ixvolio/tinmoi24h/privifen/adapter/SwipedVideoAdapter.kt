@@ -21,10 +21,10 @@ import app.binding.ShortClipBinding
 import app.binding.VideoItemBinding3
 import app.player.SwipeVideoView
 import player.OnStateChangeListener
-import app.playerevents.YouTubePlayer
-import playerevents.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 
-import com.bumptech.glide.d_2
+import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 import fplay.news.proto.PShortclip.ShortClipMsg
@@ -41,10 +41,10 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 
-import ads.NativeAdLoader
+import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
 import situation.OnItemSituationClickListenerV2
-import playerlisteners.YouTubePlayerCallback
-import playerlisteners.OnFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener as YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener as OnFullScreenListener
 import logging.LoggerHolder
 import analytics.AnalyticsLogger
 
@@ -81,7 +81,7 @@ class SwipedVideoAdapter(
     private var isFirst: Boolean = true
 
     init {
-        recyclerView.k(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Work is done only once scrolling settles, so players are not swapped for every
@@ -89,7 +89,7 @@ class SwipedVideoAdapter(
                 if (newState == 0) { // stop scroll
                     val position0 =
                         (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
-                    val holder = recyclerView.L(position0)
+                    val holder = recyclerView.findViewHolderForAdapterPosition(position0)
                     // Landing on an ad only pauses and leaves mPosition unchanged. Settling back
                     // on the previous video position therefore skips refreshPlayer.
                     if (holder is BaseViewHolder.AdsViewHolder) {
@@ -99,7 +99,7 @@ class SwipedVideoAdapter(
                     // The player is rebuilt only when the settled position changes. mPosition is
                     // updated only after a video holder was refreshed.
                     if (position0 >= 0 && position0 != mPosition) {
-                        val holderVideo = recyclerView.L(position0)
+                        val holderVideo = recyclerView.findViewHolderForAdapterPosition(position0)
                         if (holderVideo is SwipedVideoHolder) {
                             refreshPlayer(position0)
                             mPosition = position0
@@ -124,7 +124,7 @@ class SwipedVideoAdapter(
      * "unselect" payloads let only the affected rows rebind partially. Tapping the already
      * selected row does nothing.
      */
-    override fun onClickSituation(
+    fun onClickSituation(
         contentType: Int,
         offset: Int,
         rvSituation: RecyclerView?,
@@ -132,22 +132,22 @@ class SwipedVideoAdapter(
     ) {
         if (mSwipedVideoView == null || rvSituation == null) return
         val adapter = rvSituation.adapter as SituationAdapterV2
-        val curPos = adapter.getCurPos()
+        val curPos = adapter.curPos
         if (curPos == position) return
         // A curPos of -1 means nothing is selected, so there is no row to unselect.
         if (curPos >= 0) {
             (rvSituation.adapter as SituationAdapterV2).notifyItemChanged(curPos, "unselect")
         }
         (rvSituation.adapter as SituationAdapterV2).notifyItemChanged(position, "select")
-        rvSituation.p0(position)
-        (rvSituation.adapter as SituationAdapterV2).setCurPos(position)
+        rvSituation.smoothScrollToPosition(position)
+        (rvSituation.adapter as SituationAdapterV2).curPos = position
 
         // play video from situation
-        if (mSwipedVideoView!!.getCurrentPlayState() != 0) {
-            mSwipedVideoView!!.player?.Y(offset.toLong())
-        } else if (mSwipedVideoView!!.getCurrentPlayState() == 5) {
-            mSwipedVideoView!!.player?.Y(offset.toLong())
-            mSwipedVideoView!!.replay(true)
+        if (mSwipedVideoView!!.currentPlayState != 0) {
+            mSwipedVideoView!!.player?.seekTo(offset.toLong())
+        } else if (mSwipedVideoView!!.currentPlayState == 5) {
+            mSwipedVideoView!!.player?.seekTo(offset.toLong())
+            mSwipedVideoView!!.preparePlayback(true)
         }
     }
 
@@ -159,18 +159,18 @@ class SwipedVideoAdapter(
         LoggerHolder.logger.debug()
         if (mSwipedVideoView == null || rvSituation == null) return
         val adapter = rvSituation.adapter as SituationAdapterV2
-        val curPos = adapter.getCurPos()
+        val curPos = adapter.curPos
         if (offset == -1) {
             (rvSituation.adapter as SituationAdapterV2).notifyItemChanged(curPos, "unselect")
-            (rvSituation.adapter as SituationAdapterV2).setCurPos(-1)
+            (rvSituation.adapter as SituationAdapterV2).curPos = -1
         } else {
             if (curPos == offset) return
             if (curPos >= 0) {
                 (rvSituation.adapter as SituationAdapterV2).notifyItemChanged(curPos, "unselect")
             }
             (rvSituation.adapter as SituationAdapterV2).notifyItemChanged(offset, "select")
-            rvSituation.p0(offset)
-            (rvSituation.adapter as SituationAdapterV2).setCurPos(offset)
+            rvSituation.smoothScrollToPosition(offset)
+            (rvSituation.adapter as SituationAdapterV2).curPos = offset
         }
     }
 
@@ -183,8 +183,8 @@ class SwipedVideoAdapter(
         // Only "origin" and "referer" are copied from an item's headers; other keys are dropped.
         val header = HashMap<String, String>()
         // detach the previous players from their containers
-        d_2.P(mSwipedVideoView)
-        d_2.P(youTubePlayerView)
+        ViewLayoutHelpers.removeFromParent(mSwipedVideoView)
+        ViewLayoutHelpers.removeFromParent(youTubePlayerView)
         // The lookup is by id across the whole RecyclerView, not through the holder at position.
         // The !! throws if no attached item has a layoutContainer.
         recyclerView.findViewById<FrameLayout>(R.id.layoutContainer)!!
@@ -233,7 +233,7 @@ class SwipedVideoAdapter(
                             Toast.makeText(context, context.getString(R.string.smt_wrong), Toast.LENGTH_SHORT).show()
                             return
                         }
-                        mSwipedVideoView?.setVideoData(
+                        mSwipedVideoView?.loadContent(
                             item.data.listVideosList,
                             null,
                             header,
@@ -245,15 +245,15 @@ class SwipedVideoAdapter(
                         // Situations are initially taken from the metadata of the first URL. The
                         // state-9 listener swaps them as playback moves to other URLs.
                         val videoMetaData = item.data.videoMetaMap.get(item.data.getListVideos(0))
-                        mSwipedVideoView?.situations = videoMetaData?.situationList
+                        mSwipedVideoView?.setSituations(videoMetaData?.situationList)
                         // The counter's total is videoMetaCount, not listVideosCount.
                         val metadataCount = item.data.videoMetaCount
                         val rvSituation: RecyclerView = recyclerView.findViewById(R.id.rv_situation)
-                        mSwipedVideoView?.rvSituation = rvSituation
+                        mSwipedVideoView?.setRvSituation(rvSituation)
                         val textNoVideoContent: CustomTextView =
                             recyclerView.findViewById(R.id.txt_no_video)
                         val situationAdapter = rvSituation.adapter as SituationAdapterV2
-                        mSwipedVideoView?.situations = videoMetaData?.situationList
+                        mSwipedVideoView?.setSituations(videoMetaData?.situationList)
                         mSwipedVideoView?.setOnStateChangeListener(object :
                             OnStateChangeListener {
                             override fun onPlayStateChanged(playState: Int) {
@@ -268,20 +268,20 @@ class SwipedVideoAdapter(
                                             context.getString(
                                                 R.string.number_video,
                                                 ((mSwipedVideoView?.getListUrl()
-                                                    ?.indexOf(mSwipedVideoView?.getCurrentContentUrl()) as Int) + 1).toString(),
+                                                    ?.indexOf(mSwipedVideoView?.currentContentUrl) as Int) + 1).toString(),
                                                 metadataCount.toString()
                                             )
                                         mCurPos = -1
-                                        situationAdapter.setCurPos(-1)
+                                        situationAdapter.curPos = -1
                                         situationAdapter.notifyItemChanged(
-                                            situationAdapter.getCurPos(),
-                                            mSwipedVideoView?.getCurrentContentUrl()
+                                            situationAdapter.curPos,
+                                            mSwipedVideoView?.currentContentUrl
                                         )
                                         if (mSwipedVideoView == null || mSwipedVideoView?.contentType != 140) {
                                             mSwipedVideoView?.videoMetaData?.let { metaData ->
                                                 situationAdapter.setNewData(
                                                     metaData.get(
-                                                        mSwipedVideoView?.getCurrentContentUrl()
+                                                        mSwipedVideoView?.currentContentUrl
                                                     )?.situationList
                                                 )
                                             }
@@ -292,7 +292,7 @@ class SwipedVideoAdapter(
                                         listener?.onPlayerError(
                                             item,
                                             position,
-                                            mSwipedVideoView?.getCurrentContentUrl()
+                                            mSwipedVideoView?.currentContentUrl
                                         )
                                     }
 
@@ -305,15 +305,15 @@ class SwipedVideoAdapter(
                                                     context.getString(
                                                         R.string.number_video,
                                                         (listUrl
-                                                            .indexOf(mSwipedVideoView?.getCurrentContentUrl())
+                                                            .indexOf(mSwipedVideoView?.currentContentUrl)
                                                                 + 1).toString(),
                                                         metadataCount.toString()
                                                     )
                                             }
                                             mCurPos = -1
                                             if (mSwipedVideoView?.contentType == 139) {
-                                                if (situationAdapter.getCurPos() >= 0) situationAdapter.notifyItemChanged(
-                                                    situationAdapter.getCurPos(),
+                                                if (situationAdapter.curPos >= 0) situationAdapter.notifyItemChanged(
+                                                    situationAdapter.curPos,
                                                     "unselect"
                                                 )
                                             }
@@ -324,7 +324,7 @@ class SwipedVideoAdapter(
                                         listener?.onPlayerOutOfRange(
                                             item,
                                             position,
-                                            mSwipedVideoView?.getCurrentContentUrl()
+                                            mSwipedVideoView?.currentContentUrl
                                         )
                                     }
 
@@ -341,7 +341,7 @@ class SwipedVideoAdapter(
                         }
                         // The aspect ratio comes from the container's dimensionRatio, so the
                         // container must sit in a ConstraintLayout or this cast throws.
-                        mSwipedVideoView?.setTrueRatio((currentLayoutContainer.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
+                        mSwipedVideoView?.trueRatio = (currentLayoutContainer.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
                         mSwipedVideoView?.start()
                     }
                     138 -> { // normal video
@@ -393,7 +393,7 @@ class SwipedVideoAdapter(
                                 }
                                 // The ad player uses a fixed 16:9 ratio instead of the container's
                                 // ratio.
-                                mSwipedVideoView?.setTrueRatio("16:9")
+                                mSwipedVideoView?.trueRatio = "16:9"
                                 mSwipedVideoView?.start()
                             }
                         } else {
@@ -409,7 +409,7 @@ class SwipedVideoAdapter(
                             if (item.data.listVideosCount == 0) {
                                 return
                             }
-                            mSwipedVideoView?.setVideoData(
+                            mSwipedVideoView?.loadContent(
                                 item.data.listVideosList,
                                 null,
                                 header,
@@ -417,7 +417,7 @@ class SwipedVideoAdapter(
                                 item.id
                             )
                             // Normal videos carry no situations.
-                            mSwipedVideoView?.situations = null
+                            mSwipedVideoView?.setSituations(null)
                             mSwipedVideoView?.setOnStateChangeListener(object :
                                 OnStateChangeListener {
                                 override fun onPlayStateChanged(playState: Int) {
@@ -426,7 +426,7 @@ class SwipedVideoAdapter(
                                             listener?.onPlayerError(
                                                 item,
                                                 position,
-                                                mSwipedVideoView?.getCurrentContentUrl()
+                                                mSwipedVideoView?.currentContentUrl
                                             )
                                         }
 
@@ -440,7 +440,7 @@ class SwipedVideoAdapter(
                                             listener?.onPlayerOutOfRange(
                                                 item,
                                                 position,
-                                                mSwipedVideoView?.getCurrentContentUrl()
+                                                mSwipedVideoView?.currentContentUrl
                                             )
                                         }
 
@@ -452,7 +452,7 @@ class SwipedVideoAdapter(
                                 currentLayoutContainer.removeView(it)
                                 currentLayoutContainer.addView(it, 0)
                             }
-                            mSwipedVideoView?.setTrueRatio((currentLayoutContainer.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
+                            mSwipedVideoView?.trueRatio = (currentLayoutContainer.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
                             mSwipedVideoView?.start()
                         }
                     }
@@ -482,7 +482,7 @@ class SwipedVideoAdapter(
                             if (shortClipData.headersMap["referer"] as String? != null) header["referer"] =
                                 shortClipData.headersMap["referer"] as String
                         }
-                        mSwipedVideoView?.setVideoData(
+                        mSwipedVideoView?.loadContent(
                             null,
                             shortClipData.playUrl,
                             header, null, shortClipData.id
@@ -500,7 +500,7 @@ class SwipedVideoAdapter(
                                         listener?.onPlayerError(
                                             getItem(position) as SportData.ShortClipItem,
                                             position,
-                                            mSwipedVideoView?.getCurrentContentUrl()
+                                            mSwipedVideoView?.currentContentUrl
                                         )
                                     }
 
@@ -513,7 +513,7 @@ class SwipedVideoAdapter(
                                         listener?.onPlayerOutOfRange(
                                             getItem(position) as SportData.ShortClipItem,
                                             position,
-                                            mSwipedVideoView?.getCurrentContentUrl()
+                                            mSwipedVideoView?.currentContentUrl
                                         )
                                     }
 
@@ -619,7 +619,7 @@ class SwipedVideoAdapter(
                 "https://www.youtube.com/watch?v=",
                 ""
             ).toString()
-            youTubePlayerView!!.b(object : YouTubePlayerCallback() {
+            youTubePlayerView!!.addYouTubePlayerListener(object : YouTubePlayerCallback() {
                 override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                 }
 
@@ -644,23 +644,23 @@ class SwipedVideoAdapter(
                 object : OnFullScreenListener {
                     override fun onYouTubePlayerEnterFullScreen() {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                        d_2.P(youTubePlayerView)
+                        ViewLayoutHelpers.removeFromParent(youTubePlayerView)
                         val decorView =
                             activity.window.decorView as ViewGroup
                         decorView.addView(youTubePlayerView)
-                        youTubePlayerView?.c()
+                        youTubePlayerView?.enterFullScreen()
                     }
 
                     override fun onYouTubePlayerExitFullScreen() {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                         (youTubePlayerView!!.parent as ViewGroup).removeView(youTubePlayerView)
                         currentLayoutContainer.addView(youTubePlayerView)
-                        youTubePlayerView?.g()
+                        youTubePlayerView?.exitFullScreen()
                     }
 
                 }
 
-            youTubePlayerView?.a(listener)
+            youTubePlayerView?.addFullScreenListener(listener)
             // This observer is registered only when there is a URL; release() removes it.
             lifeCycle.addObserver(youTubePlayerView!!)
         }
@@ -671,8 +671,8 @@ class SwipedVideoAdapter(
      * Click listeners are set before the null check, so even holders whose item is null get them.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.setItemClickListener(itemClickListener)
-        holder.setItemChildClickListener(itemChildClickListener)
+        holder.itemClickListener = itemClickListener
+        holder.itemChildClickListener = itemChildClickListener
         val item = getItem(position) ?: return
         if (holder is SwipedVideoHolder.HighlightHolder) {
             holder.bind(item as SportData.Video, context)
@@ -683,7 +683,7 @@ class SwipedVideoAdapter(
         } else if (holder is BaseViewHolder.AdsViewHolder) {
             // The ad wrapper is forced to full height so an ad fills a whole swipe page like a
             // video.
-            holder.binding.adsEndWrapper.updateLayoutParams<ViewGroup.LayoutParams> {
+            holder.binding.container.updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ConstraintLayout.LayoutParams.MATCH_PARENT
             }
             // Each bind creates a new loader and stores it in builder, replacing the previous one.

@@ -25,7 +25,7 @@ import app.player.SwipeVideoView
  * Each subclass binds one item kind and forwards its button taps to itemChildClickListener with
  * the holder's current adapter position.
  */
-sealed class SwipedVideoHolder(binding: e2.a_2) :
+sealed class SwipedVideoHolder(binding: androidx.viewbinding.ViewBinding) :
     BaseViewHolder(binding) {
 
     /**
@@ -39,7 +39,7 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
             val rootContext = binding.root.context
             val viewBinding = binding as SituationFragmentBinding
             viewBinding.video = item
-            binding.e()
+            binding.executePendingBindings()
 
             binding.btnMore.setOnClickListener {
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
@@ -86,8 +86,8 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
                 if (mCurPos >= 0)
                     situationAdapter.notifyItemChanged(mCurPos, "unselect")
                 situationAdapter.notifyItemChanged(position, "select")
-                binding.listComments.p0(position)
-                situationAdapter.curPos = mCurPos
+                binding.listComments.smoothScrollToPosition(position)
+                situationAdapter.curPos = position
                 // The !! throws if the row has no item. The position is scaled by 1000, so 12
                 // becomes 12000 before it is passed on.
                 onClickSituation(
@@ -99,7 +99,7 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
             }
             binding.layoutLeft.isVisible = false
             // Keep the parent from stealing drag gestures while the list is touched
-            binding.listComments.j(object : RecyclerView.OnItemTouchListener {
+            binding.listComments.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     if (e.action == MotionEvent.ACTION_MOVE) {
                         rv.parent.requestDisallowInterceptTouchEvent(true);
@@ -122,7 +122,7 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
             binding.backButton.setOnClickListener {
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
             }
-            binding.settingIcon.setOnClickListener {
+            binding.settingButton.setOnClickListener {
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
             }
 
@@ -138,15 +138,15 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
                 // 1080 by 1920 gives "1080:1920".
                 if (videoMeta != null && videoMeta.videoWidth != 0 && videoMeta.videoHigh != 0) {
                     val ratio = "${videoMeta.videoWidth}:${videoMeta.videoHigh}"
-                    val params = binding.container.layoutParams as ConstraintLayout.LayoutParams
-                    params.X = true
+                    val params = binding.containerLayout.layoutParams as ConstraintLayout.LayoutParams
+                    params.constrainedHeight = true
                     params.dimensionRatio = ratio
                     // Setting the params again makes the container lay out with the new ratio.
-                    binding.container.layoutParams = params
+                    binding.containerLayout.layoutParams = params
                 } else {
-                    val params = binding.container.layoutParams as ConstraintLayout.LayoutParams
+                    val params = binding.containerLayout.layoutParams as ConstraintLayout.LayoutParams
                     params.dimensionRatio = "16:9"
-                    binding.container.layoutParams = params
+                    binding.containerLayout.layoutParams = params
                 }
             }
         }
@@ -157,7 +157,7 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
         fun bind(item: SportData.ShortClipItem) {
             val viewBinding = binding as ShortClipVideoBinding
             viewBinding.item = item
-            binding.e()
+            binding.executePendingBindings()
 
             binding.backButton.setOnClickListener {
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
@@ -184,11 +184,11 @@ sealed class SwipedVideoHolder(binding: e2.a_2) :
         val currentPlayer = SwipeVideoView.currentInstance
         if (AppHelper.getPlayerInstance(context)?.currentPlayState == 0) {
             if (AppHelper.getPlayerInstance(context)?.currentPlayState == 5) {
-                AppHelper.getPlayerInstance(context)?.player?.Y(position.toLong())
+                AppHelper.getPlayerInstance(context)?.player?.seekTo(position.toLong())
                 AppHelper.getPlayerInstance(context)?.preparePlayback(true)
             }
         } else {
-            AppHelper.getPlayerInstance(context)?.player?.Y(position.toLong())
+            AppHelper.getPlayerInstance(context)?.player?.seekTo(position.toLong())
         }
     }
 }

@@ -3,12 +3,13 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.club
 import fplay.news.proto.PFootball
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Resource
+import mobi.solretra.network.Success
 
 /** The 2nd onViewCreated coroutine's `when` body: routes a cate Resource. */
 internal class CateHandler(private val fragment: ClubInfoFragment) {
     suspend fun handle(response: Resource) {
         when (response) {
-            is Resource.Success<*> -> {
+            is Success<*> -> {
                 // The cast throws ClassCastException if the success value is not
                 // FootballResponses.
                 val data = response.value as PFootball.FootballResponses
@@ -19,8 +20,8 @@ internal class CateHandler(private val fragment: ClubInfoFragment) {
                 )
                 // The pager needs the adapter before setupWithViewPager, because the tab layout
                 // builds its tabs from that adapter's pages.
-                fragment.binding.o.adapter = fragment.clubAdapter
-                fragment.binding.m.setupWithViewPager(fragment.binding.o)
+                fragment.binding.viewPager.adapter = fragment.clubAdapter
+                fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager)
             }
 
             else -> {

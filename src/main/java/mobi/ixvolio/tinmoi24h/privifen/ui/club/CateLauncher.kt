@@ -8,8 +8,8 @@ internal class CateLauncher(private val fragment: ClubInfoFragment) {
         // A surviving adapter is reattached to the current pager and tabs instead of collecting
         // cate again.
         if (fragment.clubAdapter != null) {
-            fragment.binding.o.adapter = fragment.clubAdapter
-            fragment.binding.m.setupWithViewPager(fragment.binding.o)
+            fragment.binding.viewPager.adapter = fragment.clubAdapter
+            fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager)
         } else {
             fragment.newsClubViewModel.cate.collectLatest { response ->
                 CateHandler(fragment).handle(response)

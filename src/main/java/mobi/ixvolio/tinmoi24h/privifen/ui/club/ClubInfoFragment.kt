@@ -37,6 +37,7 @@ import fplay.news.proto.PFootball.FootballResponses
 import fplay.news.proto.PGame.GClub
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import glide.GlideRequests
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,16 +64,16 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ClubInfoFragment: Hilt_ClubInfoFragment() {
-    private val listClubViewModel by activityViewModels<ListClubViewModel>()
-    private val newsClubViewModel by viewModels<NewsClubViewModel>()
+    internal val listClubViewModel by activityViewModels<ListClubViewModel>()
+    internal val newsClubViewModel by viewModels<NewsClubViewModel>()
     private val mainViewModel by activityViewModels<SportWallViewModel>()
     private var _binding: FragmentClubInfoBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws
      * through the !! operator.
      */
-    private val binding get() = _binding!!
-    private val args by navArgs<ClubInfoFragmentArgs>()
+    internal val binding get() = _binding!!
+    internal val args by navArgs<ClubInfoFragmentArgs>()
     private val mmkv = MMKV.mmkvWithID("fanclubV2")
     private val lastClubKv = MMKV.mmkvWithID("lastClub")
     var club: GClub? = null
@@ -597,8 +598,8 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
     private fun showUnfollowError(resultFollow: Result<*>) {
     }
 
-    private fun collectClubState() {
-
+    private fun CoroutineScope.collectClubState() {
+        OnViewCreatedScope(this@ClubInfoFragment).start(this)
     }
     /**
      * Followed means the club id is in listClubFollowed. It touches binding, so call it only while

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import mobi.ixvolio.tinmoi24h.util.AppUtils
+import mobi.solretra.network.Failure
 import mobi.solretra.network.Resource
 
 /**
@@ -9,6 +10,6 @@ import mobi.solretra.network.Resource
 internal fun ClubInfoFragment.unFollowFailure(response: Resource) {
     AppUtils.handleApiError(
         context,
-        (response as Resource.Failure).throwable
+        (response as Failure).throwable
     )
 }

@@ -7,11 +7,11 @@ import app.dispatch2.SnackbarBuilder
  * Restores the follow button, shows a snackbar with the club name, then reloads the club.
  */
 fun ClubInfoFragment.showUnfollowedAndRefresh() {
-    binding.btnFollow.text = getString(R.string.cta_follow_club)
-    binding.btnFollow.setBackgroundResource(R.drawable.background_comment_content_night)
+    binding.icFollow.text = getString(R.string.cta_follow_club)
+    binding.icFollow.setBackgroundResource(R.drawable.background_comment_content_night)
     SnackbarBuilder.make(
         null,
-        binding.motionLayout,
+        binding.root,
         getString(R.string.unfollowed_club).format(club?.name),
         -1
     ).show()
