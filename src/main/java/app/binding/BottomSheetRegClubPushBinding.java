@@ -103,11 +103,6 @@ public final class BottomSheetRegClubPushBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Returns the root LinearLayout typed as a plain View.
-     */
-    @Override
-    @NonNull
     /** The fragment's names for the views: heading, club name, footer, divider and OK button. */
     public final CustomTextView getTitleText() {
         return title;
@@ -129,6 +124,11 @@ public final class BottomSheetRegClubPushBinding implements ViewBinding {
         return btnOk;
     }
 
+    /**
+     * Returns the root LinearLayout typed as a plain View.
+     */
+    @Override
+    @NonNull
     public final View getRoot() {
         return (View) this.rootView;
     }

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e3_2;
-import com.google.protobuf.k3_2;
 
 import java.io.InputStream;
 
@@ -54,7 +52,7 @@ public final class AlertDialogController implements Converter {
         Object dialog = this.dialog;
         try {
             try {
-                k3_2 result;
+                Object result;
                 Object parser = this.context;
                 try {
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) dialog;
@@ -62,10 +60,10 @@ public final class AlertDialogController implements Converter {
                     // class.
                     if (registry == null) {
                         InputStream is = responseBody.byteStream();
-                        result = ((e3_2) (Parser) parser).b(is, e3_2.b);
+                        result = ((Parser) parser).parseFrom(is, ExtensionRegistryLite.getEmptyRegistry());
                     } else {
                         InputStream is2 = responseBody.byteStream();
-                        result = ((e3_2) (Parser) parser).b(is2, (ExtensionRegistryLite) dialog);
+                        result = ((Parser) parser).parseFrom(is2, (ExtensionRegistryLite) dialog);
                     }
                     return result;
                 } catch (InvalidProtocolBufferException e) {

@@ -37,7 +37,7 @@ public class CollectionAdapter extends BaseQuickAdapter<PCollection$UtilityInfoM
         String logo = item.getIcon();
         ImageView imageView = helper.getView(R.id.imageUtility);
         if (mContext != null && imageView != null) {
-            GlideRequest request = ((GlideRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
+            GlideRequest request = ((GlideRequests) com.bumptech.glide.Glide.with(mContext)).load(logo).applyDefaultOptions();
             FormatUtils.loadWithPlaceholder(mContext, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, request, imageView);
         }
         // The text color is reapplied from the theme attribute on every bind, so recycled rows

@@ -14,12 +14,12 @@ import mobi.solretra.network.Loading;
 public final class WallSportViewModel extends ViewModel {
 
     public WallSportViewModel(ApiDataSourceUser wallSportRepo) {
-        sh.c_2.g(wallSportRepo, "wallSportRepo");
-        kotlinx.coroutines.flow.n_2.c(Boolean.FALSE);
-        kotlinx.coroutines.flow.n_2.c(new BlackVideoObject());
-        kotlinx.coroutines.flow.n_2.c(Loading.INSTANCE);
-        kotlinx.coroutines.flow.n_2.c(PListingResponse$Document.newBuilder().b());
-        kotlinx.coroutines.flow.n_2.c(PPicture$PictureMsg.newBuilder().b());
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallSportRepo, "wallSportRepo");
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BlackVideoObject());
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Loading.INSTANCE);
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PListingResponse$Document.newBuilder().build());
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PPicture$PictureMsg.newBuilder().build());
         new ArrayList<>();
     }
 }

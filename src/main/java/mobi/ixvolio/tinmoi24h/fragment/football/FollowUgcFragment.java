@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.mmkv.MMKV;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.util4.NullChecks;
 import compat.ContextColors;
 import io.reactivex.disposables.CompositeDisposable;
@@ -28,7 +28,7 @@ import fplay.news.proto.PUserProfile$UserProfileMsg;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
-import resultcontracts.StartForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.List;
 public final class FollowUgcFragment extends BaseVideoFragment {
     public static final int DEFAULT_INDEX = 0;
     public BaseAdapter adapter;
-    public final ResultLauncher activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
     public Integer selectedPosition;
     public String tabType;
     public CompositeDisposable disposables;
@@ -50,7 +50,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
     public FollowUgcFragment() {
         // Registration happens in the constructor because AndroidX accepts result registrations
         // only before the fragment is created.
-        ResultLauncher launcher = this.registerForActivityResult(new StartForResult(), new UgcResultListener(this));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new StartActivityForResult(), new UgcResultListener(this));
         NullChecks.checkNotNullWithSuffix(launcher, "registerForActivityResult(...)");
         this.activityLauncher = launcher;
     }
@@ -68,7 +68,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
             tabType = args.getString("param");
         }
         MMKV ugcKv = MMKV.mmkvWithID("InfoUser");
-        byte[] userInfo = ugcKv.d("data", null);
+        byte[] userInfo = ugcKv.decodeBytes("data", null);
         // With nothing stored, userProfile stays null. Stored bytes that fail to parse throw
         // instead of being skipped.
         if (userInfo != null) {
@@ -96,11 +96,11 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         if (!NullChecks.areEqual(tabType, this.getString(R.string.list_follow))) {
             // Not the follow tab: add back hidden authors that are missing from the list
             MMKV listUgcBlocked = MMKV.mmkvWithID("ugc_hide");
-            String[] authorIds = listUgcBlocked.a();
+            String[] authorIds = listUgcBlocked.allKeys();
             if (authorIds != null) {
                 for (String authorId : authorIds) {
 
-                    byte[] data = listUgcBlocked.d(authorId, null);
+                    byte[] data = listUgcBlocked.decodeBytes(authorId, null);
                     PUserProfile$UGCAuthor value;
                     try {
                         value = PUserProfile$UGCAuthor.parseFrom(data);
@@ -195,7 +195,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
         // Followed authors tab
         if (NullChecks.areEqual(this.tabType, this.getString(R.string.list_follow))) {
             MMKV followKv = MMKV.mmkvWithID("ugc");
-            String[] authorIds = followKv.a();
+            String[] authorIds = followKv.allKeys();
 
             // An empty id array is treated like a missing one: no rows are added and the
             // description is shown.
@@ -203,7 +203,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 txtDesc.setVisibility(View.GONE);
                 for (String authorId : authorIds) {
 
-                    byte[] data = followKv.d(authorId, null);
+                    byte[] data = followKv.decodeBytes(authorId, null);
 
                     PUserProfile$UGCAuthor value;
                     try {
@@ -227,12 +227,12 @@ public final class FollowUgcFragment extends BaseVideoFragment {
             // Tab blocked
 
             MMKV blockUsers = MMKV.mmkvWithID("ugc_hide");
-            String[] authorIds = blockUsers.a();
+            String[] authorIds = blockUsers.allKeys();
             if (authorIds != null && authorIds.length != 0) {
                 txtDesc.setVisibility(View.GONE);
                 for (String authorId : authorIds) {
 
-                    byte[] data = blockUsers.d(authorId, null);
+                    byte[] data = blockUsers.decodeBytes(authorId, null);
                     PUserProfile$UGCAuthor value;
                     try {
                         value = PUserProfile$UGCAuthor.parseFrom(data);

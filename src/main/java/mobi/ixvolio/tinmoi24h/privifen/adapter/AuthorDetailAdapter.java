@@ -15,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import app.binding.ConstraintImageBinding;
 import app.dispatch2.ClickDispatcher;
 import app.ui.util.ViewFinder;
-import androidx.sqlite.db.framework.b_2;
+import android.view.LayoutInflater;
 
 import com.bumptech.glide.Glide;
 
@@ -23,7 +23,7 @@ import formatting.FormatUtils;
 import glide.GlideRequest;
 import glide.GlideRequests;
 import session.UserSession;
-import zi.ItemClickListener;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Author detail list where short clips and pictures use a dedicated cover layout, while every
@@ -80,7 +80,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
             return super.onCreateViewHolder(parent, viewType);
         } else {
             // Both view types share one layout; the icon and the click item differ per bind.
-            View itemView = b_2.f(parent, R.layout.item_author_detail, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_author_detail, parent, false);
             // id tracks the view currently being looked up, so the exception names the first one
             // missing.
             int id = R.id.icMore;
@@ -119,7 +119,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
         }
 
         private static final void handleShortClipClick(AuthorItemViewHolder holder, SportData.ShortClipItem item, View view) {
-            ItemClickListener clickListener = holder.getItemClickListener();
+            Function5 clickListener = holder.getItemClickListener();
             if (clickListener != null) {
                 // The position is read when clicked, not when bound, so it reflects later moves in
                 // the list.
@@ -128,7 +128,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
         }
 
         private static final void handlePictureClick(AuthorItemViewHolder holder, SportData.Picture item, View view) {
-            ItemClickListener clickListener = holder.getItemClickListener();
+            Function5 clickListener = holder.getItemClickListener();
             if (clickListener != null) {
                 clickListener.invoke(view, null, item, 0, holder.getBindingAdapterPosition());
             }
@@ -141,7 +141,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
             // Without a context or cover view no image is requested, but the icon and click
             // listener are still set.
             if (context != null && imageView != null) {
-                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(src).W();
+                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(src).applyDefaultOptions();
                 // Night mode selects the dark placeholder shown while the cover loads.
                 FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, thumbnail, imageView);
             }
@@ -155,7 +155,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
             String cover = item.getData().getCover();
             ImageView imageView = this.binding.ivBack;
             if (context != null && imageView != null) {
-                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(cover).W();
+                GlideRequest thumbnail = ((GlideRequests) Glide.with(context)).load(cover).applyDefaultOptions();
                 FormatUtils.loadWithPlaceholder(context, UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb, thumbnail, imageView);
             }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.c0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -45,7 +45,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils;
 
 import app.news.builders.MatchStatus;
 import app.news.builders.MediaType2;
-import model.SportEventType;
+import app.news.builders.SportEventType;
 import app.news.builders.VideoFlag;
 
 import session.UserSession;
@@ -283,7 +283,7 @@ public final class BindingAdapterKt {
         text = "";
         break;
       default:
-        throw new c0_2();
+        throw new NoWhenBranchMatchedException();
     } 
     textView.setText(text);
   }

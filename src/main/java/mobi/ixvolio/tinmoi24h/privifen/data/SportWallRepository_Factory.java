@@ -2,9 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.data;
 
 import mobi.solretra.data.ApiDataSource;
 
-import oi.Provider;
+import javax.inject.Provider;
 
-import th.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every call to get() builds a new SportWallRepository, and nothing in this class caches it.

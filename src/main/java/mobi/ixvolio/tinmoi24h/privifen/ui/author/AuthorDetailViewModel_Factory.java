@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class AuthorDetailViewModel_Factory implements Factory<AuthorDetailViewModel> {
     private final Provider<AuthorRepository> repositoryProvider;

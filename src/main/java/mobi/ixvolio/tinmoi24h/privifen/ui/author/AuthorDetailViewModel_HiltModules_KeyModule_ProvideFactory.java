@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class AuthorDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class AuthorRepository_Factory implements Factory<AuthorRepository> {
     private final Provider<AuthorDataSource> dataSourceProvider;

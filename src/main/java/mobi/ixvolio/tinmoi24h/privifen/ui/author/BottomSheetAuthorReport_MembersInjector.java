@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
 import mobi.solretra.data.ApiDataSource;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BottomSheetAuthorReport_MembersInjector implements MembersInjector<BottomSheetAuthorReport> {
     private final Provider<ApiDataSource> apiDataSourceProvider;

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BtsCommentReport_MembersInjector implements MembersInjector<BtsCommentReport> {
     private final Provider<AuthorRepository> authorRepositoryProvider;

@@ -2,9 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class HomeViewModel_Factory implements Factory {
   private final Provider sportWallRepositoryProvider;

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 
 import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -2,9 +2,9 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home;
 
 import mobi.solretra.data.ApiDataSource;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class IntroFragment_MembersInjector implements MembersInjector {
   private final Provider apiDataSourceProvider;
