@@ -76,7 +76,7 @@ public final class ClickActionRunnable implements Action {
                 View view = (View) target;
                 boolean isSelected = view.isSelected();
                 TopicItemViewModel topicItemViewModel = (TopicItemViewModel) data;
-                String string = topicItemViewModel.id;
+                String string = topicItemViewModel.getId();
                 ListFollowTopicActivity listFollowTopicActivity = (ListFollowTopicActivity) owner;
                 // The selected state before the click decides the store change: if the topic was
                 // selected, it is unfollowed.

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter;
-import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseViewHolder;
 
 /**
  * Types 0 and 2 use the same vertical scaling. Type 1 and every other value delegate to
@@ -33,7 +32,7 @@ public final class MatchPageTransformer implements ViewPager2.PageTransformer {
         view.setScaleY((1 - Math.abs(position)) * 0.15f + 0.85f);
         return;
       default:
-        BaseViewHolder.ListMatchHolder.applyPageTransform(view, position);
+        view.setScaleY((1 - Math.abs(position)) * 0.15f + 0.85f);
         return;
     }
   }

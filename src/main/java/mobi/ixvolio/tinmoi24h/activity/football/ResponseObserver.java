@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import fplay.news.proto.PGame$RespCheckFirstBetting;
 import fplay.news.proto.PListingResponse$ResponseGeneral;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableSingleObserver;
 import logging.Logger2;
 import app.news.builders.ResponseCode;
 
@@ -13,7 +13,7 @@ import app.news.builders.ResponseCode;
  * Type picks how a result is handled. Types 0 and 3 or higher store the first-betting response.
  * Types 1 and 2 log a general response.
  */
-public final class ResponseObserver extends c_2 {
+public final class ResponseObserver extends DisposableSingleObserver {
   public final int type;
 
   public ResponseObserver(int type) {
@@ -26,12 +26,12 @@ public final class ResponseObserver extends c_2 {
       case 0:
         // The response is stored as serialized protobuf bytes under "firstBet" in the "betting"
         // store. Each save overwrites the previous one.
-        mmkvWithID = MMKV.q("betting");
-        mmkvWithID.o("firstBet", response.toByteArray());
+        mmkvWithID = MMKV.mmkvWithID("betting");
+        mmkvWithID.encode("firstBet", response.toByteArray());
         return;
       default:
-        mmkvWithID = MMKV.q("betting");
-        mmkvWithID.o("firstBet", response.toByteArray());
+        mmkvWithID = MMKV.mmkvWithID("betting");
+        mmkvWithID.encode("firstBet", response.toByteArray());
         return;
     }
   }

@@ -3,6 +3,8 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 import android.os.Bundle;
 import android.view.View;
 
+import app.util4.NullChecks;
+
 // Type 0 goes back; other types open the comment sheet.
 public final class BettingEventClickListener implements View.OnClickListener {
     public final int type;
@@ -18,23 +20,23 @@ public final class BettingEventClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = BettingEventFootballFragment.zeroValue;
-                sh.c_2.g(this.fragment, "this$0");
+                NullChecks.checkParameterNotNull(this.fragment, "this$0");
                 // The back step can throw IllegalStateException; it is caught and logged so the
                 // click does not crash the screen.
                 try {
-                    this.fragment.getParentFragmentManager().P();
+                    this.fragment.getParentFragmentManager().popBackStack();
                     return;
                 } catch (IllegalStateException e) {
-                    tk.a_2 logger = tk.b_2.a;
+                    logging.Logger logger = logging.LoggerHolder.logger;
                     e.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
-                    tk.a_2.c(args);
+                    logging.Logger2.c(args);
                     return;
                 }
             default:
                 int i2 = BettingEventFootballFragment.zeroValue;
-                sh.c_2.g(this.fragment, "this$0");
+                NullChecks.checkParameterNotNull(this.fragment, "this$0");
                 FootballCommentSheet footballCommentSheet = new FootballCommentSheet();
                 Bundle bundle = new Bundle();
                 // This screen always opens the sheet with match id "0" and team id -1, not with

@@ -2,6 +2,8 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 
 import android.content.DialogInterface;
 
+import app.util4.NullChecks;
+
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.BottomSheetAuthorReport;
 import mobi.ixvolio.tinmoi24h.privifen.ui.club.ClubInfoFragment;
@@ -38,7 +40,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 3:
                 int i5 = HistorySpinFragment2.INITIAL_OFFSET;
-                sh.c_2.g(dialogInterface, "dialog");
+                NullChecks.checkParameterNotNull(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 return;
             case 4:

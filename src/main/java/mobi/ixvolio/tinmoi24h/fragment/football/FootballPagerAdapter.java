@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import fplay.news.proto.PFootball$FootballResponses;
 import fplay.news.proto.PGame$GClub;
 
+import app.util4.NullChecks;
+
 import mobi.ixvolio.tinmoi24h.adapter.FixedFragmentStatePagerAdapter;
 
 public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
@@ -16,7 +18,7 @@ public final class FootballPagerAdapter extends FixedFragmentStatePagerAdapter {
 
     public FootballPagerAdapter(FragmentManager fragmentManager, PFootball$FootballResponses response, PGame$GClub club) {
         super(fragmentManager, 1);
-        sh.c_2.g(response, "response");
+        NullChecks.checkParameterNotNull(response, "response");
         this.response = response;
         // The club may be null; news pages then receive a null byte array as their argument.
         this.club = club;

@@ -10,15 +10,17 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.api.NewsApi;
-import app.binding.CreatePostBinding2;
+import app.binding.CreatePostBinding;
 import app.util4.NullChecks;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import logging.Logger2;
 import logging.LoggerHolder;
 import app.scheduler.Schedulers;
 import app.news.builders.UserPostRequestBuilder;
-import reactive.CalendarResult;
+import kotlin.text.StringsKt;
 import app.rx.schedulers.SchedulerDefaults;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.solretra.model.model.ImagePostObject;
@@ -54,7 +56,7 @@ public final class PostSubmitClickListener implements View.OnClickListener {
             default:
                 i = CreatePostFragment.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull(createPostFragment, "this$0");
-                CreatePostBinding2 createPostBinding = createPostFragment.binding;
+                CreatePostBinding createPostBinding = createPostFragment.getBinding();
                 if (createPostBinding != null) {
                     View view2 = createPostBinding.postButton;
                     if (view2 != null) {
@@ -66,7 +68,7 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 ArrayList<MultipartBody.Part> multiPartBodyList = new ArrayList<>();
                 // Null entries and empty URI strings are skipped. A null URI is not skipped,
                 // because String.valueOf gives "null", which has length 4.
-                for (ImagePostObject data : createPostFragment.imagePickerAdapter.getListData()) {
+                for (ImagePostObject data : createPostFragment.getImagePickerAdapter().getListData()) {
                     if (data == null || String.valueOf(data.getUri()).length() == 0)
                         continue;
 
@@ -74,11 +76,11 @@ public final class PostSubmitClickListener implements View.OnClickListener {
 
                     // remote links are already uploaded, only local files are sent
                     boolean toUpload;
-                    if (kotlin.text.p_2.s0(String.valueOf(data.getUri()), "file://", false)) {
+                    if (StringsKt.startsWith(String.valueOf(data.getUri()), "file://", false)) {
                         Uri data2 = data.getUri();
                         path = data2 != null ? data2.getPath() : null;
                         toUpload = true;
-                    } else if (kotlin.text.p_2.s0(String.valueOf(data.getUri()), "http", false)) {
+                    } else if (StringsKt.startsWith(String.valueOf(data.getUri()), "http", false)) {
                         path = String.valueOf(data.getUri());
                         toUpload = false;
                     } else {
@@ -114,23 +116,22 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 // When any local file is queued, this click only uploads. The post message below
                 // is sent only when nothing needs uploading.
                 if (!multiPartBodyList.isEmpty()) {
-                    DisposableContainer disposableContainer = createPostFragment.disposable;
+                    DisposableContainer disposableContainer = createPostFragment.getDisposable();
                     // With no disposable container, nothing is sent.
                     if (disposableContainer != null) {
-                        NewsApi newsApi = createPostFragment.cloudBridge;
-                        CalendarResult<ResponseBody> result;
+                        NewsApi newsApi = createPostFragment.getCloudBridge();
+                        Single<ResponseBody> result;
                         // An uninitialised dataService throws before the upload starts.
                         if (newsApi == null) {
                             NullChecks.throwUninitializedProperty("dataService");
                             throw null;
                         }
-                        result = newsApi.uploadImageV2(UriPathResolver.buildRequestParams(), "no-cache", createPostFragment.userId, multiPartBodyList);
+                        result = newsApi.uploadImageV2(UriPathResolver.buildRequestParams(), "no-cache", createPostFragment.getUserId(), multiPartBodyList);
                         UploadPostHandler callback = new UploadPostHandler(createPostFragment);
-                        com.facebook.login.y_2 mapper = new com.facebook.login.y_2(25, callback);
 
                         result.getClass();
 
-                        CalendarResult mappedResult = new io.reactivex.internal.operators.single.h_2(result, mapper, 0)
+                        Single mappedResult = result.flatMap(body -> (SingleSource) callback.invoke(body))
                                 .subscribeOn(SchedulerDefaults.singleScheduler)
                                 .observeOn(Schedulers.getDefaultScheduler());
                         // Success and error handlers are wrapped with mode numbers 15 and 16,
@@ -151,25 +152,25 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 }
                 // Sends the text, background link, team id and media URLs as one post message.
                 UserPostRequestBuilder requestBuilder = PUgc$UserPostRequestMsg.newBuilder();
-                requestBuilder.setBody2(createPostFragment.contentText);
-                requestBuilder.setBgLink2(createPostFragment.thumbUrl);
-                requestBuilder.setTeamId2(createPostFragment.clubId);
-                requestBuilder.addMediaUrls(createPostFragment.contentList);
+                requestBuilder.setBody2(createPostFragment.getContent());
+                requestBuilder.setBgLink2(createPostFragment.getThumbUrl());
+                requestBuilder.setTeamId2(createPostFragment.getClubId());
+                requestBuilder.addMediaUrls(createPostFragment.getContentList());
                 PUgc$UserPostRequestMsg userRequestMsg = (PUgc$UserPostRequestMsg) requestBuilder.build();
-                DisposableContainer disposableContainer2 = createPostFragment.disposable;
+                DisposableContainer disposableContainer2 = createPostFragment.getDisposable();
                 if (disposableContainer2 != null) {
-                    NewsApi newsApi = createPostFragment.cloudBridge;
+                    NewsApi newsApi = createPostFragment.getCloudBridge();
                     if (newsApi == null) {
                         NullChecks.throwUninitializedProperty("dataService");
                         throw null;
                     }
                     // The ugc id is "0" for a new post; when editing, the edited post's id is sent
                     // instead.
-                    CalendarResult result2 = newsApi.postUgcUser(UriPathResolver.buildRequestParams(), createPostFragment.userId, createPostFragment.editingUgc == null ? "0" : createPostFragment.editingUgc.getUgcid(), userRequestMsg).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
+                    Single result2 = newsApi.postUgcUser(UriPathResolver.buildRequestParams(), createPostFragment.getUserId(), createPostFragment.getEditingUgc() == null ? "0" : createPostFragment.getEditingUgc().getUgcid(), userRequestMsg).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler());
                     GeneralResponseHandler responseHandler = new GeneralResponseHandler(createPostFragment);
 
                     ConsumerWrapper onSuccess = new ConsumerWrapper(17, responseHandler);
-                    CheckedResetErrorHandler resetErrorHandler = new CheckedResetErrorHandler(createPostFragment);
+                    ErrorToastHandler resetErrorHandler = new ErrorToastHandler(createPostFragment);
                     ConsumerWrapper onError = new ConsumerWrapper(18, resetErrorHandler);
                     ConsumerSingleObserver observer2 = new ConsumerSingleObserver(onSuccess, onError);
                     result2.subscribe(observer2);

@@ -30,7 +30,7 @@ class StoragePermissionAction(private val owner: CreatePostFragment) : Lambda<Un
         ) {
             owner.showBottomSheetPickImage()
         } else {
-            owner.permissionLauncher.launch(PERMISSIONS)
+            owner.requestPermissions(PERMISSIONS, owner.permissionRequestCode)
         }
     }
 }
