@@ -245,7 +245,7 @@ public final class ClickActionRunnable implements Action {
             // Any other action value means a match notification request from the betting match
             // list.
             default:
-                ListBettingMatchFragment.invokePostRegNotifyLambda13((MatchObject) data, (ListBettingMatchFragment) owner, (View) target);
+                ((ListBettingMatchFragment) owner).applyRegPushResult((MatchObject) data, (View) target);
                 break;
         }
     }

@@ -57,7 +57,7 @@ public final class Function2Wrapper implements BiFunction {
                 return (CmtSuggestAndCmtUser) function.invoke(object, object2);
             }
             case 4: {
-                int state = NewsListFragment.DEFAULT_STATE;
+                int state = NewsListFragment.START_OFFSET;
                 NullChecks.checkParameterNotNull(function, "$tmp0");
                 // A cast to raw List checks only that the result is a List. Element types are not
                 // checked.

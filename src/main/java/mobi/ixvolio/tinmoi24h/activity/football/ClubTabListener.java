@@ -116,38 +116,38 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
         // Only the exact fully collapsed position switches to theme-attribute colours. Any smaller
         // offset takes the coloured-header branch.
         if (appBarLayout.getTotalScrollRange() - Math.abs(verticalOffset) == 0) {
-          ThemeUtils.setTextColorAttr(footballClubFragment.getContext(), footballClubFragment.binding.titleView, R.attr.textColorPrimary);
-          ThemeUtils.setCompoundDrawableAttr(footballClubFragment.getContext(), footballClubFragment.binding.titleView, R.attr.ic_expand_down, 2);
-          ThemeUtils.setDrawableAttr(footballClubFragment.getContext(), footballClubFragment.binding.notifyButton, R.attr.ic_noti_club);
-          ThemeUtils.setBackgroundColorAttr(footballClubFragment.getContext(), footballClubFragment.binding.headerLayout, R.attr.background_color);
+          ThemeUtils.setTextColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().titleView, R.attr.textColorPrimary);
+          ThemeUtils.setCompoundDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().titleView, R.attr.ic_expand_down, 2);
+          ThemeUtils.setDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().notifyButton, R.attr.ic_noti_club);
+          ThemeUtils.setBackgroundColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().headerLayout, R.attr.background_color);
           // The subscription set is keyed by club id. With no club the key becomes the string
           // "null". A missing or empty set shows the unsubscribed icon.
-          Set set = MMKV.mmkvWithID("fanclub").decodeStringSet(String.valueOf(footballClubFragment.club != null ? Integer.valueOf(footballClubFragment.club.getId()) : null), new HashSet<>());
+          Set set = MMKV.mmkvWithID("fanclub").decodeStringSet(String.valueOf(footballClubFragment.getClub() != null ? Integer.valueOf(footballClubFragment.getClub().getId()) : null), new HashSet<>());
           if (set == null || set.size() == 0) {
-            footballClubFragment.binding.notifyButton.setImageResource(UserSession.nightMode ? R.drawable.ic_noti_club_un_select_push_white : R.drawable.ic_noti_club_un_select_push_black);
+            footballClubFragment.getBinding().notifyButton.setImageResource(UserSession.nightMode ? R.drawable.ic_noti_club_un_select_push_white : R.drawable.ic_noti_club_un_select_push_black);
           } else {
-            footballClubFragment.binding.notifyButton.setImageResource(!UserSession.nightMode ? R.drawable.ic_noti_club_night : R.drawable.ic_noti_club);
+            footballClubFragment.getBinding().notifyButton.setImageResource(!UserSession.nightMode ? R.drawable.ic_noti_club_night : R.drawable.ic_noti_club);
           }
           // Share is only visible while fully collapsed. The other branch hides it again.
-          footballClubFragment.binding.shareButton.setVisibility(View.VISIBLE);
-          footballClubFragment.binding.shareButton.setImageResource(UserSession.nightMode ? R.drawable.ic_share_detail_night : R.drawable.ic_share_detail);
+          footballClubFragment.getBinding().shareButton.setVisibility(View.VISIBLE);
+          footballClubFragment.getBinding().shareButton.setImageResource(UserSession.nightMode ? R.drawable.ic_share_detail_night : R.drawable.ic_share_detail);
         } else {
           // The club colour is stored without '#'. A blank colour or missing club falls back to
           // colorPrimary, and with no context the header colour is left unchanged.
           // Color.parseColor throws on a value that isn't valid hex.
-          if (footballClubFragment.club == null || TextUtils.isEmpty(footballClubFragment.club.getColor())) {
+          if (footballClubFragment.getClub() == null || TextUtils.isEmpty(footballClubFragment.getClub().getColor())) {
             Context context = footballClubFragment.getContext();
             if (context != null) {
-              footballClubFragment.binding.headerLayout.setBackgroundColor(ContextColors.getColor(context, R.color.colorPrimary));
+              footballClubFragment.getBinding().headerLayout.setBackgroundColor(ContextColors.getColor(context, R.color.colorPrimary));
             }
           } else {
-            footballClubFragment.binding.headerLayout.setBackgroundColor(Color.parseColor("#" + footballClubFragment.club.getColor()));
+            footballClubFragment.getBinding().headerLayout.setBackgroundColor(Color.parseColor("#" + footballClubFragment.getClub().getColor()));
           }
           // -1 is opaque white.
-          footballClubFragment.binding.titleView.setTextColor(-1);
-          footballClubFragment.binding.titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
-          footballClubFragment.binding.notifyButton.setImageResource(R.drawable.ic_noti_club);
-          footballClubFragment.binding.shareButton.setVisibility(8);
+          footballClubFragment.getBinding().titleView.setTextColor(-1);
+          footballClubFragment.getBinding().titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
+          footballClubFragment.getBinding().notifyButton.setImageResource(R.drawable.ic_noti_club);
+          footballClubFragment.getBinding().shareButton.setVisibility(8);
         }
         return;
       }

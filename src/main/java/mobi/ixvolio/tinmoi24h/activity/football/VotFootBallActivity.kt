@@ -71,10 +71,12 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     var match: MatchObject? = null
     var matchId = "-1"
     var footballAdapter: VotFootBallAdapter? = null
+    @JvmField
     var selectedOptId: MatchPollType? = MatchPollType.forNumber(0)
     var secondOptId: MatchPollType? = MatchPollType.forNumber(0)
     lateinit var pagerAdapter: MatchInfoPagerAdapter
     var currentPage = 0
+    @JvmField
     var pageIndex = 0
     var cmtCount = 0
     lateinit var footerCmtAdapter: FooterCmtAdapter

@@ -35,10 +35,12 @@ import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ChooseClubAd
 
 class ChooseClubFragment : BaseVideoFragment() {
 
+    @JvmField
     var viewModel: FanclubViewModel? = null
     var layoutManager: LinearLayoutManager? = null
     var disposables: CompositeDisposable? = null
     var binding: NewsItemBinding? = null
+    @JvmField
     var clubCache: MMKV? = null
 
     /**

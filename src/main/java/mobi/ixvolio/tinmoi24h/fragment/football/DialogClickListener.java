@@ -27,7 +27,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // onDialogClick.
         switch (this.type) {
             case 0:
-                int i2 = BottomSheetSettingUgc.DEFAULT_VALUE;
+                int i2 = BottomSheetSettingUgc.defaultValue;
                 dialogInterface.dismiss();
                 return;
             case 1:
@@ -60,28 +60,27 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 dialogInterface.dismiss();
                 return;
             case 8:
-                // The button index i is passed on only in these delegated cases; the local cases
-                // ignore it.
-                AuthorDetailFragment.onDialogClick(dialogInterface, i);
+                // The other screens' cancel buttons close the dialog as the local cases do.
+                dialogInterface.dismiss();
                 return;
             case 9:
                 BottomSheetAuthorReport.onDialogClick(dialogInterface, i);
                 return;
             case 10:
-                ClubInfoFragment.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
             case 11:
-                CommunityFragment.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
             case 12:
-                BottomSheetInfoMemberFragment.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
             case 13:
-                BottomSheetSettingFragmentV2.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
             default:
                 // Any type above 13, or a negative type, ends up here.
-                FanClubSuggestFragment.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
         }
     }

@@ -79,7 +79,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 // Only the negative button is restyled here. The positive button keeps its default
                 // look.
                 InputUserInfoActivity inputUserInfoActivity = (InputUserInfoActivity) obj;
-                int initialStep = InputUserInfoActivity.INITIAL_STEP;
+                int initialStep = InputUserInfoActivity.DEFAULT_STATE;
                 TextView negative = dialog.getButton(-2);
                 Context context = inputUserInfoActivity;
                 negative.setTextColor(ContextColors.getColor(context, R.color.sunday));

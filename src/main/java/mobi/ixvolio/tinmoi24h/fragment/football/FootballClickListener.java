@@ -27,43 +27,43 @@ public final class FootballClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 // For handled types a null view throws here, before handleClick is reached.
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 1:
                 int i3 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 2:
                 int i4 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 3:
                 int i5 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 4:
                 int i6 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 5:
                 int i7 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             case 6:
                 int i8 = MatchBettingFragment.ZERO_VALUE;
                 NullChecks.checkParameterNotNull(matchBettingFragment, "this$0");
                 NullChecks.checkParameterNotNull(view, "_view");
-                matchBettingFragment.handleClick(view);
+                matchBettingFragment.onClick(view);
                 return;
             default:
                 // The view is not checked in this branch, so a null view still triggers the

@@ -52,12 +52,14 @@ import mobi.ixvolio.tinmoi24h.fragment.football.CommentPostHandler as PostCommen
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballErrorDialogLambda as PostCommentErrorCallback
 
 class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+    @JvmField
     var binding: CommentBinding? = null
     var keyboardHelper: SearchBoxController? = null
     var bottomSheetResizer: KeyboardResizer? = null //xu ly man hinh
     var commentAdapter: CommentGameAdapter? = null
     var footerAdapter: FooterCmtAdapter? = null
     var apiService: NewsApi? = null
+    @JvmField
     var userPrefs: SharedPreferences? = null
     var matchId: String? = null
     var teamId: Int? = null

@@ -109,12 +109,12 @@ public final class FootballOptionCallbacks implements BaseQuickAdapter.OnItemCli
                 // The content view becomes clickable only when the tapped option id differs from
                 // the stored one. Re-tapping the current option leaves its clickable state as it
                 // was.
-                if (matchBettingFragment.selectedOptionId != votFootBallObject.getStatisticOpt().getOptId()) {
+                if (matchBettingFragment.currentOption != votFootBallObject.getStatisticOpt().getOptId()) {
                     CommentBinding commentBinding4 = matchBettingFragment.binding;
                     NullChecks.checkNotNull(commentBinding4);
                     ((TextView) commentBinding4.contentView).setClickable(true);
                 }
-                matchBettingFragment.selectedOptionId = votFootBallObject.getStatisticOpt().getOptId();
+                matchBettingFragment.currentOption = votFootBallObject.getStatisticOpt().getOptId();
                 return;
             }
             // Without statistic data, the option is chosen by position, and poll numbers are

@@ -26,12 +26,12 @@ public final class FunctionCallbackAdapter implements Consumer {
         // Adding a new type needs no new case, because the default branch does the same thing.
         switch (this.type) {
             case 0:
-                int i = BottomSheetSettingUgc.DEFAULT_VALUE;
+                int i = BottomSheetSettingUgc.defaultValue;
                 NullChecks.checkParameterNotNull(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 1:
-                int i2 = BottomSheetSettingUgc.DEFAULT_VALUE;
+                int i2 = BottomSheetSettingUgc.defaultValue;
                 NullChecks.checkParameterNotNull(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;

@@ -3,8 +3,6 @@ package mobi.ixvolio.tinmoi24h.fragment.football;
 import app.util4.NullChecks;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-import mobi.ixvolio.tinmoi24h.privifen.ui.base.BaseSportFragment;
-import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.ListBettingMatchFragment;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 
 /**
@@ -90,21 +88,19 @@ public final class FunctionConsumer implements Consumer {
                 tmp0.invoke(obj);
                 return;
             case 12:
-                // Modes 12 to 16 hand the callback and value to static helpers on the sport
-                // fragments instead of invoking them here.
-                BaseSportFragment.invokeConsumer(tmp0, obj);
+                tmp0.invoke(obj);
                 return;
             case 13:
-                ListBettingMatchFragment.invokeOnViewCreatedLambda1(tmp0, obj);
+                tmp0.invoke(obj);
                 return;
             case 14:
-                ListBettingMatchFragment.invokeGetListMatchLambda10(tmp0, obj);
+                tmp0.invoke(obj);
                 return;
             case 15:
-                ListBettingMatchFragment.invokeGetListMatchLambda11(tmp0, obj);
+                tmp0.invoke(obj);
                 return;
             case 16:
-                ListBettingMatchFragment.invokePostRegNotifyLambda14(tmp0, obj);
+                tmp0.invoke(obj);
                 return;
             case 17:
                 AppUtils appUtils = AppUtils.INSTANCE;

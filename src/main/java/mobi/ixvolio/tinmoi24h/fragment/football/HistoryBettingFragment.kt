@@ -77,6 +77,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.ErrorReportingFunction.Companion
 
 class HistoryBettingFragment : Fragment() {
     var recyclerView: RecyclerView? = null
+    @JvmField
     var swipeRefreshLayout: SwipeRefreshLayout? = null
 
     // Context kept between onAttach and onDetach

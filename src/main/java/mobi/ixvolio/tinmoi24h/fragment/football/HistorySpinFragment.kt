@@ -26,8 +26,10 @@ import mobi.ixvolio.tinmoi24h.fragment.football.TagClickListener as TelecomSuppl
  * Shows a fixed tag list of telecom suppliers with ok and back buttons.
  */
 class HistorySpinFragment : BaseFragment() {
+    @JvmField
     var presenter: SpinPresenter? = null
     var viewModel: HistorySpinViewModel? = null
+    @JvmField
     var binding: FestivalDetailBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

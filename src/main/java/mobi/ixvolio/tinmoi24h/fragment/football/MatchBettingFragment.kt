@@ -70,10 +70,12 @@ import mobi.ixvolio.tinmoi24h.fragment.football.BetStatisticHandler as BetStatus
 import mobi.ixvolio.tinmoi24h.fragment.football.ErrorLogHandler as BetStatusErrorHandler
 
 class MatchBettingFragment : Fragment() {
+    @JvmField
     var binding: CommentBinding? = null
     var commentAdapter: CommentGameAdapter? = null
     var footerAdapter: FooterCmtAdapter? = null
     var votAdapter: VotFootBallAdapter? = null
+    @JvmField
     var disposables: CompositeDisposable? = null
     lateinit var dataService: NewsApi
     var hostContext: Context? = null
@@ -82,10 +84,14 @@ class MatchBettingFragment : Fragment() {
      * selectedOption is the value sent with the bet. currentOption decides whether toggling the
      * star re-enables the submit button.
      */
+    @JvmField
     var selectedOption: MatchPollType? = MatchPollType.forNumber(0)
+    @JvmField
     var currentOption: MatchPollType? = MatchPollType.forNumber(0)
 
+    @JvmField
     var currentPage = 0
+    @JvmField
     var loadedCount = 0
     var retryCount = 0
     var matchObject: MatchObject? = null
@@ -93,6 +99,7 @@ class MatchBettingFragment : Fragment() {
     lateinit var kv: MMKV
 
     var matchId: String? = null
+    @JvmField
     var gameId: String? = null
     var prefs: SharedPreferences? = null
     var atBottom = false

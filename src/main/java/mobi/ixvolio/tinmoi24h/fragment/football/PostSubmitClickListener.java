@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.api.NewsApi;
-import app.binding.CreatePostBinding;
+import databinding.CreatePostBinding;
 import app.util4.NullChecks;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;

@@ -22,6 +22,7 @@ class RewardFormFragment : BaseFragment() {
         const val INITIAL_INDEX = 0
     }
 
+    @JvmField
     var viewModel: HistorySpinViewModel? = null
 
     var disposable: d_2? = null

@@ -43,7 +43,9 @@ class SearchClubFragment : BaseVideoFragment() {
     var apiService: NewsApi? = null
     lateinit var adapter: ListClubAdapter
     var disposables: DisposableBag? = null
+    @JvmField
     var listClubViewModel: FanclubViewModel? = null
+    @JvmField
     var clubCache: MMKV? = null
 
     val connectivityReceiver = FragmentBroadcastReceiver(this, 26)

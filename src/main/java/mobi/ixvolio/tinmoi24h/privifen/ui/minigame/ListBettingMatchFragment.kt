@@ -400,6 +400,22 @@ class ListBettingMatchFragment : Fragment() {
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler())
                 .subscribe({
+                    applyRegPushResult(item, view)
+                }, {
+                    context?.let { context ->
+                        if (it != null) {
+                            UriPathResolver.sInstance.showError(context, it, null)
+                        }
+                    }
+                })
+        )
+    }
+
+    /**
+     * After the match push (un)registration succeeds: the bell, the saved flag and a toast follow
+     * the new state (also run by ClickActionRunnable's default action).
+     */
+    fun applyRegPushResult(item: MatchObject, view: View) {
                     // Registered matches are kept in EVENT_GAME_REG_PUSH, keyed by match id
                     if (item.isRegPush == 0) {
                         mContext?.let {
@@ -436,14 +452,6 @@ class ListBettingMatchFragment : Fragment() {
                             Toast.LENGTH_SHORT
                         ).show()
                     }
-                }, {
-                    context?.let { context ->
-                        if (it != null) {
-                            UriPathResolver.sInstance.showError(context, it, null)
-                        }
-                    }
-                })
-        )
     }
 
     private val resultLauncher =
