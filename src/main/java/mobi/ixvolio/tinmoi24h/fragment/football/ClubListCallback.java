@@ -100,7 +100,7 @@ public final class ClubListCallback {
                     }
                 }
                 FanclubViewModel fanclubViewModel5 = chooseClubFragment.viewModel;
-                ChooseClubFragment.addClubs(chooseClubFragment, fanclubViewModel5 != null ? fanclubViewModel5.fanclubResponse : null);
+                chooseClubFragment.addClubs(fanclubViewModel5 != null ? fanclubViewModel5.fanclubResponse : null);
                 return;
             default:
                 SearchClubFragment searchClubFragment = (SearchClubFragment) this.fragment;

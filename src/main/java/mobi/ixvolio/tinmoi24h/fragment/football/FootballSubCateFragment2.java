@@ -71,7 +71,7 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
         hashMap.put("view_type", String.valueOf(pFootball$FootballSubCateMsg3.getViewType()));
         // lastLid is sent as "lid". HashMap accepts it even when it is null.
         hashMap.put("lid", this.lastLid);
-        DisposableContainer disposableContainer = getDisposables();
+        DisposableContainer disposableContainer = disposables();
         // The request runs on the single scheduler and results arrive on the UI scheduler.
         Single d = this.dataService.fetchListing(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/football_infos", hashMap).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 14);
@@ -112,7 +112,7 @@ public final class FootballSubCateFragment2 extends NewsFootballFragment {
             PFootball$FootballSubCateMsg pFootball$FootballSubCateMsg2 = this.subCateMsg;
             NullChecks.checkNotNull(pFootball$FootballSubCateMsg2);
             objArr[1] = Integer.valueOf(pFootball$FootballSubCateMsg2.getSubId());
-            TrackingHelper.trackListImpressions(articlesAdapter, itemRange, appSourceType, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"));
+            TrackingHelper.INSTANCE.trackListImpressions(articlesAdapter, itemRange, appSourceType, TextFormatter.format(objArr, 2, locale, "%d:%d", "format(...)"));
         }
     }
 
