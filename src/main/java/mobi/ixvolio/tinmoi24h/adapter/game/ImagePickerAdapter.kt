@@ -12,6 +12,7 @@ import mobi.solretra.model.model.ImagePostObject
 import session.UserSession
 
 class ImagePickerAdapter(
+    // Both add taps ask for the gallery sheet, so they pass isVideo = false.
     val onClickAddImage: (isVideo: Boolean) -> Unit,
     val removeImage: (position: Int) -> Unit,
     val onSetData: () -> Unit

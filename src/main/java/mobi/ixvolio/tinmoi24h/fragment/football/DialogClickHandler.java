@@ -95,11 +95,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     return;
                 }
             case 1:
-                BottomSheetSettingFragmentV2.onHidePostConfirmed((String) first, (AlertDialog.Builder) second, (BottomSheetSettingFragmentV2) third, (String) fourth, dialogInterface, which);
+                ((BottomSheetSettingFragmentV2) third).onHidePostConfirmed((String) first, (AlertDialog.Builder) second, (String) fourth, dialogInterface);
                 break;
             // Covers kind 2 and any other value.
             default:
-                FanClubSuggestFragment.confirmFollowClick((FanClubSuggestFragment) first, (View) fourth, (SportData.FanClub) third, (String) second, dialogInterface, which);
+                ((FanClubSuggestFragment) first).confirmFollow((View) fourth, (SportData.FanClub) third, (String) second, dialogInterface);
                 break;
         }
     }

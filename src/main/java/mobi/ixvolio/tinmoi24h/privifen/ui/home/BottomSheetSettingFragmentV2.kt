@@ -522,7 +522,23 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                 setNegativeButton("Hu\u1ef7") { dialog, _ ->
                     dialog.dismiss()
                 }
-                setPositiveButton(R.string.accept) { dialog, _ ->
+                setPositiveButton(R.string.accept) { dialog, _ -> onHidePostConfirmed(authorId, this, authorName, dialog) }
+            }.create()
+        }
+        // AlertDialog returns its buttons only after show(), so the colours are set afterwards.
+        alertDialog?.show()
+        alertDialog?.getButton(DialogInterface.BUTTON_NEGATIVE)
+            ?.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_lichviet_text))
+        alertDialog?.getButton(DialogInterface.BUTTON_POSITIVE)
+            ?.setTextColor(ContextCompat.getColor(requireContext(), R.color.link_color))
+    }
+
+    /**
+     * The hide-post confirmation (hidePost's positive button, also DialogClickHandler kind 1);
+     * builder is the dialog's builder, whose context reads the user id.
+     */
+    fun onHidePostConfirmed(authorId: String, dialogBuilder: AlertDialog.Builder, authorName: String, dialog: DialogInterface) {
+        with(dialogBuilder) {
                     dialog.dismiss()
                     val builder = PUgc.UgcAuthorFollowMsg.newBuilder()
                     builder.setAction(FollowAction.HIDDEN)
@@ -560,15 +576,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                             dismiss()
                         }
                     }
-                }
-            }.create()
         }
-        // AlertDialog returns its buttons only after show(), so the colours are set afterwards.
-        alertDialog?.show()
-        alertDialog?.getButton(DialogInterface.BUTTON_NEGATIVE)
-            ?.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_lichviet_text))
-        alertDialog?.getButton(DialogInterface.BUTTON_POSITIVE)
-            ?.setTextColor(ContextCompat.getColor(requireContext(), R.color.link_color))
     }
 
 }

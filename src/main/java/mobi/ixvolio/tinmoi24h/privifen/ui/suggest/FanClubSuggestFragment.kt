@@ -372,7 +372,7 @@ class FanClubSuggestFragment : Fragment() {
     }
 
 
-    private fun confirmFollow(
+    fun confirmFollow(
         view: View,
         item: SportData.FanClub,
         name: String,
