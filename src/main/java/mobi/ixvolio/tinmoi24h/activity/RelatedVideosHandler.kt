@@ -31,7 +31,7 @@ class RelatedVideosHandler(private val activity: ListRelativeVideoActivity) : Fu
                     VideoToList(video.videoTypeValue, video.toByteArray(), video.lid, video.title, video.cover, video.sizeCmt)
                 }
                 ContentType.CONTENT_TYPE_GOOGLE_ADS -> AdsToList(document.gAds.id, document.gAds, 4)
-                ContentType.CONTENT_TYPE_SPONSOR -> SponsorToList(document.sponsor, 6)
+                ContentType.CONTENT_TYPE_SPONSORS -> SponsorToList(document.sponsor, 6)
                 ContentType.CONTENT_TYPE_NOTICE -> BaseObject(28, document.notice.toByteArray())
                 else -> continue
             }

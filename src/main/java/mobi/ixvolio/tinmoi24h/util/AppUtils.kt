@@ -304,7 +304,7 @@ object AppUtils {
     ) {
         val doc = (result.value as fplay.news.proto.PListingResponse.ResponseGeneral).doc
         val (kind, title, text, image) = when (doc.docCase) {
-            app.news.builders.ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, doc.suggestAuthor.cContent, doc.suggestAuthor.icon)
+            app.news.builders.ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, "", doc.suggestAuthor.icon)
             app.news.builders.ListingSectionType.COMMENTARTICLE -> listOf(1, doc.commentArticle.titleArticle, doc.commentArticle.content, doc.commentArticle.coverArticle)
             app.news.builders.ListingSectionType.VIDEO -> listOf(2, doc.video.title, doc.video.desc, doc.video.cover)
             app.news.builders.ListingSectionType.EVENT -> listOf(3, doc.event.title, "", doc.event.cover)

@@ -53,12 +53,12 @@ class MainSportActivity : Hilt_MainSportActivity() {
 
     private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        ActivityCallbacks(this, 0)
+        ActivityCallbacks(this, 0)::onActivityResult
     )
 
     private val permissionsLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        ActivityCallbacks(this, 1)
+        ActivityCallbacks(this, 1)::onActivityResult
     )
 
     private val navController: NavController
