@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -95,9 +96,21 @@ public final class HomeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.switchMode;
-      LinearLayout switchMode = ViewBindings.findChildViewById(rootView, id);
-      if (switchMode == null) {
+      id = R.id.btn_switch;
+      LinearLayout btnSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_normal;
+      TextView btnNormal = ViewBindings.findChildViewById(btnSwitch, id);
+      if (btnNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_sport;
+      TextView btnSport = ViewBindings.findChildViewById(btnSwitch, id);
+      if (btnSport == null) {
         break missingId;
       }
 
@@ -149,7 +162,7 @@ public final class HomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HomeBinding((SavingMotionLayout) rootView, switchMode, icNotification, imgLogo, imgNotify, imgSearch, sticky, tabLayout, tvTitle, viewPager2);
+      return new HomeBinding((SavingMotionLayout) rootView, new TwoTextBinding(btnSwitch, btnNormal, btnSport, 1), icNotification, imgLogo, imgNotify, imgSearch, VariantBinding.bind(sticky), tabLayout, tvTitle, viewPager2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,7 @@ public final class HistoryAdapterListener implements BaseQuickAdapter.RequestLoa
             // n must be a valid index into the adapter data, or get throws
             // IndexOutOfBoundsException. selectedItem is set before the sheet is shown.
             viewModel.selectedItem = (MultiItemEntity) (data != null ? data.get(n) : item);
-            int sheetState = BottomSheetSettingUgc.DEFAULT_STATE;
+            int sheetState = BottomSheetSettingUgc.defaultValue;
             Bundle bundle = FormatUtils.bundleOf("tag", "HistoryActivity");
             BottomSheetSettingUgc sheet = new BottomSheetSettingUgc();
             sheet.setArguments(bundle);
