@@ -41,12 +41,12 @@ public final class ErrorLogObserver extends io.reactivex.observers.DisposableCom
                 app.util4.NullChecks.checkParameterNotNull(e, "e");
                 logging.LoggerHolder.logger.getClass();
                 // Only a log call is made here; the throwable is not handed to the logger.
-                logging.Logger2.b();
+                logging.Logger2.e();
                 break;
             default:
                 app.util4.NullChecks.checkParameterNotNull(e, "e");
                 logging.LoggerHolder.logger.getClass();
-                logging.Logger2.b();
+                logging.Logger2.e();
                 break;
         }
     }

@@ -40,7 +40,7 @@ public final class ClubFollowSportAdapter extends BaseQuickAdapter<PGame$GClub, 
         // The logo loads only when both a context and the image view exist; the placeholder
         // follows night mode.
         if (mContext != null && imgLogo != null) {
-            GlideRequest request = ((GlideRequests) com.bumptech.glide.b_2.d(mContext)).load(logo).applyDefaults();
+            GlideRequest request = ((GlideRequests) com.bumptech.glide.Glide.with(mContext)).load(logo).applyDefaultOptions();
             FormatUtils.loadWithPlaceholder(mContext, UserSession.isNightMode ? R.drawable.thumb_night : R.drawable.thumb, request, imgLogo);
         }
 

@@ -39,7 +39,7 @@ public class ListSiteAdapter extends BaseItemDraggableAdapter<WebsiteObject, Bas
       Drawable placeholder = ContextCompat.getDrawable(this.mContext, R.mipmap.ic_launcher);
       ImageView imageView = (ImageView) helper.getView(R.id.siteIcon);
       // The launcher icon is the placeholder while the site icon loads.
-      RequestBuilder requestBuilder = ((GlideRequests) Glide.with(mContext)).load(iconUrl).W().a0(placeholder);
+      RequestBuilder requestBuilder = ((GlideRequests) Glide.with(mContext)).load(iconUrl).applyDefaultOptions().placeholder(placeholder);
       requestBuilder.into(imageView);
       helper.setText(R.id.siteName, item.getName());
       // The color is resolved from a theme attribute on every bind, so it follows the current

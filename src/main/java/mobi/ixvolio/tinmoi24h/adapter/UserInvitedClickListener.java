@@ -28,11 +28,11 @@ public final class UserInvitedClickListener implements View.OnClickListener {
             case 0 : {
                 // The invited user is passed through unchanged, so it is the one captured when the
                 // listener was built.
-                UserInvitedAdapter.UserInvitedHolder.onItemChildClick(holder, invited, view);
+                if (holder.getItemChildClickListener() != null) holder.getItemChildClickListener().invoke(view, invited, holder.getBindingAdapterPosition());
                 break;
             }
             default : {
-                UserInvitedAdapter.UserInvitedHolder.onItemClick(holder, invited, view);
+                if (holder.getItemClickListener() != null) holder.getItemClickListener().invoke(view, invited, holder.getBindingAdapterPosition());
                 break;
             }
         }

@@ -76,7 +76,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             // image.
             if (context != null && imgCover != null) {
                 GlideRequest<Drawable> load = ((GlideRequests) Glide.with(context))
-                        .load(cover).W();
+                        .load(cover).applyDefaultOptions();
                 FormatUtils.loadImage(context,
                         UserSession.nightMode ? R.drawable.thumb_night : R.drawable.thumb,
                         load, imgCover);
@@ -113,7 +113,7 @@ public final class VideoHighLightAdapterSport extends BaseQuickAdapter<PSportEve
             ImageView imgIcon = holder.getView(R.id.icon);
             if (context2 != null && imgIcon != null) {
                 GlideRequest<Drawable> load2 = ((GlideRequests) Glide.with(context2))
-                        .load(icon).W();
+                        .load(icon).applyDefaultOptions();
                 FormatUtils.loadImage(context2,
                         UserSession.nightMode ? R.drawable.thumb_night : placeHolder,
                         load2, imgIcon);

@@ -43,8 +43,8 @@ public final class PointInfoClickListener implements View.OnClickListener {
 
     public static void closeScreen(EarnPointFragment fragment, View view) {
         int i = EarnPointFragment.DEFAULT_VALUE;
-        sh.c_2.g(fragment, "this$0");
-        fragment.getParentFragmentManager().P();
+        app.util4.NullChecks.checkParameterNotNull(fragment, "this$0");
+        fragment.getParentFragmentManager().popBackStack();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PointInfoClickListener implements View.OnClickListener {
      */
     public static void showPointInfo(final EarnPointFragment fragment, View view) {
         int i = EarnPointFragment.DEFAULT_VALUE;
-        sh.c_2.g(fragment, "this$0");
+        app.util4.NullChecks.checkParameterNotNull(fragment, "this$0");
         Dialog dialog;
         TextView textView;
         PMinigame$ResponseMiniGamePage value;
@@ -65,7 +65,7 @@ public final class PointInfoClickListener implements View.OnClickListener {
                 return;
             }
             Window window = dialog.getWindow();
-            sh.c_2.d(window);
+            app.util4.NullChecks.checkNotNull(window);
             window.addFlags(2);
             dialog.setContentView(R.layout.layout_point_info);
             ((ImageView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new DismissDialogClickListener(dialog, 3));
@@ -75,27 +75,27 @@ public final class PointInfoClickListener implements View.OnClickListener {
             e2.printStackTrace();
             return;
         }
-        androidx.lifecycle.a2_2 viewModelLazy = fragment.earnPointViewModel;
+        EarnPointViewModel earnPointViewModel = fragment.getEarnPointViewModel();
         try {
             String str;
             PMinigame$MiniGameHeader header;
             // With a round in progress the total is points − score + scoreTotal, e.g. 300 − 50 +
             // 200 = 450; otherwise the raw points are shown.
             if (value != null && (header = value.getHeader()) != null && header.getCurrentRound() > 0) {
-                int intValue = ((Number) ((EarnPointViewModel) viewModelLazy.getValue()).points.getValue()).intValue();
+                int intValue = ((Number) earnPointViewModel.points.getValue()).intValue();
                 PMinigame$ResponseMiniGamePage value2 = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
                 PMinigame$MiniGameHeader header2 = value2 != null ? value2.getHeader() : null;
                 Integer score = header2 != null ? header2.getScore() : null;
                 // Score must be present here, since the header was checked above.
-                sh.c_2.d(score);
+                app.util4.NullChecks.checkNotNull(score);
                 int intValue2 = intValue - score.intValue();
                 PMinigame$ResponseMiniGamePage value3 = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();
                 PMinigame$MiniGameHeader header3 = value3 != null ? value3.getHeader() : null;
                 Integer scoreTotal = header3 != null ? header3.getScoreTotal() : null;
-                sh.c_2.d(scoreTotal);
+                app.util4.NullChecks.checkNotNull(scoreTotal);
                 str = String.valueOf(intValue2 + scoreTotal.intValue());
             } else {
-                str = String.valueOf(((Number) ((EarnPointViewModel) viewModelLazy.getValue()).points.getValue()).intValue());
+                str = String.valueOf(((Number) earnPointViewModel.points.getValue()).intValue());
             }
             textView.setText(str);
             PMinigame$ResponseMiniGamePage rankPage = (PMinigame$ResponseMiniGamePage) fragment.getMiniGameViewModel().miniGamePage.getValue();

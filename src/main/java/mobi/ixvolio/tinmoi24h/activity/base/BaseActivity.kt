@@ -86,6 +86,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
             return PlayerViewManager.instance
         }
 
+    @JvmOverloads
     fun getUgcDetail(ugcId: String?, authorId: String?, from: String, pushObject: PushObject? = null) {
         compositeDisposable.add(
                 RetrofitFactory.newsApi(this).getUgcPostDetail(
