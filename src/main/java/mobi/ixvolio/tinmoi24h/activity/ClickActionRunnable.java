@@ -76,7 +76,7 @@ public final class ClickActionRunnable implements Action {
                 View view = (View) target;
                 boolean isSelected = view.isSelected();
                 TopicItemViewModel topicItemViewModel = (TopicItemViewModel) data;
-                String string = topicItemViewModel.id;
+                String string = topicItemViewModel.getId();
                 ListFollowTopicActivity listFollowTopicActivity = (ListFollowTopicActivity) owner;
                 // The selected state before the click decides the store change: if the topic was
                 // selected, it is unfollowed.
@@ -245,7 +245,7 @@ public final class ClickActionRunnable implements Action {
             // Any other action value means a match notification request from the betting match
             // list.
             default:
-                ListBettingMatchFragment.invokePostRegNotifyLambda13((MatchObject) data, (ListBettingMatchFragment) owner, (View) target);
+                ((ListBettingMatchFragment) owner).applyRegPushResult((MatchObject) data, (View) target);
                 break;
         }
     }
