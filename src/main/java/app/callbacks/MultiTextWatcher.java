@@ -114,8 +114,8 @@ public final class MultiTextWatcher implements TextWatcher {
             VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) target;
 
             // Any nonempty input enables the action button, and null counts as empty.
-            checkNotNull(verifyOtpFragment.binding);
-            ((AppCompatButton) verifyOtpFragment.binding.actionButton).setEnabled(!(input == null || input.length() == 0));
+            checkNotNull(verifyOtpFragment.getBinding());
+            ((AppCompatButton) verifyOtpFragment.getBinding().actionButton).setEnabled(!(input == null || input.length() == 0));
 
             break;
 

@@ -37,7 +37,6 @@ import app.callbacks.MultiTextWatcher
 class VerifyOtpFragment : InjectableFragment3() {
 
     lateinit var verifyOtpViewModel: VerifyOtpViewModel
-    @JvmField
     var binding: FragmentBinding? = null
 
     /**
