@@ -44,6 +44,7 @@ import session.UserSession
 class UserSettingFragment : InjectableFragment2() {
 
     var binding: UserSettingBinding? = null
+    @JvmField
     var userProfile: UserProfileMsg? = null
 
     private var currentTab = 0

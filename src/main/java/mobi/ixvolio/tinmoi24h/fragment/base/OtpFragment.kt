@@ -440,5 +440,7 @@ class OtpFragment : BaseFragment(3) {
 
     companion object {
         const val ZERO = 0
+        // The same constant under the name the Java dispatchers read.
+        const val DEFAULT_VALUE = ZERO
     }
 }
