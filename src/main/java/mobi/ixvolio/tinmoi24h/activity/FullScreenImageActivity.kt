@@ -12,7 +12,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
-import app.media2.DeferredAction
 import databinding.ActivityFullScreenImageBinding
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -94,7 +93,7 @@ class FullScreenImageActivity : BaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { Toast.makeText(this, R.string.download_image_complete, Toast.LENGTH_SHORT).show() },
-                    { DeferredAction(this, 19).run() })
+                    { Toast.makeText(this, R.string.cannot_download, Toast.LENGTH_SHORT).show() })
         )
     }
 

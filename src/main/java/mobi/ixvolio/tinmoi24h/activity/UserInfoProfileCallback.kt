@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
-import app.media2.DeferredAction
+import android.view.View
 import app.util4.NullChecks
 import com.bumptech.glide.Glide
 import com.tencent.mmkv.MMKV
@@ -239,7 +239,11 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
             // 2.l Nếu có pendingIndex, kích hoạt txtValue8 rồi chạy tác vụ trễ
             if (activity.pendingIndex != -1) {
                 activity.binding.txtValue8.performClick()
-                activity.binding.scrollContent.postDelayed(DeferredAction(activity, 21), 100L)
+                activity.binding.scrollContent.postDelayed({
+                    // Scroll to the end of the form, then focus the title field.
+                    activity.binding.scrollContent.fullScroll(View.FOCUS_DOWN)
+                    activity.binding.edtTitle.requestFocus()
+                }, 100L)
             }
         }
     }
