@@ -153,6 +153,8 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         exoPlayer?.repeatMode = repeatMode
     }
 
+    // Its own JVM name: the public playState property already has a setPlayState(int) setter.
+    @JvmName("updatePlayState")
     private fun setPlayState(playState: Int) {
         Logger.tree.d()
         this.playState = playState
