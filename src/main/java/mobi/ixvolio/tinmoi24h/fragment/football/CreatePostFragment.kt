@@ -90,7 +90,7 @@ class CreatePostFragment : BaseVideoFragment() {
      * removal (the background image reappears once at most one entry is left) and insertion (the
      * background hides and the editor switches to plain style).
      */
-    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ val isVideo = false // the add tile carries no kind: gallery sheet
+    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ isVideo ->
         context?.let { ctx ->
             val permissionsCamera = arrayOf(
                 Manifest.permission.CAMERA

@@ -124,7 +124,7 @@ class SwipedVideoAdapter(
      * "unselect" payloads let only the affected rows rebind partially. Tapping the already
      * selected row does nothing.
      */
-    fun onClickSituation(
+    override fun onClickSituation(
         contentType: Int,
         offset: Int,
         rvSituation: RecyclerView?,
