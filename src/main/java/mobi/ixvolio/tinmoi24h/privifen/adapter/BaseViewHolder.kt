@@ -2351,7 +2351,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             ThemeUtils.setTextColorAttr(context, binding.titleText, R.attr.text_gray)
         }
 
-        private fun onChildClick(ugc: SportData.ArticleUgc, view: View) {
+        private fun onUgcChildClick(ugc: SportData.ArticleUgc, view: View) {
             itemChildClickListener?.invoke(view, ugc, bindingAdapterPosition)
         }
 
