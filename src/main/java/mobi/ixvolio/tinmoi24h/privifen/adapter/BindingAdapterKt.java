@@ -45,7 +45,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils;
 
 import app.news.builders.MatchStatus;
 import app.news.builders.MediaType2;
-import app.news.builders.SportEventType;
+import app.news.builders.ContentType;
 import app.news.builders.VideoFlag;
 
 import session.UserSession;
@@ -58,7 +58,7 @@ public final class BindingAdapterKt {
   public static final void setSourceByType(TextView textView, PSportEvent$SportEventDocument document) {
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     // A null type gives -1. An ordinal not listed in WhenMappings gives 0. Neither matches a case,
     // so both fall to the empty-text default.
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
@@ -84,7 +84,7 @@ public final class BindingAdapterKt {
     AppUtils appUtils;
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
     switch (index) {
       case 1:
@@ -112,7 +112,7 @@ public final class BindingAdapterKt {
     String title;
     NullChecks.checkParameterNotNull(textView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
     switch (index) {
       case 1:
@@ -140,7 +140,7 @@ public final class BindingAdapterKt {
     boolean visible = false;
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
     switch (index) {
       case 1:
@@ -198,7 +198,7 @@ public final class BindingAdapterKt {
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
     Context context = imageView.getContext();
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
     switch (index) {
       case 1:
@@ -226,7 +226,7 @@ public final class BindingAdapterKt {
     NullChecks.checkParameterNotNull(imageView, "<this>");
     NullChecks.checkParameterNotNull(document, "value");
     Context context = imageView.getContext();
-    SportEventType type = document.getType();
+    ContentType type = document.getType();
     int index = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
     switch (index) {
       case 1:
@@ -577,7 +577,7 @@ public final class BindingAdapterKt {
     static {
       // Arrays are sized to the enum, and unlisted ordinals stay 0. No switch case handles 0, so
       // those types reach the default branch.
-      int[] typeMapping = new int[SportEventType.values().length];
+      int[] typeMapping = new int[ContentType.values().length];
       try {
         // Ordinals 1, 2 and 6 select the art, video and UGC payloads. Reordering SportEventType
         // changes which payload is read.
