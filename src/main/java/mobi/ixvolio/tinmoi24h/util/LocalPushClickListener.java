@@ -82,7 +82,6 @@ public final class LocalPushClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        AppHelper appHelper = UriPathResolver.sInstance;
         FragmentActivity activity = this.activity;
         AfterClickAction onClick = this.onClick;
         Success localPush = this.localPush;
@@ -267,7 +266,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                     bundle10.putString(Constants.ITEM_TYPE, "on");
                     bundle10.putString("item_category", "utility");
                     AnalyticsLogger.logEvent(bundle10, "local_push");
-                    appHelper.handlePushMessage(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUtility(), "in_app_news", activity);
+                    AppHelper.openUtility(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getUtility(), "in_app_news", activity);
                 }
                 onClick.run();
                 return;
@@ -276,7 +275,7 @@ public final class LocalPushClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(localPush, "$localPush");
                 // Vote clicks log no analytics event.
                 if (activity != null) {
-                    appHelper.handlePushMessage(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVote(), "in_app_news", activity);
+                    AppHelper.openUtility(activity, ((PListingResponse$ResponseGeneral) localPush.value).getDoc().getVote(), "in_app_news", activity);
                 }
                 onClick.run();
                 return;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class AuthorDetailAdapter extends BaseAdapter {
     public AuthorDetailAdapter(CoroutineScope lifecycleScope) {
-        super(lifecycleScope, null, null, false, false, null, 48, null);
+        super(lifecycleScope, null, null, false, false, null);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
         private final ConstraintImageBinding binding;
 
         public AuthorItemViewHolder(ConstraintImageBinding binding) {
-            super(binding, null);
+            super(binding);
             this.binding = binding;
         }
 

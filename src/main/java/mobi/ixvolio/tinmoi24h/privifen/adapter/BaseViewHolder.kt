@@ -138,7 +138,7 @@ import androidx.databinding.ViewDataBinding as RootBinding
 /**
  * Each subclass passes its binding, whose root becomes this holder's itemView.
  */
-sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Arguments are the tapped view, the parent item (may be null), the tapped item, the caller's
      * index and this holder's adapter position.

@@ -107,7 +107,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         AppSourceType appSourceType = AppSourceType.APP_WALL;
         ContentType contentType = ContentType.CONTENT_TYPE_ARTICLES;
         ContentType contentType2 = ContentType.CONTENT_TYPE_EVENTS;
-        TrackingHelper.trackSportClick(appSourceType, contentType, articleItem.getLid(), this$0.position, this$0.topicId, contentType2, RetrofitFactory.newsApi(this$0.context));
+        TrackingHelper.INSTANCE.trackSportClick(appSourceType, contentType, articleItem.getLid(), this$0.position, this$0.topicId, contentType2, RetrofitFactory.newsApi(this$0.context));
     }
 
     @Override

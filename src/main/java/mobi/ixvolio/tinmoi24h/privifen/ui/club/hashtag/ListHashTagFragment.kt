@@ -47,7 +47,7 @@ import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 
 @AndroidEntryPoint
-class ListHashTagFragment : Fragment() {
+class ListHashTagFragment : Hilt_ListHashTagFragment() {
     private var _binding: FragmentListHashTagBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.

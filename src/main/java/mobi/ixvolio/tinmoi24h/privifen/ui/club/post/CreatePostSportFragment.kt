@@ -94,7 +94,7 @@ import java.io.IOException
 private val ARG_PARAM: String = "param"
 
 @AndroidEntryPoint
-class CreatePostSportFragment : Fragment() {
+class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
 
     private var _binding: FragmentCreatePostSportBinding? = null
 
