@@ -111,7 +111,7 @@ public final class DiscoveryFragment extends DiscoveryHiltFragment {
 		// RecyclerView, so its items survive view recreation.
 		if (this.adapter == null) {
 			this.adapter = new DiscoveryAdapter();
-			this.adapter.setItemChildClickListener(new DiscoveryUtilityClickHandler(this));
+			this.adapter.setItemChildClickListener(new DiscoveryUtilityClickHandler(this)::invoke);
 		}
 		RootViewProvider rootViewProvider = this.binding;
 		// Not null here, because onCreateView set it just before this callback.

@@ -8,6 +8,8 @@ import android.widget.TextView
 /** Colours a text with the value of a theme attribute (ThemeUtils.setTextColorAttr). */
 fun Context.setTextColorAttr(view: TextView, attr: Int) = ThemeUtils.setTextColorAttr(this, view, attr)
 
+/** The same for a context that may be null; its own JVM name, as the extension above has the same JVM signature. */
+@JvmName("setTextColorAttrOf")
 fun setTextColorAttr(context: Context?, view: TextView, attr: Int) = ThemeUtils.setTextColorAttr(context, view, attr)
 
 /** Paints a view's background with the value of a theme attribute (ThemeUtils.setBackgroundColorAttr). */

@@ -78,7 +78,7 @@ public abstract class BaseListActivity extends BaseActivity {
     private PUserProfile$UserProfileMsg userProfile;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base_list);
         binding = new ListBinding(findViewById(R.id.rootView));
