@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.news.domain.usecase.GetListNewsUseCase;
 
-import oi.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so the use case and saved state are resolved only when a
  * view model is created.
  */
-public final class ListNewsCommunityViewModel_Factory implements th.Factory {
+public final class ListNewsCommunityViewModel_Factory implements dagger.internal.Factory {
     private final Provider getListNewsProvider;
     private final Provider savedStateHandleProvider;
 
