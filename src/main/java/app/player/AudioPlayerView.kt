@@ -153,6 +153,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         exoPlayer?.repeatMode = repeatMode
     }
 
+    @JvmName("applyPlayState")
     private fun setPlayState(playState: Int) {
         Logger.tree.d()
         this.playState = playState
