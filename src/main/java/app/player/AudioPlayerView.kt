@@ -153,8 +153,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         exoPlayer?.repeatMode = repeatMode
     }
 
-    // Its own JVM name: the public playState property already has a setPlayState(int) setter.
-    @JvmName("updatePlayState")
+    @JvmName("applyPlayState")
     private fun setPlayState(playState: Int) {
         Logger.tree.d()
         this.playState = playState

@@ -77,7 +77,9 @@ import extensions.show
 
 class CreatePostFragment : BaseVideoFragment() {
     var cloudBridge: NewsApi? = null
+    @JvmField
     var binding: CreatePostBinding? = null
+    @JvmField
     var content: String = ""
     var userId: String = ""
     val permissionRequestCode = 2
@@ -90,7 +92,8 @@ class CreatePostFragment : BaseVideoFragment() {
      * removal (the background image reappears once at most one entry is left) and insertion (the
      * background hides and the editor switches to plain style).
      */
-    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ val isVideo = false // the add tile carries no kind: gallery sheet
+    @JvmField
+    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ isVideo ->
         context?.let { ctx ->
             val permissionsCamera = arrayOf(
                 Manifest.permission.CAMERA
@@ -139,6 +142,7 @@ class CreatePostFragment : BaseVideoFragment() {
         changeEdittext(false)
     })
 
+    @JvmField
     var thumbUrl = ""
     var photoPath: String? = null
     var videoPath: String? = null
