@@ -93,7 +93,7 @@ class CreatePostFragment : BaseVideoFragment() {
      * background hides and the editor switches to plain style).
      */
     @JvmField
-    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ val isVideo = false // the add tile carries no kind: gallery sheet
+    val imagePickerAdapter: ImagePickerAdapter = ImagePickerAdapter({ isVideo ->
         context?.let { ctx ->
             val permissionsCamera = arrayOf(
                 Manifest.permission.CAMERA

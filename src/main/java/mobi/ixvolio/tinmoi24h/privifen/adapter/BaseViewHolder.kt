@@ -138,7 +138,7 @@ import androidx.databinding.ViewDataBinding as RootBinding
 /**
  * Each subclass passes its binding, whose root becomes this holder's itemView.
  */
-sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Arguments are the tapped view, the parent item (may be null), the tapped item, the caller's
      * index and this holder's adapter position.
@@ -2351,7 +2351,7 @@ sealed class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             ThemeUtils.setTextColorAttr(context, binding.titleText, R.attr.text_gray)
         }
 
-        private fun onChildClick(ugc: SportData.ArticleUgc, view: View) {
+        private fun onUgcChildClick(ugc: SportData.ArticleUgc, view: View) {
             itemChildClickListener?.invoke(view, ugc, bindingAdapterPosition)
         }
 
