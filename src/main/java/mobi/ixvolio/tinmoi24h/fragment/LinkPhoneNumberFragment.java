@@ -110,7 +110,7 @@ public final class LinkPhoneNumberFragment extends BaseVideoFragment {
                     bundle.putString("game_id", gameId);
                     fragment.setArguments(bundle);
                 }
-                fragmentTransaction.add(containerId, fragment, null);
+                fragmentTransaction.replace(containerId, fragment, null);
                 fragmentTransaction.commit();
             }
         }

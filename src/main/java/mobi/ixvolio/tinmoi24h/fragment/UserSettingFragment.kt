@@ -44,7 +44,6 @@ import session.UserSession
 class UserSettingFragment : InjectableFragment2() {
 
     var binding: UserSettingBinding? = null
-    @JvmField
     var userProfile: UserProfileMsg? = null
 
     private var currentTab = 0
@@ -452,6 +451,8 @@ class UserSettingFragment : InjectableFragment2() {
 
 
         viewLifecycleOwner.lifecycleScope.launch {
+            // The settings load (score, uploaded avatar/cover) runs while the view is at least CREATED.
+            UserSettingLifecycleCollector(this@UserSettingFragment)(this)
         }
     }
 
