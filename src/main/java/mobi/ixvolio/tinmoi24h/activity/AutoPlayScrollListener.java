@@ -47,7 +47,7 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
         int autoPlayMode = sharedPreferences != null ? sharedPreferences.getInt("KEY_AUTO_PLAY", 2) : 2;
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Live articles never autoplay.
-        if (this.activity.isLive || ((autoPlayMode != 1 && autoPlayMode != 2) || linearLayoutManager == null)) {
+        if (this.activity.isLive() || ((autoPlayMode != 1 && autoPlayMode != 2) || linearLayoutManager == null)) {
             return;
         }
         int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();

@@ -65,19 +65,19 @@ public final class DispatchRunnable implements AfterClickAction {
                 BettingEventFootballFragment fragment = (BettingEventFootballFragment) target;
                 int zeroValue = BettingEventFootballFragment.zeroValue;
                 NullChecks.checkParameterNotNull(fragment, "this$0");
-                SwipeRefreshLayout refreshLayout = fragment.swipeRefreshLayout;
+                SwipeRefreshLayout refreshLayout = fragment.getSwipeRefreshLayout();
                 // Both steps are skipped when the layout is null; pull-to-refresh is re-enabled
                 // before the spinner is cleared so the user can start the next refresh.
                 if (refreshLayout != null) {
                     refreshLayout.setEnabled(true);
-                    SwipeRefreshLayout refreshLayout2 = fragment.swipeRefreshLayout;
+                    SwipeRefreshLayout refreshLayout2 = fragment.getSwipeRefreshLayout();
                     NullChecks.checkNotNull(refreshLayout2);
                     refreshLayout2.setRefreshing(false);
                 }
 
                 // Load-more on the match list is turned back on whether or not the refresh layout
                 // is present.
-                BaseQuickAdapter adapter = fragment.matchAdapter;
+                BaseQuickAdapter adapter = fragment.getMatchAdapter();
                 if (adapter != null) {
                     adapter.setEnableLoadMore(true);
                 }
@@ -203,7 +203,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 // when the activity has no binding.
                 UserSession.sessionActive = false;
                 View rootView = null;
-                VariantBinding binding = activity.binding;
+                VariantBinding binding = activity.getBinding();
                 if (binding != null) {
                     VariantBinding listBinding = (VariantBinding) binding.listView;
                     if (listBinding != null) {
@@ -219,7 +219,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 // The tick count goes back to 0 on every call, whether or not a list view was
                 // hidden.
                 activity.getHomeViewModel().setTickCount(0);
-                kotlinx.coroutines.Job pendingJob = activity.pendingJob;
+                kotlinx.coroutines.Job pendingJob = activity.getPendingJob();
                 // Only reached when a job is held; with none, the branch ends after the reset
                 // above.
                 if (pendingJob != null) {

@@ -45,6 +45,9 @@ class InputUserInfoActivity : BaseActivity() {
     @JvmField var email = ""
     @JvmField var fullName = ""
 
+    /** How the screen was opened; at -1 the profile response leaves the gender and full-name listeners off. */
+    @JvmField var launchType = 0
+
     /** Set once a field has been left: from then on every focus change checks the form. */
     @JvmField var shouldValidate = false
 

@@ -145,7 +145,7 @@ public final class LoginPromptAction extends WebAppBridge {
                     }
                     LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(fragmentActivity);
                     MatchProgressBottomSheetFragment dialog = (MatchProgressBottomSheetFragment) target;
-                    localBroadcastManager.registerReceiver(dialog.loginReceiver, new IntentFilter("login"));
+                    localBroadcastManager.registerReceiver(dialog.localReceiver, new IntentFilter("login"));
                     dialog.dismiss();
                 }
                 return;

@@ -18,9 +18,9 @@ import mobi.ixvolio.tinmoi24h.adapter.LotoAdapter
 import app.ui.util.ViewFinder
 
 class LotoActivity : BaseActivity() {
-    private lateinit var binding: TabLayoutBinding
+    lateinit var binding: TabLayoutBinding
 
-    private var tutorialView : View? = null
+    @JvmField var tutorialView : View? = null
 
     /**
      * When opened as the task root, MainActivity is started so that finishing returns to the app

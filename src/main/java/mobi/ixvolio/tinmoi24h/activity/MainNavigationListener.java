@@ -117,7 +117,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
         if (itemId == R.id.specialEvent) {
             String str = MyApplication.TAG;
             AnalyticsLogger.logEvent(null, "app_soccer");
-            VariantBinding variantBinding = activity.binding;
+            VariantBinding variantBinding = activity.getBinding();
             NullChecks.checkNotNull(variantBinding);
             ((NoSwipePager) variantBinding.lastView).setCurrentItem(2, false);
             // The status bar update runs only on API 23 and above. Older devices keep their
@@ -139,28 +139,28 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
                 case R.id.discovery:
                     String str2 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_utility");
-                    VariantBinding variantBinding2 = activity.binding;
+                    VariantBinding variantBinding2 = activity.getBinding();
                     NullChecks.checkNotNull(variantBinding2);
                     ((NoSwipePager) variantBinding2.lastView).setCurrentItem(2, false);
                     break;
                 case R.id.news:
                     String str3 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_news");
-                    VariantBinding variantBinding3 = activity.binding;
+                    VariantBinding variantBinding3 = activity.getBinding();
                     NullChecks.checkNotNull(variantBinding3);
                     ((NoSwipePager) variantBinding3.lastView).setCurrentItem(0, false);
                     break;
                 case R.id.user:
                     String str4 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_personal");
-                    VariantBinding variantBinding4 = activity.binding;
+                    VariantBinding variantBinding4 = activity.getBinding();
                     NullChecks.checkNotNull(variantBinding4);
                     ((NoSwipePager) variantBinding4.lastView).setCurrentItem(3, false);
                     break;
                 case R.id.video:
                     String str5 = MyApplication.TAG;
                     AnalyticsLogger.logEvent(null, "app_video");
-                    VariantBinding variantBinding5 = activity.binding;
+                    VariantBinding variantBinding5 = activity.getBinding();
                     NullChecks.checkNotNull(variantBinding5);
                     ((NoSwipePager) variantBinding5.lastView).setCurrentItem(1, false);
                     break;
@@ -180,7 +180,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
         }
         // Runs after the page switch for every selected id. The binding must already be set, or
         // checkNotNull throws.
-        VariantBinding navBinding = activity.binding;
+        VariantBinding navBinding = activity.getBinding();
         NullChecks.checkNotNull(navBinding);
         ((BottomNavigationView) navBinding.secondView).getOrCreateBadge(itemId).setVisible(false);
         return true;

@@ -96,7 +96,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String from = (String) extra;
                 Dialog dialog = (Dialog) callback;
                 // Navigation happens before the dialog is dismissed.
-                BaseActivity._access$navigateToUgcDetail(host, ugcMessage, from);
+                host.navigateToUgcDetail(ugcMessage, from);
                 dialog.dismiss();
         }
     }

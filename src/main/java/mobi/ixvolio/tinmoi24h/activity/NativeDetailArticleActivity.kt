@@ -146,6 +146,14 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         @JvmField
         val ARTICLE_ID_KEY = 0
 
+        /** The YouTube video id of a link of the article's video list (an id passes unchanged). */
+        @JvmStatic
+        fun extractVideoId(url: String): String = url
+            .replace("https://www.youtube.com/embed/", "")
+            .replace("https://youtube.com/embed/", "")
+            .replace("https://www.youtube.com/watch?v=", "")
+            .replace("https://youtube.com/watch?v=", "")
+
         @JvmStatic
         fun releaseAdAt(adapter: NativeDetailAdapter?, position: Int) {
             if (adapter == null) return
@@ -203,7 +211,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     /** The in-page ad is requested once per screen (NativeAdLoadListener); its loader builder. */
     @JvmField var adsRequested = false
     @JvmField var nativeAdLoader: com.google.android.gms.ads.AdLoader.Builder? = null
-    var youTubePlayerView: YouTubePlayerView? = null
+    @JvmField var youTubePlayerView: YouTubePlayerView? = null
     var textView: TextView? = null
     var pullRefreshLayout: PullRefreshLayout? = null
     var videoUrls: ArrayList<String>? = null

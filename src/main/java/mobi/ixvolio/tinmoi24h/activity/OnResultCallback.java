@@ -232,7 +232,7 @@ public final class OnResultCallback implements Consumer {
             // Any caseIndex outside 0 to 28, including negative values, lands here and still
             // forwards object to callback.
             default: {
-                int index = BaseDetailArticleActivity.DEFAULT_INDEX;
+                int index = BaseDetailArticleActivity.DEFAULT_MODE;
                 Function1 tmp0 = this.callback;
                 NullChecks.checkParameterNotNull(tmp0, "$tmp0");
                 tmp0.invoke(object);

@@ -1,5 +1,8 @@
 package mobi.ixvolio.tinmoi24h.activity
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -19,6 +22,14 @@ class OuterWebViewActivity : BaseActivity() {
     var historyCleared = false
 
     var agentWeb: AgentWeb? = null
+
+    /** Registered for the local "login" broadcast when the page asks the user to sign in: the page loads again, signed in. */
+    @JvmField
+    val loginReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            agentWeb?.urlLoader?.loadUrl(this@OuterWebViewActivity.intent.getStringExtra("URL"))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -106,18 +106,18 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 break;
             case 1:
                 LotoActivity activity7 = (LotoActivity) obj;
-                View view9 = activity7.overlay;
+                View view9 = activity7.tutorialView;
                 if (view9 == null || view9.getParent() == null) {
                     return;
                 }
-                View view10 = activity7.overlay;
+                View view10 = activity7.tutorialView;
                 NullChecks.checkNotNull(view10);
                 ViewParent parent10 = view10.getParent();
                 NullChecks.checkNotNull(activity7.binding);
                 if (parent10 == activity7.binding.header) {
                     NullChecks.checkNotNull(activity7.binding);
                     ViewGroup viewGroup2 = activity7.binding.header;
-                    View view11 = activity7.overlay;
+                    View view11 = activity7.tutorialView;
                     viewGroup2.removeView(view11);
                     break;
                 }

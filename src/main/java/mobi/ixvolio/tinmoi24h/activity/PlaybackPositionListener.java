@@ -154,7 +154,7 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
             // No null check here: videoPrefs must be set before the player is ready. A missing key
             // gives 0, so a video never saved, or one that reached ENDED, starts from the
             // beginning.
-            f = videolistfragment.videoPrefs.getFloat(key, 0.0F);
+            f = videolistfragment.getPreferences().getFloat(key, 0.0F);
             youtubeplayer.loadVideo(key, f);
             PVideo$VideoMsg videomsg1 = (PVideo$VideoMsg)payload;
             // A single video gets no navigation buttons, and the controls are left as they were.
@@ -169,18 +169,18 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
                     drawable1 = ContextColors.getDrawable(videolistfragment.requireContext(), R.drawable.exo_icon_next);
                     // Controls are enabled before the icons are checked, so they stay enabled even
                     // if both drawables fail to load.
-                    youtubeplayerview = videolistfragment.playerView;
+                    youtubeplayerview = videolistfragment.youtubePlayerView;
                     YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer).showUi(true);
                     if(drawable != null)
                     {
-                        youtubeplayerview = videolistfragment.playerView;
+                        youtubeplayerview = videolistfragment.youtubePlayerView;
                         controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
                         // The last argument picks the direction: 0 for previous, 1 for next.
                         controller.setCustomAction1(drawable, new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 0));
                     }
                     if(drawable1 != null)
                     {
-                        youtubeplayerview = videolistfragment.playerView;
+                        youtubeplayerview = videolistfragment.youtubePlayerView;
                         controller = YouTubePlayerUiKt.playerUiController(youtubeplayerview, youtubeplayer);
                         controller.setCustomAction2(drawable1, new PlaylistClickListener(videolistfragment, list1, youtubeplayer, 1));
                         // When the next icon is missing, control falls through to break, which
@@ -224,7 +224,7 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
             NativeDetailArticleActivity nativedetailarticleactivity = (NativeDetailArticleActivity)owner;
             // The player receives the derived key s, but the position is read here under the raw
             // key, the same key onCurrentSecond writes and onStateChange removes.
-            String s = NativeDetailArticleActivity.buildPlaybackKey(key);
+            String s = NativeDetailArticleActivity.extractVideoId(key);
             f = nativedetailarticleactivity.userPrefs.getFloat(key, nativedetailarticleactivity.userPrefs.getFloat(key, 0.0F));
             youtubeplayer.loadVideo(s, f);
             List list3 = (List)payload;
@@ -258,7 +258,7 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
             PVideo$VideoMsg videomsg2 = (PVideo$VideoMsg)payload;
             if(videomsg2.getListVideosList().size() > 1)
             {
-                youtubeplayerview = videodetailactivity.youtubePlayerView;
+                youtubeplayerview = videodetailactivity.getYouTubePlayer();
                 List<String> list2 = videomsg2.getListVideosList();
                 if(AccessController.getContext() != null)
                 {
@@ -304,9 +304,9 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
             if(playerstate == PlayerState.ENDED)
             {
                 VideoListFragment videolistfragment = (VideoListFragment)owner;
-                if(videolistfragment.videoPrefs != null)
+                if(videolistfragment.getPreferences() != null)
                 {
-                    editor = videolistfragment.videoPrefs.edit();
+                    editor = videolistfragment.getPreferences().edit();
                 }
                 if(editor != null)
                 {
@@ -317,7 +317,7 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
                     editor.apply();
                 }
                 // The fragment advances only after the position removal has been queued.
-                VideoListFragment.autoScrollNext(videolistfragment);
+                videolistfragment.autoScrollNext();
             }
             break;
 

@@ -58,13 +58,17 @@ class VideoDetailActivity :
     private var youtubePlayerView: YouTubePlayerView? = null
 
     private lateinit var binding: WeekScheduleBinding
-    private var savedIndex: Int = DEFAULT_VALUE
+    @JvmField var savedIndex: Int = DEFAULT_VALUE
     lateinit var detailAdapter: DetailArticleAdapter
     private var articleData: VideoToList? = null
     var videoMsg: VideoMsg? = null
     var autoPlay = false
     private var lastClickTime: Long = 0
     var playerView: VideoView? = null
+    /** Offset of the next comments page: the id of the last comment loaded. */
+    @JvmField var defaultValue: String? = null
+    /** How many comments the load-more pages added. */
+    var loadedCommentCount = 0
 
 
     override fun notifyByThemeChanged() {
@@ -350,7 +354,7 @@ class VideoDetailActivity :
     }
 
     // Opens the reply thread when a comment's reply or "see more" is tapped
-    private fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The superclass handler runs before the debounce check, so it is never throttled.
         super.onChildClick(adapter, view, position)
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000) return
@@ -417,7 +421,7 @@ class VideoDetailActivity :
         /**
          * Used as the starting video index, the scroll offset and the scroll-to-top position.
          */
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
 

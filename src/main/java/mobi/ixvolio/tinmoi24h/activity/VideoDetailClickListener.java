@@ -24,15 +24,15 @@ public final class VideoDetailClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int constant = VideoDetailActivity.DEFAULT_VALUE;
-                activity.setupYoutubePlayer(activity.videoMsg);
+                activity.playYouTube();
                 return;
             case 1:
                 int constant2 = VideoDetailActivity.DEFAULT_VALUE;
-                activity.setupYoutubePlayer(activity.videoMsg);
+                activity.playYouTube();
                 return;
             default:
                 int constant3 = VideoDetailActivity.DEFAULT_VALUE;
-                VideoView videoView = activity.playerView;
+                VideoView videoView = activity.getPlayerView();
                 // With no local player view the click does nothing.
                 if (videoView != null) {
                     videoView.start();

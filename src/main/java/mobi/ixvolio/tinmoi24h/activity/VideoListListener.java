@@ -33,7 +33,7 @@ public final class VideoListListener
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         VideoDetailActivity videoDetailActivity = this.activity;
-        VideoDetailActivity.handleItemClick(videoDetailActivity, baseQuickAdapter, view, position);
+        videoDetailActivity.handleItemClick(baseQuickAdapter, view, position);
     }
 
     @Override

@@ -45,6 +45,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
         private val binding: ImageItemBinding
     ) : InviteFriendHolder(binding) {
         companion object {
+            @JvmStatic
             fun bindBannerClick(
                 listener: ItemChildClickListener?, item: SportData.Banner, it: BannerHolder, view: View
             ) {
@@ -80,18 +81,29 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
     ) : InviteFriendHolder(binding) {
 
         companion object {
+            /** The row's start tap: passed on like the others, told apart by its view. */
+            @JvmStatic
+            fun bindStartClick(
+                listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View
+            ) {
+                listener?.invoke(view, item, it.bindingAdapterPosition)
+            }
+
+            @JvmStatic
             fun bindFirstClick(
                 listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View
             ) {
                 listener?.invoke(view, item, it.bindingAdapterPosition)
             }
 
+            @JvmStatic
             fun bindSecondClick(
                 listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View
             ) {
                 listener?.invoke(view, item, it.bindingAdapterPosition)
             }
 
+            @JvmStatic
             fun bindThirdClick(
                 listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View
             ) {
@@ -99,6 +111,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
             }
 
             // Each option toggles itself; selecting it clears the other two options.
+            @JvmStatic
             fun bindQrOptionClick(
                 listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View
             ) {
@@ -131,6 +144,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
             /**
              * Same flow as bindQrOptionClick, with index 1 and the QR and link options cleared.
              */
+            @JvmStatic
             fun bindCodeOptionClick(listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View) {
                 view.isSelected = !view.isSelected
 
@@ -154,6 +168,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
             /**
              * Same flow as bindQrOptionClick, with index 3 and the code and QR options cleared.
              */
+            @JvmStatic
             fun bindLinkOptionClick(listener: ItemChildClickListener?, item: SportData.Referrer, it: ReferralHolder, view: View) {
                 view.isSelected = !view.isSelected
 
@@ -253,6 +268,7 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
                 listener?.invoke(view, item, it.bindingAdapterPosition)
             }
 
+            @JvmStatic
             fun bindPointClick(
                 listener: ItemChildClickListener?, item: SportData.RewardPoint, it: RewardPointHolder, view: View
             ) {

@@ -25,7 +25,7 @@ public final class LoadingViewHider
         // binding is checked first, so nothing happens once the fragment's view is gone.
         if (this.fragment.binding != null) {
         if (this.fragment.shimmerLayout != null) {
-            this.fragment.shimmerLayout.a();
+            this.fragment.shimmerLayout.stopShimmer();
         }
 
         if (this.fragment.shimmerLayout != null) {
@@ -48,7 +48,7 @@ public final class LoadingViewHider
         }
 
         if (this.fragment.shimmerLayout != null) {
-            this.fragment.shimmerLayout.a();
+            this.fragment.shimmerLayout.stopShimmer();
         }
 
         if (this.fragment.shimmerLayout != null) {
@@ -64,7 +64,7 @@ public final class LoadingViewHider
         }
 
         if (this.fragment.shimmerLayout != null) {
-            this.fragment.shimmerLayout.a();
+            this.fragment.shimmerLayout.stopShimmer();
         }
 
         if (this.fragment.shimmerLayout != null) {

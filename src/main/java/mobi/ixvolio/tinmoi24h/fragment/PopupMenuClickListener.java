@@ -40,7 +40,7 @@ public final class PopupMenuClickListener
             default:
             this.popupWindow.dismiss();
             Context context = this.fragment.getContext();
-            PUserProfile$UserProfileMsg userProfile = this.fragment.userProfile;
+            PUserProfile$UserProfileMsg userProfile = this.fragment.getUserProfile();
             PUserProfile$UGCAuthor authorMe;
             String authorLink;
             // A profile that is not loaded, or has no author entry, leaves authorLink null. That

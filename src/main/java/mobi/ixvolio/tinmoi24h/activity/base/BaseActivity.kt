@@ -362,7 +362,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         }
     }
 
-    private fun logPushOpenEvent(data: ArticleObject, msg: PArticle.ArticleMsg, from: String?, label: String?) {
+    fun logPushOpenEvent(data: ArticleObject, msg: PArticle.ArticleMsg, from: String?, label: String?) {
         val bundle = Bundle()
         bundle.putString("item_name", data.site)
         bundle.putString("item_category", data.tag)

@@ -184,7 +184,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     var article: ArticleObject? = null
     var articleMsg: GeneratedMessageLite<*, *>? = null
     var apiService: ApiService? = null
-    var userPrefs: SharedPreferences? = null
+    @JvmField var userPrefs: SharedPreferences? = null
     var commentPrefs: SharedPreferences? = null
     var likedCommentIds: HashSet<String>? = null
     var userId: String? = null

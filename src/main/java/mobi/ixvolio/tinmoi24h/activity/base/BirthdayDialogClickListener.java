@@ -69,7 +69,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
                 // The detail screen opens and the open event is logged before the dialog is
                 // dismissed.
                 activity.openArticleDetail(obj, msg, from, extra);
-                BaseActivity.logPushOpenEvent(obj, msg, from, extra);
+                activity.logPushOpenEvent(obj, msg, from, extra);
                 dialog.dismiss();
                 return;
             }

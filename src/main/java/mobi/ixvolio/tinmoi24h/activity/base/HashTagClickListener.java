@@ -29,7 +29,7 @@ public final class HashTagClickListener implements TagFlowLayout.OnTagClickListe
     @Override
     public final void onTagClick(View view, int position, FlowLayout parent) {
         // The Intent's context comes from the adapter, but the activity starts it.
-        Intent intent = new Intent(BaseDetailArticleActivity.DetailArticleAdapter.getContext(this.adapter),
+        Intent intent = new Intent(this.adapter.getContext(),
                 SearchActivity.class);
         // The position must be within hashTags, and the element must be a String, or this throws.
         intent.putExtra("hashTag", (String) this.hashTags.get(position));

@@ -683,7 +683,8 @@ class InfiniteMatchAdapter(
 
     companion object {
         // Away team logo: shows the match process, or places a bet on option 3
-        private fun handleBetClick(
+        @JvmStatic
+        fun handleBetClick(
             info: ViewGroup,
             matchAdapter: InfiniteMatchAdapter,
             matchInfo: MatchInfoMsg,
@@ -728,7 +729,8 @@ class InfiniteMatchAdapter(
         }
 
         // Home team logo: shows the match process, or places a bet on option 1
-        private fun handleBetOption1Click(
+        @JvmStatic
+        fun handleBetOption1Click(
             info: ViewGroup,
             matchAdapter: InfiniteMatchAdapter,
             matchInfo: MatchInfoMsg,
@@ -781,7 +783,8 @@ class InfiniteMatchAdapter(
             }
         }
 
-        private fun handleResultClick(
+        @JvmStatic
+        fun handleResultClick(
             matchInfo: MatchInfoMsg,
             voteResult: TextView,
             matchAdapter: InfiniteMatchAdapter,

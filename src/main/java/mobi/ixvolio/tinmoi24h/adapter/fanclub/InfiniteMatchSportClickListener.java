@@ -65,7 +65,7 @@ public final class InfiniteMatchSportClickListener implements View.OnClickListen
                         thirdView, layout, fourthView, fifthView, it);
                 break;
             default:
-                InfiniteMatchSportAdapter.handleResultClick(match, firstView,
+                InfiniteMatchSportAdapter.onDetailClick(match, firstView,
                         (InfiniteMatchSportAdapter) adapter, holder, firstGroup, secondView,
                         secondGroup, thirdView, layout, fourthView, fifthView, it);
         }

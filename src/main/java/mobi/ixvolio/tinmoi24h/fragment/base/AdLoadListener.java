@@ -35,7 +35,7 @@ public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, Na
         NullChecks.checkParameterNotNull(adManagerAdView, "adManagerAdView");
         // The ad is attached only while the fragment is alive and the adapter holds items.
         // Otherwise the ad view is destroyed at once and the slot is left unchanged.
-        if (!videoListFragment.isDestroyed && (adapter = videoListFragment.articlesAdapter) != null && !adapter.getData().isEmpty()) {
+        if (!videoListFragment.isDestroyed() && (adapter = videoListFragment.articlesAdapter) != null && !adapter.getData().isEmpty()) {
             adsToList.setAdManagerAdView(adManagerAdView);
             // loadAd 2 marks a banner slot and 1 marks a native slot. Only that one row is
             // rebound.
@@ -57,7 +57,7 @@ public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, Na
         AdsToList adsToList = this.adsToList;
         NullChecks.checkParameterNotNull(adsToList, "$adsToList");
         // Same guard as the banner path. A rejected native ad is destroyed rather than kept.
-        if (!videoListFragment.isDestroyed && (adapter = videoListFragment.articlesAdapter) != null && !adapter.getData().isEmpty()) {
+        if (!videoListFragment.isDestroyed() && (adapter = videoListFragment.articlesAdapter) != null && !adapter.getData().isEmpty()) {
             adsToList.setNativeAd(nativeAd);
             adsToList.setLoadAd(1);
             RecyclerView.Adapter recyclerAdapter = videoListFragment.articlesAdapter;

@@ -41,32 +41,32 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             case 2:
                 Function1 function13 = this.callback;
-                int i4 = OtpFragment.DEFAULT_VALUE;
+                int i4 = OtpFragment.ZERO;
                 function13.invoke(obj);
                 return;
             case 3:
                 Function1 function14 = this.callback;
-                int i5 = OtpFragment.DEFAULT_VALUE;
+                int i5 = OtpFragment.ZERO;
                 function14.invoke(obj);
                 return;
             case 4:
                 Function1 function15 = this.callback;
-                int i6 = OtpFragment.DEFAULT_VALUE;
+                int i6 = OtpFragment.ZERO;
                 function15.invoke(obj);
                 return;
             case 5:
                 Function1 function16 = this.callback;
-                int i7 = OtpFragment.DEFAULT_VALUE;
+                int i7 = OtpFragment.ZERO;
                 function16.invoke(obj);
                 return;
             case 6:
                 Function1 function17 = this.callback;
-                int i8 = OtpFragment.DEFAULT_VALUE;
+                int i8 = OtpFragment.ZERO;
                 function17.invoke(obj);
                 return;
             case 7:
                 Function1 function18 = this.callback;
-                int i9 = OtpFragment.DEFAULT_VALUE;
+                int i9 = OtpFragment.ZERO;
                 function18.invoke(obj);
                 return;
             case 8:

@@ -107,7 +107,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     var articlesAdapter: ArticlesAdapter? = null
     var layoutManager: CustomLayoutManager? = null
     var isDestroyed: Boolean = false
-    var youtubePlayerView: n_2? = null
+    @JvmField var youtubePlayerView: n_2? = null
 
     var situationAdapter: SituationAdapter? = null
     var situationRecyclerView: RecyclerView? = null
@@ -141,7 +141,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
      * -1 means no row is playing.
      */
     var playingPosition: Int = -1
-    var savedPosition: Int = INITIAL_POSITION
+    @JvmField var savedPosition: Int = INITIAL_POSITION
 
     var youTubeListener: l_2? = null
     val refreshReceiver: NetworkChangeReceiver = NetworkChangeReceiver(this, 0)

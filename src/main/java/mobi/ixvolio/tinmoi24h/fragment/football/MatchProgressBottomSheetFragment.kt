@@ -29,7 +29,7 @@ open class MatchProgressBottomSheetFragment : BottomSheetDialogFragment() {
   private var container: ViewGroup? = null
   private var url: String? = null
   private var agentWeb: AgentWeb? = null
-  private val localReceiver = DispatchReceiver(this, 21)
+  @JvmField val localReceiver = DispatchReceiver(this, 21)
 
   final override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -88,6 +88,16 @@ class ListBettingMatchFragment : Fragment() {
         const val TAG_FRAG_HISTORY_BETTING = "TAG_FRAG_HISTORY_BETTING"
         const val TAG_FRAG_HISTORY_SPIN = "TAG_FRAG_HISTORY_SPIN"
         const val TAG_FRAG_SPIN = "TAG_FRAG_SPIN"
+
+        /** The end of a match-list request (DispatchRunnable's default kind): refresh and load-more on again. */
+        @JvmStatic
+        fun invokeGetListMatchLambda9(fragment: ListBettingMatchFragment) {
+            fragment.swipeRefresh?.let {
+                it.isEnabled = true
+                it.isRefreshing = false
+            }
+            fragment.adapter?.setEnableLoadMore(true)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
