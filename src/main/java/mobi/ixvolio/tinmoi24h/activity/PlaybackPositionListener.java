@@ -75,9 +75,9 @@ public final class PlaybackPositionListener extends AbstractYouTubePlayerListene
         default:
             // A null videoPrefs makes the tick a silent no-op instead of a crash.
             VideoListFragment videolistfragment = (VideoListFragment)owner;
-            if(videolistfragment.videoPrefs != null)
+            if(videolistfragment.getPreferences() != null)
             {
-                editor = videolistfragment.videoPrefs.edit();
+                editor = videolistfragment.getPreferences().edit();
             }
             if(editor != null)
             {

@@ -256,12 +256,14 @@ sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView
     ) : InviteFriendHolder(binding) {
 
         companion object {
+            @JvmStatic
             fun bindPointClickSecond(
                 listener: ItemChildClickListener?, item: SportData.RewardPoint, it: RewardPointHolder, view: View
             ) {
                 listener?.invoke(view, item, it.bindingAdapterPosition)
             }
 
+            @JvmStatic
             fun bindPointClickThird(
                 listener: ItemChildClickListener?, item: SportData.RewardPoint, it: RewardPointHolder, view: View
             ) {
