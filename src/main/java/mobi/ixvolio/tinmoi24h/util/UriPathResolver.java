@@ -155,7 +155,7 @@ public abstract class UriPathResolver {
                     rangeStart = rangeEnd;
                 }
             }
-            node.writeAll(childNodes);
+            node.write(childNodes, childNodes.size());
             return;
         }
         // Scan node: the common prefix of all byte strings in the range
@@ -189,7 +189,7 @@ public abstract class UriPathResolver {
             // childNodes is still empty here, so this writes the negated childNodesOffset.
             node.writeInt((int) ((childNodes.size() / ((long) 4)) + childNodesOffset) * -1);
             buildTrieRecursive(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, indexes);
-            node.writeAll(childNodes);
+            node.write(childNodes, childNodes.size());
         }
     }
 
