@@ -12,8 +12,7 @@ import mobi.solretra.model.model.ImagePostObject
 import session.UserSession
 
 class ImagePickerAdapter(
-    // Both add taps ask for the gallery sheet, so they pass isVideo = false.
-    val onClickAddImage: (isVideo: Boolean) -> Unit,
+    val onClickAddImage: () -> Unit,
     val removeImage: (position: Int) -> Unit,
     val onSetData: () -> Unit
 ) : RecyclerView.Adapter<ImagePickerAdapter.ViewHolder>() {
@@ -81,14 +80,14 @@ class ImagePickerAdapter(
                 listData.size == 1 ->{
                     binding.viewVideoImage.visibility = View.VISIBLE
                     binding.viewVideoImage.setOnClickListener {
-                        onClickAddImage(false)
+                        onClickAddImage()
                     }
                 }
 
                 listData.size < 6 && imagePost == null -> {
                     binding.viewAddImage.visibility = View.VISIBLE
                     binding.viewAddImage.setOnClickListener {
-                        onClickAddImage(false)
+                        onClickAddImage()
                     }
                 }
                 // Six entries means five images plus the slot. The slot is dropped, so no add
