@@ -375,7 +375,7 @@ class CreatePostFragment : BaseVideoFragment() {
             handleBackPress()
         }
 
-        binding?.postButton?.setOnClickListener { }
+        binding?.postButton?.setOnClickListener(PostSubmitClickListener(this, 1))
 
         if (editingUgc != null) {
             binding?.titleText?.text = getString(R.string.edit_post)
