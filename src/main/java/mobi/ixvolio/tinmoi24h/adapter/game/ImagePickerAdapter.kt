@@ -12,7 +12,8 @@ import mobi.solretra.model.model.ImagePostObject
 import session.UserSession
 
 class ImagePickerAdapter(
-    val onClickAddImage: () -> Unit,
+    // Both add taps ask for the gallery sheet, so they pass isVideo = false.
+    val onClickAddImage: (isVideo: Boolean) -> Unit,
     val removeImage: (position: Int) -> Unit,
     val onSetData: () -> Unit
 ) : RecyclerView.Adapter<ImagePickerAdapter.ViewHolder>() {
@@ -80,14 +81,14 @@ class ImagePickerAdapter(
                 listData.size == 1 ->{
                     binding.viewVideoImage.visibility = View.VISIBLE
                     binding.viewVideoImage.setOnClickListener {
-                        onClickAddImage()
+                        onClickAddImage(false)
                     }
                 }
 
                 listData.size < 6 && imagePost == null -> {
                     binding.viewAddImage.visibility = View.VISIBLE
                     binding.viewAddImage.setOnClickListener {
-                        onClickAddImage()
+                        onClickAddImage(false)
                     }
                 }
                 // Six entries means five images plus the slot. The slot is dropped, so no add

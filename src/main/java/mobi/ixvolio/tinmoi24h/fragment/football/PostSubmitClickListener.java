@@ -56,7 +56,7 @@ public final class PostSubmitClickListener implements View.OnClickListener {
             default:
                 i = CreatePostFragment.DEFAULT_INDEX;
                 NullChecks.checkParameterNotNull(createPostFragment, "this$0");
-                CreatePostBinding createPostBinding = createPostFragment.getBinding();
+                CreatePostBinding createPostBinding = createPostFragment.binding;
                 if (createPostBinding != null) {
                     View view2 = createPostBinding.postButton;
                     if (view2 != null) {
@@ -68,7 +68,7 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 ArrayList<MultipartBody.Part> multiPartBodyList = new ArrayList<>();
                 // Null entries and empty URI strings are skipped. A null URI is not skipped,
                 // because String.valueOf gives "null", which has length 4.
-                for (ImagePostObject data : createPostFragment.getImagePickerAdapter().getListData()) {
+                for (ImagePostObject data : createPostFragment.imagePickerAdapter.getListData()) {
                     if (data == null || String.valueOf(data.getUri()).length() == 0)
                         continue;
 
@@ -152,8 +152,8 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 }
                 // Sends the text, background link, team id and media URLs as one post message.
                 UserPostRequestBuilder requestBuilder = PUgc$UserPostRequestMsg.newBuilder();
-                requestBuilder.setBody2(createPostFragment.getContent());
-                requestBuilder.setBgLink2(createPostFragment.getThumbUrl());
+                requestBuilder.setBody2(createPostFragment.content);
+                requestBuilder.setBgLink2(createPostFragment.thumbUrl);
                 requestBuilder.setTeamId2(createPostFragment.getClubId());
                 requestBuilder.addMediaUrls(createPostFragment.getContentList());
                 PUgc$UserPostRequestMsg userRequestMsg = (PUgc$UserPostRequestMsg) requestBuilder.build();
