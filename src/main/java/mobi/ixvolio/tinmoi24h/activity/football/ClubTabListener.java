@@ -116,21 +116,21 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
         // Only the exact fully collapsed position switches to theme-attribute colours. Any smaller
         // offset takes the coloured-header branch.
         if (appBarLayout.getTotalScrollRange() - Math.abs(verticalOffset) == 0) {
-          ThemeUtils.setTextColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().titleView, R.attr.textColorPrimary);
-          ThemeUtils.setCompoundDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().titleView, R.attr.ic_expand_down, 2);
-          ThemeUtils.setDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().notifyButton, R.attr.ic_noti_club);
-          ThemeUtils.setBackgroundColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().headerLayout, R.attr.background_color);
+          ThemeUtils.setTextColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().icClubName, R.attr.textColorPrimary);
+          ThemeUtils.setCompoundDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().icClubName, R.attr.ic_expand_down, 2);
+          ThemeUtils.setDrawableAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().icNotification, R.attr.ic_noti_club);
+          ThemeUtils.setBackgroundColorAttr(footballClubFragment.getContext(), footballClubFragment.getBinding().header, R.attr.background_color);
           // The subscription set is keyed by club id. With no club the key becomes the string
           // "null". A missing or empty set shows the unsubscribed icon.
           Set set = MMKV.mmkvWithID("fanclub").decodeStringSet(String.valueOf(footballClubFragment.getClub() != null ? Integer.valueOf(footballClubFragment.getClub().getId()) : null), new HashSet<>());
           if (set == null || set.size() == 0) {
-            footballClubFragment.getBinding().notifyButton.setImageResource(UserSession.nightMode ? R.drawable.ic_noti_club_un_select_push_white : R.drawable.ic_noti_club_un_select_push_black);
+            footballClubFragment.getBinding().icNotification.setImageResource(UserSession.nightMode ? R.drawable.ic_noti_club_un_select_push_white : R.drawable.ic_noti_club_un_select_push_black);
           } else {
-            footballClubFragment.getBinding().notifyButton.setImageResource(!UserSession.nightMode ? R.drawable.ic_noti_club_night : R.drawable.ic_noti_club);
+            footballClubFragment.getBinding().icNotification.setImageResource(!UserSession.nightMode ? R.drawable.ic_noti_club_night : R.drawable.ic_noti_club);
           }
           // Share is only visible while fully collapsed. The other branch hides it again.
-          footballClubFragment.getBinding().shareButton.setVisibility(View.VISIBLE);
-          footballClubFragment.getBinding().shareButton.setImageResource(UserSession.nightMode ? R.drawable.ic_share_detail_night : R.drawable.ic_share_detail);
+          footballClubFragment.getBinding().btnShare.setVisibility(View.VISIBLE);
+          footballClubFragment.getBinding().btnShare.setImageResource(UserSession.nightMode ? R.drawable.ic_share_detail_night : R.drawable.ic_share_detail);
         } else {
           // The club colour is stored without '#'. A blank colour or missing club falls back to
           // colorPrimary, and with no context the header colour is left unchanged.
@@ -138,16 +138,16 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
           if (footballClubFragment.getClub() == null || TextUtils.isEmpty(footballClubFragment.getClub().getColor())) {
             Context context = footballClubFragment.getContext();
             if (context != null) {
-              footballClubFragment.getBinding().headerLayout.setBackgroundColor(ContextColors.getColor(context, R.color.colorPrimary));
+              footballClubFragment.getBinding().header.setBackgroundColor(ContextColors.getColor(context, R.color.colorPrimary));
             }
           } else {
-            footballClubFragment.getBinding().headerLayout.setBackgroundColor(Color.parseColor("#" + footballClubFragment.getClub().getColor()));
+            footballClubFragment.getBinding().header.setBackgroundColor(Color.parseColor("#" + footballClubFragment.getClub().getColor()));
           }
           // -1 is opaque white.
-          footballClubFragment.getBinding().titleView.setTextColor(-1);
-          footballClubFragment.getBinding().titleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
-          footballClubFragment.getBinding().notifyButton.setImageResource(R.drawable.ic_noti_club);
-          footballClubFragment.getBinding().shareButton.setVisibility(8);
+          footballClubFragment.getBinding().icClubName.setTextColor(-1);
+          footballClubFragment.getBinding().icClubName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
+          footballClubFragment.getBinding().icNotification.setImageResource(R.drawable.ic_noti_club);
+          footballClubFragment.getBinding().btnShare.setVisibility(8);
         }
         return;
       }

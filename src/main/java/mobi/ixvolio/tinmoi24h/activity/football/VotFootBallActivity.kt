@@ -68,6 +68,7 @@ import session.UserSession
 class VotFootBallActivity : BaseActivity(), FragmentListener {
     lateinit var binding: HomeBinding
     lateinit var apiService: NewsApi
+    @JvmField
     var match: MatchObject? = null
     var matchId = "-1"
     var footballAdapter: VotFootBallAdapter? = null
@@ -75,6 +76,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     var selectedOptId: MatchPollType? = MatchPollType.forNumber(0)
     var secondOptId: MatchPollType? = MatchPollType.forNumber(0)
     lateinit var pagerAdapter: MatchInfoPagerAdapter
+    @JvmField
     var currentPage = 0
     @JvmField
     var pageIndex = 0
@@ -84,6 +86,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
     var lastCommentId = "0"
     lateinit var userPrefs: SharedPreferences
     var commentIds = arrayListOf<String>()
+    @JvmField
     var hasScrolled = false
     lateinit var inputHelper: SearchBoxController
     // The vote statistics callbacks read the poll adapter as adapter, and keep the home-win and draw

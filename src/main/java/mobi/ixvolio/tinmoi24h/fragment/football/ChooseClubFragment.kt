@@ -198,6 +198,6 @@ class ChooseClubFragment : BaseVideoFragment() {
         /**
          * Header rows use type 0, while single clubs from group 888 use type 2.
          */
-        private const val TYPE_HEADER = 0
+        const val TYPE_HEADER = 0
     }
 }

@@ -67,6 +67,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
      * "0" is the cursor before any page has been loaded. It is overwritten by the first page.
      */
     var lastCommentId = "0"
+    @JvmField
     var isFirstLoad = false
     var disposables: CompositeDisposable? = null
     /**

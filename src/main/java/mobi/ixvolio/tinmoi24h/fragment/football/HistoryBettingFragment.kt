@@ -93,8 +93,10 @@ class HistoryBettingFragment : Fragment() {
     var betTrueCount = 0
     var betFalseCount = 0
     var totalScore = 0
+    @JvmField
     var spinViewModel: HistorySpinViewModel? = null
     var fromEvent = false
+    @JvmField
     var callback: FootballCallback? = null
     var miniGames: ResponseListMiniGameMsg? = null
     var gameId: String? = null

@@ -28,6 +28,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.TagClickListener as TelecomSuppl
 class HistorySpinFragment : BaseFragment() {
     @JvmField
     var presenter: SpinPresenter? = null
+    @JvmField
     var viewModel: HistorySpinViewModel? = null
     @JvmField
     var binding: FestivalDetailBinding? = null

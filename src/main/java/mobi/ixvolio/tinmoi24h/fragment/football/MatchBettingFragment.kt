@@ -102,6 +102,7 @@ class MatchBettingFragment : Fragment() {
     @JvmField
     var gameId: String? = null
     var prefs: SharedPreferences? = null
+    @JvmField
     var atBottom = false
 
 

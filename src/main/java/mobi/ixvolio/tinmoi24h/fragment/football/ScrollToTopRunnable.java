@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football;
 
-import app.binding.CommentBinding;
+import app.binding.FragmentBotCmtFootballBinding;
 import app.util4.NullChecks;
 import app.util.functional.AfterClickAction;
 import mobi.ixvolio.tinmoi24h.customView.ChatRecyclerView;
@@ -23,7 +23,7 @@ public final class ScrollToTopRunnable implements AfterClickAction {
         FootballCommentSheet footballCommentSheet = this.owner;
         NullChecks.checkParameterNotNull(footballCommentSheet, "this$0");
         if (this.scrollToTop) {
-            CommentBinding commentBinding = footballCommentSheet.binding;
+            FragmentBotCmtFootballBinding commentBinding = footballCommentSheet.binding;
             // A null binding or list makes this a no-op rather than an error.
             if (commentBinding != null) {
                 ChatRecyclerView chatRecyclerView = (ChatRecyclerView) commentBinding.contentView;

@@ -39,6 +39,7 @@ import app.ui.util.ViewFinder
 
 class SearchClubFragment : BaseVideoFragment() {
 
+    @JvmField
     var binding: NewsItemBinding? = null
     var apiService: NewsApi? = null
     lateinit var adapter: ListClubAdapter

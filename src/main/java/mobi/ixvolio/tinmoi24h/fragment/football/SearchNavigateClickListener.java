@@ -36,7 +36,7 @@ public final class SearchNavigateClickListener implements View.OnClickListener {
 
     private static final void popBack(final ChooseClubFragment fragment, final View view) {
         NullChecks.checkParameterNotNull(fragment, "this$0");
-        fragment.getParentFragmentManager().P();
+        fragment.getParentFragmentManager().popBackStack();
     }
 
     /**

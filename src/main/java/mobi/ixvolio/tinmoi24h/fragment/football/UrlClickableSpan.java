@@ -24,7 +24,7 @@ public final class UrlClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         NullChecks.checkParameterNotNull(view, "view");
-        Context context = MatchDevelopmentFragment.LiveDetailAdapter.contextOf(this.adapter);
+        Context context = view.getContext();
         String url = this.span.getURL();
         // A span without a URL fails here rather than passing null to openJumpUrl.
         NullChecks.checkNotNullWithSuffix(url, "getURL(...)");

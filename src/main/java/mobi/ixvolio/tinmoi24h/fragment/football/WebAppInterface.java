@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import broadcast.LocalBroadcaster;
 import app.util4.NullChecks;
@@ -131,7 +132,7 @@ public final class WebAppInterface {
                     }
                     // requireContext throws if the fragment is detached by now. The receiver
                     // listens for the "login" action on the local broadcaster.
-                    LocalBroadcaster broadcaster =
+                    LocalBroadcastManager broadcaster =
                         LocalBroadcaster.getInstance(spinFragment.requireContext());
                     IntentFilter loginFilter = new IntentFilter("login");
                     broadcaster.registerReceiver(spinFragment.localBroadcastReceiver, loginFilter);
