@@ -451,6 +451,8 @@ class UserSettingFragment : InjectableFragment2() {
 
 
         viewLifecycleOwner.lifecycleScope.launch {
+            // The settings load (score, uploaded avatar/cover) runs while the view is at least CREATED.
+            UserSettingLifecycleCollector(this@UserSettingFragment)(this)
         }
     }
 
