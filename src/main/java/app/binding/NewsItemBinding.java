@@ -169,6 +169,9 @@ public final class NewsItemBinding implements ViewBinding {
         this.thirdChild = thirdChild;
         this.firstChild = firstChild;
         this.secondChild = secondChild;
+        this.firstView = firstChild;
+        this.secondView = secondChild;
+        this.thirdView = thirdChild;
     }
 
     public NewsItemBinding(FrameLayout rootView, FrameLayout firstChild, LinearLayout thirdChild, Toolbar secondChild) {
@@ -177,6 +180,9 @@ public final class NewsItemBinding implements ViewBinding {
         this.firstChild = firstChild;
         this.thirdChild = thirdChild;
         this.secondChild = secondChild;
+        this.firstView = firstChild;
+        this.secondView = secondChild;
+        this.thirdView = thirdChild;
     }
 
     /**
@@ -188,6 +194,9 @@ public final class NewsItemBinding implements ViewBinding {
         this.rootView = rootView;
         this.firstChild = firstChild;
         this.secondChild = secondChild;
+        this.firstView = firstChild;
+        this.secondView = secondChild;
+        this.thirdView = thirdChild;
     }
 
     // The names the screens read the children by (ListRelativeVideoActivity: the list and the back

@@ -1054,6 +1054,10 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         get() = 0L
         set(position) {}
 
+    fun getSituations(): List<VideoSituations>? = situations
+
+    fun getRvSituation(): RecyclerView? = rvSituation
+
     fun setSituations(situations: List<VideoSituations>?) {
         this.situations = situations
         // Clearing the flag and the old markers lets the next ready or timeline event draw markers

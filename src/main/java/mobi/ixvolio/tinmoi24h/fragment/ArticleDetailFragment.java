@@ -138,7 +138,12 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
       NullChecks.checkNotNull(articleObject3);
       // The article's data bytes must hold a serialized ArticleMsg, which supplies the post time
       // and URL.
-      PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(articleObject3.getData());
+      PArticle$ArticleMsg articleMsg;
+      try {
+        articleMsg = PArticle$ArticleMsg.parseFrom(articleObject3.getData());
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw new IllegalStateException(e);
+      }
       String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
       // With no time-ago text, only the site is shown, without the line break.
       if (!TextUtils.isEmpty(timeAgo)) {

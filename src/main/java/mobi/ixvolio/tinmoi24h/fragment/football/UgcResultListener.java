@@ -85,7 +85,11 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                             if (bytes != null) {
                                 // Inserting at 0 together with notifyItemInserted(0) puts the
                                 // author back at the top.
+                                try {
                                 baseAdapter.getData().add(0, PUserProfile$UGCAuthor.parseFrom(bytes));
+                                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                                    throw new IllegalStateException(e);
+                                }
                                 baseAdapter.notifyItemInserted(0);
                             }
                         }

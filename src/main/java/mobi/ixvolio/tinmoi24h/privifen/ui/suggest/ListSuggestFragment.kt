@@ -32,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter.SearchGrou
 import mobi.ixvolio.tinmoi24h.viewmodel.ListSuggestViewModel
 
 @AndroidEntryPoint
-class ListSuggestFragment : Fragment() {
+class ListSuggestFragment : Hilt_ListSuggestFragment() {
     private var listSuggestAdapter: ListSuggestAdapter? = null
     private var _binding: FragmentListSuggestBinding? = null
     /**

@@ -43,7 +43,7 @@ import app.dispatch2.SnackbarBuilder
 import app.ui.util.ViewFinder
 
 @AndroidEntryPoint
-class ListMemberFragment : Fragment() {
+class ListMemberFragment : Hilt_ListMemberFragment() {
     companion object {
 
         /**

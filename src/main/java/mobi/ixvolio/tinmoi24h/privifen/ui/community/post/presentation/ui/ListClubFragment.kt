@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.SearchDebouncer
 
 @AndroidEntryPoint
-class ListClubFragment : Fragment() {
+class ListClubFragment : Hilt_ListClubFragment() {
 
     /**
      * Nullable because the view is torn down before the fragment; it is set in onCreateView and
