@@ -41,6 +41,8 @@ public class AppLauncher {
      */
     public static ApiServer startServer() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "mobi.ixvolio.tinmoi24h.androidx-startup");
+        // A new process has no live screens; the static count would otherwise keep the previous test's activities.
+        MyApplication.activityCount = 0;
         ApiServer server = new ApiServer(0).start();
         System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
         return server;

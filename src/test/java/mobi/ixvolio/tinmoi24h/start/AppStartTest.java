@@ -1,0 +1,67 @@
+package mobi.ixvolio.tinmoi24h.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** The app's cold start: SplashActivity goes on to MainActivity, whose first tab shows the server's news categories. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Intent coldStart() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertNotNull("splash opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void splashOpensMainWhoseNewsTabShowsTheServersCategories() throws Exception {
+        MainActivity main = AppLauncher.open(coldStart());
+        AppLauncher.settle(2000);
+        List<String> titles = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment && ((MainFragment) f).categoriesAdapter != null) {
+                for (int i = 0; i < ((MainFragment) f).categoriesAdapter.getCount(); i++) {
+                    titles.add(String.valueOf(((MainFragment) f).categoriesAdapter.getPageTitle(i)));
+                }
+            }
+        }
+        assertTrue(titles.toString(), titles.contains("Th\u1eddi s\u1ef1"));
+    }
+
+    @Test
+    public void splashStillOpensMainWhenTheServerFails() throws Exception {
+        server.failNext("/news/v5.0/websiteV2", 500);
+        server.failNext("/docbao/configAdsAndroidV3", 500);
+        coldStart();
+    }
+}
