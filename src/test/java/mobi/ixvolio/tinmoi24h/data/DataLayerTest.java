@@ -1,0 +1,119 @@
+package mobi.ixvolio.tinmoi24h.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import app.api.NewsApi;
+import app.api.RetrofitFactory;
+import fplay.news.proto.PListingResponse$CommentArticleResponses;
+import fplay.news.proto.PListingResponse$Document;
+import fplay.news.proto.PListingResponse$ListingResponses;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import io.reactivex.schedulers.Schedulers;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import mobi.solretra.model.AppDatabase;
+import mobi.solretra.model.model.WebsiteObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.ApiServer;
+
+/** The app's network and data layer: its Retrofit services (RetrofitFactory) against the replacement server, its Room database. */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private ApiServer server;
+    private Context context;
+    private NewsApi api;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+        context = RuntimeEnvironment.getApplication();
+        api = RetrofitFactory.newsApi(context);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private PListingResponse$ListingResponses page(String lid) {
+        HashMap<String, String> query = new HashMap<>();
+        query.put("cid", "1");
+        query.put("lid", lid);
+        query.put("count", "10");
+        return api.fetchListing(UriPathResolver.buildRequestParams(), "news/v5.0/articles", query).blockingGet();
+    }
+
+    @Test
+    public void categoryListingPagesAfterTheLastLid() {
+        PListingResponse$ListingResponses first = page("0");
+        assertFalse(first.getLinfosList().isEmpty());
+        Set<String> lids = new HashSet<>();
+        for (PListingResponse$Document d : first.getLinfosList()) {
+            assertEquals(1, d.getArt().getCid());
+            lids.add(d.getArt().getLid());
+        }
+        PListingResponse$ListingResponses next = page(first.getLinfos(first.getLinfosCount() - 1).getArt().getLid());
+        assertFalse(next.getLinfosList().isEmpty());
+        for (PListingResponse$Document d : next.getLinfosList()) {
+            assertTrue(lids.add(d.getArt().getLid()));
+        }
+    }
+
+    @Test
+    public void postedCommentIsInTheNextList() {
+        HashMap<String, Object> headers = UriPathResolver.buildRequestParams();
+        headers.put("user_id", "u1001");
+        HashMap<String, String> post = new HashMap<>();
+        post.put("id", "u1001");
+        post.put("lid", "10001");
+        post.put("content", "Cam on ban biet tin");
+        post.put("parent", "");
+        post.put("reply_parent", "");
+        assertEquals(200, api.postCommentV2(headers, post).blockingGet().getCode());
+        HashMap<String, String> list = new HashMap<>();
+        list.put("lid", "10001");
+        list.put("offset", "0");
+        list.put("size", "10");
+        list.put("type", "latest");
+        PListingResponse$CommentArticleResponses comments = api.getArticleComments(headers, list).blockingGet();
+        assertTrue(comments.toString().contains("Cam on ban biet tin"));
+    }
+
+    @Test
+    public void malformedBodyFailsTheCall() {
+        server.failNext("/news/v5.0/articles", 200);
+        try {
+            page("0");
+            fail("a body no reader accepts was taken");
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void websitesAreKeptPerTable() {
+        WebsiteObject site = new WebsiteObject();
+        site.setId(4242);
+        site.setName("Trang thu");
+        site.setCurrentDB(2);
+        AppDatabase db = AppDatabase.getInstance(context);
+        db.websiteDAO().insertWebsites(Collections.singletonList(site)).subscribeOn(Schedulers.io()).blockingAwait();
+        List<String> table2 = new ArrayList<>();
+        for (WebsiteObject w : db.websiteDAO().getAllWebSites(2).subscribeOn(Schedulers.io()).blockingGet()) table2.add(w.getName());
+        assertTrue(table2.contains("Trang thu"));
+        for (WebsiteObject w : db.websiteDAO().getAllWebSites(1).subscribeOn(Schedulers.io()).blockingGet()) assertFalse(w.getId() == 4242);
+    }
+}
