@@ -22,6 +22,11 @@ class LotoActivity : BaseActivity() {
 
     @JvmField var tutorialView : View? = null
 
+    companion object {
+        /** The page shown when a link names none (northern results). */
+        const val DEFAULT_TAB = 0
+    }
+
     /**
      * When opened as the task root, MainActivity is started so that finishing returns to the app
      * rather than closing it.
