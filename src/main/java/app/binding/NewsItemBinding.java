@@ -172,6 +172,9 @@ public final class NewsItemBinding implements ViewBinding {
         this.firstView = firstChild;
         this.secondView = secondChild;
         this.thirdView = thirdChild;
+        // MannerFragment's (root, content, scroll view, root) lands here: its ScrollView is a FrameLayout.
+        this.contentLayout = thirdChild;
+        this.scrollView = firstChild;
     }
 
     public NewsItemBinding(FrameLayout rootView, FrameLayout firstChild, LinearLayout thirdChild, Toolbar secondChild) {

@@ -256,12 +256,12 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             }
             // The saved year is selected by matching its text against arrYear. That list only
             // holds current year - 99 through current year - 9.
-            binding.yearSpinner.setSelection(Arrays.asList(arrYear).indexOf(String.valueOf(lunarYear)));
+            binding.yearSpinner.setSelection(Arrays.asList(arrYear).indexOf(String.valueOf(lunarYear)), false);
             // Thiết lập giới tính
             selectedSex = (sex == 1) ? SEX_FEMALE : SEX_MALE;
             // This works only because SEX_FEMALE and SEX_MALE equal the positions of "Nữ" and
             // "Nam" in sexNames.
-            binding.sexSpinner.setSelection(selectedSex);
+            binding.sexSpinner.setSelection(selectedSex, false);
 
             // Fragment cho Sao/Hạn
             ArrayList<Fragment> fragments = new ArrayList<>();

@@ -1,0 +1,165 @@
+package mobi.ixvolio.tinmoi24h.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ExchangeActivity;
+import mobi.ixvolio.tinmoi24h.activity.LotoActivity;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.activity.WeatherActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.FestivalActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.HoroscopeActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.LichVietActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.MannerActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.QuoteActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
+import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
+import stubs.server.ApiServer;
+
+/** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarScreensTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The screen a utility code opens, as the app's router (BaseActivity.checkUtilityIntent) builds its intent. */
+    static <T extends Activity> T openUtility(String code) throws Exception {
+        MannerActivity any = Robolectric.buildActivity(MannerActivity.class).setup().get();
+        T screen = AppLauncher.open(any.checkUtilityIntent(code));
+        AppLauncher.settle(1500);
+        return screen;
+    }
+
+    /** Every text the screen shows. */
+    static String shown(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            out.append(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    static String shown(Activity screen) {
+        return shown(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void utilityLinkOpensTheHoroscopeOfTheDay() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/utility-6"));
+        Robolectric.buildActivity(SplashActivity.class, link).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertEquals(HoroscopeActivity.class.getName(), next.getComponent().getClassName());
+        HoroscopeActivity screen = AppLauncher.open(next);
+        AppLauncher.settle(1500);
+        // Page 0 (Aries) asks horoscopeV2/get?name=bach-duong and shows the day's reading.
+        String text = shown(screen);
+        assertTrue(text, text.contains("Màu hợp: đỏ"));
+    }
+
+    @Test
+    public void routerOpensEachUtilityByItsCode() throws Exception {
+        MannerActivity any = Robolectric.buildActivity(MannerActivity.class).setup().get();
+        Class<?>[] screens = {WeatherActivity.class, LotoActivity.class, ExchangeActivity.class, MannerActivity.class,
+                LichVietActivity.class, FestivalActivity.class, HoroscopeActivity.class, TuviActivity.class,
+                QuoteActivity.class, XemSaoActivity.class, VanKhanAcitvity.class, XongDatActivity.class, GameActivity.class};
+        for (int code = 0; code < screens.length; code++) {
+            assertEquals(screens[code].getName(), any.checkUtilityIntent(String.valueOf(code)).getComponent().getClassName());
+        }
+        // An unknown code opens the discovery tab of the main screen.
+        Intent other = any.checkUtilityIntent("99");
+        assertEquals(MainActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals(R.id.discovery, other.getIntExtra("jumpId", 0));
+    }
+
+    @Test
+    public void tuviShowsTheFortuneOfTheChosenYear() throws Exception {
+        TuviActivity screen = openUtility("7");
+        // 1990, male: the whole-life page asks news/tienich/tuvi for the year's chi (Ngọ).
+        assertTrue(shown(screen).contains("Tử vi tuổi Ngọ"));
+    }
+
+    @Test
+    public void xongDatShowsTheGoodVisitorsOfTheHostsYear() throws Exception {
+        XongDatActivity screen = openUtility("11");
+        // No birthday kept: the first year of the list (1950, Canh Dần) is asked.
+        assertTrue(screen.cachedValue, screen.cachedValue.contains("Gia chủ tuổi Canh Dần (1950)"));
+    }
+
+    @Test
+    public void xongDatServerErrorSaysSo() throws Exception {
+        server.failNext("news/tienich/xongdat", 500);
+        XongDatActivity screen = openUtility("11");
+        assertEquals(screen.getString(R.string.exception_occurred), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void quotesShowTheFirstThemesQuotes() throws Exception {
+        QuoteActivity screen = openUtility("8");
+        assertTrue(shown(screen).contains("Không có việc gì khó, chỉ sợ lòng không bền."));
+    }
+
+    @Test
+    public void festivalListOpensAFestivalsPage() throws Exception {
+        FestivalActivity screen = openUtility("5");
+        assertTrue(shown(screen).contains("Lễ hội chùa Hương"));
+        screen.adapter.getOnItemClickListener().onItemClick(screen.adapter, screen.binding.recyclerView, 0);
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen).contains("Du khách đi thuyền trên suối Yến."));
+    }
+
+    @Test
+    public void customsTopicOpensItsPage() throws Exception {
+        MannerActivity screen = openUtility("3");
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        // The page keeps the topic's last paragraph.
+        assertTrue(shown(screen).contains("Gia đình quây quần gói bánh đêm 28 Tết."));
+    }
+
+    @Test
+    public void xemSaoShowsTheStarAndCalamityOfTheAge() throws Exception {
+        XemSaoActivity screen = openUtility("9");
+        String text = shown(screen);
+        // The age's star and calamity are computed on the phone: both are found in the tables.
+        assertTrue(text, text.contains("Sao: ") && text.contains("Hạn: "));
+        assertTrue(text, !text.contains("Không có dữ liệu về sao") && !text.contains("Không có dữ liệu về hạn"));
+    }
+}
