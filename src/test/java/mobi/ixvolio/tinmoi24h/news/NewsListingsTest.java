@@ -1,0 +1,88 @@
+package mobi.ixvolio.tinmoi24h.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity;
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.ApiServer;
+
+/** The listings the app opens from a push, a link or a feed row: an event, a topic, search. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListingsTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Activity open(Class<?> screen, String... extras) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        Activity activity = AppLauncher.open(intent);
+        AppLauncher.settle(1500);
+        return activity;
+    }
+
+    /** The shown texts of the views with this id, in screen order. */
+    static List<String> texts(View view, int id) {
+        List<String> out = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    @Test
+    public void eventPushListsTheEventsArticles() throws Exception {
+        // push type 10 / link event-e1: SplashActivity opens the event with its id and label
+        Activity screen = open(ListArticlesInEventActivity.class, "eventId", "e1", "label", "Mùa mưa bão 2024");
+        View root = screen.getWindow().getDecorView();
+        assertEquals("Mùa mưa bão 2024", screen.<TextView>findViewById(R.id.titleHeader).getText().toString());
+        // seed.json events[e1] starts with article 10001
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", texts(root, R.id.titleNews1).get(0));
+    }
+
+    @Test
+    public void topicListsItsArticlesAndFollows() throws Exception {
+        // push type 4 / link topic-t1
+        ListArticlesInTopicActivity screen = (ListArticlesInTopicActivity) open(ListArticlesInTopicActivity.class, "id", "t1", "title", "Giá vàng hôm nay");
+        assertTrue(texts(screen.getWindow().getDecorView(), R.id.titleNews1).contains("Giá vàng trong nước tăng mạnh"));
+        TextView follow = screen.findViewById(R.id.tvFollow);
+        assertEquals(screen.getString(R.string.follow), follow.getText().toString());
+        follow.performClick();
+        AppLauncher.settle(1000);
+        assertEquals(screen.getString(R.string.followed), follow.getText().toString());
+        assertTrue(screen.followStore.containsKey("t1"));
+    }
+
+    @Test
+    public void searchShowsHotKeywordsAndEvents() throws Exception {
+        // the Search shortcut and the search icons open SearchActivity without extras
+        View root = open(SearchActivity.class).getWindow().getDecorView();
+        assertTrue(texts(root, R.id.title).contains("Mùa mưa bão 2024"));
+    }
+}
