@@ -1,0 +1,108 @@
+package mobi.ixvolio.tinmoi24h.detail;
+
+import static mobi.ixvolio.tinmoi24h.AppLauncher.awaitNextActivity;
+import static mobi.ixvolio.tinmoi24h.AppLauncher.open;
+import static mobi.ixvolio.tinmoi24h.AppLauncher.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.facebook.internal.FacebookInitProvider;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.PollDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.server.ApiServer;
+
+/** The article screens, opened from a push as SplashActivity routes its extras. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDetailTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppLauncher.startServer();
+        // the manifest's Facebook init provider, which the system creates at process start
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens SplashActivity as a push with these extras; returns the screen it starts, if any. */
+    static Intent push(String... extras) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        return awaitNextActivity(8000);
+    }
+
+    /** The article push asks first (a popup with the article); its OK button opens the article. */
+    static Activity acceptPopup(Class<?> expected) throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        Intent next = awaitNextActivity(3000);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        Activity screen = open(next);
+        settle(1500);
+        return screen;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    static List<String> shown(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void articlePushOpensNativeDetailWithItsPoll() throws Exception {
+        push("lid", "10001", "type", "1");
+        List<String> shown = shown(acceptPopup(NativeDetailArticleActivity.class));
+        assertTrue(shown.toString(), shown.contains("Đề xuất tăng lương tối thiểu vùng"));
+        assertTrue(shown.toString(), shown.contains("Bạn có ủng hộ mở rộng phố đi bộ?"));
+    }
+
+    @Test
+    public void pollJumpOpensPollArticle() throws Exception {
+        push("lid", "10001", "type", "1");
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        detail.findViewById(R.id.tvPollJump).performClick();
+        Intent next = awaitNextActivity(3000);
+        assertEquals(PollDetailArticleActivity.class.getName(), next.getComponent().getClassName());
+        Activity poll = open(next);
+        settle(1500);
+        assertTrue(shown(poll).toString(), shown(poll).contains("Hà Nội mở rộng tuyến buýt điện"));
+    }
+
+    @Test
+    public void fanClubPushOpensClubDetail() throws Exception {
+        push("lid", "10006", "type", "1", "label", "fanclub");
+        List<String> shown = shown(acceptPopup(ClubDetailArticleActivity.class));
+        assertTrue(shown.toString(), shown.contains("Bóng chuyền nữ giành vé chung kết"));
+    }
+}
