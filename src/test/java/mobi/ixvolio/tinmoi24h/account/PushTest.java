@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import com.google.firebase.messaging.RemoteMessage;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A data push through the app's messaging service: a notification that opens the welcome router, or the in-app subscribers. */
+// Its own sandbox (SDK 34): the screens of other tests leave subscribers on the app's static push bus.
+@Config(sdk = 34)
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -1,0 +1,111 @@
+package mobi.ixvolio.tinmoi24h.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import androidx.fragment.app.Fragment;
+import app.api.ServerOverrideInterceptor;
+import com.tencent.mmkv.MMKV;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
+import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
+import mobi.ixvolio.tinmoi24h.fragment.welcome.PollWelcomeFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import stubs.server.ApiServer;
+
+/** The welcome screen's first-open step from the server, and sign-in from it with the sign-in services unreachable. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeLoginTest {
+    private ApiServer server;
+    private ActivityController<WelcomeActivity> controller;
+    private WelcomeActivity welcome;
+
+    @Before
+    public void openWelcome() throws Exception {
+        server = new ApiServer(0).start();
+        System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
+        MMKV.mmkvWithID("log").clearAll(); // a fresh install: the first open of the day
+        controller = Robolectric.buildActivity(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        welcome = controller.setup().get();
+        awaitStep(PollWelcomeFragment.class);
+    }
+
+    @After
+    public void stopServer() {
+        controller.destroy();
+        server.stop();
+    }
+
+    private Fragment step() {
+        return welcome.getSupportFragmentManager().findFragmentById(R.id.containerView);
+    }
+
+    /** Runs the main looper (its clock too: the app waits 5 s for a deferred link) while the server's answers arrive, until the step shows. */
+    private void awaitStep(Class<?> type) throws InterruptedException {
+        await(() -> type.isInstance(step()));
+        assertTrue("expected " + type.getSimpleName() + ", shows " + step(), type.isInstance(step()));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 25000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The login form, as the welcome login step opens it. */
+    private LoginFragment openLogin() {
+        LoginFragment login = LoginFragment.newInstance(null, "", null, false);
+        welcome.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, login).addToBackStack("login").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return login;
+    }
+
+    @Test
+    public void firstOpenShowsTheServersPoll() {
+        TextView question = step().requireView().findViewById(R.id.txt_question);
+        assertEquals("Bạn quan tâm chủ đề nào nhất?", question.getText().toString());
+    }
+
+    @Test
+    public void phoneLoginWithSmsServiceUnreachableShowsNetworkError() throws Exception {
+        LoginFragment login = openLogin();
+        login.binding.editTextPhone.setText("912345678");
+        login.binding.btnLogin.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The OTP page asks the server for a code once the system reports the network (its connectivity broadcast).
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The server allows the OTP for this number; the SMS service then fails as without a network.
+        String error = welcome.getString(R.string.internet_error);
+        await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
+        assertTrue(step() instanceof OtpFragment);
+    }
+
+    @Test
+    public void googleSignInWithoutAnAccountShowsError() {
+        LoginFragment login = openLogin();
+        login.binding.icGoogle.performClick();
+        Intent signIn = shadowOf((Activity) welcome).getNextStartedActivityForResult().intent;
+        shadowOf((Activity) welcome).receiveResult(signIn, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(welcome.getString(R.string.exception_occurred), ShadowToast.getTextOfLatestToast());
+    }
+}
