@@ -31,8 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A data push through the app's messaging service: a notification that opens the welcome router, or the in-app subscribers. */
-// Its own sandbox (SDK 34): the screens of other tests leave subscribers on the app's static push bus.
-@Config(sdk = 34)
+// Its own sandbox (another instrumentation configuration, same SDK): the screens of other tests leave
+// subscribers on the app's static push bus.
+@Config(instrumentedPackages = {"bus"})
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
