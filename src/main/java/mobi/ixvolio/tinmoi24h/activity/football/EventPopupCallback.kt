@@ -7,7 +7,7 @@ import mobi.solretra.model.model.config.SpecialEvent
 internal class EventPopupCallback(
     private val activity: GameActivity,
     private val title: Array<String>,
-    private val event: SpecialEvent,
+    private val event: SpecialEvent?,
     private val childJumpId: String,
     private val childCateId: String,
     private val clubId: String
