@@ -1,0 +1,81 @@
+package mobi.ixvolio.tinmoi24h.football;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
+import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.ApiServer;
+
+/** The football hub (GameActivity) as pushes and links open it while the app runs. */
+@RunWith(RobolectricTestRunner.class)
+public class FootballHubTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A push of the given type and lid reaches the running app through SplashActivity. */
+    static Intent push(String type, String lid) throws Exception {
+        AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class));
+        AppLauncher.awaitNextActivity(10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("type", type);
+        if (lid != null) extras.putString("lid", lid);
+        intent.putExtras(extras);
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        return AppLauncher.awaitNextActivity(5000);
+    }
+
+    @Test
+    public void matchPushOpensHubWithLiveScoreHeader() throws Exception {
+        Intent next = push("14", "3");
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("matchId"));
+        GameActivity hub = AppLauncher.open(next);
+        AppLauncher.settle(2000);
+        List<String> home = new ArrayList<>();
+        for (int i = 0; i < hub.getAdapter().getData().size(); i++) home.add(hub.getAdapter().getData().get(i).getHomeClub().getShortname());
+        // the header pads the server's five matches with their first and last
+        assertEquals(7, home.size());
+        assertTrue(home.containsAll(List.of("HNF", "MUR", "CAH", "ARS", "HAG")));
+        assertEquals(3, hub.binding.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void predictionPageListsBettingMatches() throws Exception {
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
+        AppLauncher.settle(2000);
+        assertEquals(2, hub.binding.viewPager.getCurrentItem());
+        BettingEventFootballFragment page = null;
+        for (Fragment f : hub.getSupportFragmentManager().getFragments()) if (f instanceof BettingEventFootballFragment) page = (BettingEventFootballFragment) f;
+        List<String> titles = new ArrayList<>();
+        for (Object item : page.getMatchAdapter().getData()) if (item instanceof MatchObject) titles.add(((MatchObject) item).gMatch.getMatchTitle());
+        // not started first, finished last
+        assertEquals(List.of("Hà Nội FC - HAGL", "MUR - LIV", "CAHN - Viettel", "ARS - CHE", "HAGL - Hà Nội FC"), titles);
+        assertEquals(5, page.getOffset());
+    }
+}
