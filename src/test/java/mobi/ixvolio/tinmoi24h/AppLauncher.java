@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import org.robolectric.RuntimeEnvironment;
+import androidx.startup.InitializationProvider;
 import app.api.ServerOverrideInterceptor;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import org.junit.Test;
@@ -14,6 +14,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import stubs.server.ApiServer;
 
@@ -33,8 +34,13 @@ public class AppLauncher {
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
-    /** Starts the replacement server on a free port and points every API host of the app at it. */
+    /**
+     * Starts the replacement server on a free port and points every API host of the app at it. Also does the system's
+     * part of a process start that Robolectric leaves out: the manifest's content providers (androidx.startup, which
+     * sets up WorkManager for SplashActivity's background work).
+     */
     public static ApiServer startServer() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "mobi.ixvolio.tinmoi24h.androidx-startup");
         ApiServer server = new ApiServer(0).start();
         System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
         return server;
