@@ -1047,11 +1047,6 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.rvSituation = recyclerView
     }
 
-    /** The row list showing the playing item's situations, and those situations, as its highlight chips read them. */
-    fun getRvSituation(): RecyclerView? = rvSituation
-
-    fun getSituations(): List<VideoSituations>? = situations
-
     fun setScreenScaleType(type: Int) {
     }
 
