@@ -1,0 +1,66 @@
+package mobi.ixvolio.tinmoi24h.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.activity.ListRelativeVideoActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** The related-videos feed a video push (type 13) opens: the videos that play after the pushed one. */
+@RunWith(RobolectricTestRunner.class)
+public class RelatedVideosTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private ListRelativeVideoActivity openFromPush(String lid) throws Exception {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("type", "13").putExtra("lid", lid).putExtra("label", "Video");
+        Robolectric.buildActivity(SplashActivity.class, push).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertEquals(ListRelativeVideoActivity.class.getName(), next.getComponent().getClassName());
+        ListRelativeVideoActivity feed = AppLauncher.open(next);
+        AppLauncher.settle(3000);
+        return feed;
+    }
+
+    @Test
+    public void videoPushListsTheVideosAfterIt() throws Exception {
+        ListRelativeVideoActivity feed = openFromPush("v5");
+        List<String> titles = new ArrayList<>();
+        for (Object item : feed.adapter.getData()) {
+            if (item instanceof VideoToList) titles.add(((VideoToList) item).getTitle());
+        }
+        assertEquals("Highlight Hà Nội FC thắng 3-1", titles.get(0));
+        assertTrue(titles.contains("Buổi tập của đội tuyển"));
+    }
+
+    @Test
+    public void failedFeedLeavesTheScreenEmpty() throws Exception {
+        server.failNext("sport/v1.0/morevideos", 500);
+        ListRelativeVideoActivity feed = openFromPush("v5");
+        assertEquals(0, feed.adapter.getData().size());
+        assertEquals(-1, feed.playingPosition);
+    }
+}

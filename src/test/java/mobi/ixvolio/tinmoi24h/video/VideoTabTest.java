@@ -1,0 +1,62 @@
+package mobi.ixvolio.tinmoi24h.video;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** The video tab: its categories from the server, opened on the one a push names, with that category's videos. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTabTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity openFromPush(String cateId) throws Exception {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("type", "7").putExtra("lid", cateId);
+        Robolectric.buildActivity(SplashActivity.class, push).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = AppLauncher.open(next);
+        AppLauncher.settle(3000);
+        return main;
+    }
+
+    @Test
+    public void videoPushOpensItsCategoryWithItsVideos() throws Exception {
+        MainActivity main = openFromPush("2");
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Thể thao", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+        assertEquals(1, ((ViewPager2) main.findViewById(R.id.viewPager2)).getCurrentItem());
+    }
+
+    @Test
+    public void unknownCategoryStaysOnTheFirst() throws Exception {
+        MainActivity main = openFromPush("99");
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals("Tin nóng", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+    }
+}
