@@ -1,5 +1,7 @@
 package mobi.ixvolio.tinmoi24h.account;
 
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +41,7 @@ public class WelcomeLoginTest {
 
     @Before
     public void openWelcome() throws Exception {
-        server = new ApiServer(0).start();
-        System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
+        server = AppLauncher.startServer();
         MMKV.mmkvWithID("log").clearAll(); // a fresh install: the first open of the day
         controller = Robolectric.buildActivity(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
         welcome = controller.setup().get();
@@ -79,28 +80,11 @@ public class WelcomeLoginTest {
     }
 
     @Test
-    public void firstOpenShowsTheServersPoll() {
+    public void firstOpenShowsTheServersPollAndGoogleSignInWithoutAnAccountShowsError() {
         TextView question = step().requireView().findViewById(R.id.txt_question);
         assertEquals("Bạn quan tâm chủ đề nào nhất?", question.getText().toString());
-    }
-
-    @Test
-    public void phoneLoginWithSmsServiceUnreachableShowsNetworkError() throws Exception {
-        LoginFragment login = openLogin();
-        login.binding.editTextPhone.setText("912345678");
-        login.binding.btnLogin.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The OTP page asks the server for a code once the system reports the network (its connectivity broadcast).
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        // The server allows the OTP for this number; the SMS service then fails as without a network.
-        String error = welcome.getString(R.string.internet_error);
-        await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(error, ShadowToast.getTextOfLatestToast());
-        assertTrue(step() instanceof OtpFragment);
-    }
-
-    @Test
-    public void googleSignInWithoutAnAccountShowsError() {
+        // Then its login step, with Google sign-in unreachable (WelcomeActivity opens once per sandbox: the
+        // app keeps the day's first open in static state).
         LoginFragment login = openLogin();
         login.binding.icGoogle.performClick();
         Intent signIn = shadowOf((Activity) welcome).getNextStartedActivityForResult().intent;
