@@ -1,10 +1,10 @@
-// Generated-style view binding for layout item_hashtag.xml (what the Android build generates from it)
+// Generated-style view binding for a hashtag chip (layout item_ugc_hashtag.xml, the TextView txt_hashtag alone:
+// the UGC hashtag adapters hand txtHashtag itself to their TagFlowLayout, so it must have no parent)
 package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,19 +14,19 @@ import mobi.ixvolio.tinmoi24h.R;
 
 public final class ItemHashtagBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final TextView rootView;
 
   @NonNull
   public final TextView txtHashtag;
 
-  public ItemHashtagBinding(@NonNull FrameLayout rootView, @NonNull TextView txtHashtag) {
+  public ItemHashtagBinding(@NonNull TextView rootView, @NonNull TextView txtHashtag) {
     this.rootView = rootView;
     this.txtHashtag = txtHashtag;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public TextView getRoot() {
     return rootView;
   }
 
@@ -43,7 +43,7 @@ public final class ItemHashtagBinding implements ViewBinding {
   @NonNull
   public static ItemHashtagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_hashtag, parent, false);
+    View root = inflater.inflate(R.layout.item_ugc_hashtag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,19 +52,10 @@ public final class ItemHashtagBinding implements ViewBinding {
 
   @NonNull
   public static ItemHashtagBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.txt_hashtag;
-      TextView txtHashtag = ViewBindings.findChildViewById(rootView, id);
-      if (txtHashtag == null) {
-        break missingId;
-      }
-
-      return new ItemHashtagBinding((FrameLayout) rootView, txtHashtag);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    TextView txtHashtag = (TextView) rootView;
+    return new ItemHashtagBinding(txtHashtag, txtHashtag);
   }
 }

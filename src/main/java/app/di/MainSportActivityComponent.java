@@ -88,6 +88,16 @@ public final class MainSportActivityComponent implements dagger.hilt.android.com
   }
 
   @Override
+  public final java.util.Set<String> getViewModelKeys() {
+    return buildViewModelMap();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(applicationCImpl, activityRetainedCImpl);
+  }
+
+  @Override
   public final FragmentComponentBuilder fragmentComponentBuilder() {
     return new FragmentCBuilder(applicationCImpl, this);
   }

@@ -1,0 +1,146 @@
+package mobi.ixvolio.tinmoi24h.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import app.news.builders.LoginType;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tencent.mmkv.MMKV;
+import fplay.news.proto.PUserProfile$UserLoginRequest;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import login.LoginHandler;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/** Sport mode: the mode chooser (intro), then its main screen with the home wall and the bottom navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class SportModeTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        noSignedInUser();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        noSignedInUser();
+    }
+
+    static NavController nav(MainSportActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    /** The texts a view shows, depth first. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static List<String> texts(MainSportActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Settles until the screen shows the text (at most 10 s). */
+    static void awaitText(MainSportActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(activity).contains(text); i++) {
+            AppLauncher.settle(200);
+            // a frame: layout passes (RecyclerView rows) run on the clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Sport mode once chosen: MainSportActivity opens on its home wall. */
+    static MainSportActivity openWall() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("KEY_SETTING", 0).edit().putBoolean("SPORT_MODE", true).commit();
+        MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
+        awaitText(activity, "Trận derby tối nay ai thắng?");
+        return activity;
+    }
+
+    /**
+     * A fresh install holds no signed-in user; the app keeps one in static state (UserSession) and MMKV stores that
+     * outlive a test in this JVM, so each test starts (and ends) without one.
+     */
+    static void noSignedInUser() {
+        UserSession.userProfile = null;
+        for (String id : new String[] {"InfoUser", "ugc", "ugc_hide"}) MMKV.mmkvWithID(id).clearAll();
+    }
+
+    /**
+     * Signs a user of the server in as a verified phone sign-in does (OtpSportFragment, once the phone is verified):
+     * the sign-in request to the server, whose answer the app stores (LoginResponseObserver).
+     */
+    static void signIn(String userId, String phone) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] request = PUserProfile$UserLoginRequest.newBuilder().setLoginType(LoginType.PHONE_TYPE).setUserId(userId).setPhone(phone).build().toByteArray();
+        new LoginHandler(() -> { }).loginWithRequest(context, context.getSharedPreferences("InfoUser", 0),
+                RequestBody.create(request, MediaType.get("application/x-protobuf")), "phone");
+        for (int i = 0; i < 50 && !userId.equals(context.getSharedPreferences("InfoUser", 0).getString("userId", "")); i++) AppLauncher.settle(100);
+    }
+
+    /** The first view with this id showing this text. */
+    static View find(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), id, text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void introChoosesSportModeThenHomeWallShowsServerPostsAndTabsSwitchGraphs() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
+        AppLauncher.settle(500);
+        // no mode chosen yet: the intro, whose last page is the mode chooser (sport is its default)
+        assertEquals(R.id.introFragment, nav(activity).getCurrentDestination().getId());
+        for (int page = 0; page < 3; page++) {
+            activity.findViewById(R.id.btn_continues).performClick();
+            AppLauncher.settle(300);
+        }
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+        assertTrue(context.getSharedPreferences("KEY_SETTING", 0).getBoolean("SPORT_MODE", false));
+        // the wall: the server's user post with its author and hashtags
+        awaitText(activity, "Trận derby tối nay ai thắng?");
+        List<String> wall = texts(activity);
+        assertTrue(wall.toString(), wall.containsAll(List.of("Trận derby tối nay ai thắng?", "Nguyễn Văn An", "#vleague")));
+
+        BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.community_graph);
+        AppLauncher.settle(1000);
+        assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+    }
+}
