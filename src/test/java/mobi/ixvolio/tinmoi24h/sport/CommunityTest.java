@@ -1,0 +1,74 @@
+package mobi.ixvolio.tinmoi24h.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** Community groups in sport mode: a wall post's group opens the group page; join, members, find groups. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        SportModeTest.noSignedInUser();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SportModeTest.noSignedInUser();
+    }
+
+    /** The group page of the wall's first post (its group), as a tap on the group's name opens it. */
+    static MainSportActivity openGroup() throws Exception {
+        MainSportActivity activity = SportModeTest.openWall();
+        SportModeTest.find(activity.getWindow().getDecorView(), R.id.tvUserName, "Hội mê bóng đá Việt").performClick();
+        SportModeTest.awaitText(activity, "3 thành viên");
+        return activity;
+    }
+
+    @Test
+    public void postsGroupOpensGroupPageAndSignedInUserJoins() throws Exception {
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = openGroup();
+        assertEquals(R.id.communityFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // the group's detail and its first category's posts
+        assertTrue(SportModeTest.texts(activity).containsAll(List.of("Thảo luận", "Tin chuyển nhượng", "Trận derby tối nay ai thắng?")));
+        TextView join = activity.findViewById(R.id.btnFollow);
+        assertEquals("Tham gia", join.getText().toString());
+        join.performClick();
+        SportModeTest.awaitText(activity, "Đã tham gia");
+        assertEquals("Đã tham gia", join.getText().toString());
+    }
+
+    @Test
+    public void groupPageListsMembersAndFindsGroups() throws Exception {
+        MainSportActivity activity = openGroup();
+        activity.findViewById(R.id.tvTotalMember).performClick();
+        SportModeTest.awaitText(activity, "Phạm Quốc Dũng");
+        assertEquals(R.id.listMemberFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // the server's admin, then its members
+        List<String> members = SportModeTest.texts(activity);
+        assertTrue(members.toString(), members.containsAll(List.of("Admin • 1", "Phạm Quốc Dũng", "Thành viên • 3", "Nguyễn Văn An", "Trần Thị Bình")));
+        activity.onBackPressed();
+        AppLauncher.settle(500);
+        activity.findViewById(R.id.tvTitle).performClick();
+        SportModeTest.awaitText(activity, "Góc ẩm thực");
+        assertEquals(R.id.searchGroupFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // find groups: the server's groups with their post and follower counts
+        assertTrue(SportModeTest.texts(activity).containsAll(List.of("Fan Ngoại hạng Anh", "1 bài viết", "2 người theo dõi", "Góc ẩm thực")));
+    }
+}
