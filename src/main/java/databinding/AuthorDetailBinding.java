@@ -208,7 +208,7 @@ public final class AuthorDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnFollow;
+      id = R.id.btn_follow;
       TextView btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
@@ -238,7 +238,7 @@ public final class AuthorDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imgSearch;
+      id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;

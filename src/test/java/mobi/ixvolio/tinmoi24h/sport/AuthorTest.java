@@ -1,0 +1,128 @@
+package mobi.ixvolio.tinmoi24h.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import android.os.Bundle;
+import android.widget.PopupWindow;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import fplay.news.proto.PUserProfile$UGCAuthor;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
+import mobi.ixvolio.tinmoi24h.fragment.football.FollowUgcFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.server.ApiServer;
+
+/** Authors: the author page (its posts, follow, block) and the followed and blocked authors lists. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        SportModeTest.noSignedInUser();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SportModeTest.noSignedInUser();
+    }
+
+    static List<String> texts(Activity activity) {
+        return SportModeTest.texts(activity.getWindow().getDecorView());
+    }
+
+    static void awaitText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(activity).contains(text); i++) {
+            AppLauncher.settle(200);
+            // a frame: layout passes (RecyclerView rows) run on the clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The author page as a push of type 17 opens it through SplashActivity. */
+    static Activity openAuthor(String authorId, String name) throws Exception {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("lid", authorId);
+        extras.putString("type", "17");
+        push.putExtras(extras);
+        Robolectric.buildActivity(SplashActivity.class, push).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertEquals(AuthorUgcActivity.class.getName(), next.getComponent().getClassName());
+        Activity author = AppLauncher.open(next);
+        awaitText(author, name);
+        return author;
+    }
+
+    /** The authors a page (0 followed, 1 blocked) of the followed and blocked authors screen lists. */
+    static Set<String> listed(Activity from, int page) throws Exception {
+        StatisticFollowActivity lists = AppLauncher.open(new Intent(from, StatisticFollowActivity.class));
+        ((ViewPager2) lists.findViewById(R.id.viewPager2)).setCurrentItem(page, false);
+        AppLauncher.settle(500);
+        Set<String> names = new HashSet<>();
+        for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FollowUgcFragment && f.isResumed()) {
+                for (Object author : ((FollowUgcFragment) f).adapter.getData()) names.add(((PUserProfile$UGCAuthor) author).getAuthorName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void authorPushOpensAuthorPageWithTheirPosts() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        awaitText(author, "Ảnh sân Pleiku sáng nay, cỏ đẹp quá");
+        assertTrue(texts(author).toString(), texts(author).containsAll(List.of("Phạm Quốc Dũng", "Ảnh sân Pleiku sáng nay, cỏ đẹp quá")));
+    }
+
+    @Test
+    public void signedInUserFollowsAnAuthorWhoThenIsInTheFollowedList() throws Exception {
+        // the app started (SplashActivity's first start drops any earlier sign-in), then the user signs in
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        author.findViewById(R.id.btn_follow).performClick();
+        awaitText(author, "Đang theo dõi");
+        assertTrue(texts(author).contains("Đang theo dõi"));
+
+        // the user's followed authors as the server signed them in, and the one just followed
+        assertEquals(Set.of("Nguyễn Văn An", "Trần Thị Bình", "Phạm Quốc Dũng"), listed(author, 0));
+    }
+
+    @Test
+    public void blockedAuthorIsInTheBlockedListOfTheNextSignIn() throws Exception {
+        Activity author = openAuthor("a2", "Trần Thị Bình");
+        SportModeTest.signIn("u1003", "0931234567");
+        author.findViewById(R.id.icSetting).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.btn_block).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(1000);
+
+        SportModeTest.signIn("u1003", "0931234567");
+        assertEquals(Set.of("Trần Thị Bình"), listed(author, 1));
+    }
+}
