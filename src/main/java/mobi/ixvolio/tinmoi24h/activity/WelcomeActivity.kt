@@ -56,6 +56,7 @@ class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
         setContentView(R.layout.activity_welcome)
         databaseNumber = getSharedPreferences("KEY_NUMBER", MODE_PRIVATE).getInt("KEY_NUMBER", 0)
         appDatabase = AppDatabase.getInstance(this)
+        viewModel // made here on the main thread: the startup steps read it from IO, the welcome step collects it
         lifecycleScope.launch { collectWhileStarted() }
         lifecycleScope.launch(Dispatchers.IO) { WelcomeStartupCoroutine(this@WelcomeActivity).run() }
     }
