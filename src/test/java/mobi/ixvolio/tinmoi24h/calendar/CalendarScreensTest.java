@@ -161,4 +161,34 @@ public class CalendarScreensTest {
         assertTrue(text, text.contains("Sao: ") && text.contains("Hạn: "));
         assertTrue(text, !text.contains("Không có dữ liệu về sao") && !text.contains("Không có dữ liệu về hạn"));
     }
+
+    /** A calendar link, routed by SplashActivity to LichVietActivity; the screen once opened. */
+    static LichVietActivity openCalendarLink(String path) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/" + path))).setup();
+        LichVietActivity screen = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        AppLauncher.settle(1500);
+        return screen;
+    }
+
+    @Test
+    public void dayLinkShowsTheLunarDateAndOpensTheDaysDetail() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichngay-20240210");
+        // 10 Feb 2024 is the first day of the first lunar month of Giáp Thìn, itself a Giáp Thìn day.
+        String text = shown(screen);
+        assertTrue(text, text.contains("Tháng 02/2024\n10\n") && text.contains("\n1\n") && text.contains("Tháng 1\nNăm Giáp Thìn")
+                && text.contains("Ngày Giáp Thìn"));
+        // The day link also opens the day's detail: its good hours and the day's star.
+        Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
+        AppLauncher.settle(500);
+        assertTrue(shown(detail), shown(detail).contains("10/2/2024") && shown(detail).contains("Thìn (7h - 9h)"));
+    }
+
+    @Test
+    public void monthLinkShowsTheMonthsLunarDays() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichthang-202402");
+        assertEquals(1, screen.viewPager.getCurrentItem());
+        // The cell of 10 February carries the lunar new year (1/1), that of 9 February the 30th of the old year.
+        String text = shown(screen);
+        assertTrue(text, text.contains("\n10\n1/1\n") && text.contains("\n9\n30\n"));
+    }
 }
