@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -190,5 +192,16 @@ public class CalendarScreensTest {
         // The cell of 10 February carries the lunar new year (1/1), that of 9 February the 30th of the old year.
         String text = shown(screen);
         assertTrue(text, text.contains("\n10\n1/1\n") && text.contains("\n9\n30\n"));
+    }
+
+    @Test
+    public void prayerListOpensAPrayersText() throws Exception {
+        VanKhanAcitvity screen = openUtility("10");
+        // The first entry of the open Tết section (key "101") asks news/tienich/vankhan for its text.
+        RecyclerView sections = screen.findViewById(R.id.recycler_vankhan_all);
+        RecyclerView first = sections.getChildAt(0).findViewById(R.id.recycler_item_vankhan);
+        first.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen).contains("Hôm nay con thành tâm sắm lễ văn khấn ông công ông táo."));
     }
 }
