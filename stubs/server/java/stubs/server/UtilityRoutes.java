@@ -83,13 +83,23 @@ final class UtilityRoutes {
         return Resp.html(html(Store.str(sign, "name") + " hôm nay", ps));
     }
 
-    /** The yearly fortune of a chi (id: its number 1..12 or name). */
+    /**
+     * The whole-life fortune of a birth year: id its place in the sixty-year cycle (1 = Giáp Tý ... 60 = Quý Hợi), with
+     * "x" after it for a woman; or a chi's name (the chi's reading only).
+     */
     private Resp tuVi(Req req) {
-        int chi = chiIndex(req.need("id"));
+        String id = req.need("id").trim();
+        boolean woman = id.endsWith("x");
+        int n = id.matches("\\d+x?") ? Integer.parseInt(id.replace("x", "")) : 0;
+        int chi = n >= 1 && n <= 60 ? (n - 1) % 12 : chiIndex(id);
         if (chi < 0) return Resp.status(404, "no such year");
         JsonObject t = store.all("tuvi").get(chi % store.list("tuvi").size());
-        List<String> ps = strings(Store.arr(t, "general"));
-        return Resp.html(html("Tử vi tuổi " + CHI[chi] + " năm " + LocalDate.now().getYear(), ps));
+        List<String> ps = new ArrayList<>(strings(Store.arr(t, "general")));
+        if (n == 0) return Resp.html(html("Tử vi tuổi " + CHI[chi] + " năm " + LocalDate.now().getYear(), ps));
+        String can = CAN[(n - 1) % 10];
+        ps.add("Thiên can " + can + ": " + store.list("canReadings").get((n - 1) % 10 % store.list("canReadings").size()).getAsString());
+        ps.add(strings(Store.arr(t, woman ? "female" : "male")).get(0));
+        return Resp.html(html("Tử vi tuổi " + can + " " + CHI[chi] + " - " + (woman ? "Nữ mạng" : "Nam mạng"), ps));
     }
 
     private static int chiIndex(String id) {

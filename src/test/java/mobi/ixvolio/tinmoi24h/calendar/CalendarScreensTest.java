@@ -112,8 +112,8 @@ public class CalendarScreensTest {
     @Test
     public void tuviShowsTheFortuneOfTheChosenYear() throws Exception {
         TuviActivity screen = openUtility("7");
-        // 1990, male: the whole-life page asks news/tienich/tuvi for the year's chi (Ngọ).
-        assertTrue(shown(screen).contains("Tử vi tuổi Ngọ"));
+        // 1990, male: the whole-life page asks news/tienich/tuvi for the year's place in the sixty-year cycle (7, Canh Ngọ).
+        assertTrue(shown(screen).contains("Tử vi tuổi Canh Ngọ - Nam mạng"));
     }
 
     @Test
@@ -203,5 +203,17 @@ public class CalendarScreensTest {
         first.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppLauncher.settle(1500);
         assertTrue(shown(screen).contains("Hôm nay con thành tâm sắm lễ văn khấn ông công ông táo."));
+    }
+
+    @Test
+    public void tuviSpinnersAskTheCycleCodeOfAWomansYear() throws Exception {
+        TuviActivity screen = openUtility("7");
+        screen.binding.sexSpinner.setSelection(0);
+        AppLauncher.settle(1000);
+        screen.binding.yearSpinner.setSelection(1963 - 1950);
+        AppLauncher.settle(1500);
+        // A woman born in 1963 is asked as "40x": Quý Mão, with the reading for women.
+        String text = shown(screen);
+        assertTrue(text, text.contains("Tử vi tuổi Quý Mão - Nữ mạng") && text.contains("Nữ mạng tuổi Mão"));
     }
 }
