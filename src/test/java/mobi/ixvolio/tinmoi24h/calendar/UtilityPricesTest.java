@@ -50,4 +50,12 @@ public class UtilityPricesTest {
         // The server's latest prices on or before today are those of 10 June 2024.
         assertTrue(text, text.contains("10/06/2024"));
     }
+
+    @Test
+    public void goldRowsShowEachKindsPrices() throws Exception {
+        Activity screen = CalendarScreensTest.openUtility("2");
+        String text = CalendarScreensTest.shown(screen);
+        // The latest row of the SJC bars, its buying and selling prices in đồng.
+        assertTrue(text, text.contains("Vàng miếng SJC\n76.600.000") && text.contains("78.600.000"));
+    }
 }
