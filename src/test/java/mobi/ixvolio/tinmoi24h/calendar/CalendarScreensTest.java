@@ -14,6 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +44,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
+import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
 import stubs.server.ApiServer;
 
 /** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
@@ -215,5 +221,29 @@ public class CalendarScreensTest {
         // A woman born in 1963 is asked as "40x": Quý Mão, with the reading for women.
         String text = shown(screen);
         assertTrue(text, text.contains("Tử vi tuổi Quý Mão - Nữ mạng") && text.contains("Nữ mạng tuổi Mão"));
+    }
+
+    /** The views of a type under a view, in layout order. */
+    static <V extends View> List<V> viewsOf(Class<V> type, View view, List<V> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) viewsOf(type, ((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void discoveryTabOpensTheCalendarTile() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        viewsOf(BottomNavigationView.class, main.getWindow().getDecorView(), new ArrayList<>()).get(0).setSelectedItemId(R.id.discovery);
+        AppLauncher.settle(1500);
+        View tab = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DiscoveryFragment).findFirst().get().getView();
+        // The utility tiles: weather, lottery, prices, lunar calendar.
+        assertTrue(shown(tab), shown(tab).contains("Thời tiết\nXổ số\n"));
+        List<View> tiles = new ArrayList<>();
+        for (View v : viewsOf(View.class, tab, new ArrayList<>())) if (v.getId() == R.id.image_view) tiles.add(v);
+        tiles.get(3).performClick();
+        assertEquals(LichVietActivity.class.getName(), AppLauncher.awaitNextActivity(5000).getComponent().getClassName());
     }
 }
