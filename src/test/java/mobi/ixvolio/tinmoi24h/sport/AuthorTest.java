@@ -82,11 +82,14 @@ public class AuthorTest {
     static Set<String> listed(Activity from, int page) throws Exception {
         StatisticFollowActivity lists = AppLauncher.open(new Intent(from, StatisticFollowActivity.class));
         ((ViewPager2) lists.findViewById(R.id.viewPager2)).setCurrentItem(page, false);
-        AppLauncher.settle(500);
+        String tab = lists.getString(page == 0 ? R.string.list_follow : R.string.list_block);
         Set<String> names = new HashSet<>();
-        for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FollowUgcFragment && f.isResumed()) {
-                for (Object author : ((FollowUgcFragment) f).adapter.getData()) names.add(((PUserProfile$UGCAuthor) author).getAuthorName());
+        for (int i = 0; i < 50 && names.isEmpty(); i++) {
+            AppLauncher.settle(100);
+            for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FollowUgcFragment && tab.equals(f.requireArguments().getString("param")) && ((FollowUgcFragment) f).adapter != null) {
+                    for (Object author : ((FollowUgcFragment) f).adapter.getData()) names.add(((PUserProfile$UGCAuthor) author).getAuthorName());
+                }
             }
         }
         return names;
