@@ -25,6 +25,7 @@ import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUserProfile.UserProfileMsg
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.newsui.AlertDialogController
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
@@ -150,6 +151,7 @@ class BottomSheetSettingUgc : InjectableFragment(1) {
             }
             (binding as LayoutSettingUgcCreatedBinding).tvDelete.setOnClickListener {
                 //delete
+                AlertDialogController(requireContext()).showConfirm("Xóa bài viết", "Bạn có chắc muốn xóa bài viết này?", "Xóa", "Hủy", DialogCallback(this, 0))
             }
         } else {
             (binding as LayoutSettingUgcBinding).icHide.text =

@@ -27,7 +27,7 @@ class RemoteDataSource(private val api: PostApi) {
     /**
      * A non-null ugcId is always sent as the ugcid query parameter.
      */
-    suspend fun createPost(post: PUgc.UserPostRequestMsg, ugcId: String): Result<PListingResponse.ResponseGeneral> = safeApiCall {
+    suspend fun createPost(post: PUgc.UserPostRequestMsg, ugcId: String?): Result<PListingResponse.ResponseGeneral> = safeApiCall {
         api.createPost(post, ugcId)
     }
 

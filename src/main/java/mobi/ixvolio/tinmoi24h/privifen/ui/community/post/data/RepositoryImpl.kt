@@ -42,7 +42,7 @@ class RepositoryImpl(
 
     override fun createPostToGroup(
         params: UserPostRequestMsg,
-        ugcid: String
+        ugcid: String?
     ) = flow {
         emit(remoteDataSource.createPost(params, ugcid))
     }
