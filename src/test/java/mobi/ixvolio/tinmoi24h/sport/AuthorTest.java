@@ -125,6 +125,7 @@ public class AuthorTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppLauncher.settle(1000);
 
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
         SportModeTest.signIn("u1003", "0931234567");
         assertEquals(Set.of("Trần Thị Bình"), listed(author, 1));
     }
