@@ -173,10 +173,10 @@ class VideoDetailActivity :
             val goHomeButton = ViewFinder.findChildViewById(R.id.btnGoHome, views) as AppCompatImageButton?
                 ?: return@run null
             missingId = R.id.header
-            val header = ViewFinder.findChildViewById(R.id.header, views) ?: return@run null
+            val header = ViewFinder.findChildViewById<View>(R.id.header, views) ?: return@run null
             val headerBinding = NewsItemBinding.bind(header)
             missingId = R.id.line
-            val line = ViewFinder.findChildViewById(R.id.line, views) ?: return@run null
+            val line = ViewFinder.findChildViewById<View>(R.id.line, views) ?: return@run null
             missingId = R.id.player_container
             val playerContainer = ViewFinder.findChildViewById(R.id.player_container, views) as FrameLayout?
                 ?: return@run null

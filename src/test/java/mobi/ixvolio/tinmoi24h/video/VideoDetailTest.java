@@ -1,0 +1,62 @@
+package mobi.ixvolio.tinmoi24h.video;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.internal.FacebookInitProvider;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity;
+import mobi.ixvolio.tinmoi24h.activity.VideoDetailActivity;
+import mobi.solretra.model.model.ArticleObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.ApiServer;
+
+/** A video row of a listing opens the video's detail: the video, then the server's related videos. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+        // the manifest's Facebook init provider, which the system creates at process start
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void videoRowOpensDetailWithRelatedVideos() throws Exception {
+        // seed.json events[e2] starts with video v3
+        ListArticlesInEventActivity event = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), ListArticlesInEventActivity.class)
+                .putExtra("eventId", "e2").putExtra("label", "Kỳ thi tuyển sinh"));
+        AppLauncher.settle(1500);
+        RecyclerView list = event.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertEquals(VideoDetailActivity.class.getName(), next.getComponent().getClassName());
+        VideoDetailActivity detail = AppLauncher.open(next);
+        AppLauncher.settle(2000);
+        assertEquals("Phỏng vấn nhanh người dân về giá điện", ((TextView) detail.findViewById(R.id.titleNews1)).getText().toString());
+        List<String> related = new ArrayList<>();
+        for (Object item : detail.detailAdapter.getData()) {
+            if (item instanceof ArticleObject) related.add(((ArticleObject) item).getLid());
+        }
+        // the other videos of its category (cid 1) first
+        assertEquals(related.toString(), "v1", related.get(0));
+    }
+}
