@@ -143,6 +143,8 @@ final class CommunityRoutes {
         if (target == null) target = store.find("shortclips", "id", r.getLid());
         if (target == null) return Docs.fail("Bài viết không tồn tại");
         boolean on = !Proto.enumName(r, "growth").contains("DECR");
+        // a video or clip counts from the likes it was seeded with
+        if (!target.has("ugcid") && !target.has("_seedLikes")) target.addProperty("_seedLikes", Store.num(target, "like"));
         Store.toggle(Store.arr(target, "_likedBy"), who, on);
         int likes = Store.arr(target, "_likedBy").size() + Store.num(target, "_seedLikes");
         if (!target.has("ugcid")) target.addProperty("like", likes);

@@ -439,6 +439,14 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (comments != null) {
             comments.setText(AppHelper.formatCount(item.getSizeCmt(), false));
         }
+        TextView likes = helper.getView(R.id.icLike);
+        if (likes != null) {
+            try {
+                likes.setText(AppHelper.formatCount(PVideo$VideoMsg.parseFrom(item.getData()).getLike(), false));
+            } catch (InvalidProtocolBufferException e) {
+                likes.setText("");
+            }
+        }
         RecyclerView situations = helper.getView(R.id.rv_situation);
         if (situations != null) {
             try {
@@ -455,7 +463,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 situations.setVisibility(View.GONE);
             }
         }
-        helper.addOnClickListener(R.id.player_container);
+        helper.addOnClickListener(R.id.player_container, R.id.icLike);
     }
 
     /** A row of topics to follow: its title and a horizontal list (follow and open). */
