@@ -26,6 +26,7 @@ public final class ApiServer {
     private final ExecutorService pool;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Integer> faults = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, Integer> hits = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ApiServer(int port) throws IOException {
         this(port, Store.seeded());
@@ -77,6 +78,11 @@ public final class ApiServer {
         faults.put(normalize(path), status);
     }
 
+    /** For tests of calls whose answer the app does not show (logs, reports): how many requests reached path. */
+    public int hits(String path) {
+        return hits.getOrDefault(normalize(path), 0);
+    }
+
     void on(String path, Handler handler) {
         if (routes.put(normalize(path), handler) != null) throw new IllegalStateException("two handlers for " + path);
     }
@@ -115,6 +121,7 @@ public final class ApiServer {
             String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getRawPath() : uri.getRawPath();
             String path = normalize(java.net.URLDecoder.decode(rawPath, java.nio.charset.StandardCharsets.UTF_8));
             Handler handler = route(path);
+            hits.merge(path, 1, Integer::sum);
             Integer fault = faults.remove(path);
             if (fault != null) {
                 resp = fault == 200 ? new Resp(200, "application/x-protobuf", new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, '{'})

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
+import app.player.SwipeVideoView;
+import com.google.android.exoplayer2.PlaybackException;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -32,13 +34,27 @@ public class SwipedVideoTest {
         server.stop();
     }
 
+    private SwipedVideoFragment openFromPush(String lid) throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.KEY_URL, "blackvd-" + lid).putExtra("push", "1"));
+        AppLauncher.settle(4000);
+        return (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+    }
+
     @Test
     public void videoPushOpensTheSwipedFeed() throws Exception {
-        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.KEY_URL, "blackvd-v5").putExtra("push", "1"));
-        AppLauncher.settle(4000);
-        SwipedVideoFragment swiped = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        SwipedVideoFragment swiped = openFromPush("v5");
         assertEquals("v5", swiped.swipedVideoViewModel.lid);
         assertTrue(swiped.swipedVideoAdapter.snapshot().size() > 1);
+    }
+
+    @Test
+    public void playerErrorIsReportedToTheServer() throws Exception {
+        SwipeVideoView player = openFromPush("v12").swipedVideoAdapter.getMSwipedVideoView();
+        // the clip's player got the video's URL (seed.json v12, played in the app's own player); no media plays here, so the test reports its failure
+        assertEquals("https://media.example/video/v12.mp4", player.getCurrentContentUrl());
+        player.onPlayerError(new PlaybackException("unreachable", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED));
+        for (int i = 0; i < 100 && server.hits("sport/v1.0/video_callback") == 0; i++) AppLauncher.settle(50);
+        assertEquals(1, server.hits("sport/v1.0/video_callback"));
     }
 }
