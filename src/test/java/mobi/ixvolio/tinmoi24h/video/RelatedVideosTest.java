@@ -63,4 +63,12 @@ public class RelatedVideosTest {
         assertEquals(0, feed.adapter.getData().size());
         assertEquals(-1, feed.playingPosition);
     }
+
+    @Test
+    public void playedVideoLogsItsView() throws Exception {
+        // the feed plays its first video in the YouTube player and logs the view
+        openFromPush("v5");
+        for (int i = 0; i < 100 && server.hits("news/v5.0/video/log") == 0; i++) AppLauncher.settle(50);
+        assertEquals(1, server.hits("news/v5.0/video/log"));
+    }
 }
