@@ -12,6 +12,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +44,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
+import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
 import stubs.server.ApiServer;
 
 /** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
@@ -110,8 +118,8 @@ public class CalendarScreensTest {
     @Test
     public void tuviShowsTheFortuneOfTheChosenYear() throws Exception {
         TuviActivity screen = openUtility("7");
-        // 1990, male: the whole-life page asks news/tienich/tuvi for the year's chi (Ngọ).
-        assertTrue(shown(screen).contains("Tử vi tuổi Ngọ"));
+        // 1990, male: the whole-life page asks news/tienich/tuvi for the year's place in the sixty-year cycle (7, Canh Ngọ).
+        assertTrue(shown(screen).contains("Tử vi tuổi Canh Ngọ - Nam mạng"));
     }
 
     @Test
@@ -160,5 +168,82 @@ public class CalendarScreensTest {
         // The age's star and calamity are computed on the phone: both are found in the tables.
         assertTrue(text, text.contains("Sao: ") && text.contains("Hạn: "));
         assertTrue(text, !text.contains("Không có dữ liệu về sao") && !text.contains("Không có dữ liệu về hạn"));
+    }
+
+    /** A calendar link, routed by SplashActivity to LichVietActivity; the screen once opened. */
+    static LichVietActivity openCalendarLink(String path) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/" + path))).setup();
+        LichVietActivity screen = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        AppLauncher.settle(1500);
+        return screen;
+    }
+
+    @Test
+    public void dayLinkShowsTheLunarDateAndOpensTheDaysDetail() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichngay-20240210");
+        // 10 Feb 2024 is the first day of the first lunar month of Giáp Thìn, itself a Giáp Thìn day.
+        String text = shown(screen);
+        assertTrue(text, text.contains("Tháng 02/2024\n10\n") && text.contains("\n1\n") && text.contains("Tháng 1\nNăm Giáp Thìn")
+                && text.contains("Ngày Giáp Thìn"));
+        // The day link also opens the day's detail: its good hours and the day's star.
+        Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
+        AppLauncher.settle(500);
+        assertTrue(shown(detail), shown(detail).contains("10/2/2024") && shown(detail).contains("Thìn (7h - 9h)"));
+    }
+
+    @Test
+    public void monthLinkShowsTheMonthsLunarDays() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichthang-202402");
+        assertEquals(1, screen.viewPager.getCurrentItem());
+        // The cell of 10 February carries the lunar new year (1/1), that of 9 February the 30th of the old year.
+        String text = shown(screen);
+        assertTrue(text, text.contains("\n10\n1/1\n") && text.contains("\n9\n30\n"));
+    }
+
+    @Test
+    public void prayerListOpensAPrayersText() throws Exception {
+        VanKhanAcitvity screen = openUtility("10");
+        // The first entry of the open Tết section (key "101") asks news/tienich/vankhan for its text.
+        RecyclerView sections = screen.findViewById(R.id.recycler_vankhan_all);
+        RecyclerView first = sections.getChildAt(0).findViewById(R.id.recycler_item_vankhan);
+        first.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen).contains("Hôm nay con thành tâm sắm lễ văn khấn ông công ông táo."));
+    }
+
+    @Test
+    public void tuviSpinnersAskTheCycleCodeOfAWomansYear() throws Exception {
+        TuviActivity screen = openUtility("7");
+        screen.binding.sexSpinner.setSelection(0);
+        AppLauncher.settle(1000);
+        screen.binding.yearSpinner.setSelection(1963 - 1950);
+        AppLauncher.settle(1500);
+        // A woman born in 1963 is asked as "40x": Quý Mão, with the reading for women.
+        String text = shown(screen);
+        assertTrue(text, text.contains("Tử vi tuổi Quý Mão - Nữ mạng") && text.contains("Nữ mạng tuổi Mão"));
+    }
+
+    /** The views of a type under a view, in layout order. */
+    static <V extends View> List<V> viewsOf(Class<V> type, View view, List<V> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) viewsOf(type, ((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void discoveryTabOpensTheCalendarTile() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        viewsOf(BottomNavigationView.class, main.getWindow().getDecorView(), new ArrayList<>()).get(0).setSelectedItemId(R.id.discovery);
+        AppLauncher.settle(1500);
+        View tab = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DiscoveryFragment).findFirst().get().getView();
+        // The utility tiles: weather, lottery, prices, lunar calendar.
+        assertTrue(shown(tab), shown(tab).contains("Thời tiết\nXổ số\n"));
+        List<View> tiles = new ArrayList<>();
+        for (View v : viewsOf(View.class, tab, new ArrayList<>())) if (v.getId() == R.id.image_view) tiles.add(v);
+        tiles.get(3).performClick();
+        assertEquals(LichVietActivity.class.getName(), AppLauncher.awaitNextActivity(5000).getComponent().getClassName());
     }
 }
