@@ -62,6 +62,9 @@ class CommentActivity : BaseActivity() {
     /** The id of the last listed comment: the next page starts after it ("0" = the first page). */
     var pageKey = "0"
     var commentType = "latest"
+
+    /** The parent comment of a pushed thread, shown first: the article's pages leave it out. */
+    var threadId = ""
     var category: String? = "article"
     var itemId: String? = null
 
@@ -114,6 +117,7 @@ class CommentActivity : BaseActivity() {
             // pushed one, then the article's comments as the list is scrolled.
             commentAdapter.setHighLightId(if (cid.isNotEmpty()) cid else pCid)
             (binding.tabs as TextView).text = getString(R.string.comment)
+            threadId = pCid
             loadThread(pCid)
         } else {
             loadComments(prefs?.getString("userId", ""), articleId, pageKey, "10", commentType, false)
@@ -159,6 +163,7 @@ class CommentActivity : BaseActivity() {
             return
         }
         for (msg in page.dataList) {
+            if (msg.id == threadId) continue
             commentAdapter.addData(CommentObject(msg))
         }
         pageKey = page.dataList.last().id

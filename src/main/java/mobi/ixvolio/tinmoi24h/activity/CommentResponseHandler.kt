@@ -16,6 +16,8 @@ class CommentResponseHandler(private val activity: CommentActivity) : Lambda<Uni
             // enabled.
             if (commentRsp.dataList != null && commentRsp.dataCount >= 1) {
                 activity.adapter!!.addData(CommentObject(commentRsp.parent))
+                // then the thread's replies under it, the pushed one among them
+                for (reply in commentRsp.dataList) activity.adapter!!.addData(CommentObject(reply))
                 activity.adapter!!.loadMoreComplete()
                 activity.adapter!!.setEnableLoadMore(true)
             } else {

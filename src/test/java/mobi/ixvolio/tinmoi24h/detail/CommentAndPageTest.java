@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -65,10 +66,13 @@ public class CommentAndPageTest {
         assertEquals(CommentActivity.class.getName(), next.getComponent().getClassName());
         CommentActivity screen = open(next);
         settle(1500);
-        ArrayList<String> shown = contents(screen);
-        // the pushed thread's parent comment first, then the article's comments
-        assertEquals("Bài viết rất hay, cảm ơn tác giả!", shown.get(0));
-        assertTrue(shown.toString(), shown.contains("Tin này cần kiểm chứng thêm"));
+        // scrolled to its end, the list loads the article's comments
+        RecyclerView list = (RecyclerView) screen.getAdapter().getViewByPosition(0, R.id.rootView).getParent();
+        list.scrollToPosition(screen.getAdapter().getItemCount() - 1);
+        settle(1500);
+        // the pushed thread (its parent comment, then its replies), then the article's other comments
+        assertEquals("[Bài viết rất hay, cảm ơn tác giả!, Đồng ý với bạn, Mong có thêm thông tin, Tin này cần kiểm chứng thêm]",
+                contents(screen).toString());
     }
 
     @Test

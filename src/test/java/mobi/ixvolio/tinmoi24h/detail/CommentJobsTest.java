@@ -1,0 +1,104 @@
+package mobi.ixvolio.tinmoi24h.detail;
+
+import static mobi.ixvolio.tinmoi24h.AppLauncher.open;
+import static mobi.ixvolio.tinmoi24h.AppLauncher.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import app.news.builders.UserProfileBuilder;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.CommentPushActivity;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/** The replies screen of a comment thread (ChildCommentLevel2Fragment): the pushed thread, a reply and a like, kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppLauncher.startServer();
+        // signed in as u1001, as the login answer leaves it
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
+                .putString("userId", "u1001").putString("registered", "true").commit();
+        UserProfileBuilder profile = PUserProfile$UserProfileMsg.newBuilder();
+        profile.setUserId("u1001");
+        UserSession.userProfile = profile.build();
+    }
+
+    @After
+    public void stopServer() {
+        UserSession.userProfile = null;
+        server.stop();
+    }
+
+    /** The thread as the comment push opens it while the app runs (PushActionClickListener's extras). */
+    static CommentPushActivity openThread() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentPushActivity.class);
+        intent.putExtra("lid", "10001");
+        intent.putExtra("pCid", "c1");
+        intent.putExtra("cid", "c2");
+        intent.putExtra("title", "Đề xuất tăng lương tối thiểu vùng");
+        CommentPushActivity screen = open(intent);
+        settle(1500);
+        return screen;
+    }
+
+    static List<SportData.Comment> rows(CommentPushActivity screen) {
+        List<SportData.Comment> out = new ArrayList<>();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (Object o : ((PagingDataAdapter<?, ?>) list.getAdapter()).snapshot()) out.add((SportData.Comment) o);
+        return out;
+    }
+
+    static List<String> contents(CommentPushActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (SportData.Comment c : rows(screen)) out.add(c.getData().getContent());
+        return out;
+    }
+
+    @Test
+    public void commentPushShowsTheThreadUnderItsParent() throws Exception {
+        List<String> shown = contents(openThread());
+        assertEquals("[Bài viết rất hay, cảm ơn tác giả!, Đồng ý với bạn, Mong có thêm thông tin]", shown.toString());
+    }
+
+    @Test
+    public void replyIsPostedAndKept() throws Exception {
+        CommentPushActivity screen = openThread();
+        ((EditText) screen.findViewById(R.id.edtCmt)).setText("Cảm ơn mọi người");
+        screen.findViewById(R.id.btn_send).performClick();
+        settle(1500);
+        screen.finish();
+        List<String> again = contents(openThread());
+        assertTrue(again.toString(), again.contains("Cảm ơn mọi người"));
+    }
+
+    @Test
+    public void likeIsCountedByTheServer() throws Exception {
+        CommentPushActivity screen = openThread();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.emotionTv).performClick();
+        settle(1500);
+        assertEquals(1, rows(screen).get(1).getData().getLike());
+        screen.finish();
+        assertEquals(1, rows(openThread()).get(1).getData().getLike());
+    }
+}
