@@ -550,7 +550,8 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         }
 
         try {
-            val googleAdsMsg = (articleMsg as ArticleMsg).googleAdsCenter2
+            // A user post (UGCMsg) has no centre ad: it ends here as the null article does.
+            val googleAdsMsg = (articleMsg as? ArticleMsg)!!.googleAdsCenter2
 
             // An empty ad unit id adds no ad row.
             if (!TextUtils.isEmpty(googleAdsMsg.id)) {

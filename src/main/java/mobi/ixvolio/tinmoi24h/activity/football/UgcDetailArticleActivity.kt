@@ -107,6 +107,22 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
         binding = ActivityUgcDetailArticleBinding.inflate(layoutInflater)
         setContentView(binding.root)
         bindViews()
+        // The divider drawable follows the night-mode flag read at setup time. A theme change
+        // afterwards does not replace it.
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        if (UserSession.isNightMode) {
+            divider = RecyclerDividerDecoration(
+                this, RecyclerView.HORIZONTAL, ContextCompat.getDrawable(
+                    this,
+                    R.drawable.divider_small_night
+                )
+            )
+        } else {
+            divider = RecyclerDividerDecoration(
+                this, RecyclerView.HORIZONTAL, ContextCompat.getDrawable(this, R.drawable.divider_small)
+            )
+        }
+        recyclerView!!.addItemDecoration(divider!!)
         binding.icBack.setOnClickListener {
             onFinished()
         }
@@ -249,22 +265,6 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
             onChildClick(quickAdapter, view, i)
         }
 
-        // The divider drawable follows the night-mode flag read at setup time. A theme change
-        // afterwards does not replace it.
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        if (UserSession.isNightMode) {
-            divider = RecyclerDividerDecoration(
-                this, RecyclerView.HORIZONTAL, ContextCompat.getDrawable(
-                    this,
-                    R.drawable.divider_small_night
-                )
-            )
-        } else {
-            divider = RecyclerDividerDecoration(
-                this, RecyclerView.HORIZONTAL, ContextCompat.getDrawable(this, R.drawable.divider_small)
-            )
-        }
-        recyclerView!!.addItemDecoration(divider!!)
         val articleTouchListener = ArticleTouchForwarder(NativeDetailActivityTask(this, 2))
         recyclerView!!.addOnItemTouchListener(articleTouchListener)
         populateItems()
