@@ -1,0 +1,106 @@
+package mobi.ixvolio.tinmoi24h.detail;
+
+import static mobi.ixvolio.tinmoi24h.AppLauncher.settle;
+import static mobi.ixvolio.tinmoi24h.detail.ArticleDetailTest.acceptPopup;
+import static mobi.ixvolio.tinmoi24h.detail.ArticleDetailTest.push;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.internal.FacebookInitProvider;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** What the article screen offers besides its body: the web version of the article and the options sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailOptionsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppLauncher.startServer();
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static NativeDetailArticleActivity openArticle() throws Exception {
+        push("lid", "10001", "type", "1");
+        return (NativeDetailArticleActivity) acceptPopup(NativeDetailArticleActivity.class);
+    }
+
+    static <T extends Fragment> T shownFragment(NativeDetailArticleActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void webVersionButtonLoadsTheArticlePage() throws Exception {
+        NativeDetailArticleActivity detail = openArticle();
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        View button = null;
+        for (int i = 0; i < list.getChildCount() && button == null; i++) button = list.getChildAt(i).findViewById(R.id.btnInReview);
+        button.performClick();
+        settle(500);
+        ArticleDetailFragment web = shownFragment(detail, ArticleDetailFragment.class);
+        assertEquals("https://news.example/bai-viet/10001", shadowOf(findWebView(web.getView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pollVoteFromTheArticleIsAccepted() throws Exception {
+        NativeDetailArticleActivity detail = openArticle();
+        RecyclerView options = detail.findViewById(R.id.recyclerViewPoll);
+        options.getChildAt(0).performClick();
+        settle(1000);
+        assertEquals("Kết quả của: 166 bình chọn", ((TextView) detail.findViewById(R.id.totalVoteResult)).getText().toString());
+    }
+
+    @Test
+    public void bookmarkFromOptionsSheetIsKept() throws Exception {
+        NativeDetailArticleActivity detail = openArticle();
+        detail.findViewById(R.id.btnSetting).performClick();
+        settle(500);
+        BottomSheetSettingFragment sheet = shownFragment(detail, BottomSheetSettingFragment.class);
+        TextView bookmark = sheet.getView().findViewById(R.id.icBookmark);
+        assertFalse(bookmark.isSelected());
+        bookmark.performClick();
+        settle(1000);
+        sheet.dismiss();
+        settle(300);
+        detail.findViewById(R.id.btnSetting).performClick();
+        settle(1000);
+        sheet = shownFragment(detail, BottomSheetSettingFragment.class);
+        assertTrue(((TextView) sheet.getView().findViewById(R.id.icBookmark)).isSelected());
+    }
+}
