@@ -1,0 +1,104 @@
+package mobi.ixvolio.tinmoi24h.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
+import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.ApiServer;
+
+/** The main screen after the app's start: its bottom navigation, its shortcuts, the news tab's feeds. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private ApiServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertNotNull("splash opened nothing", next);
+        main = AppLauncher.open(next);
+        AppLauncher.settle(2000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String shownPage() {
+        NoSwipePager pager = main.findViewById(R.id.mainViewPager);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f.getView() != null && f.getView().getParent() == pager && f.getView().isShown()) return f.getClass().getSimpleName();
+        }
+        return null;
+    }
+
+    @Test
+    public void bottomNavigationSwitchesTabs() throws Exception {
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        List<String> pages = new ArrayList<>();
+        for (int id : new int[] {R.id.video, R.id.discovery, R.id.user, R.id.news}) {
+            nav.setSelectedItemId(id);
+            AppLauncher.settle(500);
+            pages.add(shownPage());
+        }
+        assertEquals("[ListingVideoHomeFragment, DiscoveryFragment, UserFragment, MainFragment]", pages.toString());
+    }
+
+    private NewsListFragment shownFeed() {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof MainFragment)) continue;
+            for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof NewsListFragment && f.isResumed()) return (NewsListFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void categoryFeedShowsTheServersArticlesAndLoadsTheNextPage() throws Exception {
+        // the first tab is the first saved category (1, "Thời sự"); the server pages by 10
+        NewsListFragment feed = shownFeed();
+        assertEquals(1, feed.getCid());
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", NewsListingsTest.texts(feed.getView(), R.id.titleNews1).get(0));
+        assertEquals(10, feed.articlesAdapter.getData().size());
+        feed.recyclerView.scrollToPosition(feed.articlesAdapter.getItemCount() - 1);
+        for (int i = 0; i < 100 && feed.articlesAdapter.getData().size() == 10; i++) AppLauncher.settle(100);
+        // seed.json holds 13 articles of category 1; the second page ends on the last one
+        assertEquals(13, feed.articlesAdapter.getData().size());
+        assertEquals("10043", feed.lastLid);
+    }
+
+    @Test
+    public void shortcutsOpenSearchAndTheVideoTab() throws Exception {
+        List<ShortcutInfo> shortcuts = main.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+        assertEquals(2, shortcuts.size());
+        assertEquals(SearchActivity.class.getName(), shortcuts.get(0).getIntent().getComponent().getClassName());
+        MainActivity videoTab = AppLauncher.open(shortcuts.get(1).getIntent());
+        AppLauncher.settle(500);
+        main = videoTab;
+        assertEquals("ListingVideoHomeFragment", shownPage());
+    }
+}
