@@ -90,7 +90,7 @@ class CategoryVideoSportFragment : BaseDataFragment() {
                             // When no map exists for this sid, the video's tag is left unchanged.
                             val dataVideos = UserSession.reelVideoRecommend.get(it.data.sid, null)
                             dataVideos?.let { data ->
-                                it.tag = data[it.data.cid]
+                                it.tag = data.get(it.data.cid, it.tag)
                             }
                         }
 
