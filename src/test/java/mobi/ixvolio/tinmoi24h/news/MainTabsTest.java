@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.ReorderCategoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
+import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.server.ApiServer;
 
-/** The main screen after the app's start: its bottom navigation, its shortcuts, the news tab's feeds. */
+/** The main screen after the app's start: its bottom navigation, its shortcuts, the news tab's feed, news sources, the tab order. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private ApiServer server;
@@ -100,5 +105,33 @@ public class MainTabsTest {
         AppLauncher.settle(500);
         main = videoTab;
         assertEquals("ListingVideoHomeFragment", shownPage());
+    }
+
+    @Test
+    public void newsSourceShowsItsCategoriesAndTheirArticles() throws Exception {
+        // an article's source name opens its website with its id and name
+        SiteActivity site = AppLauncher.open(new Intent(main, SiteActivity.class).putExtra("sid", 2).putExtra("name", "Dân Việt Online"));
+        AppLauncher.settle(1000);
+        TabLayout tabs = site.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        // seed.json: website 2 holds categories 1, 4 and 5
+        assertEquals("[Thời sự, Giải trí, Thể thao]", titles.toString());
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", NewsListingsTest.texts(site.getWindow().getDecorView(), R.id.titleNews1).get(0));
+    }
+
+    @Test
+    public void reorderCategoriesDropsAnUncheckedTab() throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        AppLauncher.settle(500);
+        ReadingTest.userTabRow(main, main.getString(R.string.reorder_category)).performClick();
+        ReorderCategoryActivity reorder = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
+        AppLauncher.settle(500);
+        RecyclerView rows = reorder.findViewById(R.id.recyclerView);
+        assertEquals("Thế giới", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        rows.getChildAt(1).findViewById(R.id.checkbox).performClick();
+        AppLauncher.settle(200);
+        // the news tab's categories as saved from website 999, without category 2
+        assertEquals("1,3,4,5,6,7,8,9,10,13,14,15,16", reorder.getSharedPreferences("KEY_CATEGORY", 0).getString("KEY_LIST_CATEGORY", null));
     }
 }

@@ -1,0 +1,190 @@
+package mobi.ixvolio.tinmoi24h.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.internal.FacebookInitProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.HistoryActivity;
+import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.ListFollowTopicActivity;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/** What a reader keeps: followed topics, read articles, bookmarks, reader settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadingTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppLauncher.startServer();
+        // the manifest's Facebook init provider, which the system creates at process start (the detail logs through it)
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Activity open(Class<?> screen, String extra, Object value) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (value instanceof Integer) intent.putExtra(extra, (Integer) value);
+        else intent.putExtra(extra, (String) value);
+        Activity activity = AppLauncher.open(intent);
+        AppLauncher.settle(1000);
+        return activity;
+    }
+
+    private static List<String> titles(Activity screen) {
+        return NewsListingsTest.texts(screen.getWindow().getDecorView(), R.id.titleNews1);
+    }
+
+    private static MainActivity coldStart() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = AppLauncher.awaitNextActivity(10000);
+        assertNotNull("splash opened nothing", next);
+        return AppLauncher.open(next);
+    }
+
+    /**
+     * Taps a row of the news tab's feed (category 1) and opens the article it starts. The database lives as long as
+     * the test JVM, so each test reads its own row.
+     */
+    private static NativeDetailArticleActivity openArticle(MainActivity main, int row) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                if (!(tab instanceof MainFragment)) continue;
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    RecyclerView rows = f instanceof NewsListFragment && f.isResumed() ? ((NewsListFragment) f).recyclerView : null;
+                    if (rows != null && rows.getChildCount() > row) {
+                        rows.getChildAt(row).performClick();
+                        NativeDetailArticleActivity detail = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
+                        AppLauncher.settle(1000);
+                        return detail;
+                    }
+                }
+            }
+            AppLauncher.settle(100);
+        }
+        throw new AssertionError("the feed showed no article");
+    }
+
+    @Test
+    public void followedTopicsListTheFollowedTopic() throws Exception {
+        // the topic screen's follow button, then push type 4 without an id (or a "topic" link) opens the followed topics
+        open(ListArticlesInTopicActivity.class, "id", "t2").findViewById(R.id.tvFollow).performClick();
+        AppLauncher.settle(1000);
+        assertTrue(titles(open(ListFollowTopicActivity.class, "label", "")).contains("Giao thông đô thị"));
+    }
+
+    @Test
+    public void readArticleIsListedInTheReadingHistory() throws Exception {
+        openArticle(coldStart(), 1);
+        // the user tab's "read" entry
+        assertTrue(titles(open(HistoryActivity.class, "kind", 1)).contains("Người dân đổ về quê nghỉ lễ"));
+    }
+
+    @Test
+    public void articleBookmarkedFromTheDetailIsListedInTheBookmarks() throws Exception {
+        FragmentActivity detail = openArticle(coldStart(), 2);
+        detail.findViewById(R.id.btnSetting).performClick();
+        AppLauncher.settle(500);
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetSettingFragment) f.requireView().findViewById(R.id.icBookmark).performClick();
+        }
+        AppLauncher.settle(1000);
+        // the user tab's "saved" entry
+        assertTrue(titles(open(HistoryActivity.class, "kind", 2)).contains("Thành phố trồng thêm cây xanh"));
+    }
+
+    private static List<String> shownTexts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(String.valueOf(((TextView) view).getText()));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The user tab's row with this label (scrolled to). */
+    static View userTabRow(MainActivity main, String label) throws Exception {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof UserFragment)) continue;
+            RecyclerView rows = list(f.requireView());
+            for (int pos = 0; pos < rows.getAdapter().getItemCount(); pos++) {
+                rows.scrollToPosition(pos);
+                AppLauncher.settle(50);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(pos);
+                if (holder != null && shownTexts(holder.itemView).contains(label)) return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row of the user tab shows " + label);
+    }
+
+    @Test
+    public void readerSettingsArePersistedAndApplied() throws Exception {
+        MainActivity main = coldStart();
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        nav.setSelectedItemId(R.id.user);
+        AppLauncher.settle(1000);
+        try {
+            // the user tab's font size bar, dragged to its largest step
+            SeekBar size = (SeekBar) userTabRow(main, "Cỡ chữ bài viết").findViewById(R.id.btnFontSize);
+            SeekBar.OnSeekBarChangeListener drag = shadowOf(size).getOnSeekBarChangeListener();
+            drag.onStartTrackingTouch(size);
+            size.setProgress(4);
+            drag.onStopTrackingTouch(size);
+            assertEquals(4, main.getSharedPreferences("InfoUser", 0).getInt("PREFS_TEXT_SIZE", 2));
+            // the night mode switch: MainActivity keeps the read mode and turns the session to night
+            userTabRow(main, main.getString(R.string.night_mode)).findViewById(R.id.btnSwitch).performClick();
+            AppLauncher.settle(500);
+            assertTrue(main.getSharedPreferences("InfoUser", 0).getBoolean("PREFS_READ_MODE", false));
+            assertTrue(UserSession.nightMode);
+            nav.setSelectedItemId(R.id.news);
+            AppLauncher.settle(500);
+            assertEquals(29f, openArticle(main, 0).getTextSize(), 0f);
+        } finally {
+            UserSession.setNightMode(false);
+        }
+    }
+}
