@@ -23,12 +23,15 @@ import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.solretra.model.model.WebsiteObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
 import stubs.server.ApiServer;
 
 /** The main screen after the app's start: its bottom navigation, its shortcuts, the news tab's feed, news sources, the tab order. */
@@ -107,17 +110,34 @@ public class MainTabsTest {
         assertEquals("ListingVideoHomeFragment", shownPage());
     }
 
-    @Test
-    public void newsSourceShowsItsCategoriesAndTheirArticles() throws Exception {
+    /** The tabs and the first tab's first article title of a news source. */
+    private static List<String> site(int sid, String name) throws Exception {
         // an article's source name opens its website with its id and name
-        SiteActivity site = AppLauncher.open(new Intent(main, SiteActivity.class).putExtra("sid", 2).putExtra("name", "Dân Việt Online"));
+        SiteActivity site = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), SiteActivity.class).putExtra("sid", sid).putExtra("name", name));
         AppLauncher.settle(1000);
         TabLayout tabs = site.findViewById(R.id.tabLayout);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
-        // seed.json: website 2 holds categories 1, 4 and 5
-        assertEquals("[Thời sự, Giải trí, Thể thao]", titles.toString());
-        assertEquals("Đề xuất tăng lương tối thiểu vùng", NewsListingsTest.texts(site.getWindow().getDecorView(), R.id.titleNews1).get(0));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) shown.add(String.valueOf(tabs.getTabAt(i).getText()));
+        shown.addAll(NewsListingsTest.texts(site.getWindow().getDecorView(), R.id.titleNews1).subList(0, 1));
+        return shown;
+    }
+
+    @Test
+    public void newsSourceShowsItsCategoriesAndTheirArticles() throws Exception {
+        // seed.json: website 2 holds categories 1, 4 and 5; the first tab shows category 1's articles
+        assertEquals("[Thời sự, Giải trí, Thể thao, Đề xuất tăng lương tối thiểu vùng]", site(2, "Dân Việt Online").toString());
+    }
+
+    @Test
+    public void newsSourceOutOfTheSessionComesFromTheDatabase() throws Exception {
+        // the websites SplashActivity kept in table_website, once the session lost them
+        WebsiteObject kept = UserSession.websites.get(1);
+        UserSession.websites.remove(1);
+        try {
+            assertEquals("[Thời sự, Thế giới, Kinh doanh, Đề xuất tăng lương tối thiểu vùng]", site(1, "Báo Sáng Nay").toString());
+        } finally {
+            UserSession.websites.put(1, kept);
+        }
     }
 
     @Test
