@@ -16,6 +16,7 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.adapter.CategoriesAdapter;
 import mobi.ixvolio.tinmoi24h.activity.ReorderCategoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
 import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
@@ -153,5 +154,14 @@ public class MainTabsTest {
         AppLauncher.settle(200);
         // the news tab's categories as saved from website 999, without category 2
         assertEquals("1,3,4,5,6,7,8,9,10,13,14,15,16", reorder.getSharedPreferences("KEY_CATEGORY", 0).getString("KEY_LIST_CATEGORY", null));
+        // the next main screen's news tab builds its tabs from that list
+        main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppLauncher.settle(500);
+        CategoriesAdapter tabs = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) tabs = ((MainFragment) f).categoriesAdapter;
+        }
+        assertEquals("Thời sự", tabs.getPageTitle(0));
+        assertEquals("Kinh doanh", tabs.getPageTitle(1));
     }
 }
