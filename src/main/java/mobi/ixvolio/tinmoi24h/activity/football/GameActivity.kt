@@ -22,7 +22,8 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
  * header pager over the event pages (football news, fan club, predictions), as the football tab
  * (EventGameFragment) shows them inside the main screen.
  *
- * Extras: cateId picks the first page ("", "0" or "6": predictions; "8" or a club: fan club),
+ * Extras: cateId picks the first page ("", "0" or "6": predictions; "8" or a club: fan club; none:
+ * the news page, as the football tab's "-1"),
  * childJumpId/childCateId a news sub-category, matchId the match whose popup opens over the pages,
  * clubId the club the fan club page shows.
  */
@@ -46,7 +47,7 @@ class GameActivity : BaseActivity() {
         binding = GameBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         intent?.let {
-            cateId = it.getStringExtra("cateId") ?: ""
+            cateId = it.getStringExtra("cateId") ?: "-1"
             childJumpId = it.getStringExtra("childJumpId") ?: ""
             childCateId = it.getStringExtra("childCateId") ?: ""
             matchId = it.getStringExtra("matchId") ?: ""
