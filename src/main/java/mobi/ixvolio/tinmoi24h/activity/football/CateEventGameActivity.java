@@ -91,7 +91,7 @@ public final class CateEventGameActivity extends BaseActivity implements Footbal
             WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(false);
             getWindow().setStatusBarColor(getColor(R.color.nightBackground));
         }
-        ((ImageView) binding.secondView).setOnClickListener(view -> finish());
+        ((ImageView) binding.thirdView).setOnClickListener(view -> finish());
 
         fragmentManager = getSupportFragmentManager();
         if (getIntent() != null) {

@@ -114,7 +114,7 @@ public final class FootballOptionCallbacks implements BaseQuickAdapter.OnItemCli
                     NullChecks.checkNotNull(commentBinding4);
                     ((TextView) commentBinding4.contentView).setClickable(true);
                 }
-                matchBettingFragment.currentOption = votFootBallObject.getStatisticOpt().getOptId();
+                matchBettingFragment.currentOption = matchBettingFragment.selectedOption = votFootBallObject.getStatisticOpt().getOptId();
                 return;
             }
             // Without statistic data, the option is chosen by position, and poll numbers are

@@ -104,7 +104,8 @@ public class MatchEventFragment extends Fragment {
                                 if (webView4 != null) {
                                     // The binding is created only when all seven views are found;
                                     // otherwise the method throws below.
-                                    binding = new WeekScheduleBinding((NestedScrollView) root, scrollView, title1, title2, title4, viewRoot, webView1, webView2, webView4, 4);
+                                    binding = new WeekScheduleBinding((NestedScrollView) root, scrollView, title1, title2, title4, viewRoot, null, webView1, webView2, 4);
+                                    binding.toolbarView = webView4;
                                     return root;
                                 }
                             }

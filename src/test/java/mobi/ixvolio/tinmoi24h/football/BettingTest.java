@@ -1,0 +1,151 @@
+package mobi.ixvolio.tinmoi24h.football;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.news.builders.LoginType;
+import com.tencent.mmkv.MMKV;
+import fplay.news.proto.PUserProfile$UserLoginRequest;
+import java.util.ArrayList;
+import java.util.List;
+import login.LoginHandler;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
+import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject;
+import mobi.ixvolio.tinmoi24h.adapter.entity.UserBetObject;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
+import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment2;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/** Predictions of a signed-in user: a vote on a match, and the betting and spin histories. */
+@RunWith(RobolectricTestRunner.class)
+public class BettingTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        UserSession.userProfile = null;
+        MMKV.mmkvWithID("InfoUser").clearAll();
+        server.stop();
+    }
+
+    /** Signs in as the app's Google sign-in does once the account is known: LoginHandler stores the server's profile. */
+    static void signIn(String userId) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        byte[] request = PUserProfile$UserLoginRequest.newBuilder().setLoginType(LoginType.GOOGLE_TYPE).setUserId(userId).build().toByteArray();
+        new LoginHandler(() -> { }).sendLoginRequest(app, app.getSharedPreferences("InfoUser", Context.MODE_PRIVATE),
+                RequestBody.create(request, MediaType.parse("application/x-protobuf")), "google");
+        for (int i = 0; i < 250 && UserSession.userProfile == null; i++) AppLauncher.settle(20);
+        assertEquals(userId, UserSession.userProfile.getUserId());
+    }
+
+    private static MatchBettingFragment bettingPage(String matchId) throws Exception {
+        MatchDetailActivity detail = AppLauncher.open(FootballHubTest.push("12", matchId));
+        MatchBettingFragment page = null;
+        for (int i = 0; i < 250 && (page == null || page.getVotAdapter() == null || page.getVotAdapter().getData().size() < 3); i++) {
+            AppLauncher.settle(20);
+            page = FootballNewsTest.page(detail, MatchBettingFragment.class);
+        }
+        return page;
+    }
+
+    @Test
+    public void voteOnAMatchIsKeptByTheServer() throws Exception {
+        signIn("u1001");
+        MatchBettingFragment page = bettingPage("2");
+        RecyclerView options = (RecyclerView) page.binding.pager;
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick(); // a draw
+        page.requireView().findViewById(R.id.btnPostVotFB).performClick();
+        AppLauncher.settle(1000);
+        // opened again, the match shows the vote the server keeps
+        assertEquals(2, bettingPage("2").getStatisticBet().getOptIdValue());
+    }
+
+    @Test
+    public void commentSheetPostsToTheMatchThread() throws Exception {
+        signIn("u1001");
+        MatchBettingFragment page = bettingPage("2");
+        page.requireView().findViewById(R.id.edtCmt).performClick();
+        AppLauncher.settle(1000);
+        FootballCommentSheet sheet = FootballNewsTest.page(page.requireActivity(), FootballCommentSheet.class);
+        ((TextView) sheet.requireView().findViewById(R.id.edtCmt)).setText("H\u00f2a l\u00e0 h\u1ee3p l\u00fd");
+        sheet.requireView().findViewById(R.id.btnSendCmt).performClick();
+        AppLauncher.settle(1500);
+        // the thread, loaded again from the server, holds the comment
+        List<String> thread = new ArrayList<>();
+        for (Object c : sheet.getCommentAdapter().getData()) thread.add(((CommentGameObject) c).getContent_t() + ((CommentGameObject) c).getContent_c());
+        assertTrue(thread.toString(), thread.contains("H\u00f2a l\u00e0 h\u1ee3p l\u00fd"));
+    }
+
+    @Test
+    public void voteWhenSignedOutAsksToSignIn() throws Exception {
+        MatchBettingFragment page = bettingPage("2");
+        page.requireView().findViewById(R.id.btnPostVotFB).performClick();
+        AppLauncher.settle(500);
+        assertNotNull(FootballNewsTest.page(page.requireActivity(), LoginFragment.class));
+        assertEquals(0, bettingPage("2").getStatisticBet().getOptIdValue());
+    }
+
+    private static CateEventGameActivity history(int button) throws Exception {
+        signIn("u1001");
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
+        AppLauncher.settle(2000);
+        BettingEventFootballFragment predictions = FootballNewsTest.page(hub, BettingEventFootballFragment.class);
+        RecyclerView list = predictions.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View b = list.getChildAt(i).findViewById(button);
+            if (b != null) b.performClick();
+        }
+        return AppLauncher.open(FootballNewsTest.awaitScreen(CateEventGameActivity.class));
+    }
+
+    @Test
+    public void bettingHistoryListsTheUsersVotes() throws Exception {
+        CateEventGameActivity screen = history(R.id.text3);
+        AppLauncher.settle(1500);
+        HistoryBettingFragment page = FootballNewsTest.page(screen, HistoryBettingFragment.class);
+        List<String> matches = new ArrayList<>();
+        for (Object o : page.getAdapter().getData()) if (o instanceof UserBetObject) matches.add(((UserBetObject) o).getUserBet().getMatch().getMatchTitle());
+        // newest first
+        assertEquals(List.of("ARS - CHE", "HAGL - H\u00e0 N\u1ed9i FC"), matches);
+    }
+
+    @Test
+    public void spinHistoryListsTheUsersGifts() throws Exception {
+        CateEventGameActivity screen = history(R.id.text1);
+        AppLauncher.settle(1500);
+        HistorySpinFragment2 page = FootballNewsTest.page(screen, HistorySpinFragment2.class);
+        assertEquals("Th\u1ebb c\u00e0o 10.000\u0111", page.viewModel.spinAdapter.getData().get(0).getGiftName());
+        assertEquals(1, page.viewModel.spinAdapter.getData().size());
+    }
+}
