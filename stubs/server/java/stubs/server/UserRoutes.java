@@ -151,12 +151,12 @@ final class UserRoutes {
         return user == null ? profileFail("Không tìm thấy người dùng") : profile(user, "");
     }
 
-    /** The app sends its whole edited profile; the editable fields are taken, and the author page follows the name. */
+    /** The app sends its whole edited profile; the editable fields (province and district too) are taken, and the author page follows the name. */
     private Resp update(Req req) {
         JsonObject user = Users.caller(store, req);
         if (user == null) return profileFail("Bạn cần đăng nhập");
         JsonObject sent = Proto.toJson(req.proto(PUserProfile$UserProfileMsg.class));
-        for (String k : new String[] {"fullname", "userName", "avatar", "email", "gender", "bthday", "address", "aboutMe", "aboutAge", "bio", "idCard"}) {
+        for (String k : new String[] {"fullname", "userName", "avatar", "email", "gender", "bthday", "address", "aboutMe", "aboutAge", "bio", "idCard", "province", "district"}) {
             if (sent.has(k)) user.add(k, sent.get(k));
         }
         JsonObject author = Users.authorOf(store, user);

@@ -1,0 +1,126 @@
+package mobi.ixvolio.tinmoi24h.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.news.builders.UserProfileBuilder;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tencent.mmkv.MMKV;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
+import mobi.solretra.model.entity.user.UserItemObject;
+import mobi.solretra.model.model.config.SegmentResponse;
+import fplay.news.proto.PUserProfile$UserProfileMsg;
+import java.util.function.BooleanSupplier;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/**
+ * A signed-in user's profile: UserInfoActivity loads it (and the provinces) from the server, and saves the edited
+ * form to the server. The sign-in services being stand-ins, the user is the one an earlier sign-in left stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileTest {
+    private ApiServer server;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = AppLauncher.startServer();
+        signIn("u1001");
+    }
+
+    /** What a sign-in stores (LoginResponseObserver): the flag and id in "InfoUser", the profile in MMKV and the session. */
+    static void signIn(String userId) {
+        UserProfileBuilder builder = PUserProfile$UserProfileMsg.newBuilder();
+        builder.setUserId(userId);
+        PUserProfile$UserProfileMsg user = (PUserProfile$UserProfileMsg) builder.build();
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().clear()
+                .putString("registered", "true").putString("userId", userId).commit();
+        MMKV.mmkvWithID("InfoUser").encode("data", user.toByteArray());
+        MMKV.mmkvWithID("ugc").clearAll();
+        MMKV.mmkvWithID("ugc_hide").clearAll();
+        UserSession.userProfile = user;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        UserSession.userProfile = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Opens the profile form as the user tab's edit row does, once the server's profile fills it. */
+    private UserInfoActivity openProfile() throws Exception {
+        UserInfoActivity info = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class));
+        await(() -> info.provinces != null);
+        return info;
+    }
+
+    @Test
+    public void userTabSignedInShowsTheServersSegmentAndTheAccountRows() throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        UserFragment[] tab = new UserFragment[1];
+        await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) tab[0] = (UserFragment) f;
+            return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().getData().stream().anyMatch(SegmentResponse.class::isInstance);
+        });
+        List<String> rows = new ArrayList<>();
+        for (Object row : tab[0].getAdapter().getData()) {
+            rows.add(row instanceof SegmentResponse ? ((SegmentResponse) row).getData().get(0).getName() : String.valueOf(((UserItemObject) row).getName()));
+        }
+        assertTrue(rows.toString(), rows.contains("Bạn đọc mới"));
+        assertTrue(rows.toString(), rows.contains(main.getString(R.string.logout)));
+    }
+
+    @Test
+    public void profileFormShowsTheServersUserAndProvinces() throws Exception {
+        UserInfoActivity info = openProfile();
+        assertEquals("Nguyễn Văn An", info.binding.editTextName.getText().toString());
+        assertEquals("u1001@mail.example", info.binding.edtPhone.getText().toString());
+        assertTrue(info.binding.spinnerCity.getItems().contains("Đà Nẵng"));
+        // A verified phone cannot be edited.
+        assertEquals("911234567", info.binding.editTextPhone.getText().toString());
+        assertTrue(!info.binding.editTextPhone.isEnabled());
+    }
+
+    @Test
+    public void editedNameAndProvinceAreSavedToTheServer() throws Exception {
+        UserInfoActivity info = openProfile();
+        info.binding.editTextName.setText("An Nguyễn");
+        // Choose a province in its list, then a district of it (loaded from the server).
+        int hcm = info.binding.spinnerCity.getItems().indexOf("TP Hồ Chí Minh");
+        info.binding.spinnerCity.getListView().performItemClick(null, hcm - 1, hcm - 1);
+        await(() -> info.districts != null && info.selectedProvince != null
+                && info.districts.stream().allMatch(d -> d.getProvinceId() == info.selectedProvince.getId()));
+        assertEquals("TP Hồ Chí Minh", info.selectedProvince.getName());
+        info.binding.btnSubmit.performClick();
+        await(info::isFinishing);
+        assertEquals(info.getString(R.string.save_info_successful), ShadowToast.getTextOfLatestToast());
+        // The server keeps it: the form opened again shows the new name, and the session holds the server's answer.
+        assertEquals("TP Hồ Chí Minh", UserSession.userProfile.getProvince().getName());
+        assertEquals("An Nguyễn", openProfile().binding.editTextName.getText().toString());
+    }
+}
