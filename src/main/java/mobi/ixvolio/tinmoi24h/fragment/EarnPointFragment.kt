@@ -92,7 +92,7 @@ class EarnPointFragment : EarnPointHiltFragment() {
                                                 binding = CommentBinding(view as ConstraintLayout,
                                                     btnBack, imgAvatar, imgCover, info, layoutContainer,
                                                     tabLayout, txtName, txtScore, txtTitle, viewPager2)
-                                                return binding!!.root
+                                                return binding!!.getRoot()
                                             }
                                         }
                                     }

@@ -35,7 +35,8 @@ class InviteFriendFragment : NestedHiltFragment() {
      */
     var binding: ListFollowTopicBinding? = null
 
-    private val viewModel: MiniGameViewModel by viewModels()
+    // The game's own (MiniGameFragment, the parent of the points screen that holds this page).
+    private val viewModel: MiniGameViewModel by viewModels({ requireParentFragment().requireParentFragment() })
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -1,0 +1,82 @@
+package mobi.ixvolio.tinmoi24h.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import fplay.news.proto.PMinigame$DailyMissionsMsg;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment;
+import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
+import mobi.solretra.model.Constants;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/** Points of a signed-in user: the earn-points screen of a mini game, its daily missions from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+    private ApiServer server;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = AppLauncher.startServer();
+        UserProfileTest.signIn("u1001");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        UserSession.userProfile = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    @Test
+    public void gamesPointsScreenShowsTheServersDailyMissionsWithTheUsersProgress() throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.KEY_URL, "https://app.example/minigame-2"));
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof MiniGameFragment);
+        MiniGameFragment game = (MiniGameFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        // Its points button, once the server's page of the game is in.
+        await(() -> game.endTimeText != null);
+        game.binding.playButton.performClick();
+        await(() -> find(game.getChildFragmentManager(), EarnPointFragment.class) != null);
+        EarnPointFragment earn = find(game.getChildFragmentManager(), EarnPointFragment.class);
+        // Its daily-missions page: the game's missions with the user's progress, from the server.
+        earn.getBinding().getViewPager2().setCurrentItem(2);
+        await(() -> find(earn.getChildFragmentManager(), DailyMissionFragment.class) != null
+                && find(earn.getChildFragmentManager(), DailyMissionFragment.class).mAdapter.getItemCount() > 0);
+        List<String> missions = new ArrayList<>();
+        for (PMinigame$DailyMissionsMsg m : find(earn.getChildFragmentManager(), DailyMissionFragment.class).mAdapter.getCurrentList()) {
+            missions.add(m.getTitle() + " " + m.getCountNow() + "/" + m.getCount());
+        }
+        assertEquals(List.of("Đọc 3 bài viết 0/3", "Bình luận 1 bài viết 0/1", "Chia sẻ ứng dụng 0/1"), missions);
+        assertEquals("Nguyễn Văn An", earn.getBinding().getTxtName().getText().toString());
+    }
+}
