@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import fplay.news.proto.PMinigame$DailyMissionsMsg;
@@ -17,6 +18,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment;
 import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
+import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.solretra.model.Constants;
 import org.junit.After;
@@ -57,17 +59,24 @@ public class PointsTest {
         return null;
     }
 
-    @Test
-    public void gamesPointsScreenShowsTheServersDailyMissionsWithTheUsersProgress() throws Exception {
+    /** The game's points screen, as its points button opens it once the server's page of the game is in. */
+    private EarnPointFragment openPoints() throws Exception {
         MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(Constants.KEY_URL, "https://app.example/minigame-2"));
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof MiniGameFragment);
         MiniGameFragment game = (MiniGameFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        // Its points button, once the server's page of the game is in.
         await(() -> game.endTimeText != null);
         game.binding.playButton.performClick();
         await(() -> find(game.getChildFragmentManager(), EarnPointFragment.class) != null);
-        EarnPointFragment earn = find(game.getChildFragmentManager(), EarnPointFragment.class);
+        return find(game.getChildFragmentManager(), EarnPointFragment.class);
+    }
+
+    @Test
+    public void gamesPointsScreenShowsTheInviteLinkAndDailyMissionsFromTheServer() throws Exception {
+        EarnPointFragment earn = openPoints();
+        // Its first page invites friends with the user's link from the game's page.
+        InviteFriendFragment invite = find(earn.getChildFragmentManager(), InviteFriendFragment.class);
+        assertEquals("https://app.example/ref/TM1001", shadowOf((WebView) invite.getBinding().fourthView).getLastLoadedUrl());
         // Its daily-missions page: the game's missions with the user's progress, from the server.
         earn.getBinding().getViewPager2().setCurrentItem(2);
         await(() -> find(earn.getChildFragmentManager(), DailyMissionFragment.class) != null
