@@ -139,6 +139,8 @@ public final class ActionRunnable implements Runnable {
                 if (fragmentListener != null) {
                     fragmentListener.onFragmentInteraction("login_success");
                 }
+                // Only in sport mode is the page a navigation destination to leave.
+                if (mobi.ixvolio.tinmoi24h.MyApplication.navigationEnabled)
                 NavHostFragment.findNavController(fragment).navigateUp();
                 break;
             default:

@@ -1,10 +1,14 @@
 package mobi.ixvolio.tinmoi24h.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
 import android.os.Looper;
 import app.news.builders.UserProfileBuilder;
 import androidx.fragment.app.Fragment;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubs.server.ApiServer;
@@ -78,8 +83,8 @@ public class UserProfileTest {
         return info;
     }
 
-    @Test
-    public void userTabSignedInShowsTheServersSegmentAndTheAccountRows() throws Exception {
+    /** The user tab of MainActivity, once the server's segment is in its rows. */
+    private static UserFragment openUserTab() throws Exception {
         MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
         UserFragment[] tab = new UserFragment[1];
@@ -87,12 +92,35 @@ public class UserProfileTest {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof UserFragment) tab[0] = (UserFragment) f;
             return tab[0] != null && tab[0].getAdapter() != null && tab[0].getAdapter().getData().stream().anyMatch(SegmentResponse.class::isInstance);
         });
+        return tab[0];
+    }
+
+    private static List<String> rows(UserFragment tab) {
         List<String> rows = new ArrayList<>();
-        for (Object row : tab[0].getAdapter().getData()) {
+        for (Object row : tab.getAdapter().getData()) {
             rows.add(row instanceof SegmentResponse ? ((SegmentResponse) row).getData().get(0).getName() : String.valueOf(((UserItemObject) row).getName()));
         }
-        assertTrue(rows.toString(), rows.contains("Bạn đọc mới"));
-        assertTrue(rows.toString(), rows.contains(main.getString(R.string.logout)));
+        return rows;
+    }
+
+    @Test
+    public void userTabSignedInShowsTheServersSegmentAndTheAccountRows() throws Exception {
+        UserFragment tab = openUserTab();
+        assertTrue(rows(tab).toString(), rows(tab).contains("Bạn đọc mới"));
+        assertTrue(rows(tab).toString(), rows(tab).contains(tab.getString(R.string.logout)));
+    }
+
+    @Test
+    public void signOutFromTheUserTabForgetsTheStoredUser() throws Exception {
+        UserFragment tab = openUserTab();
+        int row = rows(tab).indexOf(tab.getString(R.string.logout));
+        tab.getAdapter().getOnItemClickListener().onItemClick(tab.getAdapter(), new android.view.View(tab.requireContext()), row);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserSession.userProfile);
+        assertFalse(MMKV.mmkvWithID("InfoUser").containsKey("data"));
+        assertFalse(rows(tab).contains(tab.getString(R.string.logout)));
     }
 
     @Test
