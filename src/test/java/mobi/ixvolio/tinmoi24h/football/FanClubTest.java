@@ -5,13 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
+import fplay.news.proto.PGame$GClub;
+import fplay.news.proto.PUserProfile$GClubNotificationSetting;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.football.ListFollowClubActivity;
+import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.ChooseClubFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFanClubFragment;
 import org.junit.After;
@@ -20,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import session.UserSession;
 import stubs.server.ApiServer;
 
 /** The fan club page of the football hub: the club chooser, and a club's own page with its news. */
@@ -37,6 +46,8 @@ public class FanClubTest {
     @After
     public void tearDown() {
         MMKV.mmkvWithID("lastClub").clearAll();
+        for (String store : List.of("fanclubV2", "fanclub", "InfoUser")) MMKV.mmkvWithID(store).clearAll();
+        UserSession.userProfile = null;
         server.stop();
     }
 
@@ -61,5 +72,56 @@ public class FanClubTest {
         List<String> lids = new ArrayList<>();
         for (Object o : news.articlesAdapter.getData()) if (o instanceof NewsToList) lids.add(((NewsToList) o).getArticleObject().getLid());
         assertTrue(lids.toString(), lids.containsAll(List.of("10018", "10044")));
+    }
+
+    /** The followed clubs screen, as the user page's "clubs" row opens it, once the server's list is shown. */
+    private static ListFollowClubActivity followedClubs() throws Exception {
+        ListFollowClubActivity screen = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), ListFollowClubActivity.class));
+        RecyclerView rows = (RecyclerView) screen.binding.thirdView;
+        for (int i = 0; i < 250 && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty(); i++) AppLauncher.settle(20);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return screen;
+    }
+
+    private static List<String> names(ListFollowClubActivity screen) {
+        List<String> names = new ArrayList<>();
+        for (Object s : ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.binding.thirdView).getAdapter()).getData()) {
+            names.add(((PUserProfile$GClubNotificationSetting) s).getClub().getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void joiningAClubFromTheChooserAddsItToTheFollowedClubs() throws Exception {
+        BettingTest.signIn("u1001");
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", "8"));
+        AppLauncher.settle(2000);
+        ChooseClubFragment chooser = FootballNewsTest.page(hub, ChooseClubFragment.class);
+        BaseQuickAdapter<?, ?> clubs = chooser.viewModel.clubAdapter;
+        int row = 0;
+        while (!(clubs.getData().get(row) instanceof ObjectToList && ((ObjectToList<?>) clubs.getData().get(row)).getObject() instanceof PGame$GClub
+                && ((PGame$GClub) ((ObjectToList<?>) clubs.getData().get(row)).getObject()).getId() == 3)) row++;
+        clubs.getOnItemClickListener().onItemClick(clubs, null, row);
+        AppLauncher.settle(500);
+        FootballNewsTest.page(hub, ClubBottomSheetFragment.class).requireView().findViewById(R.id.btnJoin).performClick();
+        for (int i = 0; i < 100 && server.hits("fanclub/follow") == 0; i++) AppLauncher.settle(20);
+        AppLauncher.settle(300);
+        assertEquals(List.of("Manchester \u0110\u1ecf", "H\u00e0 N\u1ed9i FC", "Arsenal Ph\u00e1o"), names(followedClubs()));
+    }
+
+    @Test
+    public void clubPushSwitchIsKeptByTheServer() throws Exception {
+        BettingTest.signIn("u1001");
+        ListFollowClubActivity screen = followedClubs();
+        RecyclerView rows = (RecyclerView) screen.binding.thirdView;
+        assertTrue(((android.widget.Checkable) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnSwitch)).isChecked());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnSwitch).performClick();
+        for (int i = 0; i < 100 && server.hits("authen/update_club_notification") == 0; i++) AppLauncher.settle(20);
+        AppLauncher.settle(300);
+        // opened again: Manchester's pushes are off, Ha Noi's still on
+        List<?> settings = ((BaseQuickAdapter<?, ?>) ((RecyclerView) followedClubs().binding.thirdView).getAdapter()).getData();
+        assertEquals(0, ((PUserProfile$GClubNotificationSetting) settings.get(0)).getIsEnabled());
+        assertEquals(1, ((PUserProfile$GClubNotificationSetting) settings.get(1)).getIsEnabled());
     }
 }
