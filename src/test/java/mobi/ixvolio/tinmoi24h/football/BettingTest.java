@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.LoginType;
 import com.tencent.mmkv.MMKV;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 import login.LoginHandler;
@@ -56,7 +61,7 @@ public class BettingTest {
     }
 
     /** Signs in as the app's Google sign-in does once the account is known: LoginHandler stores the server's profile. */
-    static void signIn(String userId) throws Exception {
+    public static void signIn(String userId) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         byte[] request = PUserProfile$UserLoginRequest.newBuilder().setLoginType(LoginType.GOOGLE_TYPE).setUserId(userId).build().toByteArray();
         new LoginHandler(() -> { }).sendLoginRequest(app, app.getSharedPreferences("InfoUser", Context.MODE_PRIVATE),
@@ -147,5 +152,19 @@ public class BettingTest {
         HistorySpinFragment2 page = FootballNewsTest.page(screen, HistorySpinFragment2.class);
         assertEquals("Th\u1ebb c\u00e0o 10.000\u0111", page.viewModel.spinAdapter.getData().get(0).getGiftName());
         assertEquals(1, page.viewModel.spinAdapter.getData().size());
+    }
+
+    @Test
+    public void spinWheelOpensTheConfiguredGamePageForTheUser() throws Exception {
+        // the cold start loads the app config, which names the spin page
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        AppLauncher.settle(500);
+        CateEventGameActivity screen = history(R.id.text2);
+        AppLauncher.settle(500);
+        WebView page = FootballNewsTest.page(screen, SpinGameFragment2.class).requireView().findViewById(R.id.webView);
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://lucky.games.example/quay-thuong.html?"));
+        assertTrue(url, url.contains("user_id=u1001"));
     }
 }
