@@ -7,6 +7,10 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import app.player.SwipeVideoView;
 import com.google.android.exoplayer2.PlaybackException;
+import com.tencent.mmkv.MMKV;
+import mobi.ixvolio.tinmoi24h.football.BettingTest;
+import mobi.ixvolio.tinmoi24h.privifen.ui.home.BottomSheetSettingFragmentV2;
+import session.UserSession;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -31,6 +35,8 @@ public class SwipedVideoTest {
 
     @After
     public void stop() {
+        UserSession.userProfile = null;
+        MMKV.mmkvWithID("InfoUser").clearAll();
         server.stop();
     }
 
@@ -56,5 +62,18 @@ public class SwipedVideoTest {
         player.onPlayerError(new PlaybackException("unreachable", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED));
         for (int i = 0; i < 100 && server.hits("sport/v1.0/video_callback") == 0; i++) AppLauncher.settle(50);
         assertEquals(1, server.hits("sport/v1.0/video_callback"));
+    }
+
+    @Test
+    public void settingsSheetBookmarksTheClipForTheSignedInReader() throws Exception {
+        BettingTest.signIn("u1001");
+        SwipedVideoFragment swiped = openFromPush("v5");
+        swiped.requireView().findViewById(R.id.btn_setting).performClick();
+        AppLauncher.settle(500);
+        BottomSheetSettingFragmentV2 sheet = (BottomSheetSettingFragmentV2) swiped.getChildFragmentManager().getFragments().get(0);
+        sheet.requireView().findViewById(R.id.icSave).performClick();
+        for (int i = 0; i < 100 && server.hits("authen/save_bookmark") == 0; i++) AppLauncher.settle(50);
+        assertEquals(1, server.hits("authen/save_bookmark"));
+        assertTrue(sheet.requireView().findViewById(R.id.icSave).isSelected());
     }
 }

@@ -539,7 +539,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                     // Activities with a nav graph open the settings destination. Any other
                     // activity shows BottomSheetSettingFragmentV2 directly, with the same bundle
                     // keys.
-                    if (activity is MainSportActivity || activity is MainActivity) {
+                    if (activity is MainSportActivity) {
                         val bundle = Bundle().apply {
                             putByteArray("data", data)
                             putString("lid", lid)
