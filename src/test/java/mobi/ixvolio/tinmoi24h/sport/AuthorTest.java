@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import androidx.recyclerview.widget.RecyclerView;
 import stubs.server.ApiServer;
 
 /** Authors: the author page (its posts, follow, block) and the followed and blocked authors lists. */
@@ -128,5 +130,22 @@ public class AuthorTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
         SportModeTest.signIn("u1003", "0931234567");
         assertEquals(Set.of("Trần Thị Bình"), listed(author, 1));
+    }
+
+    @Test
+    public void signedInUserReportsAnAuthorWithAReason() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        author.findViewById(R.id.icSetting).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_report).performClick();
+        AppLauncher.settle(500);
+        // the reasons sheet (BtsDetailAuthorReport): the second reason
+        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        ShadowToast.reset();
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) AppLauncher.settle(100);
+        assertEquals(author.getString(R.string.report_content_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.hits("ugc/post/report"));
     }
 }
