@@ -22,6 +22,9 @@ import java.util.List;
 import login.LoginHandler;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -29,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
@@ -142,5 +146,30 @@ public class SportModeTest {
         tabs.setSelectedItemId(R.id.community_graph);
         AppLauncher.settle(1000);
         assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void normalModesOwnProfileCallsToSportModeOnItsUserGraph() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        signIn("u1003", "0931234567");
+        // the signed-in user's own profile, as a tap on their own post opens it over the main screen (NewsFanClubFragment)
+        main.getSupportFragmentManager().beginTransaction().add(R.id.containerView, UserSettingFragment.newInstance(null, true)).addToBackStack(null).commit();
+        View button = null;
+        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
+            AppLauncher.settle(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame: the pager's layout adds its pages
+            button = main.findViewById(R.id.btn_call_to_action);
+        }
+        // no post of their own yet: the call to sport mode
+        assertEquals(main.getString(R.string.switch_to_sport_mode), ((TextView) button).getText().toString());
+        button.performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertTrue(main.isFinishing());
+        MainSportActivity sport = AppLauncher.open(next);
+        AppLauncher.settle(1000);
+        assertEquals(R.id.user_graph, nav(sport).getCurrentDestination().getParent().getId());
+        assertEquals(R.id.user_graph, ((BottomNavigationView) sport.findViewById(R.id.nav_view)).getSelectedItemId());
     }
 }
