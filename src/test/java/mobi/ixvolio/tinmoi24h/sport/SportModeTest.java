@@ -172,4 +172,12 @@ public class SportModeTest {
         assertEquals(R.id.user_graph, nav(sport).getCurrentDestination().getParent().getId());
         assertEquals(R.id.user_graph, ((BottomNavigationView) sport.findViewById(R.id.nav_view)).getSelectedItemId());
     }
+
+    @Test
+    public void miniGameTabListsTheServersPersonalGames() throws Exception {
+        MainSportActivity activity = openWall();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.miniGameFragment);
+        awaitText(activity, "Thử thách mỗi ngày");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Thử thách mỗi ngày"));
+    }
 }
