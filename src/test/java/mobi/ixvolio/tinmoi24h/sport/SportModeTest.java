@@ -24,6 +24,7 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import okhttp3.MediaType;
@@ -179,5 +180,22 @@ public class SportModeTest {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.miniGameFragment);
         awaitText(activity, "Thử thách mỗi ngày");
         assertTrue(texts(activity).toString(), texts(activity).contains("Thử thách mỗi ngày"));
+    }
+
+    @Test
+    public void localPushBannerShowsTheServersNoticeAndOpensItsMiniGame() throws Exception {
+        signIn("u1003", "0931234567"); // the notice's mini game is for signed-in users
+        MainSportActivity activity = openWall();
+        View banner = activity.findViewById(R.id.local_push);
+        for (int i = 0; i < 50 && banner.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
+        assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());
+        banner.performClick();
+        AppLauncher.settle(500);
+        assertEquals(View.GONE, banner.getVisibility());
+        // the notice (type 20, mini game) opens that game's page over sport mode
+        MiniGameFragment game = (MiniGameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
+        assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
+        UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
     }
 }
