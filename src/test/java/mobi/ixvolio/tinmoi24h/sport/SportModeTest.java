@@ -22,6 +22,10 @@ import java.util.List;
 import login.LoginHandler;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
@@ -142,5 +147,55 @@ public class SportModeTest {
         tabs.setSelectedItemId(R.id.community_graph);
         AppLauncher.settle(1000);
         assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void normalModesOwnProfileCallsToSportModeOnItsUserGraph() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        signIn("u1003", "0931234567");
+        // the signed-in user's own profile, as a tap on their own post opens it over the main screen (NewsFanClubFragment)
+        main.getSupportFragmentManager().beginTransaction().add(R.id.containerView, UserSettingFragment.newInstance(null, true)).addToBackStack(null).commit();
+        View button = null;
+        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
+            AppLauncher.settle(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame: the pager's layout adds its pages
+            button = main.findViewById(R.id.btn_call_to_action);
+        }
+        // no post of their own yet: the call to sport mode
+        assertEquals(main.getString(R.string.switch_to_sport_mode), ((TextView) button).getText().toString());
+        button.performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertTrue(main.isFinishing());
+        MainSportActivity sport = AppLauncher.open(next);
+        AppLauncher.settle(1000);
+        assertEquals(R.id.user_graph, nav(sport).getCurrentDestination().getParent().getId());
+        assertEquals(R.id.user_graph, ((BottomNavigationView) sport.findViewById(R.id.nav_view)).getSelectedItemId());
+    }
+
+    @Test
+    public void miniGameTabListsTheServersPersonalGames() throws Exception {
+        MainSportActivity activity = openWall();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.miniGameFragment);
+        awaitText(activity, "Thử thách mỗi ngày");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Thử thách mỗi ngày"));
+    }
+
+    @Test
+    public void localPushBannerShowsTheServersNoticeAndOpensItsMiniGame() throws Exception {
+        signIn("u1003", "0931234567"); // the notice's mini game is for signed-in users
+        MainSportActivity activity = openWall();
+        View banner = activity.findViewById(R.id.local_push);
+        for (int i = 0; i < 50 && banner.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
+        assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());
+        banner.performClick();
+        AppLauncher.settle(500);
+        assertEquals(View.GONE, banner.getVisibility());
+        // the notice (type 20, mini game) opens that game's page over sport mode
+        MiniGameFragment game = (MiniGameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
+        assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
+        UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
     }
 }
