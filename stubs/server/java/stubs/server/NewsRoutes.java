@@ -386,11 +386,14 @@ final class NewsRoutes {
         return Resp.empty();
     }
 
-    /** A report of an article, user post or comment (lid or id, with the reason); unknown ids are refused. */
+    /**
+     * A report of an article, user post or comment (lid or id, with the reason; a comment's sheet sends
+     * commentId-articleId); unknown ids are refused.
+     */
     private Resp report(Req req) {
         String id = req.param("lid", req.param("id", ""));
         boolean known = store.find("articles", "lid", id) != null || store.find("ugc", "ugcid", id) != null
-                || store.find("comments", "id", id) != null || store.find("videos", "lid", id) != null;
+                || store.find("comments", "id", id.split("-")[0]) != null || store.find("videos", "lid", id) != null;
         if (!known) return Resp.status(404, "nothing to report under " + id);
         JsonObject r = new JsonObject();
         r.addProperty("id", id);

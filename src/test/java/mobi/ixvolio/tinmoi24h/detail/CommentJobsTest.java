@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.UserProfileBuilder;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import java.util.ArrayList;
 import java.util.List;
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.author.BottomSheetAuthorReport;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.CommentPushActivity;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubs.server.ApiServer;
 
@@ -100,5 +104,29 @@ public class CommentJobsTest {
         assertEquals(1, rows(screen).get(1).getData().getLike());
         screen.finish();
         assertEquals(1, rows(openThread()).get(1).getData().getLike());
+    }
+
+    static <T extends Fragment> T sheet(List<Fragment> shown, Class<T> type) {
+        for (Fragment f : shown) {
+            T found = type.isInstance(f) ? type.cast(f) : sheet(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void commentReportSendsTheChosenReason() throws Exception {
+        CommentPushActivity screen = openThread();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_more).performClick();
+        settle(500);
+        sheet(screen.getSupportFragmentManager().getFragments(), BottomSheetAuthorReport.class).getView().findViewById(R.id.btn_report).performClick();
+        settle(500);
+        RecyclerView reasons = sheet(screen.getSupportFragmentManager().getFragments(), BottomSheetReportFragment.class).getView().findViewById(R.id.recyclerView);
+        reasons.getChildAt(2).performClick();
+        settle(1500);
+        // the server took the report of c2 (it refuses ids it does not hold)
+        assertEquals(1, server.hits("news/v5.0/report-violations"));
+        assertEquals(screen.getString(R.string.report_content_success), ShadowToast.getTextOfLatestToast());
     }
 }
