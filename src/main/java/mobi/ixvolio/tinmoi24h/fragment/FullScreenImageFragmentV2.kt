@@ -79,6 +79,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // Must run before any BigImageView, the layout's own biv and the adapter's pages, is inflated.
+        BigImageViewer.initialize(GlideImageLoader.with(context))
         _binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.fragment_fullscreen_imagev2,
@@ -101,8 +103,6 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         // Scoped to this fragment, unlike sportWallViewModel.
         imageViewModel = ViewModelProvider(this)[ImageViewModel::class.java]
         binding.lifecycleOwner = this
-        // Must run before any BigImageView, including the adapter's pages, shows an image.
-        BigImageViewer.initialize(GlideImageLoader.with(context))
         adapter = FullScreenImageAdapter()
 
         // A tap toggles the info, comment and margin views together, keyed on layoutInfo's

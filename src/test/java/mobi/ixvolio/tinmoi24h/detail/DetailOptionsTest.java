@@ -13,18 +13,24 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import bus.RxBus;
 import com.facebook.internal.FacebookInitProvider;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
+import mobi.solretra.model.model.PushObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.server.ApiServer;
 
 /** What the article screen offers besides its body: the web version of the article and the options sheet. */
@@ -48,7 +54,7 @@ public class DetailOptionsTest {
         return (NativeDetailArticleActivity) acceptPopup(NativeDetailArticleActivity.class);
     }
 
-    static <T extends Fragment> T shownFragment(NativeDetailArticleActivity screen, Class<T> type) {
+    static <T extends Fragment> T shownFragment(androidx.fragment.app.FragmentActivity screen, Class<T> type) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;
     }
@@ -102,5 +108,23 @@ public class DetailOptionsTest {
         settle(1000);
         sheet = shownFragment(detail, BottomSheetSettingFragment.class);
         assertTrue(((TextView) sheet.getView().findViewById(R.id.icBookmark)).isSelected());
+    }
+
+    @Test
+    public void picturePushOpensThePicturePost() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        // a picture push while the app is in front: its popup's OK opens the post
+        PushObject push = new PushObject();
+        push.setId("p1");
+        push.setType("18");
+        push.setTitle("Ảnh mới");
+        RxBus.get().onNext(push);
+        settle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        settle(1500);
+        FullScreenImageFragmentV2 post = shownFragment(main, FullScreenImageFragmentV2.class);
+        java.util.List<String> shown = ArticleDetailTest.texts(post.getView());
+        assertTrue(shown.toString(), shown.contains("10/06/2024")); // p1's posttime
     }
 }
