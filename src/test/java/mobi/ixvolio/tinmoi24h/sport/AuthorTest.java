@@ -24,8 +24,6 @@ import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.FollowUgcFragment;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,25 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
-import stubs.server.ApiServer;
 
 /** Authors: the author page (its posts, follow, block) and the followed and blocked authors lists. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthorTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        SportModeTest.noSignedInUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SportModeTest.noSignedInUser();
-    }
-
+public class AuthorTest extends SportServerTest {
     static List<String> texts(Activity activity) {
         return SportModeTest.texts(activity.getWindow().getDecorView());
     }

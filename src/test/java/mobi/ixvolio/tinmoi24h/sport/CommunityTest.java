@@ -8,30 +8,13 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** Community groups in sport mode: a wall post's group opens the group page; join, members, find groups. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        SportModeTest.noSignedInUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SportModeTest.noSignedInUser();
-    }
-
+public class CommunityTest extends SportServerTest {
     /** The group page of the wall's first post (its group), as a tap on the group's name opens it. */
     static MainSportActivity openGroup() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();

@@ -8,32 +8,15 @@ import android.widget.EditText;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import stubs.server.ApiServer;
 
 /** Own posts: a signed-in member writes a post to a group; the author deletes their post. */
 @RunWith(RobolectricTestRunner.class)
-public class PostTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        SportModeTest.noSignedInUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SportModeTest.noSignedInUser();
-    }
-
+public class PostTest extends SportServerTest {
     @Test
     public void memberWritesAPostToTheGroup() throws Exception {
         SportModeTest.signIn("u1001", "0911234567");

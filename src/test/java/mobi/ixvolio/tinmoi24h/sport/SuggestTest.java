@@ -4,33 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** Suggestions of authors and clubs to follow. */
 @RunWith(RobolectricTestRunner.class)
-public class SuggestTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        SportModeTest.noSignedInUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SportModeTest.noSignedInUser();
-    }
-
+public class SuggestTest extends SportServerTest {
     @Test
     public void suggestionsListAuthorsAndClubs() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();
