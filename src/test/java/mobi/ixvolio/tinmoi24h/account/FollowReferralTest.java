@@ -13,35 +13,23 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity;
 import mobi.ixvolio.tinmoi24h.fragment.IntroReferralCodeFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FollowUgcFragment;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** A signed-in user's followed authors (StatisticFollowActivity, from the server), and entering a friend's referral code. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowReferralTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        UserSession.userProfile = null;
-    }
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {

@@ -15,18 +15,18 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /**
  * Sign-in by phone code from the login form the app's screens open over MainActivity: the server allows a code for
@@ -34,12 +34,11 @@ import stubs.server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private MainActivity main;
 
     @Before
     public void openLogin() throws Exception {
-        server = AppLauncher.startServer();
         // Signed out, as the app's log-out leaves it.
         UserSession.userProfile = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("registered").remove("userId").commit();
@@ -49,11 +48,6 @@ public class PhoneLoginTest {
         main.getSupportFragmentManager().beginTransaction()
                 .add(R.id.containerView, LoginFragment.newInstance(null, "", null, false)).addToBackStack("login").commit();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private Fragment step() {

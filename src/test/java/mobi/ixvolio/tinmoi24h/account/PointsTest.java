@@ -15,36 +15,28 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment;
 import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.solretra.model.Constants;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import session.UserSession;
-import stubs.server.ApiServer;
 
 /** Points of a signed-in user: the earn-points screen of a mini game, its daily missions from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     @Before
     public void signedIn() throws Exception {
-        server = AppLauncher.startServer();
         UserProfileTest.signIn("u1001");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        UserSession.userProfile = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

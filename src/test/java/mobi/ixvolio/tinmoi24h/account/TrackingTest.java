@@ -8,33 +8,26 @@ import app.news.builders.AppSourceType;
 import app.news.builders.ContentType;
 import app.tracking.TrackingHelper;
 import com.tencent.mmkv.MMKV;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
-import org.junit.After;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** Server view tracking: list clicks are kept on the device and posted together (news/v5.0/tracking) from the 50th on. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private MMKV store;
     private NewsApi api;
 
     @Before
     public void start() throws Exception {
-        server = AppLauncher.startServer();
         store = MMKV.defaultMMKV(); // the lists' store
         store.clearAll();
         api = RetrofitFactory.newsApi(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private void clicks(int n) {

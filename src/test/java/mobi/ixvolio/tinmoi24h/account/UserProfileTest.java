@@ -16,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
 import mobi.solretra.model.entity.user.UserItemObject;
@@ -25,8 +26,8 @@ import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /**
  * A signed-in user's profile: UserInfoActivity loads it (and the provinces) from the server, and saves the edited
@@ -42,11 +42,10 @@ import stubs.server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     @Before
     public void signedIn() throws Exception {
-        server = AppLauncher.startServer();
         signIn("u1001");
     }
 
@@ -61,12 +60,6 @@ public class UserProfileTest {
         MMKV.mmkvWithID("ugc").clearAll();
         MMKV.mmkvWithID("ugc_hide").clearAll();
         UserSession.userProfile = user;
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        UserSession.userProfile = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

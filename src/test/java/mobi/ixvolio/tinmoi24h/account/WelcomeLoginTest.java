@@ -1,6 +1,5 @@
 package mobi.ixvolio.tinmoi24h.account;
 
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +16,14 @@ import androidx.fragment.app.Fragment;
 import app.api.ServerOverrideInterceptor;
 import com.tencent.mmkv.MMKV;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.welcome.PollWelcomeFragment;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import stubs.server.ApiServer;
 
 /** The welcome screen's first-open step from the server, and sign-in from it with the sign-in services unreachable. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeLoginTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private ActivityController<WelcomeActivity> controller;
     private WelcomeActivity welcome;
 
     @Before
     public void openWelcome() throws Exception {
-        server = AppLauncher.startServer();
         MMKV.mmkvWithID("log").clearAll(); // a fresh install: the first open of the day
         controller = Robolectric.buildActivity(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
         welcome = controller.setup().get();
@@ -51,7 +50,6 @@ public class WelcomeLoginTest {
     @After
     public void stopServer() {
         controller.destroy();
-        server.stop();
     }
 
     private Fragment step() {

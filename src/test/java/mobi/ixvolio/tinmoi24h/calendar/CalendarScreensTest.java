@@ -19,8 +19,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,22 +45,11 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
-import stubs.server.ApiServer;
 
 /** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreensTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     /** The screen a utility code opens, as the app's router (BaseActivity.checkUtilityIntent) builds its intent. */
     static <T extends Activity> T openUtility(String code) throws Exception {

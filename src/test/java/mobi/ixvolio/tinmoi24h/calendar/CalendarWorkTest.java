@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,23 +35,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.solretra.model.AppDatabase;
 import mobi.solretra.model.DAO.LichVietDAO;
-import stubs.server.ApiServer;
 
 /** The background work of the app's start (DownloadCalender, CTentWorker; MainActivity's daily "calendar" work) and the calendar it fills. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarWorkTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private WorkManagerImpl previous;
     private WorkManagerImpl work;
 
     @Before
     public void start() throws Exception {
-        server = AppLauncher.startServer();
         // The app's WorkManager as the start sets it up, but on this test's app and a database of its own: the process
         // keeps the one set up first, bound to the first test's app.
         previous = WorkManagerImpl.getInstance();
@@ -62,7 +62,6 @@ public class CalendarWorkTest {
     @After
     public void stop() {
         WorkManagerImpl.setDelegate(previous);
-        server.stop();
     }
 
     /** Starts the waiting requests of a unique work, as WorkManager does once their constraints are met; their workers' names. */

@@ -4,29 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import mobi.ixvolio.tinmoi24h.AppLauncher;
-import stubs.server.ApiServer;
 
 /** Weather, lottery results and gold/currency prices, opened by their utility codes, from the replacement server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilityPricesTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void weatherListsTheCitiesWithTheirForecast() throws Exception {

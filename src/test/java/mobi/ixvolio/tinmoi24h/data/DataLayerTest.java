@@ -18,35 +18,28 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import io.reactivex.schedulers.Schedulers;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.solretra.model.AppDatabase;
 import mobi.solretra.model.model.WebsiteObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The app's network and data layer: its Retrofit services (RetrofitFactory) against the replacement server, its Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private Context context;
     private NewsApi api;
 
     @Before
     public void start() throws Exception {
-        server = AppLauncher.startServer();
         context = RuntimeEnvironment.getApplication();
         api = RetrofitFactory.newsApi(context);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private PListingResponse$ListingResponses page(String lid) {

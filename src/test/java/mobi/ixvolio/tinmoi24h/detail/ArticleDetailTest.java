@@ -14,38 +14,24 @@ import android.widget.TextView;
 import com.facebook.internal.FacebookInitProvider;
 import java.util.ArrayList;
 import java.util.List;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.PollDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import stubs.server.ApiServer;
 
 /** The article screens, opened from a push as SplashActivity routes its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-        // the manifest's Facebook init provider, which the system creates at process start
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
 
     /** Opens SplashActivity as a push with these extras; returns the screen it starts, if any. */
     static Intent push(String... extras) throws Exception {

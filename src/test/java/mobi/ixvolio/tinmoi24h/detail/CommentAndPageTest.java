@@ -13,34 +13,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.CommentActivity;
 import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity;
 import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 import mobi.solretra.model.entity.CommentObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The comments of an article, the in-app web page and the image viewer, opened as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentAndPageTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     private static ArrayList<String> contents(CommentActivity screen) {
         ArrayList<String> out = new ArrayList<>();

@@ -15,42 +15,34 @@ import app.news.builders.UserProfileBuilder;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import java.util.ArrayList;
 import java.util.List;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.BottomSheetAuthorReport;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.CommentPushActivity;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** The replies screen of a comment thread (ChildCommentLevel2Fragment): the pushed thread, a reply and a like, kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobsTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     @Before
     public void startServer() throws Exception {
-        server = AppLauncher.startServer();
         // signed in as u1001, as the login answer leaves it
         RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
                 .putString("userId", "u1001").putString("registered", "true").commit();
         UserProfileBuilder profile = PUserProfile$UserProfileMsg.newBuilder();
         profile.setUserId("u1001");
         UserSession.userProfile = profile.build();
-    }
-
-    @After
-    public void stopServer() {
-        UserSession.userProfile = null;
-        server.stop();
     }
 
     /** The thread as the comment push opens it while the app runs (PushActionClickListener's extras). */

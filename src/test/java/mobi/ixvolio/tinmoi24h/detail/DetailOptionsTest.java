@@ -17,6 +17,7 @@ import bus.RxBus;
 import com.facebook.internal.FacebookInitProvider;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
@@ -24,30 +25,17 @@ import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
 import mobi.solretra.model.model.PushObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import stubs.server.ApiServer;
 
 /** What the article screen offers besides its body: the web version of the article and the options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailOptionsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
 
     static NativeDetailArticleActivity openArticle() throws Exception {
         push("lid", "10001", "type", "1");

@@ -11,31 +11,17 @@ import android.app.Activity;
 import android.content.Intent;
 import com.facebook.internal.FacebookInitProvider;
 import java.util.List;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** A user post (UgcDetailArticleActivity), opened from its push. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppLauncher.startServer();
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
 
     @Test
     public void userPostPushOpensThePost() throws Exception {

@@ -10,10 +10,11 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.LoginType;
-import com.tencent.mmkv.MMKV;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
+import org.junit.Rule;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import java.util.ArrayList;
@@ -34,31 +35,16 @@ import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment2;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** Predictions of a signed-in user: a vote on a match, and the betting and spin histories. */
 @RunWith(RobolectricTestRunner.class)
 public class BettingTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        UserSession.userProfile = null;
-        MMKV.mmkvWithID("InfoUser").clearAll();
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     /** Signs in as the app's Google sign-in does once the account is known: LoginHandler stores the server's profile. */
     public static void signIn(String userId) throws Exception {

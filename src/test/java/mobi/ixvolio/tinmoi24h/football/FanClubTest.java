@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.ListFollowClubActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
@@ -24,21 +25,19 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFanClubFragment;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import session.UserSession;
-import stubs.server.ApiServer;
 
 /** The fan club page of the football hub: the club chooser, and a club's own page with its news. */
 @RunWith(RobolectricTestRunner.class)
 public class FanClubTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     @Before
     public void setUp() throws Exception {
-        server = AppLauncher.startServer();
         // the system keeps the network state as a sticky broadcast, delivered to each receiver as it registers
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
@@ -47,8 +46,6 @@ public class FanClubTest {
     public void tearDown() {
         MMKV.mmkvWithID("lastClub").clearAll();
         for (String store : List.of("fanclubV2", "fanclub", "InfoUser")) MMKV.mmkvWithID(store).clearAll();
-        UserSession.userProfile = null;
-        server.stop();
     }
 
     @Test

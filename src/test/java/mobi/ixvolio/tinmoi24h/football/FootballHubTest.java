@@ -9,33 +9,22 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The football hub (GameActivity) as pushes and links open it while the app runs. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballHubTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     /** A push of the given type and lid reaches the running app through SplashActivity. */
     static Intent push(String type, String lid) throws Exception {

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.viewpager.widget.ViewPager;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.TournamentActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
@@ -19,29 +20,22 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFootballFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
 import mobi.solretra.model.model.BaseObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The football news page of the hub, its categories row, and a tournament opened from a category. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballNewsTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = AppLauncher.startServer();
         MMKV.defaultMMKV().remove("football_cate"); // the categories the last screen cached
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The first fragment of this type the screen holds, at any depth. */

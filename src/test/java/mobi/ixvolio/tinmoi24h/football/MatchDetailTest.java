@@ -4,28 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** Match detail as push type 12 opens it: SplashActivity fetches the match, then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void matchPushShowsTheLiveMatch() throws Exception {

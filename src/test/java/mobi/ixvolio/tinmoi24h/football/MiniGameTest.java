@@ -7,31 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.solretra.model.Constants;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The mini game contest page, as a minigame link opens it over the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void minigameLinkShowsTheGamesPage() throws Exception {

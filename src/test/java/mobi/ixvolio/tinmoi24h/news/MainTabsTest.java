@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.adapter.CategoriesAdapter;
 import mobi.ixvolio.tinmoi24h.activity.ReorderCategoryActivity;
@@ -25,35 +26,28 @@ import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.solretra.model.model.WebsiteObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** The main screen after the app's start: its bottom navigation, its shortcuts, the news tab's feed, news sources, the tab order. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    private ApiServer server;
+    @Rule public final ServerRule server = new ServerRule();
     private MainActivity main;
 
     @Before
     public void start() throws Exception {
-        server = AppLauncher.startServer();
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = AppLauncher.awaitNextActivity(10000);
         assertNotNull("splash opened nothing", next);
         main = AppLauncher.open(next);
         AppLauncher.settle(2000);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private String shownPage() {

@@ -12,31 +12,20 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The listings the app opens from a push, a link or a feed row: an event, a topic, search. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListingsTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     private static Activity open(Class<?> screen, String... extras) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

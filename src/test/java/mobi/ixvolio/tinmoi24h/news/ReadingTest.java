@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.HistoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListFollowTopicActivity;
@@ -30,32 +31,18 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** What a reader keeps: followed topics, read articles, bookmarks, reader settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-        // the manifest's Facebook init provider, which the system creates at process start (the detail logs through it)
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
 
     private static Activity open(Class<?> screen, String extra, Object value) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

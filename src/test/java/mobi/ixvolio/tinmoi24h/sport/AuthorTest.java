@@ -20,10 +20,12 @@ import java.util.List;
 import java.util.Set;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.FollowUgcFragment;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +37,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Authors: the author page (its posts, follow, block) and the followed and blocked authors lists. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthorTest extends SportServerTest {
+public class AuthorTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
+
     static List<String> texts(Activity activity) {
         return SportModeTest.texts(activity.getWindow().getDecorView());
     }

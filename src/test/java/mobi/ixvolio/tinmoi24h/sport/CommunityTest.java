@@ -7,14 +7,18 @@ import android.widget.TextView;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Community groups in sport mode: a wall post's group opens the group page; join, members, find groups. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityTest extends SportServerTest {
+public class CommunityTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
+
     /** The group page of the wall's first post (its group), as a tap on the group's name opens it. */
     static MainSportActivity openGroup() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();

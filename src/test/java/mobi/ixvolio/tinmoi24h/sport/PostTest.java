@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.widget.EditText;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Own posts: a signed-in member writes a post to a group; the author deletes their post. */
 @RunWith(RobolectricTestRunner.class)
-public class PostTest extends SportServerTest {
+public class PostTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
+
     @Test
     public void memberWritesAPostToTheGroup() throws Exception {
         SportModeTest.signIn("u1001", "0911234567");

@@ -14,7 +14,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import app.news.builders.LoginType;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.tencent.mmkv.MMKV;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ import java.util.List;
 import login.LoginHandler;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
@@ -29,32 +29,18 @@ import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** Sport mode: the mode chooser (intro), then its main screen with the home wall and the bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class SportModeTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        noSignedInUser();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        noSignedInUser();
-    }
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     static NavController nav(MainSportActivity activity) {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
@@ -90,15 +76,6 @@ public class SportModeTest {
         MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
         awaitText(activity, "Trận derby tối nay ai thắng?");
         return activity;
-    }
-
-    /**
-     * A fresh install holds no signed-in user; the app keeps one in static state (UserSession) and MMKV stores that
-     * outlive a test in this JVM, so each test starts (and ends) without one.
-     */
-    static void noSignedInUser() {
-        UserSession.userProfile = null;
-        for (String id : new String[] {"InfoUser", "ugc", "ugc_hide"}) MMKV.mmkvWithID(id).clearAll();
     }
 
     /**

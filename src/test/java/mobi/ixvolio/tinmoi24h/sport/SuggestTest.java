@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Suggestions of authors and clubs to follow. */
 @RunWith(RobolectricTestRunner.class)
-public class SuggestTest extends SportServerTest {
+public class SuggestTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
+
     @Test
     public void suggestionsListAuthorsAndClubs() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +13,15 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.activity.ListRelativeVideoActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** The related-videos feed a video push (type 13) opens: the videos that play after the pushed one. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatedVideosTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     private ListRelativeVideoActivity openFromPush(String lid) throws Exception {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)

@@ -4,41 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 import app.player.SwipeVideoView;
 import com.google.android.exoplayer2.PlaybackException;
-import com.tencent.mmkv.MMKV;
 import mobi.ixvolio.tinmoi24h.football.BettingTest;
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.BottomSheetSettingFragmentV2;
-import session.UserSession;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.SwipedVideoFragment;
 import mobi.solretra.model.Constants;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** The swiped player a video push opens in the main screen (KEY_URL blackvd-lid): the video, then the ones that play after it. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipedVideoTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stop() {
-        UserSession.userProfile = null;
-        MMKV.mmkvWithID("InfoUser").clearAll();
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     private SwipedVideoFragment openFromPush(String lid) throws Exception {
         MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)

@@ -10,34 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity;
 import mobi.ixvolio.tinmoi24h.activity.VideoDetailActivity;
 import mobi.solretra.model.model.ArticleObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** A video row of a listing opens the video's detail: the video, then the server's related videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-        // the manifest's Facebook init provider, which the system creates at process start
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
 
     @Test
     public void videoRowOpensDetailWithRelatedVideos() throws Exception {

@@ -10,32 +10,21 @@ import androidx.fragment.app.Fragment;
 import fplay.news.proto.PVideo$VideoMsg;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.ixvolio.tinmoi24h.fragment.SubCategoryListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.VideoFragment;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubs.server.ApiServer;
 
 /** The video lists with inline play and like (VideoListFragment), here the pages of VideoFragment's categories. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     /** The rows' position of video lid in the first category's page. */
     private static int row(SubCategoryListFragment page, String lid) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,28 +20,15 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.video.CategoryVideoSportFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.video.ListingVideoHomeFragment;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubs.server.ApiServer;
 
 /** The video tab: its categories from the server, opened on the one a push names, with that category's videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
-    private ApiServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppLauncher.startServer();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final ServerRule server = new ServerRule();
 
     private MainActivity openFromPush(String cateId) throws Exception {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)

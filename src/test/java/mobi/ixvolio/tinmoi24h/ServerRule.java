@@ -1,0 +1,63 @@
+package mobi.ixvolio.tinmoi24h;
+
+import android.content.ContentProvider;
+import com.tencent.mmkv.MMKV;
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import session.UserSession;
+import stubs.server.ApiServer;
+
+/**
+ * The tests' frame: the replacement server (AppLauncher.startServer) runs during each test; a signedOut() rule also
+ * leaves no signed-in user before and after it, a withProvider(...) rule also creates that content provider of the
+ * manifest, as the system does at process start (Facebook's init provider, which the detail screens log through).
+ * Use: {@code @Rule public final ServerRule server = new ServerRule();}
+ */
+public class ServerRule extends ExternalResource {
+    private boolean signedOut;
+    private Class<? extends ContentProvider> provider;
+    private ApiServer server;
+
+    public static ServerRule signedOut() {
+        ServerRule rule = new ServerRule();
+        rule.signedOut = true;
+        return rule;
+    }
+
+    public static ServerRule withProvider(Class<? extends ContentProvider> provider) {
+        ServerRule rule = new ServerRule();
+        rule.provider = provider;
+        return rule;
+    }
+
+    @Override
+    protected void before() throws Exception {
+        server = AppLauncher.startServer();
+        if (signedOut) noSignedInUser();
+        if (provider != null) Robolectric.setupContentProvider(provider);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        if (signedOut) noSignedInUser();
+    }
+
+    /**
+     * A fresh install holds no signed-in user; the app keeps one in static state (UserSession) and MMKV stores that
+     * outlive a test in this JVM, so each test starts (and ends) without one.
+     */
+    private static void noSignedInUser() {
+        UserSession.userProfile = null;
+        for (String id : new String[] {"InfoUser", "ugc", "ugc_hide"}) MMKV.mmkvWithID(id).clearAll();
+    }
+
+    /** The server's failNext and hits, for tests of error paths and of requests sent. */
+    public void failNext(String path, int status) {
+        server.failNext(path, status);
+    }
+
+    public int hits(String path) {
+        return server.hits(path);
+    }
+}
