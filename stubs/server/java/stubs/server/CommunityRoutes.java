@@ -151,10 +151,11 @@ final class CommunityRoutes {
         return Docs.ok(String.valueOf(likes));
     }
 
-    /** A share of a post (UgcShareMsg) counts once more. */
+    /** A share of a post or an article (UgcShareMsg) counts once more. */
     private Resp share(Req req) {
         PUgc$UgcShareMsg msg = req.proto(PUgc$UgcShareMsg.class);
         JsonObject ugc = store.find("ugc", "ugcid", msg.getUgcid());
+        if (ugc == null) ugc = store.find("articles", "lid", msg.getUgcid()); // an article's share carries its lid
         if (ugc == null) return Docs.fail("Bài viết không tồn tại");
         ugc.addProperty("share", Store.num(ugc, "share") + 1);
         JsonObject s = Proto.toJson(msg);

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,12 +28,14 @@ import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
+import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver;
 import mobi.solretra.model.model.PushObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the article screen offers besides its body: the web version of the article and the options sheet. */
@@ -96,6 +102,25 @@ public class DetailOptionsTest {
         settle(1000);
         sheet = shownFragment(detail, BottomSheetSettingFragment.class);
         assertTrue(((TextView) sheet.getView().findViewById(R.id.icBookmark)).isSelected());
+    }
+
+    @Test
+    public void shareFromTheArticleIsReportedWithTheChosenApp() throws Exception {
+        NativeDetailArticleActivity detail = openArticle();
+        // signed in as u1001
+        detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
+                .putString("userId", "u1001").putString("registered", "true").commit();
+        detail.findViewById(R.id.btnShare).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://news.example/s/10001", send.getStringExtra(Intent.EXTRA_TEXT)); // the article's share link
+        // the user picks an app: the system sends the chooser's pending broadcast (to ShareBroadCastReceiver) with it
+        PendingIntent sender = PendingIntent.getBroadcast(detail, 0, new Intent(detail, ShareBroadCastReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
+        sender.send(detail, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                new ComponentName("com.example.chat", "com.example.chat.ShareActivity")));
+        for (int i = 0; i < 250 && server.hits("ugc/post/share") == 0; i++) settle(20);
+        assertEquals(1, server.hits("ugc/post/share"));
     }
 
     @Test
