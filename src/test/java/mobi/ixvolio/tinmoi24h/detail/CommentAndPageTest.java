@@ -8,20 +8,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.internal.FacebookInitProvider;
 import java.util.ArrayList;
-import java.util.Arrays;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.CommentActivity;
 import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity;
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 import mobi.solretra.model.entity.CommentObject;
+import mobi.solretra.model.entity.HtmlContentElement;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,13 +82,52 @@ public class CommentAndPageTest {
     }
 
     @Test
+    public void facebookLinkOnTheWebPageOpensTheInstalledApp() throws Exception {
+        OuterWebViewActivity screen = open(push("lid", "https://news.example/bai-viet/10001", "type", "3"));
+        Uri link = Uri.parse("https://www.facebook.com/tinmoi.example/posts/1");
+        // the Facebook app is installed and opens such links
+        ComponentName app = new ComponentName("com.facebook.katana", "com.facebook.katana.UriHandler");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("https");
+        links.addDataAuthority("www.facebook.com", null);
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, links);
+        WebView web = findWebView(screen.findViewById(R.id.webContainer));
+        WebResourceRequest tap = new WebResourceRequest() {
+            public Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, tap));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(link, started.getData());
+        assertEquals("https://news.example/bai-viet/10001", shadowOf(web).getLastLoadedUrl()); // the page stays
+    }
+
+    @Test
     public void imageViewerStartsAtTheTappedImage() throws Exception {
-        // as the article screen opens it for a tapped image of the article's list
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScreenImageActivity.class);
-        intent.putExtra("URL_IMAGE", "https://img.example/news/10001-2.jpg");
-        intent.putStringArrayListExtra("LIST_IMAGE", new ArrayList<>(Arrays.asList("https://img.example/news/10001.jpg", "https://img.example/news/10001-2.jpg")));
-        FullScreenImageActivity screen = open(intent);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        push("lid", "10002", "type", "1");
+        NativeDetailArticleActivity article = (NativeDetailArticleActivity) ArticleDetailTest.acceptPopup(NativeDetailArticleActivity.class);
+        RecyclerView list = article.findViewById(R.id.recyclerView);
+        int row = 0; // the image row of the article's body
+        for (Object item : article.adapter.getData()) {
+            if (item instanceof HtmlContentElement && ((HtmlContentElement) item).getItemType() == 1) break;
+            row++;
+        }
+        list.scrollToPosition(row);
+        settle(300);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tagImg).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullScreenImageActivity.class.getName(), next.getComponent().getClassName());
+        FullScreenImageActivity screen = open(next);
+        // the article's second image, of its two
         assertEquals("2/2", ((TextView) screen.findViewById(R.id.tvIndex)).getText().toString());
-        assertEquals("https://img.example/news/10001-2.jpg", screen.imageUrl);
+        assertEquals("https://img.example/news/10002-2.jpg", screen.imageUrl);
     }
 }
