@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The article screens, opened from a push as SplashActivity routes its extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +84,20 @@ public class ArticleDetailTest {
         Activity poll = open(next);
         settle(1500);
         assertTrue(shown(poll).toString(), shown(poll).contains("Hà Nội mở rộng tuyến buýt điện"));
+        assertTrue(shown(poll).toString(), shown(poll).contains("Bạn có ủng hộ mở rộng phố đi bộ?")); // its category's poll
+    }
+
+    @Test
+    public void pollArticleThatCannotLoadClosesWithAMessage() throws Exception {
+        push("lid", "10001", "type", "1");
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        detail.findViewById(R.id.tvPollJump).performClick();
+        Intent next = awaitNextActivity(3000);
+        server.failNext("news/v5.0/articlev2", 500);
+        Activity poll = open(next);
+        settle(1500);
+        assertEquals(poll.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(poll.isFinishing());
     }
 
     @Test
