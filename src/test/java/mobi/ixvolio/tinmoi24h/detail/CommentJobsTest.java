@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.detail;
 
+import static mobi.ixvolio.tinmoi24h.AppLauncher.awaitNextActivity;
 import static mobi.ixvolio.tinmoi24h.AppLauncher.open;
 import static mobi.ixvolio.tinmoi24h.AppLauncher.settle;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.UserProfileBuilder;
+import bus.RxBus;
+import com.facebook.internal.FacebookInitProvider;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +23,17 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetReportFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.BottomSheetAuthorReport;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.CommentPushActivity;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+import mobi.solretra.model.model.PushObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 
@@ -45,7 +52,7 @@ public class CommentJobsTest {
         UserSession.userProfile = profile.build();
     }
 
-    /** The thread as the comment push opens it while the app runs (PushActionClickListener's extras). */
+    /** The thread as the comment push opens it while the app runs (PushActionClickListener's extras; see the first test). */
     static CommentPushActivity openThread() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentPushActivity.class);
         intent.putExtra("lid", "10001");
@@ -72,7 +79,24 @@ public class CommentJobsTest {
 
     @Test
     public void commentPushShowsTheThreadUnderItsParent() throws Exception {
-        List<String> shown = contents(openThread());
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        open(awaitNextActivity(10000));
+        // a comment push while the app is in front: its popup's OK opens the thread
+        PushObject push = new PushObject();
+        push.setType("11");
+        push.setId("10001"); // the article (lid)
+        push.setP_cid("c1");
+        push.setCid("c2");
+        push.setTitle("Đề xuất tăng lương tối thiểu vùng");
+        RxBus.get().onNext(push);
+        settle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        Intent next = awaitNextActivity(3000);
+        assertEquals(CommentPushActivity.class.getName(), next.getComponent().getClassName());
+        CommentPushActivity screen = open(next);
+        settle(1500);
+        List<String> shown = contents(screen);
         assertEquals("[Bài viết rất hay, cảm ơn tác giả!, Đồng ý với bạn, Mong có thêm thông tin]", shown.toString());
     }
 
