@@ -8,15 +8,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.internal.FacebookInitProvider;
 import java.util.List;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** A user post (UgcDetailArticleActivity), opened from its push. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +40,43 @@ public class PostDetailTest {
         List<String> shown = shown(screen);
         assertTrue(shown.toString(), shown.contains("Trận derby tối nay ai thắng? #vleague #bongda"));
         assertTrue(shown.toString(), shown.contains("Nguyễn Văn An"));
+    }
+
+    /** The post's options sheet (BottomSheetSettingUgc), opened from its settings icon. */
+    static BottomSheetSettingUgc openOptions(Activity post) throws Exception {
+        RecyclerView list = post.findViewById(R.id.recyclerView);
+        View icon = null;
+        for (int i = 0; i < list.getChildCount() && icon == null; i++) icon = list.getChildAt(i).findViewById(R.id.icSetting);
+        icon.performClick();
+        settle(1000);
+        return DetailOptionsTest.shownFragment((FragmentActivity) post, BottomSheetSettingUgc.class);
+    }
+
+    @Test
+    public void bookmarkFromThePostOptionsIsKept() throws Exception {
+        Activity post = open(push("lid", "u1", "type", "16"));
+        settle(1500);
+        BottomSheetSettingUgc sheet = openOptions(post);
+        TextView bookmark = sheet.getView().findViewById(R.id.icBookmark);
+        assertEquals(post.getString(R.string.save_post), bookmark.getText().toString());
+        bookmark.performClick();
+        settle(1000);
+        sheet.dismiss();
+        settle(300);
+        bookmark = openOptions(post).getView().findViewById(R.id.icBookmark);
+        assertEquals(post.getString(R.string.unsave_post), bookmark.getText().toString());
+    }
+
+    @Test
+    public void hidingThePostsAuthorLeavesThePost() throws Exception {
+        Activity post = open(push("lid", "u1", "type", "16"));
+        settle(1500);
+        post.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit().putString("userId", "u1002").commit(); // a reader signed in
+        openOptions(post).getView().findViewById(R.id.icHide).performClick();
+        settle(1500);
+        // the server hid the author (a1) for u1002, and the post screen closes
+        assertEquals(1, server.hits("ugc/author/follow"));
+        assertEquals(String.format(post.getString(R.string.unblock_author), "Nguyễn Văn An"), ShadowToast.getTextOfLatestToast());
+        assertTrue(post.isFinishing());
     }
 }

@@ -35,7 +35,7 @@ class UnhideAuthorCallback(
             // The host is notified before the activity may be finished below.
             fragment.listener?.onFinished()
             // Leave the screen unless the sheet was opened from the community list
-            if (!fragment.findNavController().currentDestination?.label.toString()
+            if (!runCatching { fragment.findNavController() }.getOrNull()?.currentDestination?.label.toString()
                     .contains("CommunityFragment", true)
             ) {
                 fragment.activity?.finish()
