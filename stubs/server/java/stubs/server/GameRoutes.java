@@ -382,7 +382,8 @@ final class GameRoutes {
         JsonArray players = Store.arr(game, "_players");
         JsonObject header = new JsonObject();
         header.addProperty("scoreTotal", players.size());
-        if (user != null) {
+        boolean joined = user != null && Store.contains(players, Store.str(user, "userId"));
+        if (joined) {
             header.addProperty("userName", Store.str(user, "fullname"));
             header.addProperty("avatar", Store.str(user, "avatar"));
             header.addProperty("phoneVerified", Store.num(user, "phoneVerified"));
@@ -392,7 +393,7 @@ final class GameRoutes {
                 JsonObject other = store.find("users", "userId", p.getAsString());
                 if (other != null && Users.total(other) > Users.total(user)) rank++;
             }
-            header.addProperty("rank", Store.contains(players, Store.str(user, "userId")) ? rank : 0);
+            header.addProperty("rank", rank);
             header.addProperty("rankTotal", players.size());
             header.addProperty("inviteUserUrl", "https://app.example/ref/" + Store.str(user, "_refCode"));
         }
@@ -408,6 +409,13 @@ final class GameRoutes {
         info.addProperty("desc", Store.str(game, "desc"));
         base.add("gameBase", info);
         docs.add(base);
+        JsonObject section = new JsonObject();
+        section.addProperty("groupTitle", Store.str(game, "title"));
+        section.add("data", docs);
+        JsonArray sections = new JsonArray();
+        sections.add(section);
+        // the game's matches to vote on, a group of their own
+        JsonArray matches = new JsonArray();
         for (JsonObject m : store.where("matches", m -> id.equals(Store.str(m, "gameId")) && Store.num(m, "status") == NOT_STARTED)) {
             JsonObject d = new JsonObject();
             d.addProperty("type", 1);
@@ -418,13 +426,14 @@ final class GameRoutes {
             one.add(SportRoutes.match(store, m));
             fm.add("match", one);
             d.add("footballMatch", fm);
-            docs.add(d);
+            matches.add(d);
         }
-        JsonObject section = new JsonObject();
-        section.addProperty("groupTitle", Store.str(game, "title"));
-        section.add("data", docs);
-        JsonArray sections = new JsonArray();
-        sections.add(section);
+        if (matches.size() > 0) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupTitle", "Dự đoán trận đấu");
+            group.add("data", matches);
+            sections.add(group);
+        }
         JsonObject meta = new JsonObject();
         meta.addProperty("id", Store.num(game, "id"));
         meta.addProperty("name", Store.str(game, "title"));
@@ -433,11 +442,14 @@ final class GameRoutes {
         meta.addProperty("urlIntro", Store.str(game, "urlIntro"));
         meta.addProperty("start", Store.num(game, "_start"));
         meta.addProperty("end", Store.num(game, "_end"));
-        meta.addProperty("status", user != null && Store.contains(players, Store.str(user, "userId")) ? 1 : 0);
+        // the game's state, as the countdown tells it: 1 not started, 0 running, -1 over
+        long now = System.currentTimeMillis() / 1000;
+        meta.addProperty("status", now < Store.num(game, "_start") ? 1 : now > Store.num(game, "_end") ? -1 : 0);
         JsonObject out = new JsonObject();
         out.addProperty("code", Docs.OK);
         out.add("data", sections);
-        out.add("header", header);
+        // the caller's standing only for a player: others get the game's intro (meta) to join
+        if (joined) out.add("header", header);
         out.add("meta", meta);
         return out;
     }

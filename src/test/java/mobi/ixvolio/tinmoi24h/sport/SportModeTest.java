@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import app.news.builders.LoginType;
@@ -24,9 +26,12 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
+import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
+import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.After;
@@ -36,6 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubs.server.ApiServer;
 
@@ -174,12 +181,78 @@ public class SportModeTest {
         assertEquals(R.id.user_graph, ((BottomNavigationView) sport.findViewById(R.id.nav_view)).getSelectedItemId());
     }
 
+    /** The first fragment of this type on the screen, nested ones included. */
+    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Sport mode's mini game tab, then a game of its list: its page opens on the graph (miniGameFragment). */
+    static MiniGameFragment openGameFromTab(String title) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("KEY_SETTING", 0).edit().putBoolean("SPORT_MODE", true).commit();
+        MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.listMiniGameFragment);
+        awaitText(activity, title);
+        ((View) find(activity.getWindow().getDecorView(), R.id.title, title).getParent()).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.miniGameFragment, nav(activity).getCurrentDestination().getId());
+        MiniGameFragment game = fragment(activity.getSupportFragmentManager(), MiniGameFragment.class);
+        for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(200);
+        return game;
+    }
+
     @Test
-    public void miniGameTabListsTheServersPersonalGames() throws Exception {
-        MainSportActivity activity = openWall();
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.miniGameFragment);
-        awaitText(activity, "Thử thách mỗi ngày");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Thử thách mỗi ngày"));
+    public void miniGameTabOpensAGameWhoseIntroJoinsIt() throws Exception {
+        signIn("u1003", "0931234567");
+        MiniGameFragment game = openGameFromTab("Vua dự đoán mùa giải");
+        assertEquals("3", game.id);
+        // not a player yet: the game's intro sheet, whose button joins
+        BottomSheetMiniGameInfo intro = null;
+        for (int i = 0; i < 50 && intro == null; i++) {
+            AppLauncher.settle(100);
+            intro = fragment(game.getChildFragmentManager(), BottomSheetMiniGameInfo.class);
+        }
+        intro.requireView().findViewById(R.id.btnJoin).performClick();
+        for (int i = 0; i < 50 && game.getViewModel().resultState.getValue() == null; i++) AppLauncher.settle(200);
+        AppLauncher.settle(300);
+        // the server's answer: the new player's standing, drawn on the game's page
+        assertEquals("Lê Minh Châu", game.binding.statusText.getText().toString());
+        assertTrue(game.adapter.getItemCount() > 0);
+        assertTrue(intro.isRemoving() || !intro.isAdded());
+    }
+
+    @Test
+    public void gamesBellNotifiesTheFriendsTheUserInvited() throws Exception {
+        signIn("u1001", "0911234567");
+        MiniGameFragment game = openGameFromTab("Thử thách mỗi ngày");
+        // a player: the points screen, whose first page invites friends; its bell lists those invited
+        game.binding.playButton.performClick();
+        InviteFriendFragment invite = null;
+        for (int i = 0; i < 50 && (invite == null || invite.getBinding() == null); i++) {
+            AppLauncher.settle(100);
+            invite = fragment(game.getChildFragmentManager(), InviteFriendFragment.class);
+        }
+        invite.getBinding().thirdView.performClick();
+        MainSportActivity activity = (MainSportActivity) game.requireActivity();
+        awaitText(activity, "Trần Thị Bình");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Trần Thị Bình"));
+        NotifyFriendFragment notify = fragment(game.getChildFragmentManager(), NotifyFriendFragment.class);
+        notify.requireView().findViewById(R.id.checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame: the rows take "check all"
+        notify.requireView().findViewById(R.id.tvSend).performClick();
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) AppLauncher.settle(100);
+        // the kinds of notice the server offers; the chosen one goes to the checked friends
+        View kind = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), View.NO_ID, "Rủ bạn chơi minigame");
+        kind.performClick();
+        for (int i = 0; i < 50 && server.hits("minigame/user_push") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(300);
+        assertEquals(activity.getString(R.string.notify_friend_sent), ShadowToast.getTextOfLatestToast());
+        assertTrue(notify.isRemoving() || !notify.isAdded());
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -94,7 +93,7 @@ class NotifyFriendFragment : Hilt_NotifyFriendFragment(R.layout.fragment_notify_
             flow { SendNotifyToFriendFlow(viewModel, body, kind.kind.toString())(this) }.collect { result ->
                 if (result is Success<*> && context != null) {
                     Toast.makeText(requireContext(), R.string.notify_friend_sent, Toast.LENGTH_SHORT).show()
-                    findNavController().navigateUp()
+                    parentFragmentManager.popBackStack()
                 }
             }
         }
@@ -113,7 +112,7 @@ class NotifyFriendFragment : Hilt_NotifyFriendFragment(R.layout.fragment_notify_
 
         @JvmStatic
         fun onCancelClick(fragment: NotifyFriendFragment, view: View) {
-            fragment.findNavController().navigateUp()
+            fragment.parentFragmentManager.popBackStack()
         }
 
         @JvmStatic
