@@ -201,6 +201,7 @@ final class SportRoutes {
         out.addProperty("begin", Store.num(m, "startTime"));
         out.addProperty("startDate", Store.str(m, "matchDate"));
         out.addProperty("bettingId", Store.num(m, "gameId"));
+        if (m.has("_popupUrl")) out.addProperty("popupUrl", Store.str(m, "_popupUrl"));
         if (g.has("homeClub")) out.add("homeClub", g.get("homeClub"));
         if (g.has("awayClub")) out.add("awayClub", g.get("awayClub"));
         JsonArray opts = GameRoutes.optionStats(store, m);

@@ -13,6 +13,7 @@ import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +52,7 @@ public class FootballHubTest {
     }
 
     @Test
-    public void matchPushOpensHubWithLiveScoreHeader() throws Exception {
+    public void matchPushOpensHubWithLiveScoreHeaderAndTheMatchsPopup() throws Exception {
         Intent next = push("14", "3");
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("matchId"));
@@ -63,6 +64,10 @@ public class FootballHubTest {
         assertEquals(7, home.size());
         assertTrue(home.containsAll(List.of("HNF", "MUR", "CAH", "ARS", "HAG")));
         assertEquals(3, hub.binding.viewPager.getAdapter().getCount());
+        // the event popup: the match's page from the server opens over the hub
+        MatchProgressBottomSheetFragment popup = FootballNewsTest.page(hub, MatchProgressBottomSheetFragment.class);
+        assertTrue(popup.isAdded());
+        assertEquals("https://app.example/tran-dau/3/dien-bien", popup.requireArguments().getString("param"));
     }
 
     @Test
