@@ -300,7 +300,6 @@ final class GameRoutes {
         if (m == null) return Resp.status(404, "no match");
         String who = p.getFirebaseToken().isEmpty() ? caller(req) : p.getFirebaseToken();
         Store.toggle(Store.arr(m, "_push"), who, p.getRegType() != 0);
-        m.addProperty("matchNotiEnabled", Store.arr(m, "_push").size() > 0 ? 1 : 0);
         return Resp.empty();
     }
 

@@ -182,6 +182,8 @@ final class SportRoutes {
 
     static JsonObject match(Store store, JsonObject m) {
         JsonObject out = Store.pub(m);
+        // pushes are offered for a match until it is over
+        out.addProperty("matchNotiEnabled", Store.num(m, "status") != GameRoutes.OVER ? 1 : 0);
         JsonObject home = store.find("clubs", "id", Store.str(m, "_home"));
         JsonObject away = store.find("clubs", "id", Store.str(m, "_away"));
         if (home != null) out.add("homeClub", club(store, home));

@@ -3,16 +3,19 @@ package mobi.ixvolio.tinmoi24h.football;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 
-/** Match detail as push type 12 opens it: SplashActivity fetches the match, then shows it. */
+/** Match detail as push type 12 opens it: SplashActivity fetches the match, then shows it; its bell registers the match pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailTest {
     private ApiServer server;
@@ -35,5 +38,18 @@ public class MatchDetailTest {
         AppLauncher.settle(1500);
         assertEquals("Vòng 10 V-League", detail.binding.titleText.getText().toString());
         assertEquals(detail.getString(mobi.ixvolio.tinmoi24h.R.string.matchProgress), detail.binding.descText.getText().toString());
+    }
+
+    @Test
+    public void bellOfAMatchNotOverRegistersItsPushWithTheServer() throws Exception {
+        MatchDetailActivity detail = AppLauncher.open(FootballHubTest.push("12", "2"));
+        AppLauncher.settle(1500);
+        View bell = detail.findViewById(R.id.btnRegPush);
+        assertEquals(View.VISIBLE, bell.getVisibility());
+        bell.performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) AppLauncher.settle(50);
+        assertEquals(detail.getString(R.string.receive_notify_situation), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.hits("game/reg_push"));
+        assertEquals(1, detail.getSharedPreferences("EVENT_GAME_REG_PUSH", 0).getInt("2", -1));
     }
 }
