@@ -207,6 +207,11 @@ final class GameRoutes {
     private Resp history(Req req) {
         String user = req.param("id", caller(req));
         String gameId = req.param("game_id", "");
+        JsonObject game = store.find("miniGames", "id", gameId);
+        if (game != null && System.currentTimeMillis() / 1000 < Store.num(game, "_start")) {
+            // a game not started yet has no history: the app offers its pushes instead
+            return Docs.coded(PGame$GHistory.class, Docs.FAIL, "Minigame chưa bắt đầu, bật thông báo để được báo khi mở");
+        }
         List<JsonObject> mine = Docs.newestFirst(store.where("votes", v -> user.equals(Store.str(v, "userId"))), "time");
         List<JsonObject> rows = new ArrayList<>();
         int right = 0;

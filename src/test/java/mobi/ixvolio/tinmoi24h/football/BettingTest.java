@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.news.builders.LoginType;
 import com.tencent.mmkv.MMKV;
+import fplay.news.proto.PMinigame$MiniGameMsg;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.SpinGameFragment2;
@@ -40,6 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
 import stubs.server.ApiServer;
 
@@ -143,6 +149,24 @@ public class BettingTest {
         for (Object o : page.getAdapter().getData()) if (o instanceof UserBetObject) matches.add(((UserBetObject) o).getUserBet().getMatch().getMatchTitle());
         // newest first
         assertEquals(List.of("ARS - CHE", "HAGL - H\u00e0 N\u1ed9i FC"), matches);
+    }
+
+    @Test
+    public void aGameNotStartedInTheHistoryFilterOffersItsPushes() throws Exception {
+        CateEventGameActivity screen = history(R.id.text3);
+        AppLauncher.settle(1500);
+        HistoryBettingFragment page = FootballNewsTest.page(screen, HistoryBettingFragment.class);
+        page.requireView().findViewById(R.id.filter).performClick();
+        RecyclerView games = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> filter = (BaseQuickAdapter<?, ?>) games.getAdapter();
+        assertEquals("Si\u00eau c\u00fap d\u1ef1 \u0111o\u00e1n", ((PMinigame$MiniGameMsg) filter.getData().get(1)).getTitle());
+        filter.getOnItemClickListener().onItemClick(filter, games, 1);
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) AppLauncher.settle(50);
+        // the server has no history of it yet: the app asks to allow the game's pushes
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && server.hits("game/reg_push_on_game") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
+        assertEquals("\u0110\u0103ng k\u00fd th\u00e0nh c\u00f4ng!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
