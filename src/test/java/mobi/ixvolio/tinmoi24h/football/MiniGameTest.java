@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
@@ -32,32 +33,18 @@ import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.ListBettingMatchFragment;
 import mobi.solretra.model.Constants;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
-import stubs.server.ApiServer;
 
 /** The mini game contest page, as a minigame link opens it over the main screen: its intro, join, and the phone link of a running game. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniGameTest {
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppLauncher.startServer();
-        UserSession.userProfile = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserSession.userProfile = null;
-    }
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     /** A user kept from an earlier sign-in, whose profile holds no verified phone. */
     private static void signedIn(String userId) {
