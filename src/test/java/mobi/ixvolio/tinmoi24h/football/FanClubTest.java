@@ -23,6 +23,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.ChooseClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFanClubFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.SearchClubFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,6 +58,23 @@ public class FanClubTest {
         ChooseClubFragment chooser = FootballNewsTest.page(hub, ChooseClubFragment.class);
         // a header with the leagues' groups, then the eight clubs suggested to a reader who follows none
         assertEquals(9, chooser.viewModel.clubAdapter.getData().size());
+    }
+
+    @Test
+    public void choosersSearchListsTheServersClubs() throws Exception {
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", "8"));
+        AppLauncher.settle(2000);
+        FootballNewsTest.page(hub, ChooseClubFragment.class).getBinding().thirdView.performClick();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+            AppLauncher.settle(50);
+            SearchClubFragment search = FootballNewsTest.page(hub, SearchClubFragment.class);
+            if (search == null || search.getView() == null) continue;
+            for (Object o : search.getAdapter().getData()) {
+                if (o instanceof ObjectToList && ((ObjectToList<?>) o).getObject() instanceof PGame$GClub) names.add(((PGame$GClub) ((ObjectToList<?>) o).getObject()).getName());
+            }
+        }
+        assertTrue(names.toString(), names.containsAll(List.of("Manchester \u0110\u1ecf", "Arsenal Ph\u00e1o")));
     }
 
     @Test
