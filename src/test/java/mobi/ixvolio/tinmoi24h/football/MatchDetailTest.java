@@ -1,13 +1,18 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
+import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,14 @@ public class MatchDetailTest {
         AppLauncher.settle(1500);
         assertEquals("Vòng 10 V-League", detail.binding.titleText.getText().toString());
         assertEquals(detail.getString(mobi.ixvolio.tinmoi24h.R.string.matchProgress), detail.binding.descText.getText().toString());
+        // its first page, the match's development: the live entries the server keeps for it
+        MatchDevelopmentFragment development = FootballNewsTest.page(detail, MatchDevelopmentFragment.class);
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < 100 && entries.isEmpty(); i++) {
+            AppLauncher.settle(50);
+            for (Object o : development.adapter.getData()) if (o instanceof ContentLiveArtObject) entries.add(((ContentLiveArtObject) o).getContent());
+        }
+        assertTrue(entries.toString(), entries.toString().contains("m\u1edf t\u1ef7 s\u1ed1"));
     }
 
     @Test
