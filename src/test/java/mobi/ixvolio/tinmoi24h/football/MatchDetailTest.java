@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -12,11 +14,13 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchEventFragment;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** Match detail as push type 12 opens it: SplashActivity fetches the match, then shows it; its bell registers the match pushes. */
@@ -40,6 +44,17 @@ public class MatchDetailTest {
             for (Object o : development.adapter.getData()) if (o instanceof ContentLiveArtObject) entries.add(((ContentLiveArtObject) o).getContent());
         }
         assertTrue(entries.toString(), entries.toString().contains("m\u1edf t\u1ef7 s\u1ed1"));
+        // its third page: the match's statistics, line-ups and table, the pages the server names for it
+        detail.binding.viewPager.setCurrentItem(2);
+        AppLauncher.settle(500);
+        List<String> pages = new ArrayList<>();
+        collectUrls(FootballNewsTest.page(detail, MatchEventFragment.class).requireView(), pages);
+        assertTrue(pages.toString(), pages.containsAll(List.of("https://app.example/tran-dau/3/thong-ke", "https://app.example/tran-dau/3/doi-hinh", "https://app.example/tran-dau/3/bang-xep-hang")));
+    }
+
+    private static void collectUrls(View view, List<String> urls) {
+        if (view instanceof WebView) urls.add(Shadows.shadowOf((WebView) view).getLastLoadedUrl());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectUrls(((ViewGroup) view).getChildAt(i), urls);
     }
 
     @Test
