@@ -83,6 +83,11 @@ public final class ApiServer {
         return hits.getOrDefault(normalize(path), 0);
     }
 
+    /** For tests of what the app sent that no answer shows (a push token, ...): the records of a collection, as JSON. */
+    public String records(String name) {
+        return store.list(name).toString();
+    }
+
     void on(String path, Handler handler) {
         if (routes.put(normalize(path), handler) != null) throw new IllegalStateException("two handlers for " + path);
     }

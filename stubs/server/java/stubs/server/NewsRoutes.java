@@ -349,7 +349,7 @@ final class NewsRoutes {
         return a;
     }
 
-    /** Topic follows are kept per push registration id (the app sends its push token), else per user. */
+    /** Topic follows are kept per user, else per device (its advertising id); the push token the app sends apart. */
     private static String follower(Req req) {
         String user = req.userId();
         return user.isEmpty() ? req.header("google_ad_id", "") : user;
@@ -359,10 +359,10 @@ final class NewsRoutes {
         PTopic$FollowMsg msg = req.proto(PTopic$FollowMsg.class);
         JsonObject t = store.find("topics", "id", msg.getTopicId());
         if (t == null) return Resp.status(404, "no topic " + msg.getTopicId());
-        String who = msg.getRegisterId().isEmpty() ? follower(req) : msg.getRegisterId();
         boolean follow = !Proto.enumName(msg, "type").contains("UNFOLLOW");
-        Store.toggle(Store.arr(t, "_followers"), who, follow);
-        if (!req.userId().isEmpty()) Store.toggle(Store.arr(t, "_followers"), req.userId(), follow);
+        Store.toggle(Store.arr(t, "_followers"), follower(req), follow);
+        // the push token the topic's news go to
+        if (!msg.getRegisterId().isEmpty()) Store.toggle(Store.arr(t, "_pushTokens"), msg.getRegisterId(), follow);
         return Resp.empty();
     }
 

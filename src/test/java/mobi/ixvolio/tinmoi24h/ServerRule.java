@@ -60,4 +60,9 @@ public class ServerRule extends ExternalResource {
     public int hits(String path) {
         return server.hits(path);
     }
+
+    /** The server's records of a collection (ApiServer.records), for what the app sent that no answer shows. */
+    public String records(String name) {
+        return server.records(name);
+    }
 }

@@ -1,6 +1,5 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -76,7 +75,7 @@ class ListArticlesInTopicActivity : BaseListActivity() {
         val msg = PTopic.FollowMsg.newBuilder()
         msg.setTopicId(topicId)
         msg.setType(if (button.isSelected) FollowType.T_UNFOLLOW else FollowType.T_FOLLOW)
-        msg.setRegisterId(getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("TOKEN_SAVE", ""))
+        msg.setRegisterId(analytics.AnalyticsLogger.getPreferences(this).getString("TOKEN_SAVE", ""))
         val body = msg.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         compositeDisposable.add(
             RetrofitFactory.newsApi(this).followNews(UriPathResolver.buildRequestParams(), body)

@@ -172,8 +172,11 @@ class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
             val result = NetworkExecutor.execute { activity.viewModel.repository.profile(params) }
             val properties = (result as? Success)?.value?.body()
             if (properties != null && properties.isJsonObject) {
-                for ((key, value) in properties.asJsonObject.entrySet()) {
-                    if (value.isJsonPrimitive) MyApplication.analytics.setUserProperty(key, value.asString)
+                // The answer's segments (data, as the user tab reads them) hold the properties.
+                properties.asJsonObject.getAsJsonArray("data")?.forEach { segment ->
+                    for ((key, value) in segment.asJsonObject.entrySet()) {
+                        if (value.isJsonPrimitive) MyApplication.analytics.setUserProperty(key, value.asString)
+                    }
                 }
             }
         }

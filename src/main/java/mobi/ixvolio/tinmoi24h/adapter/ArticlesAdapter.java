@@ -854,7 +854,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         FollowMsgBuilder builder = PTopic$FollowMsg.newBuilder();
         builder.setTopicId(topic.getId());
         builder.setType(view.isSelected() ? FollowType.T_UNFOLLOW : FollowType.T_FOLLOW);
-        builder.setRegisterId(info.getString("TOKEN_SAVE", ""));
+        builder.setRegisterId(analytics.AnalyticsLogger.getPreferences(context).getString("TOKEN_SAVE", ""));
         RequestBody body = RequestBody.create(builder.build().toByteArray(), MediaType.parse("application/x-protobuf"));
         RetrofitFactory.newsApi(context).followNews(UriPathResolver.buildRequestParams(), body)
                 .subscribeOn(Schedulers.io())

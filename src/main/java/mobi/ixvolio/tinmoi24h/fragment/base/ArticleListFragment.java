@@ -474,7 +474,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
         FollowMsgBuilder builder = PTopic$FollowMsg.newBuilder();
         builder.setTopicId(topicEvent.getTopicMsg().getId());
         builder.setType(button.isSelected() ? FollowType.T_UNFOLLOW : FollowType.T_FOLLOW);
-        builder.setRegisterId(requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("TOKEN_SAVE", ""));
+        builder.setRegisterId(analytics.AnalyticsLogger.getPreferences(requireContext()).getString("TOKEN_SAVE", ""));
         RequestBody body = RequestBody.create(builder.build().toByteArray(), MediaType.parse("application/x-protobuf"));
         compositeDisposable.add(dataService.followNews(UriPathResolver.buildRequestParams(), body)
                 .subscribeOn(Schedulers.io())
