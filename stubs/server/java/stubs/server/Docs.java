@@ -24,6 +24,7 @@ final class Docs {
     static final int ARTICLE = 1;
     static final int VIDEO = 2;
     static final int EVENT = 3;
+    static final int GOOGLE_ADS = 5;
     static final int UTILITY = 6;
     static final int LIST_TOPICS = 12;
     static final int TOPIC = 13;

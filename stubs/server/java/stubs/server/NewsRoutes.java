@@ -87,6 +87,7 @@ final class NewsRoutes {
         });
         List<PListingResponse$Document> docs = Docs.feedPage(store, items, req);
         if (sub.isEmpty() && (cid.isEmpty() || cid.equals(HOME))) addCards(docs);
+        else addAds(docs, cid);
         return Docs.listing(docs, categoryName(cid));
     }
 
@@ -99,6 +100,18 @@ final class NewsRoutes {
             for (int i = 0; i < docs.size(); i++) {
                 if (docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) {
                     docs.add(i + 1, card(card));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** A category feed's ad slots (seed feedAds: the ad unit and its targeting), each after the article named by _after. */
+    private void addAds(List<PListingResponse$Document> docs, String cid) {
+        for (JsonObject ad : store.where("feedAds", a -> cid.equals(Store.str(a, "_cid")))) {
+            for (int i = 0; i < docs.size(); i++) {
+                if (docs.get(i).getArt().getLid().equals(Store.str(ad, "_after"))) {
+                    docs.add(i + 1, Docs.doc(Docs.GOOGLE_ADS, "gAds", Store.pub(ad)));
                     break;
                 }
             }
