@@ -1,11 +1,15 @@
 package mobi.ixvolio.tinmoi24h.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import app.binding.UserScoreBinding2;
+import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetDetailPoint;
 import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -79,5 +83,20 @@ public class PointsTest {
         }
         assertEquals(List.of("Đọc 3 bài viết 0/3", "Bình luận 1 bài viết 0/1", "Chia sẻ ứng dụng 0/1"), missions);
         assertEquals("Nguyễn Văn An", earn.getBinding().getTxtName().getText().toString());
+    }
+
+    @Test
+    public void pointsDetailFromTheInvitePageShowsTheServersScoreAndNeeds500ToExchange() throws Exception {
+        InviteFriendFragment invite = find(openPoints().getChildFragmentManager(), InviteFriendFragment.class);
+        ((View) invite.getBinding().firstView).performClick();
+        UserScoreBinding2[] sheet = new UserScoreBinding2[1];
+        await(() -> {
+            BottomSheetDetailPoint f = find(invite.getChildFragmentManager(), BottomSheetDetailPoint.class);
+            sheet[0] = f == null || f.getView() == null ? null : (UserScoreBinding2) f.requireView().getTag(R.id.dataBinding);
+            return sheet[0] != null && sheet[0].spinnerType.getAdapter() != null;
+        });
+        // seed.json u1001: 40 earned + 10 referral points
+        assertEquals("50", sheet[0].textDate.getText().toString());
+        assertFalse(sheet[0].sliderScore.isEnabled());
     }
 }
