@@ -19,6 +19,7 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.solretra.model.entity.user.UserItemObject;
 import mobi.solretra.model.model.config.SegmentResponse;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
@@ -114,6 +115,28 @@ public class UserProfileTest {
         assertNull(UserSession.userProfile);
         assertFalse(MMKV.mmkvWithID("InfoUser").containsKey("data"));
         assertFalse(rows(tab).contains(tab.getString(R.string.logout)));
+    }
+
+    /** The user's page over the tabs, as a tap on the user's own name in a list opens it. */
+    private static UserSettingFragment openUserPage(MainActivity main) {
+        UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void reselectingTheUserTabRefreshesTheOpenProfilePage() throws Exception {
+        UserFragment tab = openUserTab();
+        MainActivity main = (MainActivity) tab.requireActivity();
+        UserSettingFragment page = openUserPage(main);
+        // A profile stored meanwhile (as a sign-in or a saved form leaves it).
+        UserProfileBuilder renamed = (UserProfileBuilder) UserSession.userProfile.toBuilder();
+        renamed.setUserName("an.moi");
+        MMKV.mmkvWithID("InfoUser").encode("data", ((PUserProfile$UserProfileMsg) renamed.build()).toByteArray());
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("an.moi", page.getBinding().tvUserName.getText().toString());
     }
 
     @Test
