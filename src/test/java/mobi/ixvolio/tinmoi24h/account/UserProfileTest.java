@@ -20,6 +20,10 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserListCreatedContentFragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.solretra.model.entity.user.UserItemObject;
 import mobi.solretra.model.model.config.SegmentResponse;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
@@ -123,6 +128,34 @@ public class UserProfileTest {
         main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
+    }
+
+    /** The posts of the user page's first page (its list adapter's items). */
+    private static List<String> createdPosts(UserSettingFragment page) {
+        List<String> titles = new ArrayList<>();
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (!(f instanceof UserListCreatedContentFragment) || f.getView() == null) continue;
+            RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+            if (list.getAdapter() == null) continue;
+            for (Object item : ((PagingDataAdapter<?, ?>) list.getAdapter()).snapshot()) {
+                if (item instanceof SportData.ArticleUgc) titles.add(((SportData.ArticleUgc) item).getData().getTitle());
+            }
+        }
+        return titles;
+    }
+
+    // A phone tall enough for the page's header and its pages (the header is not folded here).
+    @Config(qualifiers = "h900dp")
+    @Test
+    public void userPageListsThePostsTheUserCreated() throws Exception {
+        UserSettingFragment page = openUserPage(AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        // Its first page: the user's own posts from the server, newest first (seed.json: author a1 of u1001).
+        // (The clock runs too: the page's pager lays out its pages in frames.)
+        for (int i = 0; i < 200 && createdPosts(page).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("Trận derby tối nay ai thắng?", "Hôm nay tập chạy 5km, ai chạy cùng không?"), createdPosts(page));
     }
 
     @Test
