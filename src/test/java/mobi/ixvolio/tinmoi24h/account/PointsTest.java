@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import mobi.ixvolio.tinmoi24h.privifen.ui.topic.ListArticleInTopicFragment;
+import org.robolectric.shadows.ShadowLog;
 import app.binding.UserScoreBinding2;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetDetailPoint;
 import android.webkit.WebView;
@@ -83,6 +85,14 @@ public class PointsTest {
         }
         assertEquals(List.of("Đọc 3 bài viết 0/3", "Bình luận 1 bài viết 0/1", "Chia sẻ ứng dụng 0/1"), missions);
         assertEquals("Nguyễn Văn An", earn.getBinding().getTxtName().getText().toString());
+        // A tap on the reading mission is logged to analytics and opens the topic it names (seed: ctaType 1, topic 1).
+        DailyMissionFragment daily = find(earn.getChildFragmentManager(), DailyMissionFragment.class);
+        // (what the row's click hands its listener; the page's list is not laid out here)
+        daily.mAdapter.getItemClickListener().invoke(new View(daily.requireContext()), daily.mAdapter.getCurrentList().get(0), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.startsWith("Logging event: mgame_assignment_day") && l.msg.contains("item_name=Đọc 3 bài viết")));
+        assertTrue(String.valueOf(earn.requireActivity().getSupportFragmentManager().findFragmentById(R.id.containerView)),
+                earn.requireActivity().getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof ListArticleInTopicFragment);
     }
 
     @Test
