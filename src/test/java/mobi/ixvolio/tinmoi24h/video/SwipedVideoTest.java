@@ -57,7 +57,8 @@ public class SwipedVideoTest {
         AppLauncher.settle(500);
         BottomSheetSettingFragmentV2 sheet = (BottomSheetSettingFragmentV2) swiped.getChildFragmentManager().getFragments().get(0);
         sheet.requireView().findViewById(R.id.icSave).performClick();
-        for (int i = 0; i < 100 && server.hits("authen/save_bookmark") == 0; i++) AppLauncher.settle(50);
+        // the icon turns selected once the bookmark is stored on the phone, apart from the server's call
+        for (int i = 0; i < 100 && (server.hits("authen/save_bookmark") == 0 || !sheet.requireView().findViewById(R.id.icSave).isSelected()); i++) AppLauncher.settle(50);
         assertEquals(1, server.hits("authen/save_bookmark"));
         assertTrue(sheet.requireView().findViewById(R.id.icSave).isSelected());
     }
