@@ -19,6 +19,11 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserListCreatedContentFragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.solretra.model.entity.user.UserItemObject;
 import mobi.solretra.model.model.config.SegmentResponse;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
@@ -114,6 +120,56 @@ public class UserProfileTest {
         assertNull(UserSession.userProfile);
         assertFalse(MMKV.mmkvWithID("InfoUser").containsKey("data"));
         assertFalse(rows(tab).contains(tab.getString(R.string.logout)));
+    }
+
+    /** The user's page over the tabs, as a tap on the user's own name in a list opens it. */
+    private static UserSettingFragment openUserPage(MainActivity main) {
+        UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** The posts of the user page's first page (its list adapter's items). */
+    private static List<String> createdPosts(UserSettingFragment page) {
+        List<String> titles = new ArrayList<>();
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (!(f instanceof UserListCreatedContentFragment) || f.getView() == null) continue;
+            RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+            if (list.getAdapter() == null) continue;
+            for (Object item : ((PagingDataAdapter<?, ?>) list.getAdapter()).snapshot()) {
+                if (item instanceof SportData.ArticleUgc) titles.add(((SportData.ArticleUgc) item).getData().getTitle());
+            }
+        }
+        return titles;
+    }
+
+    // A phone tall enough for the page's header and its pages (the header is not folded here).
+    @Config(qualifiers = "h900dp")
+    @Test
+    public void userPageListsThePostsTheUserCreated() throws Exception {
+        UserSettingFragment page = openUserPage(AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        // Its first page: the user's own posts from the server, newest first (seed.json: author a1 of u1001).
+        // (The clock runs too: the page's pager lays out its pages in frames.)
+        for (int i = 0; i < 200 && createdPosts(page).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("Trận derby tối nay ai thắng?", "Hôm nay tập chạy 5km, ai chạy cùng không?"), createdPosts(page));
+    }
+
+    @Test
+    public void reselectingTheUserTabRefreshesTheOpenProfilePage() throws Exception {
+        UserFragment tab = openUserTab();
+        MainActivity main = (MainActivity) tab.requireActivity();
+        UserSettingFragment page = openUserPage(main);
+        // A profile stored meanwhile (as a sign-in or a saved form leaves it).
+        UserProfileBuilder renamed = (UserProfileBuilder) UserSession.userProfile.toBuilder();
+        renamed.setUserName("an.moi");
+        MMKV.mmkvWithID("InfoUser").encode("data", ((PUserProfile$UserProfileMsg) renamed.build()).toByteArray());
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("an.moi", page.getBinding().tvUserName.getText().toString());
     }
 
     @Test
