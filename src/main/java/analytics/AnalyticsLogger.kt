@@ -11,11 +11,13 @@ import android.preference.PreferenceManager
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -47,10 +49,15 @@ object AnalyticsLogger {
     @JvmStatic
     fun getFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
-    /** The controller of the activity's navigation host (R.id.nav_host_fragment). */
+    /**
+     * The controller of the activity's navigation host (R.id.nav_host_fragment); taken from the host
+     * fragment itself where it is one, as its view (which the lookup by view needs) is not made yet
+     * during the activity's onCreate.
+     */
     @JvmStatic
     fun getNavController(activity: Activity): NavController =
-        Navigation.findNavController(activity, R.id.nav_host_fragment)
+        ((activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.navController
+            ?: Navigation.findNavController(activity, R.id.nav_host_fragment)
 
     @JvmStatic
     fun findNavController(activity: Activity): NavController = getNavController(activity)

@@ -108,7 +108,8 @@ class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
 
     /**
      * A link with a path goes to the app's link router (SplashActivity); a push opens its article
-     * here or goes to the router by its type; a plain open is a same-day or a new-day open.
+     * here, its contest or group over the main screen, or goes to the router by its type; a plain
+     * open is a same-day or a new-day open.
      */
     fun openUri(uri: Uri?, deepLinkResult: Boolean) {
         if (isFinishing) return
@@ -122,6 +123,10 @@ class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
             WelcomeOpenFailureListener(this).onFailure(IllegalStateException("no link"))
         } else if (push.type.isNullOrEmpty() || push.type == "1") {
             getArticleFromServer(push.lid, "background", push.label, push)
+        } else if (push.type == "20" || push.type == "21") {
+            // A mini game contest (20) or a group (21) opens over the main screen, which reads lid and type.
+            startActivity(Intent(this, MainActivity::class.java).putExtra("lid", push.lid ?: "").putExtra("type", push.type))
+            finish()
         } else {
             val router = Intent(this, SplashActivity::class.java)
             router.putExtra("lid", push.lid ?: "").putExtra("type", push.type).putExtra("title", push.title)

@@ -1,0 +1,140 @@
+package mobi.ixvolio.tinmoi24h.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import bus.RxBus;
+import com.google.firebase.messaging.RemoteMessage;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
+import fplay.news.proto.PMinigame$ResponseMiniGamePage;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.fcm.MyFirebaseMessagingService;
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
+import mobi.solretra.model.Constants;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * MainActivity's navigation host: a contest (20) or group (21) push, tapped in the tray, and a group link open their
+ * page over the main screen.
+ */
+// PushTest's sandbox: no screen of another test class is left listening on the app's static push bus.
+@Config(instrumentedPackages = {"bus"})
+@RunWith(RobolectricTestRunner.class)
+public class MainNavTest extends SportServerTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        // a resumed screen takes the next push off the bus instead of the tray
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
+    }
+
+    private <T extends Activity> T open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> c = Robolectric.buildActivity(type, intent);
+        opened.add(c);
+        return c.setup().get();
+    }
+
+    /** The push arrives with the app in the background, is tapped in the tray, and routed to the main screen. */
+    private MainActivity tapPush(String type, String lid) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/p.png", ex -> {
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        images.start();
+        Bundle data = new Bundle();
+        for (String[] kv : new String[][] {{"type", type}, {"lid", lid}, {"title", "t"}, {"body", "b"}, {"google.message_id", "0:" + type},
+                {"image_popup", "http://127.0.0.1:" + images.getAddress().getPort() + "/p.png"}}) data.putString(kv[0], kv[1]);
+        assertFalse(RxBus.pushSubject().hasObservers());
+        try {
+            Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        } finally {
+            images.stop(0);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tapped = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        manager.cancelAll();
+        // an install opened before: its deferred app link was already checked
+        context.getSharedPreferences("DEEP_LINK", 0).edit().putBoolean("fetched", true).commit();
+        open(tapped);
+        Intent next = AppLauncher.awaitNextActivity(15000);
+        assertNotNull("the push opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return open(next);
+    }
+
+    static NavController nav(MainActivity main) {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    private static void awaitText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !SportModeTest.texts(activity.getWindow().getDecorView()).contains(text); i++) AppLauncher.settle(200);
+    }
+
+    @Test
+    public void contestPushShowsTheContestPage() throws Exception {
+        MainActivity main = tapPush("20", "1");
+        PMinigame$ResponseMiniGamePage page = null;
+        for (int i = 0; i < 250 && page == null; i++) {
+            AppLauncher.settle(20);
+            MiniGameFragment game = (MiniGameFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            page = game == null || game.getView() == null ? null : game.getViewModel().gameState.getValue();
+        }
+        assertEquals(R.id.miniGameFragment, nav(main).getCurrentDestination().getId());
+        assertNotNull(page);
+        assertEquals("D\u1ef1 \u0111o\u00e1n b\u00f3ng \u0111\u00e1", page.getData(0).getData(0).getGameBase().getName());
+    }
+
+    @Test
+    public void groupPushShowsTheGroupPageAndBackReturnsToTheMainScreen() throws Exception {
+        MainActivity main = tapPush("21", "g1");
+        awaitText(main, "3 thành viên");
+        assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
+        assertTrue(SportModeTest.texts(main.getWindow().getDecorView()).containsAll(List.of("Hội mê bóng đá Việt", "Trận derby tối nay ai thắng?")));
+        main.onBackPressed();
+        AppLauncher.settle(300);
+        assertEquals(R.id.entryPointFragment, nav(main).getCurrentDestination().getId());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void groupLinkShowsTheGroupPage() throws Exception {
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(Constants.KEY_URL, "group-g2"));
+        awaitText(main, "Fan Ngoại hạng Anh");
+        assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
+        assertEquals("g2", nav(main).getBackStackEntry(R.id.communityFragment).getArguments().getString("group_id"));
+    }
+}
