@@ -25,11 +25,15 @@ import javax.imageio.ImageIO;
 import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.LoginPromptAction;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fcm.MyFirebaseMessagingService;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import mobi.solretra.model.Constants;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +43,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * MainActivity's navigation host: a contest (20) or group (21) push, tapped in the tray, and a group link open their
- * page over the main screen.
+ * MainActivity's navigation host: a contest (20) or group (21) push, tapped in the tray, and a group link of an app web
+ * page open their page over the main screen.
  */
 // PushTest's sandbox: no screen of another test class is left listening on the app's static push bus.
 @Config(instrumentedPackages = {"bus"})
 @RunWith(RobolectricTestRunner.class)
-public class MainNavTest extends SportServerTest {
+public class MainNavTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @After
@@ -131,8 +136,13 @@ public class MainNavTest extends SportServerTest {
     }
 
     @Test
-    public void groupLinkShowsTheGroupPage() throws Exception {
-        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(Constants.KEY_URL, "group-g2"));
+    public void groupLinkOfAWebPageShowsTheGroupPage() throws Exception {
+        MainActivity host = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        // an app page in a web view (a match's progress sheet) posts the group's link
+        new LoginPromptAction((MatchProgressBottomSheetFragment) null, host).postMessage("app-group-g2");
+        Intent next = AppLauncher.awaitNextActivity(5000);
+        assertEquals("group-g2", next.getStringExtra(Constants.KEY_URL));
+        MainActivity main = open(next);
         awaitText(main, "Fan Ngoại hạng Anh");
         assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
         assertEquals("g2", nav(main).getBackStackEntry(R.id.communityFragment).getArguments().getString("group_id"));
