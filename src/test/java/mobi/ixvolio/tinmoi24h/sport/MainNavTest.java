@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * MainActivity's navigation host: a contest (20) or group (21) push, tapped in the tray, and a group link of an app web
@@ -67,6 +68,13 @@ public class MainNavTest {
         return c.setup().get();
     }
 
+    private static RemoteMessage message(String type, String lid, String image) {
+        Bundle data = new Bundle();
+        for (String[] kv : new String[][] {{"type", type}, {"lid", lid}, {"title", "t"}, {"body", "b"}, {"google.message_id", "0:" + type},
+                {"image_popup", image}}) data.putString(kv[0], kv[1]);
+        return new RemoteMessage(data);
+    }
+
     /** The push arrives with the app in the background, is tapped in the tray, and routed to the main screen. */
     private MainActivity tapPush(String type, String lid) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -78,12 +86,10 @@ public class MainNavTest {
             ex.close();
         });
         images.start();
-        Bundle data = new Bundle();
-        for (String[] kv : new String[][] {{"type", type}, {"lid", lid}, {"title", "t"}, {"body", "b"}, {"google.message_id", "0:" + type},
-                {"image_popup", "http://127.0.0.1:" + images.getAddress().getPort() + "/p.png"}}) data.putString(kv[0], kv[1]);
         assertFalse(RxBus.pushSubject().hasObservers());
         try {
-            Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+            Robolectric.setupService(MyFirebaseMessagingService.class)
+                    .onMessageReceived(message(type, lid, "http://127.0.0.1:" + images.getAddress().getPort() + "/p.png"));
         } finally {
             images.stop(0);
         }
@@ -133,6 +139,16 @@ public class MainNavTest {
         AppLauncher.settle(300);
         assertEquals(R.id.entryPointFragment, nav(main).getCurrentDestination().getId());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void groupPushWhileTheMainScreenIsOpenShowsTheGroupPageFromItsPopup() throws Exception {
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message("21", "g1", null));
+        AppLauncher.settle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        awaitText(main, "3 thành viên");
+        assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
     }
 
     @Test
