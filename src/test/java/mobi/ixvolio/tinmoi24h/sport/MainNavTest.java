@@ -11,6 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import bus.RxBus;
@@ -31,6 +34,7 @@ import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fcm.MyFirebaseMessagingService;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment;
 import mobi.solretra.model.Constants;
 import org.junit.After;
 import org.junit.Rule;
@@ -149,6 +153,22 @@ public class MainNavTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         awaitText(main, "3 thành viên");
         assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void groupMemberOpensTheMembersSheet() throws Exception {
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(Constants.KEY_URL, "group-g1"));
+        awaitText(main, "3 thành viên");
+        main.findViewById(R.id.tvTotalMember).performClick();
+        awaitText(main, "Phạm Quốc Dũng");
+        View row = SportModeTest.find(main.getWindow().getDecorView(), R.id.tvName, "Phạm Quốc Dũng");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.bottomSheetInfoMemberFragment, nav(main).getCurrentDestination().getId());
+        Fragment sheet = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof BottomSheetInfoMemberFragment).findFirst().get();
+        assertTrue(SportModeTest.texts(sheet.requireView()).contains("Xem trang cá nhân của Phạm Quốc Dũng"));
     }
 
     @Test
