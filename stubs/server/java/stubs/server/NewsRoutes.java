@@ -87,6 +87,7 @@ final class NewsRoutes {
         });
         List<PListingResponse$Document> docs = Docs.feedPage(store, items, req);
         if (sub.isEmpty() && (cid.isEmpty() || cid.equals(HOME))) addCards(docs);
+        else addAds(docs, cid);
         return Docs.listing(docs, categoryName(cid));
     }
 
@@ -99,6 +100,18 @@ final class NewsRoutes {
             for (int i = 0; i < docs.size(); i++) {
                 if (docs.get(i).getArt().getLid().equals(Store.str(card, "_after"))) {
                     docs.add(i + 1, card(card));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** A category feed's ad slots (seed feedAds: the ad unit and its targeting), each after the article named by _after. */
+    private void addAds(List<PListingResponse$Document> docs, String cid) {
+        for (JsonObject ad : store.where("feedAds", a -> cid.equals(Store.str(a, "_cid")))) {
+            for (int i = 0; i < docs.size(); i++) {
+                if (docs.get(i).getArt().getLid().equals(Store.str(ad, "_after"))) {
+                    docs.add(i + 1, Docs.doc(Docs.GOOGLE_ADS, "gAds", Store.pub(ad)));
                     break;
                 }
             }
@@ -349,7 +362,7 @@ final class NewsRoutes {
         return a;
     }
 
-    /** Topic follows are kept per push registration id (the app sends its push token), else per user. */
+    /** Topic follows are kept per user, else per device (its advertising id); the push token the app sends apart. */
     private static String follower(Req req) {
         String user = req.userId();
         return user.isEmpty() ? req.header("google_ad_id", "") : user;
@@ -359,10 +372,10 @@ final class NewsRoutes {
         PTopic$FollowMsg msg = req.proto(PTopic$FollowMsg.class);
         JsonObject t = store.find("topics", "id", msg.getTopicId());
         if (t == null) return Resp.status(404, "no topic " + msg.getTopicId());
-        String who = msg.getRegisterId().isEmpty() ? follower(req) : msg.getRegisterId();
         boolean follow = !Proto.enumName(msg, "type").contains("UNFOLLOW");
-        Store.toggle(Store.arr(t, "_followers"), who, follow);
-        if (!req.userId().isEmpty()) Store.toggle(Store.arr(t, "_followers"), req.userId(), follow);
+        Store.toggle(Store.arr(t, "_followers"), follower(req), follow);
+        // the push token the topic's news go to
+        if (!msg.getRegisterId().isEmpty()) Store.toggle(Store.arr(t, "_pushTokens"), msg.getRegisterId(), follow);
         return Resp.empty();
     }
 

@@ -182,6 +182,8 @@ final class SportRoutes {
 
     static JsonObject match(Store store, JsonObject m) {
         JsonObject out = Store.pub(m);
+        // pushes are offered for a match until it is over
+        out.addProperty("matchNotiEnabled", Store.num(m, "status") != GameRoutes.OVER ? 1 : 0);
         JsonObject home = store.find("clubs", "id", Store.str(m, "_home"));
         JsonObject away = store.find("clubs", "id", Store.str(m, "_away"));
         if (home != null) out.add("homeClub", club(store, home));
@@ -201,6 +203,7 @@ final class SportRoutes {
         out.addProperty("begin", Store.num(m, "startTime"));
         out.addProperty("startDate", Store.str(m, "matchDate"));
         out.addProperty("bettingId", Store.num(m, "gameId"));
+        if (m.has("_popupUrl")) out.addProperty("popupUrl", Store.str(m, "_popupUrl"));
         if (g.has("homeClub")) out.add("homeClub", g.get("homeClub"));
         if (g.has("awayClub")) out.add("awayClub", g.get("awayClub"));
         JsonArray opts = GameRoutes.optionStats(store, m);
