@@ -112,7 +112,8 @@ public class AuthorTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.btn_block).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppLauncher.settle(1000);
+        for (int i = 0; i < 200 && server.hits("ugc/author/follow") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
 
         RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
         SportModeTest.signIn("u1003", "0931234567");
