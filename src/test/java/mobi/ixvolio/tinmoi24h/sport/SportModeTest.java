@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,6 +148,28 @@ public class SportModeTest {
         tabs.setSelectedItemId(R.id.community_graph);
         AppLauncher.settle(1000);
         assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void introPagesThenNormalModeChoiceOpensTheNewsMainScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
+        AppLauncher.settle(500);
+        // the intro's pages (IntroDetailFragment), each with its own title
+        assertTrue(texts(activity).contains(activity.getString(R.string.title_intro1)));
+        activity.findViewById(R.id.btn_continues).performClick();
+        AppLauncher.settle(300);
+        assertTrue(texts(activity).contains(activity.getString(R.string.title_intro2)));
+        activity.findViewById(R.id.btn_continues).performClick();
+        AppLauncher.settle(300);
+        // the mode chooser (SwitchModeFragment): the news mode
+        activity.findViewById(R.id.radiobt1).performClick();
+        assertTrue(texts(activity).contains(activity.getString(R.string.title_switch_mode1)));
+        activity.findViewById(R.id.btn_continues).performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(context.getSharedPreferences("KEY_SETTING", 0).getBoolean("SPORT_MODE", true));
     }
 
     @Test

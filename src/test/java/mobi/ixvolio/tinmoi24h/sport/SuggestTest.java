@@ -1,9 +1,13 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import org.junit.Test;
@@ -26,5 +30,33 @@ public class SuggestTest extends SportServerTest {
         activity.findViewById(R.id.btn_tab3).performClick();
         SportModeTest.awaitText(activity, "Liverpool Xanh");
         assertTrue(SportModeTest.texts(activity).containsAll(List.of("Manchester Đỏ", "Liverpool Xanh", "1,5K thành viên")));
+    }
+
+    /** The home tab's badge after a follow on the suggestions (true: the server took it), then back on the wall. */
+    private boolean[] homeBadgeAfterFollow(boolean serverTakesIt) throws Exception {
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = SportModeTest.openWall();
+        BadgeDrawable badge = ((BottomNavigationView) activity.findViewById(R.id.nav_view)).getOrCreateBadge(R.id.homeFragment);
+        SportModeTest.nav(activity).navigate(R.id.suggestFragment);
+        SportModeTest.awaitText(activity, "Trần Thị Bình");
+        if (!serverTakesIt) server.failNext("ugc/author/follow", 500);
+        activity.findViewById(R.id.btn_follow).performClick();
+        for (int i = 0; i < 50 && server.hits("ugc/author/follow") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(500);
+        boolean shownAway = badge.isVisible();
+        activity.onBackPressed();
+        AppLauncher.settle(1000);
+        assertEquals(R.id.homeFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        return new boolean[] {shownAway, badge.isVisible()};
+    }
+
+    @Test
+    public void followFromSuggestionsMarksTheHomeTabUntilTheWallIsShownAgain() throws Exception {
+        assertArrayEquals(new boolean[] {true, false}, homeBadgeAfterFollow(true));
+    }
+
+    @Test
+    public void failedFollowLeavesTheHomeTabUnmarked() throws Exception {
+        assertArrayEquals(new boolean[] {false, false}, homeBadgeAfterFollow(false));
     }
 }
