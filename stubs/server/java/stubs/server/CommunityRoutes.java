@@ -100,7 +100,8 @@ final class CommunityRoutes {
         }
         ugc.add("content", content);
         JsonArray tags = new JsonArray();
-        msg.getHashtagsList().forEach(tags::add);
+        // the app sends a chosen tag with one more "#" than the server listed it with: a tag keeps one
+        msg.getHashtagsList().forEach(t -> tags.add("#" + t.replaceFirst("^#+", "")));
         java.util.regex.Matcher m = TAG.matcher(msg.getBody());
         while (m.find()) if (!Store.contains(tags, m.group())) tags.add(m.group());
         ugc.add("hashtags", tags);

@@ -10,11 +10,18 @@ import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.PopupWindow;
+import androidx.fragment.app.FragmentActivity;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+import mobi.ixvolio.tinmoi24h.privifen.ui.author.search.AuthorSearchFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.author.search.SearchArticleFragment;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import fplay.news.proto.PUserProfile$UGCAuthor;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -63,21 +70,31 @@ public class AuthorTest extends SportServerTest {
         return author;
     }
 
-    /** The authors a page (0 followed, 1 blocked) of the followed and blocked authors screen lists. */
-    static Set<String> listed(Activity from, int page) throws Exception {
+    /** A page (0 followed, 1 blocked) of the followed and blocked authors screen, once it lists its authors. */
+    static FollowUgcFragment page(Activity from, int page) throws Exception {
         StatisticFollowActivity lists = AppLauncher.open(new Intent(from, StatisticFollowActivity.class));
         ((ViewPager2) lists.findViewById(R.id.viewPager2)).setCurrentItem(page, false);
         String tab = lists.getString(page == 0 ? R.string.list_follow : R.string.list_block);
-        Set<String> names = new HashSet<>();
-        for (int i = 0; i < 50 && names.isEmpty(); i++) {
+        for (int i = 0; i < 50; i++) {
             AppLauncher.settle(100);
             for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FollowUgcFragment && tab.equals(f.requireArguments().getString("param")) && ((FollowUgcFragment) f).adapter != null) {
-                    for (Object author : ((FollowUgcFragment) f).adapter.getData()) names.add(((PUserProfile$UGCAuthor) author).getAuthorName());
-                }
+                if (f instanceof FollowUgcFragment && tab.equals(f.requireArguments().getString("param")) && ((FollowUgcFragment) f).adapter != null
+                        && !((FollowUgcFragment) f).adapter.getData().isEmpty()) return (FollowUgcFragment) f;
             }
         }
+        return null;
+    }
+
+    static List<String> names(FollowUgcFragment page) {
+        List<String> names = new ArrayList<>();
+        for (Object author : page.adapter.getData()) names.add(((PUserProfile$UGCAuthor) author).getAuthorName());
         return names;
+    }
+
+    /** The authors a page (0 followed, 1 blocked) of the followed and blocked authors screen lists. */
+    static Set<String> listed(Activity from, int page) throws Exception {
+        FollowUgcFragment f = page(from, page);
+        return f == null ? Set.of() : new HashSet<>(names(f));
     }
 
     @Test
@@ -130,5 +147,55 @@ public class AuthorTest extends SportServerTest {
         for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) AppLauncher.settle(100);
         assertEquals(author.getString(R.string.report_content_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.hits("ugc/post/report"));
+    }
+
+    @Test
+    public void searchInAnAuthorsContentListsTheirMatchingPosts() throws Exception {
+        Activity author = openAuthor("a1", "Nguyễn Văn An");
+        author.findViewById(R.id.img_search).performClick();
+        AppLauncher.settle(500);
+        Fragment page = ((FragmentActivity) author).getSupportFragmentManager().findFragmentById(R.id.containerView);
+        Fragment search = page.getChildFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(search), search instanceof AuthorSearchFragment);
+        EditText box = search.requireView().findViewById(R.id.edt_search);
+        box.setText("chạy");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the author's posts that hold the words, and only those (the articles tab's rows)
+        SearchArticleFragment articles = (SearchArticleFragment) search.getChildFragmentManager().findFragmentByTag("f0");
+        for (int i = 0; i < 50 && (articles.baseAdapter == null || articles.baseAdapter.snapshot().isEmpty()); i++) AppLauncher.settle(200);
+        List<String> found = new ArrayList<>();
+        for (SportData row : articles.baseAdapter.snapshot()) found.add(((SportData.ArticleUgc) row).getData().getTitle());
+        assertEquals(List.of("Hôm nay tập chạy 5km, ai chạy cùng không?"), found);
+    }
+
+    /** Unfollows an author from the followed list (the row's button, then the confirmation); the list after it. */
+    private List<String> unfollowFromTheList(Activity from, String name) throws Exception {
+        FollowUgcFragment followed = page(from, 0);
+        RecyclerView list = followed.requireView().findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        list.findViewHolderForAdapterPosition(names(followed).indexOf(name)).itemView.findViewById(R.id.btn_follow).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(1000);
+        return names(followed);
+    }
+
+    @Test
+    public void unfollowFromTheFollowedListHoldsOnTheServer() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        assertEquals(List.of("Trần Thị Bình"), unfollowFromTheList(author, "Nguyễn Văn An"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
+        SportModeTest.signIn("u1003", "0931234567");
+        assertEquals(Set.of("Trần Thị Bình"), listed(author, 0));
+    }
+
+    @Test
+    public void refusedUnfollowKeepsTheAuthorListed() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        server.failNext("ugc/author/follow", 500);
+        ShadowToast.reset();
+        assertEquals(Set.of("Nguyễn Văn An", "Trần Thị Bình"), new HashSet<>(unfollowFromTheList(author, "Nguyễn Văn An")));
+        assertEquals(author.getString(R.string.action_fail), ShadowToast.getTextOfLatestToast());
     }
 }

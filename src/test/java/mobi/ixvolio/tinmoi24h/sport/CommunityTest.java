@@ -3,7 +3,9 @@ package mobi.ixvolio.tinmoi24h.sport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.TextView;
+import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
@@ -53,5 +55,22 @@ public class CommunityTest extends SportServerTest {
         assertEquals(R.id.searchGroupFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
         // find groups: the server's groups with their post and follower counts
         assertTrue(SportModeTest.texts(activity).containsAll(List.of("Fan Ngoại hạng Anh", "1 bài viết", "2 người theo dõi", "Góc ẩm thực")));
+    }
+
+    @Test
+    public void membersSheetOpensTheMembersAuthorPage() throws Exception {
+        MainSportActivity activity = openGroup();
+        activity.findViewById(R.id.tvTotalMember).performClick();
+        SportModeTest.awaitText(activity, "Trần Thị Bình");
+        PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Trần Thị Bình")).performClick();
+        AppLauncher.settle(500);
+        // the member sheet (BottomSheetInfoMemberFragment)
+        assertEquals(R.id.bottomSheetInfoMemberFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView profile = sheet.findViewById(R.id.tvProfile);
+        assertEquals("Xem trang cá nhân của Trần Thị Bình", profile.getText().toString());
+        profile.performClick();
+        SportModeTest.awaitText(activity, "Công thức bánh flan mềm mịn");
+        assertEquals(R.id.authorDetailFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
     }
 }

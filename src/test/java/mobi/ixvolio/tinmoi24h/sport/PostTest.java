@@ -1,9 +1,33 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.entity.PostObject;
+import mobi.ixvolio.tinmoi24h.util.AppUtils;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import android.widget.EditText;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
@@ -46,5 +70,172 @@ public class PostTest extends SportServerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOk).performClick();
         for (int i = 0; i < 50 && ShadowToast.shownToastCount() == toasts; i++) AppLauncher.settle(100);
         assertEquals("Đã xóa bài viết", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The chip (hashtag) showing this text, as a tap reaches it. */
+    static void tapChip(View root, String text) {
+        View v = SportModeTest.find(root, R.id.tv_title, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static Fragment screen(MainSportActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static View current(MainSportActivity activity) {
+        return screen(activity).requireView();
+    }
+
+    /** The view of the screen's own sheet (a child fragment in its containerView). */
+    static View inner(MainSportActivity activity) {
+        return screen(activity).getChildFragmentManager().findFragmentById(R.id.containerView).requireView();
+    }
+
+    @Test
+    public void groupPostTakesATrendingHashtagAndABackground() throws Exception {
+        // the app's start, which loads the app config (its post backgrounds)
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppLauncher.awaitNextActivity(10000);
+        SportModeTest.signIn("u1001", "0911234567");
+        MainSportActivity activity = CommunityTest.openGroup();
+        activity.findViewById(R.id.btnCreatePost).performClick();
+        AppLauncher.settle(1000);
+        // the hashtags (ListHashTagFragment): the server's trending ones
+        activity.findViewById(R.id.hashTagView).performClick();
+        SportModeTest.awaitText(activity, "#hagl");
+        assertEquals(R.id.listHashTagFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        tapChip(current(activity), "#hagl");
+        activity.findViewById(R.id.btn_done).performClick();
+        AppLauncher.settle(500);
+        assertTrue(SportModeTest.texts(activity).contains("#hagl"));
+        // the backgrounds (ChooseBackgroundFragment): the app config's, after "none"
+        activity.findViewById(R.id.imageBackground).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.chooseBackgroundFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        RecyclerView backgrounds = current(activity).findViewById(R.id.recycler_view);
+        for (int i = 0; i < 50 && backgrounds.findViewHolderForAdapterPosition(2) == null; i++) {
+            AppLauncher.settle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        backgrounds.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imgPost).performClick();;
+        AppLauncher.settle(500);
+        assertEquals(R.id.createPostToGroupFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.imgBgEdt).getVisibility());
+        ((EditText) activity.findViewById(R.id.edtContentBg)).setText("Ai ghi bàn đầu tiên?");
+        activity.findViewById(R.id.tvPost).performClick();
+        for (int i = 0; i < 50 && SportModeTest.nav(activity).getCurrentDestination().getId() != R.id.communityFragment; i++) AppLauncher.settle(100);
+        // the new post leads the wall with its hashtag
+        MainSportActivity wall = SportModeTest.openWall();
+        SportModeTest.awaitText(wall, "Ai ghi bàn đầu tiên?");
+        assertTrue(SportModeTest.texts(wall).toString(), SportModeTest.texts(wall).contains("#hagl"));
+    }
+
+    /** The first text view showing this text. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView's child) that holds this view. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void sportPostNeedsAFanClubOrHashtagThenOpensItsClub() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = SportModeTest.openWall();
+        // the user tab: no own post yet, its call to write one
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        View button = null;
+        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
+            AppLauncher.settle(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            button = activity.findViewById(R.id.btn_call_to_action);
+        }
+        button.performClick();
+        AppLauncher.settle(1000);
+        assertEquals(R.id.createPostSportFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        ((EditText) current(activity).findViewById(R.id.edtContentBg)).setText("Cả đội đã sẵn sàng");
+        current(activity).findViewById(R.id.tvPost).performClick();
+        AppLauncher.settle(300);
+        // neither fan club nor hashtag: the warning, nothing sent
+        assertEquals(View.VISIBLE, current(activity).findViewById(R.id.tvWarning).getVisibility());
+        assertEquals(0, server.hits("ugc/user/postV2"));
+        // the fan club (ListClubFragment over the form): the server's clubs
+        current(activity).findViewById(R.id.tv_choose_club).performClick();
+        SportModeTest.awaitText(activity, "Liverpool Xanh");
+        // only a followed club can be chosen: follow it, then choose it
+        View club = rowOf(withText(inner(activity), "Liverpool Xanh"));
+        club.findViewById(R.id.btn_follow).performClick();
+        for (int i = 0; i < 50 && !club.findViewById(R.id.tv_choose_club).isShown(); i++) AppLauncher.settle(100);
+        club.findViewById(R.id.tv_choose_club).performClick();
+        inner(activity).findViewById(R.id.btn_done).performClick();
+        AppLauncher.settle(500);
+        current(activity).findViewById(R.id.tvPost).performClick();
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) AppLauncher.settle(100);
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("Đăng bài thành công", ((TextView) done.findViewById(R.id.tvTitle)).getText().toString());
+        done.findViewById(R.id.tvOk).performClick();
+        SportModeTest.awaitText(activity, "Cả đội đã sẵn sàng");
+        assertEquals(R.id.clubInfoFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+    }
+
+    /** A member's group post form, with a picture of this size picked from the gallery (BottomSheetPickImage). */
+    private MainSportActivity pickPicture(int bytes) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup(); // the app's start loads the upload limits
+        AppLauncher.awaitNextActivity(10000);
+        SportModeTest.signIn("u1001", "0911234567");
+        MainSportActivity activity = CommunityTest.openGroup();
+        activity.findViewById(R.id.btnCreatePost).performClick();
+        AppLauncher.settle(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.mediaPermissions);
+        // the form's media tile
+        RecyclerView media = current(activity).findViewById(R.id.rvImagePick);
+        for (int i = 0; i < 50 && media.findViewHolderForAdapterPosition(0) == null; i++) {
+            AppLauncher.settle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        media.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.viewVideoImage).performClick();
+        AppLauncher.settle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.viewVideoImage).performClick();
+        File picture = File.createTempFile("san", ".jpg");
+        Files.write(picture.toPath(), new byte[bytes]);
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(picture)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        AppLauncher.settle(500);
+        return activity;
+    }
+
+    @Test
+    public void groupPostUploadsItsPickedPictureFirst() throws Exception {
+        MainSportActivity activity = pickPicture(4096);
+        ((EditText) current(activity).findViewById(R.id.edtContentBg)).setText("Ảnh buổi tập chiều nay");
+        int toasts = ShadowToast.shownToastCount();
+        current(activity).findViewById(R.id.tvPost).performClick();
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == toasts; i++) AppLauncher.settle(100);
+        assertEquals("Bạn đã đăng bài thành công", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.hits("authen/upload_image_v2"));
+    }
+
+    @Test
+    public void pictureOverTheUploadLimitIsRefused() throws Exception {
+        MainSportActivity activity = pickPicture(3 * 1024 * 1024); // the app config allows 2 MB
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Dung lượng ảnh không được quá 2"));
+        // the form holds no picture
+        for (Object tile : ((ListAdapter<?, ?>) ((RecyclerView) current(activity).findViewById(R.id.rvImagePick)).getAdapter()).getCurrentList()) {
+            assertFalse(String.valueOf(tile), tile instanceof PostObject.ImagePost);
+        }
     }
 }
