@@ -242,4 +242,33 @@ public class PostTest {
             assertFalse(String.valueOf(tile), tile instanceof PostObject.ImagePost);
         }
     }
+
+    @Test
+    public void fanClubGroupPostCarriesTheChosenClub() throws Exception {
+        SportModeTest.signIn("u1001", "0911234567");
+        MainSportActivity activity = CommunityTest.openGroup();
+        // find groups, then the fan clubs' group (its posts name a club), which the member joins
+        activity.findViewById(R.id.tvTitle).performClick();
+        SportModeTest.awaitText(activity, "Fan club bóng đá");
+        rowOf(withText(current(activity), "Fan club bóng đá")).performClick();
+        SportModeTest.awaitText(activity, "Bàn luận");
+        current(activity).findViewById(R.id.btnFollow).performClick();
+        SportModeTest.awaitText(activity, "Đã tham gia");
+        current(activity).findViewById(R.id.btnCreatePost).performClick();
+        AppLauncher.settle(1000);
+        assertEquals(View.VISIBLE, current(activity).findViewById(R.id.clubGroup).getVisibility());
+        // the clubs (ListClubFragment): a club the member follows
+        current(activity).findViewById(R.id.chooseClubText).performClick();
+        SportModeTest.awaitText(activity, "Hà Nội FC");
+        assertEquals(R.id.listClubFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        rowOf(withText(current(activity), "Hà Nội FC")).findViewById(R.id.tv_choose_club).performClick();
+        current(activity).findViewById(R.id.btn_done).performClick();
+        AppLauncher.settle(500);
+        assertEquals("Hà Nội FC", ((TextView) current(activity).findViewById(R.id.clubName)).getText().toString());
+        ((EditText) current(activity).findViewById(R.id.edtContentBg)).setText("Hà Nội FC sẽ thắng đậm");
+        int toasts = ShadowToast.shownToastCount();
+        current(activity).findViewById(R.id.tvPost).performClick();
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == toasts; i++) AppLauncher.settle(100);
+        assertEquals("Bạn đã đăng bài thành công", ShadowToast.getTextOfLatestToast());
+    }
 }
