@@ -163,7 +163,9 @@ final class SportRoutes {
     /** News of one football sub-category (sub_id), after lid. */
     private Resp footballInfos(Req req) {
         String sub = req.param("sub_id", req.param("parent_id", ""));
-        List<JsonObject> items = store.where("articles", a -> sub.equals(Store.str(a, "_footballSub")));
+        // a video tab (view_type 1) lists the sub-category's videos, a news tab its articles
+        String kind = req.param("view_type", "0").equals("1") ? "videos" : "articles";
+        List<JsonObject> items = store.where(kind, a -> sub.equals(Store.str(a, "_footballSub")));
         return Docs.listing(Docs.feedPage(store, items, req), "");
     }
 

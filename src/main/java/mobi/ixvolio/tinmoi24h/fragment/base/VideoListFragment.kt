@@ -424,7 +424,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
 
     override fun onDestroyView() {
         isDestroyed = true
-        disposables?.dispose()
+        disposables?.clear()
         MediaBoundary.release(articlesAdapter)
         binding!!.recyclerView.adapter = null
         // Nulling the adapter makes the next onResume rebuild it against the new binding, instead
