@@ -230,10 +230,12 @@ final class CommunityRoutes {
                 "linfos", docs, "title", Store.str(author, "authorName"), "totalPoint", owner == null ? 0 : Users.total(owner));
     }
 
-    /** Followers (type 1) or followings (type 2) of an author (author_id; default the caller's), after follow_id. */
+    /** Followers (type 1) or followings (type 2) of an author (author_id, or its user's id; default the caller's), after follow_id. */
     private Resp followList(Req req) {
         JsonObject author = req.param("author_id", "").isEmpty() ? Users.authorOf(store, Users.caller(store, req))
                 : store.find("authors", "authorId", req.param("author_id", ""));
+        // The user page sends its user's id there.
+        if (author == null) author = store.find("authors", "_userId", req.param("author_id", ""));
         if (author == null) return Docs.coded(PListingResponse$ResponsesAuthorsSuggest.class, Docs.FAIL, "Tác giả không tồn tại");
         List<JsonObject> people = new ArrayList<>();
         if (req.param("type", "1").equals("1")) {

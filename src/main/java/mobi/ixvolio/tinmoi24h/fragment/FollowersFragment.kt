@@ -24,7 +24,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
  */
 class FollowersFragment : Fragment() {
 
-    val viewModel by viewModels<ListFollowViewModel>()
+    val viewModel by viewModels<ListFollowViewModel>(ownerProducer = { this.parentFragment ?: this })
     lateinit var mAdapter: FollowAdapter
     private var _binding: IndexedLayoutBinding? = null
     /**

@@ -84,7 +84,7 @@ class ListFollowFragment : BaseFragment(1) {
             (binding!!.thirdView as CustomTextView).text = it
         }
         (binding!!.firstView as ImageView).setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         mAdapter =
             OnboardingPagerAdapter(

@@ -56,7 +56,7 @@ class FollowAuthorPagingSource(
                 // An empty author list ends paging. Otherwise the key advances, e.g. page 0
                 // returning 20 authors gives nextKey 1.
                 totalCount = if (data.authorsCount > 0) {
-                    followId = data.authorsList.first().userId
+                    followId = data.authorsList.last().userId
                     pos + 1
                 } else {
                     null

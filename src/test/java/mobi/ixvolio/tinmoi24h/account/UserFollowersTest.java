@@ -1,0 +1,62 @@
+package mobi.ixvolio.tinmoi24h.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.fragment.AuthorSubscriptionListActivity;
+import mobi.ixvolio.tinmoi24h.fragment.FollowersFragment;
+import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The user page's follower count opens the list of the user's followers; its back button closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class UserFollowersTest {
+    @Rule public final ServerRule server = ServerRule.signedOut();
+
+    private static List<String> followers(AuthorSubscriptionListActivity screen) {
+        List<String> names = new ArrayList<>();
+        for (Fragment host : screen.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (!(f instanceof FollowersFragment) || f.getView() == null) continue;
+                for (Object a : ((FollowersFragment) f).mAdapter.snapshot()) names.add(((SportData.Author) a).getData().getAuthorName());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void followerCountOfTheUserPageListsTheServersFollowers() throws Exception {
+        UserProfileTest.signIn("u1001");
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getBinding().icTotalFollower.performClick();
+        Intent next;
+        do next = AppLauncher.awaitNextActivity(10000);
+        while (next != null && !AuthorSubscriptionListActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(next);
+        AuthorSubscriptionListActivity screen = AppLauncher.open(next);
+        for (int i = 0; i < 500 && followers(screen).size() < 2; i++) AppLauncher.settle(20);
+        // seed.json: author a1 (of u1001) is followed by u1002 and u1003
+        assertEquals(List.of("Trần Thị Bình", "Lê Minh Châu"), followers(screen));
+        screen.findViewById(R.id.btn_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
