@@ -5,7 +5,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.FollowAuthorPagingSource
 class FollowAuthorPagingSourceFactory(
     viewModel: ListFollowViewModel,
     private val type: String,
-    private val authorId: String
+    private val authorId: String?
 ) : () -> FollowAuthorPagingSource {
     private val followFactoryViewModel by lazy { viewModel }
 

@@ -27,12 +27,15 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserSportFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Rule;
@@ -179,6 +182,23 @@ public class SportModeTest {
         AppLauncher.settle(1000);
         assertEquals(R.id.user_graph, nav(sport).getCurrentDestination().getParent().getId());
         assertEquals(R.id.user_graph, ((BottomNavigationView) sport.findViewById(R.id.nav_view)).getSelectedItemId());
+    }
+
+    @Test
+    public void userPagesFollowCountListsTheAuthorsTheUserFollows() throws Exception {
+        signIn("u1003", "0931234567");
+        MainSportActivity sport = openWall();
+        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        AppLauncher.settle(1000);
+        fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().icTotalFollow.performClick();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+            AppLauncher.settle(50);
+            FollowingsFragment page = fragment(sport.getSupportFragmentManager(), FollowingsFragment.class);
+            if (page != null && page.getView() != null) for (Object a : page.mAdapter.snapshot()) names.add(((SportData.Author) a).getData().getAuthorName());
+        }
+        // seed.json: u1003 follows authors a1 and a2 (no author id is sent: the server takes the signed-in user's)
+        assertEquals(List.of("Nguyễn Văn An", "Trần Thị Bình"), names);
     }
 
     /** The first fragment of this type on the screen, nested ones included. */
