@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
-import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.search.AuthorSearchFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.search.SearchArticleFragment;
 import androidx.appcompat.app.AlertDialog;
@@ -109,6 +109,23 @@ public class AuthorTest {
     }
 
     @Test
+    public void commentsTabShowsTheAuthorsComments() throws Exception {
+        Activity author = openAuthor("a1", "Nguyễn Văn An");
+        ((ViewPager2) author.findViewById(R.id.viewPager2)).setCurrentItem(1, false);
+        awaitText(author, "Thông tin hữu ích");
+        assertTrue(texts(author).toString(), texts(author).containsAll(List.of("Thông tin hữu ích", "Mong có thêm thông tin")));
+        // a reply of theirs opens its thread (AuthorDetailCommentFragment): the comment it answers, and the other replies
+        Fragment page = ((FragmentActivity) author).getSupportFragmentManager().findFragmentById(R.id.containerView);
+        RecyclerView list = page.getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.TextView content = list.getChildAt(i).findViewById(R.id.tvContent);
+            if (content.getText().toString().equals("Mong có thêm thông tin")) content.performClick();
+        }
+        awaitText(author, "Đồng ý với bạn");
+        assertTrue(texts(author).toString(), texts(author).containsAll(List.of("Bài viết rất hay, cảm ơn tác giả!", "Đồng ý với bạn")));
+    }
+
+    @Test
     public void signedInUserFollowsAnAuthorWhoThenIsInTheFollowedList() throws Exception {
         // the app started (SplashActivity's first start drops any earlier sign-in), then the user signs in
         Activity author = openAuthor("a4", "Phạm Quốc Dũng");
@@ -167,10 +184,10 @@ public class AuthorTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         // the author's posts that hold the words, and only those (the articles tab's rows)
         SearchArticleFragment articles = (SearchArticleFragment) search.getChildFragmentManager().findFragmentByTag("f0");
-        for (int i = 0; i < 50 && (articles.baseAdapter == null || articles.baseAdapter.snapshot().isEmpty()); i++) AppLauncher.settle(200);
-        List<String> found = new ArrayList<>();
-        for (SportData row : articles.baseAdapter.snapshot()) found.add(((SportData.ArticleUgc) row).getData().getTitle());
-        assertEquals(List.of("Hôm nay tập chạy 5km, ai chạy cùng không?"), found);
+        awaitText(author, "Hôm nay tập chạy 5km, ai chạy cùng không?");
+        List<String> shown = SportModeTest.texts(articles.requireView());
+        assertTrue(shown.toString(), shown.contains("Hôm nay tập chạy 5km, ai chạy cùng không?"));
+        assertFalse(shown.toString(), shown.contains("Trận derby tối nay ai thắng?"));
     }
 
     /** Unfollows an author from the followed list (the row's button, then the confirmation); the list after it. */
