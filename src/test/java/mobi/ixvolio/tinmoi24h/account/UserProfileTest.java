@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import session.UserSession;
@@ -144,8 +143,6 @@ public class UserProfileTest {
         return titles;
     }
 
-    // A phone tall enough for the page's header and its pages (the header is not folded here).
-    @Config(qualifiers = "h900dp")
     @Test
     public void userPageListsThePostsTheUserCreated() throws Exception {
         UserSettingFragment page = openUserPage(AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
