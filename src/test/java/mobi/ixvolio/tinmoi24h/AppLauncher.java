@@ -69,6 +69,14 @@ public class AppLauncher {
         }
     }
 
+    /** The app's cold start: SplashActivity, then the screen it opens (MainActivity), opened as the system would. */
+    public static <T extends Activity> T coldStart() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = awaitNextActivity(10000);
+        org.junit.Assert.assertNotNull("splash opened nothing", next);
+        return open(next);
+    }
+
     /** Opens the screen an intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {

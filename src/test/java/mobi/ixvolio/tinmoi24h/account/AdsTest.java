@@ -1,10 +1,8 @@
 package mobi.ixvolio.tinmoi24h.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -13,7 +11,6 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
-import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList;
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
@@ -23,7 +20,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -38,10 +34,7 @@ public class AdsTest {
 
     @Before
     public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppLauncher.awaitNextActivity(10000);
-        assertNotNull("splash opened nothing", next);
-        main = AppLauncher.open(next);
+        main = AppLauncher.coldStart();
         AppLauncher.settle(1000);
     }
 

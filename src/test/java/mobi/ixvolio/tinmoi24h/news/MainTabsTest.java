@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -21,7 +20,6 @@ import mobi.ixvolio.tinmoi24h.adapter.CategoriesAdapter;
 import mobi.ixvolio.tinmoi24h.activity.ReorderCategoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
 import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
-import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
@@ -30,7 +28,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
@@ -43,10 +40,7 @@ public class MainTabsTest {
 
     @Before
     public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppLauncher.awaitNextActivity(10000);
-        assertNotNull("splash opened nothing", next);
-        main = AppLauncher.open(next);
+        main = AppLauncher.coldStart();
         AppLauncher.settle(2000);
     }
 

@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,6 @@ import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListFollowTopicActivity;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
-import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
@@ -34,7 +32,6 @@ import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.UserSession;
@@ -55,13 +52,6 @@ public class ReadingTest {
 
     private static List<String> titles(Activity screen) {
         return NewsListingsTest.texts(screen.getWindow().getDecorView(), R.id.titleNews1);
-    }
-
-    private static MainActivity coldStart() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppLauncher.awaitNextActivity(10000);
-        assertNotNull("splash opened nothing", next);
-        return AppLauncher.open(next);
     }
 
     /**
@@ -97,14 +87,14 @@ public class ReadingTest {
 
     @Test
     public void readArticleIsListedInTheReadingHistory() throws Exception {
-        openArticle(coldStart(), 1);
+        openArticle(AppLauncher.<MainActivity>coldStart(), 1);
         // the user tab's "read" entry
         assertTrue(titles(open(HistoryActivity.class, "kind", 1)).contains("Người dân đổ về quê nghỉ lễ"));
     }
 
     @Test
     public void articleBookmarkedFromTheDetailIsListedInTheBookmarks() throws Exception {
-        FragmentActivity detail = openArticle(coldStart(), 2);
+        FragmentActivity detail = openArticle(AppLauncher.<MainActivity>coldStart(), 2);
         detail.findViewById(R.id.btnSetting).performClick();
         AppLauncher.settle(500);
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
@@ -150,7 +140,7 @@ public class ReadingTest {
 
     @Test
     public void readerSettingsArePersistedAndApplied() throws Exception {
-        MainActivity main = coldStart();
+        MainActivity main = AppLauncher.coldStart();
         BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
         nav.setSelectedItemId(R.id.user);
         AppLauncher.settle(1000);
