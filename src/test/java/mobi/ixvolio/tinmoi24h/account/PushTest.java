@@ -49,9 +49,8 @@ public class PushTest {
         return new RemoteMessage(data);
     }
 
-    @Test
-    public void dataPushBecomesNotificationOpeningWelcomeWithPush() throws Exception {
-        // The push's picture, served as an image host would.
+    /** The push's picture (/p.png), served as an image host would. */
+    public static HttpServer imageHost() throws java.io.IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -61,6 +60,12 @@ public class PushTest {
             ex.close();
         });
         images.start();
+        return images;
+    }
+
+    @Test
+    public void dataPushBecomesNotificationOpeningWelcomeWithPush() throws Exception {
+        HttpServer images = imageHost();
         try {
             MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
             service.onMessageReceived(push("http://127.0.0.1:" + images.getAddress().getPort() + "/p.png"));

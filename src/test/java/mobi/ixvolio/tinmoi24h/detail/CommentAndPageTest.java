@@ -43,18 +43,6 @@ public class CommentAndPageTest {
         return out;
     }
 
-    private static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void commentPushShowsThePushedThread() throws Exception {
         Intent next = push("lid", "10001", "type", "11", "cid", "c2", "p_cid", "c1");
@@ -77,7 +65,7 @@ public class CommentAndPageTest {
         OuterWebViewActivity screen = open(next);
         settle(300);
         assertEquals("https://news.example/bai-viet/10001", ((TextView) screen.findViewById(R.id.titleHeader)).getText().toString());
-        WebView web = findWebView(screen.findViewById(R.id.webContainer));
+        WebView web = DetailOptionsTest.findWebView(screen.findViewById(R.id.webContainer));
         assertEquals("https://news.example/bai-viet/10001", shadowOf(web).getLastLoadedUrl());
     }
 
@@ -94,7 +82,7 @@ public class CommentAndPageTest {
         links.addDataAuthority("www.facebook.com", null);
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
         shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, links);
-        WebView web = findWebView(screen.findViewById(R.id.webContainer));
+        WebView web = DetailOptionsTest.findWebView(screen.findViewById(R.id.webContainer));
         WebResourceRequest tap = new WebResourceRequest() {
             public Uri getUrl() { return link; }
             public boolean isForMainFrame() { return true; }

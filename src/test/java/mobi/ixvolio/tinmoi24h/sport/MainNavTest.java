@@ -19,15 +19,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import bus.RxBus;
 import com.google.firebase.messaging.RemoteMessage;
 import com.sun.net.httpserver.HttpServer;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import javax.imageio.ImageIO;
 import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
+import mobi.ixvolio.tinmoi24h.account.PushTest;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.LoginPromptAction;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
@@ -81,15 +78,7 @@ public class MainNavTest {
 
     /** The push arrives with the app in the background, is tapped in the tray, and routed to the main screen. */
     private MainActivity tapPush(String type, String lid) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(30, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/p.png", ex -> {
-            ex.sendResponseHeaders(200, png.size());
-            ex.getResponseBody().write(png.toByteArray());
-            ex.close();
-        });
-        images.start();
+        HttpServer images = PushTest.imageHost();
         assertFalse(RxBus.pushSubject().hasObservers());
         try {
             Robolectric.setupService(MyFirebaseMessagingService.class)
