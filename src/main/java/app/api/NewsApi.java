@@ -70,7 +70,6 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
-import retrofit2.http.Url;
 
 /**
  * Retrofit service for the news, fan club, game and account endpoints. Each header map is sent on
@@ -494,12 +493,6 @@ public interface NewsApi {
 	Single<PUserProfile$UserProfileResponse> updateUser(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
 	/**
-	 * The same profile update posted to a full URL the caller gives.
-	 */
-	@POST
-	Single<PUserProfile$UserProfileResponse> editUser(@Url String url, @Body RequestBody body);
-
-	/**
 	 * The "what's new" message that may point a tooltip at a bottom navigation item.
 	 */
 	@GET("news/v5.0/whatnews")
@@ -512,13 +505,6 @@ public interface NewsApi {
 	Single<SegmentResponse> getUserSegments(@HeaderMap HashMap<String, Object> headers);
 
 	/**
-	 * The playable URL of an embedded video: url is the full request URL
-	 * ("...?videoUrl=...&referer=..."); the reply is the URL as a JSON string.
-	 */
-	@GET
-	Single<String> fetchVideoUrl(@HeaderMap Map<String, Object> headers, @Url String url);
-
-	/**
 	 * The videos that follow one in the video player's list (lid, count, realsize, team_id), with
 	 * the request key sent as the google_ad_id header.
 	 */
@@ -526,13 +512,7 @@ public interface NewsApi {
 	Single<PListingResponse$ListingResponses> getRelatedVideos(@Header("google_ad_id") String googleAdId,
 															   @QueryMap HashMap<String, Object> params);
 
-	// football: the match live page (the article and its live entries, full URLs) and the hub's visit counter
-	@GET
-	Single<PListingResponse$ArticleDetailResponses> getArticleDetail(@HeaderMap HashMap<String, Object> headers, @Url String url, @QueryMap Map<String, String> params);
-
-	@GET
-	Single<JsonObject> getLiveArticles(@HeaderMap HashMap<String, Object> headers, @Url String url, @QueryMap Map<String, String> params);
-
+	// football: the hub's visit counter
 	@GET("/game/counter")
 	Completable getCounters(@HeaderMap HashMap<String, Object> headers);
 }

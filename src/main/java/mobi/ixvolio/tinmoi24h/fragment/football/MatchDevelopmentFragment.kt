@@ -384,7 +384,7 @@ class MatchDevelopmentFragment : Fragment() {
         (binding!!.subtitleView as CustomTextView).visibility = View.GONE
         val paramsArticle: MutableMap<String, String> = LinkedHashMap()
         paramsArticle["lid"] = (match!!.gMatch.matchLive)
-        val articleDetailCall = apiService!!.getArticleDetail(
+        val articleDetailCall = apiService!!.fetchArticleDetail(
             RequestParams.create(),
             "https://api.news.example/news/v5.0/articlev2",
             paramsArticle
@@ -398,7 +398,7 @@ class MatchDevelopmentFragment : Fragment() {
         paramLiveArt["order"] =
             if (match!!.gMatch.status == MatchStatus.MATCH_TYPE_HAPPENING) "0" else "1"
 
-        val liveArtCall = apiService!!.getLiveArticles(
+        val liveArtCall = apiService!!.fetchJsonDynamic(
             RequestParams.create(),
             "https://api.news.example/news/v5.0/article_live",
             paramLiveArt
