@@ -31,6 +31,7 @@ import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fcm.MyFirebaseMessagingService;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment;
 import mobi.solretra.model.Constants;
 import org.junit.After;
@@ -145,7 +146,7 @@ public class MainNavTest {
     }
 
     @Test
-    public void groupMemberOpensTheMembersSheet() throws Exception {
+    public void groupMemberOpensTheMembersSheetAndItsAuthorPage() throws Exception {
         MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(Constants.KEY_URL, "group-g1"));
         awaitText(main, "3 thành viên");
         main.findViewById(R.id.tvTotalMember).performClick();
@@ -158,6 +159,17 @@ public class MainNavTest {
         Fragment sheet = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof BottomSheetInfoMemberFragment).findFirst().get();
         assertTrue(SportModeTest.texts(sheet.requireView()).contains("Xem trang cá nhân của Phạm Quốc Dũng"));
+        // its profile link opens the member's author page (nav_main holds the sport pages as nav_sport does)
+        sheet.requireView().findViewById(R.id.tvProfile).performClick();
+        Fragment author = null;
+        for (int i = 0; i < 50 && (author == null || !SportModeTest.texts(author.requireView()).contains("Phạm Quốc Dũng")); i++) {
+            AppLauncher.settle(200);
+            author = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+            if (author != null && author.getView() == null) author = null;
+        }
+        assertEquals(R.id.authorDetailFragment, nav(main).getCurrentDestination().getId());
+        assertTrue(author instanceof AuthorDetailFragment);
+        assertTrue(SportModeTest.texts(author.requireView()).contains("Phạm Quốc Dũng"));
     }
 
     @Test
