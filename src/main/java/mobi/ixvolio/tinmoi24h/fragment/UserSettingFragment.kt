@@ -408,11 +408,12 @@ class UserSettingFragment : InjectableFragment2() {
             }
         }
 
+        // The following count opens the follow list on its followings page (1; page 0, the default, is the followers).
         binding?.icTotalFollow?.setOnClickListener {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
                     ?.addToBackStack(AuthorSubscriptionListFragment::class.java.simpleName)
-                    ?.replace(R.id.nav_host_fragment, AuthorSubscriptionListFragment(), AuthorSubscriptionListFragment::class.java.simpleName)
+                    ?.replace(R.id.nav_host_fragment, AuthorSubscriptionListFragment().apply { arguments = Bundle().apply { putInt("position", 1) } }, AuthorSubscriptionListFragment::class.java.simpleName)
                     ?.commit()
             }
         }

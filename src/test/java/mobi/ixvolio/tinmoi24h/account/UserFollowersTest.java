@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -16,6 +17,8 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.AuthorSubscriptionListActivity;
 import mobi.ixvolio.tinmoi24h.fragment.FollowersFragment;
+import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
+import mobi.ixvolio.tinmoi24h.fragment.ListFollowFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import org.junit.Rule;
@@ -24,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The user page's follower count opens the list of the user's followers; its back button closes it. */
+/** The user page's follower count opens the list of the user's followers (its back button closes it), its following count the list of the authors the user follows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFollowersTest {
     @Rule public final ServerRule server = ServerRule.signedOut();
@@ -58,5 +61,29 @@ public class UserFollowersTest {
         assertEquals(List.of("Trần Thị Bình", "Lê Minh Châu"), followers(screen));
         screen.findViewById(R.id.btn_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void followingCountOfTheUserPageListsTheAuthorsTheUserFollows() throws Exception {
+        UserProfileTest.signIn("u1001");
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getBinding().icTotalFollow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListFollowFragment list = (ListFollowFragment) main.getSupportFragmentManager().findFragmentByTag("ListFollowFragment");
+        assertEquals(1, ((ViewPager2) list.requireView().findViewById(R.id.viewPager2)).getCurrentItem());
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 500 && names.size() < 2; i++) {
+            AppLauncher.settle(20);
+            names.clear();
+            for (Fragment f : list.getChildFragmentManager().getFragments()) {
+                if (!(f instanceof FollowingsFragment) || f.getView() == null) continue;
+                for (Object a : ((FollowingsFragment) f).mAdapter.snapshot()) names.add(((SportData.Author) a).getData().getAuthorName());
+            }
+        }
+        // seed.json: u1001 follows authors a2 and a5
+        assertEquals(List.of("Trần Thị Bình", "Bình luận viên Quang Huy"), names);
     }
 }
