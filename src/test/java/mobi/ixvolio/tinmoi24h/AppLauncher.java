@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import androidx.startup.InitializationProvider;
 import app.api.ServerOverrideInterceptor;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -97,6 +99,15 @@ public class AppLauncher {
                 Activity main = open(next);
                 settle(2000);
                 System.out.println("AppLauncher: " + main.getClass().getSimpleName() + " shows " + main.getWindow().getDecorView());
+                BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+                if (nav != null) {
+                    StringBuilder tabs = new StringBuilder();
+                    for (int i = 0; i < nav.getMenu().size(); i++) {
+                        MenuItem tab = nav.getMenu().getItem(i);
+                        tabs.append(i == 0 ? "" : ", ").append(tab.getTitle()).append(tab.isChecked() ? " (selected)" : "");
+                    }
+                    System.out.println("AppLauncher: bottom navigation " + (nav.isShown() ? "shown" : "not shown") + ": " + tabs);
+                }
             }
         } finally {
             server.stop();

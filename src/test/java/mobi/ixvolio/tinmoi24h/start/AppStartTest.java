@@ -1,43 +1,39 @@
 package mobi.ixvolio.tinmoi24h.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.MyApplication;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
-import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app's cold start: SplashActivity goes on to MainActivity, whose first tab shows the server's news categories. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule public final ServerRule server = new ServerRule();
 
-    private Intent coldStart() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent next = AppLauncher.awaitNextActivity(10000);
-        assertNotNull("splash opened nothing", next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void splashOpensMainWhoseNewsTabShowsTheServersCategories() throws Exception {
-        MainActivity main = AppLauncher.open(coldStart());
+        Activity main = AppLauncher.coldStart();
+        assertEquals(MainActivity.class, main.getClass());
         AppLauncher.settle(2000);
+        // The start went through the manifest's MyApplication, which keeps the live screens; the bottom navigation shows.
+        assertTrue(((MyApplication) RuntimeEnvironment.getApplication()).getActivities().contains(main));
+        assertTrue(main.findViewById(R.id.bottomNavigation).isShown());
         List<String> titles = new ArrayList<>();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof MainFragment && ((MainFragment) f).categoriesAdapter != null) {
                 for (int i = 0; i < ((MainFragment) f).categoriesAdapter.getCount(); i++) {
                     titles.add(String.valueOf(((MainFragment) f).categoriesAdapter.getPageTitle(i)));
@@ -51,6 +47,6 @@ public class AppStartTest {
     public void splashStillOpensMainWhenTheServerFails() throws Exception {
         server.failNext("/news/v5.0/websiteV2", 500);
         server.failNext("/docbao/configAdsAndroidV3", 500);
-        coldStart();
+        assertEquals(MainActivity.class, AppLauncher.coldStart().getClass());
     }
 }
