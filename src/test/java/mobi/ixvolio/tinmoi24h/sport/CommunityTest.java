@@ -2,8 +2,12 @@ package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
@@ -76,5 +80,26 @@ public class CommunityTest {
         profile.performClick();
         SportModeTest.awaitText(activity, "Công thức bánh flan mềm mịn");
         assertEquals(R.id.authorDetailFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+    }
+
+    /** The page the latest sheet's web view loaded. */
+    static String sheetPage(View view) {
+        if (view instanceof WebView) return shadowOf((WebView) view).getLastLoadedUrl();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String url = sheetPage(((ViewGroup) view).getChildAt(i));
+            if (url != null) return url;
+        }
+        return null;
+    }
+
+    @Test
+    public void groupsNameOpensItsIntroSheet() throws Exception {
+        MainSportActivity activity = openGroup();
+        activity.findViewById(R.id.tvName).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.bottomSheetMatchProcessSport, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // seed.json: group g1's intro page
+        String page = sheetPage(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(page, page.startsWith("https://app.example/group/g1/intro"));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Suggestions of authors and clubs to follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +63,23 @@ public class SuggestTest {
     @Test
     public void failedFollowLeavesTheHomeTabUnmarked() throws Exception {
         assertArrayEquals(new boolean[] {false, false}, homeBadgeAfterFollow(false));
+    }
+
+    @Test
+    public void suggestedClubsPageOpensItsIntroSheet() throws Exception {
+        MainSportActivity activity = SportModeTest.openWall();
+        SportModeTest.nav(activity).navigate(R.id.suggestFragment);
+        SportModeTest.awaitText(activity, "Trần Thị Bình");
+        activity.findViewById(R.id.btn_tab3).performClick();
+        SportModeTest.awaitText(activity, "Liverpool Xanh");
+        PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Liverpool Xanh")).performClick();
+        AppLauncher.settle(1000);
+        assertEquals(R.id.clubInfoFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        PostTest.current(activity).findViewById(R.id.icInfo).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.bottomSheetMatchProcessSport, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // seed.json: club 2's intro page
+        String page = CommunityTest.sheetPage(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(page, page.startsWith("https://app.example/club/2/intro"));
     }
 }
