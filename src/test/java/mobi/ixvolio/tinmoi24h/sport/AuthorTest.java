@@ -32,6 +32,7 @@ import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.StatisticFollowActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import mobi.ixvolio.tinmoi24h.fragment.football.FollowUgcFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -219,5 +220,39 @@ public class AuthorTest {
         ShadowToast.reset();
         assertEquals(Set.of("Nguyễn Văn An", "Trần Thị Bình"), new HashSet<>(unfollowFromTheList(author, "Nguyễn Văn An")));
         assertEquals(author.getString(R.string.action_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A group member's author page in sport mode, as the member sheet's profile link opens it. */
+    static MainSportActivity authorPageInSportMode() throws Exception {
+        MainSportActivity activity = CommunityTest.openGroup();
+        activity.findViewById(R.id.tvTotalMember).performClick();
+        SportModeTest.awaitText(activity, "Trần Thị Bình");
+        PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Trần Thị Bình")).performClick();
+        AppLauncher.settle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvProfile).performClick();
+        SportModeTest.awaitText(activity, "Công thức bánh flan mềm mịn");
+        assertEquals(R.id.authorDetailFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void followerCountOfAnAuthorPageInSportModeOpensTheFollowList() throws Exception {
+        MainSportActivity activity = authorPageInSportMode();
+        PostTest.current(activity).findViewById(R.id.icTotalFollower).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.listFollowFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // titled with the author's name, on its followers page
+        assertTrue(SportModeTest.texts(PostTest.current(activity)).contains("Trần Thị Bình"));
+        assertEquals(0, ((ViewPager2) PostTest.current(activity).findViewById(R.id.viewPager2)).getCurrentItem());
+    }
+
+    @Test
+    public void pointsOfAnAuthorPageInSportModeOpenTheirPointsSheet() throws Exception {
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = authorPageInSportMode();
+        PostTest.current(activity).findViewById(R.id.layout2).performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.bottomSheetDetailPoint, SportModeTest.nav(activity).getCurrentDestination().getId());
+        assertTrue(SportModeTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Lịch sử điểm của Trần Thị Bình"));
     }
 }
