@@ -1,5 +1,6 @@
 package mobi.solretra.data
 
+import fplay.news.proto.PUserProfile
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,6 +11,6 @@ class HeadersQueryRequest(
     private val headers: HashMap<String, Any>,
     private val params: HashMap<String, String>,
     completion: Continuation<*>? = null,
-) : ApiRequest<Any?>() {
-    override suspend fun invoke(): Any? = verifyCode(dataSource.apiService, headers, params)
+) : ApiRequest<PUserProfile.UserProfileResponse>() {
+    override suspend fun invoke(): PUserProfile.UserProfileResponse = dataSource.apiService.verifyCode(headers, params)
 }

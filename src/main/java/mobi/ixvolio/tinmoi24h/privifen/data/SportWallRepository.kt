@@ -252,7 +252,7 @@ class SportWallRepository(val apiDataSource: ApiDataSource) {
         params: HashMap<String, String>
     ): mobi.solretra.network.Result<fplay.news.proto.PUserProfile.UserProfileResponse> {
         return  NetworkExecutor.execute(
-            { apiDataSource.apiService.verifyCode(headParams, params) }
+            HeadersQueryRequest(apiDataSource, headParams, params, null)
         )
     }
 
