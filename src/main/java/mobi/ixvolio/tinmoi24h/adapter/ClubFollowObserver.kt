@@ -30,13 +30,13 @@ class ClubFollowObserver(private val gClub: GClub, private val adapter: Articles
                     clearAll()
                     encode(gClub.id.toString(),  gClub.toByteArray())
                 }
-                // The fanClub entry under the club id is removed again on unfollow.
-                MMKV.mmkvWithID("fanClub").encode(gClub.id.toString(), HashSet(listOf("NaN")))
+                // The fanclub entry (the club's push choices; "NaN" = all) is removed again on unfollow.
+                MMKV.mmkvWithID("fanclub").encode(gClub.id.toString(), HashSet(listOf("NaN")))
                 param.putString(Constants.ITEM_TYPE, "follow")
             } else {
                 kv.remove(gClub.id.toString())
                 MMKV.mmkvWithID("lastClub").clearAll()
-                MMKV.mmkvWithID("fanClub").remove(gClub.id.toString())
+                MMKV.mmkvWithID("fanclub").remove(gClub.id.toString())
                 param.putString(Constants.ITEM_TYPE, "unfollow")
             }
             // Logged for both directions; item_type tells follow from unfollow.
