@@ -88,6 +88,7 @@ final class NewsRoutes {
         List<PListingResponse$Document> docs = Docs.feedPage(store, items, req);
         if (sub.isEmpty() && (cid.isEmpty() || cid.equals(HOME))) addCards(docs);
         else addAds(docs, cid);
+        addClubs(docs, cid, Users.caller(store, req));
         return Docs.listing(docs, categoryName(cid));
     }
 
@@ -112,6 +113,18 @@ final class NewsRoutes {
             for (int i = 0; i < docs.size(); i++) {
                 if (docs.get(i).getArt().getLid().equals(Store.str(ad, "_after"))) {
                     docs.add(i + 1, Docs.doc(Docs.GOOGLE_ADS, "gAds", Store.pub(ad)));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** A category feed's rows of clubs to follow (seed feedClubs), each after the article named by _after. */
+    private void addClubs(List<PListingResponse$Document> docs, String cid, JsonObject user) {
+        for (JsonObject row : store.where("feedClubs", r -> cid.equals(Store.str(r, "_cid")))) {
+            for (int i = 0; i < docs.size(); i++) {
+                if (docs.get(i).getArt().getLid().equals(Store.str(row, "_after"))) {
+                    docs.add(i + 1, SportRoutes.clubsDoc(store, user));
                     break;
                 }
             }

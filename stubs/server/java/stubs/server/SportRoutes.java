@@ -263,19 +263,24 @@ final class SportRoutes {
         if (card.has("_groups")) return Docs.doc(Docs.LIST_GROUP, "listGroup", CommunityRoutes.suggested(store, user));
         JsonObject list = new JsonObject();
         JsonArray items = new JsonArray();
-        if (card.has("_clubs")) {
-            JsonArray mine = user == null ? new JsonArray() : Store.arr(user, "_clubs");
-            clubList(store.where("clubs", c -> !Store.contains(mine, Store.str(c, "id")))).forEach(items::add);
-            list.addProperty("title", "Câu lạc bộ gợi ý");
-            list.add("clubs", items);
-            list.addProperty("clubNumber", items.size());
-            return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
-        }
+        if (card.has("_clubs")) return clubsDoc(store, user);
         for (JsonObject p : store.all("pictures")) items.add(picture(p));
         list.addProperty("title", "Ảnh");
         list.add("pictures", items);
         list.addProperty("total", items.size());
         return Docs.doc(Docs.LIST_PICTURE, "listPicture", list);
+    }
+
+    /** A row of clubs to follow: those the user does not follow yet (the wall's and a category feed's). */
+    static PListingResponse$Document clubsDoc(Store store, JsonObject user) {
+        JsonObject list = new JsonObject();
+        JsonArray items = new JsonArray();
+        JsonArray mine = user == null ? new JsonArray() : Store.arr(user, "_clubs");
+        for (JsonObject c : store.where("clubs", c -> !Store.contains(mine, Store.str(c, "id")))) items.add(club(store, c));
+        list.addProperty("title", "Câu lạc bộ gợi ý");
+        list.add("clubs", items);
+        list.addProperty("clubNumber", items.size());
+        return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
     }
 
     /** What the caller follows: posts of followed authors and news of followed clubs. */

@@ -66,6 +66,8 @@ import kotlin.jvm.functions.Function5;
 import app.api.RetrofitFactory;
 import app.callback.SelectionListener;
 import fplay.news.proto.PFanclub$ListClubMsg;
+import fplay.news.proto.PFanclub$RequestPostFollow;
+import app.news.builders.FieldRecord;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
@@ -473,7 +475,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (recyclerView == null) {
             return;
         }
-        TopicAdapter topicAdapter = new TopicAdapter(mContext, R.layout.item_topic,
+        TopicAdapter topicAdapter = new TopicAdapter(mContext, R.layout.item_topic_follow,
                 item.getListTopicsMsg().getTopicsList(), item.getColors());
         ArticleItemClickListener listener = new ArticleItemClickListener(this, topicAdapter);
         topicAdapter.setOnItemClickListener(listener);
@@ -639,7 +641,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             return;
         }
         PFanclub$ListClubMsg clubs = (PFanclub$ListClubMsg) item.getData();
-        TopicAdapter topicAdapter = new TopicAdapter(mContext, R.layout.item_topic, clubs.getClubsList(), null);
+        TopicAdapter topicAdapter = new TopicAdapter(mContext, R.layout.item_topic_follow, clubs.getClubsList(), null);
         ArticleItemClickListener listener = new ArticleItemClickListener(this, topicAdapter);
         topicAdapter.setOnItemClickListener(listener);
         topicAdapter.setOnItemChildClickListener(listener);
@@ -845,6 +847,17 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public static void onTopicsClick(ArticlesAdapter articlesAdapter, TopicAdapter topicAdapter,
                                      BaseQuickAdapter adapter, View view, int position) {
         Object item = topicAdapter.getItem(position);
+        if (view.getId() == R.id.tvFollow && item instanceof PGame$GClub) {
+            // a club of a clubs row: fanclub/follow as the club screens send it; ClubFollowObserver keeps it in "fanclubV2"
+            view.setEnabled(false);
+            RequestBody clubBody = RequestBody.create(PFanclub$RequestPostFollow.newBuilder().setClubId2(((PGame$GClub) item).getId())
+                    .setType3(view.isSelected() ? FieldRecord.FANCLUB_UNFOLLOW : FieldRecord.FANCLUB_FOLLOW).build().toByteArray(), MediaType.parse("application/x-protobuf"));
+            RetrofitFactory.newsApi(articlesAdapter.mContext).followClub(UriPathResolver.buildRequestParams(), clubBody)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ClubFollowObserver((PGame$GClub) item, articlesAdapter, MMKV.mmkvWithID("fanclubV2"), view, topicAdapter, position));
+            return;
+        }
         if (view.getId() != R.id.tvFollow || !(item instanceof PTopic$TopicMsg)) {
             return;
         }
