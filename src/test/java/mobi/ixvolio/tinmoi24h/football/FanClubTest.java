@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
@@ -18,6 +20,10 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.ListFollowClubActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
+import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.ChooseClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
@@ -138,5 +144,33 @@ public class FanClubTest {
         List<?> settings = ((BaseQuickAdapter<?, ?>) ((RecyclerView) followedClubs().binding.thirdView).getAdapter()).getData();
         assertEquals(0, ((PUserProfile$GClubNotificationSetting) settings.get(0)).getIsEnabled());
         assertEquals(1, ((PUserProfile$GClubNotificationSetting) settings.get(1)).getIsEnabled());
+    }
+
+    @Test
+    public void followingAClubFromTheSportFeedsClubsRowIsKeptByTheServer() throws Exception {
+        BettingTest.signIn("u1001");
+        MainActivity main = AppLauncher.coldStart();
+        AppLauncher.settle(1000);
+        // the news tab's fifth category (5, "Thể thao"); seed.json feedClubs: after its first article, the clubs u1001 does not follow
+        RecyclerView clubs = null;
+        for (int i = 0; i < 150 && clubs == null; i++) {
+            AppLauncher.settle(100);
+            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                if (!(tab instanceof MainFragment)) continue;
+                ((CustomViewPager) tab.requireView().findViewById(R.id.viewPager)).setCurrentItem(4);
+                for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof NewsListFragment && ((NewsListFragment) f).getCid() == 5 && ((NewsListFragment) f).recyclerView.findViewHolderForAdapterPosition(1) != null) {
+                        clubs = ((NewsListFragment) f).recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerView);
+                    }
+                }
+            }
+        }
+        TextView follow = clubs.getChildAt(0).findViewById(R.id.tvFollow);
+        assertEquals(main.getString(R.string.cta_follow_club), follow.getText().toString());
+        follow.performClick();
+        for (int i = 0; i < 100 && !follow.isEnabled(); i++) AppLauncher.settle(20);
+        assertEquals(main.getString(R.string.cta_followed_club), follow.getText().toString());
+        assertTrue(MMKV.mmkvWithID("fanclubV2").containsKey("2"));
+        assertEquals(List.of("Manchester \u0110\u1ecf", "H\u00e0 N\u1ed9i FC", "Liverpool Xanh"), names(followedClubs()));
     }
 }
