@@ -43,13 +43,19 @@ public class UserFollowersTest {
         return names;
     }
 
-    @Test
-    public void followerCountOfTheUserPageListsTheServersFollowers() throws Exception {
-        UserProfileTest.signIn("u1001");
+    /** The signed-in user's own page, as MainActivity shows it. */
+    private static UserSettingFragment userPage(String userId) throws Exception {
+        UserProfileTest.signIn(userId);
         MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
         main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void followerCountOfTheUserPageListsTheServersFollowers() throws Exception {
+        UserSettingFragment page = userPage("u1001");
         page.getBinding().icTotalFollower.performClick();
         Intent next;
         do next = AppLauncher.awaitNextActivity(10000);
@@ -65,11 +71,8 @@ public class UserFollowersTest {
 
     @Test
     public void followingCountOfTheUserPageListsTheAuthorsTheUserFollows() throws Exception {
-        UserProfileTest.signIn("u1001");
-        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        UserSettingFragment page = UserSettingFragment.newInstance("follow_list", true);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.containerView, page).addToBackStack(null).commit();
-        shadowOf(Looper.getMainLooper()).idle();
+        UserSettingFragment page = userPage("u1001");
+        MainActivity main = (MainActivity) page.requireActivity();
         page.getBinding().icTotalFollow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListFollowFragment list = (ListFollowFragment) main.getSupportFragmentManager().findFragmentByTag("ListFollowFragment");

@@ -181,6 +181,15 @@ public class CalendarScreensTest {
     }
 
     @Test
+    public void dayDetailNamesTheHolidayOfTheShippedHolidayTable() throws Exception {
+        // 2 September is "Ngày Quốc khánh" in assets/holidayTable.json, which the day's detail reads (CalendarDate.readEventsJson).
+        openCalendarLink("lichngay-20240902");
+        Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
+        AppLauncher.settle(500);
+        assertTrue(shown(detail), shown(detail).contains("Ngày Quốc khánh"));
+    }
+
+    @Test
     public void monthLinkShowsTheMonthsLunarDays() throws Exception {
         LichVietActivity screen = openCalendarLink("lichthang-202402");
         assertEquals(1, screen.viewPager.getCurrentItem());

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.api.NewsApi;
 import app.api.RetrofitFactory;
 import fplay.news.proto.PListingResponse$CommentArticleResponses;
@@ -24,9 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import io.reactivex.schedulers.Schedulers;
-import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.ServerRule;
-import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.solretra.model.AppDatabase;
 import mobi.solretra.model.model.WebsiteObject;
@@ -34,7 +26,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -117,24 +108,5 @@ public class DataLayerTest {
         for (WebsiteObject w : db.websiteDAO().getAllWebSites(2).subscribeOn(Schedulers.io()).blockingGet()) table2.add(w.getName());
         assertTrue(table2.contains("Trang thu"));
         for (WebsiteObject w : db.websiteDAO().getAllWebSites(1).subscribeOn(Schedulers.io()).blockingGet()) assertFalse(w.getId() == 4242);
-    }
-
-    private static String shown(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.append(shown(((ViewGroup) view).getChildAt(i)));
-        return out.toString();
-    }
-
-    @Test
-    public void daysDetailNamesTheHolidayOfTheShippedHolidayTable() throws Exception {
-        // 2 September is "Ngày Quốc khánh" in assets/holidayTable.json, which the day's detail reads (CalendarDate.readEventsJson).
-        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/lichngay-20240902"))).setup();
-        AppLauncher.open(AppLauncher.awaitNextActivity(10000));
-        AppLauncher.settle(1500);
-        Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
-        AppLauncher.settle(500);
-        String text = shown(detail.getWindow().getDecorView());
-        assertTrue(text, text.contains("Ngày Quốc khánh"));
     }
 }

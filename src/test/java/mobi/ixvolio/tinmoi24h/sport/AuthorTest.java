@@ -150,8 +150,7 @@ public class AuthorTest {
         for (int i = 0; i < 200 && server.hits("ugc/author/follow") == 0; i++) AppLauncher.settle(50);
         AppLauncher.settle(300);
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
-        SportModeTest.signIn("u1003", "0931234567");
+        signInAgain();
         assertEquals(Set.of("Trần Thị Bình"), listed(author, 1));
     }
 
@@ -191,6 +190,12 @@ public class AuthorTest {
         assertFalse(shown.toString(), shown.contains("Trận derby tối nay ai thắng?"));
     }
 
+    /** Signs u1003 in anew, so the app loads the server's answer again (signIn waits for the new answer). */
+    private static void signInAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit();
+        SportModeTest.signIn("u1003", "0931234567");
+    }
+
     /** Unfollows an author from the followed list (the row's button, then the confirmation); the list after it. */
     private List<String> unfollowFromTheList(Activity from, String name) throws Exception {
         FollowUgcFragment followed = page(from, 0);
@@ -207,8 +212,7 @@ public class AuthorTest {
         Activity author = openAuthor("a4", "Phạm Quốc Dũng");
         SportModeTest.signIn("u1003", "0931234567");
         assertEquals(List.of("Trần Thị Bình"), unfollowFromTheList(author, "Nguyễn Văn An"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().remove("userId").commit(); // signIn waits for the new answer
-        SportModeTest.signIn("u1003", "0931234567");
+        signInAgain();
         assertEquals(Set.of("Trần Thị Bình"), listed(author, 0));
     }
 

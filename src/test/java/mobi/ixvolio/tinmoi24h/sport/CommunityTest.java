@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
+import mobi.ixvolio.tinmoi24h.detail.DetailOptionsTest;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
@@ -82,14 +81,9 @@ public class CommunityTest {
         assertEquals(R.id.authorDetailFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
     }
 
-    /** The page the latest sheet's web view loaded. */
+    /** The page the sheet's web view loaded. */
     static String sheetPage(View view) {
-        if (view instanceof WebView) return shadowOf((WebView) view).getLastLoadedUrl();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String url = sheetPage(((ViewGroup) view).getChildAt(i));
-            if (url != null) return url;
-        }
-        return null;
+        return shadowOf(DetailOptionsTest.findWebView(view)).getLastLoadedUrl();
     }
 
     @Test
