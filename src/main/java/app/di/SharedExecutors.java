@@ -1,10 +1,11 @@
 package app.di;
 
-import io.grpc.internal.n1_2;
+import navigation.NavGraphDirections;
 
 public abstract class SharedExecutors {
   /**
-   * Created once when the class loads and shared by every user of this field.
+   * Created once when the class loads and shared by every user of this field: the sport-mode
+   * navigation graph's global actions.
    */
-  public static final n1_2 executor = new n1_2(7, 0);
+  public static final NavGraphDirections.Companion executor = NavGraphDirections.Companion;
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.protobuf.k3_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import fplay.news.proto.PArticle$ArticleMsg;
 import fplay.news.proto.PUgc$UGCMsg;
@@ -34,7 +34,7 @@ import session.UserSession;
  * Binds articles and UGC posts into one layout. Any other item kind is left unbound, so the row
  * keeps whatever it showed before.
  */
-public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHolder> {
+public final class TopicSportAdapter extends BaseQuickAdapter<GeneratedMessageLite, BaseViewHolder> {
 
     public TopicSportAdapter() {
         super(R.layout.item_article_topic);
@@ -49,7 +49,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<k3_2, BaseViewHold
     }
 
     @Override
-    public void convert(BaseViewHolder helper, k3_2 item) {
+    public void convert(BaseViewHolder helper, GeneratedMessageLite item) {
         if (item instanceof PArticle$ArticleMsg) {
             bind(helper, (PArticle$ArticleMsg) item);
         } else if (item instanceof PUgc$UGCMsg) {

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.LoginType;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
@@ -31,6 +32,7 @@ import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseAdapter;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
@@ -290,5 +292,47 @@ public class SportModeTest {
         for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
         assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
         UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
+    }
+
+    /** The wall's RecyclerViews (their BaseAdapter), depth first. */
+    private static List<RecyclerView> wallLists(View view) {
+        List<RecyclerView> out = new ArrayList<>();
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BaseAdapter) out.add((RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(wallLists(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void wallsMatchRowOpensItsBetPanelAndClosesIt() throws Exception {
+        MainSportActivity activity = openWall();
+        // seed.json wallCards: the match carousel after article 10009; its matches 1 and 2 are open for bets
+        String betNow = activity.getString(R.string.bet_now);
+        for (RecyclerView wall : wallLists(activity.getWindow().getDecorView())) {
+            for (int i = 0; i < wall.getAdapter().getItemCount(); i++) {
+                if (wall.getAdapter().getItemViewType(i) == 148) wall.scrollToPosition(i); // the carousel (ListMatchHolder)
+            }
+        }
+        View vote = null;
+        for (int i = 0; i < 50 && vote == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            AppLauncher.settle(100);
+            vote = find(activity.getWindow().getDecorView(), R.id.totalVoteResult, betNow);
+        }
+        View row = vote;
+        while (row.findViewById(R.id.btnClose) == null) row = (View) row.getParent();
+        vote.performClick();
+        // the bet panel takes the row's place: home, draw and away to pick
+        assertEquals(View.VISIBLE, row.findViewById(R.id.betLayout).getVisibility());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.info).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.logoDraw).getVisibility());
+        assertEquals(activity.getString(R.string.bet_title), ((TextView) row.findViewById(R.id.text1)).getText().toString());
+        row.findViewById(R.id.btnClose).performClick();
+        // closed: the match info again, and the label offers the bet anew
+        assertEquals(View.GONE, row.findViewById(R.id.betLayout).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.info).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.logoDraw).getVisibility());
+        assertEquals(betNow, ((TextView) vote).getText().toString());
     }
 }

@@ -915,7 +915,8 @@ class InfiniteMatchAdapter(
         }
 
         // Close button: goes back from the bet layout to the match info
-        private fun handleBettingStateClick(
+        @JvmStatic
+        fun handleBettingStateClick(
             contentSituation: TextView,
             matchInfo: MatchInfoMsg,
             totalVoteResult: TextView,

@@ -62,7 +62,7 @@ public final class MatchStatsClickListener implements View.OnClickListener {
                         fourthView, holder, it);
                 break;
             default:
-                InfiniteMatchSportAdapter.handleBettingStateClick(firstView, match, secondView,
+                InfiniteMatchSportAdapter.onBetPanelClick(firstView, match, secondView,
                         (InfiniteMatchSportAdapter) adapter, firstGroup, secondGroup, layout,
                         thirdView, fourthView, holder, it);
         }

@@ -33,6 +33,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.base.SwitchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity
+import mobi.ixvolio.tinmoi24h.adapter.fanclub.BetPanelCloseClickListener
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
@@ -344,14 +345,14 @@ class InfiniteMatchSportAdapter(
             resultLayout.visibility = View.GONE
             helper.setGone(R.id.text2, false)
             val text1View = text1TextView
-            val clickOnClickListener = View.OnClickListener { view -> onDetailClick(
+            val clickOnClickListener = mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchSportClickListener(
                item,
                 totalVoteView, this, helper, logoLeagueLayout, contentSituation,
                 resultLayout, text1View, resultOptPollView, scoreTextView, drawTxtView,
-                    view
-                ) }
+                    1
+                )
             totalVoteView.setOnClickListener(clickOnClickListener)
-            val onClickListener = View.OnClickListener { view -> onBetPanelClick(
+            val onClickListener = BetPanelCloseClickListener(
                 contentSituation,
                item,
            totalVoteView,
@@ -362,8 +363,8 @@ class InfiniteMatchSportAdapter(
            scoreTextView,
            drawTxtView,
            helper,
-           view
-            ) }
+           1
+            )
             helper.getView<ImageView>(R.id.btnClose).setOnClickListener(onClickListener)
             helper.itemView.setOnClickListener(
                 DispatchingClickListener(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections
+import app.di.SharedExecutors
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
@@ -47,17 +47,17 @@ class ClubInfoFragmentDirections private constructor() {
         ActionClubInfoFragmentSelf(club, newFollow)
 
     /**
-     * Global actions delegate to NavGraphDirections, as NewsClubFragmentDirections also
+     * Global actions delegate to SharedExecutors.executor, as NewsClubFragmentDirections also
      * does. authorType defaults to 0.
      */
     fun actionGlobalNewsClubFragment(authorId: String, authorType: Int = 0): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragment(authorId, authorType)
+        SharedExecutors.executor.actionGlobalNewsClubFragment(authorId, authorType)
 
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
+        SharedExecutors.executor.actionGlobalBottomSheetInfoMemberFragment()
 
     fun actionGlobalNewsClubFragmentToUserSportFragment(): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragmentToUserSportFragment()
+        SharedExecutors.executor.actionGlobalNewsClubFragmentToUserSportFragment()
 
     /**
      * These fragment-specific actions carry no arguments, only a fixed action id.
@@ -69,7 +69,7 @@ class ClubInfoFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_clubInfoFragment_to_bottomSheetMatchProcessSport2)
 
     fun actionGlobalNewsClubFragmentToBettingFragment(): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragmentToBettingFragment()
+        SharedExecutors.executor.actionGlobalNewsClubFragmentToBettingFragment()
 
     fun actionClubInfoFragmentToLoginSportFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_clubInfoFragment_to_loginSportFragment)

@@ -1,10 +1,10 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections
+import app.di.SharedExecutors
 
 /**
- * Holds only global actions, each delegated to NavGraphDirections with the same calls
+ * Holds only global actions, each delegated to SharedExecutors.executor with the same calls
  * ClubInfoFragmentDirections makes.
  */
 class NewsClubFragmentDirections private constructor() {
@@ -13,15 +13,15 @@ class NewsClubFragmentDirections private constructor() {
      * authorType defaults to 0 when omitted.
      */
     fun actionGlobalNewsClubFragment(authorId: String, authorType: Int = 0): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragment(authorId, authorType)
+        SharedExecutors.executor.actionGlobalNewsClubFragment(authorId, authorType)
 
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
+        SharedExecutors.executor.actionGlobalBottomSheetInfoMemberFragment()
 
     fun actionGlobalNewsClubFragmentToUserSportFragment(): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragmentToUserSportFragment()
+        SharedExecutors.executor.actionGlobalNewsClubFragmentToUserSportFragment()
 
     fun actionGlobalNewsClubFragmentToBettingFragment(): NavDirections =
-        NavGraphDirections.actionGlobalNewsClubFragmentToBettingFragment()
+        SharedExecutors.executor.actionGlobalNewsClubFragmentToBettingFragment()
   }
 }
