@@ -8,7 +8,7 @@ import model.GGrpcService$ListConnString;
 public abstract class ListConnStringFieldExtensions {
 
   /**
-   * Built from the same arguments as InfosDefaultEntryHolder, but as a separate object.
+   * Built from the same arguments as ListConnStringExtensions, but as a separate object.
    */
   public static final MapEntryLite listConnString =
       MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, GGrpcService$ListConnString.getDefaultInstance());

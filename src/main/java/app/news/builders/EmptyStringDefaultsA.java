@@ -1,0 +1,8 @@
+package app.news.builders;
+
+public abstract class EmptyStringDefaultsA {
+   /**
+    * Shared single instance built from two STRING field types and empty strings.
+    */
+   public static final com.google.protobuf.MapEntryLite field = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
+}
