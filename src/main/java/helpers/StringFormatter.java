@@ -32,18 +32,6 @@ public final class StringFormatter {
         return first + second + third;
     }
 
-    public static String buildInfo(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static StringBuilder appendWith(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
     public static String appendEnd(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

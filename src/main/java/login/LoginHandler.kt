@@ -43,9 +43,6 @@ class LoginHandler(@JvmField val value: DismissListener) {
         }
     }
 
-    fun signIn(context: Context?, preferences: SharedPreferences, callbackManager: CallbackManager?) =
-        startFacebookLogin(context, preferences, callbackManager)
-
     fun loginWithFacebook(context: Context?, preferences: SharedPreferences, callbackManager: CallbackManager?) =
         startFacebookLogin(context, preferences, callbackManager)
 

@@ -3,7 +3,7 @@ package app.news.builders;
 import fplay.news.proto.PUgc$UGCMsg;
 
 /**
- * Builder for UGCMsg that exposes only the like and comment counts.
+ * Builder for UGCMsg that exposes its club and its like, comment and share counts.
  */
 public final class UGCMsgBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PUgc$UGCMsg, UGCMsgBuilder> implements UGCMsgOrBuilder {
     public UGCMsgBuilder() {

@@ -46,8 +46,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
-import com.ctetin.expandabletextviewlibrary.app.StatusType;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.tencent.mmkv.MMKV;
@@ -880,11 +878,6 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         if (articlesAdapter.trackingItemClick != null) {
             articlesAdapter.trackingItemClick.onSelected(String.valueOf(position), position);
         }
-    }
-
-    /** An expanded post text shows all its lines; a collapsed one goes back to the short form. */
-    public static void handleExpandState(ExpandableTextView textView, StatusType state) {
-        textView.setNeedExpend(state != StatusType.STATUS_EXPAND);
     }
 
     /** The match pager's pages shrink a little as they leave the centre. */
