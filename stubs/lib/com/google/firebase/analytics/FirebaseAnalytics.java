@@ -11,8 +11,6 @@ public final class FirebaseAnalytics {
     private static final String TAG = "FA";
     private static FirebaseAnalytics sInstance;
 
-    private String mUserId;
-
     private FirebaseAnalytics() {
     }
 
@@ -33,7 +31,6 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserId(String id) {
-        mUserId = id;
         Log.i(TAG, "Setting user id: " + id);
     }
 

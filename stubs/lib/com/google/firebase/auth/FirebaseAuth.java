@@ -29,9 +29,6 @@ public class FirebaseAuth {
         return Tasks.forException(unreachable());
     }
 
-    public void signOut() {
-    }
-
     static FirebaseNetworkException unreachable() {
         return new FirebaseNetworkException("A network error (such as timeout, interrupted connection or unreachable host) has occurred.");
     }

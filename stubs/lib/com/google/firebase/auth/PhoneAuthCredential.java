@@ -3,18 +3,8 @@
 // without a network, and no user is ever signed in.
 package com.google.firebase.auth;
 
-/** A verification id and the SMS code the user typed. */
+/** Made from a verification id and the SMS code the user typed; signing in with it fails here. */
 public class PhoneAuthCredential extends AuthCredential {
-    private final String mVerificationId;
-    private final String mSmsCode;
-
-    PhoneAuthCredential(String verificationId, String smsCode) {
-        mVerificationId = verificationId;
-        mSmsCode = smsCode;
-    }
-
-    @Override
-    public String getProvider() {
-        return PhoneAuthProvider.PROVIDER_ID;
+    PhoneAuthCredential() {
     }
 }

@@ -8,20 +8,10 @@ import android.app.Activity;
 import java.util.concurrent.TimeUnit;
 
 public final class PhoneAuthOptions {
-    final FirebaseAuth mAuth;
-    final String mPhoneNumber;
-    final long mTimeoutSeconds;
     final PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks;
-    final Activity mActivity;
-    final PhoneAuthProvider.ForceResendingToken mForceResendingToken;
 
     PhoneAuthOptions(Builder builder) {
-        mAuth = builder.mAuth;
-        mPhoneNumber = builder.mPhoneNumber;
-        mTimeoutSeconds = builder.mTimeoutSeconds;
         mCallbacks = builder.mCallbacks;
-        mActivity = builder.mActivity;
-        mForceResendingToken = builder.mForceResendingToken;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
@@ -33,8 +23,6 @@ public final class PhoneAuthOptions {
         String mPhoneNumber;
         Long mTimeoutSeconds;
         PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks;
-        Activity mActivity;
-        PhoneAuthProvider.ForceResendingToken mForceResendingToken;
 
         Builder(FirebaseAuth auth) {
             mAuth = auth;
@@ -56,12 +44,10 @@ public final class PhoneAuthOptions {
         }
 
         public Builder setActivity(Activity activity) {
-            mActivity = activity;
             return this;
         }
 
         public Builder setForceResendingToken(PhoneAuthProvider.ForceResendingToken forceResendingToken) {
-            mForceResendingToken = forceResendingToken;
             return this;
         }
 

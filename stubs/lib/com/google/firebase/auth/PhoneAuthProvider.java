@@ -9,8 +9,6 @@ import android.os.Looper;
 import com.google.firebase.FirebaseException;
 
 public class PhoneAuthProvider {
-    public static final String PROVIDER_ID = "phone";
-
     private PhoneAuthProvider() {
     }
 
@@ -27,7 +25,7 @@ public class PhoneAuthProvider {
         if (smsCode == null || smsCode.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
-        return new PhoneAuthCredential(verificationId, smsCode);
+        return new PhoneAuthCredential();
     }
 
     public abstract static class OnVerificationStateChangedCallbacks {
@@ -36,9 +34,6 @@ public class PhoneAuthProvider {
         public abstract void onVerificationFailed(FirebaseException exception);
 
         public void onCodeSent(String verificationId, ForceResendingToken forceResendingToken) {
-        }
-
-        public void onCodeAutoRetrievalTimeOut(String verificationId) {
         }
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which the registry does not
-// serve. The config service cannot be reached here: fetches fail as they do without a network, and
-// every value comes from the in-app defaults.
+// serve. The config service cannot be reached here: fetches fail as they do without a network.
 package com.google.firebase.remoteconfig;
 
 import com.google.firebase.FirebaseException;

@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    public static final String UNDEFINED_DOMAIN = "undefined";
-
     private final int mCode;
     private final String mMessage;
     private final String mDomain;
@@ -13,18 +11,6 @@ public class AdError {
         mCode = code;
         mMessage = message;
         mDomain = domain;
-    }
-
-    public int getCode() {
-        return mCode;
-    }
-
-    public String getMessage() {
-        return mMessage;
-    }
-
-    public String getDomain() {
-        return mDomain;
     }
 
     @Override

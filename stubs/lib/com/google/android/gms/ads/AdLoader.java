@@ -13,20 +13,13 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 /** Loads native and ad-manager banner ads for one ad unit; here every load fails with "no fill". */
 public class AdLoader {
     private final AdListener mAdListener;
-    private boolean mLoading;
 
     AdLoader(Builder builder) {
         mAdListener = builder.mAdListener;
     }
 
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     public void loadAd(AdRequest adRequest) {
-        mLoading = true;
         LoadAdError.failLater(() -> {
-            mLoading = false;
             if (mAdListener != null) {
                 mAdListener.onAdFailedToLoad(LoadAdError.noFill());
             }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 /** A banner slot; its loads fail with "no fill", so it stays empty. */
 public abstract class BaseAdView extends ViewGroup {
     private AdListener mAdListener;
-    private String mAdUnitId;
     private boolean mLoading;
 
     protected BaseAdView(Context context) {
@@ -25,7 +24,6 @@ public abstract class BaseAdView extends ViewGroup {
     }
 
     public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
     }
 
     public boolean isLoading() {

@@ -3,15 +3,6 @@
 // click listeners are kept but never called.
 package com.google.firebase.inappmessaging.model;
 
-/** What a click on a message asks for: a URL, or none. */
+/** What a click on a message asks for; no message is ever shown here, so none is made. */
 public class Action {
-    private final String mActionUrl;
-
-    public Action(String actionUrl) {
-        mActionUrl = actionUrl;
-    }
-
-    public String getActionUrl() {
-        return mActionUrl;
-    }
 }

@@ -2,7 +2,7 @@
 // com.google.android.exoplayer2:extension-ima, not served by the registry; it drives Google's IMA ads
 // SDK). Like every ads stand-in here it loads no ad: when the player asks it for the ads of a media
 // item it answers at once with an ad playback state that holds no ad group, so the content plays
-// from the start. The listeners given to the builder are kept but never called.
+// from the start. The listeners given to the builder are taken and never called.
 package com.google.android.exoplayer2.ext.ima;
 
 import android.content.Context;
@@ -23,50 +23,35 @@ public final class ImaAdsLoader implements AdsLoader {
 
     /** Builds an {@link ImaAdsLoader}. */
     public static final class Builder {
-        private final Context context;
-        private AdEvent.AdEventListener adEventListener;
-        private AdErrorEvent.AdErrorListener adErrorListener;
-        private VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback;
-
         public Builder(Context context) {
-            this.context = context.getApplicationContext();
         }
 
         public Builder setAdEventListener(AdEvent.AdEventListener adEventListener) {
-            this.adEventListener = adEventListener;
             return this;
         }
 
         public Builder setAdErrorListener(AdErrorEvent.AdErrorListener adErrorListener) {
-            this.adErrorListener = adErrorListener;
             return this;
         }
 
         public Builder setVideoAdPlayerCallback(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
-            this.videoAdPlayerCallback = videoAdPlayerCallback;
             return this;
         }
 
         public ImaAdsLoader build() {
-            return new ImaAdsLoader(this);
+            return new ImaAdsLoader();
         }
     }
 
-    private final Builder configuration;
-    private Player player;
-
-    private ImaAdsLoader(Builder configuration) {
-        this.configuration = configuration;
+    private ImaAdsLoader() {
     }
 
     @Override
     public void setPlayer(Player player) {
-        this.player = player;
     }
 
     @Override
     public void release() {
-        player = null;
     }
 
     @Override

@@ -5,25 +5,14 @@ package com.google.android.gms.ads.admanager;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 
 public final class AdManagerAdView extends BaseAdView {
-    private AdSize[] mAdSizes = new AdSize[0];
-
     public AdManagerAdView(Context context) {
         super(context);
     }
 
     public AdManagerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setAdSizes(AdSize... adSizes) {
-        mAdSizes = adSizes.clone();
-    }
-
-    public void loadAd(AdManagerAdRequest adManagerAdRequest) {
-        super.loadAd(adManagerAdRequest);
     }
 }

@@ -3,7 +3,6 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 /** A loaded native ad; loads never succeed here, so the app never holds one. */
 public abstract class NativeAd {
@@ -13,8 +12,6 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
-
-        public abstract Uri getUri();
     }
 
     public abstract String getHeadline();
@@ -26,8 +23,6 @@ public abstract class NativeAd {
     public abstract Image getIcon();
 
     public abstract String getPrice();
-
-    public abstract String getStore();
 
     public abstract Double getStarRating();
 
