@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -45,6 +46,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
 
 /** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +198,22 @@ public class CalendarScreensTest {
         // The cell of 10 February carries the lunar new year (1/1), that of 9 February the 30th of the old year.
         String text = shown(screen);
         assertTrue(text, text.contains("\n10\n1/1\n") && text.contains("\n9\n30\n"));
+    }
+
+    /** The month page of the calendar screen. */
+    static CalendarMonthFragment monthPage(LichVietActivity screen) {
+        return (CalendarMonthFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarMonthFragment).findFirst().get();
+    }
+
+    @Test
+    public void monthEventsListTheMonthsHolidays() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichthang-202409");
+        monthPage(screen).binding.labelView.performClick();
+        AppLauncher.settle(500);
+        // September's one holiday of assets/holidayTable.json, on its day row (solar and lunar date).
+        String text = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(text, text.contains("Thứ 2 2/9/2024\n(30/7 âm lịch)\nNgày Quốc khánh"));
     }
 
     @Test
