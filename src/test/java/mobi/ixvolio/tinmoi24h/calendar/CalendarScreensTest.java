@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -214,6 +217,34 @@ public class CalendarScreensTest {
         // September's one holiday of assets/holidayTable.json, on its day row (solar and lunar date).
         String text = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(text, text.contains("Thứ 2 2/9/2024\n(30/7 âm lịch)\nNgày Quốc khánh"));
+    }
+
+    /** A finger's sideways swipe over a view of the screen, from its centre by dx pixels. */
+    static void swipe(Activity screen, View over, int dx) throws InterruptedException {
+        Rect r = new Rect();
+        over.getGlobalVisibleRect(r);
+        long t = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_MOVE, 2}, {MotionEvent.ACTION_UP, 2}};
+        for (int[] s : steps) {
+            MotionEvent e = MotionEvent.obtain(t, t + s[1] * 50, s[0], r.centerX() + dx * s[1] / 2f, r.centerY(), 0);
+            screen.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        AppLauncher.settle(300);
+    }
+
+    @Test
+    public void monthGridSwipesToTheNextAndPreviousMonth() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichthang-202402");
+        CalendarMonthFragment month = monthPage(screen);
+        swipe(screen, month.binding.contentView, -120);
+        assertEquals("Tháng 03/2024", month.binding.titleView.getText().toString());
+        // The cell of 10 March carries the 1st of the 2nd lunar month.
+        assertTrue(shown(screen).contains("\n10\n1/2\n"));
+        swipe(screen, month.binding.contentView, 120);
+        swipe(screen, month.binding.contentView, 120);
+        assertEquals("Tháng 01/2024", month.binding.titleView.getText().toString());
+        assertEquals(1, screen.viewPager.getCurrentItem());
     }
 
     @Test

@@ -2,10 +2,13 @@ package mobi.ixvolio.tinmoi24h.activity.lichmodule;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.lichmodule.BaseCalendarActivity;
@@ -13,6 +16,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher;
 import mobi.ixvolio.tinmoi24h.adapter.lichmodule.LichVietAdapter;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
 
 /**
  * The lunar calendar (Lịch Việt): a day page and a month page. "lidPush" (a "lichngay…" or
@@ -47,6 +51,30 @@ public class LichVietActivity extends BaseCalendarActivity {
         int page = lidPush != null && lidPush.startsWith("lichthang") ? 1 : 0;
         viewPager.setCurrentItem(page);
         selectPage(page);
+    }
+
+    /**
+     * On the month page, touches on its grid also go to the page's swipe detector (monthObserver), as
+     * DetailDayActivity feeds its own: a swipe shows the next or previous month (or year). The pager
+     * then leaves that gesture to the grid, so a swipe there does not turn the page too.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean onGrid = false;
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof CalendarMonthFragment && viewPager.getCurrentItem() == 1) {
+                CalendarMonthFragment month = (CalendarMonthFragment) page;
+                Rect grid = new Rect();
+                if (month.monthObserver != null && month.binding != null && month.binding.contentView.getGlobalVisibleRect(grid)
+                        && grid.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    month.monthObserver.handleTouch(ev);
+                    onGrid = true;
+                }
+            }
+        }
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (onGrid && ev.getAction() == MotionEvent.ACTION_DOWN) viewPager.requestDisallowInterceptTouchEvent(true);
+        return handled;
     }
 
     /** Marks the tab of the shown page. */
