@@ -1,14 +1,25 @@
 package mobi.ixvolio.tinmoi24h.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.WeatherActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** Weather, lottery results and gold/currency prices, opened by their utility codes, from the replacement server's data. */
@@ -21,6 +32,26 @@ public class UtilityPricesTest {
         Activity screen = CalendarScreensTest.openUtility("0");
         String text = CalendarScreensTest.shown(screen);
         assertTrue(text, text.contains("Hà Nội"));
+    }
+
+    @Test
+    public void weatherCitySearchShowsThePickedCitysForecast() throws Exception {
+        WeatherActivity screen = CalendarScreensTest.openUtility("0");
+        screen.findViewById(R.id.btnLocation).performClick();
+        AppLauncher.settle(300);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // Typed without accents, as a user would: the list keeps only Đà Nẵng.
+        ((EditText) picker.findViewById(R.id.searchView)).setText("da nang");
+        AppLauncher.settle(300);
+        RecyclerView cities = picker.findViewById(R.id.listCity);
+        assertEquals(1, cities.getAdapter().getItemCount());
+        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        // The screen is made anew for the saved city.
+        Activity again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a instanceof WeatherActivity).findFirst().get();
+        String text = CalendarScreensTest.shown(again);
+        assertTrue(text, text.contains("Đà Nẵng") && !text.contains("Hà Nội"));
     }
 
     @Test
