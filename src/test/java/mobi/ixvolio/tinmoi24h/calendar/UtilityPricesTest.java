@@ -14,6 +14,7 @@ import androidx.test.runner.lifecycle.Stage;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.ExchangeActivity;
 import mobi.ixvolio.tinmoi24h.activity.WeatherActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,5 +77,15 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The latest row of the SJC bars, its buying and selling prices in đồng.
         assertTrue(text, text.contains("Vàng miếng SJC\n76.600.000") && text.contains("78.600.000"));
+    }
+
+    @Test
+    public void currencyRowsShowEachCurrencysPrices() throws Exception {
+        ExchangeActivity screen = CalendarScreensTest.openUtility("2");
+        screen.binding.tabLayout.getTabAt(1).performClick();
+        AppLauncher.settle(1500);
+        String text = CalendarScreensTest.shown(screen);
+        // The latest rates (10 June): code, name, buying, transfer and selling price.
+        assertTrue(text, text.contains("USD\nĐô la Mỹ\n25220.00\n25230.00\n25522.64\n"));
     }
 }
