@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,10 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ExchangeActivity;
+import mobi.ixvolio.tinmoi24h.activity.LotoActivity;
 import mobi.ixvolio.tinmoi24h.activity.WeatherActivity;
+import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment;
+import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,30 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The first visit opens the central region's page: the latest draw (10 June, Thừa Thiên Huế).
         assertTrue(text, text.contains("30795"));
+    }
+
+    /** Turns to a region's page (its fragment's type), taps its shown date and picks a day in the date picker. */
+    private static String pickLotteryDay(LotoActivity screen, int page, Class<?> type, int year, int month, int day) throws Exception {
+        screen.binding.tabLayout.getTabAt(page).performClick();
+        AppLauncher.settle(500);
+        screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.tvDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(1500);
+        return CalendarScreensTest.shown(screen);
+    }
+
+    @Test
+    public void lotteryDatePickerLoadsThatDaysResults() throws Exception {
+        LotoActivity screen = CalendarScreensTest.openUtility("1");
+        // Central page (LotoResultFragment): 9 June, Đà Nẵng's special prize.
+        String central = pickLotteryDay(screen, 1, LotoResultFragment.class, 2024, 6, 9);
+        assertTrue(central, central.contains("09/06/2024") && central.contains("31368") && !central.contains("30795"));
+        // Northern page (LotoResultFragment2): 9 June's special prize.
+        String north = pickLotteryDay(screen, 0, LotoResultFragment2.class, 2024, 6, 9);
+        assertTrue(north, north.contains("82315"));
     }
 
     @Test
