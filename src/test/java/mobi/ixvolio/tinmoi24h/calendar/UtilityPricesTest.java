@@ -93,6 +93,15 @@ public class UtilityPricesTest {
     }
 
     @Test
+    public void southernLotteryShowsEveryProvinceOfTheDay() throws Exception {
+        LotoActivity screen = CalendarScreensTest.openUtility("1");
+        screen.binding.tabLayout.getTabAt(2).performClick();
+        AppLauncher.settle(1500);
+        String text = CalendarScreensTest.shown(screen);
+        assertTrue(text, text.contains("TP HCM") && text.contains("Long An") && text.contains("Bình Phước") && text.contains("77418"));
+    }
+
+    @Test
     public void exchangeShowsTheDateOfTheLatestPrices() throws Exception {
         Activity screen = CalendarScreensTest.openUtility("2");
         String text = CalendarScreensTest.shown(screen);
