@@ -1,14 +1,31 @@
 package mobi.ixvolio.tinmoi24h.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.ExchangeActivity;
+import mobi.ixvolio.tinmoi24h.activity.LotoActivity;
+import mobi.ixvolio.tinmoi24h.activity.WeatherActivity;
+import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment;
+import mobi.ixvolio.tinmoi24h.fragment.LotoResultFragment2;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** Weather, lottery results and gold/currency prices, opened by their utility codes, from the replacement server's data. */
@@ -24,11 +41,64 @@ public class UtilityPricesTest {
     }
 
     @Test
+    public void weatherCitySearchShowsThePickedCitysForecast() throws Exception {
+        WeatherActivity screen = CalendarScreensTest.openUtility("0");
+        screen.findViewById(R.id.btnLocation).performClick();
+        AppLauncher.settle(300);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // Typed without accents, as a user would: the list keeps only Đà Nẵng.
+        ((EditText) picker.findViewById(R.id.searchView)).setText("da nang");
+        AppLauncher.settle(300);
+        RecyclerView cities = picker.findViewById(R.id.listCity);
+        assertEquals(1, cities.getAdapter().getItemCount());
+        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        // The screen is made anew for the saved city.
+        Activity again = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(a -> a instanceof WeatherActivity).findFirst().get();
+        String text = CalendarScreensTest.shown(again);
+        assertTrue(text, text.contains("Đà Nẵng") && !text.contains("Hà Nội"));
+    }
+
+    @Test
     public void lotteryShowsTheLatestCentralResultsOnTheFirstVisit() throws Exception {
         Activity screen = CalendarScreensTest.openUtility("1");
         String text = CalendarScreensTest.shown(screen);
         // The first visit opens the central region's page: the latest draw (10 June, Thừa Thiên Huế).
         assertTrue(text, text.contains("30795"));
+    }
+
+    /** Turns to a region's page (its fragment's type), taps its shown date and picks a day in the date picker. */
+    private static String pickLotteryDay(LotoActivity screen, int page, Class<?> type, int year, int month, int day) throws Exception {
+        screen.binding.tabLayout.getTabAt(page).performClick();
+        AppLauncher.settle(500);
+        screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance)
+                .findFirst().get().requireView().findViewById(R.id.tvDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(1500);
+        return CalendarScreensTest.shown(screen);
+    }
+
+    @Test
+    public void lotteryDatePickerLoadsThatDaysResults() throws Exception {
+        LotoActivity screen = CalendarScreensTest.openUtility("1");
+        // Central page (LotoResultFragment): 9 June, Đà Nẵng's special prize.
+        String central = pickLotteryDay(screen, 1, LotoResultFragment.class, 2024, 6, 9);
+        assertTrue(central, central.contains("09/06/2024") && central.contains("31368") && !central.contains("30795"));
+        // Northern page (LotoResultFragment2): 9 June's special prize.
+        String north = pickLotteryDay(screen, 0, LotoResultFragment2.class, 2024, 6, 9);
+        assertTrue(north, north.contains("82315"));
+    }
+
+    @Test
+    public void southernLotteryShowsEveryProvinceOfTheDay() throws Exception {
+        LotoActivity screen = CalendarScreensTest.openUtility("1");
+        screen.binding.tabLayout.getTabAt(2).performClick();
+        AppLauncher.settle(1500);
+        String text = CalendarScreensTest.shown(screen);
+        assertTrue(text, text.contains("TP HCM") && text.contains("Long An") && text.contains("Bình Phước") && text.contains("77418"));
     }
 
     @Test
@@ -45,5 +115,15 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The latest row of the SJC bars, its buying and selling prices in đồng.
         assertTrue(text, text.contains("Vàng miếng SJC\n76.600.000") && text.contains("78.600.000"));
+    }
+
+    @Test
+    public void currencyRowsShowEachCurrencysPrices() throws Exception {
+        ExchangeActivity screen = CalendarScreensTest.openUtility("2");
+        screen.binding.tabLayout.getTabAt(1).performClick();
+        AppLauncher.settle(1500);
+        String text = CalendarScreensTest.shown(screen);
+        // The latest rates (10 June): code, name, buying, transfer and selling price.
+        assertTrue(text, text.contains("USD\nĐô la Mỹ\n25220.00\n25230.00\n25522.64\n"));
     }
 }
