@@ -3,10 +3,13 @@ package mobi.ixvolio.tinmoi24h;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.MenuItem;
-import androidx.startup.InitializationProvider;
 import app.api.ServerOverrideInterceptor;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
@@ -38,11 +41,16 @@ public class AppLauncher {
 
     /**
      * Starts the replacement server on a free port and points every API host of the app at it. Also does the system's
-     * part of a process start that Robolectric leaves out: the manifest's content providers (androidx.startup, which
-     * sets up WorkManager for SplashActivity's background work).
+     * part of a process start that Robolectric leaves out: it creates every content provider the manifest declares
+     * (androidx.startup, which sets up WorkManager for SplashActivity's background work; Facebook's init provider,
+     * which the article screens log through; the file provider).
      */
+    @SuppressWarnings("unchecked")
     public static ApiServer startServer() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class, "mobi.ixvolio.tinmoi24h.androidx-startup");
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name));
+        }
         // A new process has no live screens; the static count would otherwise keep the previous test's activities.
         MyApplication.activityCount = 0;
         ApiServer server = new ApiServer(0).start();

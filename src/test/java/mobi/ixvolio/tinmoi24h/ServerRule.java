@@ -1,21 +1,17 @@
 package mobi.ixvolio.tinmoi24h;
 
-import android.content.ContentProvider;
 import com.tencent.mmkv.MMKV;
 import org.junit.rules.ExternalResource;
-import org.robolectric.Robolectric;
 import session.UserSession;
 import stubs.server.ApiServer;
 
 /**
- * The tests' frame: the replacement server (AppLauncher.startServer) runs during each test; a signedOut() rule also
- * leaves no signed-in user before and after it, a withProvider(...) rule also creates that content provider of the
- * manifest, as the system does at process start (Facebook's init provider, which the detail screens log through).
+ * The tests' frame: the replacement server (AppLauncher.startServer, which also creates the manifest's content
+ * providers) runs during each test; a signedOut() rule also leaves no signed-in user before and after it.
  * Use: {@code @Rule public final ServerRule server = new ServerRule();}
  */
 public class ServerRule extends ExternalResource {
     private boolean signedOut;
-    private Class<? extends ContentProvider> provider;
     private ApiServer server;
 
     public static ServerRule signedOut() {
@@ -24,17 +20,10 @@ public class ServerRule extends ExternalResource {
         return rule;
     }
 
-    public static ServerRule withProvider(Class<? extends ContentProvider> provider) {
-        ServerRule rule = new ServerRule();
-        rule.provider = provider;
-        return rule;
-    }
-
     @Override
     protected void before() throws Exception {
         server = AppLauncher.startServer();
         if (signedOut) noSignedInUser();
-        if (provider != null) Robolectric.setupContentProvider(provider);
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.facebook.internal.FacebookInitProvider;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
@@ -32,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The article screens, opened from a push as SplashActivity routes its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     /** Opens SplashActivity as a push with these extras; returns the screen it starts, if any. */
     static Intent push(String... extras) throws Exception {

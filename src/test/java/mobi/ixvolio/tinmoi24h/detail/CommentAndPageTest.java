@@ -15,7 +15,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.internal.FacebookInitProvider;
 import java.util.ArrayList;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -28,7 +27,6 @@ import mobi.solretra.model.entity.HtmlContentElement;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -99,7 +97,6 @@ public class CommentAndPageTest {
 
     @Test
     public void imageViewerStartsAtTheTappedImage() throws Exception {
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         push("lid", "10002", "type", "1");
         NativeDetailArticleActivity article = (NativeDetailArticleActivity) ArticleDetailTest.acceptPopup(NativeDetailArticleActivity.class);
         RecyclerView list = article.findViewById(R.id.recyclerView);

@@ -14,7 +14,6 @@ import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.UserProfileBuilder;
 import bus.RxBus;
-import com.facebook.internal.FacebookInitProvider;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +78,6 @@ public class CommentJobsTest {
 
     @Test
     public void commentPushShowsTheThreadUnderItsParent() throws Exception {
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         Robolectric.buildActivity(SplashActivity.class).setup();
         open(awaitNextActivity(10000));
         // a comment push while the app is in front: its popup's OK opens the thread

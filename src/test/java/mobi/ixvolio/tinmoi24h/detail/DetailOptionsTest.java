@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import bus.RxBus;
-import com.facebook.internal.FacebookInitProvider;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -41,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the article screen offers besides its body: the web version of the article and the options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailOptionsTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     static NativeDetailArticleActivity openArticle() throws Exception {
         push("lid", "10001", "type", "1");

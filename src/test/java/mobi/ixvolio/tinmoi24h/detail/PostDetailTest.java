@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.internal.FacebookInitProvider;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** A user post (UgcDetailArticleActivity), opened from its push. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDetailTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void userPostPushOpensThePost() throws Exception {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ import session.UserSession;
 /** What a reader keeps: followed topics, read articles, bookmarks, reader settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     private static Activity open(Class<?> screen, String extra, Object value) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.internal.FacebookInitProvider;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /** A video row of a listing opens the video's detail: the video, then the server's related videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void videoRowOpensDetailWithRelatedVideos() throws Exception {
