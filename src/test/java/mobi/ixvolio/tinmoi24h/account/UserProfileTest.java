@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import android.os.Looper;
+import android.widget.TextView;
 import app.news.builders.UserProfileBuilder;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -31,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
+import mobi.ixvolio.tinmoi24h.news.ReadingTest;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,6 +108,11 @@ public class UserProfileTest {
         UserFragment tab = openUserTab();
         assertTrue(rows(tab).toString(), rows(tab).contains("Bạn đọc mới"));
         assertTrue(rows(tab).toString(), rows(tab).contains(tab.getString(R.string.logout)));
+        // scrolled through: the info row shows the installed version (the manifest's versionName), the rows below it show
+        MainActivity main = (MainActivity) tab.requireActivity();
+        TextView version = ReadingTest.userTabRow(main, tab.getString(R.string.info)).findViewById(R.id.subTextView);
+        assertEquals("3.2.8", version.getText().toString());
+        for (int label : new int[] {R.string.report, R.string.delete_account, R.string.logout}) ReadingTest.userTabRow(main, tab.getString(label));
     }
 
     @Test

@@ -123,7 +123,7 @@ public class ReadingTest {
     }
 
     /** The user tab's row with this label (scrolled to). */
-    static View userTabRow(MainActivity main, String label) throws Exception {
+    public static View userTabRow(MainActivity main, String label) throws Exception {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof UserFragment)) continue;
             RecyclerView rows = list(f.requireView());
