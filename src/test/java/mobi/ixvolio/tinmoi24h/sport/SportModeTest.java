@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
 import app.news.builders.LoginType;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
@@ -31,6 +32,8 @@ import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment;
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceFragment;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
@@ -199,6 +202,36 @@ public class SportModeTest {
         }
         // seed.json: u1003 follows authors a1 and a2 (no author id is sent: the server takes the signed-in user's)
         assertEquals(List.of("Nguyễn Văn An", "Trần Thị Bình"), names);
+    }
+
+    @Test
+    public void invitePageFromTheUserPageTakesAFriendsReferralCode() throws Exception {
+        signIn("u1003", "0931234567");
+        MainSportActivity sport = openWall();
+        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        AppLauncher.settle(1000);
+        fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().layout1.performClick();
+        // its first page: the invite list, headed by the config's banner (seed.json appConfig)
+        mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment invite = null;
+        for (int i = 0; i < 100 && (invite == null || invite.binding.recyclerView.findViewHolderForAdapterPosition(0) == null); i++) {
+            AppLauncher.settle(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            invite = fragment(sport.getSupportFragmentManager(), mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment.class);
+        }
+        assertTrue(invite.adapter.getCurrentList().get(0) instanceof SportData.Banner);
+        assertTrue(invite.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        // its second page: a friend's code, which the server takes (seed.json: TM1001 is u1001's)
+        ((ViewPager2) fragment(sport.getSupportFragmentManager(), IntroduceAppFragment.class).binding.thirdView).setCurrentItem(1);
+        IntroduceFragment code = null;
+        for (int i = 0; i < 100 && (code == null || code.binding == null); i++) {
+            AppLauncher.settle(50);
+            code = fragment(sport.getSupportFragmentManager(), IntroduceFragment.class);
+        }
+        code.binding.inputField.setText("TM1001");
+        code.binding.submitButton.performClick();
+        for (int i = 0; i < 100 && server.hits("authen/verify_code") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(500);
+        assertEquals("u1001", UserSession.userProfile.getRefFrom().getUserId());
     }
 
     /** The first fragment of this type on the screen, nested ones included. */
