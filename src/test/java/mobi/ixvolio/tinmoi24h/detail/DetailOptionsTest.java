@@ -27,6 +27,7 @@ import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver;
 import mobi.solretra.model.model.PushObject;
 import org.junit.Rule;
@@ -106,6 +107,12 @@ public class DetailOptionsTest {
     @Test
     public void shareFromTheArticleIsReportedWithTheChosenApp() throws Exception {
         NativeDetailArticleActivity detail = openArticle();
+        // signed out, share opens the sign-in over the article first
+        detail.findViewById(R.id.btnShare).performClick();
+        settle(500);
+        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
+        detail.getSupportFragmentManager().popBackStackImmediate();
         // signed in as u1001
         detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
                 .putString("userId", "u1001").putString("registered", "true").commit();
