@@ -539,7 +539,7 @@ public class SplashActivity extends BaseActivity {
                     utility = checkUtilityIntent(params[1]);
                 } else {
                     utility = new Intent(SplashActivity.this, MainActivity.class);
-                    utility.putExtra("jumpId", R.id.utility);
+                    utility.putExtra("jumpId", R.id.discovery);
                 }
                 startActivity(utility);
                 finish();

@@ -77,7 +77,7 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void utilityLinkOpensTheHoroscopeOfTheDay() throws Exception {
+    public void utilityLinkOpensTheHoroscopeOfTheDayAndWithoutACodeTheUtilitiesTab() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/utility-6"));
         Robolectric.buildActivity(SplashActivity.class, link).setup();
         Intent next = AppLauncher.awaitNextActivity(10000);
@@ -87,6 +87,11 @@ public class CalendarScreensTest {
         // Page 0 (Aries) asks horoscopeV2/get?name=bach-duong and shows the day's reading.
         String text = shown(screen);
         assertTrue(text, text.contains("Màu hợp: đỏ"));
+        // Without a code, the link opens the main screen on its utilities tab.
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/utility"))).setup();
+        MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
+        AppLauncher.settle(500);
+        assertEquals(R.id.discovery, viewsOf(BottomNavigationView.class, main.getWindow().getDecorView(), new ArrayList<>()).get(0).getSelectedItemId());
     }
 
     @Test
