@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import session.UserSession;
 import stubs.server.ApiServer;
 
 /**
@@ -53,6 +54,11 @@ public class AppLauncher {
         }
         // A new process has no live screens; the static count would otherwise keep the previous test's activities.
         MyApplication.activityCount = 0;
+        // Nor a local push banner closed in an earlier session: the session's flags start on, as UserSession sets them.
+        UserSession.sessionActive = true;
+        UserSession.tabNoticeVisible = true;
+        UserSession.INSTANCE.setLocalPushShowing(true);
+        UserSession.INSTANCE.setPopupShowing(true);
         ApiServer server = new ApiServer(0).start();
         System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
         return server;

@@ -1,10 +1,13 @@
 package mobi.ixvolio.tinmoi24h.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.solretra.model.model.WebsiteObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -86,6 +90,18 @@ public class MainTabsTest {
         // seed.json holds 13 articles of category 1; the second page ends on the last one
         assertEquals(13, feed.articlesAdapter.getData().size());
         assertEquals("10043", feed.lastLid);
+    }
+
+    @Test
+    public void localPushBannerShowsTheServersNoticeAndOpensIt() throws Exception {
+        View banner = main.findViewById(R.id.local_push);
+        for (int i = 0; i < 50 && !banner.isShown(); i++) AppLauncher.settle(100);
+        assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());
+        banner.performClick();
+        AppLauncher.settle(500);
+        assertFalse(banner.isShown());
+        // the notice's mini game asks a signed-out reader to sign in first
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof LoginFragment);
     }
 
     @Test

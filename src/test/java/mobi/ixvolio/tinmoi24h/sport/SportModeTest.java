@@ -322,6 +322,5 @@ public class SportModeTest {
         MiniGameFragment game = (MiniGameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
         for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
         assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
-        UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
     }
 }

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,13 @@ public class AppStartTest {
     public void splashStillOpensMainWhenTheServerFails() throws Exception {
         server.failNext("/news/v5.0/websiteV2", 500);
         server.failNext("/docbao/configAdsAndroidV3", 500);
-        assertEquals(MainActivity.class, AppLauncher.coldStart().getClass());
+        server.failNext("/ugc/local_push", 500);
+        Activity main = AppLauncher.coldStart();
+        assertEquals(MainActivity.class, main.getClass());
+        // no local push came: its banner stays hidden
+        for (int i = 0; i < 50 && server.hits("/ugc/local_push") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(500);
+        assertEquals(1, server.hits("/ugc/local_push"));
+        assertFalse(main.findViewById(R.id.local_push).isShown());
     }
 }
