@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.view.MenuItem;
 import app.api.ServerOverrideInterceptor;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.lang.reflect.Field;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.solretra.model.AppDatabase;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -59,6 +61,10 @@ public class AppLauncher {
         UserSession.tabNoticeVisible = true;
         UserSession.INSTANCE.setLocalPushShowing(true);
         UserSession.INSTANCE.setPopupShowing(true);
+        // Nor the previous test's database (AppDatabase keeps its instance in a static): a fresh install's is empty.
+        Field database = AppDatabase.class.getDeclaredField("mAppDatabase");
+        database.setAccessible(true);
+        database.set(null, null);
         ApiServer server = new ApiServer(0).start();
         System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
         return server;

@@ -489,7 +489,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                 .observeOn(MainThreadSchedulers.mainThread())
             val finished = offline.doFinally { fragment.hideLoadingView() }
             val observer = finished.subscribe(
-                { articles: List<ArticleObject> -> fragment.onLoadArticleSuccess(ArrayList<Any>(articles)) },
+                { articles: List<ArticleObject> -> fragment.onLoadArticleSuccess(ArrayList<Any>(articles.map { NewsToList(it.itemType, it, MyApplication.blurredLids?.contains(it.lid) == true) })) },
                 { error: Throwable -> fragment.onLoadFailed(error, false) })
             disposables.add(observer)
         }

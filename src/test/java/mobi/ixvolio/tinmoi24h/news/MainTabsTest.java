@@ -68,7 +68,8 @@ public class MainTabsTest {
         assertEquals("[ListingVideoHomeFragment, DiscoveryFragment, UserFragment, MainFragment]", pages.toString());
     }
 
-    private NewsListFragment shownFeed() {
+    /** The news tab's feed on screen. */
+    public static NewsListFragment shownFeed(MainActivity main) {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (!(tab instanceof MainFragment)) continue;
             for (Fragment f : tab.getChildFragmentManager().getFragments()) {
@@ -81,7 +82,7 @@ public class MainTabsTest {
     @Test
     public void categoryFeedShowsTheServersArticlesAndLoadsTheNextPage() throws Exception {
         // the first tab is the first saved category (1, "Thời sự"); the server pages by 10
-        NewsListFragment feed = shownFeed();
+        NewsListFragment feed = shownFeed(main);
         assertEquals(1, feed.getCid());
         assertEquals("Đề xuất tăng lương tối thiểu vùng", NewsListingsTest.texts(feed.getView(), R.id.titleNews1).get(0));
         assertEquals(10, feed.articlesAdapter.getData().size());
@@ -90,6 +91,17 @@ public class MainTabsTest {
         // seed.json holds 13 articles of category 1; the second page ends on the last one
         assertEquals(13, feed.articlesAdapter.getData().size());
         assertEquals("10043", feed.lastLid);
+    }
+
+    @Test
+    public void feedShowsTheCopyKeptByTheLastStartWhenItsFirstAnswerFails() throws Exception {
+        // start() kept the first page of category 1; the main screen opened anew gets a failing first answer
+        server.failNext("/news/v5.0/articles", 500);
+        main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppLauncher.settle(2000);
+        NewsListFragment feed = shownFeed(main);
+        assertEquals(10, feed.articlesAdapter.getData().size());
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", NewsListingsTest.texts(feed.getView(), R.id.titleNews1).get(0));
     }
 
     @Test

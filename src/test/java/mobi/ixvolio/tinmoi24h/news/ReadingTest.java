@@ -53,10 +53,7 @@ public class ReadingTest {
         return NewsListingsTest.texts(screen.getWindow().getDecorView(), R.id.titleNews1);
     }
 
-    /**
-     * Taps a row of the news tab's feed (category 1) and opens the article it starts. The database lives as long as
-     * the test JVM, so each test reads its own row.
-     */
+    /** Taps a row of the news tab's feed (category 1) and opens the article it starts. */
     private static NativeDetailArticleActivity openArticle(MainActivity main, int row) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (Fragment tab : main.getSupportFragmentManager().getFragments()) {

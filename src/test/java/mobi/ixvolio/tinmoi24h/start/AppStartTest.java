@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,8 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.ixvolio.tinmoi24h.news.MainTabsTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,19 @@ public class AppStartTest {
             }
         }
         assertTrue(titles.toString(), titles.contains("Th\u1eddi s\u1ef1"));
+    }
+
+    @Test
+    public void failedFirstFeedAnswerLeavesTheFeedEmptyUntilTheNetworkComesBack() throws Exception {
+        server.failNext("/news/v5.0/articles", 500);
+        MainActivity main = AppLauncher.coldStart();
+        AppLauncher.settle(2000);
+        // a fresh install keeps no copy of the feed: the list stays empty, and the network's return reloads it
+        NewsListFragment feed = MainTabsTest.shownFeed(main);
+        assertEquals(0, feed.articlesAdapter.getData().size());
+        main.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        AppLauncher.settle(2000);
+        assertEquals(10, feed.articlesAdapter.getData().size());
     }
 
     @Test
