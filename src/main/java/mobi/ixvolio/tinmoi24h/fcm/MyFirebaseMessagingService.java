@@ -96,8 +96,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             }
         } catch (NullPointerException e) {
-            // A null bitmap reaching showNotification throws at bitmap.getWidth() and ends here.
-            // That push is then logged and skipped instead of crashing the service.
+            // A push that fails here is logged and skipped instead of crashing the service.
             e.printStackTrace();
 
         } catch (IllegalStateException e) {
@@ -135,7 +134,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The image is scaled relative to density 3. At density 2.0 a 300x300 image becomes
         // 200x200. At 3.0 it is unchanged, and fractional sizes are truncated by the int cast.
         float density = display.density / 3f;
-        Bitmap newBitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * density),
+        // A push without a picture (no bitmap) gets no large icon.
+        Bitmap newBitmap = bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * density),
                 (int) (bitmap.getHeight() * density), false);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id));

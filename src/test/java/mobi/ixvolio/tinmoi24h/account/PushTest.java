@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ public class PushTest {
         data.putString("title", "Tin nóng");
         data.putString("body", "Nội dung tin");
         data.putString("cid", "7");
-        data.putString("image_popup", imageUrl);
+        if (imageUrl != null) data.putString("image_popup", imageUrl);
         data.putString("google.message_id", "0:1");
         return new RemoteMessage(data);
     }
@@ -84,6 +85,16 @@ public class PushTest {
         assertEquals("5", object.getType());
         assertEquals("12345", object.getLid());
         assertEquals("7", object.getCid());
+    }
+
+    @Test
+    public void pushWithoutPictureStillPostsItsNotification() {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(push(null));
+        Context context = RuntimeEnvironment.getApplication();
+        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Tin nóng", shown.get(0).extras.getString(NotificationCompat.EXTRA_TITLE));
+        assertNull(shown.get(0).getLargeIcon());
     }
 
     @Test
