@@ -25,11 +25,9 @@ import session.UserSession;
  */
 public final class WebsitesMapper implements Function<WebsiteResponse, CompletableSource> {
     private final SplashActivity activity;
-    private final int kind;
 
-    public WebsitesMapper(SplashActivity activity, int kind) {
+    public WebsitesMapper(SplashActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
@@ -69,7 +67,8 @@ public final class WebsitesMapper implements Function<WebsiteResponse, Completab
             ids.add(category.getId());
         }
         SharedPreferences categories = activity.getSharedPreferences("KEY_CATEGORY", Context.MODE_PRIVATE);
-        String[] saved = categories.getString("SERVER_CATEGORY", "").split(",");
+        String savedList = categories.getString("SERVER_CATEGORY", "");
+        String[] saved = savedList.isEmpty() ? new String[0] : savedList.split(",");
         int[] savedIds = new int[saved.length];
         try {
             for (int i = 0; i < saved.length; i++) {

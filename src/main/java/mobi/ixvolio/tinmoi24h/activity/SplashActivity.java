@@ -810,7 +810,7 @@ public class SplashActivity extends BaseActivity {
                 if (!getSharedPreferences("InfoUser", MODE_PRIVATE).getString("userId", "").isEmpty()) {
 
                     Single userWebsites = apiService.getUserWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()));
-                    Completable userWebsitesTask = userWebsites.flatMapCompletable(new WebsitesMapper(this, 1)).subscribeOn(Schedulers.io());
+                    Completable userWebsitesTask = userWebsites.flatMapCompletable(new WebsitesMapper(this)).subscribeOn(Schedulers.io());
                     CallbackCompletableObserver userWebsitesObserver = new CallbackCompletableObserver(new WebsitesErrorHandler(this, 1), new WebsitesCompleteAction(this, 1));
                     // Observe on the main thread; failures while subscribing are reported and rethrown wrapped
                     try {
@@ -831,7 +831,7 @@ public class SplashActivity extends BaseActivity {
                     Single<List<WebsiteObject>> localWebsites = (savedNumber == 0) ? database.websiteDAO().getAllWebSites(1) : database.websiteDAO().getAllWebSites(savedNumber);
                     Single mergeWebSite = Single.zip(apiService.getWebsites(MyApplication.accessToken, String.valueOf(System.currentTimeMillis()))
                             .onErrorReturnItem(new WebsiteResponse()), localWebsites.onErrorReturnItem(new ArrayList<>()), new WebsitesZipper(this, 0));
-                    Completable websitesTask = mergeWebSite.flatMapCompletable(new WebsitesMapper(this, 0)).subscribeOn(Schedulers.io());
+                    Completable websitesTask = mergeWebSite.flatMapCompletable(new WebsitesMapper(this)).subscribeOn(Schedulers.io());
                     CallbackCompletableObserver websitesObserver = new CallbackCompletableObserver(new WebsitesErrorHandler(this, 0), new WebsitesCompleteAction(this, 0));
                     // Observe on the main thread; failures while subscribing are reported and rethrown wrapped
                     try {
