@@ -3,13 +3,18 @@ package mobi.ixvolio.tinmoi24h;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.MenuItem;
-import androidx.startup.InitializationProvider;
 import app.api.ServerOverrideInterceptor;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.lang.reflect.Field;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.solretra.model.AppDatabase;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import session.UserSession;
 import stubs.server.ApiServer;
 
 /**
@@ -38,13 +44,27 @@ public class AppLauncher {
 
     /**
      * Starts the replacement server on a free port and points every API host of the app at it. Also does the system's
-     * part of a process start that Robolectric leaves out: the manifest's content providers (androidx.startup, which
-     * sets up WorkManager for SplashActivity's background work).
+     * part of a process start that Robolectric leaves out: it creates every content provider the manifest declares
+     * (androidx.startup, which sets up WorkManager for SplashActivity's background work; Facebook's init provider,
+     * which the article screens log through; the file provider).
      */
+    @SuppressWarnings("unchecked")
     public static ApiServer startServer() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class, "mobi.ixvolio.tinmoi24h.androidx-startup");
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name));
+        }
         // A new process has no live screens; the static count would otherwise keep the previous test's activities.
         MyApplication.activityCount = 0;
+        // Nor a local push banner closed in an earlier session: the session's flags start on, as UserSession sets them.
+        UserSession.sessionActive = true;
+        UserSession.tabNoticeVisible = true;
+        UserSession.INSTANCE.setLocalPushShowing(true);
+        UserSession.INSTANCE.setPopupShowing(true);
+        // Nor the previous test's database (AppDatabase keeps its instance in a static): a fresh install's is empty.
+        Field database = AppDatabase.class.getDeclaredField("mAppDatabase");
+        database.setAccessible(true);
+        database.set(null, null);
         ApiServer server = new ApiServer(0).start();
         System.setProperty(ServerOverrideInterceptor.PROPERTY, server.url());
         return server;

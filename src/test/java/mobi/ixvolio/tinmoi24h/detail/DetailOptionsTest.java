@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import bus.RxBus;
-import com.facebook.internal.FacebookInitProvider;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -28,6 +27,7 @@ import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver;
 import mobi.solretra.model.model.PushObject;
 import org.junit.Rule;
@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the article screen offers besides its body: the web version of the article and the options sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailOptionsTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     static NativeDetailArticleActivity openArticle() throws Exception {
         push("lid", "10001", "type", "1");
@@ -107,6 +107,12 @@ public class DetailOptionsTest {
     @Test
     public void shareFromTheArticleIsReportedWithTheChosenApp() throws Exception {
         NativeDetailArticleActivity detail = openArticle();
+        // signed out, share opens the sign-in over the article first
+        detail.findViewById(R.id.btnShare).performClick();
+        settle(500);
+        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
+        detail.getSupportFragmentManager().popBackStackImmediate();
         // signed in as u1001
         detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
                 .putString("userId", "u1001").putString("registered", "true").commit();

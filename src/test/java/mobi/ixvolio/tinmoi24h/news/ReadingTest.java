@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ import session.UserSession;
 /** What a reader keeps: followed topics, read articles, bookmarks, reader settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
-    @Rule public final ServerRule server = ServerRule.withProvider(FacebookInitProvider.class);
+    @Rule public final ServerRule server = new ServerRule();
 
     private static Activity open(Class<?> screen, String extra, Object value) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -54,10 +53,7 @@ public class ReadingTest {
         return NewsListingsTest.texts(screen.getWindow().getDecorView(), R.id.titleNews1);
     }
 
-    /**
-     * Taps a row of the news tab's feed (category 1) and opens the article it starts. The database lives as long as
-     * the test JVM, so each test reads its own row.
-     */
+    /** Taps a row of the news tab's feed (category 1) and opens the article it starts. */
     private static NativeDetailArticleActivity openArticle(MainActivity main, int row) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
@@ -124,7 +120,7 @@ public class ReadingTest {
     }
 
     /** The user tab's row with this label (scrolled to). */
-    static View userTabRow(MainActivity main, String label) throws Exception {
+    public static View userTabRow(MainActivity main, String label) throws Exception {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof UserFragment)) continue;
             RecyclerView rows = list(f.requireView());

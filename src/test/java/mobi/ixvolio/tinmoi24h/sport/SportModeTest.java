@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.news.builders.LoginType;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
@@ -33,6 +34,8 @@ import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseAdapter;
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment;
+import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceFragment;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
@@ -203,6 +206,36 @@ public class SportModeTest {
         assertEquals(List.of("Nguyễn Văn An", "Trần Thị Bình"), names);
     }
 
+    @Test
+    public void invitePageFromTheUserPageTakesAFriendsReferralCode() throws Exception {
+        signIn("u1003", "0931234567");
+        MainSportActivity sport = openWall();
+        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        AppLauncher.settle(1000);
+        fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().layout1.performClick();
+        // its first page: the invite list, headed by the config's banner (seed.json appConfig)
+        mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment invite = null;
+        for (int i = 0; i < 100 && (invite == null || invite.binding.recyclerView.findViewHolderForAdapterPosition(0) == null); i++) {
+            AppLauncher.settle(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            invite = fragment(sport.getSupportFragmentManager(), mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment.class);
+        }
+        assertTrue(invite.adapter.getCurrentList().get(0) instanceof SportData.Banner);
+        assertTrue(invite.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        // its second page: a friend's code, which the server takes (seed.json: TM1001 is u1001's)
+        ((ViewPager2) fragment(sport.getSupportFragmentManager(), IntroduceAppFragment.class).binding.thirdView).setCurrentItem(1);
+        IntroduceFragment code = null;
+        for (int i = 0; i < 100 && (code == null || code.binding == null); i++) {
+            AppLauncher.settle(50);
+            code = fragment(sport.getSupportFragmentManager(), IntroduceFragment.class);
+        }
+        code.binding.inputField.setText("TM1001");
+        code.binding.submitButton.performClick();
+        for (int i = 0; i < 100 && server.hits("authen/verify_code") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(500);
+        assertEquals("u1001", UserSession.userProfile.getRefFrom().getUserId());
+    }
+
     /** The first fragment of this type on the screen, nested ones included. */
     static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
@@ -291,7 +324,6 @@ public class SportModeTest {
         MiniGameFragment game = (MiniGameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
         for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
         assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
-        UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
     }
 
     /** The wall's RecyclerViews (their BaseAdapter), depth first. */

@@ -1,9 +1,11 @@
 package mobi.ixvolio.tinmoi24h.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +15,8 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
+import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
+import mobi.ixvolio.tinmoi24h.news.MainTabsTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +48,29 @@ public class AppStartTest {
     }
 
     @Test
+    public void failedFirstFeedAnswerLeavesTheFeedEmptyUntilTheNetworkComesBack() throws Exception {
+        server.failNext("/news/v5.0/articles", 500);
+        MainActivity main = AppLauncher.coldStart();
+        AppLauncher.settle(2000);
+        // a fresh install keeps no copy of the feed: the list stays empty, and the network's return reloads it
+        NewsListFragment feed = MainTabsTest.shownFeed(main);
+        assertEquals(0, feed.articlesAdapter.getData().size());
+        main.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        AppLauncher.settle(2000);
+        assertEquals(10, feed.articlesAdapter.getData().size());
+    }
+
+    @Test
     public void splashStillOpensMainWhenTheServerFails() throws Exception {
         server.failNext("/news/v5.0/websiteV2", 500);
         server.failNext("/docbao/configAdsAndroidV3", 500);
-        assertEquals(MainActivity.class, AppLauncher.coldStart().getClass());
+        server.failNext("/ugc/local_push", 500);
+        Activity main = AppLauncher.coldStart();
+        assertEquals(MainActivity.class, main.getClass());
+        // no local push came: its banner stays hidden
+        for (int i = 0; i < 50 && server.hits("/ugc/local_push") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(500);
+        assertEquals(1, server.hits("/ugc/local_push"));
+        assertFalse(main.findViewById(R.id.local_push).isShown());
     }
 }
