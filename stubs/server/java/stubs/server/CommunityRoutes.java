@@ -129,7 +129,7 @@ final class CommunityRoutes {
     }
 
     private Resp detail(Req req) {
-        JsonObject ugc = store.find("ugc", "ugcid", req.need("ugcid"));
+        JsonObject ugc = store.find("ugc", "ugcid", Docs.linkId(req.need("ugcid")));
         if (ugc == null) return Docs.fail("Bài viết không tồn tại");
         ugc.addProperty("countView", Store.num(ugc, "countView") + 1);
         return Docs.general(Docs.ugcDoc(store, ugc));

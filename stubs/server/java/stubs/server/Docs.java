@@ -49,11 +49,21 @@ final class Docs {
         return Proto.msg(PListingResponse$Document.class, "type", type, member, payload);
     }
 
-    /** An article of the store as the app's ArticleMsg, with its live comment count. */
+    /**
+     * The item id in an id as the app's links send it: a link "news-10017" (also "fcnews-", "ugc-", "scl-", "pic-")
+     * is asked for as "news:10017", "news-123-4" as "news:123:4"; a plain id stays as it is.
+     */
+    static String linkId(String id) {
+        String[] parts = id.split(":");
+        return parts.length > 1 ? parts[1] : id;
+    }
+
+    /** An article of the store as the app's ArticleMsg, with its live comment count and its share link (the app's own link to it). */
     static PArticle$ArticleMsg article(Store store, JsonObject a) {
         JsonObject out = Store.pub(a);
         String lid = Store.str(a, "lid");
         out.addProperty("sizeCmt", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
+        out.addProperty("fplayurl", "https://app.example/news-" + lid);
         return Proto.fromJson(PArticle$ArticleMsg.class, out);
     }
 

@@ -183,7 +183,7 @@ final class NewsRoutes {
     }
 
     private Resp detail(Req req) {
-        String lid = req.need("lid");
+        String lid = Docs.linkId(req.need("lid"));
         JsonObject a = store.find("articles", "lid", lid);
         if (a == null) a = store.find("videos", "lid", lid);
         if (a == null) {

@@ -459,14 +459,14 @@ final class SportRoutes {
     }
 
     private Resp clipDetail(Req req) {
-        JsonObject c = store.find("shortclips", "id", req.need("id"));
+        JsonObject c = store.find("shortclips", "id", Docs.linkId(req.need("id")));
         if (c == null) return Docs.fail("Video không tồn tại");
         c.addProperty("view", Store.num(c, "view") + 1);
         return Docs.general(Docs.doc(Docs.SHORT_CLIP, "shortclip", clip(c)));
     }
 
     private Resp pictureDetail(Req req) {
-        JsonObject p = store.find("pictures", "id", req.need("id"));
+        JsonObject p = store.find("pictures", "id", Docs.linkId(req.need("id")));
         if (p == null) return Docs.fail("Ảnh không tồn tại");
         p.addProperty("totalView", Store.num(p, "totalView") + 1);
         return Docs.general(Docs.doc(Docs.PICTURE, "picture", picture(p)));

@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -113,7 +115,7 @@ public class DetailOptionsTest {
         detail.findViewById(R.id.btnShare).performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://news.example/s/10001", send.getStringExtra(Intent.EXTRA_TEXT)); // the article's share link
+        assertEquals("https://app.example/news-10001", send.getStringExtra(Intent.EXTRA_TEXT)); // the article's share link
         // the user picks an app: the system sends the chooser's pending broadcast (to ShareBroadCastReceiver) with it
         PendingIntent sender = PendingIntent.getBroadcast(detail, 0, new Intent(detail, ShareBroadCastReceiver.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
@@ -121,6 +123,32 @@ public class DetailOptionsTest {
                 new ComponentName("com.example.chat", "com.example.chat.ShareActivity")));
         for (int i = 0; i < 250 && server.hits("ugc/post/share") == 0; i++) settle(20);
         assertEquals(1, server.hits("ugc/post/share"));
+    }
+
+    @Test
+    public void copiedLinkOfAnArticleOpensThatArticle() throws Exception {
+        push("lid", "10017", "type", "1");
+        NativeDetailArticleActivity detail = (NativeDetailArticleActivity) acceptPopup(NativeDetailArticleActivity.class);
+        detail.findViewById(R.id.btnSetting).performClick();
+        settle(500);
+        shownFragment(detail, BottomSheetSettingFragment.class).getView().findViewById(R.id.icCopy).performClick();
+        String link = detail.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals("https://app.example/news-10017", link);
+        // the link opens the app, which asks the server for the article as "news:10017"
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        java.util.List<String> shown = ArticleDetailTest.shown(acceptPopup(NativeDetailArticleActivity.class));
+        assertTrue(shown.toString(), shown.contains("Doanh nghiệp nhỏ được hỗ trợ vốn"));
+    }
+
+    @Test
+    public void pictureLinkOpensThePicturePost() throws Exception {
+        // a picture's link ("pic-p1"), which the main screen hands to the picture screen; it asks for "pic:p1"
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(mobi.solretra.model.Constants.KEY_URL, "pic-p1"));
+        settle(2000);
+        FullScreenImageFragmentV2 post = shownFragment(main, FullScreenImageFragmentV2.class);
+        java.util.List<String> shown = ArticleDetailTest.texts(post.getView());
+        assertTrue(shown.toString(), shown.contains("10/06/2024")); // p1's posttime
     }
 
     @Test

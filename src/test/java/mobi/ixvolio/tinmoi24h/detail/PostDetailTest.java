@@ -18,6 +18,7 @@ import com.facebook.internal.FacebookInitProvider;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.football.FootballNewsTest;
 import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
 import org.junit.Rule;
@@ -40,6 +41,16 @@ public class PostDetailTest {
         List<String> shown = shown(screen);
         assertTrue(shown.toString(), shown.contains("Trận derby tối nay ai thắng? #vleague #bongda"));
         assertTrue(shown.toString(), shown.contains("Nguyễn Văn An"));
+    }
+
+    @Test
+    public void userPostLinkOpensThePost() throws Exception {
+        // the link "ugc-u4", asked for as "ugc:u4"
+        FootballNewsTest.link("ugc-u4");
+        Activity screen = open(FootballNewsTest.awaitScreen(UgcDetailArticleActivity.class));
+        settle(1500);
+        List<String> shown = shown(screen);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Món phở bò tự nấu cuối tuần #amthuc", "Lê Minh Châu")));
     }
 
     /** The post's options sheet (BottomSheetSettingUgc), opened from its settings icon. */

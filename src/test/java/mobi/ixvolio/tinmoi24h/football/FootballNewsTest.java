@@ -57,7 +57,7 @@ public class FootballNewsTest {
     }
 
     /** The app's cold start (which loads the app config), then a link to path while the app runs. */
-    static Intent link(String path) throws Exception {
+    public static Intent link(String path) throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         AppLauncher.open(AppLauncher.awaitNextActivity(10000));
         AppLauncher.settle(500);
@@ -67,7 +67,7 @@ public class FootballNewsTest {
     }
 
     /** The next screen of this type the app starts (other starts, such as permission requests, are passed over), or null. */
-    static Intent awaitScreen(Class<?> type) throws Exception {
+    public static Intent awaitScreen(Class<?> type) throws Exception {
         for (Intent next; (next = AppLauncher.awaitNextActivity(5000)) != null; ) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
         }

@@ -40,6 +40,17 @@ public class SwipedVideoTest {
     }
 
     @Test
+    public void clipLinkOpensTheClipThenTheOnesAfterIt() throws Exception {
+        // a short clip's link ("scl-s2"), asked for as "scl:s2"
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.KEY_URL, "scl-s2"));
+        AppLauncher.settle(4000);
+        SwipedVideoFragment swiped = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertEquals("s2", swiped.swipedVideoViewModel.lid);
+        assertTrue(swiped.swipedVideoAdapter.snapshot().size() > 1);
+    }
+
+    @Test
     public void playerErrorIsReportedToTheServer() throws Exception {
         SwipeVideoView player = openFromPush("v12").swipedVideoAdapter.getMSwipedVideoView();
         // the clip's player got the video's URL (seed.json v12, played in the app's own player); no media plays here, so the test reports its failure
