@@ -243,10 +243,23 @@ final class NewsRoutes {
         return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
     }
 
-    /** A poll with the number of its jump type (the app's JumpType, named in the store). */
+    /**
+     * A poll with the number of its jump type (the app's JumpType, named in the store), its total of votes and each
+     * option's share of them in percent (optCount, which the app shows followed by "%"), from the votes kept (_votes).
+     */
     private static JsonObject poll(JsonObject p) {
         JsonObject out = Store.pub(p);
         if (p.has("_jumpType")) out.addProperty("jumpType", JumpType.valueOf(Store.str(p, "_jumpType")).getNumber());
+        int total = 0;
+        for (JsonElement o : Store.arr(p, "options")) total += Store.num(o.getAsJsonObject(), "_votes");
+        JsonArray options = new JsonArray();
+        for (JsonElement o : Store.arr(p, "options")) {
+            JsonObject opt = Store.pub(o.getAsJsonObject());
+            opt.addProperty("optCount", total == 0 ? 0 : Math.round(100f * Store.num(o.getAsJsonObject(), "_votes") / total));
+            options.add(opt);
+        }
+        out.add("options", options);
+        out.addProperty("total", total);
         return out;
     }
 
@@ -429,16 +442,15 @@ final class NewsRoutes {
         return Resp.text("true");
     }
 
-    /** A vote in an article's poll: the option's count goes up. */
+    /** A vote in an article's poll: the option's votes go up. */
     private Resp poll(Req req) {
         PVote$PostPollOption vote = req.proto(PVote$PostPollOption.class);
         JsonObject poll = store.find("polls", "id", String.valueOf(vote.getPollId()));
         if (poll == null) return Resp.status(404, "no poll " + vote.getPollId());
         for (JsonElement o : Store.arr(poll, "options")) {
             JsonObject opt = o.getAsJsonObject();
-            if (Store.num(opt, "optId") == vote.getPollOptId()) opt.addProperty("optCount", Store.num(opt, "optCount") + 1);
+            if (Store.num(opt, "optId") == vote.getPollOptId()) opt.addProperty("_votes", Store.num(opt, "_votes") + 1);
         }
-        poll.addProperty("total", Store.num(poll, "total") + 1);
         return Resp.empty();
     }
 

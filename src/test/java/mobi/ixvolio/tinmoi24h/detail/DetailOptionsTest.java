@@ -86,6 +86,11 @@ public class DetailOptionsTest {
         options.getChildAt(0).performClick();
         settle(1000);
         assertEquals("Kết quả của: 166 bình chọn", ((TextView) detail.findViewById(R.id.totalVoteResult)).getText().toString());
+        // each option's share of the 165 votes the server kept (seed.json: 120 and 45), shown once voted
+        TextView yes = options.getChildAt(0).findViewById(R.id.resultOptPoll);
+        TextView no = options.getChildAt(1).findViewById(R.id.resultOptPoll);
+        assertTrue(yes.isShown() && no.isShown());
+        assertEquals("73% 27%", yes.getText() + " " + no.getText());
     }
 
     @Test
