@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -16,11 +17,13 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 import mobi.ixvolio.tinmoi24h.adapter.CategoriesAdapter;
 import mobi.ixvolio.tinmoi24h.activity.ReorderCategoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
 import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
 import mobi.ixvolio.tinmoi24h.customView.NoSwipePager;
+import mobi.ixvolio.tinmoi24h.detail.DetailOptionsTest;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.solretra.model.model.WebsiteObject;
@@ -127,6 +130,21 @@ public class MainTabsTest {
         } finally {
             UserSession.websites.put(1, kept);
         }
+    }
+
+    @Test
+    public void userTabContactAndPartnerRowsOpenTheirPages() throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        AppLauncher.settle(500);
+        List<String> pages = new ArrayList<>();
+        for (int label : new int[] {R.string.contact, R.string.partner}) {
+            ReadingTest.userTabRow(main, main.getString(label)).performClick();
+            OuterWebViewActivity page = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
+            AppLauncher.settle(300);
+            pages.add(shadowOf(DetailOptionsTest.findWebView(page.findViewById(R.id.webContainer))).getLastLoadedUrl());
+        }
+        // seed.json: the app config's contact (info) and partner pages
+        assertEquals(List.of("https://newsapp.example/lien-he.html", "https://newsapp.example/doi-tac.html"), pages);
     }
 
     @Test
