@@ -1,9 +1,10 @@
 // Stand-in for the app's API server: the sport side. Fan clubs (lists, search, follow, club news and
 // categories), football categories and matches, the sport wall and following feeds, videos and their
 // categories, short clips, pictures, hashtags, author and club suggestions, the local push banner and
-// the sticky card. Follows are kept per user and change what the lists and feeds show.
+// the sticky banner. Follows are kept per user and change what the lists and feeds show.
 package stubs.server;
 
+import app.news.builders.MenuItemType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -335,9 +336,14 @@ final class SportRoutes {
         return Docs.coded(PSportEvent$ResponseMode.class, Docs.OK, "", "mode", sport ? 1 : 0, "navigation", sport ? "sport" : "news");
     }
 
-    /** The sticky card, if one is on: the store's, with the newest short clips. */
+    /** The sticky banner (StickyMsg) of the store that is on (status 1), with its kind (_type, a MenuItemType); none when none is on. */
     private Resp sticky(Req req) {
-        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips()));
+        for (JsonObject s : store.where("stickies", s -> Store.num(s, "status") == 1)) {
+            JsonObject out = Store.pub(s);
+            out.addProperty("type", MenuItemType.valueOf(Store.str(s, "_type")).getNumber());
+            return Docs.general(Docs.doc(Docs.STICKY, "sticky", out));
+        }
+        return Docs.ok("");
     }
 
     private JsonObject clips() {

@@ -276,8 +276,23 @@ public class SportModeTest {
     }
 
     @Test
+    public void stickyBannerShowsTheServersStickyAndOpensItsMiniGame() throws Exception {
+        MainSportActivity activity = openWall();
+        View sticky = activity.findViewById(R.id.sticky);
+        for (int i = 0; i < 50 && sticky.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
+        // seed.json: the sticky that is on, of mini game 3
+        assertTrue(texts(sticky).toString(), texts(sticky).contains("Vua dự đoán mùa giải"));
+        sticky.performClick();
+        AppLauncher.settle(500);
+        assertEquals(R.id.miniGameFragment, nav(activity).getCurrentDestination().getId());
+        assertEquals("3", fragment(activity.getSupportFragmentManager(), MiniGameFragment.class).id);
+    }
+
+    @Test
     public void localPushBannerShowsTheServersNoticeAndOpensItsMiniGame() throws Exception {
         signIn("u1003", "0931234567"); // the notice's mini game is for signed-in users
+        // the server's sticky (id 1, at most 3 times) was shown its times: the wall asks for a local push instead
+        RuntimeEnvironment.getApplication().getSharedPreferences("STICKY", 0).edit().putInt("1", 4).commit();
         MainSportActivity activity = openWall();
         View banner = activity.findViewById(R.id.local_push);
         for (int i = 0; i < 50 && banner.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
