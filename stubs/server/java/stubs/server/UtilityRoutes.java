@@ -118,7 +118,9 @@ final class UtilityRoutes {
         String sex = plain(req.param("sex", "NAM"));
         int can = -1;
         for (int i = 0; i < CAN.length; i++) if (name.startsWith(plain(CAN[i]) + " ")) can = i;
-        int chi = chiIndex(name.contains(" ") ? name.substring(name.indexOf(' ') + 1) : name);
+        // without accents Tý and Tỵ both read "TY": a can only pairs with chi of its own parity (Bính Tý, Tân Tỵ)
+        int chi = -1;
+        for (int i = 0; i < CHI.length; i++) if (name.endsWith(" " + plain(CHI[i])) && i % 2 == can % 2) chi = i;
         if (can < 0 || chi < 0) return Resp.status(404, "no such year " + name);
         JsonObject t = store.all("tuvi").get(chi % store.list("tuvi").size());
         List<String> ps = new ArrayList<>(strings(Store.arr(t, "general")));

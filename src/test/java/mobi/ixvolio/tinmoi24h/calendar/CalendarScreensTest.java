@@ -221,6 +221,22 @@ public class CalendarScreensTest {
         assertTrue(text, text.contains("Tử vi tuổi Quý Mão - Nữ mạng") && text.contains("Nữ mạng tuổi Mão"));
     }
 
+    @Test
+    public void tuviByNameTellsTyYearsFromTyYears() throws Exception {
+        TuviActivity screen = openUtility("7");
+        screen.binding.viewPager.setCurrentItem(1);
+        AppLauncher.settle(500);
+        // the page by name sends the year's can chi without accents ("TAN TY", "BINH TY"): Tỵ and Tý both read "TY"
+        screen.binding.yearSpinner.setSelection(2001 - 1950);
+        AppLauncher.settle(1500);
+        String text = shown(screen);
+        assertTrue(text, text.contains("Tử vi Tân Tỵ - Nam mạng"));
+        screen.binding.yearSpinner.setSelection(1996 - 1950);
+        AppLauncher.settle(1500);
+        text = shown(screen);
+        assertTrue(text, text.contains("Tử vi Bính Tý - Nam mạng"));
+    }
+
     /** The views of a type under a view, in layout order. */
     static <V extends View> List<V> viewsOf(Class<V> type, View view, List<V> out) {
         if (type.isInstance(view)) out.add(type.cast(view));
