@@ -266,23 +266,20 @@ final class GameRoutes {
         return Docs.coded(PGame$GSpinHistory.class, Docs.OK, "", "spin", page);
     }
 
-    /** A gift claimed with points (requestGift: giftId): refused when the points do not reach its price. */
+    /**
+     * A won gift claimed (requestGift: id, the caller's row of the spin history; giftType, how it is paid out): only
+     * a row not claimed yet (status 0), which is then being processed (status 1).
+     */
     private Resp requestGift(Req req) {
-        JsonObject ask = Proto.toJson(req.proto(Proto.type("PGame$requestGift")));
-        JsonObject user = store.find("users", "userId", caller(req));
-        JsonObject gift = store.find("gifts", "id", Store.str(ask, "giftId"));
-        if (user == null || gift == null) return Resp.status(404, "no such user or gift");
-        if (Users.total(user) < Store.num(gift, "price")) return Resp.status(409, "not enough points");
-        Users.addPoints(user, "diemDaDoi", Store.num(gift, "price"));
-        JsonObject s = new JsonObject();
-        s.addProperty("id", store.nextId("spins", "id"));
-        s.addProperty("_userId", caller(req));
-        s.addProperty("betTime", store.now() / 1000);
-        s.addProperty("giftId", Store.num(ask, "giftId"));
-        s.addProperty("giftName", Store.str(gift, "name"));
-        s.addProperty("type", Store.num(ask, "giftType"));
-        s.addProperty("status", 1);
-        store.add("spins", s);
+        PGame$requestGift ask = req.proto(PGame$requestGift.class);
+        JsonObject spin = store.find("spins", "id", String.valueOf(ask.getId()));
+        if (spin == null || !caller(req).equals(Store.str(spin, "_userId")) || Store.num(spin, "giftId") != ask.getGiftId()) {
+            return Resp.status(404, "no such gift of the user");
+        }
+        if (Store.num(spin, "status") != 0) return Resp.status(409, "gift claimed already");
+        spin.addProperty("status", 1);
+        spin.addProperty("_giftType", ask.getGiftTypeValue());
+        spin.addProperty("_telco", ask.getTelcoTypeValue());
         return Resp.empty();
     }
 

@@ -30,6 +30,7 @@ import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject;
+import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject;
 import mobi.ixvolio.tinmoi24h.adapter.entity.UserBetObject;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
@@ -37,6 +38,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet;
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment2;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.RewardFormFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.Test;
@@ -160,8 +162,32 @@ public class BettingTest {
         CateEventGameActivity screen = history(R.id.text1);
         AppLauncher.settle(1500);
         HistorySpinFragment2 page = FootballNewsTest.page(screen, HistorySpinFragment2.class);
-        assertEquals("Th\u1ebb c\u00e0o 10.000\u0111", page.viewModel.spinAdapter.getData().get(0).getGiftName());
-        assertEquals(1, page.viewModel.spinAdapter.getData().size());
+        List<String> gifts = new ArrayList<>();
+        for (GSpinObject g : page.viewModel.spinAdapter.getData()) gifts.add(g.getGiftName() + " " + g.getStatus());
+        // newest first: the gift won and not claimed yet (status 0), then the one being processed (1)
+        assertEquals(List.of("Th\u1ebb c\u00e0o 20.000\u0111 0", "Th\u1ebb c\u00e0o 10.000\u0111 1"), gifts);
+    }
+
+    @Test
+    public void wonGiftIsClaimedThroughTheRewardForm() throws Exception {
+        CateEventGameActivity screen = history(R.id.text1);
+        AppLauncher.settle(1500);
+        HistorySpinFragment2 page = FootballNewsTest.page(screen, HistorySpinFragment2.class);
+        RecyclerView list = page.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // the won gift's "take gift": a gift to pay out (type 2) opens the reward form, whose top-up choice claims it
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStatus).performClick();
+        AppLauncher.settle(500);
+        RewardFormFragment form = FootballNewsTest.page(screen, RewardFormFragment.class);
+        form.requireView().findViewById(R.id.icTopUp).performClick();
+        for (int i = 0; i < 100 && server.hits("game/request_gift") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(500);
+        assertEquals(1, page.viewModel.spinAdapter.getData().get(0).getStatus());
+        // the server keeps the claim: the history, asked again, has the gift being processed
+        CateEventGameActivity again = history(R.id.text1);
+        AppLauncher.settle(1500);
+        assertEquals(1, FootballNewsTest.page(again, HistorySpinFragment2.class).viewModel.spinAdapter.getData().get(0).getStatus());
     }
 
     @Test
