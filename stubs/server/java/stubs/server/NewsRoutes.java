@@ -74,13 +74,18 @@ final class NewsRoutes {
 
     // ---- feeds
 
-    /** Articles of a category (cid; 999 = every category, or the chosen ones in listSuper; subcid = a sub-category). */
+    /**
+     * Articles of a category (cid; 999 = every category, or the chosen ones in listSuper; subcid = a sub-category), of
+     * one news source when sid names one (999: the home website, every source).
+     */
     private Resp articles(Req req) {
         String cid = req.param("cid", req.param("type", HOME));
         String sub = req.param("subcid", "");
+        String sid = req.param("sid", HOME);
         Set<String> chosen = new HashSet<>();
         for (String id : req.param("listSuper", "").split(",")) if (!id.trim().isEmpty()) chosen.add(id.trim());
         List<JsonObject> items = store.where("articles", a -> {
+            if (!sid.equals(HOME) && !sid.equals(Store.str(a, "sid"))) return false;
             if (!sub.isEmpty()) return sub.equals(Store.str(a, "_subcid"));
             if (cid.isEmpty() || cid.equals(HOME)) return chosen.isEmpty() || chosen.contains(Store.str(a, "cid"));
             return cid.equals(Store.str(a, "cid")) || cid.equals(Store.str(a, "supercid"));

@@ -2527,6 +2527,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
 
                 helper.setGone(R.id.btnInReview,curPos == 1)
                 helper.addOnClickListener(R.id.btnInReview)
+                // the article's source (its website's name): a tap opens the source (onChildClick)
+                helper.setText(R.id.site1, article?.site)
+                helper.addOnClickListener(R.id.site1)
             }else if (item.itemType==22){
                 val webView = helper.getView<LollipopFixedWebView>(R.id.webView)
                 val settings: WebSettings = webView.settings

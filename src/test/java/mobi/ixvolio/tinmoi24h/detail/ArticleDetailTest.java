@@ -4,6 +4,7 @@ import static mobi.ixvolio.tinmoi24h.AppLauncher.awaitNextActivity;
 import static mobi.ixvolio.tinmoi24h.AppLauncher.open;
 import static mobi.ixvolio.tinmoi24h.AppLauncher.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.PollDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,6 +100,23 @@ public class ArticleDetailTest {
         settle(1500);
         assertEquals(poll.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
         assertTrue(poll.isFinishing());
+    }
+
+    @Test
+    public void articlesSourceOpensItsWebsiteWithItsArticles() throws Exception {
+        push("lid", "10002", "type", "1");
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        TextView source = detail.findViewById(R.id.site1);
+        assertEquals("Dân Việt Online", source.getText().toString()); // seed.json: 10002 is of website 2
+        source.performClick();
+        Intent next = awaitNextActivity(3000);
+        assertEquals(SiteActivity.class.getName(), next.getComponent().getClassName());
+        Activity site = open(next);
+        settle(1500);
+        // the website's first category (Thời sự) with this website's article, not the category's articles of website 1
+        List<String> shown = shown(site);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dân Việt Online", "Thời sự", "Người dân đổ về quê nghỉ lễ")));
+        assertFalse(shown.toString(), shown.contains("Đề xuất tăng lương tối thiểu vùng"));
     }
 
     @Test

@@ -116,8 +116,8 @@ public class MainTabsTest {
 
     @Test
     public void newsSourceShowsItsCategoriesAndTheirArticles() throws Exception {
-        // seed.json: website 2 holds categories 1, 4 and 5; the first tab shows category 1's articles
-        assertEquals("[Thời sự, Giải trí, Thể thao, Đề xuất tăng lương tối thiểu vùng]", site(2, "Dân Việt Online").toString());
+        // seed.json: website 2 holds categories 1, 4 and 5; the first tab shows its own articles of category 1
+        assertEquals("[Thời sự, Giải trí, Thể thao, Người dân đổ về quê nghỉ lễ]", site(2, "Dân Việt Online").toString());
     }
 
     @Test
