@@ -21,6 +21,7 @@ final class Docs {
     static final int PAGE_MAX = 10;
 
     // ContentType numbers of a Document
+    static final int NOTHING = 0;
     static final int ARTICLE = 1;
     static final int VIDEO = 2;
     static final int EVENT = 3;

@@ -284,12 +284,19 @@ final class SportRoutes {
         return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
     }
 
-    /** What the caller follows: posts of followed authors and news of followed clubs. */
+    /**
+     * What the caller follows: posts of followed authors and news of followed clubs. A caller who follows nobody (or
+     * a guest) gets on the first page (realsize 0: none received yet) the row that leads to suggestions (type 0).
+     */
     private Resp following(Req req) {
         JsonObject user = Users.caller(store, req);
-        if (user == null) return Docs.listing(new ArrayList<>(), "");
-        JsonArray authors = Store.arr(user, "_followAuthors");
-        JsonArray clubs = Store.arr(user, "_clubs");
+        JsonArray authors = user == null ? new JsonArray() : Store.arr(user, "_followAuthors");
+        JsonArray clubs = user == null ? new JsonArray() : Store.arr(user, "_clubs");
+        if (authors.size() + clubs.size() == 0) {
+            List<PListingResponse$Document> docs = new ArrayList<>();
+            if (req.intParam("realsize", 0) == 0) docs.add(Docs.doc(Docs.NOTHING, null, null));
+            return Docs.listing(docs, "");
+        }
         List<JsonObject> items = new ArrayList<>(store.where("ugc", u -> Store.contains(authors, Store.str(u, "_author"))
                 || Store.contains(clubs, Store.str(u, "_club"))));
         for (JsonObject a : store.all("articles")) {

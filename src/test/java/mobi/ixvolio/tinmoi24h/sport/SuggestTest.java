@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
@@ -25,8 +27,15 @@ public class SuggestTest {
     @Test
     public void suggestionsListAuthorsAndClubs() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();
-        // as the following feed's header row opens it (HeaderFollowingHolder)
-        SportModeTest.nav(activity).navigate(R.id.suggestFragment);
+        // the home's second tab, the following feed: a guest follows nobody, so the server's first page is the row
+        // (type 0) that leads to suggestions (HeaderFollowingHolder)
+        ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(1, false);
+        View row = null;
+        for (int i = 0; i < 50 && row == null; i++) {
+            AppLauncher.settle(200);
+            row = activity.findViewById(R.id.btn_list_suggest);
+        }
+        row.performClick();
         SportModeTest.awaitText(activity, "Trần Thị Bình");
         assertEquals(R.id.suggestFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
         // authors to follow, with their post and follower counts

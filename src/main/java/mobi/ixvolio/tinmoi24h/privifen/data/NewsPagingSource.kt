@@ -140,6 +140,9 @@ class NewsPagingSource(
                             SportData.ListMatch(it.matchInfo)
                         else null
                     }
+                    // the row that leads to suggestions (HeaderFollowingHolder), as the following
+                    // feed of a user who follows nobody holds it
+                    ContentType.CONTENT_TYPE_NOTHING -> SportData.Nothing
                     else -> null
                 }
             }
