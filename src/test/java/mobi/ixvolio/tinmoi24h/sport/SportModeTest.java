@@ -27,7 +27,14 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import fplay.news.proto.PMinigame$DailyMissionsMsg;
+import mobi.ixvolio.tinmoi24h.detail.DetailOptionsTest;
+import mobi.ixvolio.tinmoi24h.fragment.DailyMissionBottomSheet;
+import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment;
+import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
+import mobi.ixvolio.tinmoi24h.fragment.EnterPhoneNumberFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
+import mobi.ixvolio.tinmoi24h.fragment.VerifyOtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
@@ -244,6 +251,61 @@ public class SportModeTest {
         assertEquals("Lê Minh Châu", game.binding.statusText.getText().toString());
         assertTrue(game.adapter.getItemCount() > 0);
         assertTrue(intro.isRemoving() || !intro.isAdded());
+    }
+
+    /** The points screen of a game the user plays, as its page's play button opens it. */
+    static EarnPointFragment points(MiniGameFragment game) throws Exception {
+        game.binding.playButton.performClick();
+        EarnPointFragment earn = null;
+        for (int i = 0; i < 50 && (earn == null || earn.getView() == null); i++) {
+            AppLauncher.settle(100);
+            earn = fragment(game.getChildFragmentManager(), EarnPointFragment.class);
+        }
+        return earn;
+    }
+
+    /** The page of the points screen at position, once a fragment of this type shows on it. */
+    static <T extends Fragment> T pointsPage(EarnPointFragment earn, int position, Class<T> type) throws Exception {
+        earn.getBinding().getViewPager2().setCurrentItem(position);
+        T page = null;
+        for (int i = 0; i < 50 && (page == null || page.getView() == null); i++) {
+            AppLauncher.settle(100);
+            page = fragment(earn.getChildFragmentManager(), type);
+        }
+        return page;
+    }
+
+    @Test
+    public void runningGamesMissionsListedOnItsPointsScreenOpenTheirPage() throws Exception {
+        signIn("u1004", ""); // a player of game 3, which runs until 2038
+        EarnPointFragment earn = points(openGameFromTab("Vua dự đoán mùa giải"));
+        DailyMissionFragment daily = pointsPage(earn, 2, DailyMissionFragment.class);
+        for (int i = 0; i < 50 && daily.mAdapter.getItemCount() == 0; i++) AppLauncher.settle(100);
+        List<String> missions = new ArrayList<>();
+        for (PMinigame$DailyMissionsMsg m : daily.mAdapter.getCurrentList()) missions.add(m.getTitle() + " " + m.getCountNow() + "/" + m.getCount());
+        assertEquals(List.of("Đăng bài dự đoán vòng này 0/1", "Đọc 5 bài viết 0/5"), missions);
+        // the posting mission (ctaType 2) opens its page in a sheet (what the row's click hands its listener)
+        daily.mAdapter.getItemClickListener().invoke(new View(daily.requireContext()), daily.mAdapter.getCurrentList().get(0), 0);
+        AppLauncher.settle(500);
+        DailyMissionBottomSheet sheet = fragment(daily.getChildFragmentManager(), DailyMissionBottomSheet.class);
+        String page = shadowOf(DetailOptionsTest.findWebView(sheet.requireView())).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("https://minigame.example/3/dang-bai"));
+    }
+
+    @Test
+    public void runningGamesPointsScreenAsksAPlayerWithoutAPhoneToLinkOne() throws Exception {
+        signIn("u1004", ""); // no verified phone
+        EnterPhoneNumberFragment enter = pointsPage(points(openGameFromTab("Vua dự đoán mùa giải")), 1, EnterPhoneNumberFragment.class);
+        FragmentManager link = enter.getParentFragmentManager();
+        ((TextView) enter.binding.secondView).setText("0951234567");
+        ((View) enter.binding.firstView).performClick();
+        VerifyOtpFragment otp = null;
+        for (int i = 0; i < 50 && otp == null; i++) {
+            AppLauncher.settle(100);
+            otp = fragment(link, VerifyOtpFragment.class);
+        }
+        assertEquals("0951234567", otp.requireArguments().getString("phone_number"));
+        assertEquals("3", otp.requireArguments().getString("game_id"));
     }
 
     @Test
