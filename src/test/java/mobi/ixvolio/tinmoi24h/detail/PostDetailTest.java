@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -18,12 +19,14 @@ import com.facebook.internal.FacebookInitProvider;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.football.FootballNewsTest;
 import mobi.ixvolio.tinmoi24h.fragment.football.BottomSheetSettingUgc;
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +48,8 @@ public class PostDetailTest {
 
     @Test
     public void userPostLinkOpensThePost() throws Exception {
-        // the link "ugc-u4", asked for as "ugc:u4"
-        FootballNewsTest.link("ugc-u4");
+        // the app opened by the link "ugc-u4", which asks for the post as "ugc:u4"
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/ugc-u4"))).setup();
         Activity screen = open(FootballNewsTest.awaitScreen(UgcDetailArticleActivity.class));
         settle(1500);
         List<String> shown = shown(screen);

@@ -57,7 +57,7 @@ public class FootballNewsTest {
     }
 
     /** The app's cold start (which loads the app config), then a link to path while the app runs. */
-    public static Intent link(String path) throws Exception {
+    static Intent link(String path) throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         AppLauncher.open(AppLauncher.awaitNextActivity(10000));
         AppLauncher.settle(500);
