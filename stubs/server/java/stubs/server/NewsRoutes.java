@@ -74,13 +74,18 @@ final class NewsRoutes {
 
     // ---- feeds
 
-    /** Articles of a category (cid; 999 = every category, or the chosen ones in listSuper; subcid = a sub-category). */
+    /**
+     * Articles of a category (cid; 999 = every category, or the chosen ones in listSuper; subcid = a sub-category), of
+     * one news source when sid names one (999: the home website, every source).
+     */
     private Resp articles(Req req) {
         String cid = req.param("cid", req.param("type", HOME));
         String sub = req.param("subcid", "");
+        String sid = req.param("sid", HOME);
         Set<String> chosen = new HashSet<>();
         for (String id : req.param("listSuper", "").split(",")) if (!id.trim().isEmpty()) chosen.add(id.trim());
         List<JsonObject> items = store.where("articles", a -> {
+            if (!sid.equals(HOME) && !sid.equals(Store.str(a, "sid"))) return false;
             if (!sub.isEmpty()) return sub.equals(Store.str(a, "_subcid"));
             if (cid.isEmpty() || cid.equals(HOME)) return chosen.isEmpty() || chosen.contains(Store.str(a, "cid"));
             return cid.equals(Store.str(a, "cid")) || cid.equals(Store.str(a, "supercid"));
@@ -183,7 +188,7 @@ final class NewsRoutes {
     }
 
     private Resp detail(Req req) {
-        String lid = req.need("lid");
+        String lid = Docs.linkId(req.need("lid"));
         JsonObject a = store.find("articles", "lid", lid);
         if (a == null) a = store.find("videos", "lid", lid);
         if (a == null) {
@@ -243,10 +248,23 @@ final class NewsRoutes {
         return Docs.coded(PListingResponse$RelativeResponses.class, Docs.OK, "", "linfos", related, "topread", topread, "more", more);
     }
 
-    /** A poll with the number of its jump type (the app's JumpType, named in the store). */
+    /**
+     * A poll with the number of its jump type (the app's JumpType, named in the store), its total of votes and each
+     * option's share of them in percent (optCount, which the app shows followed by "%"), from the votes kept (_votes).
+     */
     private static JsonObject poll(JsonObject p) {
         JsonObject out = Store.pub(p);
         if (p.has("_jumpType")) out.addProperty("jumpType", JumpType.valueOf(Store.str(p, "_jumpType")).getNumber());
+        int total = 0;
+        for (JsonElement o : Store.arr(p, "options")) total += Store.num(o.getAsJsonObject(), "_votes");
+        JsonArray options = new JsonArray();
+        for (JsonElement o : Store.arr(p, "options")) {
+            JsonObject opt = Store.pub(o.getAsJsonObject());
+            opt.addProperty("optCount", total == 0 ? 0 : Math.round(100f * Store.num(o.getAsJsonObject(), "_votes") / total));
+            options.add(opt);
+        }
+        out.add("options", options);
+        out.addProperty("total", total);
         return out;
     }
 
@@ -429,16 +447,15 @@ final class NewsRoutes {
         return Resp.text("true");
     }
 
-    /** A vote in an article's poll: the option's count goes up. */
+    /** A vote in an article's poll: the option's votes go up. */
     private Resp poll(Req req) {
         PVote$PostPollOption vote = req.proto(PVote$PostPollOption.class);
         JsonObject poll = store.find("polls", "id", String.valueOf(vote.getPollId()));
         if (poll == null) return Resp.status(404, "no poll " + vote.getPollId());
         for (JsonElement o : Store.arr(poll, "options")) {
             JsonObject opt = o.getAsJsonObject();
-            if (Store.num(opt, "optId") == vote.getPollOptId()) opt.addProperty("optCount", Store.num(opt, "optCount") + 1);
+            if (Store.num(opt, "optId") == vote.getPollOptId()) opt.addProperty("_votes", Store.num(opt, "_votes") + 1);
         }
-        poll.addProperty("total", Store.num(poll, "total") + 1);
         return Resp.empty();
     }
 

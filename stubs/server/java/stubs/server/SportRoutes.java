@@ -1,9 +1,10 @@
 // Stand-in for the app's API server: the sport side. Fan clubs (lists, search, follow, club news and
 // categories), football categories and matches, the sport wall and following feeds, videos and their
 // categories, short clips, pictures, hashtags, author and club suggestions, the local push banner and
-// the sticky card. Follows are kept per user and change what the lists and feeds show.
+// the sticky banner. Follows are kept per user and change what the lists and feeds show.
 package stubs.server;
 
+import app.news.builders.MenuItemType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -283,12 +284,19 @@ final class SportRoutes {
         return Docs.doc(Docs.LIST_CLUBS, "listClubs", list);
     }
 
-    /** What the caller follows: posts of followed authors and news of followed clubs. */
+    /**
+     * What the caller follows: posts of followed authors and news of followed clubs. A caller who follows nobody (or
+     * a guest) gets on the first page (realsize 0: none received yet) the row that leads to suggestions (type 0).
+     */
     private Resp following(Req req) {
         JsonObject user = Users.caller(store, req);
-        if (user == null) return Docs.listing(new ArrayList<>(), "");
-        JsonArray authors = Store.arr(user, "_followAuthors");
-        JsonArray clubs = Store.arr(user, "_clubs");
+        JsonArray authors = user == null ? new JsonArray() : Store.arr(user, "_followAuthors");
+        JsonArray clubs = user == null ? new JsonArray() : Store.arr(user, "_clubs");
+        if (authors.size() + clubs.size() == 0) {
+            List<PListingResponse$Document> docs = new ArrayList<>();
+            if (req.intParam("realsize", 0) == 0) docs.add(Docs.doc(Docs.NOTHING, null, null));
+            return Docs.listing(docs, "");
+        }
         List<JsonObject> items = new ArrayList<>(store.where("ugc", u -> Store.contains(authors, Store.str(u, "_author"))
                 || Store.contains(clubs, Store.str(u, "_club"))));
         for (JsonObject a : store.all("articles")) {
@@ -335,9 +343,14 @@ final class SportRoutes {
         return Docs.coded(PSportEvent$ResponseMode.class, Docs.OK, "", "mode", sport ? 1 : 0, "navigation", sport ? "sport" : "news");
     }
 
-    /** The sticky card, if one is on: the store's, with the newest short clips. */
+    /** The sticky banner (StickyMsg) of the store that is on (status 1), with its kind (_type, a MenuItemType); none when none is on. */
     private Resp sticky(Req req) {
-        return Docs.general(Docs.doc(Docs.LIST_SHORT_CLIP, "listShortclip", clips()));
+        for (JsonObject s : store.where("stickies", s -> Store.num(s, "status") == 1)) {
+            JsonObject out = Store.pub(s);
+            out.addProperty("type", MenuItemType.valueOf(Store.str(s, "_type")).getNumber());
+            return Docs.general(Docs.doc(Docs.STICKY, "sticky", out));
+        }
+        return Docs.ok("");
     }
 
     private JsonObject clips() {
@@ -459,14 +472,14 @@ final class SportRoutes {
     }
 
     private Resp clipDetail(Req req) {
-        JsonObject c = store.find("shortclips", "id", req.need("id"));
+        JsonObject c = store.find("shortclips", "id", Docs.linkId(req.need("id")));
         if (c == null) return Docs.fail("Video không tồn tại");
         c.addProperty("view", Store.num(c, "view") + 1);
         return Docs.general(Docs.doc(Docs.SHORT_CLIP, "shortclip", clip(c)));
     }
 
     private Resp pictureDetail(Req req) {
-        JsonObject p = store.find("pictures", "id", req.need("id"));
+        JsonObject p = store.find("pictures", "id", Docs.linkId(req.need("id")));
         if (p == null) return Docs.fail("Ảnh không tồn tại");
         p.addProperty("totalView", Store.num(p, "totalView") + 1);
         return Docs.general(Docs.doc(Docs.PICTURE, "picture", picture(p)));

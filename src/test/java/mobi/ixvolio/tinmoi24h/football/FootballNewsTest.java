@@ -67,7 +67,7 @@ public class FootballNewsTest {
     }
 
     /** The next screen of this type the app starts (other starts, such as permission requests, are passed over), or null. */
-    static Intent awaitScreen(Class<?> type) throws Exception {
+    public static Intent awaitScreen(Class<?> type) throws Exception {
         for (Intent next; (next = AppLauncher.awaitNextActivity(5000)) != null; ) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
         }
