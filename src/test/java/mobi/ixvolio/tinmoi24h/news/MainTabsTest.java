@@ -109,6 +109,9 @@ public class MainTabsTest {
 
     @Test
     public void localPushBannerShowsTheServersNoticeAndOpensIt() throws Exception {
+        // the server's sticky (id 1, at most 3 times) was shown its times: the news tab asks for a local push instead
+        main.getSharedPreferences("STICKY", 0).edit().putInt("1", 4).commit();
+        main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         View banner = main.findViewById(R.id.local_push);
         for (int i = 0; i < 50 && !banner.isShown(); i++) AppLauncher.settle(100);
         assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());

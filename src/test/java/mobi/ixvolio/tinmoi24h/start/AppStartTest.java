@@ -65,6 +65,7 @@ public class AppStartTest {
         server.failNext("/news/v5.0/websiteV2", 500);
         server.failNext("/docbao/configAdsAndroidV3", 500);
         server.failNext("/ugc/local_push", 500);
+        RuntimeEnvironment.getApplication().getSharedPreferences("STICKY", 0).edit().putInt("1", 4).commit(); // sticky 1 shown its 3 times
         Activity main = AppLauncher.coldStart();
         assertEquals(MainActivity.class, main.getClass());
         // no local push came: its banner stays hidden
