@@ -101,6 +101,21 @@ public class ReadingTest {
         assertTrue(titles(open(HistoryActivity.class, "kind", 2)).contains("Thành phố trồng thêm cây xanh"));
     }
 
+    @Test
+    public void userTabNotificationsEntryListsThePushedNews() throws Exception {
+        MainActivity main = AppLauncher.coldStart();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        AppLauncher.settle(1000);
+        // the shortcuts row under "Hoạt động gần đây": its notifications entry hides its "new" mark and opens the list
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserFragment) list(f.requireView()).findViewById(R.id.icNotification).performClick();
+        }
+        Activity notices = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
+        AppLauncher.settle(1000);
+        // seed.json pushed: 10001 first
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", titles(notices).get(0));
+    }
+
     private static List<String> shownTexts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) out.add(String.valueOf(((TextView) view).getText()));
