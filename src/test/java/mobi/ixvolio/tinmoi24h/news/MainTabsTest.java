@@ -66,6 +66,8 @@ public class MainTabsTest {
             pages.add(shownPage());
         }
         assertEquals("[ListingVideoHomeFragment, DiscoveryFragment, UserFragment, MainFragment]", pages.toString());
+        // each tab has a page of its own (the main screen builds four: no events page)
+        assertEquals(((NoSwipePager) main.findViewById(R.id.mainViewPager)).getAdapter().getCount(), nav.getMenu().size());
     }
 
     /** The news tab's feed on screen. */
