@@ -1,12 +1,14 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.shadows.ShadowDialog;
 import mobi.ixvolio.tinmoi24h.detail.DetailOptionsTest;
 import java.util.List;
@@ -95,5 +97,43 @@ public class CommunityTest {
         // seed.json: group g1's intro page
         String page = sheetPage(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(page, page.startsWith("https://app.example/group/g1/intro"));
+    }
+
+    /** Sport mode's community tab: finding groups, the groups of the server. */
+    static MainSportActivity openCommunityTab() throws Exception {
+        MainSportActivity activity = SportModeTest.openWall();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.searchGroupFragment);
+        SportModeTest.awaitText(activity, "Góc ẩm thực");
+        assertEquals(R.id.searchGroupFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void communityTabListsTheServersGroupsAndOpensOne() throws Exception {
+        MainSportActivity activity = openCommunityTab();
+        assertTrue(SportModeTest.texts(activity).toString(),
+                SportModeTest.texts(activity).containsAll(List.of("Hội mê bóng đá Việt", "Fan Ngoại hạng Anh", "Góc ẩm thực")));
+        PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Góc ẩm thực")).performClick();
+        SportModeTest.awaitText(activity, "Công thức bánh flan mềm mịn");
+        // the group's page (community_graph with its group_id), its detail and posts from the server
+        assertEquals(R.id.communityFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        assertEquals("g3", SportModeTest.nav(activity).getBackStackEntry(R.id.communityFragment).getArguments().getString("group_id"));
+        assertTrue(SportModeTest.texts(activity).containsAll(List.of("Góc ẩm thực", "1 thành viên", "Công thức bánh flan mềm mịn")));
+    }
+
+    @Test
+    public void groupsJoinButtonInTheListJoinsOnTheServer() throws Exception {
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = openCommunityTab();
+        View row = PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Hội mê bóng đá Việt"));
+        View join = row.findViewById(R.id.btn_follow);
+        assertFalse(join.isSelected());
+        join.performClick();
+        SportModeTest.awaitText(activity, "Bạn đã tham gia nhóm Hội mê bóng đá Việt thành công");
+        assertTrue(join.isSelected());
+        // the server keeps it: the group's page shows the user among its members
+        row.performClick();
+        SportModeTest.awaitText(activity, "4 thành viên");
+        assertEquals("Đã tham gia", ((TextView) activity.findViewById(R.id.btnFollow)).getText().toString());
     }
 }

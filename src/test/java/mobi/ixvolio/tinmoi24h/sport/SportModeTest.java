@@ -132,9 +132,9 @@ public class SportModeTest {
         assertTrue(wall.toString(), wall.containsAll(List.of("Trận derby tối nay ai thắng?", "Nguyễn Văn An", "#vleague")));
 
         BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
-        tabs.setSelectedItemId(R.id.community_graph);
+        tabs.setSelectedItemId(R.id.searchGroupFragment);
         AppLauncher.settle(1000);
-        assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.searchGroupFragment, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
