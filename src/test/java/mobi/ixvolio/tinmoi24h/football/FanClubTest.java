@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -76,11 +77,23 @@ public class FanClubTest {
             AppLauncher.settle(50);
             SearchClubFragment search = FootballNewsTest.page(hub, SearchClubFragment.class);
             if (search == null || search.getView() == null) continue;
-            for (Object o : search.getAdapter().getData()) {
-                if (o instanceof ObjectToList && ((ObjectToList<?>) o).getObject() instanceof PGame$GClub) names.add(((PGame$GClub) ((ObjectToList<?>) o).getObject()).getName());
-            }
+            names = clubNames(search);
         }
         assertTrue(names.toString(), names.containsAll(List.of("Manchester \u0110\u1ecf", "Arsenal Ph\u00e1o")));
+        // typing in its box: once typing pauses, the server's clubs whose name holds the text replace the list's clubs
+        SearchClubFragment search = FootballNewsTest.page(hub, SearchClubFragment.class);
+        ((SearchView) search.binding.thirdView).setQuery("liver", false);
+        for (int i = 0; i < 100 && server.hits("fanclub/search") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
+        assertEquals(List.of("Liverpool Xanh"), clubNames(search));
+    }
+
+    private static List<String> clubNames(SearchClubFragment search) {
+        List<String> names = new ArrayList<>();
+        for (Object o : search.getAdapter().getData()) {
+            if (o instanceof ObjectToList && ((ObjectToList<?>) o).getObject() instanceof PGame$GClub) names.add(((PGame$GClub) ((ObjectToList<?>) o).getObject()).getName());
+        }
+        return names;
     }
 
     @Test

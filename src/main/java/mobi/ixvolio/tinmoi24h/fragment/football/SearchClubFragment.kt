@@ -22,10 +22,13 @@ import com.tencent.mmkv.MMKV
 import fplay.news.proto.PFanclub.ListClubMsg
 import fplay.news.proto.PFanclub.ResponseListClub
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.ListClubAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
+import mobi.ixvolio.tinmoi24h.util.SearchQueryListener
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
@@ -190,6 +193,14 @@ class SearchClubFragment : BaseVideoFragment() {
             (binding!!.thirdView as SearchView)
                 .findViewById<View>(R.id.search_close_btn)
         closeButton?.setOnClickListener(ClubSearchClickListener(this, 0))
+        // A pause in typing sends the term to fanclub/search (ClubSearchQueryFunction); the clubs found replace the rows
+        // under the leagues strip (ClubListCallback, as a league's tap does), a failure shows its error (SearchErrorHandler).
+        val querySubject = PublishSubject.create<String>()
+        (binding!!.thirdView as SearchView).setOnQueryTextListener(SearchQueryListener(querySubject))
+        disposables!!.add(querySubject.debounce(300L, TimeUnit.MILLISECONDS)
+            .switchMap(ClubSearchQueryFunction(this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ ClubItemCallback(this, 1).onClubClick(it as ListClubMsg) }, FunctionConsumer(2, SearchErrorHandler(this))))
 
         // adapter is lateinit. notifyByThemeChanged reads it, so it must be set here before any
         // theme change arrives.
