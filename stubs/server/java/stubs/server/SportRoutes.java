@@ -143,12 +143,12 @@ final class SportRoutes {
         return Resp.proto(Proto.fromJson(PGame$GClub.class, club(store, c)));
     }
 
-    /** A club's news categories: the football categories that hold news of the club. */
+    /** A club's page tabs (clubCates): its news, and pages on the web about the club ({club} in their address). */
     private Resp clubCategories(Req req) {
         String id = req.need("club_id");
         if (store.find("clubs", "id", id) == null) return Docs.coded(PFootball$FootballResponses.class, Docs.FAIL, "Câu lạc bộ không tồn tại");
         List<JsonObject> cates = new ArrayList<>();
-        for (JsonObject f : store.all("footballCates")) {
+        for (JsonObject f : store.all("clubCates")) {
             JsonObject out = Store.pub(f);
             out.addProperty("urlWebview", Store.str(f, "urlWebview").replace("{club}", id));
             cates.add(out);

@@ -29,6 +29,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.ChooseClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballFragmentCallbacks;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFanClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.SearchClubFragment;
 import org.junit.After;
@@ -103,9 +104,22 @@ public class FanClubTest {
         FootballClubFragment club = FootballNewsTest.page(hub, FootballClubFragment.class);
         assertEquals("Manchester \u0110\u1ecf", club.getClub().getName());
         NewsFanClubFragment news = FootballNewsTest.page(hub, NewsFanClubFragment.class);
+        // one open asks for the club's first page once, and shows it once
+        assertEquals(1, server.hits("news/v5.0/fc_news_v4"));
+        assertEquals(List.of("10018", "10044"), lids(news));
+        // a pull to refresh (what the swipe hands its listener) asks for it again, and only the list reloads, not the club's page
+        int clubPages = server.hits("fanclub/cates");
+        new FootballFragmentCallbacks(news).onRefresh();
+        AppLauncher.settle(2500);
+        assertEquals(2, server.hits("news/v5.0/fc_news_v4"));
+        assertEquals(clubPages, server.hits("fanclub/cates"));
+        assertEquals(List.of("10018", "10044"), lids(news));
+    }
+
+    private static List<String> lids(NewsFanClubFragment news) {
         List<String> lids = new ArrayList<>();
         for (Object o : news.articlesAdapter.getData()) if (o instanceof NewsToList) lids.add(((NewsToList) o).getArticleObject().getLid());
-        assertTrue(lids.toString(), lids.containsAll(List.of("10018", "10044")));
+        return lids;
     }
 
     /** The followed clubs screen, as the user page's "clubs" row opens it, once the server's list is shown. */

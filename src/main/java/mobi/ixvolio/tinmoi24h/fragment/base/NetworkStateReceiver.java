@@ -33,6 +33,12 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                 recyclerView.smoothScrollToPosition(0);
                 return;
             default:
+                // The state the system holds at registration (onResume) is no change: the list
+                // asks for its first page itself (ArticleListFragment.onViewCreated), and a second
+                // first-page request while that one is on its way would append the page twice.
+                if (isInitialStickyBroadcast()) {
+                    return;
+                }
                 // With a network, an empty list starts a fresh load and a filled one sets
                 // load-more back to loading. A null adapter does nothing.
                 if (utils.Utils.isNetworkAvailable(context)) {

@@ -54,7 +54,7 @@ import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
 import app.news.builders.ListingSectionType as ContentType
 import app.news.builders.ContentType2 as UgcContentType
-import bus.RxBus
+import events.ImpressionBus
 import logging.LoggerHolder
 import app.ui.util.MultiTypeHolder
 import session.UserSession
@@ -353,7 +353,7 @@ class NewsFanClubFragment : ArticleListFragment() {
         viewModel?.footers?.observe(viewLifecycleOwner) { footers ->
             handleNewsResponse(footers as List<*>)
         }
-        compositeDisposable.add(RxBus.get().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        compositeDisposable.add(ImpressionBus.impressionSubject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
             TrackingHelper.trackListImpressions(articlesAdapter, ItemRange(layoutManager!!.findFirstVisibleItemPosition(), layoutManager!!.findLastVisibleItemPosition()), AppSourceType.APP_FANPAGE, "")
         })
     }
@@ -467,7 +467,7 @@ class NewsFanClubFragment : ArticleListFragment() {
         offset = DEFAULT_VALUE
         onLoadReady()
         // Kích hoạt tự động tính toán View đang hiển thị để gửi Impression
-        RxBus.get().onNext(true)
+        ImpressionBus.impressionSubject().onNext(true)
     }
 
     override fun openAuthorOrSettings(msg: UGCMsg) {
