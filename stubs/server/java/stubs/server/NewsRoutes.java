@@ -345,7 +345,9 @@ final class NewsRoutes {
         List<JsonObject> followed = new ArrayList<>();
         List<JsonObject> suggestGroups = new ArrayList<>();
         java.util.Map<String, List<JsonObject>> byClass = new java.util.LinkedHashMap<>();
+        java.util.Map<String, String> colors = new java.util.HashMap<>();
         for (JsonObject t : store.all("topics")) {
+            colors.put(Store.str(t, "_class"), Store.str(t, "_classColor"));
             if (Store.contains(Store.arr(t, "_followers"), follower)) followed.add(topic(t));
             else byClass.computeIfAbsent(Store.str(t, "_class"), k -> new ArrayList<>()).add(topic(t));
         }
@@ -354,6 +356,7 @@ final class NewsRoutes {
             JsonObject g = new JsonObject();
             g.addProperty("classId", classId++);
             g.addProperty("className", e.getKey());
+            g.addProperty("classColor", colors.get(e.getKey()));
             g.add("topics", toArray(e.getValue()));
             suggestGroups.add(g);
         }

@@ -38,8 +38,9 @@ import proto.FollowType.T_UNFOLLOW
 import session.UserSession
 
 /**
- * Lists the user's topics in two sections joined by one ConcatAdapter. The grouped section shows
- * the first three topics plus a "see all" footer, and the list section shows every topic.
+ * Lists the user's topics in two sections joined by one ConcatAdapter (FollowTopicsLoadCallback
+ * fills them). The grouped section shows the followed topics under a "see all" header, the first
+ * three until it is tapped, and the list section the suggested topics by class.
  */
 /** The activity layout's views (ListFollowTopicBinding of activity_list_follow_topic). */
 private val ListFollowTopicBinding.containerView get() = firstChild as NewsItemBinding
@@ -292,35 +293,8 @@ class ListFollowTopicActivity : BaseActivity() {
                 // Stops the refresh spinner on success. The error callback stops it on failure.
                 binding.swipeRefresh.isRefreshing = false
             }
-            // The followed topics are one group of the answer.
-            .map { response -> response.followed }
-            .subscribe({
-                // Only a GroupTopicsMsg response updates the screen; anything else is ignored.
-                when (it) {
-                    is PTopic.GroupTopicsMsg -> {
-                        topicGroup = it
-
-                        groupedTopicAdapter?.applyGroupTopic(it.topicsList)
-                        listTopicAdapter?.apply {
-                            for (j in 0 until it.topicsCount) {
-                                val child = it.getTopics(j)
-                                addData(TopicItemViewModel(child.id, child.cover, child.title, child.desc))
-                            }
-                        }
-
-                        // Each section is added to the ConcatAdapter at most once, so
-                        // pull-to-refresh never duplicates a section. The grouped section is added
-                        // first and so renders on top.
-                        if (groupedTopicAdapter != null && concatAdapter?.adapters?.contains(groupedTopicAdapter) == false) {
-                            concatAdapter?.addAdapter(groupedTopicAdapter!!)
-                        }
-                        if (listTopicAdapter != null && concatAdapter?.adapters?.contains(listTopicAdapter) == false) {
-                            concatAdapter?.addAdapter(listTopicAdapter!!)
-                        }
-                    }
-                    else -> {}
-                }
-            }, loadTopicsErrorCallback)
+            // The followed topics fill the first section, the server's suggested topics, by class, the second.
+            .subscribe(FollowTopicsLoadCallback(this), loadTopicsErrorCallback)
             .also { compositeDisposable.add(it) }
     }
 

@@ -24,7 +24,7 @@ import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel as TopicItem
-import mobi.ixvolio.tinmoi24h.viewmodel.TitleTopic
+import mobi.ixvolio.tinmoi24h.viewmodel.TypedItemEntity as TitleTopic
 import mobi.solretra.model.entity.HtmlContentElement
 
 import glide.GlideRequest

@@ -23,6 +23,8 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.HistoryActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInTopicActivity;
 import mobi.ixvolio.tinmoi24h.activity.ListFollowTopicActivity;
+import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel;
+import mobi.ixvolio.tinmoi24h.viewmodel.TypedItemEntity;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
@@ -82,7 +84,16 @@ public class ReadingTest {
         // the topic screen's follow button, then push type 4 without an id (or a "topic" link) opens the followed topics
         open(ListArticlesInTopicActivity.class, "id", "t2").findViewById(R.id.tvFollow).performClick();
         AppLauncher.settle(1000);
-        assertTrue(titles(open(ListFollowTopicActivity.class, "label", "")).contains("Giao thông đô thị"));
+        ListFollowTopicActivity topics = (ListFollowTopicActivity) open(ListFollowTopicActivity.class, "label", "");
+        // the followed topic once, in the first section
+        assertEquals(1, java.util.Collections.frequency(titles(topics), "Giao thông đô thị"));
+        // then the server's other topics, under their classes (seed.json topics' _class)
+        List<String> suggested = new ArrayList<>();
+        for (Object row : topics.getListTopicAdapter().getData()) {
+            if (row instanceof TopicItemViewModel) suggested.add(((TopicItemViewModel) row).getTitle());
+            else if (row instanceof TypedItemEntity && ((TypedItemEntity) row).itemType == 3) suggested.add("[" + ((TypedItemEntity) row).title + "]");
+        }
+        assertEquals(List.of("[Kinh tế]", "Giá vàng hôm nay", "[Thể thao]", "V-League", "[Giải trí]", "Phim chiếu rạp"), suggested);
     }
 
     @Test
