@@ -109,6 +109,16 @@ public final class PictureItemBinding extends SportPictureBinding {
         requestRebind();
     }
 
+    /** A new picture: its author and counts (bit 0x4, with the counts' observables) are bound again. */
+    @Override
+    public final void setPicture(SportData.Picture picture) {
+        this.picture = picture;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

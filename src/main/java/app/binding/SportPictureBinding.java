@@ -30,7 +30,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 public abstract class SportPictureBinding extends ViewDataBinding {
     /**
      * picture and flag are public and not final. They start null until a caller or subclass
-     * assigns them.
+     * assigns them; setPicture also asks for the binding pass that shows the picture.
      */
     public SportData.Picture picture;
     public Boolean flag;
@@ -175,4 +175,6 @@ public abstract class SportPictureBinding extends ViewDataBinding {
         this.btnSend = view.findViewById(R.id.btn_send);
         this.imgShare = view.findViewById(R.id.img_share);
     }
+
+    public abstract void setPicture(SportData.Picture picture);
 }

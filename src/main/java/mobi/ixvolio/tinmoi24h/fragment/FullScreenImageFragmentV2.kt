@@ -292,7 +292,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             imageUrls.addAll(result.data.otherPicturesList)
         }
         if (::result.isInitialized) {
-            binding.picture = result
+            binding.setPicture(result)
         }
         // From here on, result must be set. If the view model held no SportData.Picture and no URL
         // was given, reading result throws.

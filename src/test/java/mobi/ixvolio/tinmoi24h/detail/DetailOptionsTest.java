@@ -139,5 +139,6 @@ public class DetailOptionsTest {
         FullScreenImageFragmentV2 post = shownFragment(main, FullScreenImageFragmentV2.class);
         java.util.List<String> shown = ArticleDetailTest.texts(post.getView());
         assertTrue(shown.toString(), shown.contains("10/06/2024")); // p1's posttime
+        assertTrue(shown.toString(), shown.contains("Phạm Quốc Dũng")); // its author (a4), bound once the post is in
     }
 }
