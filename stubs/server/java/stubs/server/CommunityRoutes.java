@@ -216,6 +216,8 @@ final class CommunityRoutes {
     private Resp wall(Req req, boolean own) {
         String authorId = req.param("author_id", "");
         JsonObject author = authorId.isEmpty() && own ? Users.authorOf(store, Users.caller(store, req)) : store.find("authors", "authorId", authorId);
+        // The user's own page (UserListCreatedContentFragment) sends its user's id there.
+        if (author == null && own) author = store.find("authors", "_userId", authorId);
         if (author == null) return Docs.coded(PListingResponse$ResponsesUGCAuthorWall.class, Docs.FAIL, "Tác giả không tồn tại");
         String id = Store.str(author, "authorId");
         String q = req.param("query", "").toLowerCase(Locale.ROOT);

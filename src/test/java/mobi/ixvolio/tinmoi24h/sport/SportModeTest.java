@@ -35,6 +35,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserListCreatedContentFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserSportFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -290,5 +291,24 @@ public class SportModeTest {
         for (int i = 0; i < 50 && game.getViewModel().gameState.getValue() == null; i++) AppLauncher.settle(100);
         assertEquals("Dự đoán bóng đá", game.getViewModel().gameState.getValue().getData(0).getData(0).getGameBase().getName());
         UserSession.INSTANCE.setLocalPushShowing(true); // the closed banner is kept for the session (static)
+    }
+
+    /** Sport mode's user tab of a signed-in user. */
+    static MainSportActivity openUserTab(String userId, String phone) throws Exception {
+        signIn(userId, phone);
+        MainSportActivity sport = openWall();
+        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        AppLauncher.settle(1000);
+        return sport;
+    }
+
+    @Test
+    public void userTabListsThePostsTheUserCreated() throws Exception {
+        RuntimeEnvironment.setQualifiers("h2000dp"); // the profile header (all its views in a column here) leaves its pages room
+        MainSportActivity sport = openUserTab("u1002", "0921234567");
+        // seed.json: u1002's author a2 wrote u2, the newest, and u8 (the page asks the server with the user's id)
+        awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
+        View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
+        assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
     }
 }
