@@ -27,6 +27,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
@@ -310,5 +311,26 @@ public class SportModeTest {
         awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
         View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
         assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
+    }
+
+    @Test
+    public void invitePagesPointsOpenTheFriendsTheUserInvited() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the invite page's rows below its code
+        MainSportActivity sport = openUserTab("u1001", "0911234567");
+        fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().layout1.performClick();
+        awaitText(sport, "TM1001");
+        // the invite page's points row: the points the user earned by inviting (seed.json u1001: congDiem 10)
+        TextView points = null;
+        for (int i = 0; i < 50 && points == null; i++) {
+            AppLauncher.settle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            points = sport.findViewById(R.id.txtCurrentPoint);
+        }
+        assertEquals("10", points.getText().toString());
+        points.performClick();
+        // the points page (over the screen) lists those the user invited (seed.json: u1002 came by u1001's code)
+        awaitText(sport, "Trần Thị Bình");
+        CurrentPointFragment current = fragment(sport.getSupportFragmentManager(), CurrentPointFragment.class);
+        assertTrue(texts(current.requireView()).toString(), texts(current.requireView()).contains("Trần Thị Bình"));
     }
 }
