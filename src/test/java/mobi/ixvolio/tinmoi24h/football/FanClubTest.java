@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,6 +29,7 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.ChooseClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.ClubBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballClubFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballFragmentCallbacks;
 import mobi.ixvolio.tinmoi24h.fragment.football.NewsFanClubFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.SearchClubFragment;
 import org.junit.After;
@@ -76,11 +78,23 @@ public class FanClubTest {
             AppLauncher.settle(50);
             SearchClubFragment search = FootballNewsTest.page(hub, SearchClubFragment.class);
             if (search == null || search.getView() == null) continue;
-            for (Object o : search.getAdapter().getData()) {
-                if (o instanceof ObjectToList && ((ObjectToList<?>) o).getObject() instanceof PGame$GClub) names.add(((PGame$GClub) ((ObjectToList<?>) o).getObject()).getName());
-            }
+            names = clubNames(search);
         }
         assertTrue(names.toString(), names.containsAll(List.of("Manchester \u0110\u1ecf", "Arsenal Ph\u00e1o")));
+        // typing in its box: once typing pauses, the server's clubs whose name holds the text replace the list's clubs
+        SearchClubFragment search = FootballNewsTest.page(hub, SearchClubFragment.class);
+        ((SearchView) search.binding.thirdView).setQuery("liver", false);
+        for (int i = 0; i < 100 && server.hits("fanclub/search") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
+        assertEquals(List.of("Liverpool Xanh"), clubNames(search));
+    }
+
+    private static List<String> clubNames(SearchClubFragment search) {
+        List<String> names = new ArrayList<>();
+        for (Object o : search.getAdapter().getData()) {
+            if (o instanceof ObjectToList && ((ObjectToList<?>) o).getObject() instanceof PGame$GClub) names.add(((PGame$GClub) ((ObjectToList<?>) o).getObject()).getName());
+        }
+        return names;
     }
 
     @Test
@@ -90,9 +104,22 @@ public class FanClubTest {
         FootballClubFragment club = FootballNewsTest.page(hub, FootballClubFragment.class);
         assertEquals("Manchester \u0110\u1ecf", club.getClub().getName());
         NewsFanClubFragment news = FootballNewsTest.page(hub, NewsFanClubFragment.class);
+        // one open asks for the club's first page once, and shows it once
+        assertEquals(1, server.hits("news/v5.0/fc_news_v4"));
+        assertEquals(List.of("10018", "10044"), lids(news));
+        // a pull to refresh (what the swipe hands its listener) asks for it again, and only the list reloads, not the club's page
+        int clubPages = server.hits("fanclub/cates");
+        new FootballFragmentCallbacks(news).onRefresh();
+        AppLauncher.settle(2500);
+        assertEquals(2, server.hits("news/v5.0/fc_news_v4"));
+        assertEquals(clubPages, server.hits("fanclub/cates"));
+        assertEquals(List.of("10018", "10044"), lids(news));
+    }
+
+    private static List<String> lids(NewsFanClubFragment news) {
         List<String> lids = new ArrayList<>();
         for (Object o : news.articlesAdapter.getData()) if (o instanceof NewsToList) lids.add(((NewsToList) o).getArticleObject().getLid());
-        assertTrue(lids.toString(), lids.containsAll(List.of("10018", "10044")));
+        return lids;
     }
 
     /** The followed clubs screen, as the user page's "clubs" row opens it, once the server's list is shown. */

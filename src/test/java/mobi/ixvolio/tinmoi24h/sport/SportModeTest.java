@@ -35,6 +35,7 @@ import mobi.ixvolio.tinmoi24h.fragment.DailyMissionBottomSheet;
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionFragment;
 import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
 import mobi.ixvolio.tinmoi24h.fragment.EnterPhoneNumberFragment;
+import mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.VerifyOtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
@@ -47,6 +48,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.NotifyFriendFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserListCreatedContentFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.user.UserSportFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -144,9 +146,9 @@ public class SportModeTest {
         assertTrue(wall.toString(), wall.containsAll(List.of("Trận derby tối nay ai thắng?", "Nguyễn Văn An", "#vleague")));
 
         BottomNavigationView tabs = activity.findViewById(R.id.nav_view);
-        tabs.setSelectedItemId(R.id.community_graph);
+        tabs.setSelectedItemId(R.id.searchGroupFragment);
         AppLauncher.settle(1000);
-        assertEquals(R.id.communityFragment, nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.searchGroupFragment, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
@@ -215,10 +217,7 @@ public class SportModeTest {
 
     @Test
     public void invitePageFromTheUserPageTakesAFriendsReferralCode() throws Exception {
-        signIn("u1003", "0931234567");
-        MainSportActivity sport = openWall();
-        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
-        AppLauncher.settle(1000);
+        MainSportActivity sport = openUserTab("u1003", "0931234567");
         fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().layout1.performClick();
         // its first page: the invite list, headed by the config's banner (seed.json appConfig)
         mobi.ixvolio.tinmoi24h.fragment.introduce.InviteFriendFragment invite = null;
@@ -443,5 +442,45 @@ public class SportModeTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.info).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.logoDraw).getVisibility());
         assertEquals(betNow, ((TextView) vote).getText().toString());
+    }
+
+    /** Sport mode's user tab of a signed-in user. */
+    static MainSportActivity openUserTab(String userId, String phone) throws Exception {
+        signIn(userId, phone);
+        MainSportActivity sport = openWall();
+        ((BottomNavigationView) sport.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        AppLauncher.settle(1000);
+        return sport;
+    }
+
+    @Test
+    public void userTabListsThePostsTheUserCreated() throws Exception {
+        RuntimeEnvironment.setQualifiers("h2000dp"); // the profile header (all its views in a column here) leaves its pages room
+        MainSportActivity sport = openUserTab("u1002", "0921234567");
+        // seed.json: u1002's author a2 wrote u2, the newest, and u8 (the page asks the server with the user's id)
+        awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
+        View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
+        assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
+    }
+
+    @Test
+    public void invitePagesPointsOpenTheFriendsTheUserInvited() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the invite page's rows below its code
+        MainSportActivity sport = openUserTab("u1001", "0911234567");
+        fragment(sport.getSupportFragmentManager(), UserSportFragment.class).getBinding().layout1.performClick();
+        awaitText(sport, "TM1001");
+        // the invite page's points row: the points the user earned by inviting (seed.json u1001: congDiem 10)
+        TextView points = null;
+        for (int i = 0; i < 50 && points == null; i++) {
+            AppLauncher.settle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            points = sport.findViewById(R.id.txtCurrentPoint);
+        }
+        assertEquals("10", points.getText().toString());
+        points.performClick();
+        // the points page (over the screen) lists those the user invited (seed.json: u1002 came by u1001's code)
+        awaitText(sport, "Trần Thị Bình");
+        CurrentPointFragment current = fragment(sport.getSupportFragmentManager(), CurrentPointFragment.class);
+        assertTrue(texts(current.requireView()).toString(), texts(current.requireView()).contains("Trần Thị Bình"));
     }
 }
