@@ -50,6 +50,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 
 /** The calendar module's screens, opened by the utility links and codes the app routes, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +246,21 @@ public class CalendarScreensTest {
         swipe(screen, month.binding.contentView, 120);
         assertEquals("Tháng 01/2024", month.binding.titleView.getText().toString());
         assertEquals(1, screen.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void dayCardSwipesToTheNextAndPreviousDay() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichngay-20240229");
+        LunarCalendarFragment day = (LunarCalendarFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LunarCalendarFragment).findFirst().get();
+        swipe(screen, day.binding.bgDayly, -120);
+        // 2024 is a leap year: the day after 29 February is 1 March.
+        assertEquals("Tháng 03/2024", day.binding.currentMonth.getText().toString());
+        assertEquals("1", day.binding.day.getText().toString());
+        swipe(screen, day.binding.bgDayly, 120);
+        swipe(screen, day.binding.bgDayly, 120);
+        assertEquals("28", day.binding.day.getText().toString());
+        assertEquals(0, screen.viewPager.getCurrentItem());
     }
 
     @Test

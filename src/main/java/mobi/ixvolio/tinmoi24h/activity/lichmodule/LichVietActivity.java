@@ -17,6 +17,7 @@ import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher;
 import mobi.ixvolio.tinmoi24h.adapter.lichmodule.LichVietAdapter;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
+import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 
 /**
  * The lunar calendar (Lịch Việt): a day page and a month page. "lidPush" (a "lichngay…" or
@@ -56,7 +57,8 @@ public class LichVietActivity extends BaseCalendarActivity {
     /**
      * On the month page, touches on its grid also go to the page's swipe detector (monthObserver), as
      * DetailDayActivity feeds its own: a swipe shows the next or previous month (or year). The pager
-     * then leaves that gesture to the grid, so a swipe there does not turn the page too.
+     * then leaves that gesture to the grid, so a swipe there does not turn the page too. On the day page
+     * it leaves a gesture on the day card to the card's own swipe listener (the next or previous day).
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -70,6 +72,11 @@ public class LichVietActivity extends BaseCalendarActivity {
                     month.monthObserver.handleTouch(ev);
                     onGrid = true;
                 }
+            }
+            Rect card = new Rect();
+            if (page instanceof LunarCalendarFragment && viewPager.getCurrentItem() == 0 && ((LunarCalendarFragment) page).binding != null
+                    && ((LunarCalendarFragment) page).binding.bgDayly.getGlobalVisibleRect(card) && card.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                onGrid = true;
             }
         }
         boolean handled = super.dispatchTouchEvent(ev);
