@@ -74,7 +74,7 @@ class GroupAdapter(
         private val binding: GroupItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ListGroup.Group) {
-            binding.group = item
+            binding.setGroup(item)
             binding.executePendingBindings()
         }
     }
