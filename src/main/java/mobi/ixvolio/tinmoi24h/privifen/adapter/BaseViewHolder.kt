@@ -2803,12 +2803,10 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
             // before the list is refreshed. These two listeners pass the position given to bind.
             // The other listeners pass bindingAdapterPosition, which is read at click time.
             binding.root.setOnClickListener {
-                ThemeUtils.setTextColorAttr(context, binding.titleText, R.attr.text_gray)
-                itemChildClickListener?.invoke(it, item, position)
+                handleItemClick(context, data, item, position, it)
             }
             binding.titleText.setOnClickListener {
-                ThemeUtils.setTextColorAttr(context, binding.titleText, R.attr.text_gray)
-                itemChildClickListener?.invoke(it, item, position)
+                handleContentClick(context, data, item, position, it)
             }
             binding.authorName.setOnClickListener {
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
