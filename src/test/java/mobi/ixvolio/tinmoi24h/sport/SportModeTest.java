@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.LoginType;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import fplay.news.proto.PUgc$UGCMsg;
 import fplay.news.proto.PUserProfile$UserLoginRequest;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.fragment.FollowingsFragment;
 import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
@@ -304,22 +306,34 @@ public class SportModeTest {
         return out;
     }
 
-    @Test
-    public void wallsMatchRowOpensItsBetPanelAndClosesIt() throws Exception {
-        MainSportActivity activity = openWall();
-        // seed.json wallCards: the match carousel after article 10009; its matches 1 and 2 are open for bets
-        String betNow = activity.getString(R.string.bet_now);
-        for (RecyclerView wall : wallLists(activity.getWindow().getDecorView())) {
-            for (int i = 0; i < wall.getAdapter().getItemCount(); i++) {
-                if (wall.getAdapter().getItemViewType(i) == 148) wall.scrollToPosition(i); // the carousel (ListMatchHolder)
-            }
-        }
-        View vote = null;
-        for (int i = 0; i < 50 && vote == null; i++) {
+    /** Scrolls the wall row by row, as a user does, to its first row of this view type (BaseAdapter's), and returns it. */
+    private static View scrollToRow(MainSportActivity activity, int type) throws InterruptedException {
+        RecyclerView wall = wallLists(activity.getWindow().getDecorView()).get(0);
+        for (int i = 0; i < 50; i++) {
+            for (int k = 0; k < 20 && wall.getAdapter().getItemCount() <= i; k++) AppLauncher.settle(100); // the next page
+            wall.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             AppLauncher.settle(100);
-            vote = find(activity.getWindow().getDecorView(), R.id.totalVoteResult, betNow);
+            if (wall.getAdapter().getItemViewType(i) == type) return wall.findViewHolderForAdapterPosition(i).itemView;
         }
+        return null;
+    }
+
+    @Test
+    public void wallsRowsShowTheServersCardsAndTheMatchRowOpensItsBetPanel() throws Exception {
+        MainSportActivity activity = openWall();
+        // a user post (ArticleUgcViewHolder): a tap opens it
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // the notification permission ask
+        scrollToRow(activity, 106).performClick();
+        Intent post = AppLauncher.awaitNextActivity(3000);
+        assertEquals(UgcDetailArticleActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("u1", PUgc$UGCMsg.parseFrom(post.getByteArrayExtra("data")).getUgcid());
+        // seed.json wallCards: the groups to join after video v5, the pictures after v6, the match carousel after article 10009
+        assertTrue(texts(scrollToRow(activity, 162)).containsAll(List.of("Nhóm gợi ý", "Hội mê bóng đá Việt", "Fan Ngoại hạng Anh")));
+        assertTrue(texts(scrollToRow(activity, 108)).containsAll(List.of("Ảnh", "Phạm Quốc Dũng", "Bình luận viên Quang Huy")));
+        // the carousel (ListMatchHolder): its matches 1 and 2 are open for bets
+        String betNow = activity.getString(R.string.bet_now);
+        View vote = find(scrollToRow(activity, 148), R.id.totalVoteResult, betNow);
         View row = vote;
         while (row.findViewById(R.id.btnClose) == null) row = (View) row.getParent();
         vote.performClick();
