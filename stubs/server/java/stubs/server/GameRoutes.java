@@ -561,7 +561,7 @@ final class GameRoutes {
             i.addProperty("id", Store.num(g, "id"));
             i.addProperty("name", Store.str(g, "title"));
             i.addProperty("iconUrl", Store.str(g, "cover"));
-            i.addProperty("jump", 12);
+            i.addProperty("jump", 1); // JUMP_INTO_MINIGAME: the tile opens the game's page
             i.addProperty("jumpId", Store.str(g, "id"));
             items.add(i);
         }

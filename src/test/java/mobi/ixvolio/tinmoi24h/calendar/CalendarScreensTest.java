@@ -49,6 +49,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity;
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity;
 import mobi.ixvolio.tinmoi24h.fragment.DiscoveryFragment;
+import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.CalendarMonthFragment;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.LunarCalendarFragment;
 
@@ -317,7 +318,7 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void discoveryTabOpensTheCalendarTile() throws Exception {
+    public void discoveryTabOpensTheCalendarTileAndAMiniGame() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
         viewsOf(BottomNavigationView.class, main.getWindow().getDecorView(), new ArrayList<>()).get(0).setSelectedItemId(R.id.discovery);
@@ -329,5 +330,9 @@ public class CalendarScreensTest {
         for (View v : viewsOf(View.class, tab, new ArrayList<>())) if (v.getId() == R.id.image_view) tiles.add(v);
         tiles.get(3).performClick();
         assertEquals(LichVietActivity.class.getName(), AppLauncher.awaitNextActivity(5000).getComponent().getClassName());
+        // the mini game tiles (the server's games) open that game's page
+        for (View v : viewsOf(View.class, tab, new ArrayList<>())) if (v.getId() == R.id.image_view_minigame) { v.performClick(); break; }
+        AppLauncher.settle(500);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof MiniGameFragment);
     }
 }
