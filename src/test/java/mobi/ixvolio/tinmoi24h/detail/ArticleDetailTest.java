@@ -45,6 +45,7 @@ public class ArticleDetailTest {
 
     /** The article push asks first (a popup with the article); its OK button opens the article. */
     static Activity acceptPopup(Class<?> expected) throws Exception {
+        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.button_ok) == null); i++) settle(20);
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         Intent next = awaitNextActivity(3000);
         assertEquals(expected.getName(), next.getComponent().getClassName());
