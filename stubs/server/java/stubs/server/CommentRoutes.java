@@ -213,9 +213,15 @@ final class CommentRoutes {
         List<JsonObject> mine = Docs.newestFirst(store.where("comments", c -> uid.equals(Store.str(c, "uid"))
                 && Store.str(c, "content").toLowerCase(Locale.ROOT).contains(query)), "time");
         String cursor = req.param("cmtid", req.param("offset", req.param("lid", "0")));
+        // each comment with what it is on (its title, the row's link to it) and its writer (the page hides its own report button)
+        JsonObject writer = author != null ? author : Users.authorOf(store, store.find("users", "userId", uid));
         List<PListingResponse$Document> docs = new ArrayList<>();
         for (JsonObject c : Store.after(mine, "id", cursor, Docs.count(req, Docs.PAGE_MAX))) {
-            docs.add(Docs.doc(Docs.COMMENT_ARTICLE, "commentArticle", comment(c, false)));
+            JsonObject row = comment(c, false);
+            JsonObject on = target(Store.str(c, "articleid"));
+            if (on != null) row.addProperty("titleArticle", Store.str(on, "title"));
+            if (writer != null) row.add("author", Users.author(store, writer));
+            docs.add(Docs.doc(Docs.COMMENT_ARTICLE, "commentArticle", row));
         }
         // Read both as ListingResponses (linfos) and as ResponseGeneral (doc, the last one): same field 3.
         return Docs.listing(docs, author == null ? "" : Store.str(author, "authorName"));

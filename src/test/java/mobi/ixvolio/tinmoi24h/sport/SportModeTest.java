@@ -30,6 +30,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
+import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
 import fplay.news.proto.PMinigame$DailyMissionsMsg;
 import mobi.ixvolio.tinmoi24h.detail.DetailOptionsTest;
 import mobi.ixvolio.tinmoi24h.fragment.DailyMissionBottomSheet;
@@ -469,12 +470,19 @@ public class SportModeTest {
 
     @Test
     public void userTabListsThePostsTheUserCreated() throws Exception {
-        RuntimeEnvironment.setQualifiers("h2000dp"); // the profile header (all its views in a column here) leaves its pages room
         MainSportActivity sport = openUserTab("u1002", "0921234567");
         // seed.json: u1002's author a2 wrote u2, the newest, and u8 (the page asks the server with the user's id)
         awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
         View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
         assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
+        // the second page: the user's comments, each under the title of the article it is on (c1 on 10001)
+        ((ViewPager2) sport.findViewById(R.id.viewPager2)).setCurrentItem(1);
+        awaitText(sport, "Đề xuất tăng lương tối thiểu vùng");
+        assertTrue(texts(sport).toString(), texts(sport).contains("Đề xuất tăng lương tối thiểu vùng"));
+        // the user's name opens their info form
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // the notification permission ask
+        sport.findViewById(R.id.tvUserName).performClick();
+        assertEquals(UserInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

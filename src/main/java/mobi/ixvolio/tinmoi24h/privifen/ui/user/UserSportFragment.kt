@@ -557,7 +557,7 @@ class UserSportFragment : Hilt_UserSportFragment() {
                 )
             }
 
-            IdRes.tvName -> {
+            IdRes.tvName, IdRes.tvUserName -> {
                 startActivity(Intent(context, UserInfoActivity::class.java))
             }
 
