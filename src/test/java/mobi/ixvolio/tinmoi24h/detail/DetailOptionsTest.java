@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.service.ShareBroadCastReceiver;
+import mobi.solretra.model.entity.CommentObject;
 import mobi.solretra.model.model.PushObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the article screen offers besides its body: the web version of the article and the options sheet. */
+/** What the article screen offers besides its body: the web version of the article, the options sheet, the comment entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailOptionsTest {
     @Rule public final ServerRule server = new ServerRule();
@@ -134,6 +136,32 @@ public class DetailOptionsTest {
                 new ComponentName("com.example.chat", "com.example.chat.ShareActivity")));
         for (int i = 0; i < 250 && server.hits("ugc/post/share") == 0; i++) settle(20);
         assertEquals(1, server.hits("ugc/post/share"));
+    }
+
+    @Test
+    public void commentWrittenUnderTheArticleIsPostedAndShown() throws Exception {
+        NativeDetailArticleActivity detail = openArticle();
+        // the comment entry opens the input; signed out, sending opens the sign-in over the article first
+        detail.findViewById(R.id.fakeEditText).performClick();
+        assertTrue(detail.findViewById(R.id.commentLayout).isShown());
+        ((EditText) detail.findViewById(R.id.editText)).setText("Cần thêm số liệu cụ thể");
+        detail.findViewById(R.id.btnSendComment).performClick();
+        settle(500);
+        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
+        detail.getSupportFragmentManager().popBackStackImmediate();
+        // signed in as u1001
+        detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
+                .putString("userId", "u1001").putString("registered", "true").commit();
+        detail.findViewById(R.id.fakeEditText).performClick();
+        ((EditText) detail.findViewById(R.id.editText)).setText("Cần thêm số liệu cụ thể");
+        detail.findViewById(R.id.btnSendComment).performClick();
+        settle(1500);
+        // the server kept it, and its answer is the list's last row; the input closes
+        assertTrue(server.records("comments").contains("Cần thêm số liệu cụ thể"));
+        java.util.List<?> rows = detail.adapter.getData();
+        assertEquals("Cần thêm số liệu cụ thể", ((CommentObject) rows.get(rows.size() - 1)).getContent());
+        assertFalse(detail.findViewById(R.id.commentLayout).isShown());
     }
 
     @Test

@@ -685,6 +685,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             }
 
             R.id.fakeEditText -> showCommentInput()
+            R.id.btnSendComment -> sendComment(recyclerView!!.adapter as DetailArticleAdapter, articleLid!!, editText!!.text.toString())
             R.id.btnGoHome -> {
                 // The "home" extra makes every open detail screen finish at once, without counting
                 // down.
