@@ -171,7 +171,10 @@ public class MainTabsTest {
         AppLauncher.settle(500);
         List<String> pages = new ArrayList<>();
         for (int label : new int[] {R.string.contact, R.string.partner}) {
-            ReadingTest.userTabRow(main, main.getString(label)).performClick();
+            View row = ReadingTest.userTabRow(main, main.getString(label));
+            // a menu row shows no switch: only the settings rows (item_menu_setting) have one
+            assertFalse(row.findViewById(R.id.btnSwitch).isShown());
+            row.performClick();
             OuterWebViewActivity page = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
             AppLauncher.settle(300);
             pages.add(shadowOf(DetailOptionsTest.findWebView(page.findViewById(R.id.webContainer))).getLastLoadedUrl());
