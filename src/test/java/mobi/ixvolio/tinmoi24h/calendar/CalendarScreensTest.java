@@ -141,6 +141,10 @@ public class CalendarScreensTest {
     public void quotesShowTheFirstThemesQuotes() throws Exception {
         QuoteActivity screen = openUtility("8");
         assertTrue(shown(screen).contains("Không có việc gì khó, chỉ sợ lòng không bền."));
+        // the last theme's tab (Cô đơn, id 18) shows that theme's quotes
+        screen.binding.tabLayout.getChildAt(17).performClick();
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen), shown(screen).contains("Một mình một bóng, lòng vẫn sáng như gương."));
     }
 
     @Test
