@@ -210,7 +210,7 @@ final class UtilityRoutes {
         JsonArray hours = new JsonArray();
         for (int h = 6; h <= 21; h += 3) {
             JsonObject f = new JsonObject();
-            f.addProperty("hour", String.format("%02d:00", h));
+            f.addProperty("hour", String.format("%02d", h)); // the app shows it as "%s:00"
             f.addProperty("temp", low + (high - low) * (h <= 14 ? h - 6 : 21 - h) / 8);
             f.addProperty("img", "https://img.example/weather/" + kinds.get((d.getDayOfMonth() + h) % kinds.size()).getAsJsonObject().get("icon").getAsString());
             hours.add(f);

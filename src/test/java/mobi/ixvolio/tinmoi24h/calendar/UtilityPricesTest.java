@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,12 @@ public class UtilityPricesTest {
         Activity screen = CalendarScreensTest.openUtility("0");
         String text = CalendarScreensTest.shown(screen);
         assertTrue(text, text.contains("Hà Nội"));
+        // the day's hours, each shown as its hour and ":00" (a phone-sized list lays out the hours' row)
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        text = CalendarScreensTest.shown(list);
+        assertTrue(text, text.contains("\n06:00\n") && text.contains("\n21:00\n"));
     }
 
     @Test
