@@ -222,7 +222,7 @@ class UserFragment : UserHiltFragment() {
             // was built. In that case a logout row is appended and the header is redrawn.
             if (TextUtils.isEmpty(adapter!!.avatar) && !UserSession.authorInfo?.userId.isNullOrEmpty()) {
                 adapter!!.avatar = UserSession.authorInfo?.avatar
-                adapter!!.addData(UserItemObject(1, getString(R.string.logout), 8))
+                adapter!!.addData(UserItemObject(1, getString(R.string.logout), 9))
                 adapter!!.notifyItemChanged(0)
                 logging.Logger2.c()
             } else {

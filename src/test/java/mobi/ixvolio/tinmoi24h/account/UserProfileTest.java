@@ -37,7 +37,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -126,6 +128,31 @@ public class UserProfileTest {
         assertNull(UserSession.userProfile);
         assertFalse(MMKV.mmkvWithID("InfoUser").containsKey("data"));
         assertFalse(rows(tab).contains(tab.getString(R.string.logout)));
+    }
+
+    @Test
+    public void signingInWhileTheUserTabIsOpenAddsALogOutRowThatLogsOut() throws Exception {
+        // Signed out, the tab shows no account rows.
+        UserSession.userProfile = null;
+        RuntimeEnvironment.getApplication().getSharedPreferences("InfoUser", 0).edit().clear().commit();
+        MMKV.mmkvWithID("InfoUser").clearAll();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        ((BottomNavigationView) screen.get().findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.user);
+        AppLauncher.settle(1000);
+        UserFragment tab = (UserFragment) screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(UserFragment.class::isInstance).findFirst().get();
+        assertFalse(rows(tab).contains(tab.getString(R.string.logout)));
+        // Another screen covers it, where the user signs in; back on the tab, its log-out row logs out.
+        screen.pause().stop();
+        signIn("u1001");
+        screen.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReadingTest.userTabRow(screen.get(), tab.getString(R.string.logout)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserSession.userProfile);
     }
 
     /** The user's page over the tabs, as a tap on the user's own name in a list opens it. */
