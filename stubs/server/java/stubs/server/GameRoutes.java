@@ -382,7 +382,6 @@ final class GameRoutes {
         String id = Store.str(game, "id");
         JsonArray players = Store.arr(game, "_players");
         JsonObject header = new JsonObject();
-        header.addProperty("scoreTotal", players.size());
         boolean joined = user != null && Store.contains(players, Store.str(user, "userId"));
         if (joined) {
             header.addProperty("userName", Store.str(user, "fullname"));
@@ -395,7 +394,9 @@ final class GameRoutes {
                 if (other != null && Users.total(other) > Users.total(user)) rank++;
             }
             header.addProperty("rank", rank);
-            header.addProperty("rankTotal", players.size());
+            // the whole game's standing (the app shows rankTotal and scoreTotal while no round runs)
+            header.addProperty("rankTotal", rank);
+            header.addProperty("scoreTotal", Users.total(user));
             header.addProperty("inviteUserUrl", "https://app.example/ref/" + Store.str(user, "_refCode"));
         }
         header.addProperty("startTime", Store.num(game, "_start"));

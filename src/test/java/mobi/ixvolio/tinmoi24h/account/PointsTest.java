@@ -85,6 +85,8 @@ public class PointsTest {
         }
         assertEquals(List.of("Đọc 3 bài viết 0/3", "Bình luận 1 bài viết 0/1", "Chia sẻ ứng dụng 0/1"), missions);
         assertEquals("Nguyễn Văn An", earn.getBinding().getTxtName().getText().toString());
+        // and the user's points in the game (seed.json u1001: 40 earned + 10 referral points)
+        assertEquals("50", earn.getBinding().getTxtScore().getText().toString());
         // A tap on the reading mission is logged to analytics and opens the topic it names (seed: ctaType 1, topic 1).
         DailyMissionFragment daily = find(earn.getChildFragmentManager(), DailyMissionFragment.class);
         // (what the row's click hands its listener; the page's list is not laid out here)
@@ -98,6 +100,7 @@ public class PointsTest {
     @Test
     public void pointsDetailFromTheInvitePageShowsTheServersScoreAndNeeds500ToExchange() throws Exception {
         InviteFriendFragment invite = find(openPoints().getChildFragmentManager(), InviteFriendFragment.class);
+        assertEquals("Đổi điểm", ((android.widget.TextView) invite.getBinding().firstView).getText().toString());
         ((View) invite.getBinding().firstView).performClick();
         UserScoreBinding2[] sheet = new UserScoreBinding2[1];
         await(() -> {
