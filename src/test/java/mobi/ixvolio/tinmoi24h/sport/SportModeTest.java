@@ -459,6 +459,28 @@ public class SportModeTest {
         assertEquals(betNow, ((TextView) vote).getText().toString());
     }
 
+    @Test
+    public void wallsClubsRowJoinsAClubAndItsPlusOpensTheClubChooser() throws Exception {
+        signIn("u1001", "0911234567");
+        MainSportActivity activity = openWall();
+        // seed.json wallCards: after article 10006, the clubs u1001 does not follow (it follows 1 and 5)
+        View row = scrollToRow(activity, 100);
+        ((RecyclerView) row.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        AppLauncher.settle(1000);
+        assertEquals(R.id.bottomSheetClubInfoFragment, nav(activity).getCurrentDestination().getId());
+        // the club's intro sheet: joining it opens the club's page
+        fragment(activity.getSupportFragmentManager(), mobi.ixvolio.tinmoi24h.privifen.ui.club.BottomSheetClubInfoFragment.class).requireView().findViewById(R.id.btnJoin).performClick();
+        awaitText(activity, "Liverpool Xanh");
+        assertEquals(R.id.clubInfoFragment, nav(activity).getCurrentDestination().getId());
+        activity.onBackPressed();
+        AppLauncher.settle(1000);
+        // the row's plus: the club chooser, the user's clubs under their title (item_title), then the others
+        scrollToRow(activity, 100).findViewById(R.id.img_plus).performClick();
+        awaitText(activity, "Arsenal Pháo");
+        assertEquals(R.id.chooseClubSportFragment, nav(activity).getCurrentDestination().getId());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Câu lạc bộ của bạn", "Liverpool Xanh", "Gợi ý cho bạn", "Arsenal Pháo")));
+    }
+
     /** Sport mode's user tab of a signed-in user. */
     static MainSportActivity openUserTab(String userId, String phone) throws Exception {
         signIn(userId, phone);
