@@ -75,7 +75,7 @@ public class SportModeTest {
     }
 
     /** The texts a view shows, depth first. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) out.add(String.valueOf(((TextView) view).getText()));
         if (view instanceof ViewGroup) {
