@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Objects;
 
-import bus.RxBus;
+import events.AppEvents;
 import mobi.ixvolio.tinmoi24h.R;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView;
@@ -117,6 +117,6 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
         super.onScrolled(recyclerView, dx, dy);
         // Uses the layout manager given at construction, not the recycler's current one. Either
         // bound may be -1 when no item is completely visible.
-        RxBus.get().onNext(new ItemRange(this.layoutManager.findFirstCompletelyVisibleItemPosition(), this.layoutManager.findLastCompletelyVisibleItemPosition()));
+        AppEvents.itemRangeSubject().onNext(new ItemRange(this.layoutManager.findFirstCompletelyVisibleItemPosition(), this.layoutManager.findLastCompletelyVisibleItemPosition()));
     }
 }

@@ -22,6 +22,7 @@ import mobi.ixvolio.tinmoi24h.activity.football.ListFollowClubActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ObjectToList;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.customView.CustomViewPager;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
@@ -114,6 +115,31 @@ public class FanClubTest {
         assertEquals(2, server.hits("news/v5.0/fc_news_v4"));
         assertEquals(clubPages, server.hits("fanclub/cates"));
         assertEquals(List.of("10018", "10044"), lids(news));
+        // drawn: the club's post (its author) and its articles (item_article_ugc, item_news_club)
+        news.recyclerView.measure(0, 0);
+        news.recyclerView.layout(0, 0, 1000, 2000);
+        List<String> shown = mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(news.recyclerView);
+        assertTrue(shown.toString(), shown.containsAll(List.of("B\u00ecnh lu\u1eadn vi\u00ean Quang Huy", "Ti\u1ec1n \u0111\u1ea1o tr\u1ebb l\u1eadp c\u00fa \u0111\u00fap")));
+    }
+
+    @Test
+    public void scrollingAnArticleOpenedFromTheClubsNewsLeavesTheClubPageAsItIs() throws Exception {
+        GameActivity hub = AppLauncher.open(FootballHubTest.push("15", "1"));
+        AppLauncher.settle(2500);
+        RecyclerView list = FootballNewsTest.page(hub, NewsFanClubFragment.class).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick(); // the club's first article, under its post
+        NativeDetailArticleActivity article = AppLauncher.open(FootballNewsTest.awaitScreen(NativeDetailArticleActivity.class));
+        AppLauncher.settle(2000);
+        int clubPages = server.hits("fanclub/cates");
+        for (int i = 0; i < 5; i++) {
+            article.getRecyclerView().scrollBy(0, 300);
+            AppLauncher.settle(100);
+        }
+        AppLauncher.settle(1500);
+        // the article's scroll tells its own rows (AppEvents), not the club page under it, which would reload
+        assertEquals(clubPages, server.hits("fanclub/cates"));
     }
 
     private static List<String> lids(NewsFanClubFragment news) {
