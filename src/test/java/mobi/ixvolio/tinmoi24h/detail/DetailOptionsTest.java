@@ -113,18 +113,22 @@ public class DetailOptionsTest {
         assertTrue(((TextView) sheet.getView().findViewById(R.id.icBookmark)).isSelected());
     }
 
+    /** A signed-out reader's share or comment opens the sign-in over the article; it is closed, then the reader is signed in as u1001. */
+    private static void signInOverTheLoginPrompt(NativeDetailArticleActivity detail) throws Exception {
+        settle(500);
+        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
+        detail.getSupportFragmentManager().popBackStackImmediate();
+        detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
+                .putString("userId", "u1001").putString("registered", "true").commit();
+    }
+
     @Test
     public void shareFromTheArticleIsReportedWithTheChosenApp() throws Exception {
         NativeDetailArticleActivity detail = openArticle();
         // signed out, share opens the sign-in over the article first
         detail.findViewById(R.id.btnShare).performClick();
-        settle(500);
-        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
-        detail.getSupportFragmentManager().popBackStackImmediate();
-        // signed in as u1001
-        detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
-                .putString("userId", "u1001").putString("registered", "true").commit();
+        signInOverTheLoginPrompt(detail);
         detail.findViewById(R.id.btnShare).performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -146,13 +150,7 @@ public class DetailOptionsTest {
         assertTrue(detail.findViewById(R.id.commentLayout).isShown());
         ((EditText) detail.findViewById(R.id.editText)).setText("Cần thêm số liệu cụ thể");
         detail.findViewById(R.id.btnSendComment).performClick();
-        settle(500);
-        Fragment login = detail.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        assertTrue(String.valueOf(login), login instanceof LoginFragment && login.requireView().isShown());
-        detail.getSupportFragmentManager().popBackStackImmediate();
-        // signed in as u1001
-        detail.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
-                .putString("userId", "u1001").putString("registered", "true").commit();
+        signInOverTheLoginPrompt(detail);
         detail.findViewById(R.id.fakeEditText).performClick();
         ((EditText) detail.findViewById(R.id.editText)).setText("Cần thêm số liệu cụ thể");
         detail.findViewById(R.id.btnSendComment).performClick();
