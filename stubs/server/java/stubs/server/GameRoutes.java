@@ -372,7 +372,14 @@ final class GameRoutes {
         String location = req.param("location", "");
         List<JsonObject> games = new ArrayList<>();
         for (JsonObject g : store.all("miniGames")) {
-            if (location.isEmpty() || Store.contains(Store.arr(g, "_locations"), location)) games.add(Store.pub(g));
+            if (!location.isEmpty() && !Store.contains(Store.arr(g, "_locations"), location)) continue;
+            JsonObject game = Store.pub(g);
+            // the list shows the game's meta "end" under its title: the day the game ends
+            JsonObject meta = g.has("meta") ? g.getAsJsonObject("meta").deepCopy() : new JsonObject();
+            meta.addProperty("end", java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+                    .format(java.time.Instant.ofEpochSecond(Store.num(g, "_end")).atZone(java.time.ZoneId.of("Asia/Ho_Chi_Minh"))));
+            game.add("meta", meta);
+            games.add(game);
         }
         return Docs.coded(PMinigame$ResponseListMiniGameMsg.class, Docs.OK, "", "data", games);
     }
@@ -409,6 +416,8 @@ final class GameRoutes {
         info.addProperty("name", Store.str(game, "title"));
         info.addProperty("cover", Store.str(game, "cover"));
         info.addProperty("desc", Store.str(game, "desc"));
+        // the app opens a game's row at the address in its inputType
+        info.addProperty("inputType", Store.str(game, "urlIntro"));
         base.add("gameBase", info);
         docs.add(base);
         JsonObject section = new JsonObject();

@@ -29,6 +29,7 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
+import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.UserInfoActivity;
 import fplay.news.proto.PMinigame$DailyMissionsMsg;
@@ -288,6 +289,23 @@ public class SportModeTest {
         assertEquals("Lê Minh Châu", game.binding.statusText.getText().toString());
         assertTrue(game.adapter.getItemCount() > 0);
         assertTrue(intro.isRemoving() || !intro.isAdded());
+    }
+
+    @Test
+    public void miniGamesRowOpensItsPageAndTheTabTellsWhenEachGameEnds() throws Exception {
+        signIn("u1004", ""); // a player of game 3
+        MiniGameFragment game = openGameFromTab("Vua dự đoán mùa giải");
+        MainSportActivity activity = (MainSportActivity) game.requireActivity();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // the notification permission ask
+        // the page's game row (under its group's title) opens the game's web page (seed.json urlIntro)
+        game.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent web = AppLauncher.awaitNextActivity(3000);
+        assertEquals(OuterWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://minigame.example/3", web.getStringExtra("URL"));
+        // back on the tab: each game's row tells the day it ends (seed.json _end)
+        game.binding.backButton.performClick();
+        awaitText(activity, "01/01/2038");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("05/07/2024", "01/01/2038")));
     }
 
     /** The points screen of a game the user plays, as its page's play button opens it. */
