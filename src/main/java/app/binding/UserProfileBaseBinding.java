@@ -74,14 +74,14 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
     public abstract void setInvitedFrom(PUserProfile$UserInvitedFrom invitedFrom);
 
     // The referral screen (VerifyCodeCoroutine) names the variables and views of this layout so:
-    // isShowStatus = reacted, txtCode = invitedFrom, txtCurrentPoint = nameText (the score),
-    // txtRefCode = titleText (the code), txtStatus = subtitleText.
+    // isShowStatus = followed (the referrer's block), txtCode = invitedFrom, txtCurrentPoint =
+    // nameText (the score), txtRefCode = titleText (the code), txtStatus = subtitleText.
     public Boolean getIsShowStatus() {
-        return mReacted;
+        return mFollowed;
     }
 
     public void setIsShowStatus(Boolean show) {
-        setReacted(show);
+        setFollowed(show);
     }
 
     public PUserProfile$UserInvitedFrom getTxtCode() {
@@ -90,10 +90,6 @@ public abstract class UserProfileBaseBinding extends ViewDataBinding {
 
     public void setTxtCode(PUserProfile$UserInvitedFrom invitedFrom) {
         setInvitedFrom(invitedFrom);
-    }
-
-    public Boolean getFollowed() {
-        return mFollowed;
     }
 
     public TextView getTxtCurrentPoint() {

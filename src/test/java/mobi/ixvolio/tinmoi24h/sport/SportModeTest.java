@@ -239,11 +239,23 @@ public class SportModeTest {
             AppLauncher.settle(50);
             code = fragment(sport.getSupportFragmentManager(), IntroduceFragment.class);
         }
-        code.binding.inputField.setText("TM1001");
+        // an empty field keeps the button off; a wrong code shows the server's reason under the input, which stays
+        assertFalse(code.binding.submitButton.isEnabled());
+        code.binding.inputField.setText("QX7788");
         code.binding.submitButton.performClick();
         for (int i = 0; i < 100 && server.hits("authen/verify_code") == 0; i++) AppLauncher.settle(50);
         AppLauncher.settle(500);
+        assertTrue(code.binding.subtitleText.isShown());
+        assertEquals("Mã giới thiệu không đúng", code.binding.subtitleText.getText().toString());
+        assertTrue(code.binding.inputField.isShown() && code.binding.submitButton.isEnabled());
+        // a good code: the referrer's block replaces the input, with no stale message
+        code.binding.inputField.setText("TM1001");
+        code.binding.submitButton.performClick();
+        for (int i = 0; i < 100 && server.hits("authen/verify_code") < 2; i++) AppLauncher.settle(50);
+        AppLauncher.settle(500);
         assertEquals("u1001", UserSession.userProfile.getRefFrom().getUserId());
+        assertTrue(code.binding.header.isShown() && !code.binding.subtitleText.isShown() && !code.binding.inputField.isShown());
+        assertTrue(code.binding.titleText.getText().toString().contains("TM1001"));
     }
 
     /** The first fragment of this type on the screen, nested ones included. */

@@ -3,9 +3,13 @@ package mobi.ixvolio.tinmoi24h.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +49,19 @@ public class AppStartTest {
             }
         }
         assertTrue(titles.toString(), titles.contains("Th\u1eddi s\u1ef1"));
+    }
+
+    @Test
+    public void coldStartShowsTheServersWhatsNewOnTheUtilitiesTab() throws Exception {
+        MainActivity main = AppLauncher.coldStart();
+        // the note is asked for 2 s after the start (seed.json whatNews: kind 2, the Tiện ích tab)
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        for (int i = 0; i < 100 && nav.getBadge(R.id.discovery) == null; i++) AppLauncher.settle(50);
+        AppLauncher.settle(100);
+        assertTrue(nav.getBadge(R.id.discovery).isVisible());
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip.isShowing());
+        assertTrue(((TextView) tip.getContentView().findViewById(R.id.title)).getText().toString().startsWith("Có gì mới"));
     }
 
     @Test

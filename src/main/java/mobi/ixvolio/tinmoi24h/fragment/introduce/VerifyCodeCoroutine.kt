@@ -52,7 +52,7 @@ internal suspend fun IntroduceFragment.verifyCode(jsonObject: HashMap<String, St
                 // The button is enabled again on every branch, success or failure.
                 v.isEnabled = true
                 val b = binding!!
-                b.followed = true
+                b.setReacted(true)
             }
         }
 
