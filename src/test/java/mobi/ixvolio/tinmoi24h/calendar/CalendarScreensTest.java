@@ -282,6 +282,11 @@ public class CalendarScreensTest {
         first.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppLauncher.settle(1500);
         assertTrue(shown(screen).contains("Hôm nay con thành tâm sắm lễ văn khấn ông công ông táo."));
+        // back to the list; every prayer of the list has its text: the second (key "102") too
+        screen.onBackPressed();
+        first.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen), shown(screen).contains("đọc bài văn khấn tất niên."));
     }
 
     @Test
