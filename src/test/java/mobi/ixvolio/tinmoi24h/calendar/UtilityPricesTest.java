@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -50,6 +51,8 @@ public class UtilityPricesTest {
     @Test
     public void weatherCitySearchShowsThePickedCitysForecast() throws Exception {
         WeatherActivity screen = CalendarScreensTest.openUtility("0");
+        // the back and city buttons show their icons
+        assertTrue(((ImageView) screen.findViewById(R.id.btn_back)).getDrawable() != null && ((ImageView) screen.findViewById(R.id.btnLocation)).getDrawable() != null);
         screen.findViewById(R.id.btnLocation).performClick();
         AppLauncher.settle(300);
         Dialog picker = ShadowDialog.getLatestDialog();
