@@ -216,8 +216,8 @@ final class CommunityRoutes {
     private Resp wall(Req req, boolean own) {
         String authorId = req.param("author_id", "");
         JsonObject author = authorId.isEmpty() && own ? Users.authorOf(store, Users.caller(store, req)) : store.find("authors", "authorId", authorId);
-        // The user's own page (UserListCreatedContentFragment) sends its user's id there.
-        if (author == null && own) author = store.find("authors", "_userId", authorId);
+        // The user's own page (UserListCreatedContentFragment) sends its user's id there (none when signed out).
+        if (author == null && own && !authorId.isEmpty()) author = store.find("authors", "_userId", authorId);
         if (author == null) return Docs.coded(PListingResponse$ResponsesUGCAuthorWall.class, Docs.FAIL, "Tác giả không tồn tại");
         String id = Store.str(author, "authorId");
         String q = req.param("query", "").toLowerCase(Locale.ROOT);
@@ -236,8 +236,8 @@ final class CommunityRoutes {
     private Resp followList(Req req) {
         JsonObject author = req.param("author_id", "").isEmpty() ? Users.authorOf(store, Users.caller(store, req))
                 : store.find("authors", "authorId", req.param("author_id", ""));
-        // The user page sends its user's id there.
-        if (author == null) author = store.find("authors", "_userId", req.param("author_id", ""));
+        // The user page sends its user's id there (none when signed out).
+        if (author == null && !req.param("author_id", "").isEmpty()) author = store.find("authors", "_userId", req.param("author_id", ""));
         if (author == null) return Docs.coded(PListingResponse$ResponsesAuthorsSuggest.class, Docs.FAIL, "Tác giả không tồn tại");
         List<JsonObject> people = new ArrayList<>();
         if (req.param("type", "1").equals("1")) {

@@ -94,6 +94,8 @@ final class Docs {
         if (!Store.str(u, "_group").isEmpty()) {
             JsonObject group = store.find("groups", "id", Store.str(u, "_group"));
             if (group != null) out.add("group", Store.pub(group));
+            // its member count, which the post page's group header shows
+            if (group != null) out.getAsJsonObject("group").addProperty("members", Store.arr(group, "_members").size());
         }
         return out;
     }

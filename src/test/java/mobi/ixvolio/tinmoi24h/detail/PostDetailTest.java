@@ -43,6 +43,8 @@ public class PostDetailTest {
         List<String> shown = shown(screen);
         assertTrue(shown.toString(), shown.contains("Trận derby tối nay ai thắng? #vleague #bongda"));
         assertTrue(shown.toString(), shown.contains("Nguyễn Văn An"));
+        // its group's header: the group's name and member count (seed.json g1: 3 members)
+        assertTrue(shown.toString(), shown.contains("Hội mê bóng đá Việt\n3 thành viên"));
     }
 
     @Test

@@ -153,6 +153,12 @@ public class SportModeTest {
         tabs.setSelectedItemId(R.id.searchGroupFragment);
         AppLauncher.settle(1000);
         assertEquals(R.id.searchGroupFragment, nav(activity).getCurrentDestination().getId());
+        // signed out, the user tab's "your posts" lists nobody's posts
+        tabs.setSelectedItemId(R.id.user_graph);
+        for (int i = 0; i < 50 && server.hits("ugc/user/posted") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(1000);
+        View posts = fragment(activity.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
+        assertEquals(0, ((RecyclerView) posts.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
