@@ -194,7 +194,7 @@ final class SportRoutes {
         return out;
     }
 
-    /** MatchInfoMsg of a match: clubs, score and the votes so far. */
+    /** MatchInfoMsg of a match: clubs, score, round and tournament, and the votes so far. */
     static JsonObject matchInfo(Store store, JsonObject m) {
         JsonObject g = match(store, m);
         JsonObject out = new JsonObject();
@@ -206,6 +206,8 @@ final class SportRoutes {
         out.addProperty("begin", Store.num(m, "startTime"));
         out.addProperty("startDate", Store.str(m, "matchDate"));
         out.addProperty("bettingId", Store.num(m, "gameId"));
+        out.addProperty("circle", Store.num(m, "_circle"));
+        if (m.has("_tournament")) out.add("tournament", m.get("_tournament"));
         if (m.has("_popupUrl")) out.addProperty("popupUrl", Store.str(m, "_popupUrl"));
         if (g.has("homeClub")) out.add("homeClub", g.get("homeClub"));
         if (g.has("awayClub")) out.add("awayClub", g.get("awayClub"));

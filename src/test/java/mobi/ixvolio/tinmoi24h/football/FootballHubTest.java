@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
@@ -53,10 +57,20 @@ public class FootballHubTest {
         assertEquals(7, home.size());
         assertTrue(home.containsAll(List.of("HNF", "MUR", "CAH", "ARS", "HAG")));
         assertEquals(3, hub.binding.viewPager.getAdapter().getCount());
+        // each card names its match's tournament and round
+        List<String> leagues = new ArrayList<>();
+        collect(hub.binding.matchPager, R.id.league, leagues);
+        collect(hub.binding.matchPager, R.id.round, leagues);
+        assertTrue(leagues.toString(), leagues.containsAll(List.of("V-League", "Ngoại hạng Anh", "Vòng 10", "Vòng 30")));
         // the event popup: the match's page from the server opens over the hub
         MatchProgressBottomSheetFragment popup = FootballNewsTest.page(hub, MatchProgressBottomSheetFragment.class);
         assertTrue(popup.isAdded());
         assertEquals("https://app.example/tran-dau/3/dien-bien", popup.requireArguments().getString("param"));
+    }
+
+    private static void collect(View view, int id, List<String> texts) {
+        if (view.getId() == id) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, texts);
     }
 
     @Test
