@@ -1,9 +1,11 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +39,9 @@ public class SwipedVideoTest {
         SwipedVideoFragment swiped = openFromPush("v5");
         assertEquals("v5", swiped.swipedVideoViewModel.lid);
         assertTrue(swiped.swipedVideoAdapter.snapshot().size() > 1);
+        // the clip's back and options buttons show their icons
+        assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_back)).getDrawable());
+        assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_setting)).getDrawable());
     }
 
     @Test
