@@ -338,7 +338,7 @@ final class GameRoutes {
                 "badKeywords", store.list("badwords"));
     }
 
-    /** A comment in a match thread (CommentPostRequest), under the team the user cheers for. */
+    /** A comment in a match thread (CommentPostRequest), under the team the user cheers for (its badge). */
     private Resp addMatchComment(Req req) {
         PGame$CommentPostRequest c = req.proto(PGame$CommentPostRequest.class);
         JsonObject user = store.find("users", "userId", c.getUserId().isEmpty() ? caller(req) : c.getUserId());
@@ -358,10 +358,14 @@ final class GameRoutes {
         out.addProperty("_team", String.valueOf(c.getTeamId()));
         out.addProperty("avatar", Store.str(user, "avatar"));
         boolean home = Store.str(m, "_home").equals(String.valueOf(c.getTeamId()));
-        out.addProperty("type", home ? 1 : 2);
-        out.addProperty(home ? "nameT" : "nameC", Store.str(user, "fullname"));
-        out.addProperty(home ? "contentT" : "contentC", c.getContent());
-        out.addProperty(home ? "levelT" : "levelC", team == null ? "" : Store.str(team, "shortname"));
+        // a user's comment (type 1): each _T is a text, its _C the text's colour (hex), the home side's blue, the away side's red
+        out.addProperty("type", 1);
+        out.addProperty("nameT", Store.str(user, "fullname"));
+        out.addProperty("contentT", c.getContent());
+        out.addProperty("levelT", team == null ? "" : Store.str(team, "shortname"));
+        out.addProperty("levelC", home ? "1976D2" : "D32F2F");
+        out.addProperty("nameC", home ? "1976D2" : "D32F2F");
+        out.addProperty("contentC", "212121");
         store.add("matchComments", out);
         return Docs.coded(PGame$CommentPostResponse.class, Docs.OK, "", "id", id);
     }

@@ -100,7 +100,7 @@ public class BettingTest {
         AppLauncher.settle(1500);
         // the thread, loaded again from the server, holds the comment
         List<String> thread = new ArrayList<>();
-        for (Object c : sheet.getCommentAdapter().getData()) thread.add(((CommentGameObject) c).getContent_t() + ((CommentGameObject) c).getContent_c());
+        for (Object c : sheet.getCommentAdapter().getData()) thread.add(((CommentGameObject) c).getContent_t());
         assertTrue(thread.toString(), thread.contains("H\u00f2a l\u00e0 h\u1ee3p l\u00fd"));
     }
 

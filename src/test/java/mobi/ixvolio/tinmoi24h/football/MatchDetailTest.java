@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchEventFragment;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
@@ -44,12 +46,23 @@ public class MatchDetailTest {
             for (Object o : development.adapter.getData()) if (o instanceof ContentLiveArtObject) entries.add(((ContentLiveArtObject) o).getContent());
         }
         assertTrue(entries.toString(), entries.toString().contains("m\u1edf t\u1ef7 s\u1ed1"));
+        // its second page, the predictions and the match's comment thread: the server's comments, each with its team's badge
+        detail.binding.viewPager.setCurrentItem(1);
+        AppLauncher.settle(1000);
+        List<String> badges = new ArrayList<>();
+        collectTexts(FootballNewsTest.page(detail, MatchBettingFragment.class).requireView(), R.id.level, badges);
+        assertTrue(badges.toString(), badges.containsAll(List.of("CAH", "TCV")));
         // its third page: the match's statistics, line-ups and table, the pages the server names for it
         detail.binding.viewPager.setCurrentItem(2);
         AppLauncher.settle(500);
         List<String> pages = new ArrayList<>();
         collectUrls(FootballNewsTest.page(detail, MatchEventFragment.class).requireView(), pages);
         assertTrue(pages.toString(), pages.containsAll(List.of("https://app.example/tran-dau/3/thong-ke", "https://app.example/tran-dau/3/doi-hinh", "https://app.example/tran-dau/3/bang-xep-hang")));
+    }
+
+    private static void collectTexts(View view, int id, List<String> texts) {
+        if (view.getId() == id) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
     }
 
     private static void collectUrls(View view, List<String> urls) {
