@@ -76,6 +76,8 @@ final class Docs {
         JsonObject out = Store.pub(v);
         String lid = Store.str(v, "lid");
         out.addProperty("sizeCmt", store.where("comments", c -> lid.equals(Store.str(c, "articleid"))).size());
+        // its share link: the app's own link to the video's player (blackvd-lid)
+        out.addProperty("fplayurl", "https://app.example/blackvd-" + lid);
         return doc(VIDEO, "video", out);
     }
 

@@ -1,10 +1,13 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -43,5 +46,11 @@ public class VideoDetailTest {
         }
         // the other videos of its category (cid 1) first
         assertEquals(related.toString(), "v1", related.get(0));
+        // its share button shares the video's own link, which opens the video in the app
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        detail.findViewById(R.id.btnShare).performClick();
+        Intent chooser = AppLauncher.awaitNextActivity(1000);
+        while (chooser != null && !Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = AppLauncher.awaitNextActivity(1000);
+        assertEquals("https://app.example/blackvd-v3", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 }
