@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 import android.widget.ImageView;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Rule;
@@ -77,5 +80,18 @@ public class SwipedVideoTest {
         for (int i = 0; i < 100 && (server.hits("authen/save_bookmark") == 0 || !sheet.requireView().findViewById(R.id.icSave).isSelected()); i++) AppLauncher.settle(50);
         assertEquals(1, server.hits("authen/save_bookmark"));
         assertTrue(sheet.requireView().findViewById(R.id.icSave).isSelected());
+    }
+
+    @Test
+    public void settingsSheetCopiesTheClipsLink() throws Exception {
+        SwipedVideoFragment swiped = openFromPush("v5");
+        swiped.requireView().findViewById(R.id.btn_setting).performClick();
+        AppLauncher.settle(500);
+        TextView copy = ((BottomSheetSettingFragmentV2) swiped.getChildFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.icCopy);
+        assertEquals(swiped.getString(R.string.copy_link), copy.getText().toString());
+        copy.performClick();
+        // the clip's own link, which opens it in the app
+        ClipboardManager clipboard = (ClipboardManager) swiped.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://app.example/blackvd-v5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
