@@ -1,12 +1,14 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +54,9 @@ public class MatchDetailTest {
         List<String> badges = new ArrayList<>();
         collectTexts(FootballNewsTest.page(detail, MatchBettingFragment.class).requireView(), R.id.level, badges);
         assertTrue(badges.toString(), badges.containsAll(List.of("CAH", "TCV")));
+        // and each comment's reply button shows its icon
+        TextView reply = FootballNewsTest.page(detail, MatchBettingFragment.class).requireView().findViewById(R.id.bntReplyCmt);
+        assertNotNull(reply.getCompoundDrawablesRelative()[0]);
         // its third page: the match's statistics, line-ups and table, the pages the server names for it
         detail.binding.viewPager.setCurrentItem(2);
         AppLauncher.settle(500);
@@ -75,6 +80,8 @@ public class MatchDetailTest {
         MatchDetailActivity detail = AppLauncher.open(FootballHubTest.push("12", "2"));
         AppLauncher.settle(1500);
         View bell = detail.findViewById(R.id.btnRegPush);
+        // the header's back button shows its image beside the bell
+        assertNotNull(((ImageView) detail.findViewById(R.id.btnBack)).getDrawable());
         assertEquals(View.VISIBLE, bell.getVisibility());
         bell.performClick();
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) AppLauncher.settle(50);
