@@ -1,18 +1,22 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailActivity;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchEventFragment;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
@@ -44,12 +48,26 @@ public class MatchDetailTest {
             for (Object o : development.adapter.getData()) if (o instanceof ContentLiveArtObject) entries.add(((ContentLiveArtObject) o).getContent());
         }
         assertTrue(entries.toString(), entries.toString().contains("m\u1edf t\u1ef7 s\u1ed1"));
+        // its second page, the predictions and the match's comment thread: the server's comments, each with its team's badge
+        detail.binding.viewPager.setCurrentItem(1);
+        AppLauncher.settle(1000);
+        List<String> badges = new ArrayList<>();
+        collectTexts(FootballNewsTest.page(detail, MatchBettingFragment.class).requireView(), R.id.level, badges);
+        assertTrue(badges.toString(), badges.containsAll(List.of("CAH", "TCV")));
+        // and each comment's reply button shows its icon
+        TextView reply = FootballNewsTest.page(detail, MatchBettingFragment.class).requireView().findViewById(R.id.bntReplyCmt);
+        assertNotNull(reply.getCompoundDrawablesRelative()[0]);
         // its third page: the match's statistics, line-ups and table, the pages the server names for it
         detail.binding.viewPager.setCurrentItem(2);
         AppLauncher.settle(500);
         List<String> pages = new ArrayList<>();
         collectUrls(FootballNewsTest.page(detail, MatchEventFragment.class).requireView(), pages);
         assertTrue(pages.toString(), pages.containsAll(List.of("https://app.example/tran-dau/3/thong-ke", "https://app.example/tran-dau/3/doi-hinh", "https://app.example/tran-dau/3/bang-xep-hang")));
+    }
+
+    private static void collectTexts(View view, int id, List<String> texts) {
+        if (view.getId() == id) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
     }
 
     private static void collectUrls(View view, List<String> urls) {
@@ -62,6 +80,8 @@ public class MatchDetailTest {
         MatchDetailActivity detail = AppLauncher.open(FootballHubTest.push("12", "2"));
         AppLauncher.settle(1500);
         View bell = detail.findViewById(R.id.btnRegPush);
+        // the header's back button shows its image beside the bell
+        assertNotNull(((ImageView) detail.findViewById(R.id.btnBack)).getDrawable());
         assertEquals(View.VISIBLE, bell.getVisibility());
         bell.performClick();
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) AppLauncher.settle(50);
