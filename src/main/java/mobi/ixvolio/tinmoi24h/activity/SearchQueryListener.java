@@ -26,10 +26,11 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         // handling runs.
         if (!TextUtils.isEmpty(query)) {
             // Clears keyWord and resets payloadHotKeyWordType to 0, so the submitted text becomes
-            // the active search.
+            // the active search, from its first page.
             activity.setKeyword("");
             activity.query = query;
             activity.payloadHotKeyWordType = 0;
+            activity.setOffset(0);
             SharedPreferences sharedPreferences = activity.prefs;
             SharedPreferences.Editor editor = sharedPreferences != null ? sharedPreferences.edit() : null;
             // New queries go to the front. A repeated query keeps its old position and is not

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -73,5 +74,19 @@ public class NewsListingsTest {
         // the Search shortcut and the search icons open SearchActivity without extras
         View root = open(SearchActivity.class).getWindow().getDecorView();
         assertTrue(texts(root, R.id.title).contains("Mùa mưa bão 2024"));
+    }
+
+    @Test
+    public void eachTypedSearchListsItsArticlesAndIsKeptAsRecent() throws Exception {
+        SearchActivity screen = (SearchActivity) open(SearchActivity.class);
+        SearchView field = screen.findViewById(R.id.searchView);
+        field.setQuery("vàng", true);
+        AppLauncher.settle(1500);
+        assertTrue(texts(screen.findViewById(R.id.recyclerView), R.id.titleNews1).contains("Giá vàng trong nước tăng mạnh"));
+        // a second search on the same screen lists its own articles from the first page
+        field.setQuery("lương", true);
+        AppLauncher.settle(1500);
+        assertEquals(List.of("Đề xuất tăng lương tối thiểu vùng"), texts(screen.findViewById(R.id.recyclerView), R.id.titleNews1));
+        assertEquals(List.of("lương", "vàng"), ((SearchActivity) open(SearchActivity.class)).recentKeywords);
     }
 }
