@@ -30,6 +30,7 @@ import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MainFragment;
 import mobi.ixvolio.tinmoi24h.fragment.NewsListFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserFragment;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +91,14 @@ public class ReadingTest {
             else if (row instanceof TypedItemEntity && ((TypedItemEntity) row).itemType == 3) suggested.add("[" + ((TypedItemEntity) row).title + "]");
         }
         assertEquals(List.of("[Kinh tế]", "Giá vàng hôm nay", "[Thể thao]", "V-League", "[Giải trí]", "Phim chiếu rạp"), suggested);
+        // a signed-out reader's follow on this screen opens the sign-in over it
+        RecyclerView rows = list(topics.getWindow().getDecorView());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View follow = rows.getChildAt(i).findViewById(R.id.tvFollow);
+            if (follow != null) { follow.performClick(); break; }
+        }
+        AppLauncher.settle(500);
+        assertTrue(topics.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof LoginFragment);
     }
 
     @Test
