@@ -19,6 +19,7 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.PollDetailArticleActivity;
+import mobi.ixvolio.tinmoi24h.activity.SearchActivity;
 import mobi.ixvolio.tinmoi24h.activity.SiteActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import org.junit.Rule;
@@ -117,6 +118,26 @@ public class ArticleDetailTest {
         List<String> shown = shown(site);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dân Việt Online", "Thời sự", "Người dân đổ về quê nghỉ lễ")));
         assertFalse(shown.toString(), shown.contains("Đề xuất tăng lương tối thiểu vùng"));
+    }
+
+    @Test
+    public void articlesKeywordOpensTheSearchForIt() throws Exception {
+        push("lid", "10003", "type", "1"); // seed.json: keywords "nghệ sĩ, giải trí", shown
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        ViewGroup tags = null;
+        for (int i = 0; tags == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            settle(50);
+            tags = rows.findViewHolderForAdapterPosition(i) == null ? null : rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.keyWordFlowLayout);
+        }
+        assertEquals("nghệ sĩ", ((TextView) tags.getChildAt(0)).getText().toString());
+        tags.getChildAt(0).performClick();
+        Intent next = awaitNextActivity(3000);
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        Activity search = open(next);
+        settle(1500);
+        assertTrue(shown(search).toString(), shown(search).contains("Nghệ sĩ hài tổ chức đêm diễn từ thiện"));
     }
 
     @Test
