@@ -16,6 +16,7 @@ import app.api.ServerOverrideInterceptor;
 import com.tencent.mmkv.MMKV;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity;
 import mobi.ixvolio.tinmoi24h.fragment.base.OtpFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
@@ -88,5 +89,14 @@ public class WelcomeLoginTest {
         shadowOf((Activity) welcome).receiveResult(signIn, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(welcome.getString(R.string.exception_occurred), ShadowToast.getTextOfLatestToast());
+        // Back on the poll, its labelled skip goes on to the main screen
+        welcome.getSupportFragmentManager().popBackStackImmediate();
+        TextView skip = step().requireView().findViewById(R.id.btn_skip);
+        assertEquals(welcome.getString(R.string.skip), skip.getText().toString());
+        skip.performClick();
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(welcome.isFinishing());
     }
 }

@@ -219,10 +219,8 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
             submitPollAnswer()
         }
 
-        binding!!.titleView.setOnClickListener {
-            // Throws if the fragment is no longer attached.
-            activity!!.finish()
-        }
+        // Skip sends an empty answer and goes on to the main screen.
+        binding!!.titleView.setOnClickListener(PollWelcomeClickListener(this, 1))
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
