@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +16,7 @@ import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
+import mobi.ixvolio.tinmoi24h.news.NewsListingsTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,19 +56,13 @@ public class FootballHubTest {
         assertTrue(home.containsAll(List.of("HNF", "MUR", "CAH", "ARS", "HAG")));
         assertEquals(3, hub.binding.viewPager.getAdapter().getCount());
         // each card names its match's tournament and round
-        List<String> leagues = new ArrayList<>();
-        collect(hub.binding.matchPager, R.id.league, leagues);
-        collect(hub.binding.matchPager, R.id.round, leagues);
+        List<String> leagues = new ArrayList<>(NewsListingsTest.texts(hub.binding.matchPager, R.id.league));
+        leagues.addAll(NewsListingsTest.texts(hub.binding.matchPager, R.id.round));
         assertTrue(leagues.toString(), leagues.containsAll(List.of("V-League", "Ngoại hạng Anh", "Vòng 10", "Vòng 30")));
         // the event popup: the match's page from the server opens over the hub
         MatchProgressBottomSheetFragment popup = FootballNewsTest.page(hub, MatchProgressBottomSheetFragment.class);
         assertTrue(popup.isAdded());
         assertEquals("https://app.example/tran-dau/3/dien-bien", popup.requireArguments().getString("param"));
-    }
-
-    private static void collect(View view, int id, List<String> texts) {
-        if (view.getId() == id) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, texts);
     }
 
     @Test

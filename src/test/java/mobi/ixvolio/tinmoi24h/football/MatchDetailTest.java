@@ -20,6 +20,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.MatchBettingFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchDevelopmentFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchEventFragment;
 import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject;
+import mobi.ixvolio.tinmoi24h.news.NewsListingsTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +52,7 @@ public class MatchDetailTest {
         // its second page, the predictions and the match's comment thread: the server's comments, each with its team's badge
         detail.binding.viewPager.setCurrentItem(1);
         AppLauncher.settle(1000);
-        List<String> badges = new ArrayList<>();
-        collectTexts(FootballNewsTest.page(detail, MatchBettingFragment.class).requireView(), R.id.level, badges);
+        List<String> badges = NewsListingsTest.texts(FootballNewsTest.page(detail, MatchBettingFragment.class).requireView(), R.id.level);
         assertTrue(badges.toString(), badges.containsAll(List.of("CAH", "TCV")));
         // and each comment's reply button shows its icon
         TextView reply = FootballNewsTest.page(detail, MatchBettingFragment.class).requireView().findViewById(R.id.bntReplyCmt);
@@ -63,11 +63,6 @@ public class MatchDetailTest {
         List<String> pages = new ArrayList<>();
         collectUrls(FootballNewsTest.page(detail, MatchEventFragment.class).requireView(), pages);
         assertTrue(pages.toString(), pages.containsAll(List.of("https://app.example/tran-dau/3/thong-ke", "https://app.example/tran-dau/3/doi-hinh", "https://app.example/tran-dau/3/bang-xep-hang")));
-    }
-
-    private static void collectTexts(View view, int id, List<String> texts) {
-        if (view.getId() == id) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
     }
 
     private static void collectUrls(View view, List<String> urls) {

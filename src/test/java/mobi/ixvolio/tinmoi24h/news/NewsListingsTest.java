@@ -37,7 +37,7 @@ public class NewsListingsTest {
     }
 
     /** The shown texts of the views with this id, in screen order. */
-    static List<String> texts(View view, int id) {
+    public static List<String> texts(View view, int id) {
         List<String> out = new ArrayList<>();
         if (view.getId() == id && view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
