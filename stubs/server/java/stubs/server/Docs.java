@@ -95,9 +95,11 @@ final class Docs {
         if (author != null) out.add("author", Users.author(store, author));
         if (!Store.str(u, "_group").isEmpty()) {
             JsonObject group = store.find("groups", "id", Store.str(u, "_group"));
-            if (group != null) out.add("group", Store.pub(group));
-            // its member count, which the post page's group header shows
-            if (group != null) out.getAsJsonObject("group").addProperty("members", Store.arr(group, "_members").size());
+            if (group != null) {
+                out.add("group", Store.pub(group));
+                // its member count, which the post page's group header shows
+                out.getAsJsonObject("group").addProperty("members", Store.arr(group, "_members").size());
+            }
         }
         return out;
     }

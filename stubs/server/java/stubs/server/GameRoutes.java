@@ -363,8 +363,9 @@ final class GameRoutes {
         out.addProperty("nameT", Store.str(user, "fullname"));
         out.addProperty("contentT", c.getContent());
         out.addProperty("levelT", team == null ? "" : Store.str(team, "shortname"));
-        out.addProperty("levelC", home ? "1976D2" : "D32F2F");
-        out.addProperty("nameC", home ? "1976D2" : "D32F2F");
+        String side = home ? "1976D2" : "D32F2F";
+        out.addProperty("levelC", side);
+        out.addProperty("nameC", side);
         out.addProperty("contentC", "212121");
         store.add("matchComments", out);
         return Docs.coded(PGame$CommentPostResponse.class, Docs.OK, "", "id", id);
