@@ -75,8 +75,8 @@ public class FollowReferralTest {
         UserProfileTest.signIn("u1003");
         enterCode("TM1001");
         String done = RuntimeEnvironment.getApplication().getString(R.string.notice_code_success);
-        await(() -> done.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(done, ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowToast.showedToast(done));
+        assertTrue(ShadowToast.showedToast(done));
         // The server's answer: the user now has the friend as referrer, and the points of the code.
         assertEquals("u1001", UserSession.userProfile.getRefFrom().getUserId());
     }
@@ -85,8 +85,9 @@ public class FollowReferralTest {
     public void ownReferralCodeIsRefusedWithTheServersReason() throws Exception {
         UserProfileTest.signIn("u1001");
         enterCode("TM1001");
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Không thể nhập mã của chính bạn", ShadowToast.getTextOfLatestToast());
+        // the server's reason among the toasts (a toast of a request another test left may come first)
+        await(() -> ShadowToast.showedToast("Không thể nhập mã của chính bạn"));
+        assertTrue(ShadowToast.showedToast("Không thể nhập mã của chính bạn"));
         assertTrue(!UserSession.userProfile.hasRefFrom());
     }
 }

@@ -79,8 +79,9 @@ public class MatchDetailTest {
         assertNotNull(((ImageView) detail.findViewById(R.id.btnBack)).getDrawable());
         assertEquals(View.VISIBLE, bell.getVisibility());
         bell.performClick();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) AppLauncher.settle(50);
-        assertEquals(detail.getString(R.string.receive_notify_situation), ShadowToast.getTextOfLatestToast());
+        String subscribed = detail.getString(R.string.receive_notify_situation);
+        for (int i = 0; i < 100 && !ShadowToast.showedToast(subscribed); i++) AppLauncher.settle(50);
+        assertTrue(ShadowToast.showedToast(subscribed));
         assertEquals(1, server.hits("game/reg_push"));
         assertEquals(1, detail.getSharedPreferences("EVENT_GAME_REG_PUSH", 0).getInt("2", -1));
     }

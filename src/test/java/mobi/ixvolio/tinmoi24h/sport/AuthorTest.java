@@ -166,8 +166,9 @@ public class AuthorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         ShadowToast.reset();
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) AppLauncher.settle(100);
-        assertEquals(author.getString(R.string.report_content_success), ShadowToast.getTextOfLatestToast());
+        String reported = author.getString(R.string.report_content_success);
+        for (int i = 0; i < 50 && !ShadowToast.showedToast(reported); i++) AppLauncher.settle(100);
+        assertTrue(ShadowToast.showedToast(reported));
         assertEquals(1, server.hits("ugc/post/report"));
     }
 
