@@ -110,6 +110,10 @@ public class UserProfileTest {
         UserFragment tab = openUserTab();
         assertTrue(rows(tab).toString(), rows(tab).contains("Bạn đọc mới"));
         assertTrue(rows(tab).toString(), rows(tab).contains(tab.getString(R.string.logout)));
+        // signed in, the tab's title shows its name
+        TextView title = tab.requireView().findViewById(R.id.tv_title);
+        assertEquals(android.view.View.VISIBLE, title.getVisibility());
+        assertEquals(tab.getString(R.string.menu_user), title.getText().toString());
         // scrolled through: the info row shows the installed version (the manifest's versionName), the rows below it show
         MainActivity main = (MainActivity) tab.requireActivity();
         TextView version = ReadingTest.userTabRow(main, tab.getString(R.string.info)).findViewById(R.id.subTextView);

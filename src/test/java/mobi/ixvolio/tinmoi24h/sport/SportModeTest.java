@@ -370,6 +370,7 @@ public class SportModeTest {
         signIn("u1004", ""); // no verified phone
         EnterPhoneNumberFragment enter = pointsPage(points(openGameFromTab("Vua dự đoán mùa giải")), 1, EnterPhoneNumberFragment.class);
         FragmentManager link = enter.getParentFragmentManager();
+        assertEquals(enter.getString(R.string.link_phone_number), ((TextView) enter.requireView().findViewById(R.id.txt_title)).getText().toString());
         ((TextView) enter.binding.secondView).setText("0951234567");
         ((View) enter.binding.firstView).performClick();
         VerifyOtpFragment otp = null;
