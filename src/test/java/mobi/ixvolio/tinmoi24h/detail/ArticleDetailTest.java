@@ -126,11 +126,17 @@ public class ArticleDetailTest {
         Activity detail = acceptPopup(NativeDetailArticleActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recyclerView);
         ViewGroup tags = null;
-        for (int i = 0; tags == null && i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
+        int at = 0;
+        for (; tags == null && at < rows.getAdapter().getItemCount(); at++) {
+            rows.scrollToPosition(at);
             settle(50);
-            tags = rows.findViewHolderForAdapterPosition(i) == null ? null : rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.keyWordFlowLayout);
+            tags = rows.findViewHolderForAdapterPosition(at) == null ? null : rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.keyWordFlowLayout);
         }
+        // the row above the keywords shows the article's link; a tap copies it
+        TextView link = rows.findViewHolderForAdapterPosition(at - 2).itemView.findViewById(R.id.originSource);
+        assertEquals("https://news.example/bai-viet/10003", link.getText().toString());
+        link.performClick();
+        assertTrue(ShadowToast.showedToast("Sao chép thành công"));
         assertEquals("nghệ sĩ", ((TextView) tags.getChildAt(0)).getText().toString());
         tags.getChildAt(0).performClick();
         Intent next = awaitNextActivity(3000);

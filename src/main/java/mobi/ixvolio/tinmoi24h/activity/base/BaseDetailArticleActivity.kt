@@ -1361,6 +1361,8 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 }
 
                 5 -> {
+                    // the article's link (the url row's content); a tap copies it
+                    helper.setText(R.id.originSource, (item as HtmlContentElement).content)
                     helper.addOnClickListener(R.id.originSource)
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.originSource), R.attr.textColorPrimary)
                     ThemeUtils.setBackgroundDrawable(mContext, helper.getView(R.id.originSource), R.attr.rounded_text)
