@@ -21,6 +21,9 @@ internal class FollowTopicsLoadCallback(
                         // Expects a non-null message with a followed group, because topicGroup is
                         // read with !! from here on.
                         activity.topicGroup = listTopicsMsg?.followed
+                        // a refresh lists both sections anew (each fill below appends)
+                        activity.groupedTopicAdapter!!.setNewData(ArrayList())
+                        activity.listTopicAdapter!!.setNewData(ArrayList())
                         activity.topicGroup!!.topicsList.forEach {
                             MMKV.mmkvWithID("topic").encode(it.id, true)
                         }

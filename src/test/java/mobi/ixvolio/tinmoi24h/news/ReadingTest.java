@@ -91,6 +91,11 @@ public class ReadingTest {
             else if (row instanceof TypedItemEntity && ((TypedItemEntity) row).itemType == 3) suggested.add("[" + ((TypedItemEntity) row).title + "]");
         }
         assertEquals(List.of("[Kinh tế]", "Giá vàng hôm nay", "[Thể thao]", "V-League", "[Giải trí]", "Phim chiếu rạp"), suggested);
+        // a pull to refresh (its listener loads the topics again) lists them anew, not twice
+        topics.loadTopics();
+        AppLauncher.settle(1000);
+        assertEquals(1, java.util.Collections.frequency(titles(topics), "Giao thông đô thị"));
+        assertEquals(10, topics.getListTopicAdapter().getData().size());
         // a signed-out reader's follow on this screen opens the sign-in over it
         RecyclerView rows = list(topics.getWindow().getDecorView());
         for (int i = 0; i < rows.getChildCount(); i++) {
