@@ -200,7 +200,7 @@ final class SportRoutes {
         JsonObject out = new JsonObject();
         out.addProperty("id", Store.num(m, "id"));
         out.addProperty("status", Store.num(m, "status"));
-        out.addProperty("info", Store.str(m, "matchInfo"));
+        out.addProperty("info", Store.str(m, "matchGroupIcon"));
         out.addProperty("homeScored", Store.num(m, "homeClubGoal"));
         out.addProperty("awayScored", Store.num(m, "awayClubGoal"));
         out.addProperty("begin", Store.num(m, "startTime"));

@@ -39,7 +39,8 @@ public class MatchDetailTest {
         assertEquals(MatchDetailActivity.class.getName(), next.getComponent().getClassName());
         MatchDetailActivity detail = AppLauncher.open(next);
         AppLauncher.settle(1500);
-        assertEquals("Vòng 10 V-League", detail.binding.titleText.getText().toString());
+        // the header's score line (tvMatchScore) shows the match's score, which the server gives as its matchInfo
+        assertEquals("1 - 0", ((TextView) detail.findViewById(R.id.tvMatchScore)).getText().toString());
         assertEquals(detail.getString(mobi.ixvolio.tinmoi24h.R.string.matchProgress), detail.binding.descText.getText().toString());
         // its first page, the match's development: the live entries the server keeps for it
         MatchDevelopmentFragment development = FootballNewsTest.page(detail, MatchDevelopmentFragment.class);
