@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,15 @@ public class SwipedVideoTest {
         // the clip's back and options buttons show their icons
         assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_back)).getDrawable());
         assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_setting)).getDrawable());
+    }
+
+    @Test
+    public void highlightPushListsItsSituations() throws Exception {
+        // v6 has situations for its video, so it opens as a highlight: its buttons show their icons and its situations are listed
+        SwipedVideoFragment swiped = openFromPush("v6");
+        assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_back)).getDrawable());
+        assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_setting)).getDrawable());
+        assertEquals(2, ((RecyclerView) swiped.requireView().findViewById(R.id.rv_situation)).getAdapter().getItemCount());
     }
 
     @Test
