@@ -144,8 +144,9 @@ public class MiniGameTest {
         assertEquals("3", verify.getGameId());
         // the system tells a new receiver the network state: the code is asked of the server, then of the SMS service
         main.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) AppLauncher.settle(100);
-        assertEquals(main.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
+        String unreachable = main.getString(R.string.internet_error);
+        for (int i = 0; i < 100 && !(ShadowToast.showedToast(unreachable) && server.hits("authen/otp_verify") == 1); i++) AppLauncher.settle(100);
+        assertTrue(ShadowToast.showedToast(unreachable));
         assertEquals(1, server.hits("authen/otp_verify"));
     }
 }

@@ -165,11 +165,11 @@ public class SportModeTest {
     public void introPagesThenNormalModeChoiceOpensTheNewsMainScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
-        AppLauncher.settle(500);
         // the intro's pages (IntroDetailFragment), each with its own title
+        awaitText(activity, activity.getString(R.string.title_intro1));
         assertTrue(texts(activity).contains(activity.getString(R.string.title_intro1)));
         activity.findViewById(R.id.btn_continues).performClick();
-        AppLauncher.settle(300);
+        awaitText(activity, activity.getString(R.string.title_intro2));
         assertTrue(texts(activity).contains(activity.getString(R.string.title_intro2)));
         activity.findViewById(R.id.btn_continues).performClick();
         AppLauncher.settle(300);
