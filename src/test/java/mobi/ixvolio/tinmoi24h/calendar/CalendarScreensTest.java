@@ -263,11 +263,14 @@ public class CalendarScreensTest {
         LichVietActivity screen = openCalendarLink("lichngay-20240229");
         LunarCalendarFragment day = (LunarCalendarFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LunarCalendarFragment).findFirst().get();
+        String hour = day.binding.lunarHour.getText().toString();
         swipe(screen, day.binding.bgDayly, -120);
         // 2024 is a leap year: the day after 29 February is 1 March.
         assertEquals("Tháng 03/2024", day.binding.currentMonth.getText().toString());
         assertEquals("1", day.binding.day.getText().toString());
         swipe(screen, day.binding.bgDayly, 120);
+        // back on 29 February, the card names the hour (stem and branch) as its clock's tick did
+        assertEquals(hour, day.binding.lunarHour.getText().toString());
         swipe(screen, day.binding.bgDayly, 120);
         assertEquals("28", day.binding.day.getText().toString());
         assertEquals(0, screen.viewPager.getCurrentItem());

@@ -51,6 +51,9 @@ public final class LunarDayCard {
         binding.month.setText("Tháng " + String.join(" ", lunarCalendar.monthStemBranch(lunar[1], lunar[2])));
         Calendar now = Calendar.getInstance();
         binding.hour.setText(now.get(Calendar.HOUR_OF_DAY) + ":" + String.format(Locale.US, "%02d", now.get(Calendar.MINUTE)));
-        binding.lunarHour.setText("Giờ " + LunarCalendar.hourLabel(now.get(Calendar.HOUR_OF_DAY)));
+        // As the clock's tick names it (FragmentTimer.tickClock): the hour's stem, from the day's stem, and its branch.
+        String hourBranch = LunarCalendar.hourLabel(calendar.get(Calendar.HOUR_OF_DAY));
+        int dayStem = lunarCalendar.cycleIndex(lunarCalendar.convertDate(day, month, year)[0]);
+        binding.lunarHour.setText(LunarCalendar.CAN[(dayStem % 5 * 2 + lunarCalendar.labelIndex(hourBranch)) % 10] + " " + hourBranch);
     }
 }
