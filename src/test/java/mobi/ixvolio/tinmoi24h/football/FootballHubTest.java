@@ -59,6 +59,10 @@ public class FootballHubTest {
         List<String> leagues = new ArrayList<>(NewsListingsTest.texts(hub.binding.matchPager, R.id.league));
         leagues.addAll(NewsListingsTest.texts(hub.binding.matchPager, R.id.round));
         assertTrue(leagues.toString(), leagues.containsAll(List.of("V-League", "Ngoại hạng Anh", "Vòng 10", "Vòng 30")));
+        // the cards stand on the theme's match colour (R.attr.bg_list_match)
+        android.view.View card = hub.binding.matchPager.findViewById(R.id.league);
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (android.view.View) card.getParent();
+        assertEquals(hub.getColor(R.color.gray_ef), ((android.graphics.drawable.ColorDrawable) card.getBackground()).getColor());
         // the event popup: the match's page from the server opens over the hub
         MatchProgressBottomSheetFragment popup = FootballNewsTest.page(hub, MatchProgressBottomSheetFragment.class);
         assertTrue(popup.isAdded());
