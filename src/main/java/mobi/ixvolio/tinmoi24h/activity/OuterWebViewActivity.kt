@@ -36,7 +36,7 @@ class OuterWebViewActivity : BaseActivity() {
         setContentView(R.layout.activity_outer_web_view)
         findViewById<ImageView>(R.id.btnBack)!!.setOnClickListener { finish() }
         val url = intent.getStringExtra("URL")
-        findViewById<TextView>(R.id.titleHeader)!!.text = url
+        findViewById<TextView>(R.id.titleHeader)!!.text = intent.getStringExtra("title") ?: url
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(findViewById<LinearLayout>(R.id.webContainer), LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(-1, 3)

@@ -181,6 +181,10 @@ public class MainTabsTest {
         }
         // seed.json: the app config's contact (info) and partner pages
         assertEquals(List.of("https://newsapp.example/lien-he.html", "https://newsapp.example/doi-tac.html"), pages);
+        // the feedback row's page is headed by the title the row gives it, not by its address
+        ReadingTest.userTabRow(main, main.getString(R.string.feedback)).performClick();
+        OuterWebViewActivity feedback = AppLauncher.open(AppLauncher.awaitNextActivity(3000));
+        assertEquals(main.getString(R.string.feedback), ((TextView) feedback.findViewById(R.id.titleHeader)).getText().toString());
     }
 
     @Test
