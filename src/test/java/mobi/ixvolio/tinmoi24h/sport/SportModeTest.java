@@ -159,6 +159,16 @@ public class SportModeTest {
         AppLauncher.settle(1000);
         View posts = fragment(activity.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
         assertEquals(0, ((RecyclerView) posts.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        // back on the wall, its mode switch names both modes; the news mode opens the news screen and stays chosen
+        tabs.setSelectedItemId(R.id.homeFragment);
+        AppLauncher.settle(500);
+        assertEquals(activity.getString(R.string.sport_mode), ((TextView) activity.findViewById(R.id.btn_sport)).getText().toString());
+        for (int id : new int[] {R.id.img_logo, R.id.img_notify, R.id.img_search}) org.junit.Assert.assertNotNull(((android.widget.ImageView) activity.findViewById(id)).getDrawable());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.btn_normal).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(MainActivity.class.getName(), AppLauncher.awaitNextActivity(3000).getComponent().getClassName());
+        assertFalse(context.getSharedPreferences("KEY_SETTING", 0).getBoolean("SPORT_MODE", true));
     }
 
     @Test

@@ -2,11 +2,13 @@ package mobi.ixvolio.tinmoi24h.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,6 +42,8 @@ public class AppStartTest {
         // The start went through the manifest's MyApplication, which keeps the live screens; the bottom navigation shows.
         assertTrue(((MyApplication) RuntimeEnvironment.getApplication()).getActivities().contains(main));
         assertTrue(main.findViewById(R.id.bottomNavigation).isShown());
+        // the news tab's header buttons (logo, notices, search) show an image
+        for (int id : new int[] {R.id.img_logo, R.id.img_notify, R.id.img_search}) assertNotNull(((ImageView) main.findViewById(id)).getDrawable());
         List<String> titles = new ArrayList<>();
         for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof MainFragment && ((MainFragment) f).categoriesAdapter != null) {
