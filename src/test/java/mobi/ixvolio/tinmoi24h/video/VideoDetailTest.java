@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,10 @@ public class VideoDetailTest {
         VideoDetailActivity detail = AppLauncher.open(next);
         AppLauncher.settle(2000);
         assertEquals("Phỏng vấn nhanh người dân về giá điện", ((TextView) detail.findViewById(R.id.titleNews1)).getText().toString());
+        // the title is seen (its view was 1dp high), and the share and comment buttons show their words
+        assertTrue(detail.findViewById(R.id.titleNews1).getHeight() > 1);
+        assertEquals(detail.getString(R.string.share), ((TextView) detail.findViewById(R.id.btnShare)).getText().toString());
+        assertEquals(detail.getString(R.string.comment), ((TextView) detail.findViewById(R.id.tvImgComment)).getText().toString());
         List<String> related = new ArrayList<>();
         for (Object item : detail.detailAdapter.getData()) {
             if (item instanceof ArticleObject) related.add(((ArticleObject) item).getLid());

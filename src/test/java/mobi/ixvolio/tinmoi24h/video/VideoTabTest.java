@@ -2,8 +2,11 @@ package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
@@ -71,6 +74,9 @@ public class VideoTabTest {
             if (!(tab instanceof ListingVideoHomeFragment)) continue;
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {
                 if (!"2".equals(page.requireArguments().getString("ID"))) continue;
+                // a video row's play mark shows its image
+                RecyclerView rows = page.requireView().findViewById(R.id.recyclerView);
+                assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.icVideo)).getDrawable());
                 for (SportData item : ((CategoryVideoSportFragment) page).baseAdapter.snapshot().getItems()) {
                     if (item instanceof SportData.Video) titles.add(((SportData.Video) item).getData().getTitle());
                 }
