@@ -235,8 +235,8 @@ final class NewsRoutes {
         if (a == null) a = store.find("videos", "lid", lid);
         if (a == null) return Docs.coded(PListingResponse$RelativeResponses.class, Docs.FAIL, "Bài viết không tồn tại");
         String cid = Store.str(a, "cid");
-        String collection = store.find("articles", "lid", lid) != null ? "articles" : "videos";
-        List<JsonObject> same = store.where(collection, o -> cid.equals(Store.str(o, "cid")) && !lid.equals(Store.str(o, "lid")));
+        // a video's related rows are articles too: the detail list shows and opens article rows only
+        List<JsonObject> same = store.where("articles", o -> cid.equals(Store.str(o, "cid")) && !lid.equals(Store.str(o, "lid")));
         List<PListingResponse$Document> related = new ArrayList<>();
         for (JsonObject o : same.subList(0, Math.min(6, same.size()))) related.add(Docs.any(store, o));
         List<JsonObject> others = store.where("articles", o -> !cid.equals(Store.str(o, "cid")));

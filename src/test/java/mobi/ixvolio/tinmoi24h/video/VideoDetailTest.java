@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -23,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A video row of a listing opens the video's detail: the video, then the server's related videos. */
+/** A video row of a listing opens the video's detail: the video, then the server's related articles. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
     @Rule public final ServerRule server = new ServerRule();
@@ -45,12 +43,13 @@ public class VideoDetailTest {
         assertTrue(detail.findViewById(R.id.titleNews1).getHeight() > 1);
         assertEquals(detail.getString(R.string.share), ((TextView) detail.findViewById(R.id.btnShare)).getText().toString());
         assertEquals(detail.getString(R.string.comment), ((TextView) detail.findViewById(R.id.tvImgComment)).getText().toString());
-        List<String> related = new ArrayList<>();
-        for (Object item : detail.detailAdapter.getData()) {
-            if (item instanceof ArticleObject) related.add(((ArticleObject) item).getLid());
-        }
-        // the other videos of its category (cid 1) first
-        assertEquals(related.toString(), "v1", related.get(0));
+        // the articles of its category (cid 1), each row showing its title (the server's videos made blank rows)
+        int first = 0;
+        while (!(detail.detailAdapter.getData().get(first) instanceof ArticleObject)) first++;
+        ArticleObject row = (ArticleObject) detail.detailAdapter.getData().get(first);
+        assertEquals("10001", row.getLid());
+        TextView rowTitle = ((RecyclerView) detail.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.titleNews1);
+        assertEquals("Đề xuất tăng lương tối thiểu vùng", rowTitle.getText().toString());
         // its share button shares the video's own link, which opens the video in the app
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         detail.findViewById(R.id.btnShare).performClick();
