@@ -628,6 +628,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             elementCount++
         }
         bindViews()
+        backButton?.setOnClickListener { finish() }
 
         val authorAvatar: String = (message as PArticle.ArticleMsg).ugcAuthor.authorAvatar
         val mErrorDrawable: Drawable? = ContextCompat.getDrawable(this, R.mipmap.ic_launcher)

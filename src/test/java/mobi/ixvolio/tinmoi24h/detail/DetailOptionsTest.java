@@ -5,6 +5,7 @@ import static mobi.ixvolio.tinmoi24h.detail.ArticleDetailTest.acceptPopup;
 import static mobi.ixvolio.tinmoi24h.detail.ArticleDetailTest.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +100,11 @@ public class DetailOptionsTest {
     @Test
     public void bookmarkFromOptionsSheetIsKept() throws Exception {
         NativeDetailArticleActivity detail = openArticle();
+        // the top bar's buttons show their icons; go-home only from the second open article on
+        assertNotNull(((ImageView) detail.findViewById(R.id.btnBack)).getDrawable());
+        assertNotNull(((ImageView) detail.findViewById(R.id.btnSetting)).getDrawable());
+        assertNotNull(((TextView) detail.findViewById(R.id.btnShare)).getCompoundDrawables()[1]);
+        assertEquals(config.AppConfig.detailCount >= 2, detail.findViewById(R.id.btnGoHome).isShown());
         detail.findViewById(R.id.btnSetting).performClick();
         settle(500);
         BottomSheetSettingFragment sheet = shownFragment(detail, BottomSheetSettingFragment.class);
@@ -111,6 +118,10 @@ public class DetailOptionsTest {
         settle(1000);
         sheet = shownFragment(detail, BottomSheetSettingFragment.class);
         assertTrue(((TextView) sheet.getView().findViewById(R.id.icBookmark)).isSelected());
+        sheet.dismiss();
+        settle(300);
+        detail.findViewById(R.id.btnBack).performClick(); // the back arrow closes the article
+        assertTrue(detail.isFinishing());
     }
 
     /** A signed-out reader's share or comment opens the sign-in over the article; it is closed, then the reader is signed in as u1001. */
