@@ -125,6 +125,9 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The latest row of the SJC bars, its buying and selling prices in đồng.
         assertTrue(text, text.contains("Vàng miếng SJC\n76.600.000") && text.contains("78.600.000"));
+        // the date header's refresh button shows its icon
+        assertTrue(CalendarScreensTest.viewsOf(ImageView.class, screen.getWindow().getDecorView(), new java.util.ArrayList<>()).stream()
+                .anyMatch(v -> v.getId() == R.id.btnRefresh && v.getDrawable() != null));
     }
 
     @Test
@@ -135,5 +138,7 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The latest rates (10 June): code, name, buying, transfer and selling price.
         assertTrue(text, text.contains("USD\nĐô la Mỹ\n25220.00\n25230.00\n25522.64\n"));
+        // beside the date, the refresh button has its word
+        assertTrue(text, text.contains("\n10/06/2024\n" + screen.getString(R.string.update) + "\n"));
     }
 }
