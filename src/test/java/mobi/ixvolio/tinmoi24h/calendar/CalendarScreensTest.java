@@ -173,6 +173,15 @@ public class CalendarScreensTest {
         // The age's star and calamity are computed on the phone: both are found in the tables.
         assertTrue(text, text.contains("Sao: ") && text.contains("Hạn: "));
         assertTrue(text, !text.contains("Không có dữ liệu về sao") && !text.contains("Không có dữ liệu về hạn"));
+        // the header's right button lays the Sao / Hạn pages over the result; its left button takes them away
+        View panel = screen.findViewById(R.id.frame_xemsao);
+        assertEquals(View.GONE, panel.getVisibility());
+        screen.findViewById(R.id.btnRight).performClick();
+        AppLauncher.settle(300);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(2, ((com.google.android.material.tabs.TabLayout) panel.findViewById(R.id.pagerTabSaoHan)).getTabCount());
+        screen.findViewById(R.id.btnLeft).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
     }
 
     /** A calendar link, routed by SplashActivity to LichVietActivity; the screen once opened. */
