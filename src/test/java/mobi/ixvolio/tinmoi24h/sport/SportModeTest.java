@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -317,6 +319,14 @@ public class SportModeTest {
         assertEquals("Lê Minh Châu", game.binding.statusText.getText().toString());
         assertTrue(game.adapter.getItemCount() > 0);
         assertTrue(intro.isRemoving() || !intro.isAdded());
+        // the page's point rules button: its dialog's close button has an image and closes it
+        game.binding.imageFive.performClick();
+        Dialog points = ShadowDialog.getLatestDialog();
+        ImageView close = points.findViewById(R.id.btn_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        AppLauncher.settle(100);
+        assertFalse(points.isShowing());
     }
 
     @Test

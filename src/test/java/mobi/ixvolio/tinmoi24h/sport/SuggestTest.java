@@ -2,9 +2,12 @@ package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,9 +38,13 @@ public class SuggestTest {
             AppLauncher.settle(200);
             row = activity.findViewById(R.id.btn_list_suggest);
         }
+        assertEquals("Khám phá ngay", ((TextView) row).getText().toString());
         row.performClick();
         SportModeTest.awaitText(activity, "Trần Thị Bình");
         assertEquals(R.id.suggestFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // the page's back, done and tab controls have their image and words
+        assertTrue(SportModeTest.texts(activity).containsAll(List.of("Xong", "Tác giả", "Cộng đồng", "Câu lạc bộ")));
+        assertNotNull(((ImageView) activity.findViewById(R.id.btn_back)).getDrawable());
         // authors to follow, with their post and follower counts
         assertTrue(SportModeTest.texts(activity).containsAll(List.of("Nguyễn Văn An", "Trần Thị Bình", "2 người theo dõi")));
         // the fan-club tab: clubs to follow
