@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.news.builders.LoginType;
@@ -69,9 +70,17 @@ public class SportReportTest {
         MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
         // the wall's first post (u1): its comments, then a comment's menu -> report
         await(activity, R.id.tv_comment).performClick();
+        // the comments' order chooser names its two orders, the current one chosen
+        await(activity, R.id.filter).performClick();
+        View sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Mới nhất", ((TextView) sort.findViewById(R.id.btn_newest)).getText().toString());
+        assertEquals("Nổi bật", ((TextView) sort.findViewById(R.id.btn_popular)).getText().toString());
+        assertTrue(sort.findViewById(R.id.btn_newest).isSelected());
         await(activity, R.id.btn_more).performClick();
         AppLauncher.settle(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_report).performClick();
+        View report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_report);
+        assertEquals("Báo cáo nội dung", ((TextView) report).getText().toString());
+        report.performClick();
         AppLauncher.settle(500);
         BottomSheetReportContentFragment sheet = null;
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
