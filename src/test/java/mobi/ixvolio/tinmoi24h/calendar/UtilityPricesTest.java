@@ -140,5 +140,7 @@ public class UtilityPricesTest {
         assertTrue(text, text.contains("USD\nĐô la Mỹ\n25220.00\n25230.00\n25522.64\n"));
         // beside the date, the refresh button has its word
         assertTrue(text, text.contains("\n10/06/2024\n" + screen.getString(R.string.update) + "\n"));
+        // the columns' headings over the rows
+        assertTrue(text, text.contains(screen.getString(R.string.update) + "\nNgoại tệ\nMua tiền mặt\nMua chuyển khoản\nBán ra\nUSD\n"));
     }
 }
