@@ -121,6 +121,29 @@ public class UserProfileTest {
         for (int label : new int[] {R.string.report, R.string.delete_account, R.string.logout}) ReadingTest.userTabRow(main, tab.getString(label));
     }
 
+    /** The shown views of a row that show nothing: a text view without words (a switch aside), an image view without image. */
+    private static List<String> blankViews(android.view.View view, List<String> out) {
+        if (view.isShown() && view.getHeight() > 0) {
+            if (view instanceof TextView && !(view instanceof android.widget.CompoundButton) && ((TextView) view).getText().length() == 0
+                    || view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null) {
+                out.add(view.getResources().getResourceEntryName(view.getId()));
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) blankViews(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void userTabMenuSettingAndFeedbackRowsShowNoEmptyViews() throws Exception {
+        UserFragment tab = openUserTab();
+        MainActivity main = (MainActivity) tab.requireActivity();
+        for (String label : new String[] {tab.getString(R.string.contact), tab.getString(R.string.auto_play_video), tab.getString(R.string.feedback)}) {
+            assertEquals(label, List.of(), blankViews(ReadingTest.userTabRow(main, label), new ArrayList<>()));
+        }
+    }
+
     @Test
     public void signOutFromTheUserTabForgetsTheStoredUser() throws Exception {
         UserFragment tab = openUserTab();
