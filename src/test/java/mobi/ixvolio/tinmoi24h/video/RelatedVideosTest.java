@@ -1,9 +1,17 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
@@ -55,9 +63,41 @@ public class RelatedVideosTest {
 
     @Test
     public void playedVideoLogsItsView() throws Exception {
-        // the feed plays its first video in the YouTube player and logs the view
-        openFromPush("v5");
+        // the feed plays its first video in the YouTube player, in its row (the rows had no player container), and logs the view
+        ListRelativeVideoActivity feed = openFromPush("v5");
+        assertSame(playerContainer(feed, 0), feed.youtubePlayerView.getParent());
         for (int i = 0; i < 100 && server.hits("news/v5.0/video/log") == 0; i++) AppLauncher.settle(50);
         assertEquals(1, server.hits("news/v5.0/video/log"));
+    }
+
+    /** Row position's player container. */
+    private static ViewGroup playerContainer(ListRelativeVideoActivity feed, int position) {
+        RecyclerView rows = feed.findViewById(R.id.recyclerView);
+        return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.player_container);
+    }
+
+    @Test
+    public void eachVideoPlaysInItsRow() throws Exception {
+        // v11's feed starts with v12, played in the app's own player (its row's PrepareView was a FrameLayout: the feed crashed)
+        ListRelativeVideoActivity feed = openFromPush("v11");
+        assertEquals("v12", ((VideoToList) feed.adapter.getData().get(0)).getLid());
+        assertEquals(0, feed.playingPosition);
+        assertSame(playerContainer(feed, 0), feed.videoView.getParent());
+    }
+
+    @Test
+    public void backArrowOverTheListClosesTheFeed() throws Exception {
+        ListRelativeVideoActivity feed = openFromPush("v5");
+        ImageView back = feed.findViewById(R.id.back);
+        assertNotNull(back.getDrawable());
+        // a finger on the arrow reaches it, not the row under it
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        float x = at[0] + back.getWidth() / 2f, y = at[1] + back.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        feed.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        feed.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppLauncher.settle(200);
+        assertTrue(feed.isFinishing());
     }
 }
