@@ -67,8 +67,8 @@ class MainFragment : HiltFragmentBaseAlt2() {
     @JvmField var currentTab = 0
     var viewActive = true
     private var jumpCategoryId: String? = null
-    private var dragX: Float? = null
-    private var dragY: Float? = null
+    var dragX: Float? = null
+    var dragY: Float? = null
 
     private val tabColors = ArrayList<Int>()
 

@@ -9,7 +9,11 @@ import mobi.solretra.network.Failure
 import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 import session.UserSession
+import android.view.View
 import android.widget.ImageView
+import drag.DragTouchListener
+import drag.PositionChangedListener
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import android.widget.TextView
 import formatting.FormatUtils
 
@@ -55,7 +59,22 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
                 val request = Glide.with(iconContext).load(icon)
                 FormatUtils.loadImage(iconContext, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb, request, iconView)
             }
-            (fragment.binding?.tabs as VariantBinding?)?.thirdView?.setOnClickListener(ToolbarClickListener(fragment, 3))
+            // its close button (btn_close, as on the sport wall and the local push card) hides it
+            (fragment.binding?.tabs as VariantBinding?)?.firstView?.setOnClickListener(ToolbarClickListener(fragment, 3))
+            // After each layout pass: the sticky goes back where it was dragged, a tap opens it and it can be dragged
+            // (as on the sport wall)
+            val root = fragment.binding?.getRoot() ?: return
+            root.viewTreeObserver.addOnGlobalLayoutListener {
+                val banner = (fragment.binding?.tabs as VariantBinding?)?.rootLayout ?: return@addOnGlobalLayoutListener
+                if (fragment.dragX != null && fragment.dragY != null) banner.animate().x(fragment.dragX!!).y(fragment.dragY!!).setDuration(0).start()
+                banner.setOnClickListener { AppHelper.openSticky(fragment.context, sticky, "sticky", fragment.activity) }
+                banner.setOnTouchListener(DragTouchListener(root.width, root.height, object : PositionChangedListener {
+                    override fun onPositionChanged(view: View) {
+                        fragment.dragX = view.x
+                        fragment.dragY = view.y
+                    }
+                }))
+            }
         } else if (result is Failure && UserSession.localPushEnabled) {
             fragment.viewModel.requestLocalPush.emit(true)
         }

@@ -125,6 +125,25 @@ public class MainTabsTest {
     }
 
     @Test
+    public void stickyBannerOpensItsMiniGameAndItsCloseButtonHidesIt() throws Exception {
+        View sticky = main.findViewById(R.id.sticky);
+        for (int i = 0; i < 50 && !sticky.isShown(); i++) AppLauncher.settle(100);
+        // seed.json: the sticky that is on, of mini game 3
+        assertTrue(NewsListingsTest.texts(sticky, R.id.description).contains("Vua dự đoán mùa giải"));
+        sticky.performClick();
+        AppLauncher.settle(500);
+        androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.miniGameFragment, nav.getCurrentDestination().getId());
+        assertEquals("3", nav.getCurrentBackStackEntry().getArguments().getString("id"));
+        nav.popBackStack();
+        AppLauncher.settle(300);
+        android.widget.ImageView close = sticky.findViewById(R.id.btn_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        assertFalse(sticky.isShown());
+    }
+
+    @Test
     public void shortcutsOpenSearchAndTheVideoTab() throws Exception {
         List<ShortcutInfo> shortcuts = main.getSystemService(ShortcutManager.class).getDynamicShortcuts();
         assertEquals(2, shortcuts.size());
