@@ -117,6 +117,8 @@ public class MainTabsTest {
         View banner = main.findViewById(R.id.local_push);
         for (int i = 0; i < 50 && !banner.isShown(); i++) AppLauncher.settle(100);
         assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());
+        // its close button shows its image
+        assertTrue(((android.widget.ImageView) banner.findViewById(R.id.btn_close)).getDrawable() != null);
         banner.performClick();
         AppLauncher.settle(500);
         assertFalse(banner.isShown());
