@@ -147,6 +147,23 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void relatedRowOfAVideoArticleShowsItsVideoMark() throws Exception {
+        push("lid", "10002", "type", "1");
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        List<String> marked = new ArrayList<>();
+        for (int at = 0; at < rows.getAdapter().getItemCount(); at++) {
+            rows.scrollToPosition(at);
+            settle(50);
+            View row = rows.findViewHolderForAdapterPosition(at) == null ? null : rows.findViewHolderForAdapterPosition(at).itemView;
+            View mark = row == null ? null : row.findViewById(R.id.videoMarker1);
+            if (mark instanceof android.widget.ImageView && mark.isShown() && ((android.widget.ImageView) mark).getDrawable() != null) marked.add(((TextView) row.findViewById(R.id.titleNews1)).getText().toString());
+        }
+        // seed.json: of the related and most read rows, only this article has a video
+        assertEquals(List.of("Câu lạc bộ Hà Nội thắng đậm"), marked);
+    }
+
+    @Test
     public void fanClubPushOpensClubDetail() throws Exception {
         push("lid", "10006", "type", "1", "label", "fanclub");
         List<String> shown = shown(acceptPopup(ClubDetailArticleActivity.class));
