@@ -49,6 +49,10 @@ public class CommentAndPageTest {
         settle(1500);
         // scrolled to its end, the list loads the article's comments
         RecyclerView list = (RecyclerView) screen.getAdapter().getViewByPosition(0, R.id.rootView).getParent();
+        // the reply (second row) shows its writer's avatar and its like button, as its parent comment does
+        android.view.View reply = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Thích", ((TextView) reply.findViewById(R.id.emotionTv)).getText().toString());
+        assertTrue(reply.findViewById(R.id.emotionTv).getHeight() > 1 && reply.findViewById(R.id.imgAvatar).getHeight() > 1);
         list.scrollToPosition(screen.getAdapter().getItemCount() - 1);
         settle(1500);
         // the pushed thread (its parent comment, then its replies), then the article's other comments
