@@ -117,11 +117,32 @@ public class MainTabsTest {
         View banner = main.findViewById(R.id.local_push);
         for (int i = 0; i < 50 && !banner.isShown(); i++) AppLauncher.settle(100);
         assertEquals("Minigame dự đoán đã mở", ((TextView) banner.findViewById(R.id.title)).getText().toString());
+        // its close button shows its image
+        assertTrue(((android.widget.ImageView) banner.findViewById(R.id.btn_close)).getDrawable() != null);
         banner.performClick();
         AppLauncher.settle(500);
         assertFalse(banner.isShown());
         // the notice's mini game asks a signed-out reader to sign in first
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof LoginFragment);
+    }
+
+    @Test
+    public void stickyBannerOpensItsMiniGameAndItsCloseButtonHidesIt() throws Exception {
+        View sticky = main.findViewById(R.id.sticky);
+        for (int i = 0; i < 50 && !sticky.isShown(); i++) AppLauncher.settle(100);
+        // seed.json: the sticky that is on, of mini game 3
+        assertTrue(NewsListingsTest.texts(sticky, R.id.description).contains("Vua dự đoán mùa giải"));
+        sticky.performClick();
+        AppLauncher.settle(500);
+        androidx.navigation.NavController nav = ((androidx.navigation.fragment.NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.miniGameFragment, nav.getCurrentDestination().getId());
+        assertEquals("3", nav.getCurrentBackStackEntry().getArguments().getString("id"));
+        nav.popBackStack();
+        AppLauncher.settle(300);
+        android.widget.ImageView close = sticky.findViewById(R.id.btn_close);
+        assertTrue(close.getDrawable() != null);
+        close.performClick();
+        assertFalse(sticky.isShown());
     }
 
     @Test
