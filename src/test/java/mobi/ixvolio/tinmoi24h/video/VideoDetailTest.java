@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +45,9 @@ public class VideoDetailTest {
         assertTrue(detail.findViewById(R.id.titleNews1).getHeight() > 1);
         assertEquals(detail.getString(R.string.share), ((TextView) detail.findViewById(R.id.btnShare)).getText().toString());
         assertEquals(detail.getString(R.string.comment), ((TextView) detail.findViewById(R.id.tvImgComment)).getText().toString());
-        // the go-home button shows its icon only from the second open detail screen on (it was a blank button on the first)
-        assertEquals(View.GONE, detail.findViewById(R.id.btnGoHome).getVisibility());
+        // the go-home button shows its icon only from the second open detail screen on (it was a blank button on the first;
+        // the count is shared by every detail screen still open in this process)
+        assertEquals(config.AppConfig.detailCount >= 2, detail.findViewById(R.id.btnGoHome).isShown());
         assertNotNull(((ImageView) detail.findViewById(R.id.btnGoHome)).getDrawable());
         // the articles of its category (cid 1), each row showing its title (the server's videos made blank rows)
         int first = 0;
