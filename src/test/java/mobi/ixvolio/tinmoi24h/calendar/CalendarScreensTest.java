@@ -199,6 +199,15 @@ public class CalendarScreensTest {
         String text = shown(screen);
         assertTrue(text, text.contains("Tháng 02/2024\n10\n") && text.contains("\n1\n") && text.contains("Tháng 1\nNăm Giáp Thìn")
                 && text.contains("Ngày Giáp Thìn"));
+        // Each value the card fills is wholly on screen, none over another.
+        List<Rect> seen = new ArrayList<>();
+        for (TextView v : viewsOf(TextView.class, screen.viewPager.getChildAt(0), new ArrayList<>())) {
+            if (v.getText().length() == 0) continue;
+            Rect r = new Rect();
+            assertTrue(v.getText() + " off screen", v.getGlobalVisibleRect(r) && r.height() == v.getHeight());
+            for (Rect o : seen) assertTrue(v.getText() + " over another", !Rect.intersects(r, o));
+            seen.add(r);
+        }
         // The day link also opens the day's detail: its good hours and the day's star.
         Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
         AppLauncher.settle(500);
