@@ -231,6 +231,18 @@ public class UserProfileTest {
     }
 
     @Test
+    public void userPagesNameOpensTheProfileEditPage() throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        UserSettingFragment page = openUserPage(main);
+        page.getBinding().tvUserName.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment edit = main.getSupportFragmentManager().findFragmentByTag("UserInfoFragment");
+        // the page's form (fragment_user_info) stands in the main screen, its toolbar and fields on it
+        assertTrue(edit.requireView().findViewById(R.id.toolbar).isShown());
+        assertTrue(edit.requireView().findViewById(R.id.editTextName).isShown());
+    }
+
+    @Test
     public void profileFormShowsTheServersUserAndProvinces() throws Exception {
         UserInfoActivity info = openProfile();
         assertEquals("Nguyễn Văn An", info.binding.editTextName.getText().toString());

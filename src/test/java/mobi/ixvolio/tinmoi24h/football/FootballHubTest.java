@@ -14,6 +14,7 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject;
+import mobi.ixvolio.tinmoi24h.adapter.entity.TurnScoreGameObject;
 import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.news.NewsListingsTest;
@@ -81,5 +82,18 @@ public class FootballHubTest {
         // not started first, finished last
         assertEquals(List.of("Hà Nội FC - HAGL", "MUR - LIV", "CAHN - Viettel", "ARS - CHE", "HAGL - Hà Nội FC"), titles);
         assertEquals(5, page.getOffset());
+        // the score row ahead of them: spins, points and locked points, one under another, nothing blank around them
+        page.getRecyclerView().measure(0, 0);
+        page.getRecyclerView().layout(0, 0, 1000, 4000);
+        int at = 0;
+        while (!(page.getMatchAdapter().getData().get(at) instanceof TurnScoreGameObject)) at++;
+        android.view.View row = page.getRecyclerView().findViewHolderForAdapterPosition(at).itemView;
+        int height = 0;
+        for (int id : new int[] {R.id.tvTurnSpin, R.id.tvTotalScore, R.id.tvLockScore}) {
+            android.widget.TextView text = row.findViewById(id);
+            assertTrue(text.getText().toString(), text.isShown() && text.getHeight() > 0 && text.getText().toString().matches("(Bạn có|Tổng điểm:|Điểm bị khóa:) \\S.*"));
+            height += text.getHeight();
+        }
+        assertEquals(height, row.getHeight());
     }
 }

@@ -514,6 +514,19 @@ public class SportModeTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.info).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.logoDraw).getVisibility());
         assertEquals(betNow, ((TextView) vote).getText().toString());
+        // signed in, a pick of the home side: the server's shares of home, draw and away, one under another, each beside its bar
+        signIn("u1003", "0931234567");
+        vote.performClick();
+        row.findViewById(R.id.logoHome).performClick();
+        TextView[] results = {row.findViewById(R.id.result1), row.findViewById(R.id.result2), row.findViewById(R.id.result3)};
+        for (int i = 0; i < 100 && !results[2].getText().toString().endsWith("%"); i++) AppLauncher.settle(50);
+        View poll = row.findViewById(R.id.resultOptPoll);
+        poll.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        poll.layout(0, 0, 1000, poll.getMeasuredHeight());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(results[i].getText() + " " + results[i].getLeft(), results[i].isShown() && results[i].getText().toString().matches("\\d+%") && results[i].getLeft() > 0 && results[i].getRight() <= 1000);
+            if (i > 0) assertTrue(results[i].getTop() >= results[i - 1].getBottom());
+        }
     }
 
     @Test

@@ -232,8 +232,8 @@ public final class UserInfoFragment extends Fragment {
                                                                                                                                              // stored.
                                                                                                                                              this._binding = new UserInfoBinding((ConstraintLayout)view, line, line1, line2, line3, line4, line5, rootView);
                                                                                                                                              // The view returned to the fragment is the binding's
-                                                                                                                                             // rootView field.
-                                                                                                                                             ConstraintLayout bindingRoot = this.getBinding().rootView;
+                                                                                                                                             // root, the inflated layout.
+                                                                                                                                             ConstraintLayout bindingRoot = this.getBinding().getRoot();
                                                                                                                                              return bindingRoot;
                                                                                                                                           }
                                                                                                                                        }
