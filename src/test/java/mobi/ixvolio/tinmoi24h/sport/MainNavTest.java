@@ -140,6 +140,8 @@ public class MainNavTest {
         MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message("21", "g1", null));
         AppLauncher.settle(500);
+        // the popup names its buttons (layout_push_tin)
+        assertEquals(List.of("t", "b", "Đồng ý", "Đóng"), SportModeTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         awaitText(main, "3 thành viên");
         assertEquals(R.id.communityFragment, nav(main).getCurrentDestination().getId());
