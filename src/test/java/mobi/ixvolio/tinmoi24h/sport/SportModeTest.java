@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -507,6 +509,7 @@ public class SportModeTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.betLayout).getVisibility());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.info).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.logoDraw).getVisibility());
+        assertEquals(activity.getString(R.string.draw), ((TextView) row.findViewById(R.id.logoDraw)).getText().toString());
         assertEquals(activity.getString(R.string.bet_title), ((TextView) row.findViewById(R.id.text1)).getText().toString());
         row.findViewById(R.id.btnClose).performClick();
         // closed: the match info again, and the label offers the bet anew
@@ -527,6 +530,9 @@ public class SportModeTest {
             assertTrue(results[i].getText() + " " + results[i].getLeft(), results[i].isShown() && results[i].getText().toString().matches("\\d+%") && results[i].getLeft() > 0 && results[i].getRight() <= 1000);
             if (i > 0) assertTrue(results[i].getTop() >= results[i - 1].getBottom());
         }
+        // the bars show, the user's pick (home) in its own colour
+        int pick = ((ColorDrawable) row.findViewById(R.id.betOp1).getBackground().getCurrent()).getColor(), other = ((ColorDrawable) row.findViewById(R.id.betOp2).getBackground().getCurrent()).getColor();
+        assertTrue(row.findViewById(R.id.betOp1).isSelected() && Color.alpha(other) == 255 && pick != other);
     }
 
     @Test
