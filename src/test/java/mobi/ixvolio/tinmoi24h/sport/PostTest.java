@@ -134,6 +134,14 @@ public class PostTest {
         MainSportActivity wall = SportModeTest.openWall();
         SportModeTest.awaitText(wall, "Ai ghi bàn đầu tiên?");
         assertTrue(SportModeTest.texts(wall).toString(), SportModeTest.texts(wall).contains("#hagl"));
+        // a tap opens the post's page, which shows its text (the background content)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        rowOf(withText(wall.findViewById(android.R.id.content), "Ai ghi bàn đầu tiên?")).performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        while (next.getComponent() == null) next = AppLauncher.awaitNextActivity(3000); // the notification permission ask
+        Activity post = AppLauncher.open(next);
+        AppLauncher.settle(1000);
+        assertTrue(SportModeTest.texts(post.findViewById(R.id.recyclerView)).contains("Ai ghi bàn đầu tiên?"));
     }
 
     /** The first text view showing this text. */

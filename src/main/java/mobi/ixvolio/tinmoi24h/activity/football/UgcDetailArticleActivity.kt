@@ -422,7 +422,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
                     (adapter as ClubDetailAdapter).addData(element)
                 }
 
-                ContentType2.VOTE_TYPE -> {
+                ContentType2.VIDEO_TYPE -> {
                     val mesObj2 = BaseProtoObj(
                         38,
                         ugcContent
@@ -450,7 +450,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
                     }
                 }
 
-                ContentType2.VIDEO_TYPE -> {
+                ContentType2.AUDIO_TYPE -> {
                     val mesObj2 = BaseProtoObj(
                         36,
                         ugcContent
@@ -458,7 +458,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
                     (adapter as ClubDetailAdapter).addData(mesObj2)
                 }
 
-                ContentType2.AUDIO_TYPE -> {
+                ContentType2.TEXT_BG_TYPE -> {
                     val mesObj2 = BaseProtoObj(
                         37,
                         ugcContent
