@@ -137,6 +137,20 @@ public class BettingTest {
         for (Object o : page.getAdapter().getData()) if (o instanceof UserBetObject) matches.add(((UserBetObject) o).getUserBet().getMatch().getMatchTitle());
         // newest first
         assertEquals(List.of("ARS - CHE", "HAGL - H\u00e0 N\u1ed9i FC"), matches);
+        // each match row (item_match_betting_layout) shows a picture in every image it shows: the two clubs' logos, no empty image boxes under them
+        RecyclerView list = page.getRecyclerView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        android.view.View row = list.findViewHolderForAdapterPosition(page.getAdapter().getHeaderLayoutCount()).itemView;
+        List<android.view.View> images = new ArrayList<>();
+        collectImages(row, images);
+        assertEquals(2, images.size());
+        for (android.view.View image : images) assertNotNull(((android.widget.ImageView) image).getDrawable());
+    }
+
+    private static void collectImages(android.view.View view, List<android.view.View> images) {
+        if (view instanceof android.widget.ImageView && view.isShown()) images.add(view);
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collectImages(((android.view.ViewGroup) view).getChildAt(i), images);
     }
 
     @Test
