@@ -46,6 +46,10 @@ public class UtilityPricesTest {
         list.layout(0, 0, 1080, 4000);
         text = CalendarScreensTest.shown(list);
         assertTrue(text, text.contains("\n06:00\n") && text.contains("\n21:00\n"));
+        // every text of the list has words (the picture's row and the hours' row hold no text of their own)
+        for (android.widget.TextView v : CalendarScreensTest.viewsOf(android.widget.TextView.class, list, new java.util.ArrayList<>())) {
+            assertTrue(CalendarScreensTest.shown(list), v.getText().length() > 0);
+        }
     }
 
     @Test
