@@ -173,6 +173,9 @@ public class CalendarScreensTest {
         // The age's star and calamity are computed on the phone: both are found in the tables.
         assertTrue(text, text.contains("Sao: ") && text.contains("Hạn: "));
         assertTrue(text, !text.contains("Không có dữ liệu về sao") && !text.contains("Không có dữ liệu về hạn"));
+        // each section's heading over what the screen fills beneath it
+        assertTrue(text, text.contains("Bình giải sao\nSao ") && text.contains("Bình giải hạn\nHạn ")
+                && text.contains("Cung bát trạch\nNăm: ") && text.contains("Tuổi mạng\nTuổi: "));
         // the header's right button lays the Sao / Hạn pages over the result; its left button takes them away
         View panel = screen.findViewById(R.id.frame_xemsao);
         assertEquals(View.GONE, panel.getVisibility());
