@@ -183,6 +183,10 @@ public class CalendarScreensTest {
         AppLauncher.settle(300);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(2, ((com.google.android.material.tabs.TabLayout) panel.findViewById(R.id.pagerTabSaoHan)).getTabCount());
+        // the two pages list each row of ages with the man's and the woman's star (Sao) or calamity (Hạn)
+        String pages = shown(panel);
+        assertTrue(pages, pages.contains("Tuổi: 01, 10, 19") && pages.contains("Sao Nam: La Hầu\nSao Nữ: Kế Đô")
+                && pages.contains("Hạn Nam: Huỳnh Tuyền\nHạn Nữ: Toán Tận"));
         screen.findViewById(R.id.btnLeft).performClick();
         assertEquals(View.GONE, panel.getVisibility());
     }
