@@ -219,6 +219,10 @@ public class CalendarScreensTest {
         Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
         AppLauncher.settle(500);
         assertTrue(shown(detail), shown(detail).contains("10/2/2024") && shown(detail).contains("Thìn (7h - 9h)"));
+        // each part of the detail under its heading
+        String detailText = shown(detail);
+        assertTrue(detailText, detailText.contains("Ngày, tháng, năm âm lịch\nGiáp Thìn\nBính Dần\nGiáp Thìn\nGiờ hoàng đạo\nDần (3h - 5h)")
+                && detailText.contains("\nTiết khí\nGiữa Lập xuân") && detailText.contains("\nHướng xuất hành\nHỶ THẦN"));
     }
 
     @Test
