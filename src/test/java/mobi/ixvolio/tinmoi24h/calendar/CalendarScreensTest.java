@@ -154,6 +154,13 @@ public class CalendarScreensTest {
         screen.adapter.getOnItemClickListener().onItemClick(screen.adapter, screen.binding.recyclerView, 0);
         AppLauncher.settle(1500);
         assertTrue(shown(screen).contains("Du khách đi thuyền trên suối Yến."));
+        // the page's region, place and time stand on screen above its text
+        for (int id : new int[]{R.id.location, R.id.place, R.id.time, R.id.content}) {
+            TextView v = screen.findViewById(id);
+            Rect r = new Rect();
+            assertTrue(v.getText() + " off screen", v.getText().length() > 0 && v.getGlobalVisibleRect(r) && r.height() > 0);
+        }
+        assertEquals("Mùng 6 tháng Giêng", ((TextView) screen.findViewById(R.id.time)).getText().toString());
     }
 
     @Test
