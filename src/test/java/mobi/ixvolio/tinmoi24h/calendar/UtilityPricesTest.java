@@ -104,6 +104,8 @@ public class UtilityPricesTest {
         // Northern page (LotoResultFragment2): 9 June's special prize.
         String north = pickLotteryDay(screen, 0, LotoResultFragment2.class, 2024, 6, 9);
         assertTrue(north, north.contains("82315"));
+        // each prize after its name, the loto table's head digits before their tails
+        assertTrue(north, north.contains("\nĐB\n82315\nG1\n") && north.contains("\nĐầu\nCuối\n0\n"));
     }
 
     @Test
