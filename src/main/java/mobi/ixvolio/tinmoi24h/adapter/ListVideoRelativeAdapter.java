@@ -24,6 +24,7 @@ import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.adapter.entity.SponsorToList;
+import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.solretra.model.model.BaseObject;
 
 import session.UserSession;
@@ -38,6 +39,13 @@ public final class ListVideoRelativeAdapter extends ArticlesAdapter {
         super(list, z, str);
         addItemType(16, R.layout.item_video_list_relative);
         addItemType(20, R.layout.item_video_list_relative_youtube);
+    }
+
+    /** A video row: as in the lists, plus the share, comment and cover taps the feed's click handler serves. */
+    @Override
+    public void fillVideo(BaseViewHolder helper, VideoToList item) {
+        super.fillVideo(helper, item);
+        helper.addOnClickListener(R.id.btnShare, R.id.tvNumberComment, R.id.prepareView);
     }
 
     /**

@@ -82,6 +82,9 @@ public class BettingTest {
         options.measure(0, 0);
         options.layout(0, 0, 1000, 2000);
         options.findViewHolderForAdapterPosition(1).itemView.performClick(); // a draw
+        // the send button and the hope star's rules link show their words (they had none: nothing to see or tap)
+        assertEquals(page.getString(R.string.bet_now), ((TextView) page.requireView().findViewById(R.id.btnPostVotFB)).getText().toString());
+        assertEquals(page.getString(R.string.hop_star), ((TextView) page.requireView().findViewById(R.id.checkConsStar)).getText().toString());
         page.requireView().findViewById(R.id.btnPostVotFB).performClick();
         AppLauncher.settle(1000);
         // opened again, the match shows the vote the server keeps
@@ -133,10 +136,15 @@ public class BettingTest {
         CateEventGameActivity screen = history(R.id.text3);
         AppLauncher.settle(1500);
         HistoryBettingFragment page = FootballNewsTest.page(screen, HistoryBettingFragment.class);
+        // the screen's back button shows its arrow (it was a blank button)
+        assertNotNull(((android.widget.ImageView) screen.findViewById(R.id.btnBack)).getDrawable());
         List<String> matches = new ArrayList<>();
         for (Object o : page.getAdapter().getData()) if (o instanceof UserBetObject) matches.add(((UserBetObject) o).getUserBet().getMatch().getMatchTitle());
         // newest first
         assertEquals(List.of("ARS - CHE", "HAGL - H\u00e0 N\u1ed9i FC"), matches);
+        // the page's event filter shows its word, and the header its score title with the event (the filter was blank, the header had no text5)
+        assertEquals(page.getString(R.string.menu_event), ((TextView) page.requireView().findViewById(R.id.filter)).getText().toString());
+        assertTrue(((TextView) page.getAdapter().getHeaderLayout().findViewById(R.id.text5)).getText().toString().endsWith("S\u1ef1 ki\u1ec7n: " + page.getEvent().getTitle()));
         // each match row (item_match_betting_layout) shows a picture in every image it shows: the two clubs' logos, no empty image boxes under them
         RecyclerView list = page.getRecyclerView();
         list.measure(0, 0);

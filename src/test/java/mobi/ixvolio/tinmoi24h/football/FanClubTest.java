@@ -67,12 +67,18 @@ public class FanClubTest {
         ChooseClubFragment chooser = FootballNewsTest.page(hub, ChooseClubFragment.class);
         // a header with the leagues' groups, then the eight clubs suggested to a reader who follows none
         assertEquals(9, chooser.viewModel.clubAdapter.getData().size());
+        // the fan club page opened in the hub (no "data") shows no header: its back button and title stay hidden (they were a blank box and an empty line)
+        android.view.View fanClub = FootballNewsTest.page(hub, mobi.ixvolio.tinmoi24h.fragment.football.FanClubFragment.class).requireView();
+        assertEquals(android.view.View.GONE, fanClub.findViewById(R.id.icBack).getVisibility());
+        assertEquals(android.view.View.GONE, fanClub.findViewById(R.id.tv_title).getVisibility());
     }
 
     @Test
     public void choosersSearchListsTheServersClubs() throws Exception {
         GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", "8"));
         AppLauncher.settle(2000);
+        // the chooser's search box shows its word (it was an empty box)
+        assertEquals(hub.getString(R.string.search), ((android.widget.TextView) FootballNewsTest.page(hub, ChooseClubFragment.class).getBinding().thirdView).getHint().toString());
         FootballNewsTest.page(hub, ChooseClubFragment.class).getBinding().thirdView.performClick();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 100 && names.isEmpty(); i++) {
@@ -178,7 +184,10 @@ public class FanClubTest {
                 && ((PGame$GClub) ((ObjectToList<?>) clubs.getData().get(row)).getObject()).getId() == 3)) row++;
         clubs.getOnItemClickListener().onItemClick(clubs, null, row);
         AppLauncher.settle(500);
-        FootballNewsTest.page(hub, ClubBottomSheetFragment.class).requireView().findViewById(R.id.btnJoin).performClick();
+        android.widget.TextView join = FootballNewsTest.page(hub, ClubBottomSheetFragment.class).requireView().findViewById(R.id.btnJoin);
+        // the club sheet's join button shows its word (it was a blank button)
+        assertEquals(hub.getString(R.string.joint_now), join.getText().toString());
+        join.performClick();
         for (int i = 0; i < 100 && server.hits("fanclub/follow") == 0; i++) AppLauncher.settle(20);
         AppLauncher.settle(300);
         assertEquals(List.of("Manchester \u0110\u1ecf", "H\u00e0 N\u1ed9i FC", "Arsenal Ph\u00e1o"), names(followedClubs()));

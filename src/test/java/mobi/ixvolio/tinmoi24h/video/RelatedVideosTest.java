@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
@@ -21,6 +22,8 @@ import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.activity.ListRelativeVideoActivity;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
+import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.home.ChildCommentFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The related-videos feed a video push (type 13) opens: the videos that play after the pushed one. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatedVideosTest {
-    @Rule public final ServerRule server = new ServerRule();
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     private ListRelativeVideoActivity openFromPush(String lid) throws Exception {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
@@ -99,5 +102,24 @@ public class RelatedVideosTest {
         feed.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         AppLauncher.settle(200);
         assertTrue(feed.isFinishing());
+    }
+
+    @Test
+    public void rowsShareAndCommentButtonsWork() throws Exception {
+        // a row's share button (it had no word, and no tap reached the feed's handler) asks a signed-out reader to sign in,
+        // over the feed; its comment count opens the video's comments over the feed
+        ListRelativeVideoActivity feed = openFromPush("v5");
+        RecyclerView rows = feed.findViewById(R.id.recyclerView);
+        TextView share = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnShare);
+        assertEquals(feed.getString(R.string.share), share.getText().toString());
+        share.performClick();
+        AppLauncher.settle(500);
+        assertTrue(feed.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof LoginFragment);
+        feed.getSupportFragmentManager().popBackStackImmediate();
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumberComment).performClick();
+        AppLauncher.settle(500);
+        ChildCommentFragment comments = (ChildCommentFragment) feed.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertEquals("v6", comments.requireArguments().getString("lid"));
+        assertTrue(comments.isVisible());
     }
 }
