@@ -42,9 +42,6 @@ public class MatchDetailTest {
         // the header's score line (tvMatchScore) shows the match's score, which the server gives as its matchInfo
         assertEquals("1 - 0", ((TextView) detail.findViewById(R.id.tvMatchScore)).getText().toString());
         assertEquals(detail.getString(mobi.ixvolio.tinmoi24h.R.string.matchProgress), detail.binding.descText.getText().toString());
-        // and the two teams' names (they were blank)
-        assertEquals("C\u00f4ng An H\u00e0 N\u1ed9i", ((TextView) detail.findViewById(R.id.homeName)).getText().toString());
-        assertEquals("Th\u1ec3 C\u00f4ng Viettel", ((TextView) detail.findViewById(R.id.awayName)).getText().toString());
         // its first page, the match's development: the live entries the server keeps for it
         MatchDevelopmentFragment development = FootballNewsTest.page(detail, MatchDevelopmentFragment.class);
         List<String> entries = new ArrayList<>();

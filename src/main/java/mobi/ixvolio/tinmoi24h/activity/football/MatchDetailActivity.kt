@@ -117,9 +117,6 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
             AppHelper.loadThumbnailFit(this@MatchDetailActivity, matchObject!!.gMatch.awayClub.logo, binding!!.btnSetting)
             AppHelper.loadThumbnailFit(this@MatchDetailActivity, matchObject!!.gMatch.homeClub.logo, binding!!.imgCover as ImageView)
             AppHelper.loadThumbnailFit(this@MatchDetailActivity, matchObject!!.gMatch.awayClub.logo, binding!!.icFollow as ImageView)
-            // the header's team names under their logos (titleView is homeName)
-            binding!!.titleView.text = matchObject!!.gMatch.homeClub.name
-            findViewById<TextView>(R.id.awayName).text = matchObject!!.gMatch.awayClub.name
 
             binding!!.subtitle.text = matchObject!!.gMatch.matchInfo
             // A statusValue other than 0, 1 or 2 leaves descText unchanged.
