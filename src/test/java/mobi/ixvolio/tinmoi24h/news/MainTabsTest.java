@@ -146,6 +146,17 @@ public class MainTabsTest {
     }
 
     @Test
+    public void notificationBellsNewMarkShowsAndItsTapOpensTheNotices() throws Exception {
+        android.widget.ImageView mark = main.findViewById(R.id.icNotification);
+        assertTrue(mark.isShown() && mark.getDrawable() != null);
+        main.findViewById(R.id.img_notify).performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertEquals(mobi.ixvolio.tinmoi24h.activity.HistoryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("kind", 0));
+        assertFalse(mark.isShown());
+    }
+
+    @Test
     public void shortcutsOpenSearchAndTheVideoTab() throws Exception {
         List<ShortcutInfo> shortcuts = main.getSystemService(ShortcutManager.class).getDynamicShortcuts();
         assertEquals(2, shortcuts.size());
