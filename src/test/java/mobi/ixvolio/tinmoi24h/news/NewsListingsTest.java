@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -72,8 +73,24 @@ public class NewsListingsTest {
     @Test
     public void searchShowsHotKeywordsAndEvents() throws Exception {
         // the Search shortcut and the search icons open SearchActivity without extras
-        View root = open(SearchActivity.class).getWindow().getDecorView();
+        SearchActivity screen = (SearchActivity) open(SearchActivity.class);
+        View root = screen.getWindow().getDecorView();
         assertTrue(texts(root, R.id.title).contains("Mùa mưa bão 2024"));
+        // the server's ad slot (after the hot keywords) loads no ad here: its row shows no empty image box
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        for (int pos = 0; pos < screen.hotKeyWordAdapter.getData().size(); pos++) {
+            if (screen.hotKeyWordAdapter.getData().get(pos).getItemType() != 5) continue;
+            View ad = rows.findViewHolderForAdapterPosition(pos).itemView;
+            assertEquals(0, emptyImages(ad));
+            return;
+        }
+        throw new AssertionError("no ad slot");
+    }
+
+    private static int emptyImages(View view) {
+        int n = view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() == null ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += emptyImages(((ViewGroup) view).getChildAt(i));
+        return n;
     }
 
     @Test
