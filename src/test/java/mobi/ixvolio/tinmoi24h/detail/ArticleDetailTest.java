@@ -72,8 +72,11 @@ public class ArticleDetailTest {
     @Test
     public void articlePushOpensNativeDetailWithItsPoll() throws Exception {
         push("lid", "10001", "type", "1");
-        List<String> shown = shown(acceptPopup(NativeDetailArticleActivity.class));
+        Activity detail = acceptPopup(NativeDetailArticleActivity.class);
+        List<String> shown = shown(detail);
         assertTrue(shown.toString(), shown.contains("Đề xuất tăng lương tối thiểu vùng"));
+        // the screen's own icFollow, which nothing fills or shows, is no blank box under the top bar
+        assertFalse(detail.findViewById(R.id.icFollow).isShown());
         assertTrue(shown.toString(), shown.contains("Bạn có ủng hộ mở rộng phố đi bộ?"));
     }
 
@@ -152,15 +155,25 @@ public class ArticleDetailTest {
         Activity detail = acceptPopup(NativeDetailArticleActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = detail.findViewById(R.id.recyclerView);
         List<String> marked = new ArrayList<>();
+        List<String> headers = new ArrayList<>();
         for (int at = 0; at < rows.getAdapter().getItemCount(); at++) {
             rows.scrollToPosition(at);
             settle(50);
             View row = rows.findViewHolderForAdapterPosition(at) == null ? null : rows.findViewHolderForAdapterPosition(at).itemView;
+            // the section headers (type 8): their heading alone, no empty image box
+            if (row != null && rows.getAdapter().getItemViewType(at) == 8) headers.add(texts(row) + (hasEmptyImage(row) ? " + empty image" : ""));
             View mark = row == null ? null : row.findViewById(R.id.videoMarker1);
             if (mark instanceof android.widget.ImageView && mark.isShown() && ((android.widget.ImageView) mark).getDrawable() != null) marked.add(((TextView) row.findViewById(R.id.titleNews1)).getText().toString());
         }
         // seed.json: of the related and most read rows, only this article has a video
         assertEquals(List.of("Câu lạc bộ Hà Nội thắng đậm"), marked);
+        assertEquals(List.of(List.of(detail.getString(R.string.relative)).toString(), List.of(detail.getString(R.string.top_read)).toString()), headers);
+    }
+
+    static boolean hasEmptyImage(View view) {
+        if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() == null) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (hasEmptyImage(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
     }
 
     @Test
