@@ -170,7 +170,7 @@ public class ArticleDetailTest {
         assertEquals(List.of(List.of(detail.getString(R.string.relative)).toString(), List.of(detail.getString(R.string.top_read)).toString()), headers);
     }
 
-    static boolean hasEmptyImage(View view) {
+    public static boolean hasEmptyImage(View view) {
         if (view instanceof android.widget.ImageView && view.isShown() && ((android.widget.ImageView) view).getDrawable() == null) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (hasEmptyImage(((ViewGroup) view).getChildAt(i))) return true;
         return false;

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,20 @@ public class ReadingTest {
             else if (row instanceof TypedItemEntity && ((TypedItemEntity) row).itemType == 3) suggested.add("[" + ((TypedItemEntity) row).title + "]");
         }
         assertEquals(List.of("[Kinh tế]", "Giá vàng hôm nay", "[Thể thao]", "V-League", "[Giải trí]", "Phim chiếu rạp"), suggested);
+        // each class's closing bar (type 5) is just its coloured bar: no empty image boxes
+        RecyclerView shownRows = list(topics.getWindow().getDecorView());
+        int offset = topics.getGroupedTopicAdapter().getItemCount(), bars = 0;
+        for (int i = 0; i < topics.getListTopicAdapter().getData().size(); i++) {
+            Object row = topics.getListTopicAdapter().getData().get(i);
+            if (!(row instanceof TypedItemEntity) || ((TypedItemEntity) row).itemType != 5) continue;
+            shownRows.scrollToPosition(offset + i);
+            AppLauncher.settle(50);
+            assertFalse(mobi.ixvolio.tinmoi24h.detail.ArticleDetailTest.hasEmptyImage(shownRows.findViewHolderForAdapterPosition(offset + i).itemView));
+            bars++;
+        }
+        assertTrue(bars > 0);
+        shownRows.scrollToPosition(0);
+        AppLauncher.settle(100);
         // a pull to refresh (its listener loads the topics again) lists them anew, not twice
         topics.loadTopics();
         AppLauncher.settle(1000);
