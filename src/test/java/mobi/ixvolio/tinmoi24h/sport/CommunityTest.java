@@ -2,11 +2,13 @@ package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +43,11 @@ public class CommunityTest {
         assertEquals(R.id.communityFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
         // the group's detail and its first category's posts
         assertTrue(SportModeTest.texts(activity).containsAll(List.of("Thảo luận", "Tin chuyển nhượng", "Trận derby tối nay ai thắng?")));
+        // the header's controls: back, menu, share and search images, the write-post button's words
+        for (int id : new int[] {R.id.btnBack, R.id.btnMenu, R.id.imgShare, R.id.imgSearch}) {
+            assertNotNull(((ImageView) activity.findViewById(id)).getDrawable());
+        }
+        assertEquals("Viết bài", ((TextView) activity.findViewById(R.id.btnCreatePost)).getText().toString());
         TextView join = activity.findViewById(R.id.btnFollow);
         assertEquals("Tham gia", join.getText().toString());
         join.performClick();
@@ -126,8 +133,9 @@ public class CommunityTest {
         SportModeTest.signIn("u1003", "0931234567");
         MainSportActivity activity = openCommunityTab();
         View row = PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Hội mê bóng đá Việt"));
-        View join = row.findViewById(R.id.btn_follow);
+        ImageView join = row.findViewById(R.id.btn_follow);
         assertFalse(join.isSelected());
+        assertNotNull(join.getDrawable());
         join.performClick();
         SportModeTest.awaitText(activity, "Bạn đã tham gia nhóm Hội mê bóng đá Việt thành công");
         assertTrue(join.isSelected());
