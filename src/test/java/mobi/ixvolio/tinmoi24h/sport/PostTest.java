@@ -2,6 +2,7 @@ package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,9 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.List;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import org.robolectric.Robolectric;
@@ -52,6 +55,13 @@ public class PostTest {
         activity.findViewById(R.id.btnCreatePost).performClick();
         AppLauncher.settle(1000);
         assertEquals(R.id.createPostToGroupFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // the form's words and its close image
+        View form = current(activity);
+        assertEquals("Tạo bài viết", ((TextView) form.findViewById(R.id.titleText)).getText().toString());
+        assertEquals("Chọn hashtag", ((TextView) form.findViewById(R.id.chooseHashtagText)).getText().toString());
+        assertEquals("Chọn hình nền", ((TextView) form.findViewById(R.id.chooseBgText)).getText().toString());
+        assertEquals("Đăng", ((TextView) form.findViewById(R.id.tvPost)).getText().toString());
+        assertNotNull(((ImageView) form.findViewById(R.id.closeIcon)).getDrawable());
         ((EditText) activity.findViewById(R.id.edtContentBg)).setText("Đội hình ra sân tối nay đã có");
         int toasts = ShadowToast.shownToastCount();
         activity.findViewById(R.id.tvPost).performClick();
@@ -65,8 +75,11 @@ public class PostTest {
     public void authorDeletesTheirPostFromTheWall() throws Exception {
         SportModeTest.signIn("u1001", "0911234567");
         MainSportActivity activity = SportModeTest.openWall();
-        // the settings of the wall's first post, the signed-in user's own
-        activity.findViewById(R.id.icSetting).performClick();
+        // the settings of the wall's first post, the signed-in user's own; its settings and share images
+        View settings = activity.findViewById(R.id.icSetting);
+        assertNotNull(((ImageView) settings).getDrawable());
+        assertNotNull(((ImageView) rowOf(settings).findViewById(R.id.ic_share)).getDrawable());
+        settings.performClick();
         AppLauncher.settle(500);
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tvDelete).performClick();
@@ -106,8 +119,8 @@ public class PostTest {
         MainSportActivity activity = CommunityTest.openGroup();
         activity.findViewById(R.id.btnCreatePost).performClick();
         AppLauncher.settle(1000);
-        // the hashtags (ListHashTagFragment): the server's trending ones
-        activity.findViewById(R.id.hashTagView).performClick();
+        // the hashtags (ListHashTagFragment): the server's trending ones, from the form's words
+        activity.findViewById(R.id.chooseHashtagText).performClick();
         SportModeTest.awaitText(activity, "#hagl");
         assertEquals(R.id.listHashTagFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
         tapChip(current(activity), "#hagl");
@@ -115,7 +128,7 @@ public class PostTest {
         AppLauncher.settle(500);
         assertTrue(SportModeTest.texts(activity).contains("#hagl"));
         // the backgrounds (ChooseBackgroundFragment): the app config's, after "none"
-        activity.findViewById(R.id.imageBackground).performClick();
+        activity.findViewById(R.id.chooseBgText).performClick();
         AppLauncher.settle(500);
         assertEquals(R.id.chooseBackgroundFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
         RecyclerView backgrounds = current(activity).findViewById(R.id.recycler_view);
@@ -178,11 +191,15 @@ public class PostTest {
         button.performClick();
         AppLauncher.settle(1000);
         assertEquals(R.id.createPostSportFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+        // the form's words; no warning yet
+        assertTrue(SportModeTest.texts(current(activity)).containsAll(List.of("Tạo bài viết", "Đăng", "Chọn hashtag", "Chọn hình nền")));
+        assertEquals(View.GONE, current(activity).findViewById(R.id.tvWarning).getVisibility());
         ((EditText) current(activity).findViewById(R.id.edtContentBg)).setText("Cả đội đã sẵn sàng");
         current(activity).findViewById(R.id.tvPost).performClick();
         AppLauncher.settle(300);
         // neither fan club nor hashtag: the warning, nothing sent
         assertEquals(View.VISIBLE, current(activity).findViewById(R.id.tvWarning).getVisibility());
+        assertEquals("Chọn câu lạc bộ hoặc hashtag cho bài viết", ((TextView) current(activity).findViewById(R.id.tvWarning)).getText().toString());
         assertEquals(0, server.hits("ugc/user/postV2"));
         // the fan club (ListClubFragment over the form): the server's clubs
         current(activity).findViewById(R.id.tv_choose_club).performClick();
