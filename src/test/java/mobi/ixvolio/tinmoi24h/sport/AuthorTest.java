@@ -2,6 +2,7 @@ package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import java.time.Duration;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.search.AuthorSearchFragment;
@@ -243,6 +245,9 @@ public class AuthorTest {
     @Test
     public void followerCountOfAnAuthorPageInSportModeOpensTheFollowList() throws Exception {
         MainSportActivity activity = authorPageInSportMode();
+        // the header's more and search images
+        assertNotNull(((ImageView) PostTest.current(activity).findViewById(R.id.icSetting)).getDrawable());
+        assertNotNull(((ImageView) PostTest.current(activity).findViewById(R.id.img_search)).getDrawable());
         PostTest.current(activity).findViewById(R.id.icTotalFollower).performClick();
         AppLauncher.settle(500);
         assertEquals(R.id.listFollowFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
