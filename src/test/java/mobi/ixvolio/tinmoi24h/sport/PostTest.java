@@ -188,6 +188,9 @@ public class PostTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             button = activity.findViewById(R.id.btn_call_to_action);
         }
+        // the empty list's words and its button's
+        assertEquals("Bạn chưa có bài viết nào. Hãy đăng bài bày tỏ quan điểm nhé!", ((TextView) activity.findViewById(R.id.tvCallToAction)).getText().toString());
+        assertEquals("Tạo bài viết", ((TextView) button).getText().toString());
         button.performClick();
         AppLauncher.settle(1000);
         assertEquals(R.id.createPostSportFragment, SportModeTest.nav(activity).getCurrentDestination().getId());

@@ -573,6 +573,7 @@ public class SportModeTest {
         awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
         View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
         assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
+        assertFalse(page.findViewById(R.id.btn_call_to_action).isShown()); // the empty list's call shows only for no post
         // the second page: the user's comments, each under the title of the article it is on (c1 on 10001)
         ((ViewPager2) sport.findViewById(R.id.viewPager2)).setCurrentItem(1);
         awaitText(sport, "Đề xuất tăng lương tối thiểu vùng");
