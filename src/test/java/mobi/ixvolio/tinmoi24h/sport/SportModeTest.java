@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -440,6 +441,7 @@ public class SportModeTest {
         for (int i = 0; i < 50 && sticky.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
         // seed.json: the sticky that is on, of mini game 3
         assertTrue(texts(sticky).toString(), texts(sticky).contains("Vua dự đoán mùa giải"));
+        assertNotNull(((ImageView) sticky.findViewById(R.id.btn_close)).getDrawable()); // its close button's image
         sticky.performClick();
         AppLauncher.settle(500);
         assertEquals(R.id.miniGameFragment, nav(activity).getCurrentDestination().getId());
