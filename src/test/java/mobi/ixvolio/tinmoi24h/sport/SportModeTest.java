@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -440,6 +441,7 @@ public class SportModeTest {
         for (int i = 0; i < 50 && sticky.getVisibility() != View.VISIBLE; i++) AppLauncher.settle(200);
         // seed.json: the sticky that is on, of mini game 3
         assertTrue(texts(sticky).toString(), texts(sticky).contains("Vua dự đoán mùa giải"));
+        assertNotNull(((ImageView) sticky.findViewById(R.id.btn_close)).getDrawable()); // its close button's image
         sticky.performClick();
         AppLauncher.settle(500);
         assertEquals(R.id.miniGameFragment, nav(activity).getCurrentDestination().getId());
@@ -573,6 +575,7 @@ public class SportModeTest {
         awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
         View page = fragment(sport.getSupportFragmentManager(), UserListCreatedContentFragment.class).requireView();
         assertTrue(texts(page).toString(), texts(page).contains("Liverpool đá quá hay, pressing liên tục!"));
+        assertFalse(page.findViewById(R.id.btn_call_to_action).isShown()); // the empty list's call shows only for no post
         // the second page: the user's comments, each under the title of the article it is on (c1 on 10001)
         ((ViewPager2) sport.findViewById(R.id.viewPager2)).setCurrentItem(1);
         awaitText(sport, "Đề xuất tăng lương tối thiểu vùng");
