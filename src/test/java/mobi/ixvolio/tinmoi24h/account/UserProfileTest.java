@@ -139,9 +139,17 @@ public class UserProfileTest {
     public void userTabMenuSettingAndFeedbackRowsShowNoEmptyViews() throws Exception {
         UserFragment tab = openUserTab();
         MainActivity main = (MainActivity) tab.requireActivity();
-        for (String label : new String[] {tab.getString(R.string.contact), tab.getString(R.string.auto_play_video), tab.getString(R.string.feedback)}) {
+        // (with a section title and, signed in, the segment row)
+        for (String label : new String[] {tab.getString(R.string.contact), tab.getString(R.string.auto_play_video), tab.getString(R.string.feedback),
+                "Thiết lập ứng dụng", tab.getString(R.string.segment)}) {
             assertEquals(label, List.of(), blankViews(ReadingTest.userTabRow(main, label), new ArrayList<>()));
         }
+        // the segment row's picker lists the server's segment, and nothing blank
+        ReadingTest.userTabRow(main, tab.getString(R.string.segment)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup picker = ShadowDialog.getLatestDialog().findViewById(R.id.rootView);
+        assertEquals("Bạn đọc mới", ((TextView) picker.getChildAt(0)).getText().toString());
+        assertEquals(List.of(), blankViews(picker.getRootView(), new ArrayList<>()));
     }
 
     @Test
