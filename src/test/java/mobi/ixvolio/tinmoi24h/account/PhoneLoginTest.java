@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 import java.time.Duration;
@@ -72,8 +74,19 @@ public class PhoneLoginTest {
 
     @Test
     public void serverAllowsTheCodeThenTheUnreachableSmsServiceShowsNetworkError() throws Exception {
+        // The form shows its controls on the screen, each with its word or image
+        LoginFragment login = (LoginFragment) step();
+        View form = login.requireView();
+        assertTrue(login.binding.btnLogin.getTop() < form.getHeight());
+        for (int id : new int[] {R.id.btnLogin, R.id.icFacebook, R.id.icGoogle, R.id.prefix, R.id.tvOther}) {
+            assertTrue(form.getResources().getResourceEntryName(id), ((TextView) form.findViewById(id)).getText().length() > 0);
+        }
+        assertNotNull(login.binding.icClose.getDrawable());
         typePhoneAndContinue("912345678");
         OtpFragment otp = (OtpFragment) step();
+        assertEquals(main.getString(R.string.confirm), otp.getB().btnLogin.getText().toString());
+        assertNotNull(otp.getB().icBack.getDrawable());
+        assertEquals(View.GONE, otp.getB().tvError.getVisibility());
         assertEquals("0912345678", otp.getPhoneNumber());
         // The code page asks the server once the system reports the network.
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -86,6 +99,7 @@ public class PhoneLoginTest {
         otp.getB().tvOtp.setText("123456");
         otp.getB().btnLogin.performClick();
         assertEquals(View.VISIBLE, otp.getB().tvError.getVisibility());
+        assertEquals(main.getString(R.string.invalid_otp), otp.getB().tvError.getText().toString());
         assertNull(UserSession.userProfile);
     }
 
