@@ -81,6 +81,10 @@ public class WelcomeLoginTest {
     public void firstOpenShowsTheServersPollAndGoogleSignInWithoutAnAccountShowsError() {
         TextView question = step().requireView().findViewById(R.id.txt_question);
         assertEquals("Bạn quan tâm chủ đề nào nhất?", question.getText().toString());
+        // a poll of several choices (seed: pollStype 1) says so under its question
+        TextView multi = step().requireView().findViewById(R.id.txt_subtitle);
+        assertTrue(multi.isShown());
+        assertEquals(welcome.getString(R.string.welcome_poll_multi_choice), multi.getText().toString());
         // Then its login step, with Google sign-in unreachable (WelcomeActivity opens once per sandbox: the
         // app keeps the day's first open in static state).
         LoginFragment login = openLogin();
