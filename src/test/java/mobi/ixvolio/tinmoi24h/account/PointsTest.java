@@ -87,6 +87,8 @@ public class PointsTest {
         assertEquals("Nguyễn Văn An", earn.getBinding().getTxtName().getText().toString());
         // and the user's points in the game (seed.json u1001: 40 earned + 10 referral points)
         assertEquals("50", earn.getBinding().getTxtScore().getText().toString());
+        // under a title the screen's own name, as the game's button that opens it reads
+        assertEquals(earn.getString(R.string.earn_point), ((android.widget.TextView) earn.requireView().findViewById(R.id.txt_title)).getText().toString());
         // A tap on the reading mission is logged to analytics and opens the topic it names (seed: ctaType 1, topic 1).
         DailyMissionFragment daily = find(earn.getChildFragmentManager(), DailyMissionFragment.class);
         // (what the row's click hands its listener; the page's list is not laid out here)
