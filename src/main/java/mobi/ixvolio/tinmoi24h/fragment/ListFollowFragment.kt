@@ -94,12 +94,13 @@ class ListFollowFragment : BaseFragment(1) {
             )
 
         (binding!!.fourthView as ViewPager2).adapter = mAdapter
-        // attach() needs the ViewPager2 adapter to be set first. The tab lambda configures
-        // nothing, so tabs get no text from here.
+        // attach() needs the ViewPager2 adapter to be set first. Each tab names its page
+        // (OnboardingPagerAdapter type 0: followers, then followings).
         TabLayoutMediator(
             binding!!.secondView as TabLayout,
             binding!!.fourthView as ViewPager2
         ) { tabLayout, index ->
+            tabLayout.text = getString(if (index == 0) R.string.desc_follower_other else R.string.following)
         }.attach()
         // getInt returns 0 for a missing key, so page 0 is selected whenever arguments exist.
         // Passing false jumps to the page without animating.

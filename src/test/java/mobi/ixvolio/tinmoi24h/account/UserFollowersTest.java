@@ -77,6 +77,11 @@ public class UserFollowersTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListFollowFragment list = (ListFollowFragment) main.getSupportFragmentManager().findFragmentByTag("ListFollowFragment");
         assertEquals(1, ((ViewPager2) list.requireView().findViewById(R.id.viewPager2)).getCurrentItem());
+        // its tabs name the two pages, its back button has its image
+        com.google.android.material.tabs.TabLayout tabs = list.requireView().findViewById(R.id.tabLayout);
+        assertEquals(main.getString(R.string.desc_follower_other), String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals(main.getString(R.string.following), String.valueOf(tabs.getTabAt(1).getText()));
+        assertNotNull(((android.widget.ImageView) list.requireView().findViewById(R.id.btn_back)).getDrawable());
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 500 && names.size() < 2; i++) {
             AppLauncher.settle(20);
