@@ -66,7 +66,7 @@ class UserAdapter(
         addItemType(3, R.layout.item_menu_setting)
         addItemType(4, R.layout.item_menu_version)
         addItemType(5, R.layout.item_history_user)
-        addItemType(6, R.layout.item_user_section)
+        addItemType(6, R.layout.item_only_textview)
         addItemType(7, R.layout.item_new_function)
         addItemType(9, R.layout.item_hobby)
     }
