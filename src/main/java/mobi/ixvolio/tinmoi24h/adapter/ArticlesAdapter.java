@@ -463,7 +463,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 situations.setVisibility(View.GONE);
             }
         }
-        helper.addOnClickListener(R.id.player_container, R.id.icLike);
+        helper.addOnClickListener(R.id.player_container, R.id.icLike, R.id.tvNumberComment);
     }
 
     /** A row of topics to follow: its title and a horizontal list (follow and open). */

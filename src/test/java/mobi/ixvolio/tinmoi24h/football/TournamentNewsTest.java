@@ -1,16 +1,26 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
+import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.TournamentActivity;
+import mobi.ixvolio.tinmoi24h.activity.football.GameActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballSubCateFragment;
+import mobi.ixvolio.tinmoi24h.news.NewsListingsTest;
+import mobi.ixvolio.tinmoi24h.privifen.ui.home.ChildCommentFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +45,64 @@ public class TournamentNewsTest {
         for (Object o : tab.articlesAdapter.getData()) if (o instanceof VideoToList) lids.add(((VideoToList) o).getLid());
         assertEquals(List.of("v5", "v7"), lids);
         assertEquals("v7", tab.lastLid);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) AppLauncher.settle(50);
+    }
+
+    /** The shown text view with this id and text under view, or null. */
+    private static View find(View view, int id, String text) {
+        if (view.getId() == id && view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private TournamentActivity tournament;
+
+    /** From the app's start, a bongda link's hub, its news page's categories row, the V-League card: the news tab's row of the highlight v6, once laid out. */
+    private View vLeagueHighlight() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        GameActivity hub = AppLauncher.open(FootballNewsTest.link("bongda-5"));
+        View[] card = new View[1];
+        await(() -> (card[0] = find(hub.getWindow().getDecorView(), R.id.title, "V-League")) != null);
+        while (!(card[0].getParent() instanceof RecyclerView)) card[0] = (View) card[0].getParent();
+        card[0].performClick();
+        tournament = AppLauncher.open(FootballNewsTest.awaitScreen(TournamentActivity.class));
+        View[] row = new View[1];
+        await(() -> {
+            FootballSubCateFragment tab = FootballNewsTest.page(tournament, FootballSubCateFragment.class);
+            if (tab == null || tab.articlesAdapter == null) return false;
+            for (int i = 0; i < tab.articlesAdapter.getData().size(); i++) {
+                Object o = tab.articlesAdapter.getData().get(i);
+                RecyclerView.ViewHolder holder = tab.binding.recyclerView.findViewHolderForAdapterPosition(i);
+                if (o instanceof VideoToList && "v6".equals(((VideoToList) o).getLid()) && holder != null) row[0] = holder.itemView;
+            }
+            return row[0] != null && ((RecyclerView) row[0].findViewById(R.id.rv_situation)).getChildCount() == 2;
+        });
+        return row[0];
+    }
+
+    @Test
+    public void vLeagueNewsShowsTheHighlightsSituations() throws Exception {
+        View row = vLeagueHighlight();
+        // seed.json: v6's situations at 12 s and 71 s
+        assertEquals(List.of("00:12", "01:11"), NewsListingsTest.texts(row, R.id.tvTimeSituation));
+        assertEquals(List.of("B\u00e0n m\u1edf t\u1ef7 s\u1ed1", "B\u00e0n \u1ea5n \u0111\u1ecbnh 3-1"), NewsListingsTest.texts(row, R.id.tvContentSituation));
+    }
+
+    @Test
+    public void highlightsCommentCountOpensItsComments() throws Exception {
+        vLeagueHighlight().findViewById(R.id.tvNumberComment).performClick();
+        ChildCommentFragment[] comments = new ChildCommentFragment[1];
+        await(() -> tournament.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof ChildCommentFragment
+                && (comments[0] = (ChildCommentFragment) tournament.getSupportFragmentManager().findFragmentById(R.id.containerView)).getView() != null
+                && comments[0].requireView().findViewById(R.id.txt_nocmt).isShown());
+        // seed.json holds no comment on v6: the page of v6's comments shows its empty state
+        assertEquals("v6", comments[0].viewModel.lid);
+        assertTrue(comments[0].requireView().findViewById(R.id.txt_nocmt).isShown());
     }
 }

@@ -111,10 +111,12 @@ class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.Req
                             ?.beginTransaction()?.let {
                                 val fragmentComment = ChildCommentFragment()
                                 val bundle = Bundle()
-                                bundle.putString("lid", fragment.lastLid)
+                                bundle.putString("lid", item.lid)
                                 bundle.putString("content_type", "2")
                                 fragmentComment.arguments = bundle
                                 it.replace(R.id.containerView, fragmentComment, null)
+                                it.addToBackStack(null)
+                                it.commit()
                             }
                     } else if (view.id == R.id.thumbImageView || view.id == R.id.startVideo) {
                         // Inline playback needs at least one entry in listVideosList. If L returns
