@@ -456,6 +456,12 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 List<PArticle$VideoSituations> list = metadata != null ? metadata.getSituationList() : new ArrayList<>();
                 SituationAdapter situationAdapter = new SituationAdapter(R.layout.item_situation);
                 situationAdapter.setNewData(new ArrayList<>(list));
+                // a tap on a situation plays the row's video from it (the list's onClickSituation: row, milliseconds)
+                situationAdapter.setOnItemClickListener((adapter, view, position) -> {
+                    if (situationClickListener instanceof listener.ArticleActionListener) {
+                        ((listener.ArticleActionListener) situationClickListener).onClickSituation(helper.getBindingAdapterPosition(), list.get(position).getPosition() * 1000);
+                    }
+                });
                 situations.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                 situations.setAdapter(situationAdapter);
                 situations.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);

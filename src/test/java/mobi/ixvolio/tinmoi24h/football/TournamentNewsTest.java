@@ -105,4 +105,17 @@ public class TournamentNewsTest {
         assertEquals("v6", comments[0].viewModel.lid);
         assertTrue(comments[0].requireView().findViewById(R.id.txt_nocmt).isShown());
     }
+
+    @Test
+    public void highlightsSituationPlaysTheVideoFromIt() throws Exception {
+        View row = vLeagueHighlight();
+        FootballSubCateFragment tab = FootballNewsTest.page(tournament, FootballSubCateFragment.class);
+        int at = tab.binding.recyclerView.getChildAdapterPosition(row);
+        ((RecyclerView) row.findViewById(R.id.rv_situation)).getChildAt(1).performClick();
+        await(() -> tab.getPlayingPosition() == at);
+        // the second situation, at 71 s: the row's own player starts there
+        assertEquals(at, tab.getPlayingPosition());
+        assertEquals(row.findViewById(R.id.player_container), tab.getVideoView().getParent());
+        assertEquals(71000, tab.getVideoView().getStartPosition());
+    }
 }
