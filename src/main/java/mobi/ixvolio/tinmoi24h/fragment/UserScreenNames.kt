@@ -6,6 +6,6 @@ package mobi.ixvolio.tinmoi24h.fragment
  * invitation and the points detail sheet.
  */
 typealias EditProfileFragment = mobi.ixvolio.tinmoi24h.privifen.ui.user.UserInfoFragment
-typealias UserPointFragment = EarnPointFragment
-typealias InvitingFragment = InviteFriendFragment
+typealias UserPointFragment = CurrentPointFragment
+typealias InvitingFragment = mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment
 typealias PointDetailFragment = mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetDetailPoint

@@ -348,14 +348,14 @@ class UserSettingFragment : InjectableFragment2() {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
                     ?.addToBackStack("EditProfileFragment")
-                    ?.replace(R.id.nav_host_fragment, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
                     ?.commit()
             }
         }
         binding?.tvDes?.setOnClickListener {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
-                    ?.replace(R.id.nav_host_fragment, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
                     ?.addToBackStack(EditProfileFragment::class.java.simpleName)
                     ?.commit()
             }
@@ -386,7 +386,7 @@ class UserSettingFragment : InjectableFragment2() {
         binding?.tvBio?.setOnClickListener {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
-                    ?.replace(R.id.nav_host_fragment, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, EditProfileFragment(), EditProfileFragment::class.java.simpleName)
                     ?.addToBackStack(EditProfileFragment::class.java.simpleName)
                     ?.commit()
             }
@@ -395,7 +395,7 @@ class UserSettingFragment : InjectableFragment2() {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
                     ?.addToBackStack(UserPointFragment::class.java.simpleName)
-                    ?.replace(R.id.nav_host_fragment, UserPointFragment(), UserPointFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, UserPointFragment(), UserPointFragment::class.java.simpleName)
                     ?.commit()
             }
         }
@@ -403,7 +403,7 @@ class UserSettingFragment : InjectableFragment2() {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
                     ?.addToBackStack(InvitingFragment::class.java.simpleName)
-                    ?.replace(R.id.nav_host_fragment, InvitingFragment(), InvitingFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, InvitingFragment(), InvitingFragment::class.java.simpleName)
                     ?.commit()
             }
         }
@@ -413,7 +413,7 @@ class UserSettingFragment : InjectableFragment2() {
             if(userProfile?.userId != null && userProfile?.userId != ""){
                 parentFragmentManager?.beginTransaction()
                     ?.addToBackStack(AuthorSubscriptionListFragment::class.java.simpleName)
-                    ?.replace(R.id.nav_host_fragment, AuthorSubscriptionListFragment().apply { arguments = Bundle().apply { putInt("position", 1) } }, AuthorSubscriptionListFragment::class.java.simpleName)
+                    ?.replace(R.id.containerView, AuthorSubscriptionListFragment().apply { arguments = Bundle().apply { putInt("position", 1) } }, AuthorSubscriptionListFragment::class.java.simpleName)
                     ?.commit()
             }
         }

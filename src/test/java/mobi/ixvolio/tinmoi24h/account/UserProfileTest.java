@@ -245,9 +245,93 @@ public class UserProfileTest {
         page.getBinding().tvUserName.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment edit = main.getSupportFragmentManager().findFragmentByTag("UserInfoFragment");
-        // the page's form (fragment_user_info) stands in the main screen, its toolbar and fields on it
+        // the page's form (fragment_user_info) stands in the main screen, in the page's place (not under it), its toolbar and fields on it
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.containerView) == edit);
         assertTrue(edit.requireView().findViewById(R.id.toolbar).isShown());
         assertTrue(edit.requireView().findViewById(R.id.editTextName).isShown());
+    }
+
+    /** As await, and the clock runs too: layout passes run in frames. */
+    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The user page of a user the server signed in (with the server's points), laid out on the screen. */
+    private static UserSettingFragment openLaidOutUserPage(String userId, String phone) throws Exception {
+        mobi.ixvolio.tinmoi24h.sport.SportModeTest.signIn(userId, phone);
+        UserSettingFragment page = openUserPage(AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        awaitFrames(() -> page.getBinding().layout1.getHeight() > 0);
+        return page;
+    }
+
+    @Test
+    public void userPagesHeaderButtonsAndBoxesShowOnTheScreen() throws Exception {
+        UserSettingFragment page = openLaidOutUserPage("u1001", "0911234567");
+        app.binding.UserSettingBinding b = page.getBinding();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (android.view.View v : new android.view.View[] {b.btnBack, b.btnCamera, b.btnChangeCover, b.btnMore, b.btnSetting, b.layout1, b.layout2}) {
+            String name = v.getResources().getResourceEntryName(v.getId());
+            assertTrue(name, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(shown));
+            if (v instanceof android.widget.ImageView) assertTrue(name, ((android.widget.ImageView) v).getDrawable() != null);
+        }
+        assertEquals(List.of(), blankViews(b.layout1, blankViews(b.layout2, new ArrayList<>())));
+        // the points box holds the server's points (seed.json u1001: 40 earned + 10 referral points)
+        assertEquals("50", b.currentPoint.getText().toString());
+    }
+
+    @Test
+    public void userPagesHeaderButtonsOpenTheirScreens() throws Exception {
+        UserSettingFragment page = openLaidOutUserPage("u1001", "0911234567");
+        MainActivity main = (MainActivity) page.requireActivity();
+        org.robolectric.shadows.ShadowActivity screen = shadowOf(main);
+        // the avatar's and the cover's pickers (the image cropper)
+        page.getBinding().btnCamera.performClick();
+        assertTrue(screen.getNextStartedActivityForResult().intent.getComponent().getClassName().endsWith("CropImageActivity"));
+        page.getBinding().btnChangeCover.performClick();
+        assertTrue(screen.getNextStartedActivityForResult().intent.getComponent().getClassName().endsWith("CropImageActivity"));
+        // more: its sheet
+        page.getBinding().btnMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("SelectMoreBottomSheetFragment").isAdded());
+        ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("SelectMoreBottomSheetFragment")).dismissNow();
+        // settings: the settings list over the page, and back to the page
+        page.getBinding().btnSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("UserFragment").isVisible());
+        main.getSupportFragmentManager().popBackStackImmediate();
+        // back leaves the page
+        page.getBinding().btnBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isAdded());
+    }
+
+    @Test
+    public void userPagesPointsBoxOpensTheUsersPoints() throws Exception {
+        UserSettingFragment page = openLaidOutUserPage("u1001", "0911234567");
+        MainActivity main = (MainActivity) page.requireActivity();
+        page.getBinding().layout1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment points = main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        assertTrue(String.valueOf(points), points instanceof mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment);
+        // seed.json u1001: 40 earned + 10 referral points
+        assertTrue(mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(points.requireView()).toString(),
+                mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(points.requireView()).contains(main.getString(R.string.total, "50")));
+    }
+
+    @Test
+    public void userPagesInviteBoxOpensTheInvitePage() throws Exception {
+        UserSettingFragment page = openLaidOutUserPage("u1001", "0911234567");
+        MainActivity main = (MainActivity) page.requireActivity();
+        page.getBinding().layout2.performClick();
+        // the invite page with the user's own code (seed.json u1001: TM1001)
+        Fragment[] invite = new Fragment[1];
+        awaitFrames(() -> (invite[0] = main.getSupportFragmentManager().findFragmentById(R.id.containerView)) instanceof mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment
+                && invite[0].getView() != null && mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(invite[0].requireView()).contains("TM1001"));
+        assertTrue(String.valueOf(invite[0]), invite[0] instanceof mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment);
+        assertTrue(mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(invite[0].requireView()).contains("TM1001"));
     }
 
     @Test

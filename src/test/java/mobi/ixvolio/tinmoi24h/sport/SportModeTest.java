@@ -116,7 +116,7 @@ public class SportModeTest {
      * Signs a user of the server in as a verified phone sign-in does (OtpSportFragment, once the phone is verified):
      * the sign-in request to the server, whose answer the app stores (LoginResponseObserver).
      */
-    static void signIn(String userId, String phone) throws InterruptedException {
+    public static void signIn(String userId, String phone) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         byte[] request = PUserProfile$UserLoginRequest.newBuilder().setLoginType(LoginType.PHONE_TYPE).setUserId(userId).setPhone(phone).build().toByteArray();
         new LoginHandler(() -> { }).loginWithRequest(context, context.getSharedPreferences("InfoUser", 0),
