@@ -157,6 +157,30 @@ public class AuthorTest {
     }
 
     @Test
+    public void authorPagesBackPointsAndMenuShowAndDoTheirJobs() throws Exception {
+        Activity author = openAuthor("a2", "Trần Thị Bình");
+        android.graphics.Rect shown = new android.graphics.Rect();
+        // the back button (an image) and the points box (a word) on the screen
+        ImageView back = author.findViewById(R.id.btnBack);
+        android.widget.TextView points = author.findViewById(R.id.layout2);
+        assertNotNull(back.getDrawable());
+        assertTrue(back.getWidth() > 0 && back.getGlobalVisibleRect(shown));
+        assertEquals(author.getString(R.string.author_points_history), points.getText().toString());
+        assertTrue(points.getWidth() > 0 && points.getGlobalVisibleRect(shown));
+        // the more menu names its share and report items; share hands the author's link to the chooser
+        author.findViewById(R.id.icSetting).performClick();
+        android.view.View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(author.getString(R.string.share), ((android.widget.TextView) menu.findViewById(R.id.btn_share)).getText().toString());
+        assertEquals(author.getString(R.string.author_report), ((android.widget.TextView) menu.findViewById(R.id.btn_report)).getText().toString());
+        menu.findViewById(R.id.btn_share).performClick();
+        Intent chooser = shadowOf(author).getNextStartedActivity();
+        assertEquals("https://app.example/tac-gia/a2", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        // back leaves the page
+        back.performClick();
+        assertTrue(author.isFinishing());
+    }
+
+    @Test
     public void signedInUserReportsAnAuthorWithAReason() throws Exception {
         Activity author = openAuthor("a4", "Phạm Quốc Dũng");
         SportModeTest.signIn("u1003", "0931234567");
