@@ -129,6 +129,40 @@ public class FanClubTest {
     }
 
     @Test
+    public void ownPostsNameInTheClubsNewsOpensTheUserPageWhosePointsBoxOpensThePoints() throws Exception {
+        BettingTest.signIn("u1001");
+        // club 5's news: u1001's own post (seed.json u1, author a1)
+        GameActivity hub = AppLauncher.open(FootballHubTest.push("15", "5"));
+        TextView own = null;
+        for (int i = 0; i < 250 && own == null; i++) {
+            AppLauncher.settle(20);
+            NewsFanClubFragment news = FootballNewsTest.page(hub, NewsFanClubFragment.class);
+            if (news == null || news.recyclerView == null) continue;
+            news.recyclerView.measure(0, 0);
+            news.recyclerView.layout(0, 0, 1000, 2000);
+            for (int row = 0; row < news.recyclerView.getChildCount(); row++) {
+                TextView name = news.recyclerView.getChildAt(row).findViewById(R.id.tvUserName);
+                if (name != null && "Nguy\u1ec5n V\u0103n An".equals(name.getText().toString())) own = name;
+            }
+        }
+        own.performClick();
+        mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment page = null;
+        for (int i = 0; i < 250 && (page == null || page.getView() == null); i++) {
+            AppLauncher.settle(20);
+            page = FootballNewsTest.page(hub, mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment.class);
+        }
+        page.getBinding().layout1.performClick();
+        Fragment points = null;
+        for (int i = 0; i < 250 && (points == null || points.getView() == null); i++) {
+            AppLauncher.settle(20);
+            points = FootballNewsTest.page(hub, mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment.class);
+        }
+        assertTrue(points.requireView().isShown());
+        // seed.json u1001: 40 earned + 10 referral points
+        assertTrue(mobi.ixvolio.tinmoi24h.sport.SportModeTest.texts(points.requireView()).contains(hub.getString(R.string.total, "50")));
+    }
+
+    @Test
     public void scrollingAnArticleOpenedFromTheClubsNewsLeavesTheClubPageAsItIs() throws Exception {
         GameActivity hub = AppLauncher.open(FootballHubTest.push("15", "1"));
         AppLauncher.settle(2500);
