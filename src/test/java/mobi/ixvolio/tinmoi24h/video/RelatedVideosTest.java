@@ -1,11 +1,13 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -28,19 +30,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The related-videos feed a video push (type 13) opens: the videos that play after the pushed one. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatedVideosTest {
     @Rule public final ServerRule server = ServerRule.signedOut();
 
-    private ListRelativeVideoActivity openFromPush(String lid) throws Exception {
+    /** The screen the splash opens for the push. */
+    private static Intent pushed(String lid) throws Exception {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                 .putExtra("type", "13").putExtra("lid", lid).putExtra("label", "Video");
         Robolectric.buildActivity(SplashActivity.class, push).setup();
         Intent next = AppLauncher.awaitNextActivity(10000);
         assertEquals(ListRelativeVideoActivity.class.getName(), next.getComponent().getClassName());
-        ListRelativeVideoActivity feed = AppLauncher.open(next);
+        return next;
+    }
+
+    private ListRelativeVideoActivity openFromPush(String lid) throws Exception {
+        ListRelativeVideoActivity feed = AppLauncher.open(pushed(lid));
         AppLauncher.settle(3000);
         return feed;
     }
@@ -86,6 +94,40 @@ public class RelatedVideosTest {
         assertEquals("v12", ((VideoToList) feed.adapter.getData().get(0)).getLid());
         assertEquals(0, feed.playingPosition);
         assertSame(playerContainer(feed, 0), feed.videoView.getParent());
+    }
+
+    @Test
+    public void playerButtonsShowWhichStateThePlayerIsIn() throws Exception {
+        // v12 plays in the app's own player (VideoView): its play/pause shows one image while playing, another paused
+        ActivityController<ListRelativeVideoActivity> screen = Robolectric.buildActivity(ListRelativeVideoActivity.class, pushed("v11")).setup();
+        ListRelativeVideoActivity feed = screen.get();
+        for (int i = 0; i < 100 && (feed.videoView == null || feed.videoView.getCurrentPlayState() != 8); i++) AppLauncher.settle(50);
+        // on mobile data the player first asks: the reader taps its play word
+        TextView goOn = ((RecyclerView) feed.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.prepareView).findViewById(R.id.status_btn);
+        assertTrue(goOn.isShown());
+        assertEquals(feed.getString(R.string.continues), goOn.getText().toString());
+        goOn.performClick();
+        ImageView playPause = feed.videoView.findViewById(R.id.iv_play_pause);
+        for (int i = 0; i < 100 && !playPause.isSelected(); i++) AppLauncher.settle(50);
+        assertTrue(playPause.isSelected());
+        Drawable.ConstantState playing = playPause.getDrawable().getCurrent().getConstantState();
+        // the reader leaves the app: the video stops
+        screen.pause();
+        for (int i = 0; i < 100 && playPause.isSelected(); i++) AppLauncher.settle(50);
+        assertNotEquals(playing, playPause.getDrawable().getCurrent().getConstantState());
+        // a tap on the button plays it again
+        playPause.performClick();
+        assertTrue(playPause.isSelected());
+        assertEquals(playing, playPause.getDrawable().getCurrent().getConstantState());
+        // mute likewise; full screen, previous and next show
+        ImageView mute = feed.videoView.findViewById(R.id.exo_mute);
+        Drawable.ConstantState sound = mute.getDrawable().getCurrent().getConstantState();
+        mute.performClick();
+        assertNotEquals(sound, mute.getDrawable().getCurrent().getConstantState());
+        for (int id : new int[] {R.id.exo_fullscreen, R.id.iv_prev, R.id.iv_next}) {
+            assertNotNull(((ImageView) feed.videoView.findViewById(id)).getDrawable());
+        }
     }
 
     @Test
