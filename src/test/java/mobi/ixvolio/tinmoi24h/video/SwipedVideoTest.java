@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,8 @@ public class SwipedVideoTest {
         SwipeVideoView player = openFromPush("v12").swipedVideoAdapter.getMSwipedVideoView();
         // the clip's player got the video's URL (seed.json v12, played in the app's own player); no media plays here, so the test reports its failure
         assertEquals("https://media.example/video/v12.mp4", player.getCurrentContentUrl());
+        // the error's refresh mark (no image until an error) stands in the error's layout, not blank over the clip
+        assertFalse(player.findViewById(R.id.exo_refresh).isShown());
         player.onPlayerError(new PlaybackException("unreachable", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED));
         for (int i = 0; i < 100 && server.hits("sport/v1.0/video_callback") == 0; i++) AppLauncher.settle(50);
         assertEquals(1, server.hits("sport/v1.0/video_callback"));
