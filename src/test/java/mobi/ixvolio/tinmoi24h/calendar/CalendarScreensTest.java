@@ -83,6 +83,18 @@ public class CalendarScreensTest {
         return shown(screen.getWindow().getDecorView());
     }
 
+    /** The ids of the views shown under a view that have nothing to show: a text without words, an image without picture. */
+    static List<String> blanks(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : viewsOf(View.class, view, new ArrayList<>())) {
+            if (v.isShown() && (v instanceof TextView && ((TextView) v).getText().length() == 0
+                    || v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() == null)) {
+                out.add(v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId()));
+            }
+        }
+        return out;
+    }
+
     @Test
     public void utilityLinkOpensTheHoroscopeOfTheDayAndWithoutACodeTheUtilitiesTab() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/utility-6"));
@@ -121,6 +133,10 @@ public class CalendarScreensTest {
         TuviActivity screen = openUtility("7");
         // 1990, male: the whole-life page asks news/tienich/tuvi for the year's place in the sixty-year cycle (7, Canh Ngọ).
         assertTrue(shown(screen).contains("Tử vi tuổi Canh Ngọ - Nam mạng"));
+        // the first visit's swipe tutorial over the pages: its words, nothing blank
+        assertTrue(screen.tutorialView.isShown());
+        assertEquals("Vuốt để xem tử vi ngày khác\n", shown(screen.tutorialView));
+        assertEquals("[]", blanks(screen.tutorialView).toString());
     }
 
     @Test
@@ -128,6 +144,10 @@ public class CalendarScreensTest {
         XongDatActivity screen = openUtility("11");
         // No birthday kept: the first year of the list (1950, Canh Dần) is asked.
         assertTrue(screen.cachedValue, screen.cachedValue.contains("Gia chủ tuổi Canh Dần (1950)"));
+        // the year spinner's caption before it
+        TextView caption = screen.findViewById(R.id.tvCap);
+        assertTrue(caption.isShown());
+        assertEquals("Năm sinh gia chủ", caption.getText().toString());
     }
 
     @Test
@@ -183,6 +203,9 @@ public class CalendarScreensTest {
         // each section's heading over what the screen fills beneath it
         assertTrue(text, text.contains("Bình giải sao\nSao ") && text.contains("Bình giải hạn\nHạn ")
                 && text.contains("Cung bát trạch\nNăm: ") && text.contains("Tuổi mạng\nTuổi: "));
+        // the spinners' caption before them, and no other text of the result without words
+        assertTrue(text, text.contains("Chọn tuổi\nNam\n"));
+        assertEquals("[]", blanks(screen.findViewById(R.id.scroll_XemSao)).toString());
         // the header's right button lays the Sao / Hạn pages over the result; its left button takes them away
         View panel = screen.findViewById(R.id.frame_xemsao);
         assertEquals(View.GONE, panel.getVisibility());

@@ -57,6 +57,9 @@ public class UtilityPricesTest {
         WeatherActivity screen = CalendarScreensTest.openUtility("0");
         // the back and city buttons show their icons
         assertTrue(((ImageView) screen.findViewById(R.id.btn_back)).getDrawable() != null && ((ImageView) screen.findViewById(R.id.btnLocation)).getDrawable() != null);
+        // the first visit's tutorial points at the city button: its words and arrow
+        assertTrue(CalendarScreensTest.shown(screen.tutorialView).contains("Chạm để xem thời tiết\n"));
+        assertEquals("[]", CalendarScreensTest.blanks(screen.tutorialView).toString());
         screen.findViewById(R.id.btnLocation).performClick();
         AppLauncher.settle(300);
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -80,6 +83,10 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The first visit opens the central region's page: the latest draw (10 June, Thừa Thiên Huế).
         assertTrue(text, text.contains("30795"));
+        // the first visit's swipe tutorial over the header: its words, nothing blank
+        View tutorial = ((LotoActivity) screen).tutorialView;
+        assertEquals("Vuốt để xem kết quả ngày khác\n", CalendarScreensTest.shown(tutorial));
+        assertEquals("[]", CalendarScreensTest.blanks(tutorial).toString());
     }
 
     /** Turns to a region's page (its fragment's type), taps its shown date and picks a day in the date picker. */
@@ -131,6 +138,11 @@ public class UtilityPricesTest {
         String text = CalendarScreensTest.shown(screen);
         // The latest row of the SJC bars, its buying and selling prices in đồng.
         assertTrue(text, text.contains("Vàng miếng SJC\n76.600.000") && text.contains("78.600.000"));
+        // the line over the rows names their unit, and the first visit's swipe tutorial has its words, nothing blank
+        assertTrue(text, text.contains("Đơn vị: đồng/lượng\n"));
+        View tutorial = ((ExchangeActivity) screen).overlayView;
+        assertEquals(screen.getString(R.string.swipe_exchange) + "\n", CalendarScreensTest.shown(tutorial));
+        assertEquals("[]", CalendarScreensTest.blanks(tutorial).toString());
         // the date header's refresh button shows its icon
         assertTrue(CalendarScreensTest.viewsOf(ImageView.class, screen.getWindow().getDecorView(), new java.util.ArrayList<>()).stream()
                 .anyMatch(v -> v.getId() == R.id.btnRefresh && v.getDrawable() != null));
