@@ -79,6 +79,8 @@ public class PostTest {
         View settings = activity.findViewById(R.id.icSetting);
         assertNotNull(((ImageView) settings).getDrawable());
         assertNotNull(((ImageView) rowOf(settings).findViewById(R.id.ic_share)).getDrawable());
+        // a row with pictures shows its see-more button's words; no row's is blank
+        assertTrue(SportModeTest.find(activity.getWindow().getDecorView(), R.id.btn_viewmore, "Xem thêm").isShown());
         settings.performClick();
         AppLauncher.settle(500);
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -221,6 +223,29 @@ public class PostTest {
         done.findViewById(R.id.tvOk).performClick();
         SportModeTest.awaitText(activity, "Cả đội đã sẵn sàng");
         assertEquals(R.id.clubInfoFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void ownPostsThatFailToLoadOfferARetry() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
+        SportModeTest.signIn("u1003", "0931234567");
+        server.failNext("ugc/user/posted", 500);
+        MainSportActivity activity = SportModeTest.openWall();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        View retry = null;
+        for (int i = 0; i < 50 && (retry == null || !retry.isShown()); i++) {
+            AppLauncher.settle(200);
+            retry = activity.findViewById(R.id.retry_btn);
+        }
+        assertTrue("hits " + server.hits("ugc/user/posted"), retry.isShown());
+        assertEquals("Thử lại", ((TextView) retry).getText().toString());
+        // a tap on its words asks the server again, and the error state goes
+        while (!retry.hasOnClickListeners()) retry = (View) retry.getParent();
+        retry.performClick();
+        View error = retry;
+        for (int i = 0; i < 50 && (error.isShown() || server.hits("ugc/user/posted") < 2); i++) AppLauncher.settle(200);
+        assertFalse(error.isShown());
+        assertTrue(server.hits("ugc/user/posted") >= 2);
     }
 
     /** A member's group post form, with a picture of this size picked from the gallery (BottomSheetPickImage). */

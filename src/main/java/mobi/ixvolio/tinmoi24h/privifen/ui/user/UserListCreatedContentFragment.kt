@@ -337,7 +337,8 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                     AppUtils.navigateTo(findNavController(), R.id.createPostSportFragment, null)
                 }
             }
-            R.id.retry_btn -> {
+            // a tap on the error state's retry button reaches its container, layout_error
+            R.id.retry_btn, R.id.layout_error -> {
                 baseAdapter.refresh()
                 authorViewModel.getUserInfo()
             }
