@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -92,6 +94,20 @@ public class BettingTest {
     }
 
     @Test
+    public void hopeStarTapTogglesItAndItsImageShowsWhichWay() throws Exception {
+        signIn("u1001");
+        android.widget.ImageView star = bettingPage("2").requireView().findViewById(R.id.hopeStar);
+        int off = ((android.graphics.drawable.GradientDrawable) star.getDrawable().getCurrent()).getColor().getDefaultColor();
+        star.performClick();
+        assertTrue(star.isSelected());
+        // the star's image (it had none) shows it on in another colour, and off again on the next tap
+        assertNotEquals(off, ((android.graphics.drawable.GradientDrawable) star.getDrawable().getCurrent()).getColor().getDefaultColor());
+        star.performClick();
+        assertFalse(star.isSelected());
+        assertEquals(off, ((android.graphics.drawable.GradientDrawable) star.getDrawable().getCurrent()).getColor().getDefaultColor());
+    }
+
+    @Test
     public void commentSheetPostsToTheMatchThread() throws Exception {
         signIn("u1001");
         MatchBettingFragment page = bettingPage("2");
@@ -145,6 +161,9 @@ public class BettingTest {
         // the page's event filter shows its word, and the header its score title with the event (the filter was blank, the header had no text5)
         assertEquals(page.getString(R.string.menu_event), ((TextView) page.requireView().findViewById(R.id.filter)).getText().toString());
         assertTrue(((TextView) page.getAdapter().getHeaderLayout().findViewById(R.id.text5)).getText().toString().endsWith("S\u1ef1 ki\u1ec7n: " + page.getEvent().getTitle()));
+        // and its two point headings their words (no code gives them one)
+        assertEquals(page.getString(R.string.bet_history_points_won), ((TextView) page.getAdapter().getHeaderLayout().findViewById(R.id.tv1)).getText().toString());
+        assertEquals(page.getString(R.string.bet_history_points_lost), ((TextView) page.getAdapter().getHeaderLayout().findViewById(R.id.tv2)).getText().toString());
         // each match row (item_match_betting_layout) shows a picture in every image it shows: the two clubs' logos, no empty image boxes under them
         RecyclerView list = page.getRecyclerView();
         list.measure(0, 0);

@@ -1,6 +1,8 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,6 +73,24 @@ public class FootballHubTest {
     }
 
     @Test
+    public void headerCardsBetPanelClosesWithItsCloseButton() throws Exception {
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
+        for (int i = 0; i < 100 && hub.getAdapter() == null; i++) AppLauncher.settle(50);
+        AppLauncher.settle(200);
+        // a card's vote line opens its bet panel (the clubs to pick), whose close button shows its image
+        android.view.View card = hub.binding.matchPager.findViewById(R.id.totalVoteResult);
+        while (card.findViewById(R.id.betLayout) == null) card = (android.view.View) card.getParent();
+        card.findViewById(R.id.totalVoteResult).performClick();
+        android.widget.ImageView close = card.findViewById(R.id.btnClose);
+        assertTrue(close.isShown());
+        assertNotNull(close.getDrawable());
+        // and closes the panel: the card shows its match again
+        close.performClick();
+        assertEquals(android.view.View.GONE, card.findViewById(R.id.betLayout).getVisibility());
+        assertTrue(card.findViewById(R.id.info).isShown());
+    }
+
+    @Test
     public void predictionPageListsBettingMatches() throws Exception {
         GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
         AppLauncher.settle(2000);
@@ -82,6 +102,8 @@ public class FootballHubTest {
         // not started first, finished last
         assertEquals(List.of("Hà Nội FC - HAGL", "MUR - LIV", "CAHN - Viettel", "ARS - CHE", "HAGL - Hà Nội FC"), titles);
         assertEquals(5, page.getOffset());
+        // the hub's page has no header: its back button (shown with the header only) does not stand blank on it
+        assertFalse(page.requireView().findViewById(R.id.icBack).isShown());
         // the score row ahead of them: spins, points and locked points, one under another, nothing blank around them
         page.getRecyclerView().measure(0, 0);
         page.getRecyclerView().layout(0, 0, 1000, 4000);

@@ -66,6 +66,37 @@ public class MatchDetailTest {
         assertTrue(pages.toString(), pages.containsAll(List.of("https://app.example/tran-dau/3/thong-ke", "https://app.example/tran-dau/3/doi-hinh", "https://app.example/tran-dau/3/bang-xep-hang")));
     }
 
+    @Test
+    public void liveMatchVideoPlaysInAPlayerItsCloseButtonCloses() throws Exception {
+        MatchDetailActivity detail = AppLauncher.open(FootballHubTest.push("12", "3"));
+        MatchDevelopmentFragment development = null;
+        for (int i = 0; i < 100 && (development == null || development.adapter == null || development.adapter.getData().size() < 3); i++) {
+            AppLauncher.settle(50);
+            development = FootballNewsTest.page(detail, MatchDevelopmentFragment.class);
+        }
+        View page = development.requireView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1800);
+        // no video plays yet: the live entries fill the page (the empty player took it all, the list had no height)
+        View player = page.findViewById(R.id.player_container);
+        assertEquals(View.GONE, player.getVisibility());
+        assertTrue(page.findViewById(R.id.recyclerView).getHeight() > 0);
+        // the goal's video, tapped, plays in the player, whose close button shows its image (it had none) and closes it
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
+        View play = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View video = list.getChildAt(i).findViewById(R.id.icVideo);
+            if (video != null && video.isShown()) play = video;
+        }
+        play.performClick();
+        assertEquals(View.VISIBLE, player.getVisibility());
+        ImageView close = page.findViewById(R.id.btnClose);
+        assertTrue(close.isShown());
+        assertNotNull(close.getDrawable());
+        close.performClick();
+        assertEquals(View.GONE, player.getVisibility());
+    }
+
     private static void collectUrls(View view, List<String> urls) {
         if (view instanceof WebView) urls.add(Shadows.shadowOf((WebView) view).getLastLoadedUrl());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectUrls(((ViewGroup) view).getChildAt(i), urls);

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.football;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import mobi.ixvolio.tinmoi24h.fragment.EarnPointFragment;
 import mobi.ixvolio.tinmoi24h.fragment.EnterPhoneNumberFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.VerifyOtpFragment;
+import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.bottomsheet.BottomSheetMiniGameInfo;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.ListBettingMatchFragment;
@@ -108,6 +110,20 @@ public class MiniGameTest {
             for (Object o : matches.getData()) if (o instanceof MatchObject) titles.add(((MatchObject) o).gMatch.getMatchTitle());
         }
         assertTrue(titles.toString(), titles.containsAll(List.of("H\u00e0 N\u1ed9i FC - HAGL", "MUR - LIV")));
+    }
+
+    @Test
+    public void bettingLinksPredictionPageBackReturnsToTheMainScreen() throws Exception {
+        MainActivity main = openLink("https://app.example/betting");
+        BettingEventFootballFragment page = await(main, BettingEventFootballFragment.class);
+        // the page's header: its title and its back button's image
+        assertEquals(main.getString(R.string.bet_sport), ((android.widget.TextView) page.requireView().findViewById(R.id.tv_title)).getText().toString());
+        android.widget.ImageView back = page.requireView().findViewById(R.id.icBack);
+        assertTrue(back.isShown());
+        assertNotNull(back.getDrawable());
+        back.performClick();
+        for (int i = 0; i < 100 && page.isAdded(); i++) AppLauncher.settle(20);
+        assertFalse(page.isAdded());
     }
 
     @Test
