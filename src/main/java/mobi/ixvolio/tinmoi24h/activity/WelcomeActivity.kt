@@ -28,6 +28,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.WelcomeViewModel
 import mobi.solretra.data.profile
 import mobi.solretra.data.userInfo
 import mobi.solretra.model.AppDatabase
+import mobi.solretra.model.Constants
 import mobi.solretra.model.model.PushObject
 import mobi.solretra.network.Failure
 import mobi.solretra.network.NetworkExecutor
@@ -126,6 +127,11 @@ class WelcomeActivity : InjectableActivity(1), AppLinkData.CompletionHandler {
         } else if (push.type == "20" || push.type == "21") {
             // A mini game contest (20) or a group (21) opens over the main screen, which reads lid and type.
             startActivity(Intent(this, MainActivity::class.java).putExtra("lid", push.lid ?: "").putExtra("type", push.type))
+            finish()
+        } else if (push.type == "18" || push.type == "19") {
+            // A picture (18) or a short clip (19) opens over the main screen, which reads its link (pic-/scl-).
+            val link = (if (push.type == "18") "pic-" else "scl-") + push.lid
+            startActivity(Intent(this, MainActivity::class.java).putExtra(Constants.KEY_URL, link))
             finish()
         } else {
             val router = Intent(this, SplashActivity::class.java)

@@ -29,10 +29,12 @@ import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.LoginPromptAction;
 import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.fcm.MyFirebaseMessagingService;
+import mobi.ixvolio.tinmoi24h.fragment.FullScreenImageFragmentV2;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.community.member.BottomSheetInfoMemberFragment;
+import mobi.ixvolio.tinmoi24h.privifen.ui.home.SwipedVideoFragment;
 import mobi.solretra.model.Constants;
 import org.junit.After;
 import org.junit.Rule;
@@ -47,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * MainActivity's navigation host: a contest (20) or group (21) push, tapped in the tray, and a group link of an app web
- * page open their page over the main screen.
+ * page open their page over the main screen; so do a picture (18) or clip (19) push.
  */
 // PushTest's sandbox: no screen of another test class is left listening on the app's static push bus.
 @Config(instrumentedPackages = {"bus"})
@@ -121,6 +123,27 @@ public class MainNavTest {
         assertEquals(R.id.miniGameFragment, nav(main).getCurrentDestination().getId());
         assertNotNull(page);
         assertEquals("D\u1ef1 \u0111o\u00e1n b\u00f3ng \u0111\u00e1", page.getData(0).getData(0).getGameBase().getName());
+    }
+
+    @Test
+    public void pictureAndClipPushesShowThePictureAndTheClip() throws Exception {
+        MainActivity main = tapPush("18", "p1");
+        FullScreenImageFragmentV2 picture = null;
+        for (int i = 0; i < 50 && (picture == null || !SportModeTest.texts(picture.requireView()).contains("10/06/2024")); i++) {
+            AppLauncher.settle(100);
+            picture = (FullScreenImageFragmentV2) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        }
+        assertTrue(SportModeTest.texts(picture.requireView()).contains("10/06/2024")); // p1's posttime
+        closeScreens();
+        opened.clear();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { } // what the picture's screen started
+        main = tapPush("19", "s2");
+        SwipedVideoFragment clip = null;
+        for (int i = 0; i < 50 && (clip == null || !"s2".equals(clip.swipedVideoViewModel.lid)); i++) {
+            AppLauncher.settle(100);
+            clip = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        }
+        assertEquals("s2", clip.swipedVideoViewModel.lid);
     }
 
     @Test
