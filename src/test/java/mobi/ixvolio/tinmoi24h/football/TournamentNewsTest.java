@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /** A tournament's video news tab (sub-category of view type 1), opened from a category link. */
 @RunWith(RobolectricTestRunner.class)
 public class TournamentNewsTest {
-    @Rule public final ServerRule server = new ServerRule();
+    @Rule public final ServerRule server = ServerRule.signedOut();
 
     @Test
     public void newsTabShowsTheTournamentsVideos() throws Exception {
@@ -104,6 +106,39 @@ public class TournamentNewsTest {
         // seed.json holds no comment on v6: the page of v6's comments shows its empty state
         assertEquals("v6", comments[0].viewModel.lid);
         assertTrue(comments[0].requireView().findViewById(R.id.txt_nocmt).isShown());
+        assertEquals("Ch\u01b0a c\u00f3 b\u00ecnh lu\u1eadn n\u00e0o", ((TextView) comments[0].requireView().findViewById(R.id.txt_nocmt)).getText().toString());
+    }
+
+    @Test
+    public void commentTypedOnTheHighlightIsPostedAndListed() throws Exception {
+        View row = vLeagueHighlight();
+        // signed in once the app runs (its first start clears any stored sign-in: SplashActivity's need_migrate)
+        BettingTest.signIn("u1001");
+        row.findViewById(R.id.tvNumberComment).performClick();
+        ChildCommentFragment[] comments = new ChildCommentFragment[1];
+        await(() -> tournament.getSupportFragmentManager().findFragmentById(R.id.containerView) instanceof ChildCommentFragment
+                && (comments[0] = (ChildCommentFragment) tournament.getSupportFragmentManager().findFragmentById(R.id.containerView)).getView() != null
+                && comments[0].requireView().findViewById(R.id.txt_nocmt).isShown());
+        View page = comments[0].requireView();
+        EditText box = page.findViewById(R.id.edt_cmt);
+        TextView send = page.findViewById(R.id.btn_send);
+        // the input row lies on screen: the box and its send button, with its word
+        for (View v : new View[] {box, send}) assertTrue(v.getGlobalVisibleRect(new Rect()) && v.getWidth() > 0 && v.getHeight() > 0);
+        assertEquals("G\u1eedi", send.getText().toString());
+        box.setText("Pha b\u00f3ng \u0111\u1eb9p qu\u00e1");
+        send.performClick();
+        await(() -> shownText(page.findViewById(R.id.recyclerview), "Pha b\u00f3ng \u0111\u1eb9p qu\u00e1"));
+        // the server kept the comment on v6: the list, asked again, shows it, and the empty state went
+        assertTrue(shownText(page.findViewById(R.id.recyclerview), "Pha b\u00f3ng \u0111\u1eb9p qu\u00e1"));
+        assertEquals(View.GONE, page.findViewById(R.id.txt_nocmt).getVisibility());
+    }
+
+    /** Whether a shown text view under view holds this text. */
+    private static boolean shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            if (shownText(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     @Test
