@@ -131,6 +131,10 @@ public class TournamentNewsTest {
         // the server kept the comment on v6: the list, asked again, shows it, and the empty state went
         assertTrue(shownText(page.findViewById(R.id.recyclerview), "Pha b\u00f3ng \u0111\u1eb9p qu\u00e1"));
         assertEquals(View.GONE, page.findViewById(R.id.txt_nocmt).getVisibility());
+        // its row offers the reply word and the more button's image
+        View posted = ((RecyclerView) page.findViewById(R.id.recyclerview)).getChildAt(0);
+        assertEquals("Trả lời", ((TextView) posted.findViewById(R.id.replyTv)).getText().toString());
+        assertTrue(((android.widget.ImageView) posted.findViewById(R.id.btn_more)).getDrawable() != null);
     }
 
     /** Whether a shown text view under view holds this text. */

@@ -233,9 +233,10 @@ public class PostTest {
         MainSportActivity activity = SportModeTest.openWall();
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
         View retry = null;
+        // the failed page's button (the tab's other pages load theirs)
         for (int i = 0; i < 50 && (retry == null || !retry.isShown()); i++) {
             AppLauncher.settle(200);
-            retry = activity.findViewById(R.id.retry_btn);
+            retry = shown(activity.getWindow().getDecorView(), R.id.retry_btn);
         }
         assertTrue("hits " + server.hits("ugc/user/posted"), retry.isShown());
         assertEquals("Thử lại", ((TextView) retry).getText().toString());
@@ -246,6 +247,16 @@ public class PostTest {
         for (int i = 0; i < 50 && (error.isShown() || server.hits("ugc/user/posted") < 2); i++) AppLauncher.settle(200);
         assertFalse(error.isShown());
         assertTrue(server.hits("ugc/user/posted") >= 2);
+    }
+
+    /** The shown view with this id under root, or null. */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A member's group post form, with a picture of this size picked from the gallery (BottomSheetPickImage). */
