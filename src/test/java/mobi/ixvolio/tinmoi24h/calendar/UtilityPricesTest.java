@@ -53,6 +53,16 @@ public class UtilityPricesTest {
     }
 
     @Test
+    public void weatherHeaderShowsItsBackAndTitleAndBackCloses() throws Exception {
+        WeatherActivity screen = CalendarScreensTest.openUtility("0");
+        // the header's title reads Thời tiết; the layout's unused duplicates of back and title show nothing
+        assertEquals(screen.getString(R.string.weather), ((android.widget.TextView) screen.findViewById(R.id.titleEvent)).getText().toString());
+        assertTrue(!screen.findViewById(R.id.btnBack).isShown() && !screen.findViewById(R.id.titleView).isShown());
+        screen.findViewById(R.id.btn_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void weatherCitySearchShowsThePickedCitysForecast() throws Exception {
         WeatherActivity screen = CalendarScreensTest.openUtility("0");
         // the back and city buttons show their icons

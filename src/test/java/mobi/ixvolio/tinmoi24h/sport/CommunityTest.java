@@ -56,6 +56,15 @@ public class CommunityTest {
     }
 
     @Test
+    public void communityTabsGroupRowsShowNoBlankText() throws Exception {
+        MainSportActivity activity = SportModeTest.openWall();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.searchGroupFragment);
+        SportModeTest.awaitText(activity, "Góc ẩm thực");
+        List<String> blank = SportModeTest.blanks(activity.getWindow().getDecorView());
+        assertFalse(blank.toString(), blank.contains("barrier"));
+    }
+
+    @Test
     public void groupPageListsMembersAndFindsGroups() throws Exception {
         MainSportActivity activity = openGroup();
         activity.findViewById(R.id.tvTotalMember).performClick();

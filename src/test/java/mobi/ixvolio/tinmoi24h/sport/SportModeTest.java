@@ -559,6 +559,50 @@ public class SportModeTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Câu lạc bộ của bạn", "Liverpool Xanh", "Gợi ý cho bạn", "Arsenal Pháo")));
     }
 
+    /** The ids of the views shown with a size under a view that have nothing to show: a text without words, an image without picture. */
+    static List<String> blanks(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.isShown() && (view.getWidth() > 0 || view.getHeight() > 0) && (view instanceof TextView && ((TextView) view).getText().length() == 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() == null)) {
+            out.add(view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(blanks(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void wallsHeaderShowsNothingBlankAndItsBellAndSearchOpenTheirScreens() throws Exception {
+        MainSportActivity activity = openWall();
+        // the bell's new-notices mark shows its dot; no blank text or image on the wall (the sticky, the header, the list page)
+        ImageView mark = activity.findViewById(R.id.icNotification);
+        assertTrue(mark.isShown() && mark.getDrawable() != null);
+        assertEquals("[]", blanks(activity.getWindow().getDecorView()).toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.img_notify).performClick();
+        Intent next = AppLauncher.awaitNextActivity(3000);
+        assertEquals(mobi.ixvolio.tinmoi24h.activity.HistoryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("kind", 0));
+        assertFalse(mark.isShown());
+        activity.findViewById(R.id.img_search).performClick();
+        assertEquals(mobi.ixvolio.tinmoi24h.activity.SearchActivity.class.getName(), AppLauncher.awaitNextActivity(3000).getComponent().getClassName());
+    }
+
+    @Test
+    public void userTabsInviteAndPointsBoxesHaveTheirWordsAndOwnPostsTheirDot() throws Exception {
+        MainSportActivity sport = openUserTab("u1002", "0921234567");
+        awaitText(sport, "Liverpool đá quá hay, pressing liên tục!");
+        assertEquals(sport.getString(R.string.user_invite_desc), ((TextView) sport.findViewById(R.id.title)).getText().toString());
+        assertEquals(sport.getString(R.string.user_points_title), ((TextView) sport.findViewById(R.id.title2)).getText().toString());
+        // the comment count of a post without comments stays empty (BindingAdapterKt.setDisplayCommentOrHide): left as it is
+        // the own post's dot before its view count shows
+        assertTrue(sport.findViewById(R.id.ic_dot).isShown() && ((ImageView) sport.findViewById(R.id.ic_dot)).getDrawable() != null);
+        List<String> blank = blanks(sport.getWindow().getDecorView());
+        blank.removeIf("tv_comment"::equals);
+        assertEquals("[]", blank.toString());
+    }
+
     /** Sport mode's user tab of a signed-in user. */
     static MainSportActivity openUserTab(String userId, String phone) throws Exception {
         signIn(userId, phone);
