@@ -78,6 +78,11 @@ public final class ApiServer {
         faults.put(normalize(path), status);
     }
 
+    /** For tests: drops a failure that failNext asked for and no request met. */
+    public void clearFault(String path) {
+        faults.remove(normalize(path));
+    }
+
     /** For tests of calls whose answer the app does not show (logs, reports): how many requests reached path. */
     public int hits(String path) {
         return hits.getOrDefault(normalize(path), 0);

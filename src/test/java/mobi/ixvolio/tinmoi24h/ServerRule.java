@@ -46,6 +46,10 @@ public class ServerRule extends ExternalResource {
         server.failNext(path, status);
     }
 
+    public void clearFault(String path) {
+        server.clearFault(path);
+    }
+
     public int hits(String path) {
         return server.hits(path);
     }

@@ -229,24 +229,35 @@ public class PostTest {
     public void ownPostsThatFailToLoadOfferARetry() throws Exception {
         RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
         SportModeTest.signIn("u1003", "0931234567");
-        server.failNext("ugc/user/posted", 500);
+        // every load of the page fails until its error shows (the tab may load it more than once)
+        java.util.concurrent.atomic.AtomicBoolean failing = new java.util.concurrent.atomic.AtomicBoolean(true);
+        Thread rearm = new Thread(() -> {
+            while (failing.get()) {
+                server.failNext("ugc/user/posted", 500);
+                java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
+            }
+        });
+        rearm.start();
         MainSportActivity activity = SportModeTest.openWall();
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
         View retry = null;
-        // the failed page's button (the tab's other pages load theirs)
         for (int i = 0; i < 50 && (retry == null || !retry.isShown()); i++) {
             AppLauncher.settle(200);
             retry = shown(activity.getWindow().getDecorView(), R.id.retry_btn);
         }
-        assertTrue("hits " + server.hits("ugc/user/posted"), retry.isShown());
+        failing.set(false);
+        rearm.join();
+        server.clearFault("ugc/user/posted");
+        assertTrue("hits " + server.hits("ugc/user/posted"), retry != null && retry.isShown());
         assertEquals("Thử lại", ((TextView) retry).getText().toString());
         // a tap on its words asks the server again, and the error state goes
+        int asked = server.hits("ugc/user/posted");
         while (!retry.hasOnClickListeners()) retry = (View) retry.getParent();
         retry.performClick();
         View error = retry;
-        for (int i = 0; i < 50 && (error.isShown() || server.hits("ugc/user/posted") < 2); i++) AppLauncher.settle(200);
+        for (int i = 0; i < 50 && (error.isShown() || server.hits("ugc/user/posted") == asked); i++) AppLauncher.settle(200);
         assertFalse(error.isShown());
-        assertTrue(server.hits("ugc/user/posted") >= 2);
+        assertTrue(server.hits("ugc/user/posted") > asked);
     }
 
     /** The shown view with this id under root, or null. */
