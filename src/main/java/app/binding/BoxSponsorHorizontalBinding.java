@@ -78,7 +78,7 @@ public final class BoxSponsorHorizontalBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.time;
+      id = R.id.img_cover;
       ShapeableImageView img_cover = ViewBindings.findChildViewById(rootView, id);
       if (img_cover == null) {
         break missingId;
