@@ -36,7 +36,10 @@ public final class IndexedLayoutBinding implements ViewBinding {
 
     /** The follow-list layout (fragment_followings: the list and its empty-state text). */
     public static IndexedLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        android.view.View view = inflater.inflate(mobi.ixvolio.tinmoi24h.R.layout.fragment_followings, parent, attachToParent);
+        android.view.View view = inflater.inflate(mobi.ixvolio.tinmoi24h.R.layout.fragment_followings, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(view, mobi.ixvolio.tinmoi24h.R.id.recycler_view);
         TextView txtDesc = androidx.viewbinding.ViewBindings.findChildViewById(view, mobi.ixvolio.tinmoi24h.R.id.txt_desc);
         if (recyclerView == null || txtDesc == null) {
