@@ -86,8 +86,8 @@ public final class MiniGamePage1Binding extends MiniGameItemBinding {
         }
         if (dirtyFlagsAndroidBooleanTrue != 0) {
             BindingAdapterKt.setDisplayImage(this.image, gameDataCover);
-            TextViewBindingAdapter.setText(this.titleText, descTextAndroidStringDesc);
-            TextViewBindingAdapter.setText(this.descText, gameDataName);
+            TextViewBindingAdapter.setText(this.titleText, gameDataName);
+            TextViewBindingAdapter.setText(this.descText, descTextAndroidStringDesc);
         }
     }
 
