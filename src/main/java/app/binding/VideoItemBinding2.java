@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -118,14 +119,14 @@ public final class VideoItemBinding2 extends ClipItemBinding {
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
-                updateRegistration(0, null);
+                updateRegistration(0, (Observable) null);
                 reacted = safeUnbox((Boolean) null);
             } else {
                 reacted = false;
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
-                updateRegistration(1, null);
+                updateRegistration(1, (Observable) null);
                 following = safeUnbox((Boolean) null);
                 boolean isFollow = !following;
 
@@ -148,7 +149,7 @@ public final class VideoItemBinding2 extends ClipItemBinding {
             }
 
             if ((dirtyFlags & 0x1cL) != 0) {
-                updateRegistration(2, null);
+                updateRegistration(2, (Observable) null);
                 reactCount = safeUnbox((Integer) null);
             } else {
                 reactCount = 0;
