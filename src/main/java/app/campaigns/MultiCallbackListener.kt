@@ -397,8 +397,20 @@ class MultiCallbackListener(
 
                                     profile.setPushSetting(user1)
 
-                                    profile.build().toByteArray()
+                                    val body1: RequestBody = profile.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
+
+                                    val compositeDisposable = fragment.disposables!!
+                                    val stream = RetrofitFactory.newsApi(fragment.context)
+                                        .updateUser(UriPathResolver.buildRequestParams(), body1)
+                                    val scheduled = stream
+                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    val observer = ConsumerSingleObserver(
+                                        ValueObserver(7, UserProfileResponseHandler(view, fragment, keep != 0)),
+                                        ValueObserver(8, UserFragmentSwitchRollback(view, fragment, keep != 0))
+                                    )
+                                    scheduled.subscribe(observer)
+                                    compositeDisposable.add(observer)
                                 }
                             }
                         }
