@@ -27,8 +27,10 @@ object DeviceIdentity {
             return null
         }
         return try {
-            if (uuid == null) {
-                uuid = UUID.randomUUID().toString()
+            synchronized(this) {
+                if (uuid == null) {
+                    uuid = UUID.randomUUID().toString()
+                }
             }
 
             uuid as String;
