@@ -71,9 +71,9 @@ public final class DeprecatedEventFilter {
             // A null or empty string also leaves both lists unchanged.
             if (b != null && b.length() > 0) {
                 JSONObject json = new JSONObject(b);
-                // deprecatedEvents is rebuilt on each load, but deprecatedEventNames is not
-                // cleared here, so names from earlier loads stay.
+                // deprecatedEvents and deprecatedEventNames are both rebuilt on each load.
                 deprecatedEvents.clear();
+                deprecatedEventNames.clear();
                 Iterator it = json.keys();
                 while (it.hasNext()) {
                     String next = (String) it.next();
