@@ -66,9 +66,9 @@ class ItemAttachListener(
                 if(articleListFragment.context != null && articleListFragment.recyclerView!=null){
                     val position = articleListFragment.recyclerView.getChildAdapterPosition(view)
 
-                    // Only the upper bound is checked here; a position at or past the end of data
+                    // A position of -1 (no adapter position) or at or past the end of data
                     // skips the ad lookup.
-                    if (articleListFragment.articlesAdapter!!.data.size > position) {
+                    if (position >= 0 && articleListFragment.articlesAdapter!!.data.size > position) {
                         val entity = articleListFragment.articlesAdapter!!.data[position] as MultiItemEntity?
                         if(entity != null && entity.itemType == 4) {
                             val adsToList = articleListFragment.articlesAdapter!!.data[position] as AdsToList
@@ -86,7 +86,7 @@ class ItemAttachListener(
                 if(videoListFragment.context != null ){
                     val recyclerView = videoListFragment.binding!!.recyclerView
                     val position = recyclerView.getChildAdapterPosition(view)
-                    if (videoListFragment.articlesAdapter!!.data.size > position) {
+                    if (position >= 0 && videoListFragment.articlesAdapter!!.data.size > position) {
                         if(videoListFragment.articlesAdapter!!.data[position]!!.itemType == 4) {
                             val adsToList = videoListFragment.articlesAdapter!!.data[position] as AdsToList
                             if (adsToList.isLoadAd == -1) {
