@@ -69,11 +69,25 @@ public final class ArticleWebViewClient extends WebViewClient {
             if (((HttpURLConnection) connection).getResponseCode() == 200) {
                 InputStream inputStream = ((HttpURLConnection) connection).getInputStream();
                 String contentType = connection.getContentType();
-                String contentEncoding = connection.getContentEncoding();
+                String contentEncoding = null;
+                if (contentType != null) {
+                    String[] parts = contentType.split(";");
+                    contentType = parts[0].trim();
+                    for (int i = 1; i < parts.length; i++) {
+                        String part = parts[i].trim();
+                        if (part.regionMatches(true, 0, "charset=", 0, 8)) {
+                            contentEncoding = part.substring(8).replace("\"", "").trim();
+                        }
+                    }
+                }
                 return new WebResourceResponse(contentType, contentEncoding, inputStream);
             }
+            ((HttpURLConnection) connection).disconnect();
         } catch (Exception e) {
             e.printStackTrace();
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return null;
     }
