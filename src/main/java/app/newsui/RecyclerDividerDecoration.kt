@@ -106,10 +106,10 @@ class RecyclerDividerDecoration(context: Context, private val mode: Int, divider
                         right = parent.width - parent.paddingRight
                         bottom = top + dividerSize * 8
                     } else if (parent.adapter!!.getItemViewType(position + 1) == 25 || type == 25) {
-                        // A 25 on either side spans parent.left to parent.right instead of the
+                        // A 25 on either side spans the full list width instead of the
                         // padded width.
-                        left = parent.left
-                        right = parent.right
+                        left = 0
+                        right = parent.width
                         bottom = top + dividerSize * 8
                     } else {
                         when (type) {
@@ -315,8 +315,8 @@ class RecyclerDividerDecoration(context: Context, private val mode: Int, divider
                             outRect.set(dividerSize * 16, 0, dividerSize * 16, dividerSize)
                         }
                         3 -> {
-                            outRect.bottom = divider.intrinsicHeight + dividerSize * 16
                             outRect.set(0, 0, 0, 0)
+                            outRect.bottom = divider.intrinsicHeight + dividerSize * 16
                         }
                         11,
                         30,
