@@ -43,6 +43,7 @@ public final class TemperatureChartView extends View implements View.OnTouchList
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         Path path = this.fillPath;
+        path.reset();
         // Point coordinates are dp measured upward from the bottom edge, so y is getHeight() minus
         // the dp value.
         path.moveTo(dpToPx(this.startX, getContext()), getHeight() - dpToPx(this.startY, getContext()));
