@@ -256,7 +256,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
 
             if (url?.isNotEmpty() == true) {
                 val idx = urlList?.indexOf(url)
-                idx?.let { exoPlayer?.seekToDefaultPosition(it) }
+                idx?.takeIf { it >= 0 }?.let { exoPlayer?.seekToDefaultPosition(it) }
             }
             // Lets the first ready state in s() show the controller once for this start.
             autoPlay = true
