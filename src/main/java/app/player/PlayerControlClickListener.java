@@ -121,7 +121,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 if (nextPlayer != null && nextPlayer.hasNextMediaItem()) {
                     ArrayList nextUrls = videoView.urlList;
                     Integer nextUrlIndex = nextUrls != null ? Integer.valueOf(nextUrls.indexOf(videoView.currentUrl)) : null;
-                    if (nextUrlIndex != null) {
+                    if (nextUrlIndex != null && nextUrlIndex.intValue() >= 0 && nextUrlIndex.intValue() < nextUrls.size() - 1) {
                         ArrayList followingUrls = videoView.urlList;
                         videoView.currentUrl = followingUrls != null ? (String) followingUrls.get(nextUrlIndex.intValue() + 1) : null;
                         ExoPlayer nextTarget = videoView.exoPlayer;
