@@ -26,13 +26,13 @@ public final class SchedulerCallable implements Callable {
       case 0:
         return MainThreadScheduler.MAIN;
       case 2:
-        return IoSchedulerHolder.IO;
+        return IoSchedulerHolder.instance;
       case 3:
-        return SingleSchedulerHolder.SINGLE;
+        return SingleSchedulerHolder.instance;
       case 4:
-        return NewThreadSchedulerHolder.NEW_THREAD;
+        return NewThreadSchedulerHolder.instance;
       default:
-        return TrampolineSchedulerHolder.DEFAULT;
+        return TrampolineSchedulerHolder.instance;
     }
   }
 
