@@ -373,7 +373,7 @@ object TrackingHelper {
                 this.parentDocTypeValue = parentDocTypeValue
             }
 
-            trackingBuilder.id = obj?.id
+            obj?.id?.let { trackingBuilder.id = it }
             when (obj) {
                 is SportData.Article -> {
                     trackingBuilder.docType = ContentType.CONTENT_TYPE_ARTICLES
