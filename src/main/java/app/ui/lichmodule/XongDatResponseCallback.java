@@ -35,8 +35,8 @@ public final class XongDatResponseCallback implements Consumer {
 				XongDatActivity activity = this.activity;
 				activity.getClass();
 				try {
-					// Reads the whole body at once. An IOException skips rendering and is only
-					// logged, so the previous page stays.
+					// Reads the whole body at once. An IOException skips rendering and shows the
+					// internet-error message, so the previous page stays.
 					String data = value.string();
 					// The closing tags pair with the html and body openings that the theme
 					// wrappers below prepend.
@@ -88,6 +88,7 @@ public final class XongDatResponseCallback implements Consumer {
 				} catch (IOException e) {
 					//noinspection CallToPrintStackTrace
 					e.printStackTrace();
+					Toast.makeText(activity, activity.getString(R.string.internet_error), 0).show();
 				}
 				break;
 			default:
