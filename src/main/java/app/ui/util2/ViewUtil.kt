@@ -77,8 +77,9 @@ abstract class ViewUtil : ViewPropertyAnimatorListener
 
         @JvmStatic
         fun showToast(errorHandler: Fragment, message: String) {
+            val context = errorHandler.context ?: return
             Toast.makeText(
-                errorHandler.context?.applicationContext,
+                context.applicationContext,
                 message,
                 Toast.LENGTH_SHORT
             ).show()
@@ -221,13 +222,10 @@ abstract class ViewUtil : ViewPropertyAnimatorListener
                         val layoutParams = child.layoutParams as RecyclerView.LayoutParams
                         // top of the child without its margin, its decoration insets and the list padding
                         val decoratedTop = try {
-                            // The field is looked up by name with reflection. If the lookup or
+                            // The top decoration inset is read from the layout manager. If the
                             // read fails, the stack trace is printed and 0 is used, so the offset
                             // then leaves that inset out.
-                            val field = RecyclerView.LayoutParams::class.java.getDeclaredField("b")
-                            field.isAccessible = true
-                            val rect = field.get(layoutParams) as Rect?
-                            rect?.top ?: 0
+                            layoutManager.getTopDecorationHeight(child)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             0
