@@ -267,7 +267,7 @@ public abstract class NullChecks {
             servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
             servedViewField.setAccessible(true);
 
-            nextServedViewField = InputMethodManager.class.getDeclaredField("mServedView");
+            nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
             nextServedViewField.setAccessible(true);
 
             finishInput = InputMethodManager.class.getDeclaredMethod("finishInputLocked");
