@@ -125,9 +125,9 @@ public final class TaggedWrapper implements MediaViewListener, MediaLoader, Cale
     public static TaggedWrapper fromString(String json)
     {
         EnumMap<SettingType, SettingSource> map = new EnumMap<>(SettingType.class);
-        // A string that does not start with '1', or is shorter than the number of setting types,
+        // A string that does not start with '1', or has fewer codes than there are setting types,
         // gives an empty tag-16 map instead of an error.
-        if (json.length() < SettingType.values().length || json.charAt(0)!='1')
+        if (json.length() <= SettingType.values().length || json.charAt(0)!='1')
         {
             return new TaggedWrapper(16);
         }
