@@ -115,6 +115,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
         onScrollBehaviour = LoopScrollListener(totalItemCount, internalRecyclerView.layoutManager as LinearLayoutManager)
         internalRecyclerView.addOnScrollListener(onScrollBehaviour!!)
 
+        onPageChangeCallback?.let { viewPager2.unregisterOnPageChangeCallback(it) }
         val callback = PagerCallback()
         onPageChangeCallback = callback
         viewPager2.registerOnPageChangeCallback(callback)
@@ -132,6 +133,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
             b = styledAttributes.getBoolean(1, false)
             autoScroll = styledAttributes.getBoolean(0, false)
             val scrollable = styledAttributes.getBoolean(5, true)
+            viewPager2.isUserInputEnabled = scrollable
             d = styledAttributes.getInt(3, 5000)
             // Auto-scroll counts as resumed from the start whenever it is enabled.
             autoScrollResumed = autoScroll
