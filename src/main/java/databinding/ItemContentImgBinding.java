@@ -56,7 +56,8 @@ public final class ItemContentImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      // The root of item_content_img is the ImageView itself.
+      ImageView imageView = rootView instanceof ImageView ? (ImageView) rootView : null;
       if (imageView == null) {
         break missingId;
       }
