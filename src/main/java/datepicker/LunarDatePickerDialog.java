@@ -231,8 +231,9 @@ public final class LunarDatePickerDialog extends Dialog {
             }
             return;
         }
-        // In solar mode this writes the wheel month and year into the calendar passed to the
-        // constructor.
+        // In solar mode this writes day 1 and the wheel month and year into the calendar passed
+        // to the constructor.
+        this.calendar.set(5, 1);
         this.calendar.set(2, this.monthWheel.getCurrentItem());
         this.calendar.set(1, this.yearWheel.getCurrentItem() + 1900);
         int actualMaximum = this.calendar.getActualMaximum(5);
@@ -282,8 +283,9 @@ public final class LunarDatePickerDialog extends Dialog {
             this.dayWheel.setViewAdapter(new BetClickListener(this.context, 1, dayCount, dayIndex, this.measuredHeight));
             selectedDay = this.dayWheel.getCurrentItem();
         } else {
-            this.calendar.set(2, this.monthWheel.getCurrentItem());
-            this.calendar.set(1, this.yearWheel.getCurrentItem() + 1900);
+            this.calendar.set(5, 1);
+            this.calendar.set(2, convertedMonth - 1);
+            this.calendar.set(1, convertedYear);
             int actualMaximum = this.calendar.getActualMaximum(5);
             this.dayWheel.setViewAdapter(new BetClickListener(this.context, 1, actualMaximum, dayIndex, this.measuredHeight));
             dayCount = actualMaximum;

@@ -265,6 +265,23 @@ public class CalendarScreensTest {
     }
 
     @Test
+    public void datePickerMovedFromThe31stToFebruaryOffersFebruarysDays() throws Exception {
+        LichVietActivity screen = openCalendarLink("lichngay-20240131");
+        screen.findViewById(R.id.CurrentMonth).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        datepicker.LunarDatePickerDialog picker = (datepicker.LunarDatePickerDialog) ShadowDialog.getLatestDialog();
+        // the user taps the month after January on the month wheel
+        for (TextView month : viewsOf(TextView.class, picker.monthWheel, new ArrayList<>())) {
+            if ("2".contentEquals(month.getText())) {
+                month.performClick();
+                break;
+            }
+        }
+        assertEquals(1, picker.monthWheel.getCurrentItem());
+        assertEquals(29, picker.dayWheel.getViewAdapter().getItemsCount());
+    }
+
+    @Test
     public void monthLinkShowsTheMonthsLunarDays() throws Exception {
         LichVietActivity screen = openCalendarLink("lichthang-202402");
         assertEquals(1, screen.viewPager.getCurrentItem());
