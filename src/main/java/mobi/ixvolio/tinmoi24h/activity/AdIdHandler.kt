@@ -8,14 +8,13 @@ import analytics.AnalyticsLogger
 
 class AdIdHandler(private val activity: WelcomeActivity) : Function1<String?, Unit> {
     override fun invoke(s: String?) {
-        // An all-zero advertising id is replaced by the default id
-        if (s != null && s.contains("00000000-0000-0000-0000")) {
+        // A missing or all-zero advertising id is replaced by the default id
+        if (s == null || s.contains("00000000-0000-0000-0000")) {
             MyApplication.adId = MyApplication.defaultAdId
             activity.getSharedPreferences("KEY_SETTING", 0).edit()
                 .putString("google_ad_id", MyApplication.defaultAdId).apply()
         } else {
-            // Any other value, including null, is stored as it is; the assertion below throws for
-            // null.
+            // Any other value is stored as it is.
             activity.getSharedPreferences("KEY_SETTING", 0).edit()
                 .putString("google_ad_id", s).apply()
             MyApplication.adId = s!!
