@@ -8,13 +8,14 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.ContentLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.SituationLiveArtObject
 import com.google.gson.JsonObject
 import org.jsoup.Jsoup
+import org.jsoup.select.Elements
 
 /**
  * Activity chi tiet tin: callback xu ly khi lay thong tin chi tiet ve bai viet.
  */
 class ArticleLoadCallback(private val activity: NativeDetailArticleActivity) : Lambda<Unit>(1), Function1<JsonObject?, Unit> {
     /**
-     * Both branches end in setupContent unless an item's HTML cannot be parsed. Live mode and the
+     * Both branches end in setupContent. Live mode and the
      * lists are set only when "data" passes every check here.
      */
     override fun invoke(response: JsonObject?) {
@@ -45,9 +46,8 @@ class ArticleLoadCallback(private val activity: NativeDetailArticleActivity) : L
                                 activity.pendingItems?.add(item.video)
                             }
 
-                            // a content that cannot be parsed ends the callback without setting up the content
-                            val doc = item.content?.let { Jsoup.parse(it) } ?: return
-                            val elementNodes = doc.allElements
+                            // an item without content contributes no images
+                            val elementNodes = item.content?.let { Jsoup.parse(it).allElements } ?: Elements()
 
                             // Each img tag overwrites imgSituation, so an item keeps only its last
                             // src, while imageUrls collects every src in order.
@@ -61,7 +61,7 @@ class ArticleLoadCallback(private val activity: NativeDetailArticleActivity) : L
                         }
                     }
                 }
-                if (response.get("score_info") != null) {
+                if (response.get("score_info") != null && !response.get("score_info").isJsonNull) {
                     // articleItems is reset only when "score_info" is present; otherwise it keeps
                     // its earlier value.
                     activity.articleItems = ArrayList()

@@ -60,7 +60,7 @@ class DetailDataHandler(private val activity: NativeDetailArticleActivity) : Fun
             }
 
             // score
-            if (jsonObject.get("score_info") != null) {
+            if (jsonObject.get("score_info") != null && !jsonObject.get("score_info").isJsonNull) {
                 val scoreInfo = jsonObject.get("score_info").asJsonArray
                 if (scoreInfo.size() != 0) {
                     for (i in 0 until scoreInfo.size()) {

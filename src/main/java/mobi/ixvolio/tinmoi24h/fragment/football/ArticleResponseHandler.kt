@@ -26,7 +26,7 @@ class ArticleResponseHandler(private val owner: MatchDevelopmentFragment) : (Any
 
         val json = result.jsonObject
         val entries = json.getAsJsonArray("data") ?: JsonArray()
-        val highlights = json.getAsJsonArray("score_info") ?: JsonArray()
+        val highlights = (json.get("score_info") as? JsonArray) ?: JsonArray()
         val gson = Gson()
 
         owner.adUtils?.let { MatchDevelopmentFragment.loadAd(owner, article, it, adapter.data.size) }
