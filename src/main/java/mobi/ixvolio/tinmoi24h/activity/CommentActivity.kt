@@ -218,6 +218,8 @@ class CommentActivity : BaseActivity() {
         val binding = binding ?: return
         prefillText = null
         commentPosition = null
+        parentId = ""
+        replyToName = ""
         binding.secondView.isEnabled = (binding.fourthView as CustomEditText).text?.isNotEmpty() == true
     }
 
