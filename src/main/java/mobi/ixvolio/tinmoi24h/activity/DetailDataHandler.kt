@@ -75,10 +75,10 @@ class DetailDataHandler(private val activity: NativeDetailArticleActivity) : Fun
 
             if (activity.articleItems != null && activity.articleItems!!.size != 0) {
                 activity.adapter!!.addData(activity.highlightEndIndex, activity.articleItems!!)
-                // reportIndex moves by the net change in score items, e.g. 3 removed and 5 added
-                // moves it by 2.
-                activity.reportIndex = activity.reportIndex + activity.articleItems!!.size - currentSize
             }
+            // reportIndex moves by the net change in score items, e.g. 3 removed and 5 added
+            // moves it by 2.
+            activity.reportIndex = activity.reportIndex + (activity.articleItems?.size ?: 0) - currentSize
             // Ads go in first; the comments are then inserted at reportIndex.
             activity.addAdsToList()
             activity.adapter!!.addData(activity.reportIndex, activity.commentItems!!)
