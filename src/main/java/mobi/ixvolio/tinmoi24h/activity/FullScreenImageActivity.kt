@@ -81,13 +81,18 @@ class FullScreenImageActivity : BaseActivity() {
         if (url.isNullOrEmpty()) return
         saving.add(
             Single.fromCallable {
-                val bitmap = Glide.with(applicationContext).asBitmap().load(url).submit().get()
-                val values = ContentValues()
-                values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg")
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-                val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
-                contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-                uri
+                val target = Glide.with(applicationContext).asBitmap().load(url).submit()
+                try {
+                    val bitmap = target.get()
+                    val values = ContentValues()
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg")
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                    val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+                    contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                    uri
+                } finally {
+                    Glide.with(applicationContext).clear(target)
+                }
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
