@@ -258,7 +258,8 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     override fun setLoading(isLoading: Boolean) {
         if (!isLoading) {
             val indexOfLoadingItem = adapter?.data?.indexOf(viewModel.selectedItem)
-            if (indexOfLoadingItem != null) {
+            if (indexOfLoadingItem != null && indexOfLoadingItem >= 0) {
+                adapter?.data?.removeAt(indexOfLoadingItem)
                 adapter?.notifyItemRemoved(indexOfLoadingItem)
             }
         }
