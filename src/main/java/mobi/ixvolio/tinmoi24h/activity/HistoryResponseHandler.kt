@@ -22,16 +22,19 @@ class HistoryResponseHandler(
         when (kind) {
             // Swipe mode mapping is kind 1→2, 2→0 and 3→1. Other kinds get no swipe helper.
             1 ->  {
+                detachSwipeHelpers()
                 val itemTouchHelper1 = ItemTouchHelper(HistorySwipeCallback(activity, 2))
                 itemTouchHelper1.attachToRecyclerView(activity.binding?.secondView)
 
             }
             2 -> {
+                detachSwipeHelpers()
                 val itemTouchHelper = ItemTouchHelper(HistorySwipeCallback(activity, 0))
                 itemTouchHelper.attachToRecyclerView(activity.binding?.secondView)
 
             }
             3 -> {
+                detachSwipeHelpers()
                 val itemTouchHelper = ItemTouchHelper(HistorySwipeCallback(activity, 1))
                 itemTouchHelper.attachToRecyclerView(activity.binding?.secondView)
 
@@ -40,5 +43,12 @@ class HistoryResponseHandler(
         }
         // The page advances after every response, including a null one.
         activity.page++;
+    }
+
+    private fun detachSwipeHelpers() {
+        val view = activity.binding?.secondView ?: return
+        for (i in view.itemDecorationCount - 1 downTo 0) {
+            (view.getItemDecorationAt(i) as? ItemTouchHelper)?.attachToRecyclerView(null)
+        }
     }
 }
