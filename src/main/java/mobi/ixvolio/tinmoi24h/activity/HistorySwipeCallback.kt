@@ -180,6 +180,8 @@ class HistorySwipeCallback(
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
                         }
+                    } else {
+                        viewHolder.bindingAdapter?.notifyItemChanged(position)
                     }
                 }
             }
@@ -231,6 +233,8 @@ class HistorySwipeCallback(
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
                         }
+                    } else {
+                        viewHolder.bindingAdapter?.notifyItemChanged(position)
                     }
                 }
             }
@@ -282,6 +286,8 @@ class HistorySwipeCallback(
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
                         }
+                    } else {
+                        viewHolder.bindingAdapter?.notifyItemChanged(position)
                     }
                 }
             }
