@@ -38,6 +38,6 @@ class HotKeywordLikeAction(
                 }
             }
         }
-        adapter?.notifyItemChanged(position, obj.element!!.like)
+        obj.element?.let { element -> adapter?.notifyItemChanged(position, element.like) }
     }
 }
