@@ -98,7 +98,8 @@ class ListFollowTopicActivity : BaseActivity() {
         listTopicAdapter?.setOnItemChildClickListener(::onChildClick)
 
         val itemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
-            openTopicArticles(adapter.data[position] as TopicItemViewModel, position)
+            val item = adapter.data[position] as? TopicItemViewModel ?: return@OnItemClickListener
+            openTopicArticles(item, position)
         }
 
         groupedTopicAdapter?.setOnItemClickListener(itemClickListener)
@@ -121,7 +122,7 @@ class ListFollowTopicActivity : BaseActivity() {
      * it does not exit the app.
      */
     override fun onDestroy() {
-        if (isTaskRoot) {
+        if (isTaskRoot && isFinishing) {
             startActivity(Intent(this, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         }
         super.onDestroy()
@@ -276,7 +277,11 @@ class ListFollowTopicActivity : BaseActivity() {
                     refreshItemById(topicId)
                 }
 
-                groupedTopicAdapter?.notifyItemChanged(childPosition, true)
+                val groupedData = groupedTopicAdapter!!.data
+                if (childPosition in groupedData.indices &&
+                    (groupedData[childPosition] as? TopicItemViewModel)?.id == data.getStringExtra("id")) {
+                    groupedTopicAdapter?.notifyItemChanged(childPosition, true)
+                }
                 // The position is passed back so the caller can refresh its own row.
                 setResult(Activity.RESULT_OK, Intent().putExtra("childPos", childPosition))
             }
