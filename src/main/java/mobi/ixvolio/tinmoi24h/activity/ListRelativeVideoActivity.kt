@@ -477,6 +477,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         val container = holder.itemView.findViewById<FrameLayout>(R.id.player_container)
         // If the row has no player_container, the new player is never attached.
         container?.addView(youtubePlayerView)
+        playingPosition = position
 
         /**
          * Track view
