@@ -36,13 +36,13 @@ internal class ListingResponseHandler(
                 when (list.type) {
                     ContentType.CONTENT_TYPE_ARTICLES -> {
                         val article = list.art
-                        // A hidden article ends the listing
-                        if (MyApplication.hiddenLids != null && MyApplication.hiddenLids!!.contains(article.lid)) break
+                        // A hidden article is skipped
+                        if (MyApplication.hiddenLids != null && MyApplication.hiddenLids!!.contains(article.lid)) continue
                         val artOs = ArticleObject(article)
                         AppHelper.applyArticleCategory(
                             activity, artOs, article, UserSession.current
                         )
-                        // The break above has already skipped hidden articles, so items added here
+                        // The check above has already skipped hidden articles, so items added here
                         // always get a false hidden flag.
                         activity.adapter!!.addData(
                             NewsToList(
@@ -167,7 +167,7 @@ internal class ListingResponseHandler(
 
             activity.adapter!!.loadMoreComplete()
             // realSize grows by the full entry count, including entries ignored by the else branch
-            // and those skipped after a hidden-article break.
+            // and skipped hidden articles.
             activity.realSize += it.linfosCount
         } else {
             activity.adapter!!.loadMoreEnd(true)
