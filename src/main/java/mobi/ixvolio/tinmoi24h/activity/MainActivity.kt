@@ -495,12 +495,15 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         (binding!!.secondView as BottomNavigationView).setOnItemReselectedListener(
             MainNavigationListener(this)
         )
-        (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setVisible(true)
-        (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setNumber(10)
-        (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).clearNumber()
-        (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setBackgroundColor(
-            ContextCompat.getColor(this, R.color.red_lichviet_text)
-        )
+        // A badge made just now starts visible, so only one the pending check showed is kept.
+        if ((binding!!.secondView as BottomNavigationView).getBadge(R.id.user)?.isVisible != true) {
+            (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setVisible(false)
+            (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setNumber(10)
+            (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).clearNumber()
+            (binding!!.secondView as BottomNavigationView).getOrCreateBadge(R.id.user).setBackgroundColor(
+                ContextCompat.getColor(this, R.color.red_lichviet_text)
+            )
+        }
         // The install referrer is queried on every launch until KEY_INSTALL_REFERRER becomes true.
         if (!getSharedPreferences("KEY_SETTING", MODE_PRIVATE).getBoolean(
                 "KEY_INSTALL_REFERRER",

@@ -121,6 +121,13 @@ public class UserProfileTest {
         for (int label : new int[] {R.string.report, R.string.delete_account, R.string.logout}) ReadingTest.userTabRow(main, tab.getString(label));
     }
 
+    @Test
+    public void signedInTheUserTabCarriesNoBadge() throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        com.google.android.material.badge.BadgeDrawable badge = ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getBadge(R.id.user);
+        assertFalse(badge != null && badge.isVisible());
+    }
+
     /** The shown views of a row that show nothing: a text view without words (a switch aside), an image view without image. */
     private static List<String> blankViews(android.view.View view, List<String> out) {
         if (view.isShown() && view.getHeight() > 0) {
