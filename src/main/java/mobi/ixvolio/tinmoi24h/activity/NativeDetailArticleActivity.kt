@@ -314,8 +314,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         }
         articleLid = article!!.lid
 
-        // Video-flagged articles are fetched again. setupContent then runs only when the response
-        // arrives, and a failed request is only printed, so the content is never set up.
+        // Video-flagged articles are fetched again. setupContent then runs when the response
+        // arrives, and a failed request is printed and the content is set up from the loaded
+        // article.
         if ((articleObject as PArticle.ArticleMsg).isType == VideoFlag.IS_ENABLE) {
             // Articles with sid 3 go to the live endpoint, which also receives listType as
             // "order".
@@ -339,6 +340,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         },
                         { throwable: Throwable ->
                             throwable.printStackTrace()
+                            setupContent()
                         })
                     single.subscribe(observer)
                     // Each subscription goes into compositeDisposable so it can be disposed with
@@ -364,6 +366,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         },
                         { throwable: Throwable ->
                             throwable.printStackTrace()
+                            setupContent()
                         })
                     single.subscribe(observer)
                     compositeDisposable.add(observer)
@@ -796,13 +799,14 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     }
 
                     "video"  -> {
-                        // This break leaves the while loop, not just the when, so every later
-                        // element is dropped.
+                        // An empty bare video tag is skipped; continue bypasses the increment at
+                        // the end of the loop, so it is done here.
                         if (c.attributes().size() == 0) {
                             val videoUrl = c.text()
 
                             if (videoUrl.isEmpty()) {
-                                break
+                                index++
+                                continue
                             }
                         }
 
@@ -891,9 +895,12 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             val contentHtml = c.html()
                             // For get_video_url("a","b","c"); the text kept is "a","b","c",
                             // dropping the trailing ");".
-                            val firstIndex = contentHtml.indexOf("get_video_url(") + "get_video_url(".length
-                            val videoJson = contentHtml.substring(firstIndex, contentHtml.length - 2)
-                            contentList!!.add(videoJson.trim { it <= ' ' })
+                            val callIndex = contentHtml.indexOf("get_video_url(")
+                            if (callIndex >= 0) {
+                                val firstIndex = callIndex + "get_video_url(".length
+                                val videoJson = contentHtml.substring(firstIndex, contentHtml.length - 2)
+                                contentList!!.add(videoJson.trim { it <= ' ' })
+                            }
                         } catch (e: StringIndexOutOfBoundsException) {
                             htmlNode.toString()
                             e.toString()
@@ -1773,6 +1780,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         // back at reportIndex. Rows of item type 4 are dropped in between, and
                         // elementCount is reset to 0 before addAdsToList runs again.
                         mAdapter!!.data.removeAll(commentItems!!)
+                        mAdapter!!.notifyDataSetChanged()
                         Collections.reverse(commentItems!!)
                         val listIterator: MutableIterator<Any?> = commentItems!!.iterator()
                         while (listIterator.hasNext()) {
@@ -2269,8 +2277,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             .placeholder(ContextColors.getDrawable(mContext, R.drawable.logo_tinmoi))
                             .into(helper.getView<View>(R.id.coverVideo) as ImageView)
                     } else {
-                        if (!TextUtils.isEmpty((activity.article as PArticle.ArticleMsg).cover)) {
-                            val cover = (activity.article as PArticle.ArticleMsg).cover
+                        val articleMsg = activity.message as? PArticle.ArticleMsg
+                        if (articleMsg != null && !TextUtils.isEmpty(articleMsg.cover)) {
+                            val cover = articleMsg.cover
                             loadImage(mContext, cover, helper.getView<ImageView>(R.id.coverVideo))
                         } else {
                             loadImage(mContext, item.video_cover, helper.getView<ImageView>(R.id.coverVideo))
@@ -2471,6 +2480,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     recyclerView.setHasFixedSize(true)
                     recyclerView.layoutManager = LinearLayoutManager(mContext)
                     recyclerView.adapter = adapter
+                    recyclerView.addOnItemTouchListener(SituationTouchListener())
                 } else {
                     // This assumes the adapter already set on this list is a SituationAdapter. Any
                     // other type makes the cast throw.
@@ -2493,7 +2503,6 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     layoutParams.height = (56 * Resources.getSystem().displayMetrics.density).toInt() * 3
                 }
                 recyclerView.layoutParams = layoutParams
-                recyclerView.addOnItemTouchListener(SituationTouchListener())
                 recyclerView.scrollToPosition(0)
                 recyclerView.visibility = View.VISIBLE
             } else {

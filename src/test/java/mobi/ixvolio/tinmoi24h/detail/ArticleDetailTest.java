@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import app.news.builders.VideoFlag;
+import fplay.news.proto.PArticle$ArticleMsg;
+import mobi.solretra.model.Constants;
+import mobi.solretra.model.model.ArticleObject;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.ClubDetailArticleActivity;
@@ -104,6 +108,24 @@ public class ArticleDetailTest {
         settle(1500);
         assertEquals(poll.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
         assertTrue(poll.isFinishing());
+    }
+
+    @Test
+    public void videoArticleThatCannotBeFetchedAgainStillShowsItsContent() throws Exception {
+        push("lid", "10001", "type", "1");
+        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.button_ok) == null); i++) settle(20);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        Intent next = awaitNextActivity(3000);
+        // the same article flagged as a video article, which the screen fetches again; that fetch fails
+        ArticleObject article = next.getParcelableExtra(Constants.KEY_ARTICLE);
+        PArticle$ArticleMsg msg = PArticle$ArticleMsg.parseFrom(article.getData());
+        msg.setIsTypeValue(VideoFlag.IS_ENABLE.getNumber());
+        article.setData(msg.toByteArray());
+        next.putExtra(Constants.KEY_ARTICLE, article);
+        server.failNext("news/v5.0/articlev2", 500);
+        Activity detail = open(next);
+        settle(1500);
+        assertTrue(shown(detail).toString(), shown(detail).contains("Đề xuất tăng lương tối thiểu vùng"));
     }
 
     @Test
