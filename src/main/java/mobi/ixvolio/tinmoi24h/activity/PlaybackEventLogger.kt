@@ -26,6 +26,8 @@ class PlaybackEventLogger(
     @JvmField val extraArgs: Any?,
     @JvmField val eventId: Int
 ) : PlayerStateAdapter() {
+    private var playStartTime = 0L
+
     /**
      * Play events go through eventId: 0 is the article-detail screen, any other value the
      * video-detail screen. Each branch casts the activity to its own subtype and fails on a
@@ -34,8 +36,8 @@ class PlaybackEventLogger(
     override fun onPlayStateChanged(playerState: Int) {
         when (eventId) {
             0 -> {
-                // Taken when this call starts, so the duration below only measures time spent
-                // inside this same call.
+                // Taken when this call starts; the duration below runs from the last play state
+                // up to this call.
                 val cosTime = System.currentTimeMillis()
                 val bundle = Bundle()
                 bundle.putString(
@@ -66,6 +68,7 @@ class PlaybackEventLogger(
                 // every other state logs nothing.
                 when (playerState) {
                     1 -> {
+                        playStartTime = cosTime
                         val playBundle = Bundle()
                         playBundle.putString(
                             "item_name",
@@ -122,7 +125,7 @@ class PlaybackEventLogger(
                     0, 5 -> {
                         bundle.putLong(
                             Constants.DURATION,
-                            TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - cosTime)
+                            TimeUnit.MILLISECONDS.toSeconds(cosTime - playStartTime)
                         )
                         AnalyticsLogger.logEvent(
                             bundle,
