@@ -144,10 +144,11 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 Logger2.log(new Object[0]);
                 BottomSheetRegClubPushFragment bottomSheetRegClubPushFragment = (BottomSheetRegClubPushFragment) this.target;
                 BottomSheetRegClubPushBinding bottomSheetRegClubPushBinding = bottomSheetRegClubPushFragment.binding;
-                NullChecks.checkNotNull(bottomSheetRegClubPushBinding);
                 // The button is re-enabled before the code check, so both the success and failure
-                // paths unlock it.
-                bottomSheetRegClubPushBinding.btnOk.setEnabled(true);
+                // paths unlock it; a detached sheet has no view left to unlock.
+                if (bottomSheetRegClubPushBinding != null) {
+                    bottomSheetRegClubPushBinding.btnOk.setEnabled(true);
+                }
                 if (responseGeneral.getCode() == ResponseCode.CODE_SUCCESSFUL) {
                     HashSet hashSet = (HashSet) this.payload;
                     // An empty selection is stored as the one-element set {"null"}, so the saved
@@ -170,11 +171,11 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                     return;
                 }
                 // On a non-success code the sheet stays open and an error toast is shown.
-                // getContext may be null if the fragment is detached.
+                // getContext is null if the fragment is detached, and then no toast is shown.
                 Context context = bottomSheetRegClubPushFragment.getContext();
                 Context applicationContext;
                 if (context == null) {
-                    applicationContext = null;
+                    return;
                 } else {
                     applicationContext = context.getApplicationContext();
                 }
