@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.installations.FirebaseInstallations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,7 @@ class SaveInstallTokenContinuation(private val sharedPreferences: SharedPreferen
             // false reuses the cached token instead of forcing a refresh.
             FirebaseInstallations.getInstance().getToken(false)
         }
+        withContext(Dispatchers.IO) { Tasks.await(Tasks.whenAllComplete(firstToken, secondToken)) }
         // Both the installation ID and the token must report success; if either has not, nothing
         // is stored and no tokens are registered.
         if (firstToken.isSuccessful && secondToken.isSuccessful) {
