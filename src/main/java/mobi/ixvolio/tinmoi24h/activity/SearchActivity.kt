@@ -514,6 +514,8 @@ class SearchActivity : BaseActivity() {
      */
     override fun onDestroy() {
         releaseAds(hotKeyWordAdapter)
+        categoryColors?.recycle()
+        categoryColors = null
         super.onDestroy()
     }
 
