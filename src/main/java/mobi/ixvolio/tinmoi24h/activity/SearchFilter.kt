@@ -12,8 +12,8 @@ internal class SearchFilter (val activity: SearchActivity) : Function1<String, U
             list = activity.recentKeywords
         } else {
             for (k in activity.recentKeywords) {
-                // Only the typed text is lowercased, and the stored keywords keep their own case.
-                if (StringUtils.removeAccent(k).contains(StringUtils.removeAccent(keyword.lowercase(Locale.getDefault()))))
+                // Both the typed text and the stored keywords are lowercased before matching.
+                if (StringUtils.removeAccent(k.lowercase(Locale.getDefault())).contains(StringUtils.removeAccent(keyword.lowercase(Locale.getDefault()))))
                     list.add(k)
             }
         }
