@@ -34,6 +34,8 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
         BaseQuickAdapter.RequestLoadMoreListener, ActivityResultCallback<ActivityResult> {
     public final SearchActivity activity;
     public final int kind;
+    /** The hot topic last opened, so a pull-to-refresh can load it again. */
+    private static StringObject lastTopic;
 
     public SearchListener(SearchActivity activity, int kind) {
         this.activity = activity;
@@ -87,6 +89,7 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
 
     /** A hot topic's title shows that topic's articles (search/event with its id). */
     private void openTopic(StringObject topic) {
+        lastTopic = topic;
         activity.setKeyword(topic.header);
         activity.setLastId("0");
         activity.loadSearchPage(topic.getId(), true);
@@ -125,6 +128,9 @@ public final class SearchListener implements BaseQuickAdapter.OnItemClickListene
             SearchActivity.search(activity, activity.query);
         } else {
             activity.setLastId("0");
+            if (lastTopic != null) {
+                activity.loadSearchPage(lastTopic.getId(), true);
+            }
             ((SwipeRefreshLayout) activity.binding.refreshView).setRefreshing(false);
         }
     }
