@@ -329,6 +329,11 @@ public class SplashActivity extends BaseActivity {
                         String cId = extras.getString("cid", "");
                         String pcId = extras.getString("p_cid", "");
                         if (cId.equals("") || pcId.equals("")) {
+                            if (!deepLinkResult) {
+                                MyApplication.analytics.logEvent("app_open", null);
+                                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                            }
+                            finish();
                             break;
                         }
                         Intent comment = new Intent(SplashActivity.this, CommentActivity.class);
@@ -687,9 +692,8 @@ public class SplashActivity extends BaseActivity {
      * swallowed. The caller gets no signal and cannot tell a partial file from a complete one.
      */
     public final void saveResponseToFile(ResponseBody body, File file) {
-        try {
-            InputStream inputStream = body.byteStream();
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (InputStream inputStream = body.byteStream();
+             FileOutputStream outputStream = new FileOutputStream(file)) {
             byte[] buf = new byte[1024];
             while (true) {
                 int len = inputStream.read(buf);

@@ -20,6 +20,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.activity.CommentActivity;
 import mobi.ixvolio.tinmoi24h.activity.FullScreenImageActivity;
+import mobi.ixvolio.tinmoi24h.activity.MainActivity;
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity;
 import mobi.ixvolio.tinmoi24h.activity.OuterWebViewActivity;
 import mobi.solretra.model.entity.CommentObject;
@@ -58,6 +59,12 @@ public class CommentAndPageTest {
         // the pushed thread (its parent comment, then its replies), then the article's other comments
         assertEquals("[Bài viết rất hay, cảm ơn tác giả!, Đồng ý với bạn, Mong có thêm thông tin, Tin này cần kiểm chứng thêm]",
                 contents(screen).toString());
+    }
+
+    @Test
+    public void commentPushWithoutItsThreadOpensTheMainScreen() throws Exception {
+        Intent next = push("lid", "10001", "type", "11");
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
