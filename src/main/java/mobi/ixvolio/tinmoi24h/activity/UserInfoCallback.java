@@ -149,15 +149,23 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                     String path = null;
                     if (uri != null) {
                         Cursor queryCursor = activity.getContentResolver().query(uri, null, null, null, null);
-                        // A null cursor falls back to the URI's own path; otherwise the file path
-                        // is read from the "_data" column of the first row.
+                        // A null cursor, an empty cursor or a missing "_data" column falls back to
+                        // the URI's own path; otherwise the file path is read from the "_data"
+                        // column of the first row.
                         if (queryCursor == null) {
                             path = String.valueOf(uri.getPath());
                         } else {
-                            queryCursor.moveToFirst();
-                            path = queryCursor.getString(queryCursor.getColumnIndex("_data"));
-                            NullChecks.checkNotNullExpressionValue(path, "getString(...)");
-                            queryCursor.close();
+                            try {
+                                int dataIndex = queryCursor.getColumnIndex("_data");
+                                if (queryCursor.moveToFirst() && dataIndex >= 0) {
+                                    path = queryCursor.getString(dataIndex);
+                                    NullChecks.checkNotNullExpressionValue(path, "getString(...)");
+                                } else {
+                                    path = String.valueOf(uri.getPath());
+                                }
+                            } finally {
+                                queryCursor.close();
+                            }
                         }
                     }
                     Logger2.log(new Object[0]);
