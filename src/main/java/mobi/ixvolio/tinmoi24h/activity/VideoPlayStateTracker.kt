@@ -26,8 +26,9 @@ internal class VideoPlayStateTracker(
     val method: String,
 ) : PlayerStateAdapter() {
 
+    private var startTime = 0L
+
     override fun onPlayStateChanged(state: Int) {
-        val startTime = System.currentTimeMillis()
         val sttVideo = Bundle()
         // Every state change builds this bundle first, so article must already be set, or the !!
         // throws even for states that never use it.
@@ -43,6 +44,7 @@ internal class VideoPlayStateTracker(
         when (state) {
             // State 1 (play) logs play_video and reports the play to the server.
             1 -> {
+                startTime = System.currentTimeMillis()
                 val medal = Bundle()
                 val message = activity.message
                 medal.putString(
