@@ -144,6 +144,7 @@ public final class WeatherActivity extends BaseActivity {
             LambdaObserver<CharSequence> observer = new LambdaObserver<>(filterCallback, errorCallback, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             observable.subscribe(observer);
             compositeDisposable.add(observer);
+            ad.setOnDismissListener(d -> compositeDisposable.remove(observer));
             ad.show();
         } else if (v.getId() == R.id.btn_back) {
             finish();
