@@ -24,4 +24,8 @@ public class FirebaseInAppMessaging {
     public void addClickListener(FirebaseInAppMessagingClickListener listener) {
         mClickListeners.addIfAbsent(listener);
     }
+
+    public void removeClickListener(FirebaseInAppMessagingClickListener listener) {
+        mClickListeners.remove(listener);
+    }
 }

@@ -70,6 +70,8 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
 
     private var disposable: Disposable? = null
 
+    private var inAppClickListener: InAppClickListener? = null
+
     val videoViewManager: PlayerViewManager?
         get() {
             // The second null check inside the lock stops two threads that both saw null from each
@@ -410,6 +412,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
             }
         }
         val listener = InAppClickListener(this)
+        inAppClickListener = listener
         FirebaseInAppMessaging.getInstance().addClickListener(listener)
     }
 
@@ -422,6 +425,8 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         if (activityList.contains(this)) {
             activityList.remove(this)
         }
+        inAppClickListener?.let { FirebaseInAppMessaging.getInstance().removeClickListener(it) }
+        inAppClickListener = null
         super.onDestroy()
     }
 
