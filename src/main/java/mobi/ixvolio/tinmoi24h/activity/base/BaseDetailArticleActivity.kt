@@ -976,7 +976,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 transaction.add(R.id.containerView, loginFragment, null)
                 transaction.addToBackStack("login")
                 transaction.commit()
-            } else if ((view as TextView).text == getString(R.string.like)) {
+            } else if (!view.isSelected) {
                 likeComment(
                     adapter as DetailArticleAdapter, position, commentPrefs, articleLid, commentObject,
                     likedCommentIds, 1, view
