@@ -23,6 +23,12 @@ public final class ArticleMsgBuilder extends com.google.protobuf.GeneratedMessag
         return this;
     }
 
+    public final ArticleMsgBuilder setDislike(int value) {
+        copyOnWrite();
+        ((PArticle$ArticleMsg) instance).setDislike(value);
+        return this;
+    }
+
     public final ArticleMsgBuilder addAllListMp4(Iterable<String> values) {
         copyOnWrite();
         ((PArticle$ArticleMsg) instance).addAllListMp4(values);

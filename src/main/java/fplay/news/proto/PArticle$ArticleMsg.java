@@ -1286,7 +1286,7 @@ public final class PArticle$ArticleMsg extends GeneratedMessageLite<PArticle$Art
       return this.dislike_;
    }
 
-   private void setDislike(int value) {
+   public final void setDislike(int value) {
       this.dislike_ = value;
    }
 

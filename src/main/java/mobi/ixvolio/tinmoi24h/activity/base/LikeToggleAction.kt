@@ -45,10 +45,11 @@ class LikeToggleAction(
                 mmkv.encode("${(itemEntity as NewsToList).articleObject.lid}-react", 1)
             }
         }
-        // The serialized article in data is rebuilt with the new like count so it stays consistent
-        // with the like field.
+        // The serialized article in data is rebuilt with the new like and dislike counts so it stays
+        // consistent with those fields.
         val article = (PArticle.ArticleMsg.parseFrom((itemEntity as NewsToList).articleObject.data).toBuilder() as ArticleMsgBuilder)
             .setLike((itemEntity as NewsToList).articleObject.like)
+            .setDislike((itemEntity as NewsToList).articleObject.dislike)
             .build()
         (itemEntity as NewsToList).articleObject.data = article.toByteArray()
         // The Intent payload lets the adapter do a partial bind of the like count instead of
