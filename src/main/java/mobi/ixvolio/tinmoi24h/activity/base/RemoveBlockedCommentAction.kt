@@ -20,7 +20,7 @@ class RemoveBlockedCommentAction(
         adapter.remove(position)
         // Without a root view the row is still removed, just with no snackbar.
         host.rootView?.let {
-            SnackbarBuilder.make(null, it, String.format(host.getString(R.string.unblock_author, (cmtObj as CommentObject).ugcAuthor.authorName)), -1).show()
+            SnackbarBuilder.make(null, it, host.getString(R.string.unblock_author, (cmtObj as CommentObject).ugcAuthor.authorName), -1).show()
         }
     }
 }

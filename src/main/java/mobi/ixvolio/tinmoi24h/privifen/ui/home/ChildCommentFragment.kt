@@ -656,7 +656,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         val contentView = popupWindow.contentView
         if (contentView != null) {
             val blockButton: TextView = contentView.findViewById(R.id.btn_block)
-            blockButton.text = String.format(getString(R.string.block_cmt, comment.authorName))
+            blockButton.text = getString(R.string.block_cmt, comment.authorName)
             blockButton.setOnClickListener {
                 popupWindow.dismiss()
                 // The follow toggle runs only for a non-empty authorId. The popup is dismissed
