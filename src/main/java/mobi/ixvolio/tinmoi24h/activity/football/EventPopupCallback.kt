@@ -29,8 +29,8 @@ internal class EventPopupCallback(
             )
         activity.openClub(clubId, title)
 
-        // This step requires a non-null popup. A null popup throws here after the club has already
+        // The popup sheet is shown only when a popup exists, after the club has already
         // been opened.
-        mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment.newInstance(popup!!.popupUrl).show(activity.supportFragmentManager ,"")
+        if (popup != null) mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment.newInstance(popup.popupUrl).show(activity.supportFragmentManager ,"")
     }
 }
