@@ -29,8 +29,8 @@ class MatchListingCallback(private val activity: GameActivity) :
                         (activity.binding?.textView?.parent as ViewGroup).visibility = View.VISIBLE
                         // Pad the list with its first and last items
                         val list =
-                            listOf(matchinfoList.first())
-                                .plus(matchinfoList.plus(listOf(matchinfoList.last())))
+                            listOf(matchinfoList.last())
+                                .plus(matchinfoList.plus(listOf(matchinfoList.first())))
                         // ViewPager2 setup runs only when the first adapter is created. Later
                         // responses only replace data, so the transformer and page callback are
                         // never registered twice.
@@ -63,7 +63,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                                 }
                         }
                         // A single match is passed unpadded. Longer lists use the padded copy, so
-                        // [A,B,C] becomes [A,A,B,C,C].
+                        // [A,B,C] becomes [C,A,B,C,A].
                         activity.adapter!!.setNewData(if (matchinfoList.size == 1) matchinfoList else list)
                         activity.binding?.textView?.setAdapter(activity.adapter!!)
 
