@@ -105,7 +105,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         view.getLocationOnScreen(outLocation)
         // Any touch above or below the footer's vertical span hides the keyboard. The horizontal
         // position is ignored, and the event is always passed on.
-        if (event.y > outLocation[1] + view.getHeight() || event.y < outLocation[1]) {
+        if (event.rawY > outLocation[1] + view.getHeight() || event.rawY < outLocation[1]) {
             if (currentFocus != null) {
                 val currentView: View = currentFocus ?: View(this)
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
