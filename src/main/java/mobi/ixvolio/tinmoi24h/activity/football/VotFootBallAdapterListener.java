@@ -135,13 +135,13 @@ public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItem
         for (int index = 0; index < childCount; index++) {
             HomeBinding homeBinding3 = votFootBallActivity.binding;
             Objects.requireNonNull(homeBinding3);
-            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) homeBinding3.scrollArea).findViewHolderForAdapterPosition(index);
+            RecyclerView recyclerView = (RecyclerView) homeBinding3.scrollArea;
+            BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(index));
             if (baseViewHolder != null) {
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.btnCheck);
                 TextView textView2 = (TextView) baseViewHolder.getView(R.id.resultOptPoll);
-                // Compares child index with adapter position, so the right option keeps its state
-                // only while child i shows item i.
-                if (index != position) {
+                // Compares each attached row with the clicked row, so only the clicked option keeps its state.
+                if (baseViewHolder.itemView != view) {
                     if (radioButton != null) {
                         radioButton.setChecked(false);
                         radioButton.setTextColor(ContextColors.getColor(votFootBallActivity, R.color.white));
