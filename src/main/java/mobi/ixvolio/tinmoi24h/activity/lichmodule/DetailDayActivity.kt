@@ -545,10 +545,10 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
 
         calendar = Calendar.getInstance()
 
-        // Missing extras default to today. The month default is Calendar.MONTH, which is
-        // zero-based.
+        // Missing extras default to today. The month default is Calendar.MONTH + 1, since the
+        // extra is one-based.
         val day = intent.getIntExtra("FIELD_DAY", calendar.get(Calendar.DAY_OF_MONTH))
-        val month = intent.getIntExtra("FIELD_MONTH", calendar.get(Calendar.MONTH))
+        val month = intent.getIntExtra("FIELD_MONTH", calendar.get(Calendar.MONTH) + 1)
         val year = intent.getIntExtra("FIELD_YEAR", calendar.get(Calendar.YEAR))
 
         calendar.set(year, month - 1, day)
