@@ -130,7 +130,7 @@ public class HoroscopeActivity extends BaseCalendarActivity {
         }
         View tab = binding.tabLayout.getChildAt(position);
         if (tab != null) {
-            scrollTabIndicator(position, 0);
+            binding.tabLayout.post(() -> scrollTabIndicator(position, 0));
         }
     }
 
@@ -139,6 +139,7 @@ public class HoroscopeActivity extends BaseCalendarActivity {
         View tab = binding.tabLayout.getChildAt(position);
         binding.indicator.setTranslationX(tab.getLeft() + offset);
         binding.indicator.getLayoutParams().width = tab.getWidth();
+        binding.indicator.requestLayout();
         ((HorizontalScrollView) binding.tabLayout.getParent()).smoothScrollTo(tab.getLeft() + offset - 100, 0);
     }
 
