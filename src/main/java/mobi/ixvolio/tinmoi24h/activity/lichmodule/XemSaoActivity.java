@@ -256,7 +256,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
             }
             // The saved year is selected by matching its text against arrYear. That list only
             // holds current year - 99 through current year - 9.
-            binding.yearSpinner.setSelection(Arrays.asList(arrYear).indexOf(String.valueOf(lunarYear)), false);
+            int yearIndex = Arrays.asList(arrYear).indexOf(String.valueOf(lunarYear));
+            if (yearIndex >= 0) binding.yearSpinner.setSelection(yearIndex, false);
             // Thiết lập giới tính
             selectedSex = (sex == 1) ? SEX_FEMALE : SEX_MALE;
             // This works only because SEX_FEMALE and SEX_MALE equal the positions of "Nữ" and
