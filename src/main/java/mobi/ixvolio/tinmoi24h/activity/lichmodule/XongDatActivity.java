@@ -132,16 +132,17 @@ public class XongDatActivity extends BaseCalendarActivity {
 
                                     ((Spinner) binding.listView).setOnItemSelectedListener(yearChangeListener);
 
-                                    // The birthday must read "day/month/year". Fewer than two '/'
-                                    // makes split()[1] or [2] throw ArrayIndexOutOfBoundsException
-                                    // before the digit check runs.
+                                    // The birthday must read "day/month/year". With fewer than
+                                    // three parts all parts are left empty, so the digit check
+                                    // fails and the fallback applies.
                                     String birthday = NullChecks.getBirthday(this);
                                     Object[] args = new Object[0];
                                     Logger2.log(args);
                                     if (birthday != null && !birthday.isEmpty()) {
-                                        String dayStr = birthday.split("/")[0].trim();
-                                        String monthStr = birthday.split("/")[1].trim();
-                                        String yearStr = birthday.split("/")[2].trim();
+                                        String[] parts = birthday.split("/");
+                                        String dayStr = parts.length > 2 ? parts[0].trim() : "";
+                                        String monthStr = parts.length > 2 ? parts[1].trim() : "";
+                                        String yearStr = parts.length > 2 ? parts[2].trim() : "";
 
                                         // A part with anything but digits, e.g. "01/ab/1990",
                                         // falls back to 1950.
