@@ -592,6 +592,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         }
         try {
             PFootball$FootballResponses responses = PFootball$FootballResponses.parseFrom(item.getData());
+            helper.itemView.setVisibility(View.VISIBLE);
             FootBallCateAdapter cateAdapter = new FootBallCateAdapter(R.layout.item_football_cate,
                     new ArrayList<>(responses.getDataList()));
             cateAdapter.setOnItemClickListener(new ItemClickDispatcher(3, this, cateAdapter));
@@ -606,6 +607,7 @@ public class ArticlesAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public void fillDataNotice(BaseViewHolder helper, BaseObject item) {
         try {
             PNotice$NoticeMsg notice = PNotice$NoticeMsg.parseFrom(item.getData());
+            helper.itemView.setVisibility(View.VISIBLE);
             helper.setText(R.id.titleNews1, notice.getTitle());
             helper.setText(R.id.description, notice.getDesc());
             ImageView icon = helper.getView(R.id.icon);
