@@ -85,10 +85,13 @@ class BoxSponsorAdapter(
             } else {
                 (holder as ItemNewsSponsorNormalHolder).bind(item)
             }
-            // Set again on every bind, so the click reports the item and position from the latest
-            // bind.
+            // Set again on every bind, so the click reports the item from the latest bind and the
+            // row's current position.
             holder.itemView.setOnClickListener { view ->
-                itemClickListener?.invoke(view, parentObj, item, parentPos, position)
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    itemClickListener?.invoke(view, parentObj, item, parentPos, currentPosition)
+                }
             }
         }
     }
