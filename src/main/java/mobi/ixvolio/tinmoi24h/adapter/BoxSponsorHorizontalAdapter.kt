@@ -156,7 +156,7 @@ class BoxSponsorHorizontalAdapter(
                 // that space.
                 if (sponsor.pricingSale == null || sponsor.pricingSale.isEmpty()) {
                     txtUnit.visibility = View.INVISIBLE
-                    txtPrice.visibility = View.INVISIBLE
+                    txtPriceSale.visibility = View.INVISIBLE
                     txtTitle.maxLines = 3
                 } else {
                     txtTitle.maxLines = 2
@@ -165,6 +165,7 @@ class BoxSponsorHorizontalAdapter(
                     txtPriceSale.text = FormatUtils.numberFormat("vi")
                             .format(sponsor.pricingSale.toInt()).toString()
                     txtPrice.visibility = View.VISIBLE
+                    txtPriceSale.visibility = View.VISIBLE
                     txtUnit.visibility = View.VISIBLE
                 }
 
@@ -172,6 +173,7 @@ class BoxSponsorHorizontalAdapter(
                 // txtPrice becomes GONE and frees its space.
                 if (!sponsor.pricing.isNullOrEmpty()) {
                     txtPrice.text = AppUtils.formatPrice(txtPrice.context, sponsor.pricing)
+                    txtPrice.visibility = View.VISIBLE
                 } else {
                     if (sponsor.pricingSale.isNullOrEmpty()) {
                         txtPrice.visibility = View.GONE
