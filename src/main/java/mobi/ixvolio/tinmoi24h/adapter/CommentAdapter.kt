@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.adapter
 
 import android.content.SharedPreferences
+import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -69,7 +70,7 @@ class CommentAdapter(
                 (helper.getView<View>(R.id.tvComment) as ExpandableTextView)
                     .setText(
                         HtmlCompat.fromHtml(
-                            "<b>$oldChar:</b>$newChar",
+                            "<b>${TextUtils.htmlEncode(oldChar)}:</b>${TextUtils.htmlEncode(newChar)}",
                             1
                         )
                     )
