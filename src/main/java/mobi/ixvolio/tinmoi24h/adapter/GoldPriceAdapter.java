@@ -290,22 +290,27 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
         switch (item.getItemType()) {
             case 22:
                 // Buy and sell must be numeric strings, or Double.valueOf throws
-                // NumberFormatException. An empty value skips setText, so the recycled view keeps
-                // its previous text.
+                // NumberFormatException. An empty value clears the text view.
                 GoldPriceObject goldPriceObject = (GoldPriceObject) item;
                 if (!TextUtils.isEmpty(goldPriceObject.getName())) {
                     helper.setText(R.id.tvGoldName, goldPriceObject.getName());
+                } else {
+                    helper.setText(R.id.tvGoldName, "");
                 }
                 Logger2.log(new Object[]{goldPriceObject.getBuy(), goldPriceObject.getSell()});
                 if (!TextUtils.isEmpty(goldPriceObject.getBuy())) {
                     NumberFormat numberFormat = this.vnd;
                     Number valueOf = Double.valueOf(goldPriceObject.getBuy());
                     helper.setText(R.id.tvBuy, numberFormat.format(valueOf.doubleValue()));
+                } else {
+                    helper.setText(R.id.tvBuy, "");
                 }
                 if (!TextUtils.isEmpty(goldPriceObject.getSell())) {
                     NumberFormat numberFormat2 = this.vnd;
                     Number valueOf2 = Double.valueOf(goldPriceObject.getSell());
                     helper.setText(R.id.tvSell, numberFormat2.format(valueOf2.doubleValue()));
+                } else {
+                    helper.setText(R.id.tvSell, "");
                 }
                 break;
             case 23:
