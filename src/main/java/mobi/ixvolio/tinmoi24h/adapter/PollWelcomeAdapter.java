@@ -50,8 +50,10 @@ public final class PollWelcomeAdapter extends RecyclerView.Adapter<RecyclerView.
             // bind.
             if (holder.getTxtOption().getTag().equals( "unselected")) {
                 holder.getTxtOption().setBackgroundResource(R.drawable.bg_text_poll_selected);
+                holder.getTxtOption().setTag("selected");
             } else {
                 holder.getTxtOption().setBackgroundResource(R.drawable.bg_text_poll);
+                holder.getTxtOption().setTag("unselected");
             }
         });
     }
