@@ -109,7 +109,7 @@ public final class TopicAdapter extends BaseQuickAdapter<MessageLite, BaseViewHo
             TextView tvFollow = helper.getView(R.id.tvFollow);
             if (item instanceof PTopic$TopicMsg) {
                 tvFollow.setSelected(preferences.contains(((PTopic$TopicMsg) item).getId()));
-                tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.followed) : this.mContext.getString(R.string.follow));
+                tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.cta_followed_club) : this.mContext.getString(R.string.cta_follow_club));
             } else if (item instanceof PGame$GClub) {
                 tvFollow.setSelected(kv.containsKey(String.valueOf(((PGame$GClub) item).getId())));
                 tvFollow.setText(tvFollow.isSelected() ? this.mContext.getString(R.string.cta_followed_club) : this.mContext.getString(R.string.cta_follow_club));
