@@ -91,6 +91,37 @@ public class FootballHubTest {
     }
 
     @Test
+    public void liveCardWithNoVotesYetShowsItsBarsAtNoughtPercent() throws Exception {
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
+        for (int i = 0; i < 100 && hub.getAdapter() == null; i++) AppLauncher.settle(50);
+        AppLauncher.settle(200);
+        // the live match CAHN - Viettel has no votes yet: swiped to, its vote line shows the result bars, each at 0%
+        int at = 1;
+        while (hub.getAdapter().getData().get(at).getId() != 3) at++;
+        ((com.asksira.loopingviewpager.InfiniteViewPager2) hub.binding.matchPager).getViewPager2().setCurrentItem(at, false);
+        AppLauncher.settle(200);
+        android.view.View card = homeName(hub.binding.matchPager, "CAH");
+        while (card.findViewById(R.id.betLayout) == null) card = (android.view.View) card.getParent();
+        card.findViewById(R.id.totalVoteResult).performClick();
+        assertTrue(card.findViewById(R.id.resultOptPoll).isShown());
+        for (int id : new int[] {R.id.result1, R.id.result2, R.id.result3}) {
+            assertEquals("0%", ((android.widget.TextView) card.findViewById(id)).getText().toString());
+        }
+    }
+
+    /** The card's home club name that reads name, under view. */
+    private static android.view.View homeName(android.view.View view, String name) {
+        if (view.getId() == R.id.homeName && ((android.widget.TextView) view).getText().toString().equals(name)) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = homeName(((android.view.ViewGroup) view).getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void predictionPageListsBettingMatches() throws Exception {
         GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", ""));
         AppLauncher.settle(2000);

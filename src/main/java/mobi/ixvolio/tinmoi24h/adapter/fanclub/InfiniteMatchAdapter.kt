@@ -216,7 +216,7 @@ class InfiniteMatchAdapter(
                 // share as a fraction. Example: 30 of 120 gives per 25.0, the label "25%" and bias
                 // 0.25. Each label is rounded on its own, so the labels need not add up to 100.
                 // Three options at 1 of 3 each read 33%, which sums to 99.
-                val per = opt.totalOpt * 100.0f / totalCount
+                val per = if (totalCount > 0) opt.totalOpt * 100.0f / totalCount else 0f
                 val bias = per / 100
                 logging.Logger2.c()
                 when (opt.optId) {
@@ -241,7 +241,7 @@ class InfiniteMatchAdapter(
 
                         // keep the bar width between 10% and 75%
                         val bias1 =
-                            if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
+                            if (bias < 0.1f) 0.1f else if (bias > 0.75f) 0.75f else bias
                         // Example: a bias of 0.05 becomes 0.1, 0.9 becomes 0.75, and 0.25 is kept.
                         constraintSet.constrainPercentWidth(R.id.betOp1, bias1)
                     }
@@ -265,7 +265,7 @@ class InfiniteMatchAdapter(
                         logging.Logger2.c()
 
                         val bias2 =
-                            if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
+                            if (bias < 0.1f) 0.1f else if (bias > 0.75f) 0.75f else bias
                         constraintSet.constrainPercentWidth(R.id.betOp2, bias2)
                     }
 
@@ -288,7 +288,7 @@ class InfiniteMatchAdapter(
                         logging.Logger2.c()
 
                         val bias3 =
-                            if (bias < 0.075f) 0.1f else if (bias > 0.75f) 0.75f else bias
+                            if (bias < 0.1f) 0.1f else if (bias > 0.75f) 0.75f else bias
                         constraintSet.constrainPercentWidth(R.id.betOp3, bias3)
                     }
 
@@ -490,6 +490,9 @@ class InfiniteMatchAdapter(
             info.visibility = View.VISIBLE
             betLayout.visibility = View.GONE
             helper.setGone(R.id.text2, false)
+            homeLogo.isEnabled = true
+            draw.isEnabled = true
+            awayLogo.isEnabled = true
 
             voteResult.setOnClickListener { view ->
                 handleResultClick(
@@ -963,7 +966,8 @@ class InfiniteMatchAdapter(
             betLayout.visibility = View.GONE
             resultLayout.visibility = View.GONE
             score.visibility = View.VISIBLE
-            contentSituation.visibility = View.VISIBLE
+            contentSituation.visibility =
+                if (matchInfo.status == MatchStatus.MATCH_TYPE_HAPPENING && !matchInfo.info.isNullOrEmpty()) View.VISIBLE else View.GONE
             draw.visibility = View.GONE
             helper.setGone(R.id.text2, false)
             matchAdapter.betListener.onClickBetting(3)
