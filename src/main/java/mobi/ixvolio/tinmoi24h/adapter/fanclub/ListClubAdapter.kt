@@ -84,9 +84,11 @@ class ListClubAdapter(
                 // chosen title, and the close icon is shown.
                 stringAdapter.setOnItemClickListener { adapter, view, position ->
                     helper.setGone(R.id.icClose, true)
-                    val club = listA[position] as PFanclub.ListClubMsg
-                    (clubOnClick as ClubListCallback).onClubClick(club)
                     val data = (view as TextView).text.toString()
+                    val club = (if ((adapter.data[position] as StringObject).isHeader)
+                        listA.firstOrNull { (it as PFanclub.ListClubMsg).title == data } ?: listA[position]
+                    else listA[position]) as PFanclub.ListClubMsg
+                    (clubOnClick as ClubListCallback).onClubClick(club)
                     adapter.data.clear()
                     adapter.addData(StringObject(true, data, ""))
                 }
