@@ -57,7 +57,7 @@ class CommentGameAdapter(list: List<CommentGameObject>?) :
                     // A match is replaced by as many asterisks as the word has characters, e.g.
                     // "abc" becomes "***".
                     badWord.forEach {
-                        val p = Pattern.compile("\\b$it\\b", Pattern.CASE_INSENSITIVE)
+                        val p = Pattern.compile("\\b" + Pattern.quote(it) + "\\b", Pattern.CASE_INSENSITIVE)
                         // CharArray(n) holds n NUL characters, and replacing them with '*' gives
                         // the mask.
                         s = p.matcher(s).replaceAll(String(CharArray(it.length)).replace('\u0000', '*'))
