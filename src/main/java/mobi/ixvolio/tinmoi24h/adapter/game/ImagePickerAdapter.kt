@@ -36,6 +36,9 @@ class ImagePickerAdapter(
         } else {
             listData.add(listData.size-1, uri)
         }
+        if (listData.size == 6 && listData[5] == null) {
+            listData.removeAt(5)
+        }
         notifyDataSetChanged()
     }
 
