@@ -299,7 +299,8 @@ class ListMatchAdapter(data: MutableList<MultiItemEntity>) :
             if (item.gMatch.getMatchNotiEnabled() == 0) {
                 view.visibility = View.GONE
                 view.setImageResource(R.drawable.bell_gray)
-                if (item.gMatch.getMatchNotiEnabled() == 1) {
+                if (isReg != -1) {
+                    item.setIsRegPush(0)
                     val context = mContext
                     if (context != null) {
                         val editor = context.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE).edit()
