@@ -58,11 +58,13 @@ class SituationAdapter(@LayoutRes layoutResId: Int) :
             when(payloads[0] as String){
                 "unselect" -> {
                     helper.itemView.isSelected = false
+                    ThemeUtils.setBackgroundColorAttr(mContext, helper.itemView, R.attr.em_color)
                     // Clearing curPos keeps later full binds from reselecting this row.
                     curPos = -1
                 }
                 else -> {
                     helper.itemView.isSelected = true
+                    helper.itemView.setBackgroundColor(ResourcesCompat.getColor(mContext.resources, R.color.spinGreen, null))
                     // The position is stored so that full binds after scrolling keep this row
                     // selected.
                     curPos = helper.bindingAdapterPosition
