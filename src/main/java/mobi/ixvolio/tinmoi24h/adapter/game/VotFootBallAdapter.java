@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.adapter.game;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -52,6 +53,12 @@ public final class VotFootBallAdapter extends BaseQuickAdapter<VotFootBallObject
     @Override
     public void convert(@NonNull BaseViewHolder helper, @NonNull VotFootBallObject item) {
         RadioButton rdButton = helper.getView(R.id.btnCheck);
+        Drawable[] defaultBackground = (Drawable[]) helper.itemView.getTag(R.id.resultOptPoll);
+        if (defaultBackground == null) {
+            defaultBackground = new Drawable[]{helper.itemView.getBackground()};
+            helper.itemView.setTag(R.id.resultOptPoll, defaultBackground);
+        }
+        helper.itemView.setBackground(defaultBackground[0]);
         // getTitle must not be null, or trim throws.
         String title = item.getTitle().trim();
         rdButton.setText(title);
