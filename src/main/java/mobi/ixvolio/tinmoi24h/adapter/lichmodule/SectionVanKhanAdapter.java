@@ -56,7 +56,9 @@ public class SectionVanKhanAdapter extends BaseQuickAdapter<ExpandableSection, B
         // A new inner adapter is built on every bind, so a recycled row never shows another
         // section's entries.
         ItemVanKhanAdapter itemDayAdapter = new ItemVanKhanAdapter(R.layout.item_vankhan_name_layout, item.items);
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        }
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(itemDayAdapter);
         tvTitle.setOnClickListener(new SwitchingClickListener(this, recyclerView, tvTitle, imgArrow, item, 2));
