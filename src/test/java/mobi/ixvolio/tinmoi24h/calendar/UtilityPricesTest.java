@@ -53,6 +53,20 @@ public class UtilityPricesTest {
     }
 
     @Test
+    public void weatherHoursShowOnceAfterScrollingDownAndBack() throws Exception {
+        Activity screen = CalendarScreensTest.openUtility("0");
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 500);
+        // a phone-sized list scrolled to the last day and back to the top binds the hours' row again
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) list.scrollBy(0, 50);
+        for (int i = 0; i < 200 && list.canScrollVertically(-1); i++) list.scrollBy(0, -50);
+        String text = CalendarScreensTest.shown(list);
+        assertEquals(text, text.indexOf("\n06:00\n"), text.lastIndexOf("\n06:00\n"));
+        assertTrue(text, text.contains("\n06:00\n"));
+    }
+
+    @Test
     public void weatherHeaderShowsItsBackAndTitleAndBackCloses() throws Exception {
         WeatherActivity screen = CalendarScreensTest.openUtility("0");
         // the header's title reads Thời tiết; the layout's unused duplicates of back and title show nothing

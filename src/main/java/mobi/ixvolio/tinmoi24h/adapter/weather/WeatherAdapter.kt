@@ -116,7 +116,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 }.let { src ->
                     src?.split(",")
                 }
-                // If the date is null, fails to parse, or has no comma, tvDate is not set for this
+                // If the date is null, fails to parse, or has no comma, tvDate is cleared for this
                 // bind.
                 if (arr != null && arr.size > 1) {
                     val highlight = SpannableString(arr[0]).apply {
@@ -137,6 +137,8 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                         normal
                     )
                     holder.setText(R.id.tvDate, content)
+                } else {
+                    holder.setText(R.id.tvDate, "")
                 }
                 holder.setText(
                     R.id.tvMinMaxDegree,
@@ -196,6 +198,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 item as ForeCastResponse
                 val forecast = item.lst
                 val chartView = holder.getView<LinearLayout>(R.id.chartView)
+                chartView.removeAllViews()
                 for ((index, _) in forecast.withIndex()) {
                     val itemLayout = mLayoutInflater.inflate(
                         R.layout.item_weather_linechart,
@@ -239,7 +242,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                                 else -> TemperatureChartView(mContext, BitmapFactory.decodeResource(mContext.resources, R.drawable.trans_box), 0f, (((forecast[index - 1].temp) + (forecast[index].temp)) * 25 / average), (forecast[index].temp * 50 / average), 60f, (((forecast[index].temp) + (forecast[index + 1].temp)) * 25 / average), forecast[index].temp)
                             }
                         }
-                        else -> TemperatureChartView(mContext, BitmapFactory.decodeResource(mContext.resources, R.drawable.trans_box), 0f, (((forecast[index - 1].temp) + (forecast[index].temp)) * 25 / average), (forecast[index].temp * 50 / average), 30f, (forecast[index].temp * 50 / average), forecast[index].temp)
+                        else -> TemperatureChartView(mContext, BitmapFactory.decodeResource(mContext.resources, R.drawable.trans_box), 0f, (((forecast[maxOf(index - 1, 0)].temp) + (forecast[index].temp)) * 25 / average), (forecast[index].temp * 50 / average), 30f, (forecast[index].temp * 50 / average), forecast[index].temp)
                     }
                     // The chart goes in as the second child of the column, after whatever the
                     // inflated layout puts first.
