@@ -42,6 +42,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     public ViewPager pager;
 
+    private final PageChangeListener pageChangeListener = new PageChangeListener();
+
     public final Typeface typeface;
 
     public int tabCount;
@@ -168,6 +170,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         for (int i = 0; i < tabCount; i++) {
             if (i == currentPosition) {
                 FrameLayout frameLayout = (FrameLayout) tabsContainer.getChildAt(i);
+                if (frameLayout == null) {
+                    break;
+                }
 
                 frameLayout.getChildAt(0).setScaleY(1.0f + selectedZoom);
                 frameLayout.setAlpha(1.0f);
@@ -219,10 +224,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
      */
     public void setViewPager(ViewPager pager) {
         scrollToLast = false;
+        if (this.pager != null) {
+            this.pager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.pager = pager;
         if (pager == null || pager.getAdapter() == null)
             return;
-        pager.addOnPageChangeListener(new PageChangeListener());
+        pager.addOnPageChangeListener(pageChangeListener);
 
         final LinearLayout tabsContainer = this.tabsContainer;
         ((ViewGroup) tabsContainer).removeAllViews();
@@ -254,7 +262,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 frameLayout.addView(tabView, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // All tabs share one LayoutParams instance. With shouldExpand each tab has weight
                 // 1 and the tabs split the width equally.
-                tabsContainer.addView(frameLayout, i, shouldExpand ? expandedLayoutParams : tabLayoutParams);
+                tabsContainer.addView(frameLayout, shouldExpand ? expandedLayoutParams : tabLayoutParams);
 
                 frameLayout.setFocusable(true);
                 frameLayout.setOnClickListener(new TabClickListener(i));
@@ -262,6 +270,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 LayerDrawable drawable = (LayerDrawable) ContextColors.getDrawable(getContext(), R.drawable.background_tab_shape_focus);
                 GradientDrawable gradientDrawable = null;
                 if (drawable != null) {
+                    drawable.mutate();
                     gradientDrawable =(GradientDrawable) drawable.findDrawableByLayerId(R.id.gradientDrawable);
                 }
                 if (gradientDrawable != null) {
