@@ -178,6 +178,12 @@ public class RadioGridGroup extends GridLayout {
             if (group.suppressCheckCallbacks) {
                 return;
             }
+            if (!isChecked) {
+                if (group.checkedId == button.getId()) {
+                    setCheckedId(group, -1);
+                }
+                return;
+            }
             group.suppressCheckCallbacks = true;
             if (group.checkedId != -1) {
                 group.setChildChecked(group.checkedId, false);
