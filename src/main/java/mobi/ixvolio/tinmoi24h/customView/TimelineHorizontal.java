@@ -180,7 +180,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
         paint5.setStrokeWidth(5.0f);
         // The red line ends half a slot past the reached circle's center. With spacing 200 and
         // index 1, it ends at 20 + 1.5 × 200 + 12 = 332.
-        if (currentIndex >= 0 || currentPoint != 0) {
+        if (currentIndex >= 0) {
             canvas2.drawLine(padding, lineY, (float) (((double) padding) + (((double) currentIndex) + 0.5d) * ((double) pointSpacing)) + radius, lineY, paint5);
         }
 
@@ -234,7 +234,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
         int length = labels.length;
         for (int i4 = 0; i4 < length; i4++) {
             canvas2.drawText(labels[i4], centerTextOffset, labelY, paint8);
-            centerTextOffset = ((float) (i4 + 1)) * pointSpacing + ((float) centerTextOffset((int) ((padding * 2.0f) + (radius * 2.0f)), labels[i4], textSize));
+            centerTextOffset = ((float) (i4 + 1)) * pointSpacing + ((float) centerTextOffset((int) ((padding * 2.0f) + (radius * 2.0f)), labels[Math.min(i4 + 1, length - 1)], textSize));
         }
 
         Drawable drawable4 = ContextColors.getDrawable(getContext(), NullChecks.areEqual(darkMode, true) ? R.drawable.ic_group_white : R.drawable.ic_group);
