@@ -99,24 +99,27 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
   public final void onDestroyView() {
     super.onDestroyView();
     AgentWeb agent = this.agentWeb;
-    NullChecks.checkNotNull(agent);
-    agent.getWebLifeCycle().onDestroy();
+    if (agent != null) {
+      agent.getWebLifeCycle().onDestroy();
+    }
   }
 
   @Override
   public final void onPause() {
     // The web view is paused before super.onPause and resumed before super.onResume.
     AgentWeb agent = this.agentWeb;
-    NullChecks.checkNotNull(agent);
-    agent.getWebLifeCycle().onPause();
+    if (agent != null) {
+      agent.getWebLifeCycle().onPause();
+    }
     super.onPause();
   }
 
   @Override
   public final void onResume() {
     AgentWeb agent = this.agentWeb;
-    NullChecks.checkNotNull(agent);
-    agent.getWebLifeCycle().onResume();
+    if (agent != null) {
+      agent.getWebLifeCycle().onResume();
+    }
     super.onResume();
   }
 
