@@ -49,6 +49,9 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
      */
     fun onClickCheckAll() {
         binding!!.checkboxAll.isSelected = !binding!!.checkboxAll.isSelected
+        val checkedAll = binding!!.checkboxAll.isSelected
+        optionAdapter?.data?.forEach { it.isFollowing = checkedAll }
+        selectedCount = if (checkedAll) optionAdapter?.data?.size ?: 0 else 0
         viewModel.fanclubResponse?.let { fanclub ->
             optionAdapter?.notifyItemRangeChanged(0,
                 fanclub.optionsCount,
@@ -162,22 +165,15 @@ class BottomSheetRegClubPushFragment : BottomSheetDialogFragment() {
         }
 
         binding.layout.setOnClickListener {
-            // checkboxAll is recomputed from the items, then re-sent as a payload, which
-            // convertPayloads copies into each bound row's isFollowing.
-            binding.checkboxAll.isSelected = optionAdapter?.data?.all { it.isFollowing } ?: false
-            if (binding.checkboxAll.isSelected) selectedCount = optionAdapter?.data?.size ?: 0
-            optionAdapter?.notifyItemRangeChanged(0,
-                optionAdapter?.data?.size ?: 0,
-                binding.checkboxAll.isSelected)
+            onClickCheckAll()
         }
 
         binding.checkboxAll.setOnClickListener {
             onClickCheckAll()
         }
 
-        binding.okButton.setOnClickListener {
-            dismiss()
-        }
+        // OK posts the checked options; the response writes them to mmkv and dismisses.
+        binding.okButton.setOnClickListener(ClubPushClickListener(this, 2))
 
     }
 
