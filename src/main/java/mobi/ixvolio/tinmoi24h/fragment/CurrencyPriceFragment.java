@@ -46,11 +46,11 @@ public class CurrencyPriceFragment extends Fragment {
 
     /**
      * Loads prices for the given date. The date is sent as eight digits (four-digit year, then
-     * two-digit month and day), formatted in the device locale.
+     * two-digit month and day), formatted with ASCII digits whatever the device locale.
      */
     public final void loadCurrencyPrices(Date date) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("date", new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date));
+        params.put("date", new SimpleDateFormat("yyyyMMdd", Locale.US).format(date));
         // An empty label is left out entirely, so the request carries no "label" key.
         if (!TextUtils.isEmpty(this.label)) {
             params.put("label", this.label);
@@ -136,15 +136,16 @@ public class CurrencyPriceFragment extends Fragment {
             this.disposable.getClass();
             this.disposable.dispose();
         }
-        // The binding is null from here until the next onCreateView.
+        // The binding and adapter are null from here until the next onCreateView and onResume.
         this.binding = null;
+        this.adapter = null;
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        // The adapter is created once per fragment instance. Only the first resume loads today's
-        // prices; later resumes keep what was loaded.
+        // The adapter is created once per fragment view. Only the first resume after the view is
+        // created loads today's prices; later resumes keep what was loaded.
         if (this.adapter == null) {
             CurrencyPriceAdapter currencyAdapter = new CurrencyPriceAdapter(R.layout.item_currency_price, new ArrayList<>());
             this.adapter = currencyAdapter;

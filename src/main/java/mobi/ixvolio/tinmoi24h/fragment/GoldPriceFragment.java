@@ -54,7 +54,7 @@ public class GoldPriceFragment extends Fragment {
    */
   public static final void loadDefaultPrices(GoldPriceFragment fragment, Date date) {
     HashMap<String, String> map = new HashMap<>();
-    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
+    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.US).format(date);
     map.put("date", dateStr);
     io.reactivex.Single request = RetrofitFactory.utilityApi(fragment.getContext())
             .getRelativeGoldByDate(MyApplication.appKey, String.valueOf(System.currentTimeMillis()), map)
@@ -100,7 +100,7 @@ public class GoldPriceFragment extends Fragment {
     }
 
     HashMap<String, String> map = new HashMap<>();
-    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date);
+    String dateStr = new SimpleDateFormat("yyyyMMdd", Locale.US).format(date);
     map.put("date", dateStr);
     // The label filter is sent only when an argument supplied one; empty means no filter.
     if (!TextUtils.isEmpty(label)) {

@@ -596,7 +596,7 @@ public class LotoResultFragment extends Fragment {
      */
     public final void loadResults(Date date) {
         HashMap<String, String> params = new HashMap<>();
-        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         params.put("date", dateFormat.format(date));
         if (!TextUtils.isEmpty(label)) {
             params.put("label", label);

@@ -256,7 +256,7 @@ public class LotoResultFragment2 extends Fragment {
     private HashMap<String, String> constructFormParams(Date date) {
         HashMap<String, String> params = new HashMap<>();
         // the service expects the date as yyyyMMdd
-        SimpleDateFormat paramsDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+        SimpleDateFormat paramsDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         String dateStr = paramsDateFormat.format(date);
         params.put("date", dateStr);
         // onCreate defaults label to "", so a fragment created without a label sends no "label"
