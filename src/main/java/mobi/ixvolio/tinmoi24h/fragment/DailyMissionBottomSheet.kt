@@ -85,6 +85,8 @@ class DailyMissionBottomSheet : BaseLifecycleFragment() {
   override fun onDestroyView() {
     super.onDestroyView()
     // Releases the view references so the destroyed view is not held by the fragment.
+    agentWeb?.webLifeCycle?.onDestroy()
+    agentWeb = null
     binding = null
   }
 
@@ -97,6 +99,7 @@ class DailyMissionBottomSheet : BaseLifecycleFragment() {
     // An absent or empty URL dismisses the sheet.
     if (url == null || url!!.isEmpty()) {
       dismiss()
+      return
     }
 
     val paramUrl = url
