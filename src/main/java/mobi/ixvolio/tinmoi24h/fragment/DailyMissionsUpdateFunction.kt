@@ -8,8 +8,11 @@ class DailyMissionsUpdateFunction(
 ) {
     suspend operator fun invoke(msg: ResponseDailyMissionsMsg?) {
         if (msg != null) {
-            // An empty mission list returns early and leaves the refresh indicator as it is.
-            if (msg.dataCount == 0) return
+            // An empty mission list returns early after stopping the refresh indicator.
+            if (msg.dataCount == 0) {
+                fragment.binding?.refreshLayout?.isRefreshing = false
+                return
+            }
             with(fragment) {
                 mAdapter.submitList(msg.dataList)
                 msg.dataList.filter { it.statusValue != 0 }.size.let {
