@@ -126,7 +126,9 @@ public final class FragmentCallback implements Consumer {
         }
 
         if (!hasData) {
-          Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+          if (fragment.getContext() != null) {
+            Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+          }
         } else {
           SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
 
@@ -165,7 +167,9 @@ public final class FragmentCallback implements Consumer {
         }
 
         if (!hasData) {
-          Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+          if (fragment.getContext() != null) {
+            Toast.makeText(fragment.getContext(), fragment.getString(R.string.no_utility_data) + (new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())).format(date), Toast.LENGTH_SHORT).show();
+          }
         } else {
           SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
 
