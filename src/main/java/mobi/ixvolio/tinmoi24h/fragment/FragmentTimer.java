@@ -230,10 +230,13 @@ public final class FragmentTimer extends CountDownTimer {
     }
 
     /**
-     * Replaces the countdown text with the plain notice and reveals the resend view. Unlike the
-     * tick path, it does not check for a missing context first.
+     * Replaces the countdown text with the plain notice and reveals the resend view. Like the
+     * tick path, it skips the update once the fragment has no context.
      */
     public final void finishOtp(OtpFragment fragment) {
+        if (fragment.getContext() == null) {
+            return;
+        }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int gray = ThemeUtils.resolveColorAttr(
             fragment.getContext(),
@@ -260,6 +263,9 @@ public final class FragmentTimer extends CountDownTimer {
      * holder, then makes holder visible.
      */
     public final void finishVerifyOtp(VerifyOtpFragment fragment) {
+        if (fragment.getContext() == null) {
+            return;
+        }
         int i = VerifyOtpFragment.DEFAULT_VALUE;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int gray = ThemeUtils.resolveColorAttr(
