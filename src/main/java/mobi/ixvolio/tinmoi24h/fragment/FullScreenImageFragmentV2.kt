@@ -13,6 +13,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isGone
@@ -60,6 +61,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
     lateinit var result: SportData.Picture
     var imageViewModel: ImageViewModel? = null
     private var viewLogPending: Boolean? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     /**
      * Scoped to the activity, so the sportData set by the previous screen is visible here.
      */
@@ -176,6 +178,10 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
     override fun onDestroyView() {
         val activity = activity
         ViewLayoutHelpers.setDarkStatusBar(UserSession.isNightMode, activity)
+        layoutListener?.let {
+            binding.layoutRoot.viewTreeObserver.removeOnGlobalLayoutListener(it)
+        }
+        layoutListener = null
         super.onDestroyView()
         _binding = null
     }
@@ -185,10 +191,10 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         // Theo dõi thay đổi chiều cao của vùng nội dung (bàn phím bật/tắt)
         var lastHeight = binding.layoutRoot.height
-        binding.layoutRoot.viewTreeObserver.addOnGlobalLayoutListener {
-            // This listener is never removed, so it can still fire after onDestroyView clears
-            // _binding. It bails out then rather than touching a dead binding.
-            val currentBinding = _binding ?: return@addOnGlobalLayoutListener
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
+            // This listener is removed in onDestroyView; if it still fires after _binding is
+            // cleared, it bails out rather than touching a dead binding.
+            val currentBinding = _binding ?: return@OnGlobalLayoutListener
             val height = currentBinding.layoutRoot.height
             // A shrinking root height is taken as the keyboard opening, so the overlays are
             // hidden. A growing height only updates lastHeight and never shows them again.
@@ -200,6 +206,8 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             }
             lastHeight = height
         }
+        layoutListener = listener
+        binding.layoutRoot.viewTreeObserver.addOnGlobalLayoutListener(listener)
         binding.tvComment.setOnClickListener {
             binding.layoutInfo.isGone = true
             binding.layoutComment.isGone = true
