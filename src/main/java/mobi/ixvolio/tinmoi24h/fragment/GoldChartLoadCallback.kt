@@ -46,7 +46,7 @@ internal class GoldChartLoadCallback(
             }
             val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
             try {
-                if(jsonObject.get("gold") != null) {
+                if(jsonObject.get("gold") != null && jsonObject.get("gold").asJsonArray.size() > 0) {
                     val goldPrices =  jsonObject.get("gold").asJsonArray
                     // Only the first price entry's date is used for the date row.
                     val dateString = goldPrices.get(0).asJsonObject.get("date").asString
