@@ -161,6 +161,7 @@ public class GoldPriceFragment extends Fragment {
   @Override
   public final void onDestroyView() {
     super.onDestroyView();
+    adapter = null;
     ConsumerSingleObserver d = this.disposable;
     // Stops a pending request from delivering into a destroyed view.
     if (d != null && !d.isDisposed()) {
@@ -172,7 +173,7 @@ public class GoldPriceFragment extends Fragment {
   public final void onResume() {
     super.onResume();
     // The null check limits adapter setup and the initial load of today's prices to the first
-    // resume of this instance.
+    // resume after each view creation.
     if (adapter == null) {
       adapter = new GoldPriceAdapter(new ArrayList());
       binding.recyclerView.setAdapter(adapter);
