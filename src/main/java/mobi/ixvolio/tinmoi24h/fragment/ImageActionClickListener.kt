@@ -209,7 +209,7 @@ class ImageActionClickListener(
                     // result is lateinit: nothing to show until it has been set
                     if (runCatching { result }.isFailure) return@with
                     // The download URL is the image on the page currently shown in the pager.
-                    if (imageUrls?.size != 0) {
+                    if (!imageUrls.isNullOrEmpty()) {
                         if (activity?.localClassName?.contains("MainSportActivity") == true) {
                             view?.findNavController()?.navigate(
                                 R.id.bottomSheetSetting,
