@@ -164,8 +164,8 @@ public class LotoResultFragment2 extends Fragment {
                 String[] digitsString = tempValue.split(",");
                 for (String temp : digitsString) {
                     // Only the last two characters of each number count. For example "12345"
-                    // becomes "45". Values of two characters or fewer are skipped.
-                    if (temp.length() > 2)
+                    // becomes "45". Values of fewer than two characters are skipped.
+                    if (temp.length() >= 2)
                         normalArrayList.add(temp.substring(temp.length() -2));
                 }
             }

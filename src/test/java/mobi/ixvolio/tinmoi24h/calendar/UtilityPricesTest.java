@@ -140,6 +140,17 @@ public class UtilityPricesTest {
     }
 
     @Test
+    public void northernLotoTableHoldsTwoDigitPrizes() throws Exception {
+        LotoActivity screen = CalendarScreensTest.openUtility("1");
+        pickLotteryDay(screen, 0, LotoResultFragment2.class, 2024, 6, 9);
+        LotoResultFragment2 north = (LotoResultFragment2) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(LotoResultFragment2.class::isInstance).findFirst().get();
+        // 9 June: the seventh prize's 14 joins 15 and 16 in row 1, the eighth prize's 23 joins 28 in row 2
+        assertEquals("4-5-6", north.lotoDigits1View.getText().toString());
+        assertEquals("3-8", north.lotoDigits2View.getText().toString());
+    }
+
+    @Test
     public void southernLotteryShowsEveryProvinceOfTheDay() throws Exception {
         LotoActivity screen = CalendarScreensTest.openUtility("1");
         screen.binding.tabLayout.getTabAt(2).performClick();
