@@ -251,6 +251,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewActive = true
         // dX and dY read as -1 when the saved bundle lacks them, and stay null on a fresh start.
         dragX = if (savedInstanceState != null) savedInstanceState.getFloat("dX", -1f) else null
         dragY = if (savedInstanceState != null) savedInstanceState.getFloat("dY", -1f) else null
