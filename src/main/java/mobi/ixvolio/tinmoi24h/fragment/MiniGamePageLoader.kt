@@ -103,7 +103,7 @@ internal fun MiniGameFragment.loadMiniGamePage(page: PMinigame.ResponseMiniGameP
         // group's first item is a football match, else 0.
         val dataList = arrayListOf<MiniGame>()
         page.dataList.forEach { data ->
-            if (data.dataList[0] != null && data.dataList[0].hasFootballMatch()) {
+            if (data.dataList.firstOrNull()?.hasFootballMatch() == true) {
                 dataList.add(MiniGame.Title(1, data.groupTitle))
             } else {
                 dataList.add(MiniGame.Title(0, data.groupTitle))
