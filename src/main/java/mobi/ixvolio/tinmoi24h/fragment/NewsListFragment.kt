@@ -284,7 +284,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                 .andThen(io.reactivex.Completable.fromAction {
                     AppDatabase.getInstance(context).articleObjectDAO().insertOfflineArticleObjects(offlineArticles)
                 })
-                .subscribe { }
+                .subscribe({ }, { })
         }
 
         // This must stay after the loop, because the check at 123 reads itemCount as the count
@@ -354,7 +354,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         } else {
             val articles = newsApi().fetchListing(UriPathResolver.buildRequestParams(), "news/v5.0/articles", params)
             val scheduler = Schedulers.io()
-            val loaded = articles.subscribeOn(scheduler).observeOn(scheduler)
+            val loaded = articles.subscribeOn(scheduler).observeOn(MainThreadSchedulers.mainThread())
             val items = loaded.map(
                 { response: ListingResponses -> buildItems(ArrayList<Document>(response.linfosList)) }
                 )
