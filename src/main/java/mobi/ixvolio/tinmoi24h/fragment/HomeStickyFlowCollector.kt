@@ -8,9 +8,10 @@ class HomeStickyFlowCollector(private val fragment: MainFragment) {
 
     suspend fun collectStickyFlow() {
         // collectLatest cancels the running StickyBannerCoroutine block whenever a newer sticky
-        // value arrives.
+        // value arrives. One instance serves every value, so it can remove its previous listener.
+        val stickyBanner = StickyBannerCoroutine(fragment)
         fragment.viewModel.stickyFlow.collectLatest {
-            if (it is Result<*>) @Suppress("UNCHECKED_CAST") StickyBannerCoroutine(fragment)(it as Result<PListingResponse.ResponseGeneral>)
+            if (it is Result<*>) @Suppress("UNCHECKED_CAST") stickyBanner(it as Result<PListingResponse.ResponseGeneral>)
         }
     }
 }

@@ -10,6 +10,7 @@ import mobi.solretra.network.Result
 import mobi.solretra.network.Success
 import session.UserSession
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import drag.DragTouchListener
 import drag.PositionChangedListener
@@ -21,6 +22,7 @@ import formatting.FormatUtils
  * Shows the sticky banner from a listing response, or hides it and may request a local push.
  */
 class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Result<PListingResponse.ResponseGeneral>) -> Unit {
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     override suspend fun invoke(result: Result<PListingResponse.ResponseGeneral>) {
         if (result is Success && result.value.codeValue == 200) {
             // A response without a sticky ends here with no view change and no push request.
@@ -64,8 +66,9 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
             // After each layout pass: the sticky goes back where it was dragged, a tap opens it and it can be dragged
             // (as on the sport wall)
             val root = fragment.binding?.getRoot() ?: return
-            root.viewTreeObserver.addOnGlobalLayoutListener {
-                val banner = (fragment.binding?.tabs as VariantBinding?)?.rootLayout ?: return@addOnGlobalLayoutListener
+            layoutListener?.let { root.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
+                val banner = (fragment.binding?.tabs as VariantBinding?)?.rootLayout ?: return@OnGlobalLayoutListener
                 if (fragment.dragX != null && fragment.dragY != null) banner.animate().x(fragment.dragX!!).y(fragment.dragY!!).setDuration(0).start()
                 banner.setOnClickListener { AppHelper.openSticky(fragment.context, sticky, "sticky", fragment.activity) }
                 banner.setOnTouchListener(DragTouchListener(root.width, root.height, object : PositionChangedListener {
@@ -75,6 +78,8 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
                     }
                 }))
             }
+            layoutListener = listener
+            root.viewTreeObserver.addOnGlobalLayoutListener(listener)
         } else if (result is Failure && UserSession.localPushEnabled) {
             fragment.viewModel.requestLocalPush.emit(true)
         }
