@@ -50,6 +50,7 @@ class UserFragment : UserHiltFragment() {
     var adapter: UserAdapter? = null
     private var location: String? = null
     private val userUpdateReceiver = DispatchReceiver(this, 16)
+    private var hasLogoutRow = false
 
     /**
      * Opens the configured fanpage link only when the package checked below is installed, and the
@@ -143,9 +144,10 @@ class UserFragment : UserHiltFragment() {
     }
 
     override fun onDestroyView() {
-        disposables?.dispose()
+        disposables?.clear()
         // With the adapter cleared, the next onResume rebuilds the list against the new view.
         adapter = null
+        hasLogoutRow = false
         // unregister broadcast
         val localBroadcaster = context?.let { LocalBroadcastManager.getInstance(it) }
         localBroadcaster?.unregisterReceiver(userUpdateReceiver)
@@ -195,6 +197,7 @@ class UserFragment : UserHiltFragment() {
             if (UserSession.authorInfo != null && (activity is MainActivity) && location != "follow_list") {
                 adapter!!.addData(UserItemObject(1, getString(R.string.delete_account), 10))
                 adapter!!.addData(UserItemObject(1, getString(R.string.logout), 9))
+                hasLogoutRow = true
             }
 
             (binding?.secondView as RecyclerView?)!!.layoutManager = layoutManager
@@ -219,10 +222,11 @@ class UserFragment : UserHiltFragment() {
             if (UserSession.authorInfo != null) adapter!!.userName =
                 UserSession.authorInfo!!.userName
             // An empty avatar with a user id now present means the user logged in after the list
-            // was built. In that case a logout row is appended and the header is redrawn.
-            if (TextUtils.isEmpty(adapter!!.avatar) && !UserSession.authorInfo?.userId.isNullOrEmpty()) {
+            // was built. In that case a logout row is appended, unless one exists, and the header is redrawn.
+            if (TextUtils.isEmpty(adapter!!.avatar) && !UserSession.authorInfo?.userId.isNullOrEmpty() && !hasLogoutRow) {
                 adapter!!.avatar = UserSession.authorInfo?.avatar
                 adapter!!.addData(UserItemObject(1, getString(R.string.logout), 9))
+                hasLogoutRow = true
                 adapter!!.notifyItemChanged(0)
                 logging.Logger2.c()
             } else {
