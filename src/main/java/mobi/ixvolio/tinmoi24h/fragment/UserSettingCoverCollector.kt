@@ -14,7 +14,7 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
     if (s.isNotEmpty() && context != null) {
         val ctx = requireContext()
         // A null changeCover counts as avatar here and in the later checks, which test for true.
-        val imageView = if (authorViewModel.changeCover == false) {
+        val imageView = if (authorViewModel.changeCover != true) {
             binding?.imgAvatar
         } else {
             binding?.imgCover
