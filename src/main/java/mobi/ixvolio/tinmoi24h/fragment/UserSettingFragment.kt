@@ -436,6 +436,7 @@ class UserSettingFragment : InjectableFragment2() {
         binding?.viewPager2?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                currentTab = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -448,7 +449,7 @@ class UserSettingFragment : InjectableFragment2() {
         disposable = RemoteSource.fetch()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { }
+            .subscribe({ }, { })
 
 
         viewLifecycleOwner.lifecycleScope.launch {
