@@ -34,7 +34,7 @@ public final class VideoCategoryCallback implements Consumer<Object> {
                 if (fragment.getActivity() != null) {
                     SharedPreferences pref = fragment.getActivity().getPreferences(0);
                     SharedPreferences.Editor editor = pref.edit();
-                    String jsonArrayListCate = new Gson().toJson(this.fragment.subcates);
+                    String jsonArrayListCate = new Gson().toJson(subcates);
                     // Stored under "video_category" in the activity's preferences. The error
                     // branch reads the same key.
                     editor.putString("video_category", jsonArrayListCate).apply();
