@@ -186,6 +186,7 @@ public class VideoFragment extends BaseVideoFragment{
      */
     public final void processData(final Subcate[] subcates) {
         if (subcates == null || subcates.length <= 0) return;
+        this.subcates = subcates;
         TypedArray colors = getResources().obtainTypedArray(R.array.category_colors);
         int indexCateId = -1;
         for (int i = 0; i < subcates.length; i++) {
