@@ -288,6 +288,7 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
 
     /** A page arrived: appends it, or ends paging (with the no-data view on an empty list). */
     public void onLoadArticleSuccess(List list) {
+        hideLoadingView();
         if (articlesAdapter == null) {
             return;
         }
@@ -364,6 +365,9 @@ public abstract class ArticleListFragment extends BaseVideoFragment {
     public void refresh() {
         lastLid = "0";
         itemCount = 0;
+        if (viewModel != null) {
+            viewModel.entities.clear();
+        }
         if (articlesAdapter != null) {
             articlesAdapter.getData().clear();
             articlesAdapter.notifyDataSetChanged();
