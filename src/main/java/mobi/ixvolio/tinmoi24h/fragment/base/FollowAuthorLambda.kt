@@ -87,11 +87,11 @@ class FollowAuthorLambda(
                 }
             }
         } else {
-            // The application context is used here. The toast text is null if the fragment is
-            // detached.
+            // The application context is used here; the view's context outlives a detached
+            // fragment.
             Toast.makeText(
-                fragment.getContext()?.getApplicationContext(),
-                fragment.getContext()?.getString(R.string.exception_occurred),
+                view.context.applicationContext,
+                view.context.getString(R.string.exception_occurred),
                 Toast.LENGTH_SHORT
             ).show()
         }
