@@ -64,6 +64,9 @@ public final class FollowTopicObserver extends DisposableCompletableObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Toast.makeText(this.fragment.getContext(), R.string.internet_error, 0).show();
+        Context context = this.fragment.getContext();
+        if (context != null) {
+            Toast.makeText(context, R.string.internet_error, 0).show();
+        }
     }
 }
