@@ -85,10 +85,10 @@ class NewsFragmentListener(val fragment: ArticleListFragment) :
                     }
 
                     val pos = intent.getIntExtra("pos", -1)
-                    // Elvis binds tighter than <=, so this reads (size ?: 0) <= pos, the same
-                    // check as the "pos" branch below. With no view model the size counts as 0 and
+                    // Elvis binds tighter than <=, so this reads (size ?: 0) <= pos, and a missing
+                    // pos (-1) also returns. With no view model the size counts as 0 and
                     // any pos of 0 or more returns here.
-                    if (fragment.viewModel?.entities?.size ?: 0 <= pos) {
+                    if (pos < 0 || fragment.viewModel?.entities?.size ?: 0 <= pos) {
                         return
                     }
                     // The whole intent goes along as the payload, so the item view can read the
