@@ -58,6 +58,7 @@ import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCall
 import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
 import app.receivers.DispatchReceiver
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import androidx.fragment.app.FragmentManager
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
@@ -84,6 +85,7 @@ class OtpFragment : BaseFragment(3) {
     var resendCount = 0
 
     var disposable: ConsumerSingleObserver<*>? = null
+    private val allowOtpRequests = CompositeDisposable()
     var code: String? = null
 
     var location: String? = null
@@ -194,6 +196,7 @@ class OtpFragment : BaseFragment(3) {
         resendTimer?.cancel()
         super.onDestroyView()
         disposable?.dispose()
+        allowOtpRequests.clear()
     }
 
     override fun onPause() {
@@ -294,10 +297,12 @@ class OtpFragment : BaseFragment(3) {
         // The protobuf request is sent as the raw body with the protobuf media type.
         val body = request.toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         // The call runs on the io scheduler and results are delivered on the main thread.
+        val observer = ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context))
         RetrofitFactory.newsApi(context).verifyOtp(buildRequestParams(), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ConsumerSingleObserver(OtpAllowedHandler(this), OtpRequestErrorHandler(context)))
+            .subscribe(observer)
+        allowOtpRequests.add(observer)
     }
 
     /**
