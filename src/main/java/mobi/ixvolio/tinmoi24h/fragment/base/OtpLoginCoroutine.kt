@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.base
 
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenResumed
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.data.GameRequest
@@ -22,5 +23,7 @@ internal suspend fun OtpFragment.loginCoroutine() {
         )
     )
     // Runs only after execute returns normally.
-    parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    viewLifecycleOwner.whenResumed {
+        parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
 }
