@@ -27,8 +27,7 @@ class VideoLikeHandler(
 ) : (ResponseGeneral?) -> Unit {
     override fun invoke(p1: ResponseGeneral?) {
         view.isClickable = true
-        // Parsed before the view check, so non-like views still rewrite the same bytes and log
-        // analytics.
+        // Parsed before the view check, so non-like views still rewrite the same bytes.
         var model = PVideo.VideoMsg.parseFrom((itemEntity as VideoToList).data).toBuilder() as VideoMsgBuilder
         if (view.id == R.id.icLike) {
             // Same three-way update on "<lid>-react": undo, switch from dislike, or add.
@@ -64,7 +63,7 @@ class VideoLikeHandler(
                 "item_name", "interaction_like"
             )
         }
-        AnalyticsLogger.logEvent(
+        if (view.id == R.id.icLike) AnalyticsLogger.logEvent(
             bundle, "interaction"
         )
     }
