@@ -538,7 +538,9 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             // For an existing list, autoplay is retried after 500 ms, so rows are laid out before
             // their visible rects are measured.
             binding!!.recyclerView.postDelayed({
-                autoPlayVisibleVideo()
+                if (binding != null) {
+                    autoPlayVisibleVideo()
+                }
             }, 500)
         }
         if (context != null) {
@@ -628,6 +630,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             articlesAdapter!!.notifyDataSetChanged()
             articlesAdapter!!.setEnableLoadMore(true)
         }
+        viewModel?.entities?.clear()
         // "0" is lastLid's initial value. reloadData does nothing here and is meant to be
         // overridden.
         lastLid = "0"
