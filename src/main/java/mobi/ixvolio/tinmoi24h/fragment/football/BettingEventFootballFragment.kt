@@ -191,7 +191,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        compositeDisposable?.dispose()
+        compositeDisposable?.clear()
         recyclerView?.adapter = null
         matchAdapter = null
     }
