@@ -54,7 +54,7 @@ class BettingEventListener(
                         if (fragment.matchViewModel?.entities?.get(1) is TurnScoreGameObject) {
                             (fragment.matchViewModel?.entities?.get(1) as TurnScoreGameObject).apply {
                                 totalLock = statisticBet.totalLock
-                                totalScore = statisticBet.totalLock
+                                totalScore = statisticBet.totalScore
                             }
                         }
                         fragment.matchAdapter?.notifyItemChanged(1, statisticBet)
