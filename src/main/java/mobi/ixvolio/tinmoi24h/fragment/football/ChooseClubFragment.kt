@@ -110,7 +110,7 @@ class ChooseClubFragment : BaseVideoFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables?.dispose()
+        disposables?.clear()
     }
 
     override fun notifyByThemeChanged() {
