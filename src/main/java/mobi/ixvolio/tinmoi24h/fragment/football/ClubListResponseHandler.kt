@@ -14,10 +14,10 @@ internal class ClubListResponseHandler(
             val clubs = response.listClubsList
 
             if (clubs != null) {
-                // first() throws NoSuchElementException when no group has id 999. Only that
+                // Nothing is cached when no group has id 999. Only that
                 // group's clubs are cached, each keyed by its id as text.
-                val group = clubs.first { it.id == 999 }.clubsList
-                group.forEach { club ->
+                val group = clubs.firstOrNull { it.id == 999 }?.clubsList
+                group?.forEach { club ->
                     fragment.clubCache?.encode(club.id.toString(), club.toByteArray())
                 }
             }
