@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 /**
  * On a load error the WebView is switched to about:blank, replacing whatever failed. This callback
- * also fires for failing subresources, so one broken resource blanks the whole page. Both action
+ * also fires for failing subresources; only main frame errors blank the page. Both action
  * values behave the same.
  */
 public final class ErrorWebViewClient extends WebViewClient {
@@ -25,13 +25,13 @@ public final class ErrorWebViewClient extends WebViewClient {
 
             case 0:
                 super.onReceivedError(view, request, error);
-                view.loadUrl("about:blank");
+                if (request.isForMainFrame()) view.loadUrl("about:blank");
                 break;
 
 
             default:
                 super.onReceivedError(view, request, error);
-                view.loadUrl("about:blank");
+                if (request.isForMainFrame()) view.loadUrl("about:blank");
                 break;
         }
     }
