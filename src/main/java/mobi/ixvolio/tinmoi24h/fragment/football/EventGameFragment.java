@@ -534,7 +534,7 @@ public final class EventGameFragment extends BaseVideoFragment {
 
         CompositeDisposable container = this.compositeDisposable;
         if (container != null) {
-            container.dispose();
+            container.clear();
         } else {
             NullChecks.throwUninitializedProperty("compositeDisposable");
         }
@@ -630,8 +630,7 @@ public final class EventGameFragment extends BaseVideoFragment {
         NullChecks.checkParameterNotNull(outState, "outState");
         super.onSaveInstanceState(outState);
         WeekScheduleBinding savedBinding = this.binding;
-        NullChecks.checkNotNull(savedBinding);
-        if (((ViewPager) savedBinding.refreshView).getCurrentItem() >= 0) {
+        if (savedBinding != null && ((ViewPager) savedBinding.refreshView).getCurrentItem() >= 0) {
             savedBinding = this.binding;
             NullChecks.checkNotNull(savedBinding);
             outState.putString("cateId", String.valueOf(((ViewPager) savedBinding.refreshView).getCurrentItem()));
@@ -653,9 +652,9 @@ public final class EventGameFragment extends BaseVideoFragment {
                     case "1": {
                         FootballCommentSheet commentSheet;
                         String currentClubId = this.clubId;
-                        if (currentClubId != null) {
-                            // clubId must be a decimal integer here. parseInt throws
-                            // NumberFormatException on "" or other text, and nothing here catches
+                        if (currentClubId != null && currentClubId.length() != 0) {
+                            // A non-empty clubId must be a decimal integer here. parseInt throws
+                            // NumberFormatException on other text, and nothing here catches
                             // it.
                             int teamId = Integer.parseInt(currentClubId);
                             commentSheet = new FootballCommentSheet();
