@@ -17,9 +17,9 @@ class FollowClubAction(private val list: List<String>, private val owner: Footba
             owner.bindClub(it)
             owner.loadClubData()
         } else {
-            // The key is the displayed club's id, not the passed one. Follow state is cleared only
+            // The key is the passed club's id. Follow state is cleared only
             // when the two ids match.
-            owner.fanClubStore?.remove("${owner.club?.id}")
+            owner.fanClubStore?.remove("${it?.id}")
             if (owner.club?.id == it?.id)
                 owner.clearFollowedClub(false)
         }
