@@ -253,6 +253,39 @@ public class AuthorTest {
         assertEquals(author.getString(R.string.action_fail), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void authorUnfollowedOnTheirPageStaysOffTheFollowedListOnEachReturn() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        org.robolectric.android.controller.ActivityController<StatisticFollowActivity> lists =
+                Robolectric.buildActivity(StatisticFollowActivity.class, new Intent(author, StatisticFollowActivity.class)).setup();
+        String tab = author.getString(R.string.list_follow);
+        FollowUgcFragment followed = null;
+        for (int i = 0; i < 50 && followed == null; i++) {
+            AppLauncher.settle(100);
+            for (Fragment f : lists.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof FollowUgcFragment && tab.equals(f.requireArguments().getString("param")) && ((FollowUgcFragment) f).adapter != null
+                        && !((FollowUgcFragment) f).adapter.getData().isEmpty()) followed = (FollowUgcFragment) f;
+            }
+        }
+        List<String> before = names(followed);
+        // the last listed author's name opens their page, where the user stops following them
+        RecyclerView list = followed.requireView().findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        list.findViewHolderForAdapterPosition(before.size() - 1).itemView.findViewById(R.id.icUserName).performClick();
+        Activity page = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
+        awaitText(page, before.get(before.size() - 1));
+        page.findViewById(R.id.btn_follow).performClick();
+        for (int i = 0; i < 200 && server.hits("ugc/author/follow") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
+        page.finish();
+        // back on the list the author is gone, and the list shows the same when it comes back again
+        lists.pause().resume();
+        assertEquals(before.subList(0, before.size() - 1), names(followed));
+        lists.pause().resume();
+        assertEquals(before.subList(0, before.size() - 1), names(followed));
+    }
+
     /** A group member's author page in sport mode, as the member sheet's profile link opens it. */
     static MainSportActivity authorPageInSportMode() throws Exception {
         MainSportActivity activity = CommunityTest.openGroup();

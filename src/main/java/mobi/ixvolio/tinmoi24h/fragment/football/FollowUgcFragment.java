@@ -137,8 +137,8 @@ public final class FollowUgcFragment extends BaseVideoFragment {
             MMKV followKv = MMKV.mmkvWithID("ugc");
             // Follow tab: drop the selected author once it is no longer stored as followed
             if (selectedPosition != null) {
-                // selectedPosition is not cleared here, so each resume rechecks whichever author
-                // now sits at that index. An index past the end of the list throws from get.
+                // selectedPosition is cleared once its author is removed; until then each resume
+                // rechecks whichever author sits at that index. An index past the end of the list throws from get.
                 int pos = selectedPosition.intValue();
                 if (adapter != null) {
                     List authors = adapter.getData();
@@ -157,6 +157,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
                 }
                 // id is null when there is no adapter, no data or no item at pos.
                 if (!followKv.containsKey(id)) {
+                    selectedPosition = null;
                     if (this.adapter != null) {
                         BaseAdapter currentAdapter = this.adapter;
                         NullChecks.checkNotNull(currentAdapter);
