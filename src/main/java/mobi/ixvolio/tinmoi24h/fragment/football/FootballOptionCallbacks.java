@@ -71,17 +71,17 @@ public final class FootballOptionCallbacks implements BaseQuickAdapter.OnItemCli
         ((TextView) commentBinding.contentView).setBackgroundResource(R.color.bottomBarTvChecked);
         CommentBinding commentBinding2 = matchBettingFragment.binding;
         NullChecks.checkNotNull(commentBinding2);
-        // Only attached child views are walked. Every child whose index differs from i is reset to
-        // an unchecked button with white text.
+        // Only attached child views are walked. Every child whose adapter position differs from i is
+        // reset to an unchecked button with white text.
         int childCount = ((RecyclerView) commentBinding2.pager).getChildCount();
         for (int i3 = 0; i3 < childCount; i3++) {
             CommentBinding commentBinding3 = matchBettingFragment.binding;
             NullChecks.checkNotNull(commentBinding3);
-            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) commentBinding3.pager).findViewHolderForAdapterPosition(i3);
+            BaseViewHolder baseViewHolder = (BaseViewHolder) ((RecyclerView) commentBinding3.pager).getChildViewHolder(((RecyclerView) commentBinding3.pager).getChildAt(i3));
             if (baseViewHolder != null) {
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.btnCheck);
                 TextView textView = (TextView) baseViewHolder.getView(R.id.resultOptPoll);
-                if (i3 != i) {
+                if (baseViewHolder.getAdapterPosition() != i) {
                     if (radioButton != null) {
                         radioButton.setChecked(false);
                         radioButton.setTextColor(ContextColors.getColor(matchBettingFragment.requireContext(), R.color.white));
