@@ -362,7 +362,7 @@ class HistoryBettingFragment : Fragment() {
             val flag = data.getIntExtra("isRegPush", 0)
             val matchId = data.getIntExtra("matchId", -1)
             // The header view takes the first adapter position
-            if (adapter != null && adapter!!.data.size > ++position) {
+            if (adapter != null && adapter!!.data.size >= ++position) {
                 adapter!!.notifyItemChanged(position, flag)
             }
             if (matchId != -1 && callback != null) {
@@ -410,17 +410,16 @@ class HistoryBettingFragment : Fragment() {
 
     class FilterAdapter : BaseQuickAdapter<MiniGameMsg, BaseViewHolder>(R.layout.item_filter) {
         /**
-         * This is the adapter position of the single highlighted filter item; convert only ever
-         * sets it to selected.
+         * This is the adapter position of the single highlighted filter item; convert sets each
+         * row's selected state from it.
          */
         var selectedPosition = 0
 
         public override fun convert(helper: BaseViewHolder, item: MiniGameMsg?) {
             if (item != null) {
                 helper.setText(R.id.tv0, item.title)
-                if (helper.bindingAdapterPosition == selectedPosition) {
-                    helper.getView<TextView>(R.id.tv0).isSelected = true
-                }
+                helper.getView<TextView>(R.id.tv0).isSelected =
+                    helper.bindingAdapterPosition == selectedPosition
             }
         }
 
