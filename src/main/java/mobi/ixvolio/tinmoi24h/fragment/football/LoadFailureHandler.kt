@@ -62,12 +62,14 @@ class LoadFailureHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
                 }
             }
         } else {
-            // Every non-HTTP error is reported as an internet error.
-            Toast.makeText(
-                owner.context,
-                owner.getString(R.string.internet_error),
-                Toast.LENGTH_SHORT
-            ).show()
+            // Every non-HTTP error is reported as an internet error while the sheet still has a context.
+            owner.context?.let { context ->
+                Toast.makeText(
+                    context,
+                    context.getString(R.string.internet_error),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
 
             owner.commentAdapter!!.setEmptyView(
                 R.layout.layout_error,
