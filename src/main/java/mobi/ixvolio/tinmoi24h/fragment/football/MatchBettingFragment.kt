@@ -207,7 +207,10 @@ class MatchBettingFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-        if (disposables != null && !disposables!!.isDisposed) disposables!!.dispose()
+        if (disposables != null && !disposables!!.isDisposed) disposables!!.clear()
+        votAdapter = null
+        footerAdapter = null
+        commentAdapter = null
         // Pairs with the receiver registration made when an unregistered user tries to vote.
         context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(loginReceiver) }
     }
@@ -369,7 +372,8 @@ class MatchBettingFragment : Fragment() {
 
     var commentIds: ArrayList<String>? = null
     /**
-     * Stays "0" until a load-more page arrives, because only the load-more branch updates it.
+     * Stays "0" until the first page arrives, which sets it to the id of its last comment; each
+     * load-more page then moves it to its own last comment.
      */
     var lastCommentId = "0"
 
@@ -669,6 +673,9 @@ class MatchBettingFragment : Fragment() {
                     } else {
                         // newest comments are inserted at the top, skipping ids already shown
                         var itemCount = response.commentsList.size - 1
+                        // Only the first page into an empty list sets the cursor; the 10 s refresh
+                        // comes here too and must not move it back.
+                        if (t.commentIds.isNullOrEmpty()) t.lastCommentId = response.commentsList[itemCount].id
                         while (itemCount >= 0) {
                             // Walks the response from last to first and inserts each comment at
                             // index 0, so the adapter keeps the response order, with the first
