@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,8 +25,10 @@ import mobi.ixvolio.tinmoi24h.news.NewsListingsTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Match detail as push type 12 opens it: SplashActivity fetches the match, then shows it; its bell registers the match pushes. */
@@ -95,6 +98,28 @@ public class MatchDetailTest {
         assertNotNull(close.getDrawable());
         close.performClick();
         assertEquals(View.GONE, player.getVisibility());
+    }
+
+    /** The match screen as the push opens it, with its controller, to send it to the background. */
+    private static ActivityController<MatchDetailActivity> openMatch(String matchId) throws Exception {
+        ActivityController<MatchDetailActivity> screen = Robolectric.buildActivity(MatchDetailActivity.class, FootballHubTest.push("12", matchId)).setup();
+        AppLauncher.settle(1500);
+        return screen;
+    }
+
+    @Test
+    public void matchLeftOnItsStatisticsTabGoesToTheBackgroundAndBack() throws Exception {
+        ActivityController<MatchDetailActivity> screen = openMatch("3");
+        // on the third tab the first page (the development), two tabs away, loses its view
+        screen.get().binding.viewPager.setCurrentItem(2, false);
+        AppLauncher.settle(500);
+        // the user leaves the app: the screen saves its pages (it crashed on the development page)
+        screen.pause().saveInstanceState(new Bundle()).stop();
+        screen.restart().resume();
+        // back on the first tab, the development page shows its header and live entries again
+        screen.get().binding.viewPager.setCurrentItem(0, false);
+        AppLauncher.settle(500);
+        assertTrue(FootballNewsTest.page(screen.get(), MatchDevelopmentFragment.class).adapter.getData().size() > 1);
     }
 
     private static void collectUrls(View view, List<String> urls) {

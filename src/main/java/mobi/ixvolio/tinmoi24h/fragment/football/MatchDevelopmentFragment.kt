@@ -261,7 +261,7 @@ class MatchDevelopmentFragment : Fragment() {
         if (disposables != null) {
             // Disposing cancels the zipped request added in loadLiveArticles, so its callbacks do
             // not run after binding is cleared below.
-            disposables!!.dispose()
+            disposables!!.clear()
         }
         (binding!!.listView as RecyclerView).adapter = null
         // Clearing adapter makes onResume rebuild the list for the next view; while adapter is
@@ -331,7 +331,7 @@ class MatchDevelopmentFragment : Fragment() {
         outState.putParcelable("matchObject", match)
         // situation is written only together with the scroll position, so a state saved without a
         // layout manager has no situation entry.
-        if ((binding!!.listView as RecyclerView).layoutManager != null) {
+        if (binding != null && (binding!!.listView as RecyclerView).layoutManager != null) {
             val mRecyclerViewState = (binding!!.listView as RecyclerView).layoutManager!!.onSaveInstanceState()
             outState.putParcelable("position", mRecyclerViewState)
             outState.putString("situation", situation)
