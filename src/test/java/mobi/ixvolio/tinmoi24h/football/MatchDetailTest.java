@@ -122,6 +122,24 @@ public class MatchDetailTest {
         assertTrue(FootballNewsTest.page(screen.get(), MatchDevelopmentFragment.class).adapter.getData().size() > 1);
     }
 
+    @Test
+    public void matchLeftOnItsFirstTabAfterTheStatisticsGoesToTheBackground() throws Exception {
+        ActivityController<MatchDetailActivity> screen = openMatch("3");
+        screen.get().binding.viewPager.setCurrentItem(2, false);
+        AppLauncher.settle(500);
+        // back on the first tab, the statistics page, two tabs away, loses its view
+        screen.get().binding.viewPager.setCurrentItem(0, false);
+        AppLauncher.settle(500);
+        // the user leaves the app: the screen saves its pages (it crashed on the statistics page)
+        screen.pause().saveInstanceState(new Bundle()).stop();
+        screen.restart().resume();
+        screen.get().binding.viewPager.setCurrentItem(2, false);
+        AppLauncher.settle(500);
+        List<String> pages = new ArrayList<>();
+        collectUrls(FootballNewsTest.page(screen.get(), MatchEventFragment.class).requireView(), pages);
+        assertTrue(pages.toString(), pages.contains("https://app.example/tran-dau/3/thong-ke"));
+    }
+
     private static void collectUrls(View view, List<String> urls) {
         if (view instanceof WebView) urls.add(Shadows.shadowOf((WebView) view).getLastLoadedUrl());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectUrls(((ViewGroup) view).getChildAt(i), urls);

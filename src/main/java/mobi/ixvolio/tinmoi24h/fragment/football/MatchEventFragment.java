@@ -45,7 +45,7 @@ public class MatchEventFragment extends Fragment {
         webView.setWebViewClient(new ErrorWebViewClient(1));
 
         // With saved state, the view restores from its sub-bundle and url is not loaded.
-        if (savedInstanceState != null)
+        if (savedInstanceState != null && savedInstanceState.getBundle(webViewState) != null)
             webView.restoreState(savedInstanceState.getBundle(webViewState));
         else {
             webView.loadUrl(url);
@@ -135,6 +135,7 @@ public class MatchEventFragment extends Fragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (binding == null) return;
         // Each web view is saved under its own key. The keys must match the ones onViewCreated
         // passes to loadWebView, or a view restores another view's state.
         Bundle bundle1 = new Bundle();
