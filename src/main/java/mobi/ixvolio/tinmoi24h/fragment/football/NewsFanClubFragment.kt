@@ -305,7 +305,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                         requireContext(),
                         4, ResourcesCompat.getDrawable(
                             resources,
-                            if (UserSession.isNightMode) R.drawable.divider_event_game else R.drawable.divider_small, null
+                            if (UserSession.isNightMode) R.drawable.divider_small_night else R.drawable.divider_small, null
                         )!!
                     )
                 )
@@ -465,6 +465,7 @@ class NewsFanClubFragment : ArticleListFragment() {
         super.refresh()
         viewModel?.entities?.clear()
         offset = DEFAULT_VALUE
+        realSize = DEFAULT_VALUE
         onLoadReady()
         // Kích hoạt tự động tính toán View đang hiển thị để gửi Impression
         ImpressionBus.impressionSubject().onNext(true)
