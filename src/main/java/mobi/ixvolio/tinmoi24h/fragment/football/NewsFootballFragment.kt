@@ -263,9 +263,14 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
             val single2 = dataService.getFootballCategories(UriPathResolver.buildRequestParams())
             try {
                 // A missing "football_cate" entry decodes to an empty array, which parses to a
-                // default FootballResponses. A corrupt cache throws, and the catch below then
-                // starts no request at all.
-                val cacheFootBall = FootballResponses.parseFrom(MMKV.defaultMMKV().decodeBytes("football_cate", ByteArray(0)))
+                // default FootballResponses. A corrupt cache also falls back to the default
+                // instance, so the requests still start.
+                val cacheFootBall = try {
+                    FootballResponses.parseFrom(MMKV.defaultMMKV().decodeBytes("football_cate", ByteArray(0)))
+                } catch (cacheException: InvalidProtocolBufferException) {
+                    cacheException.printStackTrace()
+                    FootballResponses.getDefaultInstance()
+                }
                 // Because each source falls back instead of failing, one failed request still
                 // reaches the combiner. Work runs on singleScheduler and results arrive on the
                 // main thread.
