@@ -66,10 +66,9 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                     }
                 }
                 ArrayList<MultipartBody.Part> multiPartBodyList = new ArrayList<>();
-                // Null entries and empty URI strings are skipped. A null URI is not skipped,
-                // because String.valueOf gives "null", which has length 4.
+                // Null entries, null URIs and empty URI strings are skipped.
                 for (ImagePostObject data : createPostFragment.imagePickerAdapter.getListData()) {
-                    if (data == null || String.valueOf(data.getUri()).length() == 0)
+                    if (data == null || data.getUri() == null || String.valueOf(data.getUri()).length() == 0)
                         continue;
 
                     String path;
