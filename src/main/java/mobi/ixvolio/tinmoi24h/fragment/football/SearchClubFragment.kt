@@ -166,7 +166,7 @@ class SearchClubFragment : BaseVideoFragment() {
         val imm = requireActivity().getSystemService("input_method") as InputMethodManager
         imm.hideSoftInputFromWindow((binding!!.thirdView as SearchView).windowToken, 0)
         binding = null
-        disposables?.dispose()
+        disposables?.clear()
         super.onDestroyView()
     }
 
