@@ -24,9 +24,9 @@ class SpecialEventPopupHandler(
             title, event, owner.eventId, owner.eventTitle, matchInfo?.toByteArray()
         )
         owner.setupViewPager(title)
-        // matchInfo must not be null here, and the owner's context must be a FragmentActivity, or
+        // The popup opens only when match info arrived, and the owner's context must be a FragmentActivity, or
         // this line throws.
-        MatchProgressBottomSheetFragment.newInstance(matchInfo!!.popupUrl).show(
+        if (matchInfo != null) MatchProgressBottomSheetFragment.newInstance(matchInfo.popupUrl).show(
             (owner.context as androidx.fragment.app.FragmentActivity).supportFragmentManager,
             ""
         )
