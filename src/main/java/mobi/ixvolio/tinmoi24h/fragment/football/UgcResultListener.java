@@ -52,10 +52,11 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                 FollowUgcFragment.BaseAdapter baseAdapter = followUgcFragment.adapter;
                 if (baseAdapter != null) {
                     MMKV mmkv = MMKV.mmkvWithID("ugc");
-                    // When this mmkv check on authorId is false, the author is toggled. It is
-                    // removed if listed, or otherwise re-added at the top from the mmkv bytes for
-                    // that id.
-                    if (!mmkv.containsKey(intent.getStringExtra("authorId"))) {
+                    // This mmkv check on authorId decides the toggle. An unstored author is
+                    // removed if listed, and a stored one is re-added at the top from the mmkv
+                    // bytes for that id.
+                    boolean stored = mmkv.containsKey(intent.getStringExtra("authorId"));
+                    {
                         List<PUserProfile$UGCAuthor> list = baseAdapter.getData();
                         NullChecks.checkNotNullWithSuffix(list, "getData(...)");
                         Iterator<PUserProfile$UGCAuthor> iterator = list.iterator();
@@ -73,12 +74,12 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
                                 break;
                             }
                         }
-                        if (index >= 0) {
+                        if (index >= 0 && !stored) {
                             // The list is changed before notifyItemRemoved, so the adapter count
                             // agrees with the notification.
                             baseAdapter.getData().remove(index);
                             baseAdapter.notifyItemRemoved(index);
-                        } else if (index == -1) {
+                        } else if (index == -1 && stored) {
                             byte[] bytes = mmkv.decodeBytes(intent.getStringExtra("authorId"), null);
                             // With no bytes nothing is inserted. parseFrom throws on malformed
                             // protobuf bytes.
