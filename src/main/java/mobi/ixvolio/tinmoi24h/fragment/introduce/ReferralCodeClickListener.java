@@ -69,10 +69,13 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
                         allowed = false;
                     } else allowed = true;
                     // The button is disabled only for codes of at least 6 characters. The request
-                    // below is launched for any length, so shorter input leaves the button
-                    // clickable.
+                    // below is launched for any non-empty length, so shorter input leaves the
+                    // button clickable.
                     if (allowed && charSequence.length() >= 6) {
                         v.setEnabled(false);
+                    }
+                    if (!allowed) {
+                        return;
                     }
                     NullChecks.checkNotNull(v);
                     // The entered text travels to the coroutine under the single key "code".
