@@ -52,7 +52,7 @@ import view.TxtvRobotoMedium;
 
 /**
  * Month grid of 42 day cells, six weeks of seven days with Monday first. The full setup in
- * onResume runs once, guarded by dayViews being null.
+ * onResume runs once per view, guarded by dayViews being null.
  */
 public class CalendarMonthFragment extends Fragment implements OnFlingStepListener, OnScrollStepListener {
     public Context context;
@@ -71,13 +71,17 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
      * becomes 1 March 2024 at midnight. Input that fails the checks leaves calendar as it was.
      */
     public static void parseMonthArgument(String str, Calendar calendar) {
-        // The input needs at least six characters. A shorter one throws
-        // StringIndexOutOfBoundsException here, before the length check below. Non-digits throw
-        // NumberFormatException.
-        int parseInt = Integer.parseInt(str.substring(4, 6));
-        // Throws NumberFormatException when the first four characters are not digits. The value
-        // itself is not kept.
-        Integer.parseInt(str.substring(0, 4));
+        // The input needs at least six characters. A shorter one, or non-digits, leaves calendar
+        // as it was.
+        int parseInt;
+        try {
+            parseInt = Integer.parseInt(str.substring(4, 6));
+            // Rejects input whose first four characters are not digits. The value itself is not
+            // kept.
+            Integer.parseInt(str.substring(0, 4));
+        } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+            return;
+        }
         LoggerHolder loggerHolder = LoggerHolder.INSTANCE;
         Object[] args = new Object[0];
         loggerHolder.getClass();
@@ -304,7 +308,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
     }
 
     /**
-     * The cell list is emptied rather than set to null, and the binding is dropped along with the
+     * The cell list is emptied and set to null, and the binding is dropped along with the
      * view.
      */
     @Override
@@ -313,6 +317,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
         if (arrayList != null) {
             arrayList.clear();
         }
+        this.dayViews = null;
         this.binding = null;
         super.onDestroyView();
     }
@@ -324,8 +329,8 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
     }
 
     /**
-     * Runs the full setup only on the first resume with a context attached. Later resumes change
-     * nothing.
+     * Runs the full setup only on the first resume of each view with a context attached. Later
+     * resumes change nothing.
      */
     @Override
     public final void onResume() {
