@@ -41,6 +41,7 @@ public final class FestivalDetailCallback implements Consumer {
                         ((TextView) owner.binding.content).setText(Html.fromHtml(html));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(owner.context,owner.getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
