@@ -101,9 +101,11 @@ public class FestivalDetailFragment extends Fragment {
     }
 
     /**
-     * Each call replaces disposable, so onDestroyView disposes only the latest request.
+     * Each call disposes the previous request before replacing disposable, so onDestroyView only
+     * needs to dispose the latest one.
      */
     public final void loadDetail(String url) {
+        if (disposable != null && !disposable.isDisposed()) DisposableHelper.dispose(disposable);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(new FestivalDetailCallback(this, 0), new FestivalDetailCallback(this, 1));
         // The callbacks write to binding views, so they are observed on the default scheduler
         // rather than the request's single scheduler.
