@@ -53,6 +53,7 @@ public final class HoroscopeCallback implements Consumer {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(owner.context,owner.getString(R.string.exception_occurred), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
