@@ -36,7 +36,7 @@ class HtmlBodyLoader(private val fragment: VanKhanDetailFragment) : Function1<Re
                         "}table, td, th {border: 1px solid white;border-collapse: collapse;}td, th {padding: 8px;}th{background:#A9C9FB}h2 {color: #F4F4F4;line-height:26px;text-align:justify;}blockquote {margin:0px;}body {margin:8px 0px 0px 0px;padding:0px; " +
                         " line-height: 1.25;" +
                         "  font-size: 16px;" +
-                        "}; {color: #F4F4F4 !important;" +
+                        "}body {color: #F4F4F4 !important;" +
                         "line-height:26px;font-family: MyFont;}" +
                         "body *:not(.mytitle) {color:#F4F4F4 !important;}tbody {" +
                         "color: #000000;" +
@@ -51,7 +51,7 @@ class HtmlBodyLoader(private val fragment: VanKhanDetailFragment) : Function1<Re
                         "}table, td, th {border: 1px solid black;border-collapse: collapse;}td, th {padding: 8px;}th {text-transform: uppercase;}th{background:#A9C9FB}h2 {color: #141414;line-height:26px;text-align:justify;}blockquote {margin:0px;}body {margin:8px 0px 0px 0px;padding:0px; " +
                         " line-height: 1.25;" +
                         " font-size: 16px;" +
-                        "}; {color: #141414;" +
+                        "}body {color: #141414;" +
                         "line-height:26px;font-family: MyFont;}" +
                         "tbody {" +
                         "color: #141414;" +
