@@ -349,6 +349,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
 
     @Override
     public void onDestroyView() {
+        this.disposables.clear();
         this.binding = null;
         // The adapter's CountDownTimer is cancelled before the adapter is dropped, so it does not
         // keep running after the view is gone.
@@ -405,9 +406,10 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
                 .zip(quoteSource, imageSource, QuoteAndImageCSVObject::new)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
                 .observeOn(Schedulers.getDefaultScheduler());
+        // The previous lookup is disposed, so disposables holds only the current observer.
+        container.clear();
         ResultObserver observer = new ResultObserver(this, context);
         combined.subscribe(observer);
-        // The observer is kept in disposables, so each refresh adds another entry.
         container.add(observer);
     }
 
