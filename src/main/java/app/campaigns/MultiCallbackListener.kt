@@ -363,6 +363,7 @@ class MultiCallbackListener(
                                 val keep = if (fragment.prefs!!.getBoolean("PREFS_WEATHER_MODE", false)) 1 else 0
 
                                 val bytes1 = MMKV.mmkvWithID("InfoUser").decodeBytes("data", null)
+                                val body1: RequestBody
                                 if (bytes1 != null) {
 
                                     val profile = UserProfileMsg.parseFrom(bytes1).toBuilder() as UserProfileBuilder
@@ -374,20 +375,8 @@ class MultiCallbackListener(
 
                                     profile.setPushSetting(user1)
 
-                                    val body1: RequestBody = profile.build().toByteArray()
+                                    body1 = profile.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
-
-                                    val compositeDisposable = fragment.disposables!!
-                                    val stream = RetrofitFactory.newsApi(fragment.context)
-                                        .updateUser(UriPathResolver.buildRequestParams(), body1)
-                                    val scheduled = stream
-                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                    val observer = ConsumerSingleObserver(
-                                        ValueObserver(7, UserProfileResponseHandler(view, fragment, keep != 0)),
-                                        ValueObserver(8, UserFragmentSwitchRollback(view, fragment, keep != 0))
-                                    )
-                                    scheduled.subscribe(observer)
-                                    compositeDisposable.add(observer)
                                 } else {
                                     val user1 = SettingPushMsg.newBuilder()
 
@@ -397,21 +386,21 @@ class MultiCallbackListener(
 
                                     profile.setPushSetting(user1)
 
-                                    val body1: RequestBody = profile.build().toByteArray()
+                                    body1 = profile.build().toByteArray()
                                         .toRequestBody("application/x-protobuf".toMediaTypeOrNull())
-
-                                    val compositeDisposable = fragment.disposables!!
-                                    val stream = RetrofitFactory.newsApi(fragment.context)
-                                        .updateUser(UriPathResolver.buildRequestParams(), body1)
-                                    val scheduled = stream
-                                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                    val observer = ConsumerSingleObserver(
-                                        ValueObserver(7, UserProfileResponseHandler(view, fragment, keep != 0)),
-                                        ValueObserver(8, UserFragmentSwitchRollback(view, fragment, keep != 0))
-                                    )
-                                    scheduled.subscribe(observer)
-                                    compositeDisposable.add(observer)
                                 }
+
+                                val compositeDisposable = fragment.disposables!!
+                                val stream = RetrofitFactory.newsApi(fragment.context)
+                                    .updateUser(UriPathResolver.buildRequestParams(), body1)
+                                val scheduled = stream
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                val observer = ConsumerSingleObserver(
+                                    ValueObserver(7, UserProfileResponseHandler(view, fragment, keep != 0)),
+                                    ValueObserver(8, UserFragmentSwitchRollback(view, fragment, keep != 0))
+                                )
+                                scheduled.subscribe(observer)
+                                compositeDisposable.add(observer)
                             }
                         }
                     }
