@@ -163,6 +163,7 @@ public class QuoteListFragment extends BaseVideoFragment {
         this.adapter.getData().clear();
         this.adapter.notifyDataSetChanged();
         CompositeDisposable container = this.disposables;
+        container.clear();
         // The request runs on the single scheduler, and its result arrives on the UI scheduler,
         // where the handlers touch views.
         Single request = this.eventLogger.getQuoteNew(this.argument).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(UiSchedulers.getDefaultScheduler());
