@@ -56,7 +56,7 @@ public class TuViFragment extends Fragment {
     public Context context;
     public String htmlContent;
     /**
-     * Makes onResume fetch only once per instance; later fetches come from pull-to-refresh.
+     * Makes onResume fetch only once per view; later fetches come from pull-to-refresh.
      */
     public int loaded = defaultValue;
 
@@ -455,6 +455,7 @@ public class TuViFragment extends Fragment {
             // again.
             disposables.clear();
         }
+        loaded = defaultValue;
     }
 
     @Override
