@@ -91,8 +91,9 @@ public final class TuViResultCallback implements Consumer {
             fragment.webView.loadDataWithBaseURL("", fragment.htmlContent, "text/html", "UTF-8", "");
 
         } catch (IOException e) {
-            // A body read failure is only logged, so the WebView keeps whatever it showed before.
+            // A body read failure is logged and handled like a request error, clearing the WebView.
             e.printStackTrace();
+            onNameError(fragment, e);
         }
     }
 
@@ -149,8 +150,9 @@ public final class TuViResultCallback implements Consumer {
             fragment.webView.loadDataWithBaseURL("", fragment.htmlContent, "text/html", "UTF-8", "");
 
         } catch (IOException e) {
-            // As in onNameResult, a failed read leaves the WebView unchanged.
+            // As in onNameResult, a failed read is handled like a request error.
             e.printStackTrace();
+            onYearError(fragment, e);
         }
     }
 
