@@ -62,6 +62,10 @@ public final class VanKhanDetailFragment extends Fragment {
         ErrorToaster errorToaster = new ErrorToaster(this);
         FunctionConsumer error = new FunctionConsumer(11, errorToaster);
         ConsumerSingleObserver newDisposable = new ConsumerSingleObserver(success, error);
+        ConsumerSingleObserver previous = this.disposable;
+        if(previous != null) {
+            DisposableHelper.dispose(previous);
+        }
         request.subscribe(newDisposable);
         // Stored so that onDestroyView can cancel the request once the view is gone.
         this.disposable = newDisposable;
