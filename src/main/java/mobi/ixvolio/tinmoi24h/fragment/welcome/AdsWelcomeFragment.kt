@@ -153,8 +153,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
 
             0 -> {
                 Glide.with(requireActivity())
-                // Both requests target imagePreview1, so the ad image request replaces the cover
-                // request on that view.
+                // The cover goes to imagePreview1 and the ad image goes to the background view.
                 context?.let {
                     (Glide.with(it) as GlideRequestManager)
                         .load(welcome.cover)
@@ -167,7 +166,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
                                 welcome
                             )
                         )
-                        .into(binding!!.imagePreview1 as ImageView)
+                        .into(binding!!.imgBackGround as ImageView)
                 }
             }
 
