@@ -538,7 +538,7 @@ open class BaseAdapter(
                     }
                     else -> {
                         // Sport event types without a listed layout map to 123, which
-                        // onCreateViewHolder does not create.
+                        // onCreateViewHolder shows as an empty row.
                         123
                     }
                 }
@@ -778,6 +778,10 @@ open class BaseAdapter(
                         title
                     )
                 )
+            }
+
+            123 -> {
+                SeparatorViewHolder(SimpleViewBinding(View(parent.context)))
             }
 
             199 -> {
@@ -1146,9 +1150,9 @@ open class BaseAdapter(
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is SportAutoScrollEventViewHolder) {
-            val item = getItem(holder.bindingAdapterPosition)
-            item as SportData.NormalEvent
-            holder.bind(item)
+            val position = holder.bindingAdapterPosition
+            val item = if (position != RecyclerView.NO_POSITION) getItem(position) else null
+            if (item is SportData.NormalEvent) holder.bind(item)
         }
     }
 
