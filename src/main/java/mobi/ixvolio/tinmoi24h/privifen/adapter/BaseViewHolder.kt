@@ -1090,6 +1090,8 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
     class ListMatchHolder(
         private val binding: BannerIndicatorBinding,
     ) : BaseViewHolder(binding) {
+        private var matchPageCallback: ViewPager2.OnPageChangeCallback? = null
+
         fun bind(
             item: ListingMatchInfoMsg,
             requireLogin: (() -> Unit)?,
@@ -1141,6 +1143,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                     page.scaleY = (1 - abs(position)) * 0.15f + 0.85f
                 }
                 viewPager2.setPageTransformer(compositePageTransformer)
+                this@ListMatchHolder.matchPageCallback?.let { viewPager2.unregisterOnPageChangeCallback(it) }
                 viewPager2.registerOnPageChangeCallback(
                     object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageScrolled(
@@ -1162,7 +1165,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                             val innerPosition = getRealPosition(position)
                             this@ListMatchHolder.binding.indicator.onPageSelected(innerPosition)
                         }
-                    },
+                    }.also { this@ListMatchHolder.matchPageCallback = it },
                 )
                 // A single match is shown unpadded, so it cannot be swiped to a copy of itself.
                 adapter.setNewData(
