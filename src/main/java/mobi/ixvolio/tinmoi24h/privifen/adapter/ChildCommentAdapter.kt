@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
@@ -67,7 +68,10 @@ class ChildCommentAdapter(
 
     override fun onBindViewHolder(holder: ChildCommentHolder, position: Int) {
         holder.itemView.setOnClickListener {
-            itemClickListener?.invoke(it, getItem(position), position)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.invoke(it, getItem(currentPosition), currentPosition)
+            }
         }
         holder.itemChildClickListener = itemChildClickListener
         val item: SportData? = getItem(position)
