@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.adapter
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -614,7 +615,7 @@ class InfiniteMatchSportAdapter(
         action: Int
     ) {
         // The three option views are disabled before the request so a second tap cannot send a
-        // second pick. Only onError enables them again.
+        // second pick. They are enabled again once the request ends.
         helper.setEnabled(R.id.logoHome, false)
         helper.setEnabled(R.id.logoDraw, false)
         helper.setEnabled(R.id.logoAway, false)
@@ -633,10 +634,13 @@ class InfiniteMatchSportAdapter(
             .observeOn(Schedulers.getDefaultScheduler())
             .subscribeWith(object : io.reactivex.observers.DisposableSingleObserver<PGame.StatisticBet>() {
                 override fun onSuccess(t: PGame.StatisticBet) {
+                    helper.setEnabled(R.id.logoHome, true)
+                    helper.setEnabled(R.id.logoDraw, true)
+                    helper.setEnabled(R.id.logoAway, true)
                     if (t.code == 200) {
                         // A response counts only when code is 200 and exactly three option
-                        // statistics come back. Any other response stores nothing, logs nothing,
-                        // shows no toast and leaves the option views disabled.
+                        // statistics come back. Any other response stores nothing, logs nothing
+                        // and shows no toast.
                         if (t.optStatisticCount == 3) {
                             // The stored value is the server's optIdValue, keyed by the match id
                             // as a string. convert, onDetailClick and the three option handlers
@@ -724,6 +728,9 @@ class InfiniteMatchSportAdapter(
         val betOp1View = helper.getView<View>(R.id.betOp1)
         val betOp2View = helper.getView<View>(R.id.betOp2)
         val betOp3View = helper.getView<View>(R.id.betOp3)
+        restoreBarBackground(betOp1View)
+        restoreBarBackground(betOp2View)
+        restoreBarBackground(betOp3View)
         val constraintSet = ConstraintSet()
         val resultOptPollView = helper.getView<ConstraintLayout>(R.id.resultOptPoll)
         // The constraints are cloned from the current layout and edited per option, and applyTo
@@ -736,11 +743,10 @@ class InfiniteMatchSportAdapter(
             betOp1View?.isSelected = false
             betOp2View?.isSelected = false
             betOp3View?.isSelected = false
-            // An empty statistics list clears all constraints of the three bars instead of setting
-            // a bias.
-            constraintSet.clear(R.id.betOp1)
-            constraintSet.clear(R.id.betOp2)
-            constraintSet.clear(R.id.betOp3)
+            // An empty statistics list sets each of the three bars to the bias used for 0%.
+            constraintSet.setVerticalBias(R.id.betOp1, 0.1F)
+            constraintSet.setVerticalBias(R.id.betOp2, 0.1F)
+            constraintSet.setVerticalBias(R.id.betOp3, 0.1F)
             constraintSet.applyTo(resultOptPollView)
         } else {
             // matchResult follows the same 1/2/3 order as the poll options, so it is compared with
@@ -748,7 +754,7 @@ class InfiniteMatchSportAdapter(
             val matchResult =
                 getResultMatch(data.homeScored, data.awayScored)
             optStatisticList.forEach { opt ->
-                val percent = opt.totalOpt * 100F / totalVote
+                val percent = if (totalVote > 0) opt.totalOpt * 100F / totalVote else 0F
                 val percentBias = percent / 100F
                 Logger.debug()
                 // optId is matched as the MatchPollType enum, while optIdValue is its number in
@@ -838,6 +844,16 @@ class InfiniteMatchSportAdapter(
                 }
             }
             constraintSet.applyTo(resultOptPollView)
+        }
+    }
+
+    private fun restoreBarBackground(view: View?) {
+        if (view == null) return
+        val saved = view.getTag(R.id.betOp1)
+        if (saved == null) {
+            view.setTag(R.id.betOp1, view.background ?: Unit)
+        } else {
+            view.background = saved as? Drawable
         }
     }
 
