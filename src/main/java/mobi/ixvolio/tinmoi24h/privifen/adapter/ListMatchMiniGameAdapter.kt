@@ -278,7 +278,7 @@ class ListMatchMiniGameAdapter(dataList: MutableList<MultiItemEntity>) :
             if (item.gMatch.matchNotiEnabled == 0) {
                 notiIcon.visibility = View.GONE
                 notiIcon.setImageResource(R.drawable.bell_gray)
-                if (item.gMatch.matchNotiEnabled == 1) {
+                if (isSubNoti) {
                     val context = mContext
                     val removedId = item.gMatch.id.toString()
                     if (context != null) {
