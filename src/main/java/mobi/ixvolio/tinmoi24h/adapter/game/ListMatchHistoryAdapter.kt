@@ -136,7 +136,7 @@ class ListMatchHistoryAdapter(
                     btnPushNoti.setImageResource(R.drawable.bell_gray)
 
                     when {
-                        item.userBet.match.matchNotiEnabled == 1 -> {
+                        sharedPref?.contains(matchId) == true -> {
                             val context = this.mContext
                             val matchId = match.id.toString()
 

@@ -154,7 +154,7 @@ sealed class MiniGameHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bind
             if (game.data.matchNotiEnabled == 0) {
                 binding.notiIcon.visibility = View.GONE
                 binding.notiIcon.setImageResource(R.drawable.bell_gray)
-                if (game.data.matchNotiEnabled == 1) {
+                if (sharedPreferences?.contains(teamData) == true) {
                     val matchKey = game.data.id.toString()
                     if (context != null) {
                         val editor = context.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE).edit()
