@@ -185,9 +185,10 @@ class SwipedVideoAdapter(
         // detach the previous players from their containers
         ViewLayoutHelpers.removeFromParent(mSwipedVideoView)
         ViewLayoutHelpers.removeFromParent(youTubePlayerView)
-        // The lookup is by id across the whole RecyclerView, not through the holder at position.
-        // The !! throws if no attached item has a layoutContainer.
-        recyclerView.findViewById<FrameLayout>(R.id.layoutContainer)!!
+        // The lookups are by id in the holder at position, or across the whole RecyclerView when
+        // that holder is not found. The !! throws if no container is found.
+        val itemRoot = recyclerView.findViewHolderForAdapterPosition(position)?.itemView ?: recyclerView
+        itemRoot.findViewById<FrameLayout>(R.id.layoutContainer)!!
             .let { currentLayoutContainer ->
                 when (getItemViewType(position)) {
                     // A highlight's first URL has at least one situation, as getItemViewType
@@ -248,10 +249,10 @@ class SwipedVideoAdapter(
                         mSwipedVideoView?.setSituations(videoMetaData?.situationList)
                         // The counter's total is videoMetaCount, not listVideosCount.
                         val metadataCount = item.data.videoMetaCount
-                        val rvSituation: RecyclerView = recyclerView.findViewById(R.id.rv_situation)
+                        val rvSituation: RecyclerView = itemRoot.findViewById(R.id.rv_situation)
                         mSwipedVideoView?.setRvSituation(rvSituation)
                         val textNoVideoContent: CustomTextView =
-                            recyclerView.findViewById(R.id.txt_no_video)
+                            itemRoot.findViewById(R.id.txt_no_video)
                         val situationAdapter = rvSituation.adapter as SituationAdapterV2
                         mSwipedVideoView?.setSituations(videoMetaData?.situationList)
                         mSwipedVideoView?.setOnStateChangeListener(object :
@@ -608,6 +609,7 @@ class SwipedVideoAdapter(
     private fun playYoutube(
         item: SportData.Video, currentLayoutContainer: FrameLayout
     ) {
+        youTubePlayerView?.let { lifeCycle.removeObserver(it) }
         youTubePlayerView?.release()
         youTubePlayerView = null
         youTubePlayerView = YouTubePlayerView(context)
@@ -739,6 +741,7 @@ class SwipedVideoAdapter(
         if (isFirst) {
             isFirst = false
             refreshPlayer(holder.bindingAdapterPosition)
+            mPosition = holder.bindingAdapterPosition
         }
     }
 
