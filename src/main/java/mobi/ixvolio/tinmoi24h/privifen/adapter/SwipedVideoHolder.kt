@@ -35,6 +35,8 @@ sealed class SwipedVideoHolder(binding: androidx.viewbinding.ViewBinding) :
 
     class HighlightHolder(private val binding: VideoItemBinding3) :
         SwipedVideoHolder(binding) {
+        private var listTouchListener: RecyclerView.OnItemTouchListener? = null
+
         fun bind(item: SportData.Video, mContext: Context) {
             val rootContext = binding.root.context
             val viewBinding = binding as SituationFragmentBinding
@@ -99,7 +101,8 @@ sealed class SwipedVideoHolder(binding: androidx.viewbinding.ViewBinding) :
             }
             binding.layoutLeft.isVisible = false
             // Keep the parent from stealing drag gestures while the list is touched
-            binding.listComments.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+            listTouchListener?.let { binding.listComments.removeOnItemTouchListener(it) }
+            listTouchListener = object : RecyclerView.OnItemTouchListener {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     if (e.action == MotionEvent.ACTION_MOVE) {
                         rv.parent.requestDisallowInterceptTouchEvent(true);
@@ -110,7 +113,7 @@ sealed class SwipedVideoHolder(binding: androidx.viewbinding.ViewBinding) :
 
                 override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
                 override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
-            })
+            }.also { binding.listComments.addOnItemTouchListener(it) }
         }
     }
 
