@@ -162,14 +162,11 @@ class CommentPagingSource(
         }
 
         /**
-         * Recover the anchor page's own key from its neighbours: prevKey + 1, or nextKey - 1 when
-         * there is no previous key. For example, a page with prevKey 2 refreshes from key 3.
+         * A new source starts its offset/realSize cursor from the beginning, so a refresh always
+         * begins at page 0.
          */
         override fun getRefreshKey(state: PagingState<Int, SportData.Comment>): Int? {
-            return state.anchorPosition?.let { anchorPosition ->
-                state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                    ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
-            }
+            return null
         }
 
 

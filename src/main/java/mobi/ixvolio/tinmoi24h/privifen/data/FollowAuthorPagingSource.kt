@@ -78,13 +78,8 @@ class FollowAuthorPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
-        // Try to find the page key of the closest page to anchorPosition from
-        // either the prevKey or the nextKey; you need to handle nullity here
-        // to get the initial load correct.
-
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
-        }
+        // A new source starts its follow_id cursor from the beginning, so a refresh always begins
+        // at page 0.
+        return null
     }
 }

@@ -162,11 +162,8 @@ class NewsPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            val anchorPage = state.closestPageToPosition(anchorPosition)
-            // Gets the anchor page's own key from either neighbour; e.g. prevKey 2 or nextKey 4
-            // both give 3.
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
-        }
+        // A new source starts its lid/realSize cursor from the beginning, so a refresh always
+        // begins at page 0.
+        return null
     }
 }

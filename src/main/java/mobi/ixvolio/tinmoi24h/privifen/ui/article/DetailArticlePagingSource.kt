@@ -39,15 +39,11 @@ class DetailArticlePagingSource(
     private var lastCommentId: String = ""
 
     /**
-     * Returns the anchor page's own index: prevKey 2 gives 3, and with no prevKey, nextKey 1 gives
-     * 0.
+     * A new source starts its lastCommentId cursor from the beginning, so a refresh always begins
+     * at page 0.
      */
     override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1) ?: state.closestPageToPosition(
-                anchorPosition
-            )?.nextKey?.minus(1)
-        }
+        return null
     }
 
     // Page 0 loads relative articles followed by the first comments; later pages load more comments.
