@@ -24,7 +24,7 @@ class QueryClubPagingSource(
 ) : PagingSource<Int, GClub>() {
 
     /**
-     * Running offset sent to the server. It grows by 30 after each successful load and is never
+     * Running count of loaded items; the offset sent to the server comes from the page key. It grows by 30 after each successful load and is never
      * reset here.
      */
     private var offset = 0
@@ -35,14 +35,14 @@ class QueryClubPagingSource(
             val currentPage = params.key ?: 0
             val breq = hashMapOf<String, String>().apply {
                 put("q", query)
-                put("offset", offset.toString())
+                put("offset", (currentPage * 30).toString())
             }
             val request = UriPathResolver.buildRequestParams()
             val response = repo.queryClubs(request, breq)
 
             when (response) {
                 is Success<*> -> {
-                    // For example, after three successful loads the next request sends offset 90.
+                    // For example, a load of page 3 sends offset 90.
                     offset+=30
                     val listResponse = response.value  as ListClubMsg
                     val data = listResponse.clubsList
