@@ -34,7 +34,7 @@ class UserInvitedPagingSource(
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, SportData.UserInvited> {
-        // A null key means the first page. Keys only count pages for prevKey and nextKey, and the
+        // A null key means the first page. Keys only count pages for nextKey, and the
         // request never sends them.
         val position = params.key ?: 0
         val result = mutableListOf<SportData.UserInvited>()
@@ -63,7 +63,7 @@ class UserInvitedPagingSource(
                     // An empty page gives a null nextKey, which stops further appends.
                     return LoadResult.Page(
                         data = result,
-                        prevKey = if (position == 0) null else position - 1,
+                        prevKey = null,
                         nextKey = if (result.isEmpty()) null else position + 1
                     )
                 }
@@ -72,7 +72,7 @@ class UserInvitedPagingSource(
                     // Any non-Success response ends paging with an empty page instead of an error.
                     LoadResult.Page(
                         data = result,
-                        prevKey = if (position == 0) null else position - 1,
+                        prevKey = null,
                         nextKey = null
                     )
                 }
