@@ -65,7 +65,7 @@ class MainSportActivity : Hilt_MainSportActivity() {
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     companion object {
-        /** Notification permission answer: denials are counted, and after a few the settings prompt is offered. */
+        /** Notification permission answer: denials are counted, and the settings prompt is offered at most every three days. */
         @JvmStatic
         fun onPermissionResult(activity: MainSportActivity, granted: Boolean) {
             if (granted) {
@@ -75,11 +75,14 @@ class MainSportActivity : Hilt_MainSportActivity() {
             val allowPush = NullChecks.getAllowPush(activity) + 1
             activity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).edit().putInt("allow_push", allowPush).apply()
             val lastShown = activity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getLong("time_show_setting_page", 0L)
-            // The settings prompt is offered again after three days at most.
+            // The third denial starts a three-day wait; otherwise the settings prompt is offered
+            // again after three days at most.
             if (allowPush != 3 && System.currentTimeMillis() - lastShown >= 259200000L) {
                 AppHelper.showNotificationPrompt(activity)
+                NullChecks.saveSettingShowTime(activity, System.currentTimeMillis())
+            } else if (allowPush == 3) {
+                NullChecks.saveSettingShowTime(activity, System.currentTimeMillis())
             }
-            NullChecks.saveSettingShowTime(activity, System.currentTimeMillis())
         }
 
         @JvmStatic
