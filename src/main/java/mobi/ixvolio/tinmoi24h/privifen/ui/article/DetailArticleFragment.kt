@@ -147,6 +147,8 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         // Clearing the reference stops the fragment from holding destroyed views. Late callbacks
         // check _binding for null.
         _binding = null
+        youTubePlayerView = null
+        fullScreenListener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -263,7 +265,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             if (youTubePlayerView!!.parent != null) {
                 (youTubePlayerView!!.parent as FrameLayout).removeView(youTubePlayerView)
             }
-            lifecycle.removeObserver(youTubePlayerView!!)
+            viewLifecycleOwner.lifecycle.removeObserver(youTubePlayerView!!)
             youTubePlayerView!!.exitFullScreen()
             fullScreenListener?.let { youTubePlayerView!!.removeFullScreenListener(it) }
             youTubePlayerView!!.release()
@@ -345,7 +347,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             }
         }
         youTubePlayerView!!.addFullScreenListener(fullScreenListener!!)
-        lifecycle.addObserver(youTubePlayerView!!)
+        viewLifecycleOwner.lifecycle.addObserver(youTubePlayerView!!)
         view.addView(youTubePlayerView)
     }
 
@@ -367,6 +369,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
 
         icPrev?.apply {
             mYouTubePlayerView.playerUiController(youTubePlayer).setCustomAction1(this) {
+                if (currentPos <= 0) return@setCustomAction1
                 currentPos -= 1
                 val youtubeId = getYoutubeId(splitUrl[currentPos])
                 youTubePlayer.loadVideo(youtubeId, 0.0f)
@@ -947,6 +950,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             )
 
             val recyclerView = binding.rvSituation
+            recyclerView.tag = position
             val adapter: SituationAdapter
             // The adapter is created once per row view. A recycled row reuses it and first
             // unselects its previously selected situation.
@@ -963,7 +967,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         AnalyticsLogger.logEvent(bundle, "touch_highlight")
                         // situation positions are in seconds, the player seeks in milliseconds
                         onClickSituation(
-                            position,
+                            recyclerView.tag as Int,
                             (situationAdapter.getItem(itemPosition) as VideoSituations).position * 1000
                         )
                     }
@@ -1044,9 +1048,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         ) {
             if (mVideoView == null) return
             mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
+                //header for time on video segment
+                private var currentTimeMillis = System.currentTimeMillis()
+
                 override fun onPlayStateChanged(playState: Int) {
-                    //header for time on video segment
-                    val currentTimeMillis = System.currentTimeMillis()
                     val bundle = Bundle().apply {
                         putString("item_name", (viewModel.item as SportData.Article).data.ugcAuthor.authorName)
                         putString("item_id", (viewModel.item as SportData.Article).data.lid)
@@ -1072,6 +1077,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                 logPlayVideo()
                             }
+                            currentTimeMillis = System.currentTimeMillis()
                         }
 
                         0, 5 -> {
@@ -1123,9 +1129,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             getVideoViewManager().add(mVideoView!!)
 
             mVideoView!!.setOnStateChangeListener(object : PlayerStateAdapter() {
+                //header for time on video segment
+                private var currentTimeMillis = System.currentTimeMillis()
+
                 override fun onPlayStateChanged(playState: Int) {
-                    //header for time on video segment
-                    val currentTimeMillis = System.currentTimeMillis()
                     val bundle = Bundle().apply {
                         putString("item_name", (viewModel.item as SportData.Article).data.ugcAuthor.authorName)
                         putString("item_id", (viewModel.item as SportData.Article).data.lid)
@@ -1151,6 +1158,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                 pushVideoLog()
                             }
+                            currentTimeMillis = System.currentTimeMillis()
                         }
 
                         0, 5 -> {
@@ -1212,7 +1220,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     val parent = youTubePlayerView!!.parent as FrameLayout
                     parent.removeView(youTubePlayerView)
                 }
-                lifecycle.removeObserver(youTubePlayerView!!)
+                viewLifecycleOwner.lifecycle.removeObserver(youTubePlayerView!!)
                 fullScreenListener?.let { youTubePlayerView!!.removeFullScreenListener(it) }
                 youTubePlayerView!!.exitFullScreen()
                 youTubePlayerView!!.release()
@@ -1233,15 +1241,15 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         // one.
         if (position != mCurPos) releaseVideoView()
         if (mVideoView != null) {
-            if (mVideoView!!.currentPlayState != 0) {
+            if (mVideoView!!.currentPlayState != 0 && mVideoView!!.currentPlayState != 5) {
                 mVideoView!!.seekTo(duration)
             } else if (mVideoView!!.currentPlayState == 5) {
                 mVideoView!!.startPosition = duration
                 mVideoView!!.startPlayback()
             } else {
                 val item = articleAdapter.getItem(position)
-                if (item is ArticleData.StringContent) {
-                    playVideoUrl(item.content, position, duration, "Manual")
+                if (item is ArticleData.Video) {
+                    playVideoUrl(item.url, position, duration, "Manual")
                 }
 
             }
