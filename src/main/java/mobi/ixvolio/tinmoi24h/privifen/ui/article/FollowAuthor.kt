@@ -85,6 +85,8 @@ suspend fun DetailArticleFragment.followAuthor(
             "ugc_follow_author"
         )
     } else {
-        AppUtils.handleApiError(context, (response as Failure).throwable)
+        if (response is Failure) {
+            AppUtils.handleApiError(context, response.throwable)
+        }
     }
 }
