@@ -527,9 +527,11 @@ class AuthorDetailFragment : BaseSportFragment() {
                         }
                         // The updated profile is written both to MMKV and to the in-memory session
                         // so later reads of either agree. If userProfile could not be loaded,
-                        // userInfo is null here.
-                        MMKV.mmkvWithID("InfoUser").encode("data", userInfo?.toByteArray())
-                        UserSession.userProfile = userInfo
+                        // userInfo is null here and neither is written.
+                        if (userInfo != null) {
+                            MMKV.mmkvWithID("InfoUser").encode("data", userInfo?.toByteArray())
+                            UserSession.userProfile = userInfo
+                        }
                         // The event is logged only while the fragment is still attached, since the
                         // coroutine can finish after detach.
                         if (context != null) {
@@ -539,9 +541,9 @@ class AuthorDetailFragment : BaseSportFragment() {
                     }
                 }
                 is Failure -> {
-                    // Re-selects the tapped button. onClick cleared its selection before the
-                    // request.
-                    view.isSelected = true
+                    // Restores the tapped button's selection from the local follow store. onClick
+                    // cleared its selection before the request.
+                    view.isSelected = mmkv.containsKey(authorUgc.authorId)
                     AppUtils.showError(context, response.throwable)
                 }
                 else -> {}
@@ -704,6 +706,7 @@ class AuthorDetailFragment : BaseSportFragment() {
         // An empty summary hides tvDes. Otherwise the text is set again in the primary color,
         // replacing the text_gray that notifyByThemeChanged applies.
         if (author.authorSummary.isNullOrEmpty()) binding.tvDes.visibility = View.GONE else {
+            binding.tvDes.visibility = View.VISIBLE
             binding.tvDes.text = author.authorSummary
             ThemeUtils.setTextColorAttr(
                 context, binding.tvDes, R.attr.textColorPrimary
