@@ -145,9 +145,8 @@ class AuthorDetailViewModel(
 
     fun onViewEvent(viewEvent: SportData) {
         viewModelScope.launch {
-            // The newest event goes first, so the fold applies the newest event before the older
-            // ones.
-            crudEvent.value = listOf(viewEvent) + crudEvent.value
+            // The newest event goes last, so the fold applies events in the order they happened.
+            crudEvent.value = crudEvent.value + listOf(viewEvent)
         }
     }
 
@@ -209,10 +208,16 @@ class AuthorDetailViewModel(
         if (cursor == null) {
             filePath = contentUri.path.toString()
         } else {
-            cursor.moveToFirst()
-            val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-            filePath = cursor.getString(index)
-            cursor.close()
+            try {
+                if (cursor.moveToFirst()) {
+                    val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                    if (index >= 0) {
+                        filePath = cursor.getString(index)
+                    }
+                }
+            } finally {
+                cursor.close()
+            }
         }
         return filePath
     }
