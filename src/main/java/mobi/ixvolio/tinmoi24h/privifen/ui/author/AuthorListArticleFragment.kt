@@ -216,6 +216,8 @@ open class AuthorListArticleFragment : BaseSportFragment() {
         // A theme change can arrive while no view exists; there is nothing to redraw then.
         if (_binding == null) return
         baseAdapter.notifyDataSetChanged()
+        // Grid layouts keep their spacing decoration, which does not depend on the theme.
+        if (binding.recyclerView.layoutManager is GridLayoutManager) return
 
         // Removes every decoration so the divider is added again with the drawable that matches
         // the current night mode.
@@ -236,6 +238,7 @@ open class AuthorListArticleFragment : BaseSportFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.recyclerView.adapter = null
         _binding = null
     }
 
