@@ -26,12 +26,9 @@ class AuthorListArticlePagingSource(
 ) : PagingSource<Int, SportData>() {
 
     override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            val anchorPage = state.closestPageToPosition(anchorPosition)
-            // The page after the anchor's previous key, or the one before its next key. For
-            // example, prevKey 2 gives a refresh key of 3.
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
-        }
+        // The "ugcid" cursor of a middle page cannot be rebuilt by a new source, so a refresh
+        // always restarts from the first page.
+        return null
     }
 
     private var count = 0
@@ -188,7 +185,8 @@ class AuthorListArticlePagingSource(
 
             LoadResult.Page(
                 data = articles,
-                prevKey = if (page == 0) null else page.dec(),
+                // The cursor only moves forward, so earlier pages cannot be requested again.
+                prevKey = null,
                 nextKey = nextKey
             )
         } catch (exception: IOException) {
