@@ -107,6 +107,7 @@ open class AuthorListCommentFragment : BaseVideoFragment() {
         super.onDestroyView()
         // Dropping the reference lets the destroyed view hierarchy be released while the fragment
         // stays on the back stack.
+        binding.recyclerView.adapter = null
         _binding = null
     }
 
