@@ -8,7 +8,7 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 /**
  * An author's comments (GET /ugc/user/comment), oldest page first. Pages are numbered from 1; the
  * server is asked for the comments after the last one received (its id as "offset"). The list
- * ends on an empty page. A search (the author page's search box) keeps only comments holding it.
+ * ends on a page with no comments. A search (the author page's search box) keeps only comments holding it.
  */
 class AuthorListCommentPagingSource(
     private val repository: AuthorRepository,
@@ -34,7 +34,7 @@ class AuthorListCommentPagingSource(
             LoadResult.Page(
                 data = comments,
                 prevKey = if (page == 1) null else page - 1,
-                nextKey = if (response.linfosCount == 0) null else page + 1
+                nextKey = if (comments.isEmpty()) null else page + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
