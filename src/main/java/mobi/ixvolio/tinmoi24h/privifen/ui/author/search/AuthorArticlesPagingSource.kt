@@ -199,7 +199,7 @@ class AuthorArticlesPagingSource(
                     }
                     convertData
                 },
-                prevKey = if (page == 0) null else page - 1,
+                prevKey = null,
                 nextKey = nextPage
             )
         } catch (exception: IOException) {
