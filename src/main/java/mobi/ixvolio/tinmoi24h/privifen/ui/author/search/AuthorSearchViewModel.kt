@@ -61,7 +61,7 @@ class AuthorSearchViewModel(
                     )
                 }
             }
-        ).flow.cachedIn(viewModelScope)
+        ).flow
     }
 
     private fun searchComments(authorId: String, search: String): Flow<PagingData<PCommentArticle.CommentArticleMsg>> {
