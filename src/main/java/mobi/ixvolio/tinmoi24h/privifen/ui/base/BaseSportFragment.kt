@@ -330,8 +330,8 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             R.id.btn_follow -> {
                 // This blocks repeat taps while the request is in flight. Clickability comes back
                 // only inside the response handlers.
-                v.isClickable = false
                 if (AppUtils.checkLogin(null, this, false)){
+                    v.isClickable = false
                     when (e) {
                         is SportData.Topic -> {
                             // The "topic" store is keyed by topic id, and a present key means
@@ -1738,6 +1738,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                 params,
                 body,
             )
+            view.isClickable = true
 
             // Success alone is not enough; the body code must also equal CODE_SUCCESSFUL before
             // any local state changes.
@@ -1830,6 +1831,9 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             is SportData.ArticleSuggest ->{
                 likeStatus = data.data.like
             }
+            is SportData.Picture -> {
+                likeStatus = data.data.totalLike
+            }
             else -> {}
         }
         // The "react" store uses keys of the form "<id>-react", the same keys read back below and
@@ -1894,6 +1898,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
             // The count changes only on Success with CODE_SUCCESSFUL. A Failure re-enables the
             // view and shows the error.
             if (state is Success) {
+                view.isClickable = true
                 if((state.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
                     view.isClickable = true
                     // Key presence at response time decides the direction. If the key is present
@@ -2096,15 +2101,15 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                                     when(childPos){
                                         1->{
                                             val artUp = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).art.toBuilder().setLike(likeRs)
-                                            (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setArt(artUp.build()).build()
+                                            fragment.viewModel.pendingState = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setArt(artUp.build()).build()
                                         }
                                         2->{
                                             val videoUp = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).video.toBuilder().setLike(likeRs)
-                                            (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setVideo(videoUp.build()).build()
+                                            fragment.viewModel.pendingState = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setVideo(videoUp.build()).build()
                                         }
                                         3 ->{
                                             val ugcUp = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).ugc.toBuilder().setLike(likeRs)
-                                            (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setUgc(ugcUp.build()).build()
+                                            fragment.viewModel.pendingState = (fragment.viewModel.pendingState as PSportEvent.SportEventDocument).toBuilder().setUgc(ugcUp.build()).build()
                                         }
                                         else ->{}
                                     }
