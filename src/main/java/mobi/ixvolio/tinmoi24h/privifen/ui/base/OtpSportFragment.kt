@@ -29,6 +29,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -222,6 +223,14 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
     }
 
     fun getSomeActivityResultLauncher() = someActivityResultLauncher
+
+    private fun hasBackStackEntry(navController: NavController, destinationId: Int): Boolean =
+        try {
+            navController.getBackStackEntry(destinationId)
+            true
+        } catch (e: IllegalArgumentException) {
+            false
+        }
 
     suspend fun <T> safeApiCall(apiCall: suspend () -> T): Result<T> = NetworkExecutor.safeApiCall(apiCall)
 
@@ -472,8 +481,8 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                     } else {
                         if (activity is MainActivity || activity is UgcDetailArticleActivity) {
                             val navController = (activity as MainActivity).getNavController()
-                            if (navController.getBackStackEntry(R.id.communityFragment) != null || navController
-                                    .getBackStackEntry(R.id.searchGroupFragment) != null
+                            if (hasBackStackEntry(navController, R.id.communityFragment) ||
+                                hasBackStackEntry(navController, R.id.searchGroupFragment)
                             ) {
                                 (activity as MainActivity).getNavController()
                                     .popBackStack(R.id.loginSportFragment, true)
@@ -866,8 +875,8 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                     val navController = (activity as MainActivity).getNavController()
                     // Hosts that have a community or group-search screen on the back stack only
                     // pop the login flow and skip the success screen.
-                    if (navController.getBackStackEntry(R.id.communityFragment) != null || navController
-                            .getBackStackEntry(R.id.searchGroupFragment) != null
+                    if (hasBackStackEntry(navController, R.id.communityFragment) ||
+                        hasBackStackEntry(navController, R.id.searchGroupFragment)
                     ) {
                         (activity as MainActivity).getNavController()
                             .popBackStack(R.id.loginSportFragment, true)
@@ -955,6 +964,11 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                                 }
 
                                 override fun onError(e: Throwable) {
+                                    context?.let { ctx ->
+                                        Toast.makeText(ctx.applicationContext,
+                                            ctx.getString(R.string.exception_occurred),
+                                            Toast.LENGTH_SHORT).show()
+                                    }
                                 }
                             })
                     }
