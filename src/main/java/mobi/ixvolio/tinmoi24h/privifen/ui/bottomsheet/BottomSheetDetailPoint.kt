@@ -288,6 +288,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                             binding.btnSave.isSelected = false
                             binding.btnSave.isEnabled = false
                             binding.spinnerType.setSelection(binding.spinnerType.adapter.count)
+                            redeemChoice = null
                             Toast.makeText(
                                 context?.applicationContext,
                                 data.desc,
