@@ -213,7 +213,7 @@ class BottomSheetClubInfoFragment : BottomSheetDialogFragment() {
                             withContext(Dispatchers.Main) {
                                 AppUtils.handleApiError(
                                     context,
-                                    (resultData as Failure).throwable
+                                    (resultData as? Failure)?.throwable
                                 )
                             }
                         }
