@@ -173,8 +173,20 @@ class BottomSheetMatchProcessSport : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onPause() {
+        mAgentWeb?.webLifeCycle?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webLifeCycle?.onResume()
+        super.onResume()
+    }
+
     override fun onDestroyView() {
         context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(mMessageReceiver) }
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        mAgentWeb = null
         super.onDestroyView()
     }
 
