@@ -31,6 +31,7 @@ import formatting.FormatUtils.numberFormat as numberFormatOf
 import fplay.news.proto.PFanclub.ResponseListClub
 import glide.GlideRequests
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
@@ -55,6 +56,7 @@ class ChooseClubSportFragment : Fragment() {
     private var itemCategory: String? = null
     private var itemName: String? = null
     private var itemId: String? = null
+    private var searchJob: Job? = null
 
     private var _binding: FragmentChooseClubSportBinding? = null
     /**
@@ -98,11 +100,11 @@ class ChooseClubSportFragment : Fragment() {
                 itemId = item.gClub.id.toString()
                 // A name set earlier, such as "search" from openSearch, is kept for the event.
                 // Otherwise the club name is used.
-                if (itemName == null) itemName = item.gClub.name
+                val eventName = itemName ?: item.gClub.name
                 AnalyticsUtils.logEvent(
                     bundleOf(
                         "item_category" to itemCategory,
-                        "item_name" to itemName,
+                        "item_name" to eventName,
                         "item_id" to itemId
                     ), "s_fanclub_detail"
                 )
@@ -219,7 +221,8 @@ class ChooseClubSportFragment : Fragment() {
                 viewLifecycleOwner.lifecycle,
                 { newText ->
                     if (!newText.isNullOrEmpty()) {
-                        viewLifecycleOwner.lifecycleScope.launch {
+                        searchJob?.cancel()
+                        searchJob = viewLifecycleOwner.lifecycleScope.launch {
                             viewModel.getQueryClubStream(newText).collectLatest {
                                 clubAdapter.submitData(it as PagingData<Any>)
                             }
@@ -509,7 +512,7 @@ class ChooseClubSportFragment : Fragment() {
                 holder.itemView.isSelected = selectedPos == position
                 holder.itemView.setOnClickListener {
                     it.isSelected = true
-                    onItemChildClickListener(getItem(position))
+                    onItemChildClickListener(item)
                 }
             }
 
