@@ -510,7 +510,7 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
                 )
                 return
             }
-            parentFragmentManager.popBackStack(R.id.clubInfoFragment, 0)
+            parentFragmentManager.popBackStack()
             val transaction = parentFragmentManager.beginTransaction()
             transaction.add(R.id.containerView, ChooseClubSportFragment(), null)
             transaction.addToBackStack(null)
@@ -573,9 +573,8 @@ class ClubInfoFragment: Hilt_ClubInfoFragment() {
             UriPathResolver.buildRequestParams(),
             requestPost
         )
-        // Any Success result counts as followed. The response code is not checked here, while
-        // unFollowClub requires CODE_SUCCESSFUL.
-        if (resultFollow is Success) {
+        // Only a Success carrying CODE_SUCCESSFUL counts as followed, as in unFollowClub.
+        if (resultFollow is Success && (resultFollow.value as ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
             with(mainViewModel) {
                 hasMore.value = true
                 isLoadingMore.value = true
