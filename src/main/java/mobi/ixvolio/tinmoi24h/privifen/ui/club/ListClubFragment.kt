@@ -35,6 +35,7 @@ import app.binding.OnlyTextMatchItemBinding
 import fplay.news.proto.PFanclub
 import fplay.news.proto.PListingResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.MyApplication
@@ -71,6 +72,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
     private val binding get() = _binding!!
     lateinit var clubAdapter: ClubAdapter
     private var selectClub: Club? = null
+    private var searchJob: Job? = null
 
     class ClubAdapter(
         private val activity: FragmentActivity?,
@@ -412,10 +414,11 @@ class ListClubFragment : Hilt_ListClubFragment() {
         // search results in their place.
         binding.searchView.setOnQueryTextListener(
             SearchDebouncer(viewLifecycleOwner.lifecycle) { text ->
+                searchJob?.cancel()
                 if (text.isNullOrEmpty()) {
                     initData()
                 } else {
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    searchJob = viewLifecycleOwner.lifecycleScope.launch {
                         listClubViewModel.getQueryFanClubStream(text)
                             .collectLatest {
                                 clubAdapter.submitData(it as PagingData<SportData>)
