@@ -99,7 +99,7 @@ class ListClubViewModel(
                 // bytes as the value.
                 val mmkv = MMKV.mmkvWithID("fanclubV2")
                 mmkv.clearAll()
-                listClubFollowed!!.forEach {
+                listClubFollowed?.forEach {
                     mmkv.encode(it.id.toString(), it.toByteArray())
                 }
             }
