@@ -73,7 +73,7 @@ class NewsClubFragment : BaseDataFragment() {
                         R.color.spinGreen
                     )
                 )
-            baseAdapter.colorClub = R.color.spinGreen
+            baseAdapter.colorClub = ContextCompat.getColor(requireContext(), R.color.spinGreen)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // These collectors restart whenever the view lifecycle reaches CREATED and are
