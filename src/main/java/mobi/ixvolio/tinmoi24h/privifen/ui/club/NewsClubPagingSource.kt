@@ -157,7 +157,7 @@ class NewsClubPagingSource(
             }
             LoadResult.Page(
                 data = list,
-                prevKey = if (page != 0) page - 1 else null,
+                prevKey = null,
                 nextKey = nextKey,
             )
         } catch (exception: IOException) {
