@@ -43,8 +43,8 @@ class NewsClubViewModel(
         // Local post events are replayed on top of every paged snapshot
         clubData = flow.combine(post) { pagingData, postList ->
             var resultPagingData = pagingData
-            // Events apply in list order, and addPost puts the newest first.
-            postList.forEach { commentChild ->
+            // addPost puts the newest first, so events apply in reverse to leave the newest on top.
+            postList.asReversed().forEach { commentChild ->
                 resultPagingData = applyEvents(resultPagingData, commentChild)
             }
             resultPagingData
@@ -107,11 +107,10 @@ class NewsClubViewModel(
     }
 
     /**
-     * Inserts at the front without assigning a new list. The cast holds only while post keeps a
-     * mutable list, as the initial arrayListOf and removePost's toMutableList provide.
+     * Inserts at the front by assigning a new mutable list, so collectors see the change.
      */
     fun addPost(value: SportData.ArticleUgc) {
-        (post.value as MutableList<SportData>).add(0, value)
+        post.update { (listOf<SportData>(value) + it).toMutableList() }
     }
 
 }
