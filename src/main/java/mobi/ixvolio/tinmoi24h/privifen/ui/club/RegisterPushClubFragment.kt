@@ -20,6 +20,7 @@ import fplay.news.proto.PFanclub.RequestPostFollow
 import fplay.news.proto.PFanclub.ResponseListClub
 import fplay.news.proto.PListingResponse.ResponseGeneral
 import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import kotlinx.coroutines.flow.collectLatest
@@ -49,6 +50,7 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
     var club: Club? = null
     lateinit var mmkv: MMKV
     private var countCheckBox = 0
+    private var followDisposable: Disposable? = null
     private val listClubViewModel: ListClubViewModel by activityViewModels()
 
 
@@ -90,6 +92,8 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
         super.onDestroyView()
         // Dropped here so the fragment holds no view references once the view is gone; binding
         // throws if used after this.
+        followDisposable?.dispose()
+        followDisposable = null
         _binding = null
     }
 
@@ -193,6 +197,8 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
         binding.checkboxAll.apply {
             isSelected = !isSelected
         }
+        adapter?.data?.forEach { (it as ClubFollowItem).isFollowing = binding.checkboxAll.isSelected }
+        countCheckBox = if (binding.checkboxAll.isSelected) adapter?.data?.size ?: 0 else 0
 
         // Rows are refreshed only once the list has loaded; the new "All" state goes to each row
         // as the change payload.
@@ -228,7 +234,7 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
             val bodyRaw = requestBuilder.build().toByteArray()
             // The request is sent as serialized protobuf bytes.
             val body = bodyRaw.toRequestBody("application/x-protobuf".toMediaType())
-            RetrofitFactory.newsApi(context)
+            followDisposable = RetrofitFactory.newsApi(context)
                 .followClub(
                     UriPathResolver.buildRequestParams(),
                     body
