@@ -121,7 +121,7 @@ class SpinGameFragment : Fragment() {
             settings.loadsImagesAutomatically = true
             settings.blockNetworkLoads = false
             if (Build.VERSION.SDK_INT > 21) {
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             } else {
                 settings.pluginState = WebSettings.PluginState.ON
                 settings.pluginState = WebSettings.PluginState.ON_DEMAND
@@ -159,9 +159,9 @@ class SpinGameFragment : Fragment() {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         return
                     }
-                    // Only a failed host lookup blanks the page and shows the error layout. Other
-                    // errors leave the page as it is.
-                    if (error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                    // Only a failed host lookup for the main page blanks the page and shows the
+                    // error layout. Other errors leave the page as it is.
+                    if (request.isForMainFrame && error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
                         view.loadUrl("about:blank")
                         errorLayout?.visibility = View.VISIBLE
                     }
