@@ -210,10 +210,11 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
 
     private fun onClearSelectedClick(it: View) {
         lstSelected.clear()
-        // Removes from the front until one child is left, so the last child of layoutSelect
-        // survives the clear.
+        // Removes every chip and its Flow reference, so only flowSelect remains in layoutSelect.
         while (binding.layoutSelect.childCount > 1) {
-            binding.layoutSelect.removeView(binding.layoutSelect.children.first())
+            val chip = binding.layoutSelect.children.first { child -> child != binding.flowSelect }
+            binding.flowSelect.removeView(chip)
+            binding.layoutSelect.removeView(chip)
         }
         binding.layoutBase.isVisible = false
 
@@ -221,9 +222,11 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
 
     private fun onClearHistoryClick(it: View) {
         lstHistory.clear()
-        // Same as the selected clear: the last child of layoutHistory is kept.
+        // Same as the selected clear: only flowHistory is kept in layoutHistory.
         while (binding.layoutHistory.childCount > 1) {
-            binding.layoutHistory.removeView(binding.layoutHistory.children.first())
+            val chip = binding.layoutHistory.children.first { child -> child != binding.flowHistory }
+            binding.flowHistory.removeView(chip)
+            binding.layoutHistory.removeView(chip)
         }
         binding.layoutSecondary.isVisible = false
     }
@@ -329,7 +332,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
         }
 
         // Work on a copy: the set returned by getStringSet must not be modified.
-        lstHistory = HashSet(
+        lstHistory = LinkedHashSet(
             context?.getSharedPreferences("SPORT", Context.MODE_PRIVATE)?.getStringSet(
                 "hashtag", HashSet()
             ) as HashSet<String>
@@ -406,11 +409,17 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
 
                 lstHistory.add(hashtag)
                 initHistorySection(hashtag)
-                // Caps history at 10 entries by dropping the element the set iterates first. After
-                // the empty branch below this is a LinkedHashSet, where that is the earliest tag
-                // added.
+                // Caps history at 10 entries by dropping the element the set iterates first. The
+                // history is a LinkedHashSet, so that is never the tag just added, and its chip is
+                // removed with it.
                 if (lstHistory.size > 10) {
                     val item = lstHistory.elementAt(0)
+                    binding.layoutHistory.children.firstOrNull { child ->
+                        child.findViewById<TextView>(R.id.tv_title)?.text?.toString() == item
+                    }?.let { chip ->
+                        binding.flowHistory.removeView(chip)
+                        binding.layoutHistory.removeView(chip)
+                    }
                     lstHistory.remove(item)
                 }
 
