@@ -680,7 +680,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
 
         if (mContent.isNotEmpty()) bundle.putString("content", mContent)
         if (listHashtag.isNotEmpty()) bundle.putString("hashtag", listHashtag.joinToString(","))
-        if (mClubId == null || mClubId != 0) bundle.putString("fanclub", mClubId.toString())
+        if (mClubId != null && mClubId != 0) bundle.putString("fanclub", mClubId.toString())
 
         if (mediaNamePart.isNotEmpty()) {
             bundle.putString(Constants.ITEM_TYPE, "media")
@@ -769,6 +769,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
             }
         } else {
             ToastUtils.showToast(this, getString(R.string.action_fail))
+            binding.tvPost.visibility = View.VISIBLE
         }
     }
 
