@@ -138,7 +138,7 @@ class CommunityFragment : Hilt_CommunityFragment() {
                 // getButton returns null until the dialog has been shown, so show() is called
                 // first.
                 alertDialog?.show()
-                val nbutton = alertDialog?.getButton(DialogInterface.BUTTON_NEGATIVE)
+                val nbutton = alertDialog?.getButton(DialogInterface.BUTTON_POSITIVE)
                 nbutton?.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
@@ -278,6 +278,7 @@ class CommunityFragment : Hilt_CommunityFragment() {
                     // The listener removes itself first, so the avatars are built on the first
                     // layout pass only and not added again on later passes.
                     binding.viewListMember.removeOnLayoutChangeListener(this)
+                    binding.viewListMember.removeAllViews()
                     // Width is only known after layout, so each avatar gets a sixth of it. For
                     // example, 600 px wide gives 100 px squares.
                     val dimen = binding.viewListMember.width / 6
