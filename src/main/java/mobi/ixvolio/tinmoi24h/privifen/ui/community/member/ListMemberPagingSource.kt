@@ -69,8 +69,6 @@ class ListMemberPagingSource(private val api: MemberApi,
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, SportData>): Int? = state.anchorPosition?.let { anchorPosition ->
-        state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
-    }
+    // A new source starts its cursor at offset 0, so a refresh always begins at key 0.
+    override fun getRefreshKey(state: PagingState<Int, SportData>): Int? = null
 }
