@@ -221,7 +221,7 @@ class ListMemberFragment : Hilt_ListMemberFragment() {
                     if (_view.id == R.id.btn_follow) {
                         // A follow request is sent only when the user is already logged in.
                         if (AppUtils.requireLogin(null, this@ListMemberFragment, false)) {
-                            sendFollow(view, item as SportData.Author)
+                            sendFollow(_view, item as SportData.Author)
                         }
                     }
                 }
