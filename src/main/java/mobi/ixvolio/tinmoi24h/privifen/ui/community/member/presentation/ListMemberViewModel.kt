@@ -8,7 +8,10 @@ import androidx.paging.cachedIn
 import androidx.paging.filter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
@@ -57,17 +60,21 @@ class ListMemberViewModel(
     ): Flow<PagingData<SportData>> {
         // Caching before combine lets a change to the hide list filter the cached pages again
         // instead of reloading them.
-        return getListMemberUseCase(groupID, query)
-                .cachedIn(viewModelScope)
-                .combine(lstHideMembers) { pagingData, listHideMembers ->
-                    var newPagingData = pagingData
-                    // Every hide event is applied again on each emission, so all hidden authors
-                    // stay filtered.
-                    for (data in listHideMembers) {
-                        newPagingData = applyEvents(newPagingData, data)
-                    }
-                    newPagingData
-                }
+        return flow {
+            coroutineScope {
+                emitAll(getListMemberUseCase(groupID, query)
+                        .cachedIn(this)
+                        .combine(lstHideMembers) { pagingData, listHideMembers ->
+                            var newPagingData = pagingData
+                            // Every hide event is applied again on each emission, so all hidden authors
+                            // stay filtered.
+                            for (data in listHideMembers) {
+                                newPagingData = applyEvents(newPagingData, data)
+                            }
+                            newPagingData
+                        })
+            }
+        }
     }
 
     fun onBlockMemberEvent(event: SportData.RemoveAuthor) {
