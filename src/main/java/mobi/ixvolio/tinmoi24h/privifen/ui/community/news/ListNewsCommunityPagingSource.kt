@@ -38,7 +38,7 @@ class ListNewsCommunityPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SportData> {
         return try {
-            // A null key means the first page, so prevKey stays null there.
+            // A null key means the first page; prevKey is always null because the cursor only moves forward.
             val pageIndex = params.key ?: 0
             val paramCondition = hashMapOf<String, String>()
             // group_id and cate are always sent, as an empty string when missing; only "id" and
@@ -186,7 +186,7 @@ class ListNewsCommunityPagingSource(
                         }
                     }
                 },
-                prevKey = if (pageIndex == 0) null else pageIndex - 1,
+                prevKey = null,
                 nextKey = data
             )
         } catch (e: IOException) {
