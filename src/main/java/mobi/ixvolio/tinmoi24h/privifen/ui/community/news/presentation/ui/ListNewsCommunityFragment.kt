@@ -352,6 +352,9 @@ class ListNewsCommunityFragment : BaseSportFragment() {
                 }
             }
         }
+        // Each new view gets a new lifecycle owner, so the reused adapter is pointed at the
+        // current view's scope rather than the one it was built with.
+        baseAdapter.lifecycleScope = viewLifecycleOwner.lifecycleScope
         initRecyclerView()
         with(binding) {
             // Clears existing scroll listeners before adding one, so only a single listener is
