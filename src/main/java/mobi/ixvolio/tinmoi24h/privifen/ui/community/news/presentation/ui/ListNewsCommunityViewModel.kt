@@ -65,11 +65,12 @@ class ListNewsCommunityViewModel @Inject constructor(
     init {
         savedStateHandle.let {
             if (savedStateHandle.contains("groupId")) {
-                groupID = savedStateHandle.get<String>("groupId").toString()
+                groupID = savedStateHandle.get<String>("groupId")?.toString()
             }
 
             if (savedStateHandle.contains("cateId")) {
-                cateID = savedStateHandle.get<String>("cateId").toString()
+                // The group's category tabs pass cateId as an Int, so it is read as Any.
+                cateID = savedStateHandle.get<Any>("cateId")?.toString()
             }
         }
 
