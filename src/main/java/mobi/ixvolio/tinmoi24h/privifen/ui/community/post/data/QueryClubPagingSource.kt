@@ -12,15 +12,15 @@ class QueryClubPagingSource(
 ) : PagingSource<Int, SportData.FanClub>() {
 
     /**
-     * The request offset is kept apart from the page key and restarts at 0 for each new source
-     * instance.
+     * The request offset is derived from the page key, 30 clubs per page.
      */
     private var offset: Int = 0
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SportData.FanClub> {
         return try {
-            // The key only sets prevKey and nextKey; the request itself uses offset.
+            // The key sets the request offset as well as prevKey and nextKey.
             val nextPage = params.key ?: 0
+            offset = nextPage * 30
 
             val queryMap = HashMap<String, String>()
             queryMap["q"] = query
