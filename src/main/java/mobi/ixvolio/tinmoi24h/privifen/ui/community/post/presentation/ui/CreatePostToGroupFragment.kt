@@ -141,6 +141,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                     list.add(PostObject.AddMedia)
                 }
                 createPostToGroupViewModel.updateListMedia(list)
+                enableButtonPost()
             }
         }
     }
@@ -149,9 +150,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            // Integer division truncates the size. A 10.9 MB file counts as 10 and passes a limit
-            // of 10, whereas checkSizeImage compares the fractional size.
-            if (getGetVideoFile() != null && getGetVideoFile()!!.length() / (1024 * 1024)
+            // The size is compared in fractional MB, as in checkSizeImage.
+            if (getGetVideoFile() != null && getGetVideoFile()!!.length().toFloat() / (1024 * 1024)
                 <= AppHelper.getInstance(context).config.max_video_size
             ) {
                 val list = mediaAdapter.currentList.toMutableList()
@@ -167,6 +167,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                     list.add(PostObject.AddMedia)
                 }
                 createPostToGroupViewModel.updateListMedia(list)
+                enableButtonPost()
                 return@registerForActivityResult
             }
             ViewUtil.showToast(
@@ -238,6 +239,20 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            currentImagePath = it.getString("currentImagePath")
+            currentVideoPath = it.getString("currentVideoPath")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentImagePath", currentImagePath)
+        outState.putString("currentVideoPath", currentVideoPath)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -404,7 +419,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                         requestPermissionLauncher.launch(AppUtils.mediaPermissions)
                     }
                 },
-                onClickRemoveImage = { index ->
+                onClickRemoveImage = remove@{ index ->
+                    if (index == RecyclerView.NO_POSITION) return@remove
                     val currentList = mediaAdapter.currentList.toMutableList()
                     currentList.removeAt(index)
                     if (currentList.size == 4 && currentList.last() !is PostObject.AddMedia) {
@@ -420,6 +436,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                     }
 
                     createPostToGroupViewModel.updateListMedia(currentList)
+                    enableButtonPost()
                     if (currentList.size > 1) {
                         binding.groupBackground.isVisible = false
                     } else {
@@ -558,7 +575,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
 
         arguments?.let { b ->
             try {
-                b.getString(Intent.EXTRA_TEXT)
+                b.getString(Intent.EXTRA_TEXT)?.let { binding.edtContentBg.setText(it) }
                 // On API 33+ the shared stream is read through p_2. Earlier versions use the
                 // deprecated typed getters. A single URI is tried first, then a list. An extra of
                 // the wrong type throws ClassCastException, which is caught below so the screen
@@ -653,9 +670,10 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 e.printStackTrace()
             }
 
-            // The arguments are cleared so the shared media is not added a second time when the
-            // view is recreated from the back stack.
-            b.clear()
+            // The shared extras are removed from the arguments so the shared media is not added a
+            // second time when the view is recreated from the back stack.
+            b.remove(Intent.EXTRA_TEXT)
+            b.remove(Intent.EXTRA_STREAM)
         }
     }
 
@@ -1027,7 +1045,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 }
             } else if (it is PostObject.VideoPost) {
                 tempPath = if (it.uri?.startsWith("file://") == true) {
-                    it.uri
+                    it.uri?.toUri()?.path
                 } else if (it.uri?.startsWith("http") == true) {
                     isUploadFile = false
                     it.uri
@@ -1213,6 +1231,8 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 // The empty-state Header tile opens the same add-media callback as the AddMedia
                 // tile.
                 PostObject.Header -> {
+                    holder.binding.layoutImage.hide()
+                    holder.binding.viewAddImage.hide()
                     holder.binding.viewVideoImage.show()
                     holder.binding.viewVideoImage.setOnClickListener {
                         onClickAddImage()
@@ -1307,10 +1327,10 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
 
     private fun checkSizeImage(path: String?): PostObject? {
         if (path != null) {
-            // Only the extension is checked, by substring. An extension MimeTypeMap cannot parse
-            // comes back empty and gets the unsupported-format toast. A null path returns null
+            // Only the extension is checked, by substring. A path with no extension comes back
+            // empty and gets the unsupported-format toast. A null path returns null
             // with no toast.
-            val fileType: String = MimeTypeMap.getFileExtensionFromUrl(path)
+            val fileType: String = File(path).extension.lowercase()
             val file = File(path)
 
             when {
