@@ -96,10 +96,9 @@ class ListClubViewModel(
                     is Success -> {
                         // Mirror the new follow state in local storage
                         val mmkv = MMKV.mmkvWithID("fanclubV2")
-                        // Local state is toggled by whether the club id is already in "fanclubV2",
-                        // not by the type sent in the request; both stores are keyed by the id as
-                        // a string.
-                        if (mmkv.containsKey(club.data.id.toString())) {
+                        // Local state follows the type sent in the request; both stores are keyed
+                        // by the id as a string.
+                        if (request.type == FieldRecord.FANCLUB_UNFOLLOW) {
                             mmkv.remove(club.data.id.toString())
                             MMKV.mmkvWithID("fanclub").remove(club.data.id.toString())
                             club.isFollowed.set(false)
