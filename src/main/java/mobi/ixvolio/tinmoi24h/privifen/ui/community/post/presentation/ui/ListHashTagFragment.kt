@@ -218,7 +218,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
                                 layoutItem.setOnClickListener {
                                     // Trending clicks add to the selection only; history is left
                                     // untouched.
-                                    if (!lstSelected.contains(keywords[i].keyword)) {
+                                    if (!lstSelected.contains(keywords[i].keyword) && lstSelected.size < 20) {
                                         lstSelected.add(keywords[i].keyword)
                                         initSelectedSection(keywords[i].keyword)
                                     }
@@ -231,7 +231,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
         }
 
         // Copy the stored set: the instance returned by getStringSet must not be modified
-        lstHistory = HashSet(
+        lstHistory = LinkedHashSet(
             context?.getSharedPreferences("SPORT", Context.MODE_PRIVATE)
                 ?.getStringSet("hashtag", hashSetOf<String>()) as HashSet<String>
         )
@@ -253,7 +253,7 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
                 // Tapping a history chip selects the tag. Its close icon removes it only from
                 // history.
                 layoutItem.setOnClickListener {
-                    if (!lstSelected.contains(hashTagStr)) {
+                    if (!lstSelected.contains(hashTagStr) && lstSelected.size < 20) {
                         lstSelected.add(hashTagStr)
                         initSelectedSection(hashTagStr)
                     }
@@ -374,6 +374,12 @@ class ListHashTagFragment : Hilt_ListHashTagFragment() {
                     if (lstHistory.size > 10) {
                         val hashTagStr = lstHistory.elementAt(0)
                         lstHistory.remove(hashTagStr)
+                        binding.layoutHistory.children.firstOrNull {
+                            it.findViewById<TextView>(R.id.tv_title)?.text?.toString() == hashTagStr
+                        }?.let {
+                            binding.flowHistory.removeView(it)
+                            binding.layoutHistory.removeView(it)
+                        }
                     }
                     // Saved right away, so a tag added from the results stays in history even if
                     // the user leaves with Back.
