@@ -133,7 +133,7 @@ class SearchGroupViewModel constructor(
                         val bundle = Bundle()
                         bundle.putString("item_name", group.group.name)
                         bundle.putString("item_id", group.group.id)
-                        bundle.putString(Constants.ITEM_TYPE, if (body.type == FollowType.GROUP_UNFOLLOW) "follow" else "unfollow")
+                        bundle.putString(Constants.ITEM_TYPE, if (body.type == FollowType.GROUP_FOLLOW) "follow" else "unfollow")
                         AnalyticsLogger.logEvent(bundle, "group_following")
                     } else {
                         showMessage(Throwable(response.desc))
