@@ -22,9 +22,9 @@ class SearchGroupAdapter(
 
     companion object {
         private val DocumentComparator = object : DiffUtil.ItemCallback<ListGroup.Group>() {
-            override fun areItemsTheSame(oldItem: ListGroup.Group, newItem: ListGroup.Group): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: ListGroup.Group, newItem: ListGroup.Group): Boolean = oldItem.group.id == newItem.group.id
 
-            override fun areContentsTheSame(oldItem: ListGroup.Group, newItem: ListGroup.Group): Boolean = oldItem.group.id == newItem.group.id
+            override fun areContentsTheSame(oldItem: ListGroup.Group, newItem: ListGroup.Group): Boolean = oldItem == newItem
         }
     }
 
