@@ -108,10 +108,10 @@ public final class ListingDividerSport extends ItemDecoration {
             for (int index = 0; index < childCount; ++index) {
                 View child = parent.getChildAt(index);
                 int position = parent.getChildAdapterPosition(child);
-                // Drawing stops at the first child with a negative position. Children after it get
-                // no divider in this pass.
+                // A child with a negative position is skipped. Children after it still get
+                // their divider in this pass.
                 if (position < 0) {
-                    return;
+                    continue;
                 }
 
                 // bounds is allocated once and reused for every child in every onDraw call.
