@@ -33,6 +33,7 @@ import fplay.news.proto.PUgc
 import fplay.news.proto.PVideo
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -72,6 +73,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
     private var mListener: FootballListener2? = null
     internal var mViewModel: BottomSheetSettingViewModel? = null
     private var disposable : Disposable? = null
+    private val disposables = CompositeDisposable()
     private val sportWallViewModel : SportWallViewModel by activityViewModels()
 
     private val requestPermissionLauncher =
@@ -210,6 +212,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         _binding = null
     }
 
@@ -310,6 +313,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
             }
         // The save handler reassigns this field, so only the most recent subscription is held.
         disposable = bookmarkCall
+        disposables.add(bookmarkCall)
 
         binding.icCopy.setOnClickListener {
             val fPlayUrl = fPlayUrl
@@ -376,6 +380,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                             Toast.LENGTH_SHORT
                         ).show()
                     })
+                disposable?.let { d -> disposables.add(d) }
 
                 // The remote bookmark call runs whether or not the local delete succeeds. Action 2
                 // is sent on removal and 1 on save. Its result is only logged.
@@ -488,6 +493,7 @@ class BottomSheetSettingFragmentV2 : Hilt_BottomSheetSettingFragmentV2() {
                             Toast.LENGTH_SHORT
                         ).show()
                     })
+                disposable?.let { d -> disposables.add(d) }
                 RetrofitFactory.newsApi(context).saveBookmark(UriPathResolver.buildRequestParams(), bookMarkArticle.lid, 1)
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : DisposableSingleObserver<PListingResponse.ResponseGeneral>() {
