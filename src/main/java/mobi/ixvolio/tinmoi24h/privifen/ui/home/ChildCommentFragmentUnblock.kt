@@ -9,5 +9,5 @@ fun ChildCommentFragment.unblockComment(item: Any) {
     // name.
     viewModel.hideComment((item as SportData.Comment).id)
     val string = getString(R.string.unblock_author, item.data.author.authorName)
-    Snackbar.make(binding.container, String.format(string), Snackbar.LENGTH_SHORT).show()
+    Snackbar.make(binding.container, string, Snackbar.LENGTH_SHORT).show()
 }
