@@ -227,7 +227,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                                 // locally without reloading the list.
                                 viewModel.hideComment(comment.id)
                                 val unBlockAction = getString(R.string.unblock_author, comment.data.author.authorName)
-                                Snackbar.make(binding.root, String.format(unBlockAction), Snackbar.LENGTH_SHORT).show()
+                                Snackbar.make(binding.root, unBlockAction, Snackbar.LENGTH_SHORT).show()
                             }
                             report.show(parentFragmentManager, null)
                         }
@@ -241,7 +241,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                             ) {
                                 viewModel.hideComment(comment.id)
                                 val unBlockAction = getString(R.string.unblock_author, comment.data.author.authorName)
-                                Snackbar.make(binding.root, String.format(unBlockAction), Snackbar.LENGTH_SHORT).show()
+                                Snackbar.make(binding.root, unBlockAction, Snackbar.LENGTH_SHORT).show()
                             }
                             report.show(parentFragmentManager, null)
                         }
@@ -306,7 +306,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                     }
 
                     // Blocks repeat taps while the vote request runs. The view is made clickable
-                    // again only in the successful branch of sendEmotion.
+                    // again once the request in sendEmotion finishes.
                     v.isClickable = false
                     // The label decides the vote. If it contains the "unlike" text, the comment is
                     // already liked, so 0 removes the like; otherwise 1 adds it.
@@ -530,11 +530,12 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
     /**
      * Each host closes this screen differently: a nav graph pops one destination,
      * CommentPushActivity finishes the whole activity, and any other host pops the fragment back
-     * stack.
+     * stack. Under MainActivity the screen is a nav destination only when opened through the
+     * graph; a local push puts it in containerView, which has no nav controller.
      */
     private fun View.onBackClick() {
         val currentActivity = activity
-        if (currentActivity is MainSportActivity) {
+        if (currentActivity is MainSportActivity || (currentActivity is MainActivity && parentFragment is NavHostFragment)) {
             Navigation.findNavController(this).navigateUp()
         } else if (currentActivity is CommentPushActivity) {
             activity?.finish()
@@ -559,9 +560,9 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
             imm.hideSoftInputFromWindow(currentFocusedView.windowToken, 0)
         }
 
-        val canComment = (activity is MainSportActivity || activity is MainActivity)
-                && AppUtils.requireAuthentication(null, this, false)
-                || AppHelper.requireLoginWithBundle(activity, null, 12)
+        val canComment = if (activity is MainSportActivity || (activity is MainActivity && parentFragment is NavHostFragment))
+                AppUtils.requireAuthentication(null, this, false)
+                else AppHelper.requireLoginWithBundle(activity, null, 12)
         if (!canComment) return
 
         // Trim leading and trailing characters up to and including the space character
@@ -672,6 +673,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
                     }
                 }
             }
+            v.isClickable = true
         }
     }
 
