@@ -475,6 +475,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                         // so the drag bounds follow the current layout. The
                                         // _binding check stops the callback from touching views
                                         // after onDestroyView.
+                                        stickyLayoutListener?.let { binding.root.viewTreeObserver.removeOnGlobalLayoutListener(it) }
                                         binding.root.viewTreeObserver.addOnGlobalLayoutListener(
                                             object : ViewTreeObserver.OnGlobalLayoutListener {
                                                 override fun onGlobalLayout() {
@@ -515,7 +516,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                                                 })
                                                         )
                                                 }
-                                            })
+                                            }.also { stickyLayoutListener = it })
                                     } else {
                                         // Shown both when the sticky is not eligible and on
                                         // Failure. A local push is requested instead when enabled.
@@ -641,6 +642,7 @@ class HomeFragment : Hilt_HomeFragment() {
      */
     private var dX: Float? = null
     private var dY: Float? = null
+    private var stickyLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     /**
      * Does nothing without a view. Otherwise it swaps in a new adapter so the pages are rebuilt
      * for the new theme, then recolours the header and switch according to
