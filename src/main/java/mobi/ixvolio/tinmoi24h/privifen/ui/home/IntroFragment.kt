@@ -192,7 +192,7 @@ class IntroFragment : Hilt_IntroFragment() {
                 // was found.
                 if (!inviteCode.isNullOrEmpty()) {
                     intent.putExtra(Constants.KEY_URL, url)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 }
                 startActivity(intent)
                 // Finishing the host activity keeps the intro out of the back stack.
@@ -245,16 +245,16 @@ class IntroFragment : Hilt_IntroFragment() {
                     } else if (url?.contains("news") == true || url?.contains("fcnews") == true) {
                         getArticleByUrl(url)
                     } else if (url?.contains("minigame") == true) {
-                        findNavController().navigate(R.id.homeFragment, null, null)
+                        findNavController().navigate(R.id.homeFragment, null, navOptions {
+                            popUpTo(
+                                R.id.introFragment,
+                                popUpToBuilder = { inclusive = true })
+                        })
                         val id = url?.split("-")?.first()
                         findNavController().navigate(
                             R.id.miniGameFragment,
                             bundleOf("id" to id),
-                            navOptions {
-                                popUpTo(
-                                    R.id.introFragment,
-                                    popUpToBuilder = { inclusive = true })
-                            })
+                            null)
                     } else {
                         // Passes the invite code to home under "code". It is null when the URL had
                         // no code parameter.
@@ -312,7 +312,7 @@ class IntroFragment : Hilt_IntroFragment() {
                         val intent = Intent(context, MainActivity::class.java)
                         if (!inviteCode.isNullOrEmpty()) {
                             intent.putExtra(Constants.KEY_URL, url)
-                            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         }
                         startActivity(intent)
                         this.activity?.finish()
