@@ -42,6 +42,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.ImageViewModel
@@ -272,11 +273,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         // with CLEAR_TOP and finishes this activity. Otherwise it pops this fragment.
         if(MyApplication.useNavigation==true) {
             findNavController().navigateUp()
-        }else if (activity?.localClassName?.startsWith(
-                "MainSportActivity",
-                ignoreCase = true
-            ) == true
-        ) {
+        }else if (activity is MainSportActivity) {
             startActivity(
                 Intent(
                     context,
@@ -382,7 +379,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         }.also { params ->
             AnalyticsLogger.logEvent(params, "view_author")
         }
-        if (activity?.localClassName?.startsWith("MainSportActivity", ignoreCase = false) == true) {
+        if (activity is MainSportActivity) {
             AppUtils.navigateSafe(
                 Navigation.findNavController(view),
                 FullscreenImageToAuthorDetailAction(

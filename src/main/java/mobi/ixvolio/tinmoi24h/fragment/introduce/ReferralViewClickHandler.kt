@@ -10,6 +10,7 @@ import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.CurrentPointFragment
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
@@ -68,10 +69,9 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemCh
 			R.id.img_arrow, R.id.txtCurrentPoint, R.id.timeline -> {
 				// open current point fragment
 				if (InviteFriendFragment.handleBackNavigation(owner)) {
-					val activityName = owner.activity?.localClassName
 					// Inside MainSportActivity the nav controller opens the screen. Elsewhere
 					// CurrentPointFragment goes into containerView through a manual transaction.
-					if (null != activityName && activityName.startsWith("MainSportActivity", ignoreCase = true)) {
+					if (owner.activity is MainSportActivity) {
 						AppUtils.navigateTo(NavHostFragment.findNavController(owner), R.id.currentPointFragment, null)
 					} else {
 						// With no activity, every transaction call below is skipped through the

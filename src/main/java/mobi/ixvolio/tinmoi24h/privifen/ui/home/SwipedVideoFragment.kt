@@ -776,9 +776,9 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                         putString("item_name", "interaction_share")
                     }
 
-                    // Login goes through checkLogin only when the activity's local class name
-                    // equals "MainSportActivity", ignoring case; otherwise requireLogin is used.
-                    if (activity?.localClassName?.equals("MainSportActivity", true) == true) {
+                    // Login goes through checkLogin only when the activity is a
+                    // MainSportActivity; otherwise requireLogin is used.
+                    if (activity is MainSportActivity) {
                         if (NavigationUtils.checkLogin(null, this@SwipedVideoFragment, false)) {
                             val fpUserID = UserSession.userProfile?.userId
 
