@@ -35,6 +35,7 @@ import logging.Logger2
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.Disposable
 import app.rx.schedulers.SchedulerDefaults
 import app.scheduler.Schedulers
 import app.ui.util.MultiTypeHolder
@@ -66,6 +67,7 @@ class ListBettingMatchFragment : Fragment() {
      * count the header row.
      */
     private var offset = 0
+    private var listMatchDisposable: Disposable? = null
 
 
     companion object {
@@ -192,7 +194,7 @@ class ListBettingMatchFragment : Fragment() {
         // Restores the paging offset and scroll state. The rows themselves come back from the view
         // model in initAdapter, so the offset stays in step with them.
         savedInstanceState?.let {
-            offset = it.getInt("offset", 0)
+            offset = if (viewModel?.entities?.isNotEmpty() == true) it.getInt("offset", 0) else 0
             timeMatch = it.getString("timeMatch", "-1")
             val parcelable: Parcelable? = it.getParcelable("position")
             linearLayoutManager!!.onRestoreInstanceState(parcelable)
@@ -592,13 +594,14 @@ class ListBettingMatchFragment : Fragment() {
                         tvNotYetSpin!!.visibility = View.VISIBLE
                     }
                 }
-                )
+                ).also { listMatchDisposable = it }
         )
     }
 
     private fun refresh() {
         // The offset must be reset before getListMatch reads it, or the reload would continue from
         // the old page.
+        listMatchDisposable?.let { compositeDisposable?.remove(it) }
         viewModel?.entities?.clear()
         offset = 0
         timeMatch = "-1"
