@@ -25,6 +25,7 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.adapter.ListSuggestAdapter
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
+import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.ListSuggestViewModel
@@ -56,6 +57,7 @@ class AuthorSuggestFragment : Fragment() {
     private val mainViewModel: SportWallViewModel by activityViewModels()
     private var textFilter: CharSequence = ""
     private var popupWindow: PopupWindow? = null
+    private var observedFollowFlag: Observable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (MyApplication.isAnalyticsEnabled) {
@@ -89,7 +91,10 @@ class AuthorSuggestFragment : Fragment() {
         super.onDestroyView()
         // Paired with the registration in onViewCreated, so that recreating the view does not
         // stack a second callback on the same author.
-        viewModel.author?.isFollowed?.removeOnPropertyChangedCallback(onPropertyChangedCallback)
+        observedFollowFlag?.removeOnPropertyChangedCallback(onPropertyChangedCallback)
+        observedFollowFlag = null
+        popupWindow?.dismiss()
+        binding.recyclerView.adapter = null
         _binding = null
     }
 
@@ -117,13 +122,9 @@ class AuthorSuggestFragment : Fragment() {
         if (!::mAdapter.isInitialized) mAdapter = ListSuggestAdapter()
         mAdapter.setItemClickListener { _, item, _ ->
             if (item is SportData.Author) {
-                // Opening the detail screen happens only inside an activity whose class name
-                // starts with MainSportActivity, ignoring case; elsewhere a click does nothing.
-                if (activity?.localClassName?.startsWith(
-                        "MainSportActivity",
-                        true
-                    ) == true
-                ) {
+                // Opening the detail screen happens only inside MainSportActivity; elsewhere a
+                // click does nothing.
+                if (activity is MainSportActivity) {
                     // Stored before navigating so that, on return, onViewCreated and onResume act
                     // on this author.
                     viewModel.author = item
@@ -146,7 +147,8 @@ class AuthorSuggestFragment : Fragment() {
         }
         // Every later change to the author's follow flag emits a loading signal to the shared view
         // model.
-        viewModel.author?.isFollowed?.addOnPropertyChangedCallback(onPropertyChangedCallback)
+        observedFollowFlag = viewModel.author?.isFollowed
+        observedFollowFlag?.addOnPropertyChangedCallback(onPropertyChangedCallback)
         if (activity != null) {
             val inflate: View = (requireActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
