@@ -58,6 +58,8 @@ class FanClubSuggestFragment : Fragment() {
     private lateinit var mAdapter: ListSuggestAdapter
     private var popupWindow: PopupWindow? = null
     private var textFilter: CharSequence = ""
+    private var suggestLoaded = false
+    private var followedObservable: Observable? = null
     /**
      * Registered in onViewCreated on the follow flag of the club last opened from this list. A
      * change there, for example from the club screen, sets the shared loading flag to true.
@@ -161,7 +163,8 @@ class FanClubSuggestFragment : Fragment() {
         }
 
         // A null club or null flag means no callback is registered.
-        viewModel.fanClub?.isFollowed?.addOnPropertyChangedCallback(onPropertyChangedCallback)
+        followedObservable = viewModel.fanClub?.isFollowed
+        followedObservable?.addOnPropertyChangedCallback(onPropertyChangedCallback)
         if (activity != null) {
             val inflater =
                 requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -207,7 +210,7 @@ class FanClubSuggestFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Only load suggestions once; the adapter keeps them across view recreation
-            if (mAdapter.itemCount != 0) {
+            if (suggestLoaded) {
                 return@launch
             }
             val requestParam = UriPathResolver.buildRequestParams()
@@ -215,6 +218,7 @@ class FanClubSuggestFragment : Fragment() {
                 viewModel.repository.getListSuggest(requestParam, 1)) {
                 is Success -> {
                     val clubsId = result.value as PListingResponse.ResponsesFanclubsSuggest
+                    suggestLoaded = true
                     val listSuggest = arrayListOf<SportData.FanClub>()
                     clubsId.clubsList.forEach { club ->
                         if (listClubViewModel.listClubFollowed == null) {
@@ -341,6 +345,8 @@ class FanClubSuggestFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        followedObservable?.removeOnPropertyChangedCallback(onPropertyChangedCallback)
+        followedObservable = null
         _binding = null
     }
 
