@@ -87,7 +87,7 @@ class NewsInTopicPagingSource(
             }
             LoadResult.Page(
                 data = newData,
-                prevKey = if (page == 0) null else page - 1,
+                prevKey = null,
                 nextKey = nextPage
             )
         } catch (e: IOException) {
