@@ -145,7 +145,7 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                 boldStyleSpan,
                 startIndex,
                 text.length,
-                Spanned.SPAN_INCLUSIVE_INCLUSIVE
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             text.append(" và đăng bài bày tỏ quan điểm nhé!")
             binding.tvCallToAction.text = text
@@ -221,6 +221,8 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                     authorViewModel.author.collectLatest {
                         binding.recyclerView.apply {
                             setHasFixedSize(true)
+                            while (itemDecorationCount > 0)
+                                removeItemDecorationAt(0)
                             // Author types 4 and 5 get a three-column grid. Because the spacing
                             // decoration is added first, the count check below skips the divider
                             // in grid mode.
