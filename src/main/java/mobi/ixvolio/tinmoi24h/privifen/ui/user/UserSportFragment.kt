@@ -481,12 +481,12 @@ class UserSportFragment : Hilt_UserSportFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // The block runs while the view lifecycle is at least CREATED and is cancelled when it
             // falls below.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                launchCollectors(this)
-            }
-
             viewLifecycleOwner.lifecycleScope.launch {
                 OnViewCreatedLifecycleJob(this@UserSportFragment).run()
+            }
+
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                launchCollectors(this)
             }
         }
 
