@@ -183,9 +183,7 @@ class ListVideoPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SportData>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
-        }
+        // A new instance always loads from the first page, so refresh starts with no key.
+        return null
     }
 }
