@@ -47,7 +47,7 @@ open class JsBridgeInterface(
             // checks below.
             when {
                 messageText.startsWith("highlight-") -> {
-                    val lid = messageText.split("-")
+                    val lid = messageText.removePrefix("highlight-").split("-")
                     lifecycle.coroutineScope.launch(Dispatchers.Main) {
                         // A null controller makes the highlight message a no-op.
                         navigation?.navigate(
