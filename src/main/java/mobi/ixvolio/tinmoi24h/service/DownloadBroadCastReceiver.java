@@ -39,6 +39,7 @@ public class DownloadBroadCastReceiver extends BroadcastReceiver {
                         Toast.makeText(context, R.string.cannot_download, Toast.LENGTH_SHORT).show();
                     }
                 }
+                cur.close();
 
             }
         }
