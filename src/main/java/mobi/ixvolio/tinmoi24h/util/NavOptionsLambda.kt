@@ -33,14 +33,17 @@ class NavOptionsLambda(val kind: Int) : (Any) -> Unit {
             1 -> p1.run {
                 this as NavOptionsBuilder
                 // Delegates to the matching anim instance, so the transition resources are set
-                // only in applyAnim.
+                // only in the anim instances.
                 anim {
                     slideAnim.invoke(this)
                 }
             }
             2 -> p1.run {
                 this as AnimBuilder
-                applyAnim()
+                enter = android.R.anim.fade_in
+                exit = android.R.anim.fade_out
+                popEnter = android.R.anim.fade_in
+                popExit = android.R.anim.fade_out
             }
             else -> p1.run {
                 this as NavOptionsBuilder
