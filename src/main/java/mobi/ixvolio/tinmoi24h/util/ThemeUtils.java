@@ -27,6 +27,9 @@ public abstract class ThemeUtils {
     public static int resolveColorAttr(Context context, int i, int i2) {
         TypedValue typedValueResolveThemeAttr;
         if (context != null && (typedValueResolveThemeAttr = resolveThemeAttr(context, i)) != null) {
+            if (typedValueResolveThemeAttr.resourceId == 0 && typedValueResolveThemeAttr.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValueResolveThemeAttr.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                return typedValueResolveThemeAttr.data;
+            }
             try {
                 return FontLoader.getColor(context.getResources(), typedValueResolveThemeAttr.resourceId, context.getTheme());
             } catch (Exception e) {
