@@ -16,6 +16,7 @@ import fplay.news.proto.PUserProfile$UserProfileMsg;
 import kotlin.io.CloseableKt;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -319,21 +320,38 @@ public abstract class UriPathResolver {
         return name.isEmpty() || ".".equals(name) || "..".equals(name) ? null : name;
     }
 
+    // Closes the given stream if there is one; a failure to close is only printed
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     // Copies the content behind the uri into the cache directory under its display name
     public static String copyContentToCache(Context context, Uri uri) {
         ContentResolver contentResolver;
         Cursor query = (context == null || (contentResolver = context.getContentResolver()) == null) ? null : contentResolver.query(uri, null, null, null, null);
         Integer columnIndex = query != null ? Integer.valueOf(query.getColumnIndex("_display_name")) : null;
+        String name = null;
         if (query != null) {
-            query.moveToFirst();
+            try {
+                name = query.moveToFirst() && columnIndex >= 0 ? fileNameOf(query.getString(columnIndex.intValue())) : null;
+            } finally {
+                query.close();
+            }
         }
-        String name = columnIndex != null ? fileNameOf(query.getString(columnIndex.intValue())) : null;
         // A null name leaves file null; the FileOutputStream constructor then throws, the catch
         // below swallows it and null is returned.
         File file = name != null ? new File(context.getCacheDir(), name) : null;
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
-            InputStream inputStream = (context == null || (contentResolver = context.getContentResolver()) == null) ? null : contentResolver.openInputStream(uri);
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            inputStream = (context == null || (contentResolver = context.getContentResolver()) == null) ? null : contentResolver.openInputStream(uri);
+            fileOutputStream = new FileOutputStream(file);
             Integer available = inputStream != null ? Integer.valueOf(inputStream.available()) : null;
             // At most 1 MB per read; also used when the stream reports nothing available
             Integer bufferSize = available != null ? Integer.valueOf(available.intValue() > 1048576 || available.intValue() <= 0 ? 1048576 : available.intValue()) : null;
@@ -355,9 +373,13 @@ public abstract class UriPathResolver {
             fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
-        }
-        if (query != null) {
-            query.close();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fileOutputStream);
         }
         return file != null ? file.getPath() : null;
     }
@@ -438,10 +460,12 @@ public abstract class UriPathResolver {
                             cursor = null;
                         }
                         if (cursor != null) {
-                            int columnIndex = cursor.getColumnIndex("_display_name");
-                            cursor.moveToFirst();
-                            name = cursor.getString(columnIndex);
-                            cursor.close();
+                            try {
+                                int columnIndex = cursor.getColumnIndex("_display_name");
+                                name = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+                            } finally {
+                                cursor.close();
+                            }
                         } else {
                             name = null;
                         }
@@ -509,7 +533,7 @@ public abstract class UriPathResolver {
                                     if (read > 0) {
                                         outputStream.write(buffer, 0, read);
                                     }
-                                } while (inputStream == null || (read = inputStream.read(buffer)) != -1);
+                                } while (inputStream != null && (read = inputStream.read(buffer)) != -1);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             } finally {
