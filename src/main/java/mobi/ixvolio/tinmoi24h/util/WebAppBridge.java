@@ -57,12 +57,12 @@ public abstract class WebAppBridge {
             if (StringsKt.startsWith(message, "highlight-", false)) {
                 Intent intent = new Intent(this.appContext, (Class<?>) ListRelativeVideoActivity.class);
                 List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
-                // The first split piece becomes lid. A situation extra is added only when the
-                // split gives exactly two pieces; any other count leaves it out.
-                String lid = parts.get(0);
+                // The second split piece becomes lid. A situation extra is added only when the
+                // split gives exactly three pieces; any other count leaves it out.
+                String lid = parts.get(1);
                 intent.putExtra("lid", lid);
-                if (parts.size() == 2) {
-                    String situation = parts.get(1);
+                if (parts.size() == 3) {
+                    String situation = parts.get(2);
                     intent.putExtra("situation", situation);
                 }
                 Context context = this.appContext;
@@ -150,9 +150,10 @@ public abstract class WebAppBridge {
                         // finds no current user.
                         UserSession.userProfile = null;
                         Intent intent = new Intent(this.appContext, (Class<?>) MainActivity.class);
-                        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, so the existing task is
-                        // cleared when MainActivity starts.
-                        intent.setFlags(32768);
+                        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
+                        // Intent.FLAG_ACTIVITY_NEW_TASK, so the existing task is cleared when
+                        // MainActivity starts.
+                        intent.setFlags(32768 | 268435456);
                         this.appContext.startActivity(intent);
                     } else if (StringsKt.contains(message, "updateapp-spin", false)) {
                         RxBus.get().onNext(message);
