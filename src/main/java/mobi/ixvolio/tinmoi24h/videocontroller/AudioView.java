@@ -765,6 +765,10 @@ public final class AudioView extends FrameLayout implements MediaPlayerControl, 
                 if (screenView != null) {
                     screenView.setKeepScreenOn(false);
                 }
+                WakeLockHelper endHelper = this.wakeLockHelper;
+                if (endHelper != null) {
+                    endHelper.a();
+                }
                 this.mCurrentPosition = 0L;
                 ImageView imageView3 = this.playPauseButton;
                 if (imageView3 != null) {
