@@ -376,8 +376,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             this.adUrl = ""
         }
 
+        this.initPlayer()
         if (this.player != null) {
-            this.initPlayer()
             adManager?.setPlayer(this.player)
         }
 
@@ -433,6 +433,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         playerView?.player = null
         adManager?.setPlayer(null)
         adManager?.release()
+        initPlayer()
         // Back to 1, so onPlaybackStateChanged treats the next player's first state 1 as no change.
         playbackState = 1
 

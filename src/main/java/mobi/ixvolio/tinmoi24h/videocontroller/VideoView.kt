@@ -397,6 +397,11 @@ class VideoView(
         playerView?.setPlayer(null)
         playerController.setPlayer(null)
         playerController.release()
+        playerController = e_2.Builder(context.applicationContext)
+            .setAdEventListener(AdEventHandler(this, 1))
+            .setAdErrorListener(AdErrorHandler(this, 1))
+            .setVideoAdPlayerCallback(AdPlayerCallback(this))
+            .build()
         // Resetting to 1 lets the next state callback in onPlaybackStateChanged through its same-value check after a
         // new player is built.
         lastRepeatMode = 1
