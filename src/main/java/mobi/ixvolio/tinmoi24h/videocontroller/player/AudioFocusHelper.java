@@ -166,6 +166,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         if (manager != null) {
             // Clears any pending request before focus is released.
             this.pendingFocus = false;
+            this.focusState = 0;
             if (Build.VERSION.SDK_INT >= 26) {
                 manager.abandonAudioFocusRequest(getFocusRequest());
                 return;
