@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -28,10 +29,12 @@ class CommentFlowLambda(
             pagingSourceFactory = CommentPagingSourceFactory(model, currentUserId)
         )
 
-        // Cached in the view model scope, so recollecting reuses loaded pages instead of
-        // refetching.
-        val pagingFlow = pager.flow.cachedIn(model.viewModelScope)
-        // combine re-emits whenever hidden ids change, remapping cached pages without reloading.
-        collector.emitAll(combine(pagingFlow, model.hiddenCommentIds, CommentMapper(model)))
+        // Cached in a scope tied to this value, so loaded pages are reused while it is current
+        // and released when the next value arrives.
+        coroutineScope {
+            val pagingFlow = pager.flow.cachedIn(this)
+            // combine re-emits whenever hidden ids change, remapping cached pages without reloading.
+            collector.emitAll(combine(pagingFlow, model.hiddenCommentIds, CommentMapper(model)))
+        }
     }
 }
