@@ -263,7 +263,7 @@ public interface NewsApi {
 	@POST(value = "/authen/update_club_notification")
 	Single<PListingResponse$ResponseGeneral> updateClubNotification(@HeaderMap HashMap<String, Object> headers, @Body RequestBody body);
 
-	@POST(" /ugc/post/share")
+	@POST("/ugc/post/share")
 	Single<PListingResponse$ResponseGeneral> shareUgcPost(@HeaderMap HashMap<String, Object> headers, @Body PUgc$UgcShareMsg ugcShareMsg, @Query("type") String str);
 
 	@POST(value = "/ugc/author/follow")

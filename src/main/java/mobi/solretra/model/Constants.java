@@ -64,7 +64,7 @@ public class Constants {
 
     public static final String PUSH_SYSTEM_LOG = "/authen/history";
     public static final String URL_REPORT_AUTHOR = "/ugc/post/report";
-    public static final String URL_REPORT_SHARE = " /ugc/post/share";
+    public static final String URL_REPORT_SHARE = "/ugc/post/share";
     public static final String URL_USER_CREATED = "/ugc/user/posted";
     public static final String URL_AUTHOR_DETAIL = "/ugc/author/feed";
     public static final String URL_FIRST_BET = "/game/first_betted";
