@@ -1,5 +1,7 @@
 package mobi.solretra.network
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs one API call and hands back its outcome instead of throwing: Success with the call's value,
  * or Failure with whatever the call threw (an HTTP error, no connection, a body that did not
@@ -11,6 +13,8 @@ object NetworkExecutor {
     suspend fun <T> execute(block: suspend () -> T): Result<T> =
         try {
             Success(block())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Failure(throwable) as Result<T>
         }
