@@ -142,6 +142,17 @@ public class AuthorTest {
     }
 
     @Test
+    public void refusedFollowOnTheAuthorPageLeavesTheButtonUnfollowed() throws Exception {
+        Activity author = openAuthor("a4", "Phạm Quốc Dũng");
+        SportModeTest.signIn("u1003", "0931234567");
+        server.failNext("ugc/author/follow", 500);
+        author.findViewById(R.id.btn_follow).performClick();
+        for (int i = 0; i < 200 && server.hits("ugc/author/follow") == 0; i++) AppLauncher.settle(50);
+        AppLauncher.settle(300);
+        assertFalse(author.findViewById(R.id.btn_follow).isSelected());
+    }
+
+    @Test
     public void blockedAuthorIsInTheBlockedListOfTheNextSignIn() throws Exception {
         Activity author = openAuthor("a2", "Trần Thị Bình");
         SportModeTest.signIn("u1003", "0931234567");
