@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
 import mobi.ixvolio.tinmoi24h.activity.ListRelativeVideoActivity;
+import mobi.ixvolio.tinmoi24h.activity.LoginPromptAction;
+import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.activity.SplashActivity;
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
@@ -62,6 +64,17 @@ public class RelatedVideosTest {
         }
         assertEquals("Highlight Hà Nội FC thắng 3-1", titles.get(0));
         assertTrue(titles.contains("Buổi tập của đội tuyển"));
+    }
+
+    @Test
+    public void highlightLinkOfAWebPageListsItsVideos() throws Exception {
+        // an app page in a web view (a match's progress sheet) posts a highlight's link: its related videos open
+        new LoginPromptAction((MatchProgressBottomSheetFragment) null, AppLauncher.coldStart()).postMessage("highlight-v5");
+        Intent next = AppLauncher.awaitNextActivity(5000);
+        assertEquals("v5", next.getStringExtra("lid"));
+        ListRelativeVideoActivity feed = AppLauncher.open(next);
+        AppLauncher.settle(3000);
+        assertEquals("Highlight Hà Nội FC thắng 3-1", ((VideoToList) feed.adapter.getData().get(0)).getTitle());
     }
 
     @Test
