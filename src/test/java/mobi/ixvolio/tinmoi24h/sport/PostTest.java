@@ -159,6 +159,32 @@ public class PostTest {
         assertTrue(SportModeTest.texts(post.findViewById(R.id.recyclerView)).contains("Ai ghi bàn đầu tiên?"));
     }
 
+    @Test
+    public void clearingTheSelectedHashtagsRemovesEveryChip() throws Exception {
+        RuntimeEnvironment.setQualifiers("h1200dp"); // the profile header leaves its pages room
+        SportModeTest.signIn("u1003", "0931234567");
+        MainSportActivity activity = SportModeTest.openWall();
+        // the user tab's call to write a post opens the sport post form
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        View button = null;
+        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
+            AppLauncher.settle(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            button = activity.findViewById(R.id.btn_call_to_action);
+        }
+        button.performClick();
+        AppLauncher.settle(1000);
+        // its hashtags (the club ListHashTagFragment over the form): two trending ones, then clear
+        current(activity).findViewById(R.id.tv_choose_hashtag).performClick();
+        SportModeTest.awaitText(activity, "#hagl");
+        tapChip(inner(activity), "#hagl");
+        tapChip(inner(activity), "#bongda");
+        View selected = inner(activity).findViewById(R.id.layout_select);
+        assertEquals(List.of("#hagl", "#bongda"), SportModeTest.texts(selected));
+        inner(activity).findViewById(R.id.ic_delete).performClick();
+        assertEquals(List.of(), SportModeTest.texts(selected));
+    }
+
     /** The first text view showing this text. */
     static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
