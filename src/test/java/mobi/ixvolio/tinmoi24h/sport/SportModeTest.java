@@ -51,6 +51,7 @@ import mobi.ixvolio.tinmoi24h.fragment.InviteFriendFragment;
 import mobi.ixvolio.tinmoi24h.fragment.MiniGameFragment;
 import mobi.ixvolio.tinmoi24h.fragment.UserSettingFragment;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BaseAdapter;
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceAppFragment;
 import mobi.ixvolio.tinmoi24h.fragment.introduce.IntroduceFragment;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
@@ -535,6 +536,27 @@ public class SportModeTest {
         // the bars show, the user's pick (home) in its own colour
         int pick = ((ColorDrawable) row.findViewById(R.id.betOp1).getBackground().getCurrent()).getColor(), other = ((ColorDrawable) row.findViewById(R.id.betOp2).getBackground().getCurrent()).getColor();
         assertTrue(row.findViewById(R.id.betOp1).isSelected() && Color.alpha(other) == 255 && pick != other);
+    }
+
+    @Test
+    public void carouselsLiveMatchWithoutPicksShowsItsSharesAtZero() throws Exception {
+        MainSportActivity activity = openWall();
+        // seed.json match 3: under way, nobody has picked; its label opens the shares
+        String none = String.format(activity.getString(R.string.number_bet), AppHelper.formatCount(0, false));
+        View carousel = scrollToRow(activity, 148);
+        View page = find(carousel, R.id.totalVoteResult, activity.getString(R.string.bet_now));
+        while (!(page instanceof ViewPager2)) page = (View) page.getParent();
+        ((ViewPager2) page).setCurrentItem(3, false);
+        AppLauncher.settle(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View vote = find(carousel, R.id.totalVoteResult, none);
+        assertNotNull(none + texts(carousel), vote);
+        View row = vote;
+        while (row.findViewById(R.id.btnClose) == null) row = (View) row.getParent();
+        vote.performClick();
+        for (int id : new int[]{R.id.result1, R.id.result2, R.id.result3}) {
+            assertEquals("0%", ((TextView) row.findViewById(id)).getText().toString());
+        }
     }
 
     @Test
