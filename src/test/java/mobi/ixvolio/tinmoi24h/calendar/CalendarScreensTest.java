@@ -221,6 +221,25 @@ public class CalendarScreensTest {
         assertEquals(View.GONE, panel.getVisibility());
     }
 
+    @Test
+    public void xemSaoCalamityPageListsEachAgeOnce() throws Exception {
+        XemSaoActivity screen = openUtility("9");
+        screen.findViewById(R.id.btnRight).performClick();
+        AppLauncher.settle(300);
+        // the Hạn page, row by row: age 104 under Thiên La, 109 only under Ngũ Hộ, no empty age
+        StringBuilder rows = new StringBuilder();
+        for (RecyclerView list : viewsOf(RecyclerView.class, screen.findViewById(R.id.frame_xemsao), new ArrayList<>())) {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppLauncher.settle(50);
+                rows.append(shown(list.findViewHolderForAdapterPosition(i).itemView));
+            }
+        }
+        String text = rows.substring(rows.indexOf("Tuổi: 01, 09,"));
+        assertTrue(text, text.contains("86, 95, 104, 113, 122\nHạn Nam: Thiên La") && text.contains("111, 119, 120, 128\n"));
+        assertEquals(text, text.indexOf(" 109,"), text.lastIndexOf(" 109,"));
+    }
+
     /** A calendar link, routed by SplashActivity to LichVietActivity; the screen once opened. */
     static LichVietActivity openCalendarLink(String path) throws Exception {
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://tinmoi24h.vn/" + path))).setup();
