@@ -82,6 +82,16 @@ public class SuggestTest {
     }
 
     @Test
+    public void suggestedAuthorOpensTheirPage() throws Exception {
+        MainSportActivity activity = SportModeTest.openWall();
+        SportModeTest.nav(activity).navigate(R.id.suggestFragment);
+        SportModeTest.awaitText(activity, "Trần Thị Bình");
+        PostTest.rowOf(PostTest.withText(PostTest.current(activity), "Trần Thị Bình")).performClick();
+        AppLauncher.settle(1000);
+        assertEquals(R.id.authorDetailFragment, SportModeTest.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void suggestedClubsPageOpensItsIntroSheet() throws Exception {
         MainSportActivity activity = SportModeTest.openWall();
         SportModeTest.nav(activity).navigate(R.id.suggestFragment);
