@@ -165,14 +165,7 @@ public class PostTest {
         SportModeTest.signIn("u1003", "0931234567");
         MainSportActivity activity = SportModeTest.openWall();
         // the user tab's call to write a post opens the sport post form
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
-        View button = null;
-        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
-            AppLauncher.settle(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            button = activity.findViewById(R.id.btn_call_to_action);
-        }
-        button.performClick();
+        callToWritePost(activity).performClick();
         AppLauncher.settle(1000);
         // its hashtags (the club ListHashTagFragment over the form): two trending ones, then clear
         current(activity).findViewById(R.id.tv_choose_hashtag).performClick();
@@ -183,6 +176,18 @@ public class PostTest {
         assertEquals(List.of("#hagl", "#bongda"), SportModeTest.texts(selected));
         inner(activity).findViewById(R.id.ic_delete).performClick();
         assertEquals(List.of(), SportModeTest.texts(selected));
+    }
+
+    /** The sport wall's user tab, and its call to write a post once shown. */
+    static View callToWritePost(MainSportActivity activity) throws InterruptedException {
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
+        View button = null;
+        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
+            AppLauncher.settle(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            button = activity.findViewById(R.id.btn_call_to_action);
+        }
+        return button;
     }
 
     /** The first text view showing this text. */
@@ -209,13 +214,7 @@ public class PostTest {
         SportModeTest.signIn("u1003", "0931234567");
         MainSportActivity activity = SportModeTest.openWall();
         // the user tab: no own post yet, its call to write one
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.user_graph);
-        View button = null;
-        for (int i = 0; i < 50 && (button == null || !button.isShown()); i++) {
-            AppLauncher.settle(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            button = activity.findViewById(R.id.btn_call_to_action);
-        }
+        View button = callToWritePost(activity);
         // the empty list's words and its button's
         assertEquals("Bạn chưa có bài viết nào. Hãy đăng bài bày tỏ quan điểm nhé!", ((TextView) activity.findViewById(R.id.tvCallToAction)).getText().toString());
         assertEquals("Tạo bài viết", ((TextView) button).getText().toString());
