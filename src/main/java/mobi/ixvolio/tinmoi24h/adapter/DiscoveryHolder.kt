@@ -9,7 +9,7 @@ import app.binding.ItemHeaderDiscoveryBinding
 import com.bumptech.glide.Glide
 import compat.ContextColors
 import glide.GlideRequests
-import androidx.viewbinding.ViewBinding as LayoutBinding
+import androidx.viewbinding.ViewBinding
 import listener.ItemChildClickListener
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Discovery
@@ -20,7 +20,7 @@ import session.UserSession
  * Sealed with a private constructor, so the nested holders are the only kinds DiscoveryAdapter has
  * to handle.
  */
-sealed class DiscoveryHolder private constructor(itemBinding: LayoutBinding) :
+sealed class DiscoveryHolder private constructor(itemBinding: ViewBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
     class BannerHolder(private val binding: ImageViewPairBinding) : DiscoveryHolder(binding) {
         fun bind(item: Discovery.Banner, itemClickListener: ItemChildClickListener?) {

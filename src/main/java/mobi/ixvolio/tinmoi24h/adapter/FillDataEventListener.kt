@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.view.animation.Animation
 import android.widget.ImageView
-import androidx.viewpager.widget.ViewPager.OnPageChangeListener as f_2
+import androidx.viewpager.widget.ViewPager
 import fplay.news.proto.PArticle.ArticleMsg
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
@@ -14,7 +14,7 @@ import logging.Logger2
 import session.UserSession
 
 class FillDataEventListener(private val item: EventToList, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,
-                            private val storiesProgressView: StoriesProgressView?) : f_2 {
+                            private val storiesProgressView: StoriesProgressView?) : ViewPager.OnPageChangeListener {
     var lastPos = 0
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

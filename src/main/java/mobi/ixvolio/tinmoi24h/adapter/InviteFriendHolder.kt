@@ -13,7 +13,7 @@ import app.binding.ItemIvFooterBinding
 import app.binding.ItemTutorialBinding
 import app.binding.RewardPointBaseBinding
 import app.binding.TextPairBinding
-import androidx.viewbinding.ViewBinding as a_2
+import androidx.viewbinding.ViewBinding
 import androidx.core.text.HtmlCompat
 import formatting.FormatUtils
 import glide.GlideRequest
@@ -27,7 +27,7 @@ import session.UserSession
  * The private constructor limits subclasses to the holders nested here, so a `when` over them can
  * be exhaustive.
  */
-sealed class InviteFriendHolder private constructor(binding: a_2) : RecyclerView.ViewHolder(binding.root) {
+sealed class InviteFriendHolder private constructor(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
 
     class HeaderHolder(

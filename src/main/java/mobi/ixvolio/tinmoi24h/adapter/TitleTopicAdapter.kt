@@ -23,8 +23,8 @@ import formatting.FormatUtils
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel as TopicItem
-import mobi.ixvolio.tinmoi24h.viewmodel.TypedItemEntity as TitleTopic
+import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
+import mobi.ixvolio.tinmoi24h.viewmodel.TypedItemEntity
 import mobi.solretra.model.entity.HtmlContentElement
 
 import glide.GlideRequest
@@ -51,7 +51,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
 
     init {
         // Types 2 and 4 share one layout, and only type 4 can show see-more. Types 0, 2 and 4 need
-        // HtmlContentElement, type 1 needs TopicItem, and types 3 and 5 need TitleTopic.
+        // HtmlContentElement, type 1 needs TopicItemViewModel, and types 3 and 5 need TypedItemEntity.
         addItemType(0, R.layout.item_content_no_comment)
         addItemType(1, R.layout.item_topic)
         addItemType(2, R.layout.item_only_text_topic_layout)
@@ -77,7 +77,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 ThemeUtils.setBackgroundColorAttr(mContext, helper.getView<View>(R.id.tagP), R.attr.list_divider_gray)
             }
             1 -> {
-                val itemViewModel = entity as TopicItem
+                val itemViewModel = entity as TopicItemViewModel
                 val context: Context? = mContext
                 val imageView = helper.getView<ImageView>(R.id.imagePreview1)
                 // Without a context or an imagePreview1 view the image is skipped, but the texts
@@ -158,7 +158,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 }
             }
             3 -> {
-                entity as TitleTopic
+                entity as TypedItemEntity
 
                 helper.setText(R.id.titleTopic, entity.title)
                 // subtitle must be a colour string that Color.parseColor accepts, such as #1E88E5
@@ -166,7 +166,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
                 helper.setBackgroundColor(R.id.titleTopic, Color.parseColor(entity.subtitle))
             }
             5 -> {
-                entity as TitleTopic
+                entity as TypedItemEntity
                 helper.setBackgroundColor(R.id.text1, Color.parseColor(entity.subtitle))
                 val layoutParams = helper.getView<View>(R.id.text1).layoutParams
                 // The height is forced to dp_20. Assigning layoutParams back requests a new
@@ -190,7 +190,7 @@ class TitleTopicAdapter(list: MutableList<MultiItemEntity>?) :
             // current views.
             when (item?.itemType) {
                 1 -> {
-                    val itemViewModel = item as TopicItem
+                    val itemViewModel = item as TopicItemViewModel
                     val tvFollow = helper.getView<ImageView>(R.id.tvFollow)
                     if (kv.containsKey(itemViewModel.topicId)) {
                         tvFollow.setBackgroundColor(

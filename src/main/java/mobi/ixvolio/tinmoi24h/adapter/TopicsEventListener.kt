@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.adapter
 
 import android.view.animation.Animation
 import android.widget.ImageView
-import androidx.viewpager.widget.ViewPager.OnPageChangeListener as f_2
+import androidx.viewpager.widget.ViewPager
 import jp.shts.android.storiesprogressview.StoriesProgressView
 import com.bumptech.glide.Glide
 import formatting.FormatUtils
@@ -13,7 +13,7 @@ import logging.Logger2
 import session.UserSession
 
 class TopicsEventListener(private val item: TopicEvent, private val thumb: ImageView?, private val adapter: ArticlesAdapter, private val slidePrevious: Animation, private val slideNext: Animation,
-                          private val storiesProgressView: StoriesProgressView?) : f_2 {
+                          private val storiesProgressView: StoriesProgressView?) : ViewPager.OnPageChangeListener {
     /**
      * Holds whole page numbers as Float. The comparison with the Int position uses the numeric
      * value.

@@ -11,7 +11,7 @@ import app.callback.DismissListener
 import app.api.RetrofitFactory
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import io.reactivex.android.schedulers.AndroidSchedulers as SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ApiCallbackObserver
@@ -21,7 +21,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.LoginSuccessFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import app.rx.schedulers.SchedulerDefaults
-import androidx.lifecycle.ViewModelProvider as ViewModelLoader
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Runs when the login flow is dismissed. In every path the order is: a non-empty code first, then
@@ -41,8 +41,8 @@ class PostLoginNavigator(
         // Sent before any branch, so receivers get it even when the community path returns early.
         LocalBroadcaster.getInstance(caller).sendBroadcast(Intent("login"))
         if (caller is MainSportActivity) {
-            ViewModelLoader(context).get(SportWallViewModel::class.java).hasMore.value = true
-            ViewModelLoader(context).get(SportWallViewModel::class.java).isLoadingMore.value = true
+            ViewModelProvider(context).get(SportWallViewModel::class.java).hasMore.value = true
+            ViewModelProvider(context).get(SportWallViewModel::class.java).isLoadingMore.value = true
             caller.switchCurrentThemeTag()
             (caller.application as MyApplication).applyTheme()
             // After sign-in, user_graph starts at userSportFragment. The cast throws if user_graph
@@ -59,7 +59,7 @@ class PostLoginNavigator(
                     )
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ResultObserver(3, navController, caller))
             } else if (isSuccess) {
                 // The login screen is popped inclusively before the success screen is pushed, so
@@ -76,7 +76,7 @@ class PostLoginNavigator(
                     // The login screen is popped only after joinMiniGame returns. The coroutine
                     // runs in the caller's scope.
                     caller.lifecycleScope.launch {
-                        ViewModelLoader(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
+                        ViewModelProvider(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
                             UriPathResolver.buildRequestParams(),
                             bundle.getString("game_id", "")
                         )
@@ -117,7 +117,7 @@ class PostLoginNavigator(
                     )
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ApiCallbackObserver(caller, 4))
             } else if (isSuccess) {
                 // All "login" entries are cleared first. The success fragment is then added under
@@ -131,7 +131,7 @@ class PostLoginNavigator(
             } else if (bundle != null && bundle.getInt("kind", -1) == 18) {
                 bundle.putString("location", location)
                 caller.lifecycleScope.launch {
-                    ViewModelLoader(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
+                    ViewModelProvider(caller).get(SportWallViewModel::class.java).repository.joinMiniGame(
                         UriPathResolver.buildRequestParams(),
                         bundle.getString("game_id", "")
                     )

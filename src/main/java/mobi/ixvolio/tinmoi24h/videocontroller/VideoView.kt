@@ -21,29 +21,24 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as d_2
-import androidx.lifecycle.LifecycleOwner as k0_2
-import androidx.lifecycle.DefaultLifecycleObserver as m_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
 
 
-import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException as f0_2
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as u_2
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory as v_2
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 
 import utils.PlayerUtils
 
-import com.google.android.exoplayer2.PlaybackParameters as c1_2
-import com.google.android.exoplayer2.Player.Listener as h1_2
-import com.google.android.exoplayer2.Player.PositionInfo as i1_2
-import com.google.android.exoplayer2.MediaItem.Builder as j0_2
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.MediaItem as o0_2
-import com.google.android.exoplayer2.PlaybackException as o_2
-import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
-import com.google.android.exoplayer2.ExoPlayer as s1_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.Timeline as y1_2
+import com.google.android.exoplayer2.Timeline
 
 import app.player.PlayerControlClickListener
 import app.player.AdErrorHandler
@@ -59,18 +54,18 @@ import app.player.VideoController
 import playback.PlaybackController
 import listener.ArticleActionListener
 
-import com.google.android.exoplayer2.util.Util as d0_2
+import com.google.android.exoplayer2.util.Util
 
 
 import fplay.news.proto.PArticle.VideoSituations
 
 
-import utils.ViewUtils as CoroutineResult
+import utils.ViewUtils
 
 import java.util.ArrayList
 import java.util.HashMap
 
-import com.google.android.exoplayer2.ext.ima.ImaAdsLoader as e_2
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -86,7 +81,7 @@ import logging.LoggerHolder
 
 import session.UserSession
 
-import media.MediaItemProvider as UrlResolver
+import media.MediaItemProvider
 
 
 
@@ -97,7 +92,7 @@ class VideoView(
     mask: Int
 ) : FrameLayout(context, if ((mask and 2) != 0) null else set, 0), PlaybackController,
     GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener, View.OnTouchListener,
-    h1_2, m_2 {
+    Player.Listener, DefaultLifecycleObserver {
 
     /**
      * 4 has bit 2 clear (4 and 2 == 0), so this constructor keeps the attribute set.
@@ -115,7 +110,7 @@ class VideoView(
     private var controlsVisible = false
     private var controlsEnabled = false
     @JvmField var currentUrl: String? = ""
-    @JvmField var exoPlayer: s1_2? = null
+    @JvmField var exoPlayer: ExoPlayer? = null
     private var fullscreen = false
     private var gestureDetector: GestureDetector? = null
     private var lastRepeatMode = 1
@@ -136,7 +131,7 @@ class VideoView(
     @JvmField var settings: SharedPreferences
     @JvmField var stateListener: PlayerStateListener? = null
     @JvmField var timeBar: DefaultTimeBar? = null
-    @JvmField var playerController: e_2
+    @JvmField var playerController: ImaAdsLoader
     private var thumbnail: PrepareView? = null
     private var hideControlsRunnable: Runnable
     private var waitingForPrepare = false
@@ -148,21 +143,21 @@ class VideoView(
     @JvmField var urlList: ArrayList<String>? = null
     private var requestHeaders: Map<String, String>? = null
     @JvmField var defaultIndex = -1
-    private var urlResolver: UrlResolver? = null
+    private var urlResolver: MediaItemProvider? = null
 
     init {
         // Repeats the superclass argument's test, because init cannot read the value that was
         // handed to super.
         val set1 = if ((mask and 2) != 0) null else set
-        // Double-checked lock, so one UrlResolver is shared by every instance.
-        if (UrlResolver.instance == null) {
-            synchronized(UrlResolver::class.java) {
-                if (UrlResolver.instance == null) {
-                    UrlResolver.instance = UrlResolver(context)
+        // Double-checked lock, so one MediaItemProvider is shared by every instance.
+        if (MediaItemProvider.instance == null) {
+            synchronized(MediaItemProvider::class.java) {
+                if (MediaItemProvider.instance == null) {
+                    MediaItemProvider.instance = MediaItemProvider(context)
                 }
             }
         }
-        urlResolver = UrlResolver.instance
+        urlResolver = MediaItemProvider.instance
         LayoutInflater.from(context).inflate(R.layout.player_videoview, this)
         playerView = findViewById<PlayerView>(R.id.playerView)
         playerView?.player?.addListener(this)
@@ -214,7 +209,7 @@ class VideoView(
         val color = obtainStyledAttributes.getColor(2, -16777216)
         obtainStyledAttributes.recycle()
 
-        this.playerController = e_2.Builder(
+        this.playerController = ImaAdsLoader.Builder(
             context.applicationContext)
             .setAdEventListener(AdEventHandler(this, 1))
             .setAdErrorListener(AdErrorHandler(this, 1))
@@ -231,15 +226,15 @@ class VideoView(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).run {
                 gravity = Gravity.BOTTOM or Gravity.START
-                setMargins(0, 0, 0, CoroutineResult.dpToPx(this@VideoView, 40f))
+                setMargins(0, 0, 0, ViewUtils.dpToPx(this@VideoView, 40f))
                 this
             }
         )
         skipView.setPadding(
-            CoroutineResult.dpToPx(this, 16f),
-            CoroutineResult.dpToPx(this, 8f),
-            CoroutineResult.dpToPx(this, 16f),
-            CoroutineResult.dpToPx(this, 8f)
+            ViewUtils.dpToPx(this, 16f),
+            ViewUtils.dpToPx(this, 8f),
+            ViewUtils.dpToPx(this, 16f),
+            ViewUtils.dpToPx(this, 8f)
         )
         skipView.setOnClickListener(PlayerControlClickListener(this, 6))
         hideControlsRunnable = Runnable { hideControls() }
@@ -397,7 +392,7 @@ class VideoView(
         playerView?.setPlayer(null)
         playerController.setPlayer(null)
         playerController.release()
-        playerController = e_2.Builder(context.applicationContext)
+        playerController = ImaAdsLoader.Builder(context.applicationContext)
             .setAdEventListener(AdEventHandler(this, 1))
             .setAdErrorListener(AdErrorHandler(this, 1))
             .setVideoAdPlayerCallback(AdPlayerCallback(this))
@@ -416,7 +411,7 @@ class VideoView(
         setPlayState(0)
     }
 
-    override fun onMediaItemTransition(oldState: o0_2?, newState: Int) {
+    override fun onMediaItemTransition(oldState: MediaItem?, newState: Int) {
         LoggerHolder.logger.log()
         if (newState == 1 || newState == 2) {
             setPlayState(9)
@@ -477,7 +472,7 @@ class VideoView(
     var speed: Float
         get() = exoPlayer?.playbackParameters?.speed ?: 1.0f
         set(value) {
-            val parameters = c1_2(value)
+            val parameters = PlaybackParameters(value)
             exoPlayer?.playbackParameters = parameters
         }
 
@@ -544,7 +539,7 @@ class VideoView(
 
         val referer = adUrl
 
-        var di: o0_2?
+        var di: MediaItem?
 
         val resolver = urlResolver
         val url = currentUrl
@@ -560,7 +555,7 @@ class VideoView(
                     di = resolver?.createMediaItem(mediaUrls[0], referer)
                     if (di != null) exoPlayer?.addMediaItem(di)
                 } else {
-                    val itemBuilder = j0_2()
+                    val itemBuilder = MediaItem.Builder()
                     itemBuilder.setUri(Uri.parse(""))
                     itemBuilder.setAdTagUri(referer)
                     di = itemBuilder.build()
@@ -624,7 +619,7 @@ class VideoView(
             visibility = if (canNext) View.VISIBLE else View.INVISIBLE
         }
     }
-    override fun onResume(owner: k0_2) {
+    override fun onResume(owner: LifecycleOwner) {
         if (exoPlayer == null || exoPlayer!!.isPlaying) return
         // In fullscreen this repeats the hideSystemBars call that toggleFullscreen makes on entry. It does
         // nothing without a player or while it plays.
@@ -634,7 +629,7 @@ class VideoView(
         exoPlayer?.playWhenReady = true
     }
 
-    override fun onPause(owner: k0_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // State 5 is set only when playback ends with no next item. Skipping stopPlayback here
         // keeps it from being overwritten by state 4.
         if (playState != 5) {
@@ -642,11 +637,11 @@ class VideoView(
         }
     }
 
-    override fun onPlayerError(error: o_2) {
+    override fun onPlayerError(error: PlaybackException) {
         val throwable = error.cause
         // Response code 555 shows the warning layout instead of the error layout.
-        if (throwable is f0_2 && throwable.responseCode == 555) {
-            // Every other error, including one without an f0_2 cause, goes to the error layout.
+        if (throwable is HttpDataSource.InvalidResponseCodeException && throwable.responseCode == 555) {
+            // Every other error, including one without an InvalidResponseCodeException cause, goes to the error layout.
             setPlayState(-2)
         } else {
             setPlayState(-1)
@@ -664,7 +659,7 @@ class VideoView(
         }
     }
 
-    override fun onDestroy(lifecycleOwner: k0_2) {
+    override fun onDestroy(lifecycleOwner: LifecycleOwner) {
         releasePlayer()
         // The shared manager is created if it is missing, so reset always has an instance to act
         // on.
@@ -692,10 +687,10 @@ class VideoView(
         return true
     }
 
-    override fun onStart(owner: k0_2) {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun onStop(owner: k0_2) {
+    override fun onStop(owner: LifecycleOwner) {
     }
 
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
@@ -728,7 +723,7 @@ class VideoView(
         }
     }
 
-    override fun onTimelineChanged(oldParams: y1_2, newStartPositionMs: Int) {
+    override fun onTimelineChanged(oldParams: Timeline, newStartPositionMs: Int) {
         val currentDuration = duration
         LoggerHolder.logger.log()
         if (newStartPositionMs == 1 && !isPlayerPlaying() && !situationsAdded) {
@@ -928,26 +923,26 @@ class VideoView(
             // controlsEnabled true.
             if (controlsEnabled) playbackTracker = AudioFocusHelper(this, null)
             if (exoPlayer == null) {
-                val dataSourceFactory = u_2(
+                val dataSourceFactory = DefaultDataSourceFactory(
                     context,
-                    d0_2.getUserAgent(
+                    Util.getUserAgent(
                         context,
-                        d0_2.getUserAgent(context, context.applicationInfo.name)
+                        Util.getUserAgent(context, context.applicationInfo.name)
                     )
                 )
 
                 val playerRequestHeaders = requestHeaders
-                // Custom headers switch the player onto the v_2 factory. With no headers, or empty
-                // ones, the u_2 factory is used.
+                // Custom headers switch the player onto DefaultHttpDataSource.Factory. With no headers, or empty
+                // ones, DefaultDataSourceFactory is used.
                 val httpFactory = if (playerRequestHeaders.isNullOrEmpty()) {
                     null
                 } else {
-                    v_2().apply {
+                    DefaultHttpDataSource.Factory().apply {
                         this.setDefaultRequestProperties(playerRequestHeaders)
                         this.setUserAgent(
-                            d0_2.getUserAgent(
+                            Util.getUserAgent(
                                 context,
-                                d0_2.getUserAgent(context, context.applicationInfo.name)
+                                Util.getUserAgent(context, context.applicationInfo.name)
                             ))
                     }
                 }
@@ -964,7 +959,7 @@ class VideoView(
                     }
                 }
 
-                val builder = p1_2(context)
+                val builder = ExoPlayer.Builder(context)
                 builder.setMediaSourceFactory(playerOptionsBuilder)
 
                 exoPlayer = builder.build()
@@ -995,8 +990,8 @@ class VideoView(
     }
 
     override fun onPositionDiscontinuity(
-        oldPosition: i1_2,
-        newPosition: i1_2, reason: Int
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo, reason: Int
     ) {
         LoggerHolder.logger.log()
         // Controls are marked visible and the 3000 ms hide is restarted.
@@ -1029,7 +1024,7 @@ class VideoView(
                 val sizeSituation = 25f
                 // 25 dp is scaled by the system density, for example 25 * 2.0 = 50 px on a
                 // density-2 screen.
-                imageView.layoutParams = d_2(
+                imageView.layoutParams = ConstraintLayout.LayoutParams(
                     (Resources.getSystem().displayMetrics.density * sizeSituation).toInt(),
                     (sizeSituation * Resources.getSystem().displayMetrics.density).toInt()
                 )

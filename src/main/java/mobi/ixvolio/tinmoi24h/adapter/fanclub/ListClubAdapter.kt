@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ClubClickListener
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -37,7 +36,7 @@ import session.UserSession
  */
 class ListClubAdapter(
     list: MutableList<MultiItemEntity>?,
-    private val clubOnClick: ClubClickListener
+    private val clubOnClick: ClubListCallback
 ) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(list) {
     private val stringAdapter: StringAdapter = StringAdapter(R.layout.item_selected_text)

@@ -20,8 +20,8 @@ import com.warkiz.tickseekbar.TickSeekBar
 
 import compat.ContextColors
 
-import com.warkiz.tickseekbar.OnSeekChangeListener as SeekChangeListener
-import com.warkiz.tickseekbar.SeekParams as SeekEvent
+import com.warkiz.tickseekbar.OnSeekChangeListener
+import com.warkiz.tickseekbar.SeekParams
 
 import fplay.news.proto.PUserProfile
 
@@ -412,8 +412,8 @@ class UserAdapter(
                             // On release the size is saved to PREFS_TEXT_SIZE first. The profile
                             // update below runs only when `byte` is non-null; otherwise the
                             // preference is the only change.
-                            tickSeekBar.setOnSeekChangeListener(object : SeekChangeListener {
-                                override fun onSeeking(seekParams: SeekEvent) {
+                            tickSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
+                                override fun onSeeking(seekParams: SeekParams) {
                                 }
 
                                 override fun onStartTrackingTouch(seekBar: TickSeekBar) {

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import androidx.core.content.ContextCompat as n_2
+import androidx.core.content.ContextCompat
 import glide.GlideRequests
 import java.text.DateFormat
 import java.text.ParseException
@@ -54,7 +54,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 // The textSize setter interprets 13 as sp.
                 view.textSize = 13f
                 view.setTextColor(
-                    n_2.getColor(
+                    ContextCompat.getColor(
                         mContext,
                         R.color.white
                     )
@@ -69,7 +69,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
                 val content = (item as StringObject).text
                 view.text = content
                 view.gravity = Gravity.CENTER_HORIZONTAL
-                view.setTextColor(n_2.getColor(mContext, R.color.white))
+                view.setTextColor(ContextCompat.getColor(mContext, R.color.white))
             }
 
             4 -> {
