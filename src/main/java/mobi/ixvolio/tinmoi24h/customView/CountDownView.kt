@@ -44,7 +44,7 @@ class CountDownView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /** Starts the countdown. */
-    fun a() {
+    fun start() {
         val ring = ValueAnimator.ofFloat(0f, 1f)
         ring.addUpdateListener(CountDownUpdateListener(this, 0))
         val count = ValueAnimator.ofInt(SECONDS - 1, 0)

@@ -219,7 +219,7 @@ public abstract class UriPathResolver {
         }
         if (inputStream != null) {
             byte[] buffer = new byte[8192];
-            // The extension is .mp4 when p_2.P matches the type against "mp4" or "mpeg", and .jpg
+            // The extension is .mp4 when StringsKt.contains matches the type against "mp4" or "mpeg", and .jpg
             // for every other type, including null.
             if (type != null && StringsKt.contains(type, "mp4", false) || type != null && StringsKt.contains(type, "mpeg", false)) {
                 // With a null context the parent is null, so the name alone is used as a relative

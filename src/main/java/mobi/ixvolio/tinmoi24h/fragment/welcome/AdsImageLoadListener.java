@@ -43,7 +43,7 @@ public final class AdsImageLoadListener implements RequestListener<Drawable> {
         NullChecks.checkNotNull(binding);
         countDown = (CountDownView) binding.countDownView;
         // The countdown starts only after it has been made visible.
-        countDown.a();
+        countDown.start();
         binding = this.fragment.binding;
         NullChecks.checkNotNull(binding);
         ((ImageView) binding.adImageView).setOnClickListener(new AdsWelcomeClickListener(this.fragment, this.msg, 1));

@@ -51,7 +51,7 @@ public final class VideoPlayerListener implements Player.Listener {
             NullChecks.checkNotNull(binding);
             countDown = (CountDownView) binding.countDownView;
             // Started only after the countdown is visible, matching the image ad path.
-            countDown.a();
+            countDown.start();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class WeatherResponse {
     private WeatherObject today;
     /**
-     * The two list fields carry b_2 tags with lowercase names that differ from the Java field
+     * The two list fields carry @SerializedName tags with lowercase names that differ from the Java field
      * names.
      */
     @SerializedName("nextday")
