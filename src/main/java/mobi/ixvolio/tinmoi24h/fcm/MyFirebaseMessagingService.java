@@ -150,7 +150,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         builder.setSound(alarmSound);
         builder.setColor(ContextColors.getColor(getApplicationContext(), R.color.colorAccent));
         // -1 only matters before Android O; from O on, the channel importance decides.
-        builder.setPriority(-1);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         builder.setContentIntent(pendingIntent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -43,7 +43,7 @@ object AppUtils {
     )
 
     @JvmField val mediaPermissions: Array<String> =
-        if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES) else storagePermissions
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES) else storagePermissions
 
     // ---- navigation
 

@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.util;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
@@ -192,18 +193,18 @@ public final class NativeAdHelper {
         // layout keeps their space.
         if (nativeAdView.getBodyView() != null) {
             if (nativeAd.getBody() == null) {
-                nativeAdView.getBodyView().setVisibility(4);
+                nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                nativeAdView.getBodyView().setVisibility(0);
+                nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                 ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
                 ThemeUtils.setTextColorAttr(context, (TextView) nativeAdView.getBodyView(), R.attr.textColorPrimary);
             }
         }
         if (nativeAdView.getCallToActionView() != null) {
             if (nativeAd.getCallToAction() == null) {
-                nativeAdView.getCallToActionView().setVisibility(4);
+                nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                nativeAdView.getCallToActionView().setVisibility(0);
+                nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                 ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                 ((TextView) nativeAdView.getCallToActionView()).setAllCaps(false);
             }
@@ -211,17 +212,17 @@ public final class NativeAdHelper {
         // A missing icon uses GONE (8) instead and collapses its space.
         if (nativeAdView.getIconView() != null) {
             if (nativeAd.getIcon() == null) {
-                nativeAdView.getIconView().setVisibility(8);
+                nativeAdView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                nativeAdView.getIconView().setVisibility(0);
+                nativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getPriceView() != null) {
             if (nativeAd.getPrice() == null) {
-                nativeAdView.getPriceView().setVisibility(4);
+                nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                nativeAdView.getPriceView().setVisibility(0);
+                nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                 ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
                 ((TextView) nativeAdView.getPriceView()).setAllCaps(false);
                 ThemeUtils.setTextColorAttr(context, (TextView) nativeAdView.getPriceView(), R.attr.text_gray);
@@ -229,18 +230,18 @@ public final class NativeAdHelper {
         }
         if (nativeAdView.getStarRatingView() != null) {
             if (nativeAd.getStarRating() == null) {
-                nativeAdView.getStarRatingView().setVisibility(4);
+                nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                nativeAdView.getStarRatingView().setVisibility(0);
+                nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getAdvertiserView() != null) {
             if (nativeAd.getAdvertiser() == null) {
-                nativeAdView.getAdvertiserView().setVisibility(4);
+                nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                nativeAdView.getAdvertiserView().setVisibility(0);
+                nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
         }
         // Must stay after all the set…View calls and the asset filling above.

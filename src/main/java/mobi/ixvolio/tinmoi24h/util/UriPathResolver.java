@@ -601,7 +601,7 @@ public abstract class UriPathResolver {
             }
             // Below API 29 the _data column is read directly; from API 29 on, the content is
             // copied into the app's files directory.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 return getDataColumn(context, uri, null, null);
             }
             if (context != null && uri.getAuthority() != null) {

@@ -40,7 +40,7 @@ public abstract class WebAppBridge {
     public WebAppBridge(Context context) {
         NullChecks.checkParameterNotNull(context, "context");
         this.appContext = context;
-        context.getSharedPreferences("KEY_SETTING", 0);
+        context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class WebAppBridge {
                         Context context = this.appContext;
                         // apply() updates the in-memory preferences at once and writes to disk
                         // later.
-                        SharedPreferences.Editor editor = context.getSharedPreferences("InfoUser", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit();
                         editor.remove("registered");
                         editor.remove("userName");
                         editor.remove("userId");
@@ -153,7 +153,7 @@ public abstract class WebAppBridge {
                         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
                         // Intent.FLAG_ACTIVITY_NEW_TASK, so the existing task is cleared when
                         // MainActivity starts.
-                        intent.setFlags(32768 | 268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.appContext.startActivity(intent);
                     } else if (StringsKt.contains(message, "updateapp-spin", false)) {
                         RxBus.get().onNext(message);

@@ -49,11 +49,11 @@ public final class PrepareVideoView extends FrameLayout {
             View view = this.gradientTop;
             if (view != null) {
                 // 8 is View.GONE, so a hidden gradient takes no space in the layout.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.gradientBottom;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -61,11 +61,11 @@ public final class PrepareVideoView extends FrameLayout {
         View view3 = this.gradientBottom;
         if (view3 != null) {
             // 0 is View.VISIBLE.
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         }
         View view4 = this.gradientTop;
         if (view4 != null) {
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
         }
     }
 
@@ -85,22 +85,22 @@ public final class PrepareVideoView extends FrameLayout {
         if (num == null || num.intValue() != 140) {
             View view = this.gradientTop;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.gradientBottom;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         View view3 = this.gradientBottom;
         if (view3 != null) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         }
         View view4 = this.gradientTop;
         if (view4 != null) {
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
         }
     }
 
@@ -116,11 +116,11 @@ public final class PrepareVideoView extends FrameLayout {
         NullChecks.checkParameterNotNull(prepareView, "this$0");
         View netWarning = prepareView.netWarningLayout;
         if (netWarning != null) {
-            netWarning.setVisibility(8);
+            netWarning.setVisibility(View.GONE);
         }
         View errorView = prepareView.errorContainer;
         if (errorView != null) {
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
         }
         // Create the shared manager on first use.
         if (PlayerViewManager.instance == null) {
@@ -146,7 +146,7 @@ public final class PrepareVideoView extends FrameLayout {
         NullChecks.checkParameterNotNull(prepareView, "this$0");
         View netWarning = prepareView.netWarningLayout;
         if (netWarning != null) {
-            netWarning.setVisibility(8);
+            netWarning.setVisibility(View.GONE);
         }
         // Create the shared manager on first use.
         if (PlayerViewManager.instance == null) {

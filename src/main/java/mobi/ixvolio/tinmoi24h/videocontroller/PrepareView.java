@@ -103,11 +103,11 @@ public final class PrepareView extends FrameLayout {
         NullChecks.checkParameterNotNull(prepareView, "this$0");
         View netWarning = prepareView.netWarningLayout;
         if (netWarning != null) {
-            netWarning.setVisibility(8);
+            netWarning.setVisibility(View.GONE);
         }
         View errorView = prepareView.errorContainer;
         if (errorView != null) {
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
         }
         // Create the shared manager on first use.
         if (PlayerViewManager.instance == null) {
@@ -136,7 +136,7 @@ public final class PrepareView extends FrameLayout {
         NullChecks.checkParameterNotNull(prepareView, "this$0");
         View netWarning = prepareView.netWarningLayout;
         if (netWarning != null) {
-            netWarning.setVisibility(8);
+            netWarning.setVisibility(View.GONE);
         }
         // Create the shared manager on first use.
         if (PlayerViewManager.instance == null) {

@@ -113,7 +113,7 @@ class VideoView(
     @JvmField var exoPlayer: ExoPlayer? = null
     private var fullscreen = false
     private var gestureDetector: GestureDetector? = null
-    private var lastRepeatMode = 1
+    private var lastRepeatMode = Player.STATE_IDLE
     @JvmField var muted = false
     private var paused = false
     var pendingSeekPosition = 0L
@@ -173,7 +173,7 @@ class VideoView(
 
         timeBar = findViewById(R.id.exo_progress)
         bottomController = findViewById(R.id.bottom_controller)
-        settings = context.getSharedPreferences("KEY_SETTING", 0)
+        settings = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)
         muteButton = findViewById(R.id.exo_mute)
         // No player exists yet, so only the flag and the button state change here.
         setMute(settings.getBoolean("mute", false))
@@ -344,7 +344,7 @@ class VideoView(
 
     override fun onEvents(player: Player, events: Player.Events) {
         LoggerHolder.logger.log(events.get(0).toString())
-        if (events.containsAny(9, 10, 12, 0)) {
+        if (events.containsAny(Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED, Player.EVENT_PLAYER_ERROR, Player.EVENT_PLAYBACK_PARAMETERS_CHANGED, Player.EVENT_TIMELINE_CHANGED)) {
             playPauseButton?.visibility = View.VISIBLE
             updateNavButtons()
             controlsVisible = true
@@ -399,7 +399,7 @@ class VideoView(
             .build()
         // Resetting to 1 lets the next state callback in onPlaybackStateChanged through its same-value check after a
         // new player is built.
-        lastRepeatMode = 1
+        lastRepeatMode = Player.STATE_IDLE
         exoPlayer?.release()
         exoPlayer = null
         playbackTracker?.abandonFocus()
@@ -413,7 +413,7 @@ class VideoView(
 
     override fun onMediaItemTransition(oldState: MediaItem?, newState: Int) {
         LoggerHolder.logger.log()
-        if (newState == 1 || newState == 2) {
+        if (newState == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || newState == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
             setPlayState(9)
             val isPlaying = isPlayerPlaying()
             if (!isPlaying && !situationsAdded) {
@@ -726,7 +726,7 @@ class VideoView(
     override fun onTimelineChanged(oldParams: Timeline, newStartPositionMs: Int) {
         val currentDuration = duration
         LoggerHolder.logger.log()
-        if (newStartPositionMs == 1 && !isPlayerPlaying() && !situationsAdded) {
+        if (newStartPositionMs == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE && !isPlayerPlaying() && !situationsAdded) {
             val playerDuration = exoPlayer?.duration
             if (playerDuration!! > 0) {
                 addSituationMarkers(duration)
@@ -740,12 +740,12 @@ class VideoView(
         // branch below has run.
         if (lastRepeatMode == newIndex) return
         when (newIndex) {
-            1 -> LoggerHolder.logger.log()
-            2 -> {
+            Player.STATE_IDLE -> LoggerHolder.logger.log()
+            Player.STATE_BUFFERING -> {
                 LoggerHolder.logger.log()
                 setPlayState(6)
             }
-            3 -> {
+            Player.STATE_READY -> {
                 LoggerHolder.logger.log()
                 // waitingForPrepare is set by prepareSources, so this block runs once per prepare,
                 // on the first state-3 callback while not playing.
@@ -776,7 +776,7 @@ class VideoView(
                     playPauseButton?.isSelected = false
                 }
             }
-            4 -> {
+            Player.STATE_ENDED -> {
                 playerView?.keepScreenOn = false
                 val pauseBtn = playPauseButton
                 pauseBtn?.isSelected = false

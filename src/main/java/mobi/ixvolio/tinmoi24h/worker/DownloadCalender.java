@@ -57,7 +57,7 @@ public class DownloadCalender extends Worker {
         dao.insertDanhNgon(quotes).blockingAwait();
         dao.insertImage(images).blockingAwait();
         if (!quotes.isEmpty() && !images.isEmpty()) {
-            context.getSharedPreferences(context.getPackageName(), 0).edit()
+            context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
                     .putString("QUOTE_DEFAULT", quotes.get(0).getQuote())
                     .putString("IMAGE_DEFAULT", images.get(0).getFile())
                     .apply();

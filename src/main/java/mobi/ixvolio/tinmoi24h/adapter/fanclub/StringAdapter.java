@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.adapter.fanclub;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,9 +40,9 @@ public final class StringAdapter extends BaseQuickAdapter<StringObject, BaseView
         // it GONE (8), so it takes no space. Any other payload gets only the default handling.
         if (!list.isEmpty() && (list.get(0) instanceof Boolean)) {
             if (NullChecks.areEqual(list.get(0), Boolean.TRUE)) {
-                baseViewHolder.itemView.setVisibility(0);
+                baseViewHolder.itemView.setVisibility(View.VISIBLE);
             } else {
-                baseViewHolder.itemView.setVisibility(8);
+                baseViewHolder.itemView.setVisibility(View.GONE);
             }
         }
     }

@@ -63,7 +63,7 @@ class ImageBGAdapter(
         ) {
         fun bind(obj: String, position: Int) {
             // The outline clipping (rounded background) runs only on API 21 and above.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 binding.root.clipToOutline = true
             }
             // Position 0 always gets the gray background and never shows the selected highlight.

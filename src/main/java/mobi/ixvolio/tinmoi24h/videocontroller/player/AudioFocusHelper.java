@@ -32,7 +32,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         // getClass() throws NullPointerException here when helper is null.
         helper.getClass();
         // 1 is AudioManager.AUDIOFOCUS_GAIN, and this helper receives the focus changes.
-        AudioFocusRequest request = new AudioFocusRequest.Builder(1)
+        AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .setOnAudioFocusChangeListener(helper).build();
         NullChecks.checkNotNullWithSuffix(request, "build(...)");
         return request;
@@ -83,10 +83,10 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
             if (manager != null) {
                 // API 26 and above use the AudioFocusRequest. Older versions pass stream 3
                 // (STREAM_MUSIC) and hint 1 (AUDIOFOCUS_GAIN).
-                int result = Build.VERSION.SDK_INT >= 26 ? manager.requestAudioFocus(getFocusRequest()) : manager.requestAudioFocus(this, 3, 1);
+                int result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? manager.requestAudioFocus(getFocusRequest()) : manager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 // 1 is AUDIOFOCUS_REQUEST_GRANTED. Any other result leaves focusState unchanged
                 // and sets pendingFocus instead.
-                if (1 == result) {
+                if (AudioManager.AUDIOFOCUS_REQUEST_GRANTED == result) {
                     this.focusState = 1;
                 } else {
                     this.pendingFocus = true;
@@ -126,13 +126,13 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
         VideoView videoView = this.videoView;
         boolean videoPlaying = videoView != null && videoView.exoPlayer != null && videoView.exoPlayer.isPlaying();
         boolean audioPlaying = audioPlayerView != null && audioPlayerView.getExoPlayer() != null && audioPlayerView.getExoPlayer().isPlaying();
-        if (change == -3) {
+        if (change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             if (videoPlaying && !videoView.muted) {
                 videoView.exoPlayer.setVolume(0.2f / 2);
             } else if (audioPlaying) {
                 audioPlayerView.getExoPlayer().setVolume(0.2f / 2);
             }
-        } else if (change == -2 || change == -1) {
+        } else if (change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || change == AudioManager.AUDIOFOCUS_LOSS) {
             if (videoPlaying) {
                 this.paused = true;
                 videoView.stopPlayback();
@@ -140,7 +140,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
                 this.paused = true;
                 audioPlayerView.pause();
             }
-        } else if (change == 1 || change == 2) {
+        } else if (change == AudioManager.AUDIOFOCUS_GAIN || change == AudioManager.AUDIOFOCUS_GAIN_TRANSIENT) {
             if (this.pendingFocus || this.paused) {
                 if (videoView != null) {
                     videoView.start();
@@ -167,7 +167,7 @@ public final class AudioFocusHelper implements AudioManager.OnAudioFocusChangeLi
             // Clears any pending request before focus is released.
             this.pendingFocus = false;
             this.focusState = 0;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.abandonAudioFocusRequest(getFocusRequest());
                 return;
             }
