@@ -54,8 +54,7 @@ public final class CategoriesAdapter extends FixedFragmentStatePagerAdapter {
 
         tabList = this.tabs;
 
-        NewsListFragment fragment = FragmentCreator.newNewsListFragment(sid, categoryId, tabList.get(position).getColor());
-        return fragment;
+        return FragmentCreator.newNewsListFragment(sid, categoryId, tabList.get(position).getColor());
     }
 
     public final ArrayList<Tab> getTabs() {

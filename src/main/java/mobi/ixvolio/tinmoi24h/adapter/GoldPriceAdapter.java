@@ -57,8 +57,7 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
      */
     public GoldPriceAdapter(List<? extends MultiItemEntity> list) {
       super(list);
-      NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("vi", "VN"));
-      this.vnd = currencyInstance;
+      this.vnd = NumberFormat.getCurrencyInstance(new Locale("vi", "VN"));
       addItemType(22, R.layout.item_golde_price);
       addItemType(23, R.layout.item_header_exchange_layout);
       addItemType(24, R.layout.item_golde_price);
@@ -73,12 +72,10 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
      */
     public static void onSpinnerItemSelected(MaterialSpinner spinner, GoldPriceAdapter adapter, ListChartObject entity, MaterialSpinner materialSpinner, int position, long j, String str) {
       spinner.setText(str);
-      ArrayList<String> buyList = ((ChartObject) entity.getListChartObject().get(position)).getBuyList();
-      ArrayList<String> sellList = ((ChartObject) entity.getListChartObject().get(position)).getSellList();
-      LineChart lineChart = adapter.chart;
-      adapter.setDataChart(buyList, sellList, lineChart);
-      View view = adapter.chart;
-      view.invalidate();
+      ArrayList<String> buyList = entity.getListChartObject().get(position).getBuyList();
+      ArrayList<String> sellList = entity.getListChartObject().get(position).getSellList();
+      adapter.setDataChart(buyList, sellList, adapter.chart);
+      adapter.chart.invalidate();
     }
 
     /**
@@ -141,10 +138,8 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
       // The top is the floored million plus two, and the bottom is the floored million minus one.
       // For example, 68,000,000 gives (68 + 2) * 1M = 70M, and 66,500,000 gives (66 - 1) * 1M =
       // 65M. The (int) cast saturates for values above Integer.MAX_VALUE.
-      float i5 = (((int) max3 / 1000000) + 2) * i4;
-      axis.setAxisMaximum(i5);
-      float i6 = (((int) min3 / 1000000) - 1) * i4;
-      axis.setAxisMinimum(i6);
+      axis.setAxisMaximum((((int) max3 / 1000000) + 2) * i4);
+      axis.setAxisMinimum((((int) min3 / 1000000) - 1) * i4);
       axis.enableGridDashedLine(500000.0f, 0.0f, 0.0f);
       axis.setLabelCount(5);
       // Shows values in millions and hides the label at the lower bound.
@@ -249,8 +244,7 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
         public String getFormattedValue(float value) {
           // The index wraps modulo dayList.size(), so x values past the list repeat labels. An
           // empty dayList makes the modulo throw ArithmeticException.
-          Object obj = dayList.get((int) value % dayList.size());
-          return (String) obj;
+          return dayList.get((int) value % dayList.size());
         }
       }
       xAxis.setValueFormatter(new DayAxisFormatter());
@@ -354,11 +348,10 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
                     // Item 0 is preselected. listName and listChartObject must be non-empty and
                     // aligned by position.
                     materialSpinner.setText((CharSequence) listChartObject.getListName().get(0));
-                    ArrayList<String> dayList = ((ChartObject) listChartObject.getListChartObject().get(0)).getDayList();
-                    ArrayList<String> buyList = ((ChartObject) listChartObject.getListChartObject().get(0)).getBuyList();
-                    ArrayList<String> sellList = ((ChartObject) listChartObject.getListChartObject().get(0)).getSellList();
-                    LineChart lineChart2 = this.chart;
-                    setupGoldChart(dayList, buyList, sellList, lineChart2);
+                    ArrayList<String> dayList = listChartObject.getListChartObject().get(0).getDayList();
+                    ArrayList<String> buyList = listChartObject.getListChartObject().get(0).getBuyList();
+                    ArrayList<String> sellList = listChartObject.getListChartObject().get(0).getSellList();
+                    setupGoldChart(dayList, buyList, sellList, this.chart);
                 }
                 helper.setBackgroundRes(R.id.topDivider,
                         UserSession.nightMode ? R.drawable.divider_small_night : R.drawable.divider_small);

@@ -104,7 +104,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
         TextView site1 = (TextView) view.findViewById(R.id.site1);
         // The website lookup only decides the layout of the line. When the site is known, the
         // item's tag is shown rather than the website name.
-        WebsiteObject website = (WebsiteObject) UserSession.websites.get(articleMsg.getSid(), null);
+        WebsiteObject website = UserSession.websites.get(articleMsg.getSid(), null);
         String timeAgo = AppHelper.timeAgo(articleMsg.getPosttime());
         if (website != null) {
             ArticleObject tagArticle;
@@ -205,7 +205,7 @@ public final class LoopingAdapter extends LoopingPagerAdapter {
         trackingMsgBuilder.setDocType2(ContentType.CONTENT_TYPE_ARTICLES);
         // eventId serves as both the tracking id and the second key part.
         trackingMsgBuilder.setId2(loopingAdapter.eventId);
-        PTracking$TrackingMsg trackingMsg = (PTracking$TrackingMsg) trackingMsgBuilder.build();
+        PTracking$TrackingMsg trackingMsg = trackingMsgBuilder.build();
         // Key: type:id:position:timestamp
         String trackingKey = StringFormatter.format(
                 new Object[]{trackingType, loopingAdapter.eventId, position, System.currentTimeMillis()},

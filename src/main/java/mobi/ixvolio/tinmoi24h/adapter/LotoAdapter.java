@@ -40,11 +40,9 @@ public class LotoAdapter extends FragmentPagerAdapter {
 
             return fragment;
         } else if (position == 1) {
-            Fragment fragment = LotoResultFragment.newInstance("getkqxsMT",label,date);
-            return fragment;
+            return LotoResultFragment.newInstance("getkqxsMT",label,date);
         } else {
-            Fragment fragment = LotoResultFragment.newInstance("getkqxsMN",label,date);
-            return fragment;
+            return LotoResultFragment.newInstance("getkqxsMN",label,date);
         }
     }
 

@@ -68,8 +68,7 @@ public final class PollWelcomeAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public PollWelcomeHolder(View itemView) {
             super(itemView);
-            View view = itemView.findViewById(R.id.txt_option);
-            txtOption = (TextView) view;
+            txtOption = (TextView) itemView.findViewById(R.id.txt_option);
 
         }
 

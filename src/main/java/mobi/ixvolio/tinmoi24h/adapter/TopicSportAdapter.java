@@ -45,7 +45,7 @@ public final class TopicSportAdapter extends BaseQuickAdapter<GeneratedMessageLi
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getTitle());
         AppHelper.loadThumbnailFit(this.mContext, item.getUgcAuthor().getAuthorAvatar(), helper.getView(R.id.icon));
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getUgcAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PArticle$ArticleMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(item.getPosttime()));
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class TopicSportAdapter extends BaseQuickAdapter<GeneratedMessageLi
         }
 
         ((TextView) helper.getView(R.id.tv_source)).setText(item.getAuthor().getAuthorName());
-        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(((PUgc$UGCMsg) item).getPosttime()));
+        ((TextView) helper.getView(R.id.tv_time)).setText(AppUtils.INSTANCE.timeAgo(item.getPosttime()));
     }
 }

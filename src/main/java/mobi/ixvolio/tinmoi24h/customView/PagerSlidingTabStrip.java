@@ -255,7 +255,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 tabView.setTypeface(typeface);
                 tabView.setTextColor(0xFFFFFFFF);
                 tabView1.setPadding(tabPadding, 0, tabPadding, 0);
-                tabView.setPadding(tabPadding, (int) (getResources().getDimensionPixelSize(R.dimen.padding_text)), tabPadding, 0);
+                tabView.setPadding(tabPadding, getResources().getDimensionPixelSize(R.dimen.padding_text), tabPadding, 0);
 
                 FrameLayout frameLayout = new FrameLayout(getContext());
                 frameLayout.addView(tabView1, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

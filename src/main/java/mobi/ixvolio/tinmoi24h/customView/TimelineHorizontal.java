@@ -51,8 +51,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
 
     public TimelineHorizontal(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Context context2 = context;
-        NullChecks.checkNotNull(context2);
+        NullChecks.checkNotNull(context);
 
         // Without attributes, `currentPoint` stays 0 and `darkMode` stays null, which the drawing
         // code treats as light mode.
@@ -153,7 +152,7 @@ public final class TimelineHorizontal extends ConstraintLayout {
                 }
             }
             // Centers the value text within its slot width.
-            canvas2.drawText(str2, ((float) (i * pointSpacing)) + ((float) centerTextOffset((int) pointSpacing, str2, textSize)) + radius + padding, valueY, paint);
+            canvas2.drawText(str2, (i * pointSpacing) + centerTextOffset((int) pointSpacing, str2, textSize) + radius + padding, valueY, paint);
             iconLeft += pointSpacing;
             iconRight += pointSpacing;
         }

@@ -10,7 +10,6 @@ public final class ThemeStorage {
 
     public ThemeStorage(Context context) {
         // The one preferences DataStore of the app (file "data_Storage").
-        DataStore<Preferences> store = StorageConfigKt.getDataStore(context);
-        this.dataStore = store;
+        this.dataStore = StorageConfigKt.getDataStore(context);
     }
 }

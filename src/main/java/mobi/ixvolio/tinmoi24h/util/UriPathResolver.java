@@ -424,8 +424,7 @@ public abstract class UriPathResolver {
                     if (StringsKt.startsWith(documentId, "raw:", false)) {
                         // substring(4) removes exactly the four characters of "raw:", leaving the
                         // path after it.
-                        String substring = documentId.substring(4);
-                        return substring;
+                        return documentId.substring(4);
                     }
                     String[] prefixes = {"content://downloads/public_downloads", "content://downloads/my_downloads", "content://downloads/all_downloads"};
                     for (int i = 0; i < 3; i++) {

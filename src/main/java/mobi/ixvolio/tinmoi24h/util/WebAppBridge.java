@@ -55,7 +55,7 @@ public abstract class WebAppBridge {
             Object[] args = new Object[0];
             Logger2.log(args);
             if (StringsKt.startsWith(message, "highlight-", false)) {
-                Intent intent = new Intent(this.appContext, (Class<?>) ListRelativeVideoActivity.class);
+                Intent intent = new Intent(this.appContext, ListRelativeVideoActivity.class);
                 List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
                 // The second split piece becomes lid. A situation extra is added only when the
                 // split gives exactly three pieces; any other count leaves it out.
@@ -69,14 +69,14 @@ public abstract class WebAppBridge {
                 context.startActivity(intent);
             } else if (!StringsKt.startsWith(message, "detail-", false) && !StringsKt.startsWith(message, "app-news-", false)) {
                 if (StringsKt.startsWith(message, "app-author-", false)) {
-                    Intent intent = new Intent(this.appContext, (Class<?>) AuthorUgcActivity.class);
+                    Intent intent = new Intent(this.appContext, AuthorUgcActivity.class);
                     String authorId = StringsKt.replace(message, "app-author-", "", false);
                     intent.putExtra("authorId", authorId);
                     Context context = this.appContext;
                     context.startActivity(intent);
                 } else {
                     if (StringsKt.startsWith(message, "app-ugc-", false)) {
-                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        Intent intent = new Intent(this.appContext, WelcomeActivity.class);
                         String id = StringsKt.replace(message, "app-ugc-", "", false);
                         // The ugc, event, shortclip and video branches all open WelcomeActivity
                         // with a web URI built by appending the extracted id; only the path before
@@ -85,19 +85,19 @@ public abstract class WebAppBridge {
                         Context context = this.appContext;
                         context.startActivity(intent);
                     } else if (StringsKt.startsWith(message, "app-event-", false)) {
-                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        Intent intent = new Intent(this.appContext, WelcomeActivity.class);
                         String id = StringsKt.replace(message, "app-event-", "", false);
                         intent.setData(Uri.parse("https://app.example/chum-tin/event-".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
                     } else if (StringsKt.startsWith(message, "app-shortclip-", false)) {
-                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        Intent intent = new Intent(this.appContext, WelcomeActivity.class);
                         String id = StringsKt.replace(message, "app-shortclip-", "", false);
                         intent.setData(Uri.parse("https://app.example/shortclip/".concat(id)));
                         Context context = this.appContext;
                         context.startActivity(intent);
                     } else if (StringsKt.startsWith(message, "app-video-", false)) {
-                        Intent intent = new Intent(this.appContext, (Class<?>) WelcomeActivity.class);
+                        Intent intent = new Intent(this.appContext, WelcomeActivity.class);
                         String id = StringsKt.replace(message, "app-video-", "", false);
                         intent.setData(Uri.parse("https://app.example/blackvd/blackvd-".concat(id)));
                         Context context = this.appContext;
@@ -107,7 +107,7 @@ public abstract class WebAppBridge {
                         Context context = this.appContext;
                         // Group messages go to MainActivity as a plain key_url string of "group-"
                         // plus the id, not as intent data.
-                        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                        Intent intent = new Intent(context, MainActivity.class);
                         String url = "group-".concat(id);
                         intent.putExtra("key_url", url);
                         context.startActivity(intent);
@@ -122,7 +122,7 @@ public abstract class WebAppBridge {
                         // Unfollow also drops an entry from the fanclubV2 store, keyed by the
                         // last of the split pieces (the club id).
                         List<String> parts = StringsKt.split(message, new String[]{"-"}, false, 0);
-                        MMKV.mmkvWithID("fanclubV2").remove((String) kotlin.collections.CollectionsKt.last(parts));
+                        MMKV.mmkvWithID("fanclubV2").remove(kotlin.collections.CollectionsKt.last(parts));
                     } else if (StringsKt.contains(message, "force-login", false) || StringsKt.contains(message, "force_login", false)) {
                         onForceLogin();
                     } else if (StringsKt.contains(message, "app-delete-account", false)) {
@@ -149,7 +149,7 @@ public abstract class WebAppBridge {
                         // The session is cleared before MainActivity starts, so the new screen
                         // finds no current user.
                         UserSession.userProfile = null;
-                        Intent intent = new Intent(this.appContext, (Class<?>) MainActivity.class);
+                        Intent intent = new Intent(this.appContext, MainActivity.class);
                         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
                         // Intent.FLAG_ACTIVITY_NEW_TASK, so the existing task is cleared when
                         // MainActivity starts.

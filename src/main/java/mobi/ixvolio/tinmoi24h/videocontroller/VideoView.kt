@@ -415,8 +415,7 @@ class VideoView(
         LoggerHolder.logger.log()
         if (newState == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || newState == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
             setPlayState(9)
-            val isPlaying = isPlayerPlaying()
-            if (!isPlaying && !situationsAdded) {
+            if (!isPlayerPlaying() && !situationsAdded) {
                 val playerDuration = exoPlayer?.duration
                 if (playerDuration!! > 0) {
                     addSituationMarkers(duration)
@@ -778,8 +777,7 @@ class VideoView(
             }
             Player.STATE_ENDED -> {
                 playerView?.keepScreenOn = false
-                val pauseBtn = playPauseButton
-                pauseBtn?.isSelected = false
+                playPauseButton?.isSelected = false
                 // When no next item exists, currentUrl goes back to the list head. prepareSources
                 // then seeks to index 0 the next time it runs.
                 if (exoPlayer?.hasNextMediaItem() == false) {
@@ -811,8 +809,7 @@ class VideoView(
         muted = isMuted
         muteButton?.isSelected = isMuted
         exoPlayer?.let {
-            val volume = if (isMuted) 0f else 1f
-            it.volume = volume
+            it.volume = if (isMuted) 0f else 1f
         }
     }
 
@@ -984,8 +981,7 @@ class VideoView(
                 setPlayState(3)
             }
         }
-        val surfaceView2 = playerView
-        surfaceView2?.keepScreenOn = true
+        playerView?.keepScreenOn = true
         playbackTracker?.requestFocus()
     }
 

@@ -21,8 +21,7 @@ public final class VerifyOtpViewModel extends ViewModel {
         this.otpState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         // getInstance returns auth for the default Firebase app. It throws IllegalStateException
         // if that app is not initialised.
-        FirebaseAuth instance = FirebaseAuth.getInstance();
-        this.auth = instance;
+        this.auth = FirebaseAuth.getInstance();
         this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 

@@ -17,8 +17,7 @@ import mobi.solretra.model.model.CategoryObject;
 public class CategoryConverter {
 
     public static String ListToString(List<CategoryObject> categoryObjects) {
-        String json = new Gson().toJson(categoryObjects);
-        return json;
+        return new Gson().toJson(categoryObjects);
     }
 
     /**

@@ -87,7 +87,7 @@ class ListClubAdapter(
                     val club = (if ((adapter.data[position] as StringObject).isHeader)
                         listA.firstOrNull { (it as PFanclub.ListClubMsg).title == data } ?: listA[position]
                     else listA[position]) as PFanclub.ListClubMsg
-                    (clubOnClick as ClubListCallback).onClubClick(club)
+                    clubOnClick.onClubClick(club)
                     adapter.data.clear()
                     adapter.addData(StringObject(true, data, ""))
                 }
@@ -97,7 +97,7 @@ class ListClubAdapter(
                     listA.forEach {
                         stringAdapter.addData(StringObject((it as PFanclub.ListClubMsg).title))
                     }
-                    (clubOnClick as ClubListCallback).onClubClick(null)
+                    clubOnClick.onClubClick(null)
                     it.setVisibility(View.GONE)
                 }
                 // A lone header item means a club is still selected after a rebind, so the close
@@ -111,8 +111,7 @@ class ListClubAdapter(
 
             1, 2, 4 -> {
                 val itemList = list as ObjectToList<*>
-                val item = itemList.`object`
-                val club = item as PGame.GClub
+                val club = itemList.`object` as PGame.GClub
                 val logoView: ImageView? = helper.getView(R.id.icClubLogo)
                 // The placeholder follows night mode. The load is skipped when the row has no logo
                 // view.

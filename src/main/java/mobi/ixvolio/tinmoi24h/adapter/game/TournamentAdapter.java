@@ -56,8 +56,7 @@ public final class TournamentAdapter extends FragmentPagerAdapter {
                 return fragment;
             }
             default: {
-                String url = subCate.getUrlWebview();
-                return SpinGameFragment2.create(url, false);
+                return SpinGameFragment2.create(subCate.getUrlWebview(), false);
             }
         }
     }

@@ -121,7 +121,7 @@ public class SectionVanKhanAdapter extends BaseQuickAdapter<ExpandableSection, B
     private void openItemDetail(ItemVanKhanAdapter itemDayAdapter, BaseQuickAdapter adapter, View view, int position) {
         // position indexes this section's inner data; the entry's first value becomes ASSET_NAME
         // for the detail fragment, with something2 left empty.
-        KeyValuePair item = (KeyValuePair)itemDayAdapter.getData().get(position);
+        KeyValuePair item = itemDayAdapter.getData().get(position);
         String assetName = item.first;
         Fragment fragment = new VanKhanDetailFragment();
         Bundle bundle = new Bundle();

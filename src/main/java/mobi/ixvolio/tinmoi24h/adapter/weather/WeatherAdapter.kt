@@ -45,8 +45,7 @@ class WeatherAdapter(data: List<MultiItemEntity>, private val average: Float) :
     }
 
     public override fun convert(holder: BaseViewHolder, item: MultiItemEntity?) {
-        val itemType = item?.itemType
-        when (itemType) {
+        when (item?.itemType) {
             0 -> {
                 val view = holder.getView<TextView>(R.id.tagP)
                 val title = (item as StringObject).header
