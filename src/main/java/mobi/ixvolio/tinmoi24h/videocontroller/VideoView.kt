@@ -113,7 +113,7 @@ class VideoView(
     @JvmField var exoPlayer: ExoPlayer? = null
     private var fullscreen = false
     private var gestureDetector: GestureDetector? = null
-    private var lastRepeatMode = Player.STATE_IDLE
+    private var lastPlaybackState = Player.STATE_IDLE
     @JvmField var muted = false
     private var paused = false
     var pendingSeekPosition = 0L
@@ -399,7 +399,7 @@ class VideoView(
             .build()
         // Resetting to 1 lets the next state callback in onPlaybackStateChanged through its same-value check after a
         // new player is built.
-        lastRepeatMode = Player.STATE_IDLE
+        lastPlaybackState = Player.STATE_IDLE
         exoPlayer?.release()
         exoPlayer = null
         playbackTracker?.abandonFocus()
@@ -411,9 +411,9 @@ class VideoView(
         setPlayState(0)
     }
 
-    override fun onMediaItemTransition(oldState: MediaItem?, newState: Int) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         LoggerHolder.logger.log()
-        if (newState == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || newState == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
+        if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
             setPlayState(9)
             if (!isPlayerPlaying() && !situationsAdded) {
                 val playerDuration = exoPlayer?.duration
@@ -647,9 +647,9 @@ class VideoView(
         }
     }
 
-    override fun onIsPlayingChanged(visible: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         LoggerHolder.logger.log()
-        if (visible) {
+        if (isPlaying) {
             // Posting rather than running directly defers hideRunnable to the next message loop
             // turn. A false value cancels it.
             post(hideRunnable)
@@ -706,26 +706,26 @@ class VideoView(
         if (hasWindowFocus && fullscreen) PlayerUtils.hideSystemBars(getActivity())
     }
 
-    override fun onPlayWhenReadyChanged(playbackState: Boolean, playWhenReady: Int) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         LoggerHolder.logger.log()
-        playerView?.keepScreenOn = playbackState
-        playPauseButton?.isSelected = playbackState
-        if (playbackState) {
+        playerView?.keepScreenOn = playWhenReady
+        playPauseButton?.isSelected = playWhenReady
+        if (playWhenReady) {
             controlsVisible = true
             scheduleControlsHide()
         }
         // A pending seek is applied once, on the first true callback, and then cleared. 0 means
         // none.
-        if (playbackState && pendingSeekPosition > 0L) {
+        if (playWhenReady && pendingSeekPosition > 0L) {
             seekPlayer(pendingSeekPosition)
             pendingSeekPosition = 0L
         }
     }
 
-    override fun onTimelineChanged(oldParams: Timeline, newStartPositionMs: Int) {
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         val currentDuration = duration
         LoggerHolder.logger.log()
-        if (newStartPositionMs == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE && !isPlayerPlaying() && !situationsAdded) {
+        if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE && !isPlayerPlaying() && !situationsAdded) {
             val playerDuration = exoPlayer?.duration
             if (playerDuration!! > 0) {
                 addSituationMarkers(duration)
@@ -734,11 +734,11 @@ class VideoView(
         }
     }
 
-    override fun onPlaybackStateChanged(newIndex: Int) {
-        // The same value twice in a row is ignored. lastRepeatMode is updated only after the
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        // The same value twice in a row is ignored. lastPlaybackState is updated only after the
         // branch below has run.
-        if (lastRepeatMode == newIndex) return
-        when (newIndex) {
+        if (lastPlaybackState == playbackState) return
+        when (playbackState) {
             Player.STATE_IDLE -> LoggerHolder.logger.log()
             Player.STATE_BUFFERING -> {
                 LoggerHolder.logger.log()
@@ -791,7 +791,7 @@ class VideoView(
                 LoggerHolder.logger.log()
             }
         }
-        lastRepeatMode = newIndex
+        lastPlaybackState = playbackState
     }
 
     fun setListUrl(infoList: List<String>?) {
