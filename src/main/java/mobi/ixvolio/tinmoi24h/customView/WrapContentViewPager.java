@@ -22,7 +22,7 @@ public class WrapContentViewPager extends ViewPager {
         if (childAt != null) {
             // Height mode 0 is UNSPECIFIED, so the page reports its full content height. With no
             // child, the height is 0.
-            childAt.measure(i, MeasureSpec.makeMeasureSpec(0, 0));
+            childAt.measure(i, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             i3 = childAt.getMeasuredHeight();
         }
         super.onMeasure(i, MeasureSpec.makeMeasureSpec(i3, MeasureSpec.EXACTLY));

@@ -69,7 +69,7 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
                 if (view2 != null) {
                     // 8 is View.GONE. A view whose window is still present gets the listener
                     // re-added and waits for its next detach.
-                    if (view2.getWindowVisibility() == 8) {
+                    if (view2.getWindowVisibility() == View.GONE) {
                         Context context = view2.getContext();
                         Activity activity;
                         // Walks ContextWrapper bases to find the Activity. The walk stops at an
@@ -99,7 +99,7 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
                         // Otherwise, or with no activity, the input method is finished.
                         if (activity != null && activity.getWindow() != null) {
                             View decorView = activity.getWindow().peekDecorView();
-                            if (decorView.getWindowVisibility() != 8) {
+                            if (decorView.getWindowVisibility() != View.GONE) {
                                 decorView.requestFocusFromTouch();
                             } else {
                                 this.finishInputMethod.invoke(this.inputMethodManager);
