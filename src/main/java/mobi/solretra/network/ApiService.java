@@ -415,7 +415,7 @@ public interface ApiService {
     @GET("{endpoint}")
     Object getArticleDetail(
             @HeaderMap HashMap<String, Object> headers,
-            @Path(encoded = true, value = "endpoint") String str,
+            @Path(encoded = true, value = "endpoint") String endpoint,
             @QueryMap HashMap<String, Object> query,
             Continuation<? super PListingResponse$ArticleDetailResponses> $completion);
 
@@ -427,7 +427,7 @@ public interface ApiService {
     @POST("{endpoint}")
     Object postPage(
             @HeaderMap HashMap<String, Object> headers,
-            @Path(encoded = true, value = "endpoint") String str,
+            @Path(encoded = true, value = "endpoint") String endpoint,
             @FieldMap HashMap<String, String> fields,
             Continuation<Object> $completion);
 

@@ -84,62 +84,62 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
      * An empty list leaves its max and min at 0, which stretches the axis range down to zero.
      */
     private final void setDataChart(ArrayList<String> buyList, ArrayList<String> sellList, LineChart lineChart) {
-      ArrayList arrayList = new ArrayList();
-      float f = 0.0f;
-      float f2 = 0.0f;
-      int i2 = 0;
-      while (i2 < 7 && i2 < buyList.size()) {
-        float parseFloat = Float.parseFloat(buyList.get(i2));
-        if (i2 == 0) {
-          f = parseFloat;
-          f2 = parseFloat;
+      ArrayList buyEntries = new ArrayList();
+      float buyMax = 0.0f;
+      float buyMin = 0.0f;
+      int buyIndex = 0;
+      while (buyIndex < 7 && buyIndex < buyList.size()) {
+        float price = Float.parseFloat(buyList.get(buyIndex));
+        if (buyIndex == 0) {
+          buyMax = price;
+          buyMin = price;
         } else {
-          f = Math.max(f, parseFloat);
-          f2 = Math.min(f2, parseFloat);
+          buyMax = Math.max(buyMax, price);
+          buyMin = Math.min(buyMin, price);
         }
         // With no context, the entry is created with the string "red" instead of the circle
         // drawable.
         Context context = this.mContext;
         if (context != null) {
-          arrayList.add(new Entry(i2, parseFloat, ContextCompat.getDrawable(context, R.drawable.circle_red)));
+          buyEntries.add(new Entry(buyIndex, price, ContextCompat.getDrawable(context, R.drawable.circle_red)));
         } else {
-          arrayList.add(new Entry(i2, parseFloat, "red"));
+          buyEntries.add(new Entry(buyIndex, price, "red"));
         }
-        i2++;
+        buyIndex++;
       }
-      ArrayList arrayList2 = new ArrayList();
-      int i3 = 0;
-      float f3 = 0.0f;
-      float f4 = 0.0f;
-      while (i3 < 7 && i3 < sellList.size()) {
-        float parseFloat = Float.parseFloat(sellList.get(i3));
-        if (i3 == 0) {
-          f3 = parseFloat;
-          f4 = parseFloat;
+      ArrayList sellEntries = new ArrayList();
+      int sellIndex = 0;
+      float sellMax = 0.0f;
+      float sellMin = 0.0f;
+      while (sellIndex < 7 && sellIndex < sellList.size()) {
+        float price = Float.parseFloat(sellList.get(sellIndex));
+        if (sellIndex == 0) {
+          sellMax = price;
+          sellMin = price;
         } else {
-          f3 = Math.max(f3, parseFloat);
-          f4 = Math.min(f4, parseFloat);
+          sellMax = Math.max(sellMax, price);
+          sellMin = Math.min(sellMin, price);
         }
         Context context2 = this.mContext;
         if (context2 != null) {
-          arrayList2.add(new Entry(i3, parseFloat, ContextCompat.getDrawable(context2, R.drawable.square_green)));
+          sellEntries.add(new Entry(sellIndex, price, ContextCompat.getDrawable(context2, R.drawable.square_green)));
         } else {
-          arrayList2.add(new Entry(i3, parseFloat, "green"));
+          sellEntries.add(new Entry(sellIndex, price, "green"));
         }
-        i3++;
+        sellIndex++;
       }
       // The bounds span both series. For example, buy values of 66.5M to 67.2M and sell values of
       // 67.5M to 68.0M give max3 = 68,000,000 and min3 = 66,500,000.
-      float max3 = Math.max(Math.max(f3, f), Math.max(f3, f2));
-      float min3 = Math.min(Math.min(f4, f), Math.min(f4, f2));
+      float max3 = Math.max(Math.max(sellMax, buyMax), Math.max(sellMax, buyMin));
+      float min3 = Math.min(Math.min(sellMin, buyMax), Math.min(sellMin, buyMin));
       YAxis axis = lineChart.getAxisLeft();
       // The left axis range is widened to whole millions around the prices.
-      float i4 = 1000000;
+      float million = 1000000;
       // The top is the floored million plus two, and the bottom is the floored million minus one.
       // For example, 68,000,000 gives (68 + 2) * 1M = 70M, and 66,500,000 gives (66 - 1) * 1M =
       // 65M. The (int) cast saturates for values above Integer.MAX_VALUE.
-      axis.setAxisMaximum((((int) max3 / 1000000) + 2) * i4);
-      axis.setAxisMinimum((((int) min3 / 1000000) - 1) * i4);
+      axis.setAxisMaximum((((int) max3 / 1000000) + 2) * million);
+      axis.setAxisMinimum((((int) min3 / 1000000) - 1) * million);
       axis.enableGridDashedLine(500000.0f, 0.0f, 0.0f);
       axis.setLabelCount(5);
       // Shows values in millions and hides the label at the lower bound.
@@ -162,8 +162,8 @@ public final class GoldPriceAdapter extends ArticlesAdapter {
         }
       }
       axis.setValueFormatter(new PriceAxisFormatter());
-      LineDataSet lineDataSet = new LineDataSet(arrayList, "");
-      LineDataSet lineDataSet2 = new LineDataSet(arrayList2, "");
+      LineDataSet lineDataSet = new LineDataSet(buyEntries, "");
+      LineDataSet lineDataSet2 = new LineDataSet(sellEntries, "");
       lineDataSet.setDrawIcons(false);
       lineDataSet2.setDrawIcons(true);
       lineDataSet2.setDrawCircles(false);

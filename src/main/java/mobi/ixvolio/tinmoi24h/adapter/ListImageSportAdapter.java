@@ -28,24 +28,24 @@ public final class ListImageSportAdapter extends BaseQuickAdapter<PPicture$Pictu
     public void convert(BaseViewHolder helper, PPicture$PictureMsg item) {
         // A null item, picture or author passes a null URL to the loader and a null title to the
         // text view.
-        String str = null;
+        String coverUrl = null;
         Context context = this.mContext;
-        String str2 = null;
+        String avatarUrl = null;
         if (item != null) {
             PPicture$PictureMeta picture = item.getPicture();
             if (picture != null) {
-                str = picture.getSrc();
+                coverUrl = picture.getSrc();
             }
         }
-        AppHelper.loadThumbnailFit(context, str, (ImageView) helper.getView(R.id.img_cover));
+        AppHelper.loadThumbnailFit(context, coverUrl, (ImageView) helper.getView(R.id.img_cover));
         context = this.mContext;
         if (item != null) {
             PUserProfile$UGCAuthor author = item.getAuthor();
             if (author != null) {
-                str2 = author.getAuthorAvatar();
+                avatarUrl = author.getAuthorAvatar();
             }
         }
-        AppHelper.loadThumbnailFit(context, str2, (ImageView) helper.getView(R.id.icAvatar));
+        AppHelper.loadThumbnailFit(context, avatarUrl, (ImageView) helper.getView(R.id.icAvatar));
         ((TextView) helper.getView(R.id.tv_title)).setText(item != null ? item.getTitle() : null);
         if (item != null) {
             // icMore is shown only when there are other pictures. For a null item its visibility

@@ -35,8 +35,8 @@ import session.UserSession;
  */
 public final class ListVideoRelativeAdapter extends ArticlesAdapter {
 
-    public ListVideoRelativeAdapter(List<? extends MultiItemEntity> list, boolean z, String str) {
-        super(list, z, str);
+    public ListVideoRelativeAdapter(List<? extends MultiItemEntity> list, boolean showFollowBtn, String authorId) {
+        super(list, showFollowBtn, authorId);
         addItemType(16, R.layout.item_video_list_relative);
         addItemType(20, R.layout.item_video_list_relative_youtube);
     }

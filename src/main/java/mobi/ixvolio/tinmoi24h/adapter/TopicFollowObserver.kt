@@ -6,7 +6,7 @@ import android.widget.Toast
 import fplay.news.proto.PTopic.TopicMsg
 import mobi.ixvolio.tinmoi24h.R
 
-class TopicFollowObserver(private val view: View?, private val info: SharedPreferences?, private val obj: TopicMsg, private val topicAdapter: TopicAdapter,
+class TopicFollowObserver(private val view: View?, private val info: SharedPreferences?, private val topic: TopicMsg, private val topicAdapter: TopicAdapter,
                           private val position: Int, private val adapter: ArticlesAdapter) : io.reactivex.observers.DisposableCompletableObserver() {
     override fun onError(e: Throwable) {
         if (adapter.mContext != null) {
@@ -21,9 +21,9 @@ class TopicFollowObserver(private val view: View?, private val info: SharedPrefe
             // The selected state before flipping decides. Selected means the topic was followed,
             // so its id is removed. Otherwise id maps to title.
             if (view.isSelected) {
-                editor.remove(obj.id)
+                editor.remove(topic.id)
             } else {
-                editor.putString(obj.id, obj.title)
+                editor.putString(topic.id, topic.title)
             }
             editor.apply()
             view.isSelected = !view.isSelected

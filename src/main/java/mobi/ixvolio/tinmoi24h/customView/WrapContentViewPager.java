@@ -16,25 +16,25 @@ public class WrapContentViewPager extends ViewPager {
 
     // Takes the height of the current page, measured without a height limit.
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View childAt = getChildAt(getCurrentItem());
-        int i3 = 0;
+        int height = 0;
         if (childAt != null) {
             // Height mode 0 is UNSPECIFIED, so the page reports its full content height. With no
             // child, the height is 0.
-            childAt.measure(i, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            i3 = childAt.getMeasuredHeight();
+            childAt.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            height = childAt.getMeasuredHeight();
         }
-        super.onMeasure(i, MeasureSpec.makeMeasureSpec(i3, MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     @Override
-    public void setCurrentItem(int i) {
-        super.setCurrentItem(i, false);
+    public void setCurrentItem(int item) {
+        super.setCurrentItem(item, false);
     }
 
     @Override
-    public final void setCurrentItem(int i, boolean z) {
-        super.setCurrentItem(i, false);
+    public final void setCurrentItem(int item, boolean smoothScroll) {
+        super.setCurrentItem(item, false);
     }
 }

@@ -29,9 +29,9 @@ public final class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         // Set before dispatch, so the flag is already true when observers run inside `setValue`.
         pending.set(true);
-        SingleLiveEvent.super.setValue(obj);
+        SingleLiveEvent.super.setValue(value);
     }
 }

@@ -40,11 +40,11 @@ public final class ArticleTouchForwarder implements RecyclerView.OnItemTouchList
                     switch (mode) {
                         case 0: {
                             NativeDetailArticleActivity clubActivity = (ClubDetailArticleActivity) activity;
-                            View view = clubActivity.bannerView;
+                            View bannerView = clubActivity.bannerView;
                             // The banner takes priority. When it exists, the native ad view gets
                             // nothing, and the same holds in every mode.
-                            if (view != null) {
-                                view.dispatchTouchEvent(e);
+                            if (bannerView != null) {
+                                bannerView.dispatchTouchEvent(e);
                                 break;
                             }
                             NativeAdView adView = clubActivity.nativeAdView;
@@ -54,9 +54,9 @@ public final class ArticleTouchForwarder implements RecyclerView.OnItemTouchList
                             break;
                         }
                         case 1: {
-                            View view2 = activity.bannerView;
-                            if (view2 != null) {
-                                view2.dispatchTouchEvent(e);
+                            View bannerView = activity.bannerView;
+                            if (bannerView != null) {
+                                bannerView.dispatchTouchEvent(e);
                                 break;
                             }
                             NativeAdView adView2 = activity.nativeAdView;
@@ -67,9 +67,9 @@ public final class ArticleTouchForwarder implements RecyclerView.OnItemTouchList
                         }
                         default: {
                             NativeDetailArticleActivity ugcActivity = (UgcDetailArticleActivity) activity;
-                            View view3 = ugcActivity.bannerView;
-                            if (view3 != null) {
-                                view3.dispatchTouchEvent(e);
+                            View bannerView = ugcActivity.bannerView;
+                            if (bannerView != null) {
+                                bannerView.dispatchTouchEvent(e);
                                 break;
                             }
                             NativeAdView adView3 = ugcActivity.nativeAdView;

@@ -36,15 +36,15 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
      * to the new one, and any queued idle check is dropped.
      */
     @Override // android.view.ViewTreeObserver.OnGlobalFocusChangeListener
-    public final void onGlobalFocusChanged(View view, View view2) {
-        if (view2 == null) {
+    public final void onGlobalFocusChanged(View oldFocus, View newFocus) {
+        if (newFocus == null) {
             return;
         }
-        if (view != null) {
-            view.removeOnAttachStateChangeListener(this);
+        if (oldFocus != null) {
+            oldFocus.removeOnAttachStateChangeListener(this);
         }
         Looper.myQueue().removeIdleHandler(this);
-        view2.addOnAttachStateChangeListener(this);
+        newFocus.addOnAttachStateChangeListener(this);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
@@ -65,12 +65,12 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
         // Locks on the object read through servedViewField while reading the next served view.
         try {
             synchronized (this.servedViewField.get(this.inputMethodManager)) {
-                View view2 = (View) this.nextServedViewField.get(this.inputMethodManager);
-                if (view2 != null) {
+                View nextServedView = (View) this.nextServedViewField.get(this.inputMethodManager);
+                if (nextServedView != null) {
                     // 8 is View.GONE. A view whose window is still present gets the listener
                     // re-added and waits for its next detach.
-                    if (view2.getWindowVisibility() == View.GONE) {
-                        Context context = view2.getContext();
+                    if (nextServedView.getWindowVisibility() == View.GONE) {
+                        Context context = nextServedView.getContext();
                         Activity activity;
                         // Walks ContextWrapper bases to find the Activity. The walk stops at an
                         // Application, at a non-wrapper, or at a wrapper whose base is itself,
@@ -108,8 +108,8 @@ public final class InputMethodLeakFixer implements MessageQueue.IdleHandler, Vie
                             this.finishInputMethod.invoke(this.inputMethodManager);
                         }
                     } else {
-                        view2.removeOnAttachStateChangeListener(this);
-                        view2.addOnAttachStateChangeListener(this);
+                        nextServedView.removeOnAttachStateChangeListener(this);
+                        nextServedView.addOnAttachStateChangeListener(this);
                     }
                 }
             }

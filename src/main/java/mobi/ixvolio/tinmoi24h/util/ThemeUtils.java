@@ -22,29 +22,29 @@ public abstract class ThemeUtils {
     }
 
     /**
-     * Returns the fallback i2 when the context is null, has no theme, or the colour lookup throws.
+     * Returns defaultColor when the context is null, has no theme, or the colour lookup throws.
      */
-    public static int resolveColorAttr(Context context, int i, int i2) {
-        TypedValue typedValueResolveThemeAttr;
-        if (context != null && (typedValueResolveThemeAttr = resolveThemeAttr(context, i)) != null) {
-            if (typedValueResolveThemeAttr.resourceId == 0 && typedValueResolveThemeAttr.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValueResolveThemeAttr.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-                return typedValueResolveThemeAttr.data;
+    public static int resolveColorAttr(Context context, int attr, int defaultColor) {
+        TypedValue value;
+        if (context != null && (value = resolveThemeAttr(context, attr)) != null) {
+            if (value.resourceId == 0 && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                return value.data;
             }
             try {
-                return FontLoader.getColor(context.getResources(), typedValueResolveThemeAttr.resourceId, context.getTheme());
+                return FontLoader.getColor(context.getResources(), value.resourceId, context.getTheme());
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return i2;
+        return defaultColor;
     }
 
-    public static ColorStateList resolveColorStateListAttr(Context context, int i) {
+    public static ColorStateList resolveColorStateListAttr(Context context, int attr) {
         if (context != null) {
-            TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
-            if (typedValueResolveThemeAttr != null) {
+            TypedValue value = resolveThemeAttr(context, attr);
+            if (value != null) {
                 try {
-                    return FontLoader.getColorStateList(context.getResources(), typedValueResolveThemeAttr.resourceId, context.getTheme());
+                    return FontLoader.getColorStateList(context.getResources(), value.resourceId, context.getTheme());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -57,13 +57,13 @@ public abstract class ThemeUtils {
      * Returns a TypedValue whenever the context has a theme, even if the attribute did not
      * resolve; in that case resourceId stays 0.
      */
-    public static TypedValue resolveThemeAttr(Context context, int i) {
+    public static TypedValue resolveThemeAttr(Context context, int attr) {
         if (context != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
                 TypedValue typedValue = new TypedValue();
                 try {
-                    theme.resolveAttribute(i, typedValue, true);
+                    theme.resolveAttribute(attr, typedValue, true);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -73,16 +73,16 @@ public abstract class ThemeUtils {
         return null;
     }
 
-    public static void setBackgroundColorAttr(Context context, View view, int i) {
+    public static void setBackgroundColorAttr(Context context, View view, int attr) {
         if (view == null || context == null) {
             return;
         }
         // TRANSPARENT has alpha 0, so an unresolved attribute leaves the view with no visible
         // background colour.
-        view.setBackgroundColor(resolveColorAttr(context, i, TRANSPARENT));
+        view.setBackgroundColor(resolveColorAttr(context, attr, TRANSPARENT));
     }
 
-    public static void tintBackgroundAttr(Context context, View view, int i) {
+    public static void tintBackgroundAttr(Context context, View view, int attr) {
         if (view == null || context == null) {
             return;
         }
@@ -90,75 +90,75 @@ public abstract class ThemeUtils {
         if (background == null) {
             return;
         }
-        ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
+        ColorStateList colors = resolveColorStateListAttr(context, attr);
         // mutate() keeps the tint from spreading to other views that share this drawable's state.
         Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(background.mutate());
-        androidx.core.graphics.drawable.DrawableCompat.setTintList(wrappedDrawable, colorStateListResolveColorStateListAttr);
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(wrappedDrawable, colors);
         view.setBackground(wrappedDrawable);
     }
-    public static void setDrawableAttr(Context context, View view, int i) {
-        int i2;
+    public static void setDrawableAttr(Context context, View view, int attr) {
+        int resId;
         if (view == null) {
             return;
         }
-        TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
-        if (typedValueResolveThemeAttr == null) {
-            i2 = 0;
+        TypedValue value = resolveThemeAttr(context, attr);
+        if (value == null) {
+            resId = 0;
         } else {
-            i2 = typedValueResolveThemeAttr.resourceId;
+            resId = value.resourceId;
         }
         // When the id is 0, ImageView has its image cleared and other views have their background
         // removed.
         if (view instanceof ImageView) {
-            ((ImageView) view).setImageResource(i2);
+            ((ImageView) view).setImageResource(resId);
         } else {
-            view.setBackgroundResource(i2);
+            view.setBackgroundResource(resId);
         }
     }
-    public static void setCompoundDrawableAttr(Context context, TextView textView, int i, int i2) {
-        int i3;
+    public static void setCompoundDrawableAttr(Context context, TextView textView, int attr, int position) {
+        int resId;
         if (textView == null) {
             return;
         }
-        TypedValue typedValueResolveThemeAttr = resolveThemeAttr(context, i);
-        if (typedValueResolveThemeAttr == null) {
-            i3 = 0;
+        TypedValue value = resolveThemeAttr(context, attr);
+        if (value == null) {
+            resId = 0;
         } else {
-            i3 = typedValueResolveThemeAttr.resourceId;
+            resId = value.resourceId;
         }
         // When no drawable resolves, the existing compound drawables are left untouched.
-        if (i3 == 0) {
+        if (resId == 0) {
             return;
         }
-        // Position i2 is 0 for left, 1 for top, 2 for right and 3 for bottom; other values do
+        // The position is 0 for left, 1 for top, 2 for right and 3 for bottom; other values do
         // nothing. Each call replaces all four sides, so the other three are cleared.
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 == 3) {
-                        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, i3);
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    if (position == 3) {
+                        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, resId);
                         return;
                     }
                     return;
                 } else {
-                    textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, i3, 0);
+                    textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, resId, 0);
                     return;
                 }
             }
-            textView.setCompoundDrawablesWithIntrinsicBounds(0, i3, 0, 0);
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
             return;
         }
-        textView.setCompoundDrawablesWithIntrinsicBounds(i3, 0, 0, 0);
+        textView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
     }
 
-    public static void setTextColorAttr(Context context, TextView textView, int i) {
+    public static void setTextColorAttr(Context context, TextView textView, int attr) {
         if (textView == null) {
             return;
         }
-        ColorStateList colorStateListResolveColorStateListAttr = resolveColorStateListAttr(context, i);
+        ColorStateList colors = resolveColorStateListAttr(context, attr);
         // When no colour list resolves, the current text colour is kept.
-        if (colorStateListResolveColorStateListAttr != null) {
-            textView.setTextColor(colorStateListResolveColorStateListAttr);
+        if (colors != null) {
+            textView.setTextColor(colors);
         }
     }
 
@@ -174,55 +174,55 @@ public abstract class ThemeUtils {
         return resolveColorAttr(context, attr, fallback);
     }
 
-    public static void setTextColor(Context context, TextView textView, int i) {
-        setTextColorAttr(context, textView, i);
+    public static void setTextColor(Context context, TextView textView, int attr) {
+        setTextColorAttr(context, textView, attr);
     }
 
-    public static void setBackgroundColor(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void setBackgroundColor(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
-    public static void setBackgroundAttr(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void setBackgroundAttr(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
-    public static void applyBackground(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void applyBackground(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
-    public static void getThemeColor(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void getThemeColor(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
-    public static void setCompoundDrawable(Context context, TextView textView, int i, int i2) {
-        setCompoundDrawableAttr(context, textView, i, i2);
+    public static void setCompoundDrawable(Context context, TextView textView, int attr, int position) {
+        setCompoundDrawableAttr(context, textView, attr, position);
     }
 
     /** With a position: the drawable goes beside the text (as setCompoundDrawableAttr). */
-    public static void setDrawableAttr(Context context, TextView textView, int i, int i2) {
-        setCompoundDrawableAttr(context, textView, i, i2);
+    public static void setDrawableAttr(Context context, TextView textView, int attr, int position) {
+        setCompoundDrawableAttr(context, textView, attr, position);
     }
 
-    public static void setBackgroundDrawable(Context context, View view, int i) {
-        setDrawableAttr(context, view, i);
+    public static void setBackgroundDrawable(Context context, View view, int attr) {
+        setDrawableAttr(context, view, attr);
     }
 
-    public static void setBackground(Context context, View view, int i) {
-        setDrawableAttr(context, view, i);
+    public static void setBackground(Context context, View view, int attr) {
+        setDrawableAttr(context, view, attr);
     }
 
-    public static void applyTint(Context context, View view, int i) {
-        setDrawableAttr(context, view, i);
+    public static void applyTint(Context context, View view, int attr) {
+        setDrawableAttr(context, view, attr);
     }
 
     /** As resolveColorStateListAttr, giving the fallback when the attribute does not resolve. */
-    public static ColorStateList getColorStateList(Context context, int i, ColorStateList fallback) {
-        ColorStateList colors = resolveColorStateListAttr(context, i);
+    public static ColorStateList getColorStateList(Context context, int attr, ColorStateList fallback) {
+        ColorStateList colors = resolveColorStateListAttr(context, attr);
         return colors != null ? colors : fallback;
     }
 
-    public static TypedValue resolveAttr(Context context, int i) {
-        return resolveThemeAttr(context, i);
+    public static TypedValue resolveAttr(Context context, int attr) {
+        return resolveThemeAttr(context, attr);
     }
 
     /** resolveColorAttr under the name the login and user screens call. */
@@ -231,17 +231,17 @@ public abstract class ThemeUtils {
     }
 
     /** setBackgroundColorAttr under the names the football screens call. */
-    public static void applyBackgroundAttr(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void applyBackgroundAttr(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
-    public static void setBackgroundFromAttr(Context context, View view, int i) {
-        setBackgroundColorAttr(context, view, i);
+    public static void setBackgroundFromAttr(Context context, View view, int attr) {
+        setBackgroundColorAttr(context, view, attr);
     }
 
     /** setDrawableAttr under the name the club search calls (an ImageView gets the image). */
-    public static void applyImageAttr(Context context, View view, int i) {
-        setDrawableAttr(context, view, i);
+    public static void applyImageAttr(Context context, View view, int attr) {
+        setDrawableAttr(context, view, attr);
     }
 
     /** Shows the drawable a theme attribute names in the image view (nothing when it does not resolve). */

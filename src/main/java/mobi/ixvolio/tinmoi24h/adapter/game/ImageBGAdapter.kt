@@ -61,7 +61,7 @@ class ImageBGAdapter(
         RecyclerView.ViewHolder(
             binding.root
         ) {
-        fun bind(obj: String, position: Int) {
+        fun bind(imageUrl: String, position: Int) {
             // The outline clipping (rounded background) runs only on API 21 and above.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 binding.root.clipToOutline = true
@@ -76,7 +76,7 @@ class ImageBGAdapter(
                 )
             } else {
                 // The highlight depends only on the selected value given to the constructor.
-                binding.root.isSelected = obj == selected
+                binding.root.isSelected = imageUrl == selected
                 if (binding.root.isSelected) {
                     binding.root.setBackgroundColor(
                         ContextColors.getColor(
@@ -95,7 +95,7 @@ class ImageBGAdapter(
             }
             val img = binding.imgAspect
             Glide.with(itemView.context)
-                .load(obj)
+                .load(imageUrl)
                 .centerCrop()
                 .placeholder(R.drawable.ic_none)
                 .into(img)
@@ -107,7 +107,7 @@ class ImageBGAdapter(
                 } else {
                     isClick = position
                 }
-                onClickItem.invoke(obj)
+                onClickItem.invoke(imageUrl)
                 // Every tap rebinds the whole list after the callback runs.
                 notifyDataSetChanged()
 
