@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.content.res.Resources
+import android.graphics.Color
 import android.net.Uri
 import android.os.Parcelable
 import android.text.TextUtils
@@ -206,7 +207,7 @@ class VideoView(
         val obtainStyledAttributes = context.obtainStyledAttributes(set1, R.styleable.VideoView)
         this.controlsEnabled = obtainStyledAttributes.getBoolean(0, true)
         obtainStyledAttributes.getBoolean(1, false)
-        val color = obtainStyledAttributes.getColor(2, -16777216)
+        val color = obtainStyledAttributes.getColor(2, Color.BLACK)
         obtainStyledAttributes.recycle()
 
         this.playerController = ImaAdsLoader.Builder(
