@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import formatting.FormatUtils as Bundles
+import formatting.FormatUtils
 
 import com.asksira.loopingviewpager.InfiniteViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -59,7 +59,7 @@ import mobi.ixvolio.tinmoi24h.fragment.ValueObserver
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.MannerFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import utils.Utils as PlayerUtils
+import utils.Utils
 import mobi.solretra.model.entity.user.UserItemObject
 
 
@@ -67,14 +67,13 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as RefreshCallback
-import androidx.activity.result.ActivityResult as ActivityOutcome
-import androidx.activity.result.ActivityResultCallback as ResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import io.reactivex.schedulers.Schedulers
-import session.UserSession as CurrentUser
-import com.google.android.material.tabs.TabLayout.Tab as TabItem
-import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy as TabConfigurer
-import analytics.AnalyticsLogger as EventTracker
+import session.UserSession
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import analytics.AnalyticsLogger
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
@@ -100,17 +99,17 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 class MultiCallbackListener(
     val target: Any,
     val type: Int
-) : RefreshCallback,
-    ResultCallback<ActivityOutcome>,
-    TabConfigurer,
+) : SwipeRefreshLayout.OnRefreshListener,
+    ActivityResultCallback<ActivityResult>,
+    TabLayoutMediator.TabConfigurationStrategy,
     BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener {
 
-    override fun onActivityResult(result: ActivityOutcome) {
+    override fun onActivityResult(result: ActivityResult) {
         when (type) {
             else -> {
                 val activity = target as GameActivity
-                val outcome = result as ActivityOutcome
+                val outcome = result as ActivityResult
                 // -1 is Activity.RESULT_OK. Other result codes leave the pager untouched.
                 if (outcome.resultCode == -1) {
                     val data: Intent? = outcome.data
@@ -166,7 +165,7 @@ class MultiCallbackListener(
         }
     }
 
-    override fun onConfigureTab(tab: TabItem, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (type) {
             15 -> {
                 val activity = target as StatisticFollowActivity
@@ -194,7 +193,7 @@ class MultiCallbackListener(
                     // Login opens only when there is no profile or its userId is empty, and only
                     // while the fragment is attached (context non-null).
                     R.id.btnLogin, R.id.icAvatar -> {
-                        val userId = CurrentUser.profile?.userId
+                        val userId = UserSession.profile?.userId
                         if (userId != null) {
                             if (userId.isNotEmpty()) return
                         }
@@ -330,9 +329,9 @@ class MultiCallbackListener(
 
                                     val setting = user1.appSetting.toBuilder() as SettingAppMsgBuilder
 
-                                    // Sends the opposite of CurrentUser.darkMode: 0 while dark
+                                    // Sends the opposite of UserSession.darkMode: 0 while dark
                                     // mode is on, 1 while it is off.
-                                    setting.setDarkMode(if (!CurrentUser.nightMode) 1 else 0)
+                                    setting.setDarkMode(if (!UserSession.nightMode) 1 else 0)
                                     user1.setUserId(fragment.prefs!!.getString("userId", MyApplication.pushId))
 
                                     user1.setAppSetting(setting.build() as SettingAppMsg)
@@ -411,31 +410,31 @@ class MultiCallbackListener(
                         (c.findViewById<View>(R.id.news) as TextView).visibility = View.GONE
                         val params2 = Bundle()
                         params2.putString("item_name", "article_push")
-                        EventTracker.log(params2, "article")
+                        AnalyticsLogger.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 0)
                         fragment.startActivity(it)
                     }
 
                     R.id.icComment -> {
-                        val params2 = Bundles.bundleOf("item_name", "article_comment")
-                        EventTracker.log(params2, "article")
+                        val params2 = FormatUtils.bundleOf("item_name", "article_comment")
+                        AnalyticsLogger.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 3)
                         fragment.startActivity(it)
                     }
 
                     R.id.icRead -> {
-                        val params2 = Bundles.bundleOf("item_name", "article_read")
-                        EventTracker.log(params2, "article")
+                        val params2 = FormatUtils.bundleOf("item_name", "article_read")
+                        AnalyticsLogger.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 1)
                         fragment.startActivity(it)
                     }
 
                     R.id.icSave -> {
-                        val params2 = Bundles.bundleOf("item_name", "article_mark")
-                        EventTracker.log(params2, "article")
+                        val params2 = FormatUtils.bundleOf("item_name", "article_mark")
+                        AnalyticsLogger.log(params2, "article")
                         val it = Intent(fragment.context, HistoryActivity::class.java)
                         it.putExtra("kind", 2)
                         fragment.startActivity(it)
@@ -477,7 +476,7 @@ class MultiCallbackListener(
                 // sending, but the selection is still recorded.
                 if (position > 0) {
                     fragment.selecionItem = position
-                    if (PlayerUtils.isNetworkAvailable(fragment.activity)) {
+                    if (Utils.isNetworkAvailable(fragment.activity)) {
                         fragment.sendReport(position)
                     } else fragment.dismiss()
                 }

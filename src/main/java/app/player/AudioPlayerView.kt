@@ -13,28 +13,26 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import media.MediaItemProvider as ProxyCache
+import media.MediaItemProvider
 import utils.PlayerUtils
-import com.google.android.exoplayer2.PlaybackParameters as c1_2
-import com.google.android.exoplayer2.Player.Listener as h1_2
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.MediaItem as o0_2
-import com.google.android.exoplayer2.PlaybackException as o_2
-import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
-import com.google.android.exoplayer2.ExoPlayer as s1_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
-import config.PlayerConfig as AppComponent
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as SourceFactory
-import player.init.PlayerLog as DebugLog
+import config.PlayerConfig
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import player.init.PlayerLog
 import logging.Logger
-import com.google.android.exoplayer2.util.Util as MediaUtil
+import com.google.android.exoplayer2.util.Util
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AudioFocusHelper
-import playback.MediaPlayerControl as PlaybackController
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as SourceProvider
+import playback.MediaPlayerControl
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import java.util.Formatter
 import java.util.Locale
 
@@ -42,10 +40,10 @@ import java.util.Locale
  * Player view that also receives the player's events and observes the lifecycle, so ON_DESTROY
  * releases the player through reset().
  */
-class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), PlaybackController, View.OnTouchListener,
-        h1_2, LifecycleObserver {
+class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPlayerControl, View.OnTouchListener,
+        Player.Listener, LifecycleObserver {
 
-    var exoPlayer: s1_2? = null
+    var exoPlayer: ExoPlayer? = null
     private var useController: Boolean = false
     private var autoPlay: Boolean = false
     private var url: String? = ""
@@ -58,7 +56,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     private var urlList: ArrayList<String>? = null
 
     private var retryCount: Int = 0
-    private val proxyCache: ProxyCache?
+    private val proxyCache: MediaItemProvider?
     val playPauseView: ImageView?
     private val durationView: TextView?
     private var playbackController: AudioFocusHelper? = null
@@ -75,14 +73,14 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     init {
         // The cache is one shared instance for every view. The second null check inside the lock
         // stops two threads that both saw null from each creating one.
-        if (ProxyCache.instance == null) {
-            synchronized(ProxyCache::class.java) {
-                if (ProxyCache.instance == null) {
-                    ProxyCache.instance = ProxyCache(context)
+        if (MediaItemProvider.instance == null) {
+            synchronized(MediaItemProvider::class.java) {
+                if (MediaItemProvider.instance == null) {
+                    MediaItemProvider.instance = MediaItemProvider(context)
                 }
             }
         }
-        proxyCache = ProxyCache.instance
+        proxyCache = MediaItemProvider.instance
         LayoutInflater.from(context).inflate(R.layout.player_audio, this)
         playerView = findViewById(R.id.playerView)
         playerView?.player?.addListener(this)
@@ -103,7 +101,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         if (PlayerViewManager.player == null) {
             synchronized(AppHelper::class.java) {
                 if (PlayerViewManager.player == null) {
-                    val appComponent = AppComponent()
+                    val appComponent = PlayerConfig()
                     PlayerViewManager.player = AppHelper(appComponent)
                 }
             }
@@ -231,13 +229,13 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
 
             // Built only once; later starts reuse this player until reset() clears it.
             if (this.exoPlayer == null) {
-                val dataSourceFactory = SourceFactory(
-                        context, MediaUtil.getUserAgent(context, MediaUtil.getUserAgent(context, context.applicationInfo.name))
+                val dataSourceFactory = DefaultDataSourceFactory(
+                        context, Util.getUserAgent(context, Util.getUserAgent(context, context.applicationInfo.name))
                 )
 
-                val mediaSourceFactory = SourceProvider(dataSourceFactory)
+                val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
 
-                val builder = p1_2(context)
+                val builder = ExoPlayer.Builder(context)
                 builder.setMediaSourceFactory(mediaSourceFactory)
                 exoPlayer = builder.build()
 
@@ -362,7 +360,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
         playPauseView?.isSelected = playWhenReady
     }
 
-    override fun onPlayerError(error: o_2) {
+    override fun onPlayerError(error: PlaybackException) {
         // Any player error sets -1, which the resume branch of start() refuses.
         setPlayState(-1)
     }
@@ -391,7 +389,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     }
 
     override fun onSaveInstanceState(): Parcelable? {
-        DebugLog.log("onSaveInstanceState: $currentPosition")
+        PlayerLog.log("onSaveInstanceState: $currentPosition")
         return super.onSaveInstanceState()
     }
 
@@ -469,7 +467,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
     override fun getTcpSpeed(): Long = exoPlayer?.totalBufferedDuration ?: 0L
 
     override fun setSpeed(speed: Float) {
-        val playbackParameters = c1_2(speed)
+        val playbackParameters = PlaybackParameters(speed)
         exoPlayer?.playbackParameters = playbackParameters
     }
 
@@ -487,7 +485,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), Playbac
             // Null when no player exists or the timeline is empty.
             val player = exoPlayer ?: return null
             val timeline = player.currentTimeline
-            var mediaItem: o0_2? = null
+            var mediaItem: MediaItem? = null
             if (!timeline.isEmpty) {
                 val windowIndex = player.currentMediaItemIndex
                 mediaItem = timeline.getWindow(windowIndex, Timeline.Window()).mediaItem

@@ -22,28 +22,24 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LifecycleOwner as k0_2
-import androidx.lifecycle.DefaultLifecycleObserver as m_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as u_2
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory as v_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 
-import com.google.android.exoplayer2.PlaybackException as a1_2
-import com.google.android.exoplayer2.PlaybackParameters as c1_2
-import com.google.android.exoplayer2.Player.Events as g1_2
-import com.google.android.exoplayer2.Player.Listener as h1_2
-import com.google.android.exoplayer2.MediaItem.Builder as j0_2
-import com.google.android.exoplayer2.Player as j1
-import com.google.android.exoplayer2.MediaItem as o0_2
-import com.google.android.exoplayer2.ExoPlayer.Builder as p1_2
-import com.google.android.exoplayer2.ExoPlayer as s1_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.Timeline as y1_2
+import com.google.android.exoplayer2.Timeline
 
-import com.google.android.exoplayer2.util.Util as d0_2
+import com.google.android.exoplayer2.util.Util
 
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 
@@ -53,13 +49,13 @@ import fplay.news.proto.PArticle.VideoSituations
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.privifen.ui.topic.SituationClickListener as TopicClickListener
+import mobi.ixvolio.tinmoi24h.privifen.ui.topic.SituationClickListener
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareVideoView
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as VideoPlayerManager
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 import playback.PlaybackController
-import player.OnStateChangeListener as CalendarFragment
-import listener.ArticleActionListener as OnItemSituationClickListener
+import player.OnStateChangeListener
+import listener.ArticleActionListener
 import logging.LoggerHolder
 import glide.GlideRequests
 import config.PlayerConfig
@@ -78,7 +74,7 @@ import utils.ViewUtils
  * changes arrive through the overridden callbacks below.
  */
 class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackController,
-    GestureDetector.OnDoubleTapListener, View.OnTouchListener, h1_2, m_2 {
+    GestureDetector.OnDoubleTapListener, View.OnTouchListener, Player.Listener, DefaultLifecycleObserver {
     /**
      * Changing the type drops the current URL and playlist, so the next preparePlayback never
      * plays media left over from the previous type. Click listeners are cleared first so only the
@@ -144,12 +140,12 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     val settings: SharedPreferences?
     var requestHeaders: HashMap<String, String>? = null
     var situationSeekListener: OnItemSituationClickListenerV2? = null
-    var stateListener: CalendarFragment? = null
+    var stateListener: OnStateChangeListener? = null
     var muted: Boolean = false
     val placeholderText: String = ""
     var resumePosition: Long? = null
     @JvmField
-    var player: s1_2? = null
+    var player: ExoPlayer? = null
     @JvmField
     val timeBar: DefaultTimeBar?
     var justPrepared: Boolean = false
@@ -237,9 +233,9 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.previousButton?.setOnClickListener(PlayerClickListener(this, 6))
         (findViewById<View>(R.id.exo_fullscreen) as ImageView).setOnClickListener(PlayerClickListener(this, 7))
         if (PlayerViewManager.player == null) {
-            synchronized(VideoPlayerManager::class.java) {
+            synchronized(AppHelper::class.java) {
                 if (PlayerViewManager.player == null) {
-                    PlayerViewManager.player = VideoPlayerManager(PlayerConfig())
+                    PlayerViewManager.player = AppHelper(PlayerConfig())
                 }
             }
         }
@@ -299,7 +295,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.playerState = k1
     }
 
-    override fun onEvents(player: j1, events: g1_2) {
+    override fun onEvents(player: Player, events: Player.Events) {
         // Any of these events counts as user-visible activity: controls are marked shown and the
         // hide timer restarts.
         if (events.containsAny(9, 10, 12, 0)) {
@@ -449,7 +445,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         removeView(skipView)
     }
 
-    override fun onMediaItemTransition(mediaItem: o0_2?, reason: Int) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         LoggerHolder.log()
         // Example: with [a, b, c], current c wraps to a and current b moves to c. A URL missing
         // from the list (index -1) stays unchanged, and a one-item list never advances.
@@ -531,7 +527,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
             if (urls == null || urls.isEmpty()) {
                 val ad = adUrl
                 if (ad == null || ad.length == 0) {
-                    val err = a1_2("error_null", null, 0)
+                    val err = PlaybackException("error_null", null, 0)
                     LoggerHolder.log()
                     showPlayerError(err)
                     return
@@ -559,7 +555,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                         player?.addMediaItem(mediaItem)
                     }
                 } else {
-                    val builder = j0_2()
+                    val builder = MediaItem.Builder()
                     builder.setUri(Uri.parse(""))
                     builder.setAdTagUri(ad)
                     val mediaItem = builder.build()
@@ -624,7 +620,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         backButton?.visibility = View.GONE
     }
 
-    override fun onResume(owner: k0_2) {
+    override fun onResume(owner: LifecycleOwner) {
         // State 5 means the last item ended, so playback restarts from 0 instead of staying at the
         // end.
         if (playState == 5) {
@@ -685,7 +681,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     var speed: Float
         get() = if (this.player != null) this.player!!.playbackParameters.speed else 1.0f
         set(value) {
-            val params = c1_2(value)
+            val params = PlaybackParameters(value)
             if (this.player != null) {
                 this.player!!.playbackParameters = params
             }
@@ -704,7 +700,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         return intArrayOf(0, 0)
     }
 
-    fun showPlayerError(error: a1_2?) {
+    fun showPlayerError(error: PlaybackException?) {
         if (error == null) return
         loadingIndicator?.visibility = View.GONE
         noIeLayout?.visibility = View.VISIBLE
@@ -792,7 +788,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.resetPlayer()
     }
 
-    override fun onPause(owner: k0_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // An ended item is fully reset. A playing one is paused, and type 140 shows its custom
         // play button again because it is hidden while playing.
         if (playState == 5) {
@@ -805,7 +801,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun onPlayerError(info: a1_2) = showPlayerError(info)
+    override fun onPlayerError(info: PlaybackException) = showPlayerError(info)
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         LoggerHolder.log()
@@ -818,7 +814,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun onDestroy(owner: k0_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // Position and URL must be read before resetPlayer, which releases the player and clears
         // currentUrl. After that currentPosition would be 0.
         this.resumePosition = this.currentPosition
@@ -839,11 +835,11 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         return true
     }
 
-    override fun onStart(owner: k0_2) {
+    override fun onStart(owner: LifecycleOwner) {
 
     }
 
-    override fun onStop(owner: k0_2) {
+    override fun onStop(owner: LifecycleOwner) {
 
     }
 
@@ -869,7 +865,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    override fun onTimelineChanged(timeline: y1_2, reason: Int) {
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         duration
         LoggerHolder.log()
         if (reason == 1 && !isActuallyPlaying && !situationsDrawn) {
@@ -952,7 +948,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     // A ready item shorter than 1000 ms is treated as an error. showPlayerError then resets the
                     // player.
                     if (playerDuration!! < 1000L) {
-                        val err = a1_2("error_duration", null, errorCode)
+                        val err = PlaybackException("error_duration", null, errorCode)
                         LoggerHolder.log()
                         showPlayerError(err)
                     }
@@ -1032,7 +1028,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
     }
 
-    fun setOnItemSituationClickListener(onItemSituationClickListener: OnItemSituationClickListener) {
+    fun setOnItemSituationClickListener(onItemSituationClickListener: ArticleActionListener) {
 
     }
 
@@ -1040,7 +1036,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         situationSeekListener = onItemSituationClickListener
     }
 
-    fun setOnStateChangeListener(listener: CalendarFragment) {
+    fun setOnStateChangeListener(listener: OnStateChangeListener) {
         this.stateListener = listener
     }
 
@@ -1086,14 +1082,14 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     this.player = null
                 }
                 val ctx = this.context0
-                val userAgent = d0_2.getUserAgent(this.context, d0_2.getUserAgent(ctx, ctx.applicationInfo.name))
-                val dataSourceFactory = u_2(ctx, userAgent)
+                val userAgent = Util.getUserAgent(this.context, Util.getUserAgent(ctx, ctx.applicationInfo.name))
+                val dataSourceFactory = DefaultDataSourceFactory(ctx, userAgent)
                 val headerMap = this.requestHeaders
-                var httpDataSourceFactory: v_2? = null
+                var httpDataSourceFactory: DefaultHttpDataSource.Factory? = null
                 if (headerMap != null && !headerMap.isEmpty()) {
-                    httpDataSourceFactory = v_2()
+                    httpDataSourceFactory = DefaultHttpDataSource.Factory()
                     httpDataSourceFactory.setDefaultRequestProperties(headerMap)
-                    httpDataSourceFactory.setUserAgent(d0_2.getUserAgent(ctx, d0_2.getUserAgent(ctx, ctx.applicationInfo.name)))
+                    httpDataSourceFactory.setUserAgent(Util.getUserAgent(ctx, Util.getUserAgent(ctx, ctx.applicationInfo.name)))
                 }
 
                 val mediaSourceFactory: DefaultMediaSourceFactory
@@ -1105,7 +1101,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                     mediaSourceFactory.setLocalAdInsertionComponents(AdsLoaderProvider(this, 1), view!!)
                 }
 
-                val builder = p1_2(ctx)
+                val builder = ExoPlayer.Builder(ctx)
                 builder.setMediaSourceFactory(mediaSourceFactory)
 
                 this.player = builder.build()
@@ -1180,7 +1176,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 set.applyTo(layout)
                 if (timeBar != null) {
                     // Markers respond to clicks only when the time bar exists.
-                    imgView.setOnClickListener(TopicClickListener(1, this, situation))
+                    imgView.setOnClickListener(SituationClickListener(1, this, situation))
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.ArticlesAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
-import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as FootballResultCallback
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.HistoryErrorHandler
 import mobi.ixvolio.tinmoi24h.fragment.football.RegisterSuccessHandler
@@ -40,8 +40,8 @@ class DispatchTask(@JvmField val mMode: Int,
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(MainThreadScheduler.get())
                     val observer = ConsumerSingleObserver(
-                        FootballResultCallback(8, RegisterSuccessHandler(fragment)),
-                        FootballResultCallback(9, HistoryErrorHandler(fragment)))
+                        ConsumerAdapter(8, RegisterSuccessHandler(fragment)),
+                        ConsumerAdapter(9, HistoryErrorHandler(fragment)))
                     request.subscribe(observer)
                     // Registering the observer lets disposing the container also dispose the
                     // pending request.

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 
 import app.util4.ComponentHolder
-import dagger.hilt.internal.GeneratedComponent as ComponentProvider
+import dagger.hilt.internal.GeneratedComponent
 
 import androidx.core.graphics.drawable.DrawableCompat
 
@@ -57,9 +57,9 @@ abstract class ViewUtil : ViewPropertyAnimatorListener
 
         @JvmStatic
         fun resolveComponent(componentClass: Class<*>, holder: Any): Any? {
-            // Each ComponentHolder is unwrapped in turn until a ComponentProvider is reached.
+            // Each ComponentHolder is unwrapped in turn until a GeneratedComponent is reached.
             // Class.cast throws ClassCastException if that object is not a componentClass.
-            if (holder is ComponentProvider) {
+            if (holder is GeneratedComponent) {
                 return componentClass.cast(holder)
             }
             if (holder is ComponentHolder) {
@@ -69,7 +69,7 @@ abstract class ViewUtil : ViewPropertyAnimatorListener
                 String.format(
                     "Given component holder %s does not implement %s or %s",
                     holder.javaClass,
-                    ComponentProvider::class.java,
+                    GeneratedComponent::class.java,
                     ComponentHolder::class.java
                 )
             )

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback as PageChangeCallback
 import com.zhpan.indicator.IndicatorView
 import mobi.ixvolio.tinmoi24h.R
 
@@ -57,7 +56,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     val viewPager2: ViewPager2
         get() = k.value
 
-    var onPageChangeCallback: PageChangeCallback? = null
+    var onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @JvmField
     val l: Lazy<RecyclerView> = lazy { viewPager2.getChildAt(0) as RecyclerView }
@@ -159,7 +158,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     }
 
     /** Keeps the indicator on the real item and pauses auto-scroll while the user drags. */
-    inner class PagerCallback : PageChangeCallback() {
+    inner class PagerCallback : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             indicatorView?.onPageSelected(if (b) getRealPosition(position) else position)
         }
