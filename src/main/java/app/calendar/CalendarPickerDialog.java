@@ -3,7 +3,7 @@ package app.calendar;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
-import android.support.v4.media.b_2;
+import android.support.v4.media.StringConcat;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -220,7 +220,7 @@ public final class CalendarPickerDialog extends Dialog {
                 String str2 = "" + (calendar.get(Calendar.MONTH) + 1);
                 // Reads calendar, so the event-list constructor assigns it before calling
                 // setupLayout.
-                textView.setText(b_2.c("Sự kiện Tháng ", calendar.get(Calendar.MONTH) + 1 < 10 ? b_2.b("0", str2) : str2, "/").append(calendar.get(Calendar.YEAR)).toString());
+                textView.setText(StringConcat.concatBuilder("Sự kiện Tháng ", calendar.get(Calendar.MONTH) + 1 < 10 ? StringConcat.concat("0", str2) : str2, "/").append(calendar.get(Calendar.YEAR)).toString());
                 setContentView(view2);
                 if (getWindow() != null) {
                     // The event list takes 5/6 of the display width, e.g. 1080 gives 900, and
