@@ -18,55 +18,55 @@ import mobi.ixvolio.tinmoi24h.privifen.data.Club;
  * Every method calls platform APIs added in API level 33, so callers must check
  * Build.VERSION.SDK_INT >= 33 before using this class.
  */
-public abstract class p_2 {
+public abstract class Api33Calls {
 
-    public static void t(OnBackInvokedDispatcher onBackInvokedDispatcher,
-                         android.window.OnBackInvokedCallback onPredraw) {
+    public static void registerOverlayBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher,
+                         android.window.OnBackInvokedCallback callback) {
         // PRIORITY_OVERLAY makes this callback receive back events before callbacks registered at
         // default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY,
-                onPredraw);
+                callback);
     }
 
-    public static Object n(Intent bundle) {
+    public static Object getClientMessenger(Intent intent) {
         // The typed lookup returns null when the extra is missing or holds another type.
-        return bundle.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
+        return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    public static Object o(Bundle arguments) {
+    public static Object getDialogIntent(Bundle arguments) {
         return arguments.getParcelable("dialog.intent", PendingIntent.class);
     }
 
-    public static ArrayList q(Bundle intent) {
-        return intent.getParcelableArrayList("android.intent.extra.STREAM", Parcelable.class);
+    public static ArrayList getStreamList(Bundle extras) {
+        return extras.getParcelableArrayList("android.intent.extra.STREAM", Parcelable.class);
     }
-    public static Object x(Bundle intent) {
-        return intent.getParcelable("android.intent.extra.STREAM", Parcelable.class);
+    public static Object getStream(Bundle extras) {
+        return extras.getParcelable("android.intent.extra.STREAM", Parcelable.class);
     }
 
-    public static Object w(Intent intent) {
+    public static Object getChosenComponent(Intent intent) {
         return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class);
     }
 
-    public static Object u(Intent intent) {
+    public static Object getSingleEvent(Intent intent) {
         return intent.getParcelableExtra("singleEvent", EventToList.class);
     }
 
-    public static Object v(Bundle intent) {
-        return intent.getParcelable("param", Club.class);
+    public static Object getClub(Bundle arguments) {
+        return arguments.getParcelable("param", Club.class);
     }
 
-    public static PackageManager.ApplicationInfoFlags d() {
+    public static PackageManager.ApplicationInfoFlags metaDataFlags() {
         // GET_META_DATA is needed for ApplicationInfo.metaData to be filled in.
         return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
-    public static PackageManager.PackageInfoFlags e() {
+    public static PackageManager.PackageInfoFlags noPackageInfoFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 
-    public static PackageManager.ResolveInfoFlags f() {
+    public static PackageManager.ResolveInfoFlags noResolveInfoFlags() {
         return PackageManager.ResolveInfoFlags.of(0);
     }
 }

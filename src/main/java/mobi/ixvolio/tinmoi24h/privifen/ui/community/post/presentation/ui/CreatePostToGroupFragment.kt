@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.p_2
+import androidx.activity.Api33Calls
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.cardview.widget.CardView
@@ -576,12 +576,12 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         arguments?.let { b ->
             try {
                 b.getString(Intent.EXTRA_TEXT)?.let { binding.edtContentBg.setText(it) }
-                // On API 33+ the shared stream is read through p_2. Earlier versions use the
+                // On API 33+ the shared stream is read through Api33Calls. Earlier versions use the
                 // deprecated typed getters. A single URI is tried first, then a list. An extra of
                 // the wrong type throws ClassCastException, which is caught below so the screen
                 // still opens.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    (p_2.x(b) as Uri?)?.also {
+                    (Api33Calls.getStream(b) as Uri?)?.also {
                         val path = UriPathResolver.getPath(context, it)
                         checkSizeImage(path)?.also { media ->
                             val list = mediaAdapter.currentList.toMutableList()
@@ -596,7 +596,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                             }
                             createPostToGroupViewModel.updateListMedia(list)
                         }
-                    } ?: p_2.q(b)?.also { uriList ->
+                    } ?: Api33Calls.getStreamList(b)?.also { uriList ->
                         val media = mediaAdapter.currentList.toMutableList()
 
                         for (entry in uriList) {
