@@ -3,7 +3,7 @@ package retrofit2
 /**
  * Cancels the call when its awaitResponse continuation is cancelled.
  */
-class a0_2(
+class AwaitResponseCancelHandler(
         @JvmField val call: Call<*>) : (Throwable) -> Unit
 {
     // The cause is ignored; every invocation cancels the call.
