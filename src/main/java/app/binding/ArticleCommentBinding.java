@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
 /**
  * Base for an article comment row. It holds the views and the article field that
- * ArticleCommentBindingImpl.d() reads; the Impl supplies each view from its bindings array.
+ * ArticleCommentBindingImpl.executeBindings() reads; the Impl supplies each view from its bindings array.
  */
 public abstract class ArticleCommentBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_FLAG;

@@ -21,7 +21,7 @@ public final class ArticleCommentBindingImpl extends ArticleCommentBinding {
 
     /**
      * Only btn_setting is listed here, at index 7. It is the one view whose tag is not cleared,
-     * and d() never binds it.
+     * and executeBindings() never binds it.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -72,7 +72,7 @@ public final class ArticleItemBinding extends ArticleBinding {
         // Stores this binding on the root view under the R.id.dataBinding key.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x10 is part of every mask in d(), so the first pass binds every view.
+            // 0x10 is part of every mask in executeBindings(), so the first pass binds every view.
             dirtyFlags = 0x10L;
         }
         requestRebind();
@@ -165,7 +165,7 @@ public final class ArticleItemBinding extends ArticleBinding {
                     // read article.like
                     like = article.getLike();
                 }
-                // Slot 0 here must match case 0 in j(). This runs with a null like when article is
+                // Slot 0 here must match case 0 in onFieldChange(). This runs with a null like when article is
                 // null.
                 updateRegistration(0, like);
 

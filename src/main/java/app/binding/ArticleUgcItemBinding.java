@@ -22,8 +22,8 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 /**
- * Binds a user post row. In dirtyFlags, 1 is react, 2 is follow and 4 is like, all set from j(),
- * and the constructor sets 0x10. Inside d(), 0x20/0x40 and 0x80/0x100 record the follow and club
+ * Binds a user post row. In dirtyFlags, 1 is react, 2 is follow and 4 is like, all set from onFieldChange(),
+ * and the constructor sets 0x10. Inside executeBindings(), 0x20/0x40 and 0x80/0x100 record the follow and club
  * branches.
  */
 public final class ArticleUgcItemBinding extends BasePostItemBinding {
@@ -71,7 +71,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
         viewCountText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x10 lies inside every mask d() tests (0x18, 0x19, 0x1a, 0x1c), so the first pass
+            // 0x10 lies inside every mask executeBindings() tests (0x18, 0x19, 0x1a, 0x1c), so the first pass
             // binds every view.
             dirtyFlags = 0x10L;
         }
@@ -140,7 +140,7 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
                 if (item != null) {
                     isLike = item.getReact();
                 }
-                // Index 0 here matches case 0 in j(). Likewise, 1 is used for follow and 2 for
+                // Index 0 here matches case 0 in onFieldChange(). Likewise, 1 is used for follow and 2 for
                 // like below.
                 updateRegistration(0, isLike);
                 Boolean react = isLike != null ? (Boolean) isLike.get() : null;
@@ -252,12 +252,12 @@ public final class ArticleUgcItemBinding extends BasePostItemBinding {
 
     @Override
     public final boolean onFieldChange(int index, Object o, int fromIndex) {
-        // index picks the observable registered in d(). Only change id 0 marks it dirty; any other
+        // index picks the observable registered in executeBindings(). Only change id 0 marks it dirty; any other
         // id returns false.
         switch (index) {
             case 0:
                 androidx.databinding.ObservableField react = (androidx.databinding.ObservableField) o;
-                // Case 0 is the react observable. onChangeArticle sets bit 1, which d() reads as
+                // Case 0 is the react observable. onChangeArticle sets bit 1, which executeBindings() reads as
                 // the react bit.
                 return onChangeArticle(fromIndex);
             case 1:

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ButtonListBinding implements androidx.viewbinding.ViewBinding {
     /**
-     * The LinearLayout is the root returned by b(). The button and list are held alongside it.
+     * The LinearLayout is the root returned by getRoot(). The button and list are held alongside it.
      */
     public final LinearLayout rootView;
 

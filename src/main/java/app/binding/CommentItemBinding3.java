@@ -47,14 +47,14 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
         this.authorNameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 1 marks the first bind as pending, so the first d() fills avatar and name even
+            // Bit 1 marks the first bind as pending, so the first executeBindings() fills avatar and name even
             // if bit 0 is never set.
             this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a bit set by another thread after this
@@ -85,13 +85,13 @@ public final class CommentItemBinding3 extends CommentItemBinding2 {
         }
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked here, so field changes never mark this binding dirty.
         return false;
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
- * Binding with no bound data: the views are only held, and d() just clears the flags.
+ * Binding with no bound data: the views are only held, and executeBindings() just clears the flags.
  */
 public final class CommentsFragmentBinding extends CommentBaseBinding{
 
@@ -59,7 +59,7 @@ public final class CommentsFragmentBinding extends CommentBaseBinding{
         this.layoutRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 2 keeps f() true until the first d() clears it.
+            // 2 keeps hasPendingBindings() true until the first executeBindings() clears it.
             dirtyFlags = 2L;
         }
         requestRebind();
@@ -68,7 +68,7 @@ public final class CommentsFragmentBinding extends CommentBaseBinding{
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // The check happens under the same lock that d() uses to clear the flags.
+            // The check happens under the same lock that executeBindings() uses to clear the flags.
             return dirtyFlags != 0;
         }
     }

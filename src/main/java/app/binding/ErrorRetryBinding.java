@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
- * Binding for the retry layout. It binds no variables, so j() rejects every change and d() only
+ * Binding for the retry layout. It binds no variables, so onFieldChange() rejects every change and executeBindings() only
  * clears the dirty flags.
  */
 public final class ErrorRetryBinding extends ErrorLayoutBinding {
@@ -38,7 +38,7 @@ public final class ErrorRetryBinding extends ErrorLayoutBinding {
         mRootView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // A nonzero value makes f() report pending work until d() resets it to 0.
+            // A nonzero value makes hasPendingBindings() report pending work until executeBindings() resets it to 0.
             mDirtyFlags = 1L;
         }
         requestRebind();

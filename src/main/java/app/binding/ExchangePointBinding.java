@@ -21,15 +21,15 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 
 /**
  * Data binding for the point exchange screen. It finds 30 views, and the score fields are filled
- * from `userScore` in d().
+ * from `userScore` in executeBindings().
  */
 public final class ExchangePointBinding extends UserScoreBinding2 {
 
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slots 0 to 8 hold the views that d() writes to, and the ids listed here take slots 9 to
-        // 29. Every slot must stay below the 30 passed to s_2.i.
+        // Slots 0 to 8 hold the views that executeBindings() writes to, and the ids listed here take slots 9 to
+        // 29. Every slot must stay below the 30 passed to ViewDataBinding.mapBindings.
         sViewsWithIds.put(R.id.line, 9);
         sViewsWithIds.put(R.id.btn_close, 10);
         sViewsWithIds.put(R.id.tv0, 11);
@@ -100,7 +100,7 @@ public final class ExchangePointBinding extends UserScoreBinding2 {
 
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Bit 0x2 falls inside the 0x3 mask in d(), so the first pass writes every view even
+            // Bit 0x2 falls inside the 0x3 mask in executeBindings(), so the first pass writes every view even
             // before setScore is called.
             mDirtyFlags = 0x2L;
         }

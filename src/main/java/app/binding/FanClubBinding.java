@@ -32,7 +32,7 @@ public abstract class FanClubBinding extends androidx.databinding.ViewDataBindin
             MaterialCheckBox chooseClubCheckBox, CustomTextView nameText, CustomTextView memberText,
             CustomTextView newsText) {
         // The 1 matches the single local field id, 0, that FanClubItemBinding registers and
-        // handles in j().
+        // handles in onFieldChange().
         super(null, root, 1);
         this.followImage = followImage;
         this.logoImage = logoImage;

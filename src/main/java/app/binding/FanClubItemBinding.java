@@ -49,7 +49,7 @@ public final class FanClubItemBinding extends FanClubBinding {
         newsText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 4 lies inside both masks d() tests (7 and 6), so the first pass binds every view.
+            // 4 lies inside both masks executeBindings() tests (7 and 6), so the first pass binds every view.
             dirtyFlags = 4L;
         }
         requestRebind();
@@ -115,7 +115,7 @@ public final class FanClubItemBinding extends FanClubBinding {
             } else {
                 followedField = null;
             }
-            // Local field id 0 matches the only id j() accepts.
+            // Local field id 0 matches the only id onFieldChange() accepts.
             updateRegistration(0, followedField);
             followed = safeUnbox(followedField != null ? (Boolean) followedField.get() : null);
         } else {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds no child views; b() returns the FrameLayout given at construction.
+ * Holds no child views; getRoot() returns the FrameLayout given at construction.
  */
 public final class FrameLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;

@@ -41,13 +41,13 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 marks the first bind as pending. It falls inside both mask 6 and mask 7, so
-            // the first d() fills every view.
+            // the first executeBindings() fills every view.
             this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -121,7 +121,7 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         }
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -131,7 +131,7 @@ public final class GroupItemBinding4 extends GroupItemBinding3 {
         }
     }
 
-    @Override // androidx.databinding.s_2
+    @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int idx, Object object, int fieldId) {
         // Only slot 0 (the follow value) with field id 0 sets bit 0. Any other change returns
         // false and leaves the flags alone.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
 /**
- * Header row with a badge and a title. b() always returns the LinearLayout passed as root, never
+ * Header row with a badge and a title. getRoot() always returns the LinearLayout passed as root, never
  * one of its children.
  */
 public final class HeaderItemBinding implements ViewBinding {

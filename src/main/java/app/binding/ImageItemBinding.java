@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Holds a single image inside its root layout; b() returns the ConstraintLayout root, not the
+ * Holds a single image inside its root layout; getRoot() returns the ConstraintLayout root, not the
  * image.
  */
 public final class ImageItemBinding implements androidx.viewbinding.ViewBinding {

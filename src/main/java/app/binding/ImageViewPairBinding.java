@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public final class ImageViewPairBinding implements androidx.viewbinding.ViewBinding {
     /**
-     * The first image view is also the layout root, and it is the view b() returns.
+     * The first image view is also the layout root, and it is the view getRoot() returns.
      */
     public final AppCompatImageView rootView;
 

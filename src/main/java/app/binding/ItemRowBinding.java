@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import view.TxtvRobotoMedium;
 
 /**
- * Row holder with seven nested FestivalDetailBinding fields and a WeekScheduleBinding. b() returns
+ * Row holder with seven nested FestivalDetailBinding fields and a WeekScheduleBinding. getRoot() returns
  * only the ConstraintLayout root.
  */
 public final class ItemRowBinding implements androidx.viewbinding.ViewBinding {

@@ -19,7 +19,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import view.TxtvRobotoMedium;
 
 /**
- * One class serves several layouts. type picks the cast b() applies to rootView, and each child
+ * One class serves several layouts. type picks the cast getRoot() applies to rootView, and each child
  * field holds a different view depending on the type.
  */
 public final class ListFollowTopicBinding implements ViewBinding {
@@ -83,7 +83,7 @@ public final class ListFollowTopicBinding implements ViewBinding {
             id = R.id.btnRight;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.btnRight);
             if (imageView2 != null) {
-                // The root is passed as both rootView and thirdChild, and type 7 makes b() cast it
+                // The root is passed as both rootView and thirdChild, and type 7 makes getRoot() cast it
                 // to ConstraintLayout.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = R.id.titleHeader;
@@ -112,7 +112,7 @@ public final class ListFollowTopicBinding implements ViewBinding {
                 id = R.id.swipeRefreshLayout;
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swipeRefreshLayout);
                 if (swipeRefreshLayout != null) {
-                    // Type 1 makes b() return rootView as a FrameLayout. The same frame is also
+                    // Type 1 makes getRoot() return rootView as a FrameLayout. The same frame is also
                     // stored as secondChild.
                     return new ListFollowTopicBinding(frameLayout, appBarBinding, frameLayout, recyclerView, swipeRefreshLayout, 1);
                 }

@@ -96,7 +96,7 @@ public final class MiniGameBinding2 extends MiniGameBinding {
         mTxtValue3.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Bit 0x4 marks the first pass. It lies inside the 0x7 mask in d(), so visibility is
+            // Bit 0x4 marks the first pass. It lies inside the 0x7 mask in executeBindings(), so visibility is
             // written once even before a view model is set.
             mDirtyFlags = 4L;
         }
@@ -117,7 +117,7 @@ public final class MiniGameBinding2 extends MiniGameBinding {
     public final void setViewModel(MiniGameViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 marks a new view model. On the next pass d() re-reads isLoading and
+            // Bit 0x2 marks a new view model. On the next pass executeBindings() re-reads isLoading and
             // re-registers on the new flow instance.
             mDirtyFlags = mDirtyFlags | 0x2L;
         }
@@ -128,7 +128,7 @@ public final class MiniGameBinding2 extends MiniGameBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        // Only local field 0 is handled. That is the slot d() registers the isLoading flow in.
+        // Only local field 0 is handled. That is the slot executeBindings() registers the isLoading flow in.
         if (localFieldId != 0) {
             return false;
         }

@@ -9,7 +9,7 @@ import fplay.news.proto.PListingResponse$MiniGameTienIch;
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 
 /**
- * Holds the icon and name views. MiniGameBindingImpl.d() fills icon from miniGame's iconUrl and
+ * Holds the icon and name views. MiniGameBindingImpl.executeBindings() fills icon from miniGame's iconUrl and
  * name from its name.
  */
 public abstract class MiniGameBinding3 extends androidx.databinding.ViewDataBinding {

@@ -14,7 +14,7 @@ import mobi.ixvolio.tinmoi24h.customView.CustomTextView;
 import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 
 /**
- * Bits: 0x1 miniGame, 0x2 initial full bind, and d() acts on mask 0x3. The array has 3 entries,
+ * Bits: 0x1 miniGame, 0x2 initial full bind, and executeBindings() acts on mask 0x3. The array has 3 entries,
  * and index 0 is the ConstraintLayout root, which is not kept as a field.
  */
 public final class MiniGameBindingImpl extends MiniGameBinding3 {

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import mobi.ixvolio.tinmoi24h.R;
 
 /**
- * type picks what b() returns. Types 8 and 9 come from bind and bindAppBar, while types 2 and 3
+ * type picks what getRoot() returns. Types 8 and 9 come from bind and bindAppBar, while types 2 and 3
  * come from their own constructors.
  */
 public final class NewsItemBinding implements ViewBinding {
@@ -189,7 +189,7 @@ public final class NewsItemBinding implements ViewBinding {
     }
 
     /**
-     * Here rootView holds the TabLayout, and b() never returns it for this type.
+     * Here rootView holds the TabLayout, and getRoot() never returns it for this type.
      */
     public NewsItemBinding(LinearLayout thirdChild, TabLayout rootView, Toolbar firstChild, ViewPager2 secondChild) {
         this.type = 3;

@@ -41,7 +41,7 @@ public final class OnboardingBinding extends DialogActionBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts nonzero so f() returns true until the first d() call clears it.
+            // Starts nonzero so hasPendingBindings() returns true until the first executeBindings() call clears it.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -102,7 +102,7 @@ public final class PictureItemBinding extends SportPictureBinding {
         root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // 0x20 is inside every mask d() tests (0x24, 0x25, 0x26, 0x27, 0x28), so the first
+            // 0x20 is inside every mask executeBindings() tests (0x24, 0x25, 0x26, 0x27, 0x28), so the first
             // pass binds all views.
             mDirtyFlags = 0x20L;
         }
@@ -179,7 +179,7 @@ public final class PictureItemBinding extends SportPictureBinding {
                 } else {
                     sizeCmt = null;
                 }
-                // Local field id 0 must match the branch in j() that calls onChangeSizeCmt.
+                // Local field id 0 must match the branch in onFieldChange() that calls onChangeSizeCmt.
                 updateRegistration(0, sizeCmt);
                 commentCount = safeUnbox(sizeCmt != null ? (Integer) sizeCmt.get() : null);
                 if (commentCount == 0) {
@@ -210,7 +210,7 @@ public final class PictureItemBinding extends SportPictureBinding {
                 } else {
                     like = null;
                 }
-                // Local field id 1 must match the like branch in j().
+                // Local field id 1 must match the like branch in onFieldChange().
                 updateRegistration(1, like);
                 likeCount = safeUnbox(like != null ? (Integer) like.get() : null);
                 if (likeCount != 0) {
@@ -296,7 +296,7 @@ public final class PictureItemBinding extends SportPictureBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true while any bit set by the constructor, j() or onChangeSizeCmt() is still
+            // Returns true while any bit set by the constructor, onFieldChange() or onChangeSizeCmt() is still
             // pending.
             if (mDirtyFlags == 0L) {
                 return false;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View holder for a LinearLayout with an image and a list. b() always returns the LinearLayout
+ * View holder for a LinearLayout with an image and a list. getRoot() always returns the LinearLayout
  * root.
  */
 public final class RecyclerContentBinding implements androidx.viewbinding.ViewBinding {

@@ -18,7 +18,7 @@ public final class RecyclerPairBinding implements androidx.viewbinding.ViewBindi
     }
 
     /**
-     * The first RecyclerView is also the layout root, and it is the view b() returns.
+     * The first RecyclerView is also the layout root, and it is the view getRoot() returns.
      */
     @Override
     public final View getRoot() {

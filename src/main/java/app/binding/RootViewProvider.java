@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * For types 0, 1 and 2, b() casts container to the layout class of that type. Any other type,
+ * For types 0, 1 and 2, getRoot() casts container to the layout class of that type. Any other type,
  * including 3 from the second constructor, casts to FrameLayout.
  */
 public final class RootViewProvider implements androidx.viewbinding.ViewBinding {
@@ -69,7 +69,7 @@ public final class RootViewProvider implements androidx.viewbinding.ViewBinding 
       FrameLayout secondaryContainer,
       RecyclerView rootView
   ) {
-    // Type 3 takes the default branch in b(), and the FrameLayout parameter guarantees that cast
+    // Type 3 takes the default branch in getRoot(), and the FrameLayout parameter guarantees that cast
     // succeeds.
     this.type = 3;
     this.container = container;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * View holder for a ConstraintLayout with a shaped image and a list. b() always returns the
+ * View holder for a ConstraintLayout with a shaped image and a list. getRoot() always returns the
  * ConstraintLayout root.
  */
 public final class ShapeableRecyclerBinding implements ViewBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Wraps a single view, and b() returns it unchanged as the root.
+ * Wraps a single view, and getRoot() returns it unchanged as the root.
  */
 public final class SimpleViewBinding implements ViewBinding {
     public final View view;

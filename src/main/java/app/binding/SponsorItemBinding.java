@@ -37,7 +37,7 @@ public abstract class SponsorItemBinding extends androidx.databinding.ViewDataBi
   public final CustomTextView sourceView;
 
   /**
-   * Mutable and may be null. SponsorPriceBinding reads it on each pass of d(), and a null value
+   * Mutable and may be null. SponsorPriceBinding reads it on each pass of executeBindings(), and a null value
    * binds null title, source, ads source and cover.
    */
   public PSponsor$SponsorMsg sponsorMsg;

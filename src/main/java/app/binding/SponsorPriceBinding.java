@@ -15,7 +15,7 @@ import mobi.ixvolio.tinmoi24h.privifen.adapter.BindingAdapterKt;
 
 /**
  * Binds title, source, ads source and cover from sponsorMsg. The discount, price, sale price and
- * unit views are looked up but never written by d().
+ * unit views are looked up but never written by executeBindings().
  */
 public final class SponsorPriceBinding extends SponsorItemBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -48,7 +48,7 @@ public final class SponsorPriceBinding extends SponsorItemBinding {
         titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Nonzero and inside the 3L mask in d(), so the first pass always writes the views.
+            // Nonzero and inside the 3L mask in executeBindings(), so the first pass always writes the views.
             mDirtyFlags = 2L;
         }
         requestRebind();

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
- * Holds a tab strip, a ViewPager, a title and an icon. b() returns the outer ConstraintLayout,
+ * Holds a tab strip, a ViewPager, a title and an icon. getRoot() returns the outer ConstraintLayout,
  * which is a different view from contentLayout.
  */
 public final class TabLayoutBinding implements androidx.viewbinding.ViewBinding {

@@ -9,7 +9,7 @@ import android.widget.TextView;
  */
 public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
     /**
-     * The variant is kept as given. b() always returns the LinearLayout root, whatever the
+     * The variant is kept as given. getRoot() always returns the LinearLayout root, whatever the
      * variant.
      */
     public final int variant;

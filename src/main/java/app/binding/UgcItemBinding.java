@@ -68,7 +68,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        // localFieldId is the slot given to o(). fieldId 0 means the whole value changed, which
+        // localFieldId is the slot given to updateRegistration(). fieldId 0 means the whole value changed, which
         // marks only that group's bit.
         switch(localFieldId) {
             case 0: {
@@ -144,7 +144,7 @@ public final class UgcItemBinding extends ArticleUgcBinding3 {
             // comment count
             if ((dirtyFlags & 0x19L) != 0) {
                 cmtObservable = ugc != null ? ugc.getSizeCmt() : null;
-                // o() ties this observable to slot 0, so its later changes come back through j()
+                // updateRegistration() ties this observable to slot 0, so its later changes come back through onFieldChange()
                 // as case 0.
                 updateRegistration(0, cmtObservable);
                 cmtValue = cmtObservable != null ? (Integer) cmtObservable.get() : null;

@@ -22,7 +22,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
 
     /**
      * Bits: 0x1 like, 0x2 comment count, 0x4 react, 0x8 suggest replaced, 0x10 initial full bind.
-     * Only d() sets 0x20 and 0x40, to pick the media branch. The constructor overwrites this -1
+     * Only executeBindings() sets 0x20 and 0x40, to pick the media branch. The constructor overwrites this -1
      * with 0x10.
      */
     public long mDirtyFlags = -1L;
@@ -57,7 +57,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
         // The root keeps this binding under R.id.dataBinding, so it can be found from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-                // Every mask in d() includes 0x10, so the first pass binds every view.
+                // Every mask in executeBindings() includes 0x10, so the first pass binds every view.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -74,7 +74,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
     }
 
     /**
-     * 0x8 is in every mask in d(). A new suggest therefore refreshes all views and re-reads the
+     * 0x8 is in every mask in executeBindings(). A new suggest therefore refreshes all views and re-reads the
      * like, comment-count and react holders.
      */
     @Override
@@ -88,7 +88,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
     }
 
     /**
-     * localFieldId 0, 1 and 2 match the slots used in d() for like, sizeCmt and react. Only
+     * localFieldId 0, 1 and 2 match the slots used in executeBindings() for like, sizeCmt and react. Only
      * fieldId 0 marks a bit; any other id returns false and leaves the flags as they are.
      */
     @Override
@@ -160,7 +160,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                     // read suggest.like
                     SuggestLike = Suggest.getLike();
                 }
-                // The 0 here matches case 0 in j(), which marks 0x1.
+                // The 0 here matches case 0 in onFieldChange(), which marks 0x1.
                 updateRegistration(0, SuggestLike);
                 JavaLangIntegerUnboxSuggestLike = safeUnbox(SuggestLike != null ? (Integer) SuggestLike.get() : null);
             } else {
@@ -174,7 +174,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                     // read suggest.sizeCmt
                     SuggestSizeCmt = Suggest.getSizeCmt();
                 }
-                // The 1 here matches case 1 in j(), which marks 0x2.
+                // The 1 here matches case 1 in onFieldChange(), which marks 0x2.
                 updateRegistration(1, SuggestSizeCmt);
                 anInt = safeUnbox(SuggestSizeCmt != null ? (Integer) SuggestSizeCmt.get() : null);
             } else {
@@ -238,7 +238,7 @@ public final class UgcItemBindingImpl extends ArticleSuggestBaseBinding {
                     // read suggest.react
                     SuggestReact = Suggest.getReact();
                 }
-                // The 2 here matches case 2 in j(), which marks 0x4.
+                // The 2 here matches case 2 in onFieldChange(), which marks 0x4.
                 updateRegistration(2, SuggestReact);
                 JavaLangBooleanUnboxSuggestReact = safeUnbox(SuggestReact != null ? (Boolean) SuggestReact.get() : null);
             } else {

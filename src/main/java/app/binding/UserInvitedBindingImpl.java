@@ -94,7 +94,7 @@ public final class UserInvitedBindingImpl extends UserProfileBaseBinding {
     }
 
     /**
-     * Only 0x1 is set, so d() reapplies avatar and name but leaves every visibility untouched.
+     * Only 0x1 is set, so executeBindings() reapplies avatar and name but leaves every visibility untouched.
      */
     @Override
     public final void setInvitedFrom(PUserProfile$UserInvitedFrom InvitedFrom) {

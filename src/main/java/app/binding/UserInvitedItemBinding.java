@@ -18,7 +18,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 
 /**
  * Binds one invited-user row: avatar, name and a history badge. In dirtyFlags, value 1 marks a
- * seeHistory change and values 2 and 4 (mask 6) mark the item. f() reports true while any bit is
+ * seeHistory change and values 2 and 4 (mask 6) mark the item. hasPendingBindings() reports true while any bit is
  * still pending.
  */
 public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
@@ -42,7 +42,7 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
         nameText.setTag(null);
         badgeImage.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // 4 falls inside both masks tested in d() (6 and 7), so the first pass binds avatar, name
+        // 4 falls inside both masks tested in executeBindings() (6 and 7), so the first pass binds avatar, name
         // and badge together.
         synchronized (this) {
             dirtyFlags = 4L;
@@ -89,7 +89,7 @@ public final class UserInvitedItemBinding extends BaseInvitedUserBinding {
             if (item != null) {
                 seeHistory = item.getSeeHistory();
             }
-            // The 0 must match the index j() handles, because j() returns false for every other
+            // The 0 must match the index onFieldChange() handles, because onFieldChange() returns false for every other
             // index.
             updateRegistration(0, seeHistory);
             Boolean isShow = seeHistory != null ? (Boolean) seeHistory.get() : null;

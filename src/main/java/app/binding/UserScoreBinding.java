@@ -60,7 +60,7 @@ public final class UserScoreBinding extends ProfileHeaderBinding {
         mSegmentedButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The initial bit falls inside the 3L mask in d(), so the first pass always writes the
+            // The initial bit falls inside the 3L mask in executeBindings(), so the first pass always writes the
             // views.
             mDirtyFlags = 2L;
         }

@@ -13,7 +13,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData;
 public abstract class VideoBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     /**
-     * d() reads this on its next pass. Writing it sets no dirty bit by itself.
+     * executeBindings() reads this on its next pass. Writing it sets no dirty bit by itself.
      */
     public SportData.Video video;
     public final AppCompatImageButton backButton;
@@ -28,7 +28,7 @@ public abstract class VideoBinding extends androidx.databinding.ViewDataBinding 
 
     public VideoBinding(View root, AppCompatImageButton backButton, ImageView settingButton,
             CustomTextView titleText, FrameLayout containerLayout, LinearLayout errorLayout) {
-        // 0 matches VideoPlayerBinding.j(), which handles no local fields.
+        // 0 matches VideoPlayerBinding.onFieldChange(), which handles no local fields.
         super(null, root, 0);
         this.backButton = backButton;
         this.settingButton = settingButton;

@@ -34,7 +34,7 @@ import view.TxtvRobotoMedium;
  */
 public final class WeekScheduleBinding implements ViewBinding {
     /**
-     * The typed constructors set this to 0, 1, 2 or 5. b() also handles 3 and 4, which only the
+     * The typed constructors set this to 0, 1, 2 or 5. getRoot() also handles 3 and 4, which only the
      * general constructor can produce.
      */
     public final int rootKind;
@@ -82,7 +82,7 @@ public final class WeekScheduleBinding implements ViewBinding {
 
     /**
      * The caller picks rootKind. It must match the runtime type of view (or of titleView for kind
-     * 2), or the cast in b() throws ClassCastException.
+     * 2), or the cast in getRoot() throws ClassCastException.
      */
     public WeekScheduleBinding(ViewGroup view, FrameLayout contentView, View rootView, View topView, View listView,
             LinearLayout titleView, ViewGroup tagView, ViewGroup searchView, ViewGroup refreshView, int rootKind) {

@@ -256,7 +256,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
                 val idx = urlList?.indexOf(url)
                 idx?.takeIf { it >= 0 }?.let { exoPlayer?.seekToDefaultPosition(it) }
             }
-            // Lets the first ready state in s() show the controller once for this start.
+            // Lets the first ready state in onPlaybackStateChanged() show the controller once for this start.
             autoPlay = true
             setPlayState(1)
             setPlayerState(11)
@@ -411,7 +411,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
         removeCallbacks(hideTask)
         retryCount = 0
         playerView?.player = null
-        // Lets the first state callback of a new player be handled by s() instead of being dropped
+        // Lets the first state callback of a new player be handled by onPlaybackStateChanged() instead of being dropped
         // as a repeat.
         mediaState = 1
         exoPlayer?.release()
