@@ -24,13 +24,13 @@ class InfiniteViewPager2 @JvmOverloads constructor(
 
     /** Infinite looping flag; when set, the pager starts at item 1. */
     @JvmField
-    var b = true
+    var isInfinite = true
     var autoScroll = false
     var autoScrollResumed = false
 
     /** Auto-scroll delay in milliseconds. */
     @JvmField
-    var d = 5000
+    var interval = 5000
 
     @JvmField
     var e = 0
@@ -38,30 +38,30 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     @JvmField
     var j = 0
     @JvmField
-    val g = Handler(Looper.getMainLooper())
+    val autoScrollHandler = Handler(Looper.getMainLooper())
 
-    /** Runnable posted on [g] for auto-scrolling. */
+    /** Runnable posted on [autoScrollHandler] for auto-scrolling. */
     @JvmField
-    val h: Runnable = object : Runnable {
-        // Moves to the next page and comes back after d ms while auto-scroll runs.
+    val autoScrollRunnable: Runnable = object : Runnable {
+        // Moves to the next page and comes back after interval ms while auto-scroll runs.
         override fun run() {
             if (!autoScroll || !autoScrollResumed) return
             viewPager2.setCurrentItem(viewPager2.currentItem + 1, true)
-            g.postDelayed(this, d.toLong())
+            autoScrollHandler.postDelayed(this, interval.toLong())
         }
     }
 
     @JvmField
-    val k: Lazy<ViewPager2> = lazy { findViewById<ViewPager2>(R.id.viewPager2)!! }
+    val lazyViewPager2: Lazy<ViewPager2> = lazy { findViewById<ViewPager2>(R.id.viewPager2)!! }
     val viewPager2: ViewPager2
-        get() = k.value
+        get() = lazyViewPager2.value
 
     var onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @JvmField
-    val l: Lazy<RecyclerView> = lazy { viewPager2.getChildAt(0) as RecyclerView }
+    val lazyRecyclerView: Lazy<RecyclerView> = lazy { viewPager2.getChildAt(0) as RecyclerView }
     val internalRecyclerView: RecyclerView
-        get() = l.value
+        get() = lazyRecyclerView.value
 
     var onScrollBehaviour: RecyclerView.OnScrollListener? = null
     var indicatorView: IndicatorView? = null
@@ -81,14 +81,14 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     fun stopAutoScroll() {
         autoScrollResumed = false
         // Removing the pending runnable is what stops the loop; the flag alone does not.
-        g.removeCallbacks(h)
+        autoScrollHandler.removeCallbacks(autoScrollRunnable)
     }
 
-    /** Resumes auto-scrolling after the delay [d]. */
+    /** Resumes auto-scrolling after the delay [interval]. */
     fun startAutoScroll() {
         autoScrollResumed = true
-        // Only one run is posted here, after d milliseconds.
-        g.postDelayed(h, d.toLong())
+        // Only one run is posted here, after interval milliseconds.
+        autoScrollHandler.postDelayed(autoScrollRunnable, interval.toLong())
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
@@ -119,7 +119,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
         onPageChangeCallback = callback
         viewPager2.registerOnPageChangeCallback(callback)
 
-        if (b) {
+        if (isInfinite) {
             // Starting at 1 skips the extra leading item so the first real item shows.
             viewPager2.setCurrentItem(1, false)
         }
@@ -129,11 +129,11 @@ class InfiniteViewPager2 @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.infinite_viewpager2, this, true)
         val styledAttributes = context.theme.obtainStyledAttributes(attrs, R.styleable.InfiniteViewPager2, 0, 0)
         try {
-            b = styledAttributes.getBoolean(1, false)
+            isInfinite = styledAttributes.getBoolean(1, false)
             autoScroll = styledAttributes.getBoolean(0, false)
             val scrollable = styledAttributes.getBoolean(5, true)
             viewPager2.isUserInputEnabled = scrollable
-            d = styledAttributes.getInt(3, 5000)
+            interval = styledAttributes.getInt(3, 5000)
             // Auto-scroll counts as resumed from the start whenever it is enabled.
             autoScrollResumed = autoScroll
         } finally {
@@ -149,7 +149,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     inner class LoopScrollListener(private val itemCount: Int, private val layoutManager: LinearLayoutManager) :
         RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            if (!b || newState != RecyclerView.SCROLL_STATE_IDLE || itemCount < 3) return
+            if (!isInfinite || newState != RecyclerView.SCROLL_STATE_IDLE || itemCount < 3) return
             when (layoutManager.findFirstCompletelyVisibleItemPosition()) {
                 0 -> viewPager2.setCurrentItem(itemCount - 2, false)
                 itemCount - 1 -> viewPager2.setCurrentItem(1, false)
@@ -160,7 +160,7 @@ class InfiniteViewPager2 @JvmOverloads constructor(
     /** Keeps the indicator on the real item and pauses auto-scroll while the user drags. */
     inner class PagerCallback : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            indicatorView?.onPageSelected(if (b) getRealPosition(position) else position)
+            indicatorView?.onPageSelected(if (isInfinite) getRealPosition(position) else position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {
