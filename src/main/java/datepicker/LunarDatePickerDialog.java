@@ -3,7 +3,9 @@ package datepicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,10 +52,9 @@ public final class LunarDatePickerDialog extends Dialog {
         super(context);
 
         if (getWindow() != null) {
-            // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
-            // Gravity 17 is Gravity.CENTER.
-            getWindow().requestFeature(1);
-            getWindow().setGravity(17);
+            // FEATURE_NO_TITLE must be requested before setContentView.
+            getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setGravity(Gravity.CENTER);
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

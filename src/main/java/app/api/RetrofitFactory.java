@@ -46,11 +46,11 @@ public abstract class RetrofitFactory {
                     if (context != null) {
                         // The settings are read only when the instance is built, so later changes
                         // in KEY_SETTING are not sent.
-                        recEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("rec_enable", str));
-                        sEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("s_enable", str));
-                        tEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("t_eb", str));
-                        eEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("e_eb", str));
-                        uEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", 0).getString("u_eb", str));
+                        recEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getString("rec_enable", str));
+                        sEnable = String.valueOf(context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getString("s_enable", str));
+                        tEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getString("t_eb", str));
+                        eEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getString("e_eb", str));
+                        uEb = String.valueOf(context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getString("u_eb", str));
                     }
 
 
@@ -76,7 +76,7 @@ public abstract class RetrofitFactory {
 
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // API level 21 and below use the legacy host.
-                    builder.baseUrl(Build.VERSION.SDK_INT <= 21 ? "https://service-legacy.example" : "https://service-main.example");
+                    builder.baseUrl(Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP ? "https://service-legacy.example" : "https://service-main.example");
                     Objects.requireNonNull(okHttpClient, "client == null");
                     builder.callFactory(okHttpClient);
                     // Retrofit asks converter factories in the order they were added, so this one

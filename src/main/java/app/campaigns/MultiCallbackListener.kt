@@ -1,6 +1,8 @@
 package app.campaigns
 
 import app.api.RetrofitFactory
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -110,8 +113,8 @@ class MultiCallbackListener(
             else -> {
                 val activity = target as GameActivity
                 val outcome = result as ActivityResult
-                // -1 is Activity.RESULT_OK. Other result codes leave the pager untouched.
-                if (outcome.resultCode == -1) {
+                // Other result codes leave the pager untouched.
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     val data: Intent? = outcome.data
                     if (data != null && data.hasExtra("adapterPos")) {
                         val position = data.getIntExtra("adapterPos", -1)
@@ -280,7 +283,7 @@ class MultiCallbackListener(
                             // send 0.
                             2 -> {
                                 val context = fragment.context
-                                val prefs = context?.getSharedPreferences("InfoUser", 0)
+                                val prefs = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                                 var videoAutoPlayInt = 2
                                 if (prefs != null) {
                                     videoAutoPlayInt = prefs.getInt("KEY_AUTO_PLAY", 2)
@@ -457,8 +460,7 @@ class MultiCallbackListener(
                 bundle.putString("something2", "")
                 fragment.arguments = bundle
                 val transaction = activity.supportFragmentManager.beginTransaction()
-                // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN.
-                transaction.setTransition(4097)
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 // add rather than replace, so the detail fragment is stacked over what
                 // frame_manner already holds.
                 transaction.add(R.id.frame_manner, fragment, "TAG_FRAG_MANNER")

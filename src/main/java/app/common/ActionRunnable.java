@@ -83,7 +83,7 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                     if (connectivityManager == null) {
-                        Toast.makeText(fragment.requireContext().getApplicationContext(), fragment.requireContext().getString(R.string.internet_error), 0).show();
+                        Toast.makeText(fragment.requireContext().getApplicationContext(), fragment.requireContext().getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -91,7 +91,7 @@ public final class ActionRunnable implements Runnable {
                             connected = true;
                         }
                         if (!connected) {
-                            Toast.makeText(fragment.requireContext().getApplicationContext(), fragment.requireContext().getString(R.string.internet_error), 0).show();
+                            Toast.makeText(fragment.requireContext().getApplicationContext(), fragment.requireContext().getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }

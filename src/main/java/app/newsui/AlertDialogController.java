@@ -2,6 +2,7 @@ package app.newsui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -34,10 +35,10 @@ public final class AlertDialogController implements Converter {
     public AlertDialogController(Context context) {
         this.context = context;
         this.dialog = new Dialog(context, R.style.DialogEnable);
-        ((Dialog) dialog).requestWindowFeature(1);
+        ((Dialog) dialog).requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = ((Dialog) dialog).getWindow();
         // A transparent window background, so only the inflated layout is drawn.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     // Converter mode: the fields hold the protobuf parser and an optional extension registry.
@@ -110,17 +111,16 @@ public final class AlertDialogController implements Converter {
         textView.setText(title);
         textView2.setText(message);
         textView3.setText(okText);
-        // 8 is View.GONE: the cancel button is hidden, and the close icon (0, View.VISIBLE) takes
-        // its place.
-        view.setVisibility(8);
+        // The cancel button is hidden, and the close icon takes its place.
+        view.setVisibility(View.GONE);
         textView3.setOnClickListener(new DialogCloseListener(this, callback, 0));
         ImageView imageView = (ImageView) dialog.findViewById(R.id.btnClose);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setOnClickListener(new DialogCloseListener(this, callback, 1));
         // With an empty OK text, the close icon is the only button. A null okText throws
         // NullPointerException here.
         if (okText.length() == 0) {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         // A back-press dismissal set up by cancelable invokes no callback, because no cancel
         // listener is attached.

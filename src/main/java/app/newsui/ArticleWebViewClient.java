@@ -109,7 +109,7 @@ public final class ArticleWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
         // On API 19 and lower, every request goes through loadResource. An IOException falls
         // through to the domain check.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             try {
                 return loadResource(str);
             } catch (IOException e) {

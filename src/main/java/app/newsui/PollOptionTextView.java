@@ -1,6 +1,7 @@
 package app.newsui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,11 +16,10 @@ public final class PollOptionTextView extends AppCompatTextView {
     public PollOptionTextView(Context context) {
         super(context);
         setTextSize(16.0f);
-        // 17 is Gravity.CENTER. Padding is 20 raw pixels and the text size is 16 sp.
-        setGravity(17);
+        // Padding is 20 raw pixels and the text size is 16 sp.
+        setGravity(Gravity.CENTER);
         setPadding(20, 20, 20, 20);
-        // -2 is WRAP_CONTENT for both width and height.
-        setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public final int getIndex() {

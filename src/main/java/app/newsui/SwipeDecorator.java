@@ -8,6 +8,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SwipeDecorator {
@@ -27,16 +28,16 @@ public final class SwipeDecorator {
         this.viewHolder = viewHolder;
         this.dX = dX;
         this.actionState = actionState;
-        // Unit 1 is dip, so the margin is 16dp scaled by density. At density 2.0 that is 32 px.
-        this.iconMargin = (int) TypedValue.applyDimension(1, 16.0f, recyclerView.getContext().getResources().getDisplayMetrics());
+        // The margin is 16dp scaled by density. At density 2.0 that is 32 px.
+        this.iconMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, recyclerView.getContext().getResources().getDisplayMetrics());
     }
 
     // Draws the background and the icon behind an item swiped to the left
     public final void draw() {
         try {
             int state = this.actionState;
-            // Nothing is drawn unless the action state is 1 and the item moved left (negative dX).
-            if (state == 1 && this.dX < 0.0f) {
+            // Nothing is drawn unless the item is being swiped and moved left (negative dX).
+            if (state == ItemTouchHelper.ACTION_STATE_SWIPE && this.dX < 0.0f) {
                 try {
                     // A color of 0 skips the background entirely.
                     if (this.backgroundColor != 0) {

@@ -113,8 +113,8 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
         // With a null AttributeSet only theme and default values apply, so useController falls
         // back to true unless the theme sets it.
         val a = context.obtainStyledAttributes(null, R.styleable.AudioPlayerView)
-        useController = a.getBoolean(0, true)
-        a.getBoolean(1, false)
+        useController = a.getBoolean(R.styleable.AudioPlayerView_playerUseController, true)
+        a.getBoolean(R.styleable.AudioPlayerView_playerAutoPlay, false)
         a.recycle()
     }
 
@@ -302,12 +302,12 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
         if (mediaState == playbackState)
             return
         when (playbackState) {
-            1 -> Logger.tree.d()
-            2 -> {
+            Player.STATE_IDLE -> Logger.tree.d()
+            Player.STATE_BUFFERING -> {
                 Logger.tree.d()
                 setPlayState(6)
             }
-            3 -> {
+            Player.STATE_READY -> {
                 Logger.tree.d()
                 val bar = playPauseView
                 val playerView = playerView
@@ -331,7 +331,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
                     bar?.isSelected = false
                 }
             }
-            4 -> {
+            Player.STATE_ENDED -> {
                 val bar = playPauseView
                 val playerView = playerView
                 playerView?.keepScreenOn = false

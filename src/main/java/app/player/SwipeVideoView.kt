@@ -9,6 +9,7 @@ import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Parcelable
 import android.view.GestureDetector
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -223,7 +224,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.situationContainer = findViewById<ConstraintLayout>(R.id.situation_container)
         this.timeBar = findViewById<DefaultTimeBar>(R.id.exo_progress)
         this.bottomController = findViewById<ConstraintLayout>(R.id.bottom_controller)
-        this.settings = mContext.getSharedPreferences("KEY_Swipe_Setting", 0)
+        this.settings = mContext.getSharedPreferences("KEY_Swipe_Setting", Context.MODE_PRIVATE)
         this.muteButton = findViewById<ImageView>(R.id.exo_mute)
         // No player exists yet, so only the muted flag and the button state change here. start()
         // applies the volume when it builds the player.
@@ -244,8 +245,8 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         this.skipView.setBackgroundResource(R.color.night_em_color)
         // Without a player view this cast throws, because the fullscreen button is looked up with
         // a non-null cast.
-        val params = LayoutParams(-2, -2)
-        params.gravity = 8388691
+        val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+        params.gravity = Gravity.BOTTOM or Gravity.START
         params.setMargins(0, 0, 0, ViewUtils.dpToPx(this, 40.0f))
         this.skipView.setLayoutParams(params)
         this.skipView.setPadding(
@@ -449,7 +450,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         LoggerHolder.log()
         // Example: with [a, b, c], current c wraps to a and current b moves to c. A URL missing
         // from the list (index -1) stays unchanged, and a one-item list never advances.
-        if (reason == 1 || reason == 2) {
+        if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
             val urls = this.playlistUrls
             if (urls != null) {
                 val index: Int = urls.indexOf(currentUrl)
@@ -868,7 +869,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         duration
         LoggerHolder.log()
-        if (reason == 1 && !isActuallyPlaying && !situationsDrawn) {
+        if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE && !isActuallyPlaying && !situationsDrawn) {
             val playerDuration: Long? = player?.duration
             if (playerDuration!! > 0L) {
                 addSituationMarkers(this.duration)
@@ -882,15 +883,15 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if (this.playbackState != state) {
             val loading = loadingIndicator
 
-            if (state == 1) {
+            if (state == Player.STATE_IDLE) {
                 loading?.visibility = View.GONE
                 LoggerHolder.log()
                 stateListener?.onPlayStateChanged(0)
-            } else if (state == 2) {
+            } else if (state == Player.STATE_BUFFERING) {
                 loading?.visibility = View.VISIBLE
                 LoggerHolder.log()
                 this.setPlayState(6)
-            } else if (state == 3) {
+            } else if (state == Player.STATE_READY) {
                 LoggerHolder.log()
                 loading?.visibility = View.GONE
                 // The prepare flag is cleared only if the player is not playing when it becomes
@@ -953,7 +954,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                         showPlayerError(err)
                     }
                 }
-            } else if (state == 4) {
+            } else if (state == Player.STATE_ENDED) {
                 playerView?.setKeepScreenOn(false)
                 if (contentType == 140) {
                     currentPlayPauseView?.visibility = View.VISIBLE

@@ -39,7 +39,7 @@ public abstract class NullChecks {
      * no-op, and apply writes asynchronously.
      */
     public static void  saveSettingShowTime(Context context, long time) {
-        SharedPreferences preferences = context != null ? context.getSharedPreferences("KEY_SETTING", 0) : null;
+        SharedPreferences preferences = context != null ? context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE) : null;
         if(preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             if(editor != null) {
@@ -196,7 +196,7 @@ public abstract class NullChecks {
      * Writes KEY_AUTO_PLAY into "InfoUser". A null context skips both the put and the apply.
      */
     public static void saveAutoPlay(Context context, int value) {
-        SharedPreferences pref = context != null ? context.getSharedPreferences("InfoUser", 0) : null;
+        SharedPreferences pref = context != null ? context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE) : null;
         SharedPreferences.Editor editor = pref != null ? pref.edit() : null;
         if (editor != null) {
             editor.putInt("KEY_AUTO_PLAY", value);
@@ -212,13 +212,13 @@ public abstract class NullChecks {
      */
     public static String getUserName(BaseActivity context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences pref = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences pref = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return pref.getString("userName", "");
     }
 
     public static String getEmail(BaseActivity context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences pref = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences pref = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return pref.getString("EMAIL_USER", "");
     }
 
@@ -229,7 +229,7 @@ public abstract class NullChecks {
     public static String getPhone(BaseActivity activity) {
         SharedPreferences preferences = null;
         if (activity != null) {
-            preferences = activity.getSharedPreferences("InfoUser", 0);
+            preferences = activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         }
         if (preferences != null) {
             SharedPreferences preferences1 = preferences;
@@ -240,13 +240,13 @@ public abstract class NullChecks {
 
     public static String getDistrict(BaseActivity context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences pref = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences pref = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return pref.getString("DISTRICT_USER", "");
     }
 
     public static String getProvince(BaseActivity context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences pref = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences pref = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return pref.getString("PROVINCE_USER", "");
     }
     /**
@@ -254,7 +254,7 @@ public abstract class NullChecks {
      * be found by reflection, the method logs and registers no callbacks.
      */
     public static void applyImeFix(Application application) {
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             return;
         }
 
@@ -288,11 +288,11 @@ public abstract class NullChecks {
      */
     public static int getAllowPush(Context context) {
         SharedPreferences preferences;
-        return context != null && (preferences = context.getSharedPreferences("KEY_SETTING", 0)) != null ? preferences.getInt("allow_push", 0) : 0;
+        return context != null && (preferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)) != null ? preferences.getInt("allow_push", 0) : 0;
     }
     public static final String getBirthday(Context context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences sp = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences sp = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return sp.getString("BIRTHDAY_USER", "");
     }
     /**
@@ -300,7 +300,7 @@ public abstract class NullChecks {
      */
     public static final int getSex(Context context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences sp = context.getSharedPreferences("InfoUser", 0);
+        SharedPreferences sp = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         return sp.getInt("SEX_OF_USER", -1);
     }
     /**
@@ -309,7 +309,7 @@ public abstract class NullChecks {
      */
     public static void incrementStickyCount(Context context, String stickyId) {
         checkParameterNotNull(stickyId, "stickyId");
-        SharedPreferences pref = context != null ? context.getSharedPreferences("STICKY", 0) : null;
+        SharedPreferences pref = context != null ? context.getSharedPreferences("STICKY", Context.MODE_PRIVATE) : null;
         Integer sticky = pref != null ? pref.getInt(stickyId, 0) : null;
         SharedPreferences.Editor editor = pref != null ? pref.edit() : null;
 
@@ -329,7 +329,7 @@ public abstract class NullChecks {
     }
     public static String getGoogleAdId(Context context) {
         checkParameterNotNull(context, "context");
-        SharedPreferences preferences = context.getSharedPreferences("KEY_SETTING", 0);
+        SharedPreferences preferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
         return preferences.getString("google_ad_id", "");
     }
     public static void touchAppFlag() {

@@ -55,7 +55,7 @@ public final class FestivalItemClickListener implements SwipeRefreshLayout.OnRef
 		FragmentManager manager = ca.getSupportFragmentManager();
 		manager.getClass();
 		androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
-		transaction.setTransition(4097);
+		transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 		transaction.add(R.id.frame_festival, fragment, "TAG_FRAG_FESTIVAL");
 		transaction.commit();
 		if(festivalInfo != null)

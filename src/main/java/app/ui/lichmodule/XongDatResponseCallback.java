@@ -88,7 +88,7 @@ public final class XongDatResponseCallback implements Consumer {
 				} catch (IOException e) {
 					//noinspection CallToPrintStackTrace
 					e.printStackTrace();
-					Toast.makeText(activity, activity.getString(R.string.internet_error), 0).show();
+					Toast.makeText(activity, activity.getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
 				}
 				break;
 			default:
@@ -100,9 +100,9 @@ public final class XongDatResponseCallback implements Consumer {
 				// internet-error message.
 				if (throwable instanceof HttpException) {
 					if(((HttpException) throwable).code() != 200)
-						Toast.makeText(activity2, activity2.getString(R.string.exception_occurred), 0).show();
+						Toast.makeText(activity2, activity2.getString(R.string.exception_occurred), Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(activity2, activity2.getString(R.string.internet_error), 0).show();
+					Toast.makeText(activity2, activity2.getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
 				}
 				// Loading an empty page after a failure clears whatever content was shown before.
 				activity2.cachedValue = "";

@@ -129,11 +129,11 @@ class InfiniteViewPager2 @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.infinite_viewpager2, this, true)
         val styledAttributes = context.theme.obtainStyledAttributes(attrs, R.styleable.InfiniteViewPager2, 0, 0)
         try {
-            isInfinite = styledAttributes.getBoolean(1, false)
-            autoScroll = styledAttributes.getBoolean(0, false)
-            val scrollable = styledAttributes.getBoolean(5, true)
+            isInfinite = styledAttributes.getBoolean(R.styleable.InfiniteViewPager2_ivpInfinite, false)
+            autoScroll = styledAttributes.getBoolean(R.styleable.InfiniteViewPager2_ivpAutoScroll, false)
+            val scrollable = styledAttributes.getBoolean(R.styleable.InfiniteViewPager2_ivpScrollable, true)
             viewPager2.isUserInputEnabled = scrollable
-            interval = styledAttributes.getInt(3, 5000)
+            interval = styledAttributes.getInt(R.styleable.InfiniteViewPager2_ivpScrollInterval, 5000)
             // Auto-scroll counts as resumed from the start whenever it is enabled.
             autoScrollResumed = autoScroll
         } finally {
