@@ -12,18 +12,18 @@ public abstract class SuppressedMethods {
         // getMethods lists only public methods, including inherited ones, so the scan sees
         // addSuppressed only where Throwable exposes it publicly.
         Method[] methods = Throwable.class.getMethods();
-        NullChecks.checkNotNull((Object) methods);
+        NullChecks.checkNotNull(methods);
         int length = methods.length;
         int getterIndex = 0;
         Method method = null;
         for (int index = 0; index < length; index++) {
             Method candidate = methods[index];
-            if (NullChecks.areEqual((Object) candidate.getName(), (Object) "addSuppressed")) {
+            if (NullChecks.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
                 NullChecks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only the overload with exactly one parameter of type Throwable matches; any
                 // other signature named addSuppressed is passed over.
-                if (NullChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, (Object) Throwable.class)) {
+                if (NullChecks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     method = candidate;
                     // The first match wins.
                     break;
@@ -37,7 +37,7 @@ public abstract class SuppressedMethods {
         while (true) {
             if (getterIndex >= count) {
                 break;
-            } else if (NullChecks.areEqual((Object) methods[getterIndex].getName(), (Object) "getSuppressed")) {
+            } else if (NullChecks.areEqual(methods[getterIndex].getName(), "getSuppressed")) {
                 break;
             } else {
                 getterIndex++;

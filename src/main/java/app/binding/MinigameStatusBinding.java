@@ -30,12 +30,12 @@ public final class MinigameStatusBinding extends FrameTextBindingBase {
 
     private MinigameStatusBinding(View root, Object[] _bindingComponents) {
         super(root, (FrameLayout) _bindingComponents[4], (TextView) _bindingComponents[3], (TextView) _bindingComponents[2]);
-        this.layoutRoot.setTag((Object) null);
-        ((ConstraintLayout) _bindingComponents[0]).setTag((Object) null);
+        this.layoutRoot.setTag(null);
+        ((ConstraintLayout) _bindingComponents[0]).setTag(null);
         this.rootLayout = (ConstraintLayout) _bindingComponents[1];
-        this.rootLayout.setTag((Object) null);
-        this.txtFirst.setTag((Object) null);
-        this.txtSecond.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.txtFirst.setTag(null);
+        this.txtSecond.setTag(null);
         // Stores this binding on root under the dataBinding tag key.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

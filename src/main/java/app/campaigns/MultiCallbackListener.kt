@@ -112,10 +112,9 @@ class MultiCallbackListener(
         when (type) {
             else -> {
                 val activity = target as GameActivity
-                val outcome = result as ActivityResult
                 // Other result codes leave the pager untouched.
-                if (outcome.resultCode == Activity.RESULT_OK) {
-                    val data: Intent? = outcome.data
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val data: Intent? = result.data
                     if (data != null && data.hasExtra("adapterPos")) {
                         val position = data.getIntExtra("adapterPos", -1)
                         // Without "sttBet" nothing is refreshed. Otherwise the item is re-bound

@@ -104,16 +104,15 @@ public final class ActionRunnable implements Runnable {
                     GoogleSignIn.getClient(context2, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).signOut();
                 }
                 UserSession.userProfile = null;
-                SharedPreferences sharedPreferences = fragment.getPrefs();
-                SharedPreferences.Editor putContext = sharedPreferences.edit();
-                putContext.remove("registered");
-                putContext.remove("userName");
-                putContext.remove("userId");
-                putContext.remove("authorId");
-                putContext.remove("avatar");
+                SharedPreferences.Editor editor = fragment.getPrefs().edit();
+                editor.remove("registered");
+                editor.remove("userName");
+                editor.remove("userId");
+                editor.remove("authorId");
+                editor.remove("avatar");
                 // apply() writes to disk asynchronously, but the removals are visible in memory
                 // right away.
-                putContext.apply();
+                editor.apply();
                 MMKV.mmkvWithID("InfoUser").remove("data");
                 MMKV.mmkvWithID("lastClub").clearAll();
                 MMKV.mmkvWithID("fanclubV2").clearAll();
@@ -124,16 +123,12 @@ public final class ActionRunnable implements Runnable {
                 // Runs seven times (index 1 to 7). Each removal shifts later rows up, so seven
                 // consecutive rows starting at position 3 are dropped.
                 for (int index = 1; index < 8; index++) {
-                    UserAdapter userAdapter2 = fragment.getAdapter();
-                    userAdapter2.remove(3);
+                    fragment.getAdapter().remove(3);
                 }
-                UserAdapter userAdapter3 = fragment.getAdapter();
-                userAdapter3.setAvatar("");
-                UserAdapter userAdapter4 = fragment.getAdapter();
-                userAdapter4.setName("");
-                UserAdapter userAdapter5 = fragment.getAdapter();
+                fragment.getAdapter().setAvatar("");
+                fragment.getAdapter().setName("");
                 // Row 0 is redrawn after its avatar and name have been cleared.
-                userAdapter5.notifyItemChanged(0);
+                fragment.getAdapter().notifyItemChanged(0);
                 AnalyticsLogger.logEvent(null, "app_sign_out");
                 FragmentListener fragmentListener = fragment.getListener();
                 if (fragmentListener != null) {

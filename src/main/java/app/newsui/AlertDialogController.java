@@ -64,7 +64,7 @@ public final class AlertDialogController implements Converter {
                         result = ((Parser) parser).parseFrom(is, ExtensionRegistryLite.getEmptyRegistry());
                     } else {
                         InputStream is2 = responseBody.byteStream();
-                        result = ((Parser) parser).parseFrom(is2, (ExtensionRegistryLite) dialog);
+                        result = ((Parser) parser).parseFrom(is2, registry);
                     }
                     return result;
                 } catch (InvalidProtocolBufferException e) {
@@ -82,15 +82,13 @@ public final class AlertDialogController implements Converter {
 
     public final void dismissDialog() {
         Object obj = this.dialog;
-        if (((Dialog) obj) != null) {
+        if (obj != null) {
             Dialog dialog = (Dialog) obj;
             // Only a visible dialog is touched. Calling cancel before dismiss lets any cancel
             // listener run first.
             if (dialog.isShowing()) {
-                Dialog dialog2 = (Dialog) obj;
-                dialog2.cancel();
-                Dialog dialog3 = (Dialog) obj;
-                dialog3.dismiss();
+                dialog.cancel();
+                dialog.dismiss();
             }
         }
     }
@@ -100,19 +98,15 @@ public final class AlertDialogController implements Converter {
         // Calling setContentView again replaces any earlier content, so one controller can show
         // several dialogs in turn.
         dialog.setContentView(R.layout.alert_dialog_cancle_post);
-        View findViewById = dialog.findViewById(R.id.tvTitle);
-        TextView textView = (TextView) findViewById;
-        View findViewById2 = dialog.findViewById(R.id.tvMessage);
-        TextView textView2 = (TextView) findViewById2;
-        View findViewById3 = dialog.findViewById(R.id.tvOk);
-        TextView textView3 = (TextView) findViewById3;
-        View findViewById4 = dialog.findViewById(R.id.tvCancel);
-        View view = (TextView) findViewById4;
+        TextView textView = (TextView) dialog.findViewById(R.id.tvTitle);
+        TextView textView2 = (TextView) dialog.findViewById(R.id.tvMessage);
+        TextView textView3 = (TextView) dialog.findViewById(R.id.tvOk);
+        TextView textView4 = (TextView) dialog.findViewById(R.id.tvCancel);
         textView.setText(title);
         textView2.setText(message);
         textView3.setText(okText);
         // The cancel button is hidden, and the close icon takes its place.
-        view.setVisibility(View.GONE);
+        textView4.setVisibility(View.GONE);
         textView3.setOnClickListener(new DialogCloseListener(this, callback, 0));
         ImageView imageView = (ImageView) dialog.findViewById(R.id.btnClose);
         imageView.setVisibility(View.VISIBLE);
@@ -131,14 +125,10 @@ public final class AlertDialogController implements Converter {
     public final void showConfirm(String title, String message, String okText, String cancelText, ConfirmCallback confirmCallback) {
         Dialog dialog = (Dialog) this.dialog;
         dialog.setContentView(R.layout.alert_dialog_cancle_post);
-        View findViewById = dialog.findViewById(R.id.tvTitle);
-        TextView textView = (TextView) findViewById;
-        View findViewById2 = dialog.findViewById(R.id.tvMessage);
-        TextView textView2 = (TextView) findViewById2;
-        View findViewById3 = dialog.findViewById(R.id.tvOk);
-        TextView textView3 = (TextView) findViewById3;
-        View findViewById4 = dialog.findViewById(R.id.tvCancel);
-        TextView textView4 = (TextView) findViewById4;
+        TextView textView = (TextView) dialog.findViewById(R.id.tvTitle);
+        TextView textView2 = (TextView) dialog.findViewById(R.id.tvMessage);
+        TextView textView3 = (TextView) dialog.findViewById(R.id.tvOk);
+        TextView textView4 = (TextView) dialog.findViewById(R.id.tvCancel);
         textView.setText(title);
         textView2.setText(message);
         textView3.setText(okText);

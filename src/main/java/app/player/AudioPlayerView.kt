@@ -495,8 +495,7 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
 
     override fun getVideoSize(): IntArray {
         // Always returns {0, 0}.
-        val videoSize = IntArray(2)
-        return videoSize
+        return IntArray(2)
     }
 
     /**

@@ -232,8 +232,7 @@ public abstract class NullChecks {
             preferences = activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         }
         if (preferences != null) {
-            SharedPreferences preferences1 = preferences;
-            return preferences1.getString("PHONE_OF_USER", "");
+            return preferences.getString("PHONE_OF_USER", "");
         }
         return null;
     }
@@ -276,8 +275,7 @@ public abstract class NullChecks {
             Method focusIn = InputMethodManager.class.getDeclaredMethod("focusIn", View.class);
             focusIn.setAccessible(true);
         } catch (NoSuchMethodException | NoSuchFieldException e) {
-            Object[] objects = new Object[0];
-            Logger2.d(objects);
+            Logger2.d();
             return;
         }
 
@@ -315,8 +313,7 @@ public abstract class NullChecks {
 
         if (sticky != null) {
             if (editor != null) {
-                int count = sticky;
-                editor.putInt(stickyId, count + 1);
+                editor.putInt(stickyId, sticky + 1);
             }
 
             if (editor != null) {
