@@ -98,23 +98,23 @@ public final class AlertDialogController implements Converter {
         // Calling setContentView again replaces any earlier content, so one controller can show
         // several dialogs in turn.
         dialog.setContentView(R.layout.alert_dialog_cancle_post);
-        TextView textView = (TextView) dialog.findViewById(R.id.tvTitle);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tvMessage);
-        TextView textView3 = (TextView) dialog.findViewById(R.id.tvOk);
-        TextView textView4 = (TextView) dialog.findViewById(R.id.tvCancel);
-        textView.setText(title);
-        textView2.setText(message);
-        textView3.setText(okText);
+        TextView titleView = (TextView) dialog.findViewById(R.id.tvTitle);
+        TextView messageView = (TextView) dialog.findViewById(R.id.tvMessage);
+        TextView okView = (TextView) dialog.findViewById(R.id.tvOk);
+        TextView cancelView = (TextView) dialog.findViewById(R.id.tvCancel);
+        titleView.setText(title);
+        messageView.setText(message);
+        okView.setText(okText);
         // The cancel button is hidden, and the close icon takes its place.
-        textView4.setVisibility(View.GONE);
-        textView3.setOnClickListener(new DialogCloseListener(this, callback, 0));
+        cancelView.setVisibility(View.GONE);
+        okView.setOnClickListener(new DialogCloseListener(this, callback, 0));
         ImageView imageView = (ImageView) dialog.findViewById(R.id.btnClose);
         imageView.setVisibility(View.VISIBLE);
         imageView.setOnClickListener(new DialogCloseListener(this, callback, 1));
         // With an empty OK text, the close icon is the only button. A null okText throws
         // NullPointerException here.
         if (okText.length() == 0) {
-            textView3.setVisibility(View.GONE);
+            okView.setVisibility(View.GONE);
         }
         // A back-press dismissal set up by cancelable invokes no callback, because no cancel
         // listener is attached.
@@ -125,16 +125,16 @@ public final class AlertDialogController implements Converter {
     public final void showConfirm(String title, String message, String okText, String cancelText, ConfirmCallback confirmCallback) {
         Dialog dialog = (Dialog) this.dialog;
         dialog.setContentView(R.layout.alert_dialog_cancle_post);
-        TextView textView = (TextView) dialog.findViewById(R.id.tvTitle);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tvMessage);
-        TextView textView3 = (TextView) dialog.findViewById(R.id.tvOk);
-        TextView textView4 = (TextView) dialog.findViewById(R.id.tvCancel);
-        textView.setText(title);
-        textView2.setText(message);
-        textView3.setText(okText);
-        textView4.setText(cancelText);
-        textView3.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 0));
-        textView4.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 1));
+        TextView titleView = (TextView) dialog.findViewById(R.id.tvTitle);
+        TextView messageView = (TextView) dialog.findViewById(R.id.tvMessage);
+        TextView okView = (TextView) dialog.findViewById(R.id.tvOk);
+        TextView cancelView = (TextView) dialog.findViewById(R.id.tvCancel);
+        titleView.setText(title);
+        messageView.setText(message);
+        okView.setText(okText);
+        cancelView.setText(cancelText);
+        okView.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 0));
+        cancelView.setOnClickListener(new DialogButtonClickListener(confirmCallback, this, 1));
         // The dialog can't be cancelled, so it closes only through a button and one callback
         // always runs.
         dialog.setCancelable(false);
