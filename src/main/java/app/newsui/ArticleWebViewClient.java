@@ -66,7 +66,7 @@ public final class ArticleWebViewClient extends WebViewClient {
             ((HttpURLConnection) connection).connect();
             // Only status 200 yields a response. Any other status or exception returns null, and
             // WebView then loads the request itself.
-            if (((HttpURLConnection) connection).getResponseCode() == 200) {
+            if (((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = ((HttpURLConnection) connection).getInputStream();
                 String contentType = connection.getContentType();
                 String contentEncoding = null;
