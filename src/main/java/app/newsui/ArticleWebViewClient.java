@@ -48,19 +48,19 @@ public final class ArticleWebViewClient extends WebViewClient {
     }
 
     // Opens the link outside the article view unless it points to an image.
-    public static void openExternalUrl(ArticleWebViewClient articleWebViewClient, String str) {
+    public static void openExternalUrl(ArticleWebViewClient articleWebViewClient, String url) {
         // Throws NullPointerException early if the client is null.
         articleWebViewClient.getClass();
         // The suffix check is case-sensitive and sees query strings. For example, "a.JPG" or
         // "a.jpg?w=1" is still opened.
-        if (!str.endsWith(".jpg") && !str.endsWith(".png") && !str.endsWith(".jpeg") && !str.endsWith(".bmp")) {
-            AppHelper.openJumpUrl(articleWebViewClient.activity, str);
+        if (!url.endsWith(".jpg") && !url.endsWith(".png") && !url.endsWith(".jpeg") && !url.endsWith(".bmp")) {
+            AppHelper.openJumpUrl(articleWebViewClient.activity, url);
         }
     }
 
-    public static WebResourceResponse loadResource(String str) throws IOException {
+    public static WebResourceResponse loadResource(String url) throws IOException {
         // A non-HTTP URL fails the cast below. The catch block turns that into a null return.
-        URLConnection connection = new URL(str).openConnection();
+        URLConnection connection = new URL(url).openConnection();
         try {
             ((HttpURLConnection) connection).setRequestMethod("GET");
             ((HttpURLConnection) connection).connect();
@@ -93,8 +93,8 @@ public final class ArticleWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageCommitVisible(WebView webView, String str) {
-        super.onPageCommitVisible(webView, str);
+    public final void onPageCommitVisible(WebView webView, String url) {
+        super.onPageCommitVisible(webView, url);
     }
 
     @Override
@@ -106,12 +106,12 @@ public final class ArticleWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         // On API 19 and lower, every request goes through loadResource. An IOException falls
         // through to the domain check.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             try {
-                return loadResource(str);
+                return loadResource(url);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -121,24 +121,24 @@ public final class ArticleWebViewClient extends WebViewClient {
             // A missing config or domain list is caught as NullPointerException.
             String[] jumpDomains = AppHelper.getAppConfig(this.activity).getJumpDomain().split(",");
             for (String jumpDomain : jumpDomains) {
-                if (str.contains(jumpDomain)) {
-                    return loadResource(str);
+                if (url.contains(jumpDomain)) {
+                    return loadResource(url);
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
-        } catch (NullPointerException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
-        return super.shouldInterceptRequest(webView, str);
+        return super.shouldInterceptRequest(webView, url);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Logger.tag("webView");
-        Logger.log(str);
+        Logger.log(url);
         // Also matches https. Non-HTTP links are swallowed, because the method returns true.
-        if (str.startsWith("http")) {
+        if (url.startsWith("http")) {
             AppCompatActivity hostActivity = this.activity;
             try {
                 PArticle$ArticleMsg articleMsg = PArticle$ArticleMsg.parseFrom(this.article.getData());
@@ -146,10 +146,10 @@ public final class ArticleWebViewClient extends WebViewClient {
                 AbstractMap<String, String> params = new LinkedHashMap<>();
                 params.put("sid", String.valueOf(articleMsg.getSid()));
                 params.put("cid", String.valueOf(articleMsg.getCid()));
-                params.put("url", str);
+                params.put("url", url);
                 RetrofitFactory.newsApi(hostActivity)
                         .fetchArticleDetail(UriPathResolver.buildRequestParams(), "https://api.news.example/news/v5.0/articlev2", params)
-                        .subscribeOn(Schedulers.io()).subscribe(new ArticleDetailObserver(this, str, hostActivity));
+                        .subscribeOn(Schedulers.io()).subscribe(new ArticleDetailObserver(this, url, hostActivity));
             } catch (InvalidProtocolBufferException e) {
                 // If the stored article data can't be parsed, the tapped link is ignored.
                 e.printStackTrace();
