@@ -275,18 +275,18 @@ public final class CalendarPickerDialog extends Dialog {
 
         // Only the event month is matched against the calendar month; each match goes to position
         // solarDay - 1, and a null item is skipped.
-        for (int i2 = 0; i2 < ((ArrayList) events).size(); i2++) {
-            if (((CalendarDate) ((ArrayList) events).get(i2)).solarMonth == calendar.get(Calendar.MONTH) + 1) {
+        for (int i2 = 0; i2 < events.size(); i2++) {
+            if (((CalendarDate) events.get(i2)).solarMonth == calendar.get(Calendar.MONTH) + 1) {
                 DayInfo dayInfoM = ((EventMonthAdapter) adapter).getItem(
-                        ((CalendarDate) ((ArrayList) events).get(i2)).solarDay - 1);
+                        ((CalendarDate) events.get(i2)).solarDay - 1);
                 if (dayInfoM != null) {
-                    dayInfoM.notes.add(new EventItem((CalendarDate) ((ArrayList) events).get(i2), calendar.get(Calendar.YEAR)));
+                    dayInfoM.notes.add(new EventItem((CalendarDate) events.get(i2), calendar.get(Calendar.YEAR)));
                 }
             }
         }
 
         for (int i3 = 0; i3 < ((EventMonthAdapter) adapter).getData().size(); i3++) {
-            if (((DayInfo) ((EventMonthAdapter) adapter).getData().get(i3)).notes.isEmpty()) {
+            if (((EventMonthAdapter) adapter).getData().get(i3).notes.isEmpty()) {
                 ((EventMonthAdapter) adapter).remove(i3);
                 // Steps back after a removal so the item shifted into this position is checked
                 // too.
