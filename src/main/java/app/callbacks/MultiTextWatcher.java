@@ -242,7 +242,7 @@ public final class MultiTextWatcher implements TextWatcher {
 
             IntroduceFragment content = (IntroduceFragment) target;
             checkNotNull(content.binding);
-            // Submit needs the z0 result to be at least 6 long, and a null editable disables it.
+            // Submit needs the trimmed text to be at least 6 long, and a null editable disables it.
             content.binding.submitButton.setEnabled(!(editable == null || kotlin.text.StringsKt.trim(editable).length() < 6));
 
             checkNotNull(content.binding);
