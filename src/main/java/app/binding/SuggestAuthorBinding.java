@@ -49,28 +49,28 @@ public final class SuggestAuthorBinding implements ViewBinding {
     public static SuggestAuthorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_suggest_author, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        // i2 always holds the id being looked up, so when a lookup fails the exception names the
+        // id always holds the view id being looked up, so when a lookup fails the exception names the
         // first missing view. The lookup order is filter, recyclerView, toolBar, txt_nodata.
-        int i2 = R.id.filter;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildById(i2, inflate);
+        int id = R.id.filter;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildById(id, inflate);
         if (appCompatTextView != null) {
-            i2 = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(i2, inflate);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(id, inflate);
             if (recyclerView != null) {
-                i2 = R.id.toolBar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildById(i2, inflate);
+                id = R.id.toolBar;
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildById(id, inflate);
                 if (materialToolbar != null) {
-                    i2 = R.id.txt_nodata;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildById(i2, inflate);
+                    id = R.id.txt_nodata;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildById(id, inflate);
                     if (appCompatTextView2 != null) {
                         return new SuggestAuthorBinding(constraintLayout, appCompatTextView, recyclerView, materialToolbar, appCompatTextView2);
                     }
                 }
             }
         }
-        // This is reached only when a lookup returned null. getResourceName turns i2 into a
+        // This is reached only when a lookup returned null. getResourceName turns id into a
         // readable name for the message.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
