@@ -101,8 +101,8 @@ class AudioPlayerView(context: Context) : FrameLayout(context, null, 0), MediaPl
         if (PlayerViewManager.player == null) {
             synchronized(AppHelper::class.java) {
                 if (PlayerViewManager.player == null) {
-                    val appComponent = PlayerConfig()
-                    PlayerViewManager.player = AppHelper(appComponent)
+                    val playerConfig = PlayerConfig()
+                    PlayerViewManager.player = AppHelper(playerConfig)
                 }
             }
         }
