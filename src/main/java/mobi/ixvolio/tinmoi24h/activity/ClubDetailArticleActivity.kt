@@ -39,9 +39,9 @@ import com.tencent.mmkv.MMKV
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
-import analytics.AnalyticsLogger as EventLogger
+import analytics.AnalyticsLogger
 import app.news.attach.ItemAttachListener
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResult
+import androidx.activity.result.contract.ActivityResultContracts
 import databinding.DatePickerBinding
 import helpers.StringFormatter
 import glide.GlideRequests
@@ -81,7 +81,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
     @JvmField
     val ugcCache = MMKV.mmkvWithID("ugc")
     @JvmField
-    val authorLauncher = registerForActivityResult(StartForResult(), ClubDetailArticleListener(this))
+    val authorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ClubDetailArticleListener(this))
 
     companion object {
         @JvmField
@@ -499,7 +499,7 @@ open class ClubDetailArticleActivity : NativeDetailArticleActivity()  {
                 bundle.putString("item_category", "club")
                 bundle.putString("location", "article")
                 bundle.putString("item_id", proto.authorId)
-                EventLogger.logEvent(bundle, "view_author")
+                AnalyticsLogger.logEvent(bundle, "view_author")
                 val launcher = authorLauncher
                 // Without stored profile data, the tapped author always opens in
                 // AuthorUgcActivity.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import app.news.builders.UGCAuthorBuilder as AuthorMeBuilder
+import app.news.builders.UGCAuthorBuilder
 import app.news.builders.ResponseCode
 import app.news.builders.UserProfileBuilder
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -35,10 +35,10 @@ class FollowAuthorHandler(
             val bundle = Bundle()
             val mmkv = MMKV.mmkvWithID("ugc")
             val userBuilder = activity.userProfile?.toBuilder() as UserProfileBuilder?
-            var authorMeBuilder: AuthorMeBuilder? = null
+            var authorMeBuilder: UGCAuthorBuilder? = null
             // Both builders stay null when there is no profile.
             if (userBuilder != null && activity.userProfile?.authorMe != null) {
-                authorMeBuilder = activity.userProfile?.authorMe?.toBuilder() as AuthorMeBuilder?
+                authorMeBuilder = activity.userProfile?.authorMe?.toBuilder() as UGCAuthorBuilder?
             }
             if (!view.isSelected) {
                 // Followed authors live in the "ugc" store, keyed by author id, holding the

@@ -14,15 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.api.NewsApi
 import app.api.RetrofitFactory
-import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as y_2
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter
 
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PVideo.VideoMsg
 
-import io.reactivex.internal.observers.ConsumerSingleObserver as e_2
-import io.reactivex.internal.observers.ConsumerSingleObserver as h_2
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
@@ -39,7 +38,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.ui.util.MultiTypeHolder
 import session.UserSession
 import app.rx.schedulers.SchedulerDefaults
-import app.news.builders.ContentType2 as ContentType
+import app.news.builders.ContentType2
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -106,9 +105,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                 if (registered == "true") {
                     loadArticles(1, lid)
                 } else {
-                    val observer = h_2(
-                        y_2(12, HistoryListHandler3(this)),
-                        y_2(
+                    val observer = ConsumerSingleObserver(
+                        ConsumerAdapter(12, HistoryListHandler3(this)),
+                        ConsumerAdapter(
                             13,
                             LoggingErrorHandler.READ
                         )
@@ -144,9 +143,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                 if (registered == "true") {
                     loadArticles(2, lid)
                 } else {
-                    val observer = h_2(
-                        y_2(14, HistoryListHandler(this)),
-                        y_2(
+                    val observer = ConsumerSingleObserver(
+                        ConsumerAdapter(14, HistoryListHandler(this)),
+                        ConsumerAdapter(
                             15,
                             LoggingErrorHandler.BOOKMARK
                         )
@@ -176,9 +175,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                 if (registered == "true") {
                     loadArticles(3, lid)
                 } else {
-                    val observer = h_2(
-                        y_2(18, HistoryListHandler2(this)),
-                        y_2(
+                    val observer = ConsumerSingleObserver(
+                        ConsumerAdapter(18, HistoryListHandler2(this)),
+                        ConsumerAdapter(
                             19,
                             LoggingErrorHandler.COMMENT
                         )
@@ -285,7 +284,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
         clearButton!!.setImageDrawable(
-            if (UserSession.isNightMode) ContextResources.getDrawable(this, R.drawable.icon_delete_night) else ContextResources.getDrawable(
+            if (UserSession.isNightMode) ContextCompat.getDrawable(this, R.drawable.icon_delete_night) else ContextCompat.getDrawable(
                 this,
                 R.drawable.icon_delete
             )
@@ -294,10 +293,10 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
         // contain it.
         if (headerView!!.findViewById<View?>(R.id.toolbar) != null) {
             headerView!!.findViewById<View>(R.id.toolbar)!!.setBackgroundColor(
-                if (UserSession.isNightMode) ContextResources.getColor(
+                if (UserSession.isNightMode) ContextCompat.getColor(
                     this,
                     R.color.night_em_color
-                ) else ContextResources.getColor(this, R.color.background)
+                ) else ContextCompat.getColor(this, R.color.background)
             )
         }
     }
@@ -313,9 +312,9 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
         if (kind == 4) {
             params["offset"] = offset
         }
-        val observer = e_2(
-            y_2(16, HistoryResponseHandler(this, kind)),
-            y_2(17, HistoryErrorHandler(this, lid, kind))
+        val observer = ConsumerSingleObserver(
+            ConsumerAdapter(16, HistoryResponseHandler(this, kind)),
+            ConsumerAdapter(17, HistoryErrorHandler(this, lid, kind))
         )
         RetrofitFactory.newsApi(this)
             .getAuthHistory(UriPathResolver.buildRequestParams(), params)
@@ -376,7 +375,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                         var msgType = 34
                         val `object` = UGCMsg.parseFrom(articleObject.data)
                         if (`object`.getContentCount() == 1 && `object`.getContent(0)
-                                .getCType() == ContentType.TEXT_TYPE
+                                .getCType() == ContentType2.TEXT_TYPE
                         ) {
                             msgType = 36
                         } else if (`object`.getContentCount() > 1) {
@@ -386,7 +385,7 @@ class HistoryActivity : BaseListActivity(), FootballListener2 {
                             // 34, and a single TEXT_BG part becomes 36.
                             var isImageContent = false
                             for (content in `object`.getContentList()) {
-                                if (content.getCType() == ContentType.TEXT_BG_TYPE) {
+                                if (content.getCType() == ContentType2.TEXT_BG_TYPE) {
                                     isImageContent = true
                                     break
                                 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
 import compat.ContextColors
 import fplay.news.proto.PUgc
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.NewsToList
 import mobi.ixvolio.tinmoi24h.adapter.entity.VideoToList
@@ -21,10 +21,9 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
-import mobi.ixvolio.tinmoi24h.activity.HistoryItemErrorCallback as RemoteBookmarkErrorHandler
-import mobi.ixvolio.tinmoi24h.activity.HistoryItemErrorCallback as RemoteCommentErrorHandler
-import mobi.ixvolio.tinmoi24h.activity.HistoryDeleteErrorHandler as RemoteHistoryErrorHandler
-import mobi.ixvolio.tinmoi24h.activity.HistoryErrorCallback as BookmarkDeleteErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.HistoryItemErrorCallback
+import mobi.ixvolio.tinmoi24h.activity.HistoryDeleteErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.HistoryErrorCallback
 
 /**
  * Swipe-to-delete for the history lists. [mode] 0 deletes bookmarks, 1 deletes comments,
@@ -141,7 +140,7 @@ class HistorySwipeCallback(
                             // 2 for bookmarks, 3 for comments, 1 for reading history.
                             val single = activity.newsApi!!.deleteHistory(UriPathResolver.buildRequestParams(), ugcid, 2)
                             // The request is subscribed on the background scheduler, and
-                            // MainThreadSchedulers.mainThread() is passed for the rest of the
+                            // AndroidSchedulers.mainThread() is passed for the rest of the
                             // chain.
                             val completable = observeOnMain(
                                 deleteThen(
@@ -149,7 +148,7 @@ class HistorySwipeCallback(
                                     LambdaAdapter(7, BookmarkDeleteAction(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             // The third HistoryRemoveRunnable argument names the path: 0 remote
@@ -158,7 +157,7 @@ class HistorySwipeCallback(
                             // the position.
                             val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 0),
-                                LambdaAdapter(26, RemoteBookmarkErrorHandler(activity, position))
+                                LambdaAdapter(26, HistoryItemErrorCallback(activity, position))
                             )
                             completable.subscribe(observer)
                             // The observer is registered with compositeDisposable, so clearing
@@ -170,12 +169,12 @@ class HistorySwipeCallback(
                             val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteBookMarkArticle(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 1),
-                                LambdaAdapter(27, BookmarkDeleteErrorHandler(activity))
+                                LambdaAdapter(27, HistoryErrorCallback(activity))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -208,12 +207,12 @@ class HistorySwipeCallback(
                                     LambdaAdapter(8, DeleteCommentArticleAction(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 2),
-                                LambdaAdapter(28, RemoteCommentErrorHandler(activity, position))
+                                LambdaAdapter(28, HistoryItemErrorCallback(activity, position))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -221,7 +220,7 @@ class HistorySwipeCallback(
                             val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteCommentArticle(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             // Local comment failures go to a shared handler that takes neither the
@@ -261,14 +260,14 @@ class HistorySwipeCallback(
                                     LambdaAdapter(9, HistoryDeleteCallback(activity, ugcid)),
                                     1
                                 ).subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             // This branch wraps its error handlers in LambdaConsumer instead of
                             // y_2, and its runnable code is 4, or 5 on the local path.
                             val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 4),
-                                LambdaAdapter(0, RemoteHistoryErrorHandler(activity, position))
+                                LambdaAdapter(0, HistoryDeleteErrorHandler(activity, position))
                             )
                             completable.subscribe(observer)
                             activity.compositeDisposable.add(observer)
@@ -276,7 +275,7 @@ class HistorySwipeCallback(
                             val completable = observeOnMain(
                                 activity.database().articleObjectDAO().deleteReadingHistory(ugcid)
                                     .subscribeOn(WorkerSchedulers.background),
-                                MainThreadSchedulers.mainThread(),
+                                AndroidSchedulers.mainThread(),
                                 1
                             )
                             val observer = deleteObserver(

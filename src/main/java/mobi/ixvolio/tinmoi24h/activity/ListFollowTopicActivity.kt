@@ -32,7 +32,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import analytics.AnalyticsLogger as AppPreferences
+import analytics.AnalyticsLogger
 import proto.FollowType.T_FOLLOW
 import proto.FollowType.T_UNFOLLOW
 import session.UserSession
@@ -190,7 +190,7 @@ class ListFollowTopicActivity : BaseActivity() {
                             .setTopicId(item.id)
                             .setType(if (!view.isSelected) T_FOLLOW else T_UNFOLLOW)
 
-                        builder.registerId = AppPreferences.getPreferences(this).getString("TOKEN_SAVE", "")
+                        builder.registerId = AnalyticsLogger.getPreferences(this).getString("TOKEN_SAVE", "")
                         builder.build().toByteArray().let { bytes ->
                             val body = bytes.toRequestBody("application/x-protobuf".toMediaType())
 

@@ -2,8 +2,8 @@ package mobi.ixvolio.tinmoi24h.activity
 
 import app.api.RetrofitFactory
 import app.campaigns.ErrorConsumer
-import com.google.android.gms.ads.AdLoader.Builder as AdHolder
-import app.tracking.TrackingHelper as Tracker
+import com.google.android.gms.ads.AdLoader
+import app.tracking.TrackingHelper
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import app.api.NewsApi as ArticleService
+import app.api.NewsApi
 import bus.RxBus
 import listener.ArticleActionListener
 import com.chad.library.adapter.base.BaseViewHolder
@@ -25,8 +25,8 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.protobuf.InvalidProtocolBufferException
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.tencent.mmkv.MMKV
-import login.LoginHandler as ConfigRequester
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import login.LoginHandler
+import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.NewsItemBinding
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.facebook.internal.CallbackManagerImpl
@@ -37,8 +37,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import app.callback.FragmentListener
-import logging.Logger as AppLog
-import app.scheduler.MainThreadScheduler as MainScheduler
+import logging.Logger
+import app.scheduler.MainThreadScheduler
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.ListVideoRelativeAdapter
@@ -49,12 +49,12 @@ import mobi.ixvolio.tinmoi24h.customView.CustomLayoutManager
 import mobi.ixvolio.tinmoi24h.util.RequestUtil
 import mobi.ixvolio.tinmoi24h.videocontroller.PrepareView
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerTracker
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.news.attach.ItemAttachListener
 import io.reactivex.schedulers.Schedulers
-import session.UserSession as AppConfig
+import session.UserSession
 import app.news.builders.ContentType
-import app.news.builders.AppSourceType as TrackingEvent
+import app.news.builders.AppSourceType
 import utils.PlayerUtils
 import events.AppEvents
 import app.ui.util.ViewFinder
@@ -87,7 +87,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var listId: String? = null
     @JvmField
-    var repository: ArticleService? = null
+    var repository: NewsApi? = null
     @JvmField
     var adapter: ListVideoRelativeAdapter? = null
     @JvmField
@@ -95,7 +95,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     @JvmField
     var helper: CallbackManagerImpl? = null
     @JvmField
-    var adHolder: AdHolder? = null
+    var adHolder: AdLoader.Builder? = null
     @JvmField
     var videoView: VideoView? = null
     @JvmField
@@ -167,7 +167,7 @@ class ListRelativeVideoActivity : BaseActivity(),
      * construction time.
      */
     init {
-        registerForActivityResult(StartForResultContract(), RelativeVideoClickHandler(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), RelativeVideoClickHandler(this))
     }
 
     override fun finish() {
@@ -285,12 +285,12 @@ class ListRelativeVideoActivity : BaseActivity(),
                     try {
                         val vMsg = VideoMsg.parseFrom(video?.data)
                         if (video != null)
-                            PlayerTracker.preload(
+                            AppHelper.preload(
                                 this,
                                 video,
                                 vMsg.sid,
                                 vMsg.cid,
-                                AppConfig.sessionTag
+                                UserSession.sessionTag
                             )
                         // The list id comes from the message, so a parse failure leaves listId
                         // empty and onCreate stops at the next check.
@@ -309,7 +309,7 @@ class ListRelativeVideoActivity : BaseActivity(),
                 }
                 youtubeListener = youtubeListener
                     ?: YouTubeFullScreenListener(this, 1)
-                AppLog.debug()
+                Logger.debug()
                 return
             }
         }
@@ -348,7 +348,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     }
 
     fun logVideoEvent(type: ContentType, lid: String?, idx: Int) {
-        repository?.let { Tracker.trackClickAndUpload(MMKV.defaultMMKV(), TrackingEvent.APP_VIDEO_BLACK, type, lid ?: "", "0", idx, it) }
+        repository?.let { TrackingHelper.trackClickAndUpload(MMKV.defaultMMKV(), AppSourceType.APP_VIDEO_BLACK, type, lid ?: "", "0", idx, it) }
     }
 
     fun loadRelatedVideos(lid: String) {
@@ -368,7 +368,7 @@ class ListRelativeVideoActivity : BaseActivity(),
         if (!TextUtils.isEmpty(intent.getStringExtra("label")))
             paramAd["label"] = intent.getStringExtra("label")!!
         val single = repository!!.getRelatedVideos(RequestUtil.getRequestKey(), paramAd)
-            .subscribeOn(Schedulers.io()).observeOn(MainScheduler.get())
+            .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get())
         val observer = io.reactivex.internal.observers.ConsumerSingleObserver(
             ConsumerAdapter(18, RelatedVideosHandler(this)),
             ConsumerAdapter(19, ListRelativeVideoErrorHandler(this))
@@ -406,7 +406,7 @@ class ListRelativeVideoActivity : BaseActivity(),
                                         val adView = adsEndWrapper.getChildAt(0) as NativeAdView
                                         adView.destroy()
                                         adsEndWrapper.removeAllViews()
-                                        AppLog.debug()
+                                        Logger.debug()
                                     }
                                 }
                             }
@@ -430,7 +430,7 @@ class ListRelativeVideoActivity : BaseActivity(),
     override fun onFragmentInteraction(obj: Any?) {
         // Created once and reused for later interactions.
         if (helper == null) helper = CallbackManagerImpl()
-        val data = ConfigRequester {}
+        val data = LoginHandler {}
         val prefs = getSharedPreferences("InfoUser", MODE_PRIVATE)
         data.loginWithFacebook(this, prefs, helper!!)
     }
@@ -518,7 +518,7 @@ class ListRelativeVideoActivity : BaseActivity(),
 
         if (videoView == null) {
             videoView = VideoView(this)
-            videoView?.setNightMode(AppConfig.nightMode)
+            videoView?.setNightMode(UserSession.nightMode)
             videoView?.setOnItemSituationClickListener(this@ListRelativeVideoActivity)
             lifecycle.addObserver(videoView!!)
         }

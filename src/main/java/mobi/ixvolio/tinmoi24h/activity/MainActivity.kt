@@ -40,7 +40,6 @@ import fplay.news.proto.PListingResponse
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.work.PeriodicWorkRequest
-import app.binding.VariantBinding as LocalPushCard
 import app.dispatch2.ClickDispatcher
 import app.news.builders.ListingSectionType
 import app.news.builders.ResponseCode
@@ -75,7 +74,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.club.post.CreatePostSportFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.HomeViewModel
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.SwipedVideoFragment
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver as DateCalculator
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ViewLayoutHelpers
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
@@ -138,7 +137,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
         @JvmStatic
         suspend fun loadLocalPush(activity: MainActivity) {
             val homeViewModel = activity.homeViewModel
-            val args = DateCalculator.buildRequestParams()
+            val args = UriPathResolver.buildRequestParams()
             homeViewModel.getLocalPush(args).collectLatest { result ->
                 // Only a successful answer shows the card; failures leave the screen as it was.
                 if (result is Success<*> && (result.value as PListingResponse.ResponseGeneral).code == ResponseCode.CODE_SUCCESSFUL) {
@@ -254,7 +253,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
     fun fetchWhatNews(store: MMKV) {
         compositeDisposable.add(
             RetrofitFactory.newsApi(this)
-                .getWhatNews(DateCalculator.buildRequestParams()).subscribeOn(
+                .getWhatNews(UriPathResolver.buildRequestParams()).subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
                 .delaySubscription(2.toLong(), TimeUnit.SECONDS, Schedulers.computation())
@@ -767,7 +766,7 @@ class MainActivity : InjectableActivity(0), FragmentListener {
      * seconds. Document kinds the listener cannot open get no tap action.
      */
     fun showLocalPush(result: Success<*>) {
-        val card: LocalPushCard = binding?.listView ?: return
+        val card: VariantBinding = binding?.listView ?: return
         val doc = (result.value as PListingResponse.ResponseGeneral).doc
         val (kind, title, text, image) = when (doc.docCase) {
             ListingSectionType.SUGGEST_AUTHOR -> listOf(0, doc.suggestAuthor.title, "", doc.suggestAuthor.icon)

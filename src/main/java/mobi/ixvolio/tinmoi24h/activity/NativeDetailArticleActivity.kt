@@ -33,7 +33,6 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import databinding.ActivityLiveDetailArticleBinding
 import app.binding.ActivityNativeDetailArticleBinding
-import app.news.builders.VideoFlag as EnableState
 import app.news.attach.ItemAttachListener
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.fragment.ArticleDetailFragment
@@ -75,7 +74,6 @@ import fplay.news.proto.PUgc
 import java.util.concurrent.TimeUnit
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import mobi.ixvolio.tinmoi24h.fragment.football.CreatePostFragment
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as ShareHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.jsoup.internal.StringUtil
@@ -108,18 +106,16 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.just.agentweb.AgentWebUtils
 import compat.ContextColors
 import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer
-import mobi.ixvolio.tinmoi24h.activity.base.FunctionConsumer as RxConsumer
-import mobi.ixvolio.tinmoi24h.activity.VideoContentUpdater as VideoUrlResultHandler
-import mobi.ixvolio.tinmoi24h.activity.HtmlContentCallback as VideoInfoResultHandler
+import mobi.ixvolio.tinmoi24h.activity.VideoContentUpdater
+import mobi.ixvolio.tinmoi24h.activity.HtmlContentCallback
 import mobi.ixvolio.tinmoi24h.privifen.ui.article.SituationTouchListener
 import app.common.FontLoader
 import formatting.FormatUtils
-import com.bumptech.glide.RequestManager as GlideRequestManager
+import com.bumptech.glide.RequestManager
 import mobi.ixvolio.tinmoi24h.adapter.entity.SituationLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
-import org.jsoup.Jsoup as HtmlParser
 import org.jsoup.nodes.Element
-import org.jsoup.select.Elements as HtmlElements
+import org.jsoup.select.Elements
 import org.jsoup.select.Evaluator
 import org.jsoup.select.NodeVisitor
 import org.jsoup.select.NodeTraversor
@@ -561,7 +557,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             }
             // Only native articles get their HTML parsed into list rows. Other articles get a
             // media row and a title row instead.
-            if ((message as PArticle.ArticleMsg).native == EnableState.IS_ENABLE
+            if ((message as PArticle.ArticleMsg).native == VideoFlag.IS_ENABLE
             ) {
                 val binding: ActivityNativeDetailArticleBinding =
                     ActivityNativeDetailArticleBinding.inflate(
@@ -621,7 +617,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
         adapter!!.addData(url)
         elementCount++
 
-        if ((message as PArticle.ArticleMsg).keywordsEnable == EnableState.IS_ENABLE &&
+        if ((message as PArticle.ArticleMsg).keywordsEnable == VideoFlag.IS_ENABLE &&
             !TextUtils.isEmpty((message as PArticle.ArticleMsg).keywords)
         ) {
             val keywordElement: HtmlContentElement = HtmlContentElement()
@@ -1038,9 +1034,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     val single = articleService.fetchRawDynamic(UriPathResolver.buildRequestParams(), videoRequestUrl).subscribeOn(Schedulers.io())
                     // k is the index of the script entry, passed along with the list of non-fplay
                     // video elements.
-                    val resultHandler = VideoUrlResultHandler(videoElementList, k, this, adapter)
-                    val onSuccess = RxConsumer(1, resultHandler)
-                    val onError = RxConsumer(2, VideoInfoErrorHandler.INSTANCE)
+                    val resultHandler = VideoContentUpdater(videoElementList, k, this, adapter)
+                    val onSuccess = FunctionConsumer(1, resultHandler)
+                    val onError = FunctionConsumer(2, VideoInfoErrorHandler.INSTANCE)
                     val observer = ConsumerSingleObserver(onSuccess, onError)
                     single.subscribe(observer)
                     disposables.add(observer)
@@ -1500,13 +1496,13 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 // message must be a PArticle.ArticleMsg or a PUgc.UGCMsg. Any other type fails the
                 // cast here.
                 if (isInReview) {
-                    ShareHelper.share(
+                    AppHelper.share(
                         this,
                         if (message is PArticle.ArticleMsg) (message as PArticle.ArticleMsg).url else (message as PUgc.UGCMsg).url,
                         builder.build()
                     )
                 } else {
-                    ShareHelper.share(
+                    AppHelper.share(
                         this,
                         if (message is PArticle.ArticleMsg) (message as PArticle.ArticleMsg).fplayurl else (message as PUgc.UGCMsg).fplayurl,
                         builder.build()
@@ -2182,7 +2178,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
          * A transparent placeholder keeps the view empty until the image arrives.
          */
         fun loadImage(context: Context, url: String, view: ImageView) {
-            (Glide.with(context) as GlideRequestManager).load(url)
+            (Glide.with(context) as RequestManager).load(url)
                 .placeholder(ColorDrawable(ContextColors.getColor(context, R.color.transparent)))
                 .into(view)
         }
@@ -2305,10 +2301,10 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     tagView.text = ""
                     // If the content cannot be parsed, convert returns here. The click listener on
                     // imagePreview1 below is then never added.
-                    val document = HtmlParser.parse(item.content) ?: return
+                    val document = Jsoup.parse(item.content) ?: return
                     // Collect every element of the parsed content
                     val evaluator = Evaluator.AllElements()
-                    val elements = HtmlElements()
+                    val elements = Elements()
                     NodeTraversor.traverse(NodeVisitor { node, _ -> if (node is Element && evaluator.matches(document, node)) elements.add(node) }, document)
                     // The first <p> fills contentView. Each later <p> shows tagView and overwrites
                     // its text, so only the last one remains visible. Paragraphs containing
@@ -2342,7 +2338,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                 val context = mContext
                                 val previewView = helper.getView<ImageView>(R.id.imagePreview1)
                                 if (context != null && previewView != null) {
-                                    val request = (Glide.with(context) as GlideRequestManager).load(src).centerCrop()
+                                    val request = (Glide.with(context) as RequestManager).load(src).centerCrop()
                                     FormatUtils.loadImage(
                                         context,
                                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -2668,7 +2664,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 val dataStr = imgItem.content.cContent
                 LoggerHolder.log()
                 if (context != null && image != null) {
-                    val thumbnailRequest = (Glide.with(context) as GlideRequestManager)
+                    val thumbnailRequest = (Glide.with(context) as RequestManager)
                         .load(dataStr)
                         .thumbnail()
                         .override(image.width, image.width)
@@ -2744,7 +2740,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         val image = helper.getView<ImageView>(R.id.tagImg)
                         if (context != null && image != null) {
                             val thumbnailRequest =
-                                (Glide.with(context) as GlideRequestManager)
+                                (Glide.with(context) as RequestManager)
                                     .load(dataStr)
                                     .override(Target.SIZE_ORIGINAL)
                             FormatUtils.loadWithPlaceholder(
@@ -2810,7 +2806,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                 val request = articleService.fetchRawDynamic(
                                     UriPathResolver.buildRequestParams(), fUrl)
                                     .subscribeOn(Schedulers.io())
-                                val resultHandler = VideoInfoResultHandler(item, this, helper)
+                                val resultHandler = HtmlContentCallback(item, this, helper)
                                 val onSuccess = FunctionConsumer(3, resultHandler)
                                 val errorHandler = VideoInfoErrorHandler.INSTANCE
                                 val onError = FunctionConsumer(4, errorHandler)
@@ -2829,7 +2825,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             val thumphnail = helper.getView<ImageView>(R.id.thumb)
                             if (context != null && thumphnail != null) {
                                 val thumbnailRequest =
-                                    (Glide.with(context) as GlideRequestManager)
+                                    (Glide.with(context) as RequestManager)
                                         .load(finalThumpUrl)
                                         .override(Target.SIZE_ORIGINAL)
                                 FormatUtils.loadWithPlaceholder(

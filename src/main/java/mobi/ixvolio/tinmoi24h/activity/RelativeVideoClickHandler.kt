@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mmkv.MMKV
-import app.scheduler.Schedulers as DeliverySchedulers
+import app.scheduler.Schedulers
 import fplay.news.proto.PFanclub.RequestPostReaction
 import fplay.news.proto.PNotice.NoticeMsg
 import fplay.news.proto.PVideo.VideoMsg
@@ -30,11 +30,11 @@ import mobi.solretra.model.model.BaseObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ContentType
-import app.news.builders.ContentTypeMapper as GrowthType
+import app.news.builders.ContentTypeMapper
 import app.news.builders.NotificationType
-import app.news.builders.CompleteCallback as ReactionType
-import androidx.activity.result.ActivityResult as CallbackResult
-import androidx.activity.result.ActivityResultCallback as ResultCallback
+import app.news.builders.CompleteCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import app.rx.schedulers.SchedulerDefaults
 
@@ -43,7 +43,7 @@ class RelativeVideoClickHandler(
 ) : BaseQuickAdapter.RequestLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener,
-    ResultCallback<CallbackResult> {
+    ActivityResultCallback<ActivityResult> {
 
     override fun onItemClick(
         baseQuickAdapter: BaseQuickAdapter<*, *>?,
@@ -271,16 +271,16 @@ class RelativeVideoClickHandler(
                         // value sends a like with an increment.
                         when (kv.decodeInt(videoToList.lid + "-react", -1)) {
                             0 -> {
-                                requestPostReaction.setGrowth(GrowthType.EGROWTH_INCR)
-                                requestPostReaction.setReaction(ReactionType.EREACTION_LIKE)
+                                requestPostReaction.setGrowth(ContentTypeMapper.EGROWTH_INCR)
+                                requestPostReaction.setReaction(CompleteCallback.EREACTION_LIKE)
                             }
                             1 -> {
-                                requestPostReaction.setGrowth(GrowthType.EGROWTH_DECR)
-                                requestPostReaction.setReaction(ReactionType.EREACTION_DISLIKE)
+                                requestPostReaction.setGrowth(ContentTypeMapper.EGROWTH_DECR)
+                                requestPostReaction.setReaction(CompleteCallback.EREACTION_DISLIKE)
                             }
                             else -> {
-                                requestPostReaction.setGrowth(GrowthType.EGROWTH_INCR)
-                                requestPostReaction.setReaction(ReactionType.EREACTION_LIKE)
+                                requestPostReaction.setGrowth(ContentTypeMapper.EGROWTH_INCR)
+                                requestPostReaction.setReaction(CompleteCallback.EREACTION_LIKE)
                             }
                         }
                         val body = requestPostReaction.build().toByteArray().toRequestBody(
@@ -292,7 +292,7 @@ class RelativeVideoClickHandler(
                         val request = listActivity.repository!!
                             .postDynamic("/ugc/post/likeV2", UriPathResolver.buildRequestParams(), body)
                             .subscribeOn(SchedulerDefaults.computationScheduler)
-                            .observeOn(DeliverySchedulers.getDefaultScheduler())
+                            .observeOn(Schedulers.getDefaultScheduler())
                         val observer = ConsumerSingleObserver(
                             LambdaConsumer(16, LikeVideoAction(view, videoToList, kv, adapter, position)),
                             LambdaConsumer(17, RelativeVideoErrorHandler(view, listActivity))
@@ -319,8 +319,8 @@ class RelativeVideoClickHandler(
         listActivity.loadRelatedVideos(listActivity.listId ?: return)
     }
 
-    override fun onActivityResult(obj: CallbackResult) {
-        val activityResult = obj as CallbackResult
+    override fun onActivityResult(obj: ActivityResult) {
+        val activityResult = obj as ActivityResult
         // Rows refresh only when the callback reports RESULT_OK and a userId is now stored.
         if (activityResult.resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(
                 listActivity.getSharedPreferences(

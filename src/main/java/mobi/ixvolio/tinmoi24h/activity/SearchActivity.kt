@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import app.api.RetrofitFactory
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
@@ -30,9 +30,9 @@ import app.binding.WeekScheduleBinding
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.tencent.mmkv.MMKV
 import app.common.FontLoader
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.newsui.RecyclerDividerDecoration
-import events.AppEvents as KeywordEvents
+import events.AppEvents
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -48,7 +48,6 @@ import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
 import mobi.ixvolio.tinmoi24h.adapter.HotKeyWordAdapter
 import mobi.ixvolio.tinmoi24h.adapter.RecentSearchAdapter
 import mobi.ixvolio.tinmoi24h.adapter.entity.AdsToList
-import mobi.ixvolio.tinmoi24h.util.SearchQueryListener as SubjectQueryListener
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
@@ -65,7 +64,7 @@ class SearchActivity : BaseActivity() {
 
     @JvmField var binding: WeekScheduleBinding? = null
     var apiService: NewsApi? = null
-    var nativeAdLoader: NativeAdLoader? = null
+    var nativeAdLoader: AdLoader.Builder? = null
     var offset = 0
     @JvmField var query: String? = null
     var lastId = "0"
@@ -92,7 +91,7 @@ class SearchActivity : BaseActivity() {
      * launcher to be registered before the activity reaches STARTED.
      */
     val activityResultLauncher =
-        registerForActivityResult(ResultContract(), SearchListener(this, 3))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SearchListener(this, 3))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -222,7 +221,7 @@ class SearchActivity : BaseActivity() {
 
         (binding!!.refreshView as SwipeRefreshLayout).setOnRefreshListener(SearchListener(this, 2))
         val querySubject = PublishSubject.create<String>()
-        (binding!!.searchView as SearchView).setOnQueryTextListener(SubjectQueryListener(querySubject))
+        (binding!!.searchView as SearchView).setOnQueryTextListener(mobi.ixvolio.tinmoi24h.util.SearchQueryListener(querySubject))
         // Keystrokes that come less than 300 ms apart collapse into the last one, so only a pause
         // in typing reaches the handler.
         val debounced = querySubject.debounce(300L, TimeUnit.MILLISECONDS)
@@ -303,7 +302,7 @@ class SearchActivity : BaseActivity() {
         // This subscription is created in onResume and disposed in onPause, so keyword events are
         // handled only while the screen is in the foreground. Each resume builds a new
         // subscription.
-        val keywordSubject = KeywordEvents.keywordPublisher()
+        val keywordSubject = AppEvents.keywordPublisher()
         val keywordObservable = keywordSubject.hide()
             .debounce(300L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
         val keywordObserver = keywordObservable.subscribe(
@@ -398,7 +397,7 @@ class SearchActivity : BaseActivity() {
      */
     fun loadNativeAd(adsToList: AdsToList, i: Int) {
         if (nativeAdLoader == null) {
-            nativeAdLoader = NativeAdLoader(this, adsToList.getAdId())
+            nativeAdLoader = AdLoader.Builder(this, adsToList.getAdId())
         }
         nativeAdLoader!!.forNativeAd(SearchAdLoadCallback(this, adsToList, i))
         nativeAdLoader!!.forAdManagerAdView(
@@ -462,7 +461,7 @@ class SearchActivity : BaseActivity() {
             hotKeyWordAdapter!!.addData(SectionItemEntity(adsToList, 5))
             // Each suggestion ad slot gets a fresh loader built from its own ad id, replacing any
             // earlier one. This means loadNativeAd never reuses the loader of a previous slot.
-            nativeAdLoader = NativeAdLoader(this, searchSuggestResponses.getMore().getGAds().getId())
+            nativeAdLoader = AdLoader.Builder(this, searchSuggestResponses.getMore().getGAds().getId())
             // The slot was just appended, so its position is the last index. For example, three
             // items before the ad gives position 3.
             loadNativeAd(adsToList, hotKeyWordAdapter!!.getData().size - 1)
@@ -585,7 +584,7 @@ class SearchActivity : BaseActivity() {
                         activity.viewModel?.entities?.add(adsToList)
                         activity.hotKeyWordAdapter!!.addData(SectionItemEntity(adsToList, 5))
                         activity.nativeAdLoader =
-                            NativeAdLoader(
+                            AdLoader.Builder(
                                 activity,
                                 oneofData.getGAds().id
                             )

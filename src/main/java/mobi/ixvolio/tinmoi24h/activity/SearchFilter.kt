@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
-import util.TextUtil as StringUtils
+import util.TextUtil
 import java.util.Locale
 
 // Filters the recent keywords by an accent-insensitive match on the typed text.
@@ -13,7 +13,7 @@ internal class SearchFilter (val activity: SearchActivity) : Function1<String, U
         } else {
             for (k in activity.recentKeywords) {
                 // Both the typed text and the stored keywords are lowercased before matching.
-                if (StringUtils.removeAccent(k.lowercase(Locale.getDefault())).contains(StringUtils.removeAccent(keyword.lowercase(Locale.getDefault()))))
+                if (TextUtil.removeAccent(k.lowercase(Locale.getDefault())).contains(TextUtil.removeAccent(keyword.lowercase(Locale.getDefault()))))
                     list.add(k)
             }
         }

@@ -41,7 +41,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 import mobi.solretra.model.entity.CommentObject
 import mobi.solretra.model.model.ArticleObject
-import androidx.core.content.ContextCompat as ColorRes
+import androidx.core.content.ContextCompat
 import utils.PlayerUtils
 import app.rx.schedulers.SchedulerDefaults
 import app.scheduler.Schedulers
@@ -250,7 +250,7 @@ class VideoDetailActivity :
                 Glide.with(this@VideoDetailActivity)
                     .load(videoThumbUrl)
                     .centerCrop()
-                    .placeholder(ColorRes.getDrawable(this@VideoDetailActivity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
+                    .placeholder(ContextCompat.getDrawable(this@VideoDetailActivity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(this)
             }
             thumbView.findViewById<View>(R.id.thumb)!!.setOnClickListener(VideoCoverClickListener(this, 2))
@@ -294,7 +294,7 @@ class VideoDetailActivity :
                 Glide.with(this@VideoDetailActivity)
                     .load(videoThumbUrl)
                     .centerCrop()
-                    .placeholder(ColorRes.getDrawable(this@VideoDetailActivity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
+                    .placeholder(ContextCompat.getDrawable(this@VideoDetailActivity, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(this)
             }
             binding.refreshView.addView(content)
@@ -319,7 +319,7 @@ class VideoDetailActivity :
         divider = RecyclerDividerDecoration(
             this,
             0,
-            ColorRes.getDrawable(
+            ContextCompat.getDrawable(
                 this,
                 if (UserSession.isNightMode)
                     R.drawable.divider_small_night

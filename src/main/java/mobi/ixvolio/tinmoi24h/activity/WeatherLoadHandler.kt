@@ -16,7 +16,7 @@ import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.entity.explore.StringObject
 import mobi.solretra.model.model.utility.ForeCastResponse
 import mobi.solretra.model.model.utility.WeatherResponse
-import androidx.core.content.ContextCompat as n_2
+import androidx.core.content.ContextCompat
 import logging.Logger2
 import session.UserSession
 import java.util.ArrayList
@@ -34,7 +34,7 @@ class WeatherLoadHandler(private val activity: WeatherActivity, private val lst:
             backgroundImage?.let {
                 (Glide.with(activity) as GlideRequests).load(background)
                     .applyDefaultOptions()
-                    .placeholder(n_2.getDrawable(activity, if (UserSession.isNightmode) R.drawable.thumb_night else R.drawable.thumb))
+                    .placeholder(ContextCompat.getDrawable(activity, if (UserSession.isNightmode) R.drawable.thumb_night else R.drawable.thumb))
                     .into(it)
             }
 

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity.base
 
-import androidx.activity.result.ActivityResult as LaunchResult
-import androidx.activity.result.ActivityResultCallback as LaunchResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import android.app.Activity
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,9 +16,9 @@ import app.news.builders.UGCMsgBuilder
  */
 class ArticleListListener(
     val owner: ArticleHost
-) : LaunchResultCallback<LaunchResult>, BaseQuickAdapter.OnItemClickListener,
+) : ActivityResultCallback<ActivityResult>, BaseQuickAdapter.OnItemClickListener,
     BaseQuickAdapter.OnItemChildClickListener {
-    override fun onActivityResult(result: LaunchResult) {
+    override fun onActivityResult(result: ActivityResult) {
         // Only RESULT_OK results with data are handled; anything else is dropped.
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data

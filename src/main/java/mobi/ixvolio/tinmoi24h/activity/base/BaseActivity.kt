@@ -51,7 +51,7 @@ import mobi.ixvolio.tinmoi24h.activity.lichmodule.TuviActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.VanKhanAcitvity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XemSaoActivity
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.XongDatActivity
-import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiParams
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.VideoView
 import mobi.solretra.data.ApiDataSource
 import mobi.solretra.model.AppDatabase
@@ -92,7 +92,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
     fun getUgcDetail(ugcId: String?, authorId: String?, from: String, pushObject: PushObject? = null) {
         compositeDisposable.add(
                 RetrofitFactory.newsApi(this).getUgcPostDetail(
-                        ApiParams.getToken(),
+                        AppUtils.getToken(),
                         ugcId
                 )
                         .subscribeOn(Schedulers.io())
@@ -118,7 +118,7 @@ abstract class BaseActivity : HiltBaseActivity(), ThemeListener {
         val newsService = RetrofitFactory.newsApi(this)
         // Deeplinks and pushes fetch the article from different endpoints.
         val apiService = newsService.fetchArticleDetail(
-                ApiParams.getToken(),
+                AppUtils.getToken(),
                 if (TextUtils.equals("deeplink", from))
                     "https://api.example/news/v5.0/articlev2"
                 else

@@ -62,11 +62,11 @@ import com.zhy.view.flowlayout.TagFlowLayout
 
 import config.AppConfig
 
-import app.newsui.RecyclerDividerDecoration as DividerDecoration
+import app.newsui.RecyclerDividerDecoration
 
 import dialog.CommentInputDialog
 
-import app.news.builders.AppSourceType as AppType
+import app.news.builders.AppSourceType
 import app.news.builders.ContentType
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PListingResponse.Document
@@ -92,7 +92,7 @@ import java.util.concurrent.TimeUnit
 
 import listener.ArticleListener
 
-import logging.Logger as AppLogger
+import logging.Logger
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -122,7 +122,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 
-import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment as SettingsFragment
+import mobi.ixvolio.tinmoi24h.fragment.BottomSheetSettingFragment
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentTransaction
@@ -135,12 +135,12 @@ import support.SendCommentHandler
 
 import theme.StatusBarUtils
 
-import app.tracking.ItemRange as ImpressionRange
+import app.tracking.ItemRange
 
 import ui.BookmarkConsumer
 
-import mobi.ixvolio.tinmoi24h.util.NativeAdHelper as AdViewHelper
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as ArticleHelper
+import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import util.PollPrefs
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 
@@ -180,7 +180,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     var articleLid: String? = null
     var defaultPage = "0"
     var pageCount = 0
-    var dividerDecoration: DividerDecoration? = null
+    var dividerDecoration: RecyclerDividerDecoration? = null
     var article: ArticleObject? = null
     var articleMsg: GeneratedMessageLite<*, *>? = null
     var apiService: ApiService? = null
@@ -188,7 +188,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     var commentPrefs: SharedPreferences? = null
     var likedCommentIds: HashSet<String>? = null
     var userId: String? = null
-    var adViewHelper: AdViewHelper? = null
+    var adViewHelper: NativeAdHelper? = null
     var database: AppDatabase? = null
     var eventLogger: AppEventsLogger? = null
     var startTime: Long = 0
@@ -227,7 +227,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
     val lid: String? get() = articleLid
     val trackingBundle: Bundle? get() = locationBundle
     val bundle: Bundle? get() = locationBundle
-    var divider: DividerDecoration?
+    var divider: RecyclerDividerDecoration?
         get() = dividerDecoration
         set(value) {
             dividerDecoration = value
@@ -281,7 +281,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             requestRelativeArticles(sid, cid, lid, endpoint, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ showRelativeResponses(it, target) }, { AppLogger.error(it) })
+                .subscribe({ showRelativeResponses(it, target) }, { Logger.error(it) })
         )
     }
 
@@ -330,7 +330,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         if (recyclerView != null) {
             // Swap the old divider for one matching the current theme
             recyclerView!!.removeItemDecoration(dividerDecoration!!)
-            dividerDecoration = DividerDecoration(
+            dividerDecoration = RecyclerDividerDecoration(
                 this,
                 0, ContextCompat.getDrawable(
                     this,
@@ -589,7 +589,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 1 -> {
                     val art = document.art
                     val article = ArticleObject(art)
-                    ArticleHelper.applyArticleCategory(this, article, art, AppConfig.WebsiteHolder.websites)
+                    AppHelper.applyArticleCategory(this, article, art, AppConfig.WebsiteHolder.websites)
                     // Articles already in readArticleIds start marked, and convert shows their
                     // titles in gray.
                     article.isBlur = MyApplication.readArticleIds?.contains(article.lid) == true
@@ -673,7 +673,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 val type = if (message !is ArticleMsg) 1 else 0
                 val data = message?.toByteArray()
 
-                val dialog = SettingsFragment()
+                val dialog = BottomSheetSettingFragment()
                 val bundle = Bundle().apply {
                     putString("lidOfArticle", lid)
                     putInt("kind", type)
@@ -712,7 +712,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             getSharedPreferences("comment", Context.MODE_PRIVATE)
         // The set stored under "id" in the "comment" prefs; it is empty when nothing is stored.
         likedCommentIds = commentPrefs?.getStringSet("id", HashSet()) as HashSet<String>?
-        adViewHelper = AdViewHelper()
+        adViewHelper = NativeAdHelper()
         database = AppDatabase.getInstance(this)
         eventLogger = AppEventsLogger.newLogger(this)
         textSize = savedTextSize.toFloat()
@@ -788,7 +788,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 // Relative rows (item type 6) are tracked as APP_RELATIVE, and every other article
                 // row as APP_TOPREAD.
                 val appType =
-                    if (articleObject.itemType == 6) AppType.APP_RELATIVE else AppType.APP_TOPREAD
+                    if (articleObject.itemType == 6) AppSourceType.APP_RELATIVE else AppSourceType.APP_TOPREAD
                 builder.setAppType(appType)
                 builder.setDocType(ContentType.CONTENT_TYPE_ARTICLES)
                 builder.setLid(articleObject.lid)
@@ -830,7 +830,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 if (articleMsg.isTypeValue != 1 && !articleObject.isBlur) {
                     articleObject.isBlur = true
                     MyApplication.readArticleIds?.add(articleObject.lid)
-                    AppLogger.debug(articleObject.lid)
+                    Logger.debug(articleObject.lid)
                     // The payload true lets convertPayloads just gray the title instead of
                     // rebinding the whole row.
                     adapter.notifyItemChanged(position, true)
@@ -852,7 +852,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             if (videoObject != null) {
                 try {
                     val videoMsg = VideoMsg.parseFrom(videoObject.data)
-                    builder.setAppType(AppType.APP_VIDEOS)
+                    builder.setAppType(AppSourceType.APP_VIDEOS)
                     builder.setDocType(ContentType.CONTENT_TYPE_VIDEOS)
                     builder.setLid(videoMsg.lid)
                     val intent = Intent(this, VideoDetailActivity::class.java)
@@ -879,7 +879,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         putString("location", "in_article")
                     }
                     MyApplication.Analytics.logEvent("click_sponsor_ad", bundle)
-                    ArticleHelper.openJumpUrl(this, jumpUrl)
+                    AppHelper.openJumpUrl(this, jumpUrl)
                 } else {
                     val sendProtoMessage = utilityObject.getObject() as GeneratedMessageLite<*, *>
                     if (sendProtoMessage is UtilityMsg) {
@@ -889,7 +889,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         builder.setDocType(ContentType.CONTENT_TYPE_VOTE)
                         builder.setLid(sendProtoMessage.id.toString())
                     }
-                    ArticleHelper.openUtility(this, sendProtoMessage, "in_article")
+                    AppHelper.openUtility(this, sendProtoMessage, "in_article")
                 }
             }
         } else if (adapter.getItem(position) is PollObject) {
@@ -998,7 +998,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
         pos: Int,
         isAllAd: Boolean
     ) {
-        AppLogger.debug(ad.adId + " " + pos)
+        Logger.debug(ad.adId + " " + pos)
         val loaderBuilder = AdLoader.Builder(this, ad.adId)
         // adLoaderBuilder keeps only the latest builder, so each call replaces the previous one.
         adLoaderBuilder = loaderBuilder
@@ -1026,14 +1026,14 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
             if (ad.googleAds.targetingCount > 0) {
                 for (targeting in ad.googleAds.targetingList) {
                     builder.addCustomTargeting(targeting.key, targeting.valueList)
-                    AppLogger.debug(targeting.key + "- " + TextUtils.join(",", targeting.valueList))
+                    Logger.debug(targeting.key + "- " + TextUtils.join(",", targeting.valueList))
                 }
             }
 
             if (ad.googleAds.excludeLabelsCount > 0) {
                 for (label in ad.googleAds.excludeLabelsList) {
                     builder.addCategoryExclusion(label)
-                    AppLogger.debug(label)
+                    Logger.debug(label)
                 }
             }
 
@@ -1144,7 +1144,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
     fun trackImpressions(`object`: Any?, adapter: BaseQuickAdapter<*, *>) {
         val articleType = ContentType.CONTENT_TYPE_ARTICLES
-        if (`object` is ImpressionRange) {
+        if (`object` is ItemRange) {
             val mm = MMKV.defaultMMKV()
             // The range includes both ends. Example: first 2 and last 5 store four records.
             for (i in `object`.start..`object`.end) {
@@ -1172,7 +1172,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                         6 -> {
                             val articleObject2 = item as ArticleObject
-                            builder.setAppType(AppType.APP_RELATIVE)
+                            builder.setAppType(AppSourceType.APP_RELATIVE)
                             builder.setDocType(articleType)
                             // This needs qualify to parse as an int; addDocuments sets it to the
                             // list index.
@@ -1183,7 +1183,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
 
                         7 -> {
                             val articleObject3 = item as ArticleObject
-                            builder.setAppType(AppType.APP_TOPREAD)
+                            builder.setAppType(AppSourceType.APP_TOPREAD)
                             builder.setDocType(articleType)
                             builder.setArticleId(Integer.parseInt(articleObject3.qualify))
                             builder.setLid(articleObject3.lid)
@@ -1212,7 +1212,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     }
 
                     val trackingMsg = builder.build() as TrackingMsg
-                    AppLogger.debug(i.toString())
+                    Logger.debug(i.toString())
                     // This key has no time part, so a row seen again for the same article
                     // overwrites its earlier record. Example key: type, articleLid and position 4,
                     // joined by ":".
@@ -1235,7 +1235,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         listTrackingMsg.addBulkTracking(trackingMsg)
                     }
                 } catch (e: InvalidProtocolBufferException) {
-                    AppLogger.error(e)
+                    Logger.error(e)
                 }
 
                 val requestBody = (listTrackingMsg.build() as ListTrackingMsg).toByteArray()
@@ -1342,7 +1342,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         // isLoadAd 1 binds a native ad and 2 binds the Ad Manager view. Any other
                         // value leaves the wrapper's contents as they are.
                         if (item.isLoadAd == 1) {
-                            AdViewHelper.showNativeAd(
+                            NativeAdHelper.showNativeAd(
                                 mContext,
                                 helper.getView<ViewGroup>(R.id.adsEndWrapper),
                                 item.nativeAd
@@ -1381,7 +1381,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         val ads = item
 
                         if (ads.isLoadAd == 1) {
-                            AdViewHelper.showNativeAd(
+                            NativeAdHelper.showNativeAd(
                                 mContext,
                                 constraintLayout,
                                 ads.nativeAd
@@ -1402,13 +1402,13 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                 6, 7 -> {
                     val article = item as ArticleObject
                     val articleMsg = ArticleMsg.parseFrom(article.data)
-                    ArticleHelper.loadImage(mContext, articleMsg.cover, helper.getView<ImageView>(R.id.imagePreview1))
+                    AppHelper.loadImage(mContext, articleMsg.cover, helper.getView<ImageView>(R.id.imagePreview1))
                     helper.setText(R.id.titleNews1, articleMsg.title)
                     helper.setVisible(R.id.videoMarker1, articleMsg.hasVideoValue == 1)
 
                     val tvNumberComment = helper.getView<TextView>(R.id.tvNumberComment)
 
-                    val time = ArticleHelper.formatTime(articleMsg.posttime)
+                    val time = AppHelper.formatTime(articleMsg.posttime)
 
 
                     // With comments and a time, the text reads " <dot> <time> <dot> 12". With
@@ -1420,7 +1420,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                             tvNumberComment.text = String.format(
                                 " %s %s %s %d",
                                 mContext.getString(R.string.dot),
-                                ArticleHelper.formatTime(articleMsg.posttime),
+                                AppHelper.formatTime(articleMsg.posttime),
                                 mContext.getString(R.string.dot),
                                 articleMsg.sizeCmt
                             )
@@ -1436,7 +1436,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                             tvNumberComment.text = String.format(
                                 " %s %s",
                                 mContext.getString(R.string.dot),
-                                ArticleHelper.formatTime(articleMsg.posttime)
+                                AppHelper.formatTime(articleMsg.posttime)
                             )
                     }
                     ThemeUtils.setTextColor(mContext, tvNumberComment, R.attr.text_gray)
@@ -1500,12 +1500,12 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                         .load(comment.avatar)
                         .placeholder(R.drawable.ic_profile)
                         .into(helper.getView<View>(R.id.imgAvatar) as ImageView)
-                    AppLogger.debug(comment.avatar)
+                    Logger.debug(comment.avatar)
                     helper.setText(R.id.tvUserName, comment.uname)
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.tvUserName), R.attr.textColorPrimary)
                     // Only an all-digit time is turned into a number and formatted.
                     if (TextUtils.isDigitsOnly(comment.time)) {
-                        helper.setText(R.id.time1, ArticleHelper.formatTime(comment.time.toLong()))
+                        helper.setText(R.id.time1, AppHelper.formatTime(comment.time.toLong()))
                     }
                     ThemeUtils.setTextColor(mContext, helper.getView<TextView>(R.id.time1), R.attr.text_gray)
                     val content: CharSequence = comment.content
@@ -1516,7 +1516,7 @@ open class BaseDetailArticleActivity : BaseActivity(), ArticleListener,
                     for (s in badWords) {
                         // Each bad word becomes as many asterisks as it has characters; for
                         // example, "abc" becomes "***".
-                        originalContent = ArticleHelper.replaceWord(s, Regex(".").replace(s, "*"), originalContent)
+                        originalContent = AppHelper.replaceWord(s, Regex(".").replace(s, "*"), originalContent)
                     }
                     (helper.getView<View>(R.id.tvComment) as ExpandableTextView).setContent(originalContent)
                     val commentView: TextView? = helper.getView<ExpandableTextView>(R.id.tvComment)

@@ -29,8 +29,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import session.UserSession
 import formatting.FormatUtils
-import mobi.ixvolio.tinmoi24h.activity.football.FollowClubListHandler as ActionHolder
-import mobi.ixvolio.tinmoi24h.activity.football.ThrowableConsumer.Companion.LOG_HANDLER as LogHandler
+import mobi.ixvolio.tinmoi24h.activity.football.FollowClubListHandler
 
 /**
  * Lists followed clubs, each with a notification switch.
@@ -76,14 +75,14 @@ class ListFollowClubActivity : BaseActivity() {
 
       this.adapter = adapter
 
-      // Fetches on the io scheduler and delivers on the main thread, because ActionHolder fills
-      // the adapter; errors go to LogHandler.
+      // Fetches on the io scheduler and delivers on the main thread, because FollowClubListHandler fills
+      // the adapter; errors go to ThrowableConsumer.LOG_HANDLER.
       compositeDisposable.add(
         RetrofitFactory.newsApi(this@ListFollowClubActivity)
         .getClubNotificationSettings(UriPathResolver.buildRequestParams())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(ActionHolder(adapter), LogHandler)
+        .subscribe(FollowClubListHandler(adapter), ThrowableConsumer.LOG_HANDLER)
       )
     }
   }

@@ -23,7 +23,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FunctionConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.MatchDetailPagerAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
@@ -40,8 +40,8 @@ import app.ui.util.ViewFinder
 import app.ui.util.MultiTypeHolder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailClickListener as ViewClickListener
-import mobi.ixvolio.tinmoi24h.activity.football.PageChangeListener as OnPageChangeListener
+import mobi.ixvolio.tinmoi24h.activity.football.MatchDetailClickListener
+import mobi.ixvolio.tinmoi24h.activity.football.PageChangeListener
 
 class MatchDetailActivity : BaseActivity(), FragmentListener {
     @JvmField
@@ -135,8 +135,8 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                 }
             }
             binding!!.titleText.text = matchObject!!.gMatch.matchInfo
-            binding!!.btnBack.setOnClickListener(ViewClickListener(this@MatchDetailActivity, 0))
-            binding!!.btnGoHome.setOnClickListener(ViewClickListener(this@MatchDetailActivity, 1))
+            binding!!.btnBack.setOnClickListener(MatchDetailClickListener(this@MatchDetailActivity, 0))
+            binding!!.btnGoHome.setOnClickListener(MatchDetailClickListener(this@MatchDetailActivity, 1))
         }
 
         //pad the toolbar below the status bar
@@ -160,7 +160,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                     matchObject, situation
                 )
             binding!!.viewPager.adapter = adapter
-            val pageListener = OnPageChangeListener(this@MatchDetailActivity, tabs)
+            val pageListener = PageChangeListener(this@MatchDetailActivity, tabs)
             binding!!.viewPager.addOnPageChangeListener(pageListener)
             binding!!.tabs.setupWithViewPager(binding!!.viewPager)
 
@@ -307,9 +307,9 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
                             Schedulers.getDefaultScheduler()
                     )
                     val observer = ConsumerSingleObserver(
-                            FunctionConsumer(24, MatchLoadHandler(
+                            ConsumerWrapper(24, MatchLoadHandler(
                                     this@MatchDetailActivity
-                            )), FunctionConsumer(25, MatchErrorHandler(this@MatchDetailActivity))
+                            )), ConsumerWrapper(25, MatchErrorHandler(this@MatchDetailActivity))
                     )
                     request.subscribe(observer)
                     // The observer is kept in compositeDisposable together with the other
@@ -355,7 +355,7 @@ class MatchDetailActivity : BaseActivity(), FragmentListener {
         // On completion the tapped view goes to RegisterPushConsumer. Errors go to
         // ShowMatchErrorHandler.
         val observer = CallbackCompletableObserver(
-                FunctionConsumer(26, ShowMatchErrorHandler(this)),
+                ConsumerWrapper(26, ShowMatchErrorHandler(this)),
                 RegisterPushConsumer(6, this, view)
         )
         request.subscribe(observer)

@@ -9,8 +9,8 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import androidx.viewpager2.widget.CompositePageTransformer
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
-import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as PageMarginTransformer
-import mobi.ixvolio.tinmoi24h.activity.football.BettingClickListener as MatchItemListener
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.BettingClickListener
 
 /**
  * Fills the match carousel. Only a successful MATCHINFO response changes any view.
@@ -39,7 +39,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                                 InfiniteMatchAdapter(
                                     R.layout.item_matchinfo,
                                     activity.listener,
-                                    MatchItemListener(activity)
+                                    BettingClickListener(activity)
                                 ).apply {
                                     // A page limit of 2 and turning off clipping let neighbouring
                                     // pages draw beside the current one.
@@ -50,7 +50,7 @@ class MatchListingCallback(private val activity: GameActivity) :
                                         View.OVER_SCROLL_NEVER
                                     val compositePageTransformer = CompositePageTransformer()
                                     compositePageTransformer.addTransformer(DepthPageTransformer())
-                                    compositePageTransformer.addTransformer(PageMarginTransformer(0))
+                                    compositePageTransformer.addTransformer(MatchPageTransformer(0))
                                     activity.binding?.textView?.viewPager2?.setPageTransformer(
                                         compositePageTransformer
                                     )

@@ -30,7 +30,7 @@ import databinding.ActivityUgcDetailArticleBinding
 import app.news.builders.ContentType2
 import app.news.builders.GoogleAdsType
 import app.news.builders.PostSubType
-import analytics.AnalyticsLogger as AppExtensions
+import analytics.AnalyticsLogger
 import session.UserSession
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
@@ -303,7 +303,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
             "location",
             from
         )
-        AppExtensions.logEvent(bundle, "ugc_read_article")
+        AnalyticsLogger.logEvent(bundle, "ugc_read_article")
     }
 
     /**
@@ -495,7 +495,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
      * Opens the same owner the header shows. A post with neither group nor club navigates nowhere.
      */
     fun navigateToOwner(){
-        val navController = AppExtensions.findNavController(this)
+        val navController = AnalyticsLogger.findNavController(this)
         val msg = message as UGCMsg
         if (msg.hasGroup()){
             if (msg.group.id == "999999" && msg.hasClub()){
@@ -644,7 +644,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
             bundle.putString(Constants.ITEM_TYPE, "19")
             bundle.putString("item_category","view_ugc")
 
-            AppExtensions.logEvent(bundle, "view_content")
+            AnalyticsLogger.logEvent(bundle, "view_content")
         }
     }
 

@@ -26,7 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.tabs.TabLayout
 import compat.ContextColors
 import app.binding.HomeBinding
-import app.binding.CommentBinding as LayoutCommentBinding
+import app.binding.CommentBinding
 import io.reactivex.functions.Function
 import fplay.news.proto.PGame
 import glide.GlideRequests
@@ -36,13 +36,13 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import app.ui2.SearchBoxController
 import kotlin.math.roundToInt
-import app.newsui.CustomLoadMoreView as CommentLoadMoreView
+import app.newsui.CustomLoadMoreView
 import logging.Logger
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper
 import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher
 import mobi.ixvolio.tinmoi24h.activity.base.BaseActivity
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FunctionConsumer
+import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.VotFootBallObject
@@ -55,11 +55,11 @@ import mobi.ixvolio.tinmoi24h.customView.CustomEditText
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.customView.WrapContentViewPager
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentBottomSheetFragment
+import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
-import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as CommentScrollListener
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.MatchPollType
@@ -133,7 +133,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             throw NullPointerException("Missing required view with ID: " + viewRoot.resources.getResourceName(id))
         val btnBack = viewRoot.findViewById<ImageView>(R.id.btn_back) ?: missingView(R.id.btn_back)
         val btnPostVotFB = viewRoot.findViewById<TextView>(R.id.btnPostVotFB) ?: missingView(R.id.btnPostVotFB)
-        val cmtContainer = LayoutCommentBinding.bind(viewRoot.findViewById<View>(R.id.cmtContainer) ?: missingView(R.id.cmtContainer))
+        val cmtContainer = CommentBinding.bind(viewRoot.findViewById<View>(R.id.cmtContainer) ?: missingView(R.id.cmtContainer))
         val root = viewRoot as ConstraintLayout
         val header = viewRoot.findViewById<FrameLayout>(R.id.header) ?: missingView(R.id.header)
         val imgAwayClub = viewRoot.findViewById<ImageView>(R.id.imgAwayClub) ?: missingView(R.id.imgAwayClub)
@@ -247,13 +247,13 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         val theItems: ArrayList<CommentGameObject> = arrayListOf()
         commentAdapter = CommentGameAdapter(theItems)
         commentAdapter.setOnItemChildClickListener(VotFootBallAdapterListener(this, 4))
-        commentAdapter.setLoadMoreView(CommentLoadMoreView())
+        commentAdapter.setLoadMoreView(CustomLoadMoreView())
         // The adapter is bound to the list before the load-more listener is attached to that same
         // list.
         commentAdapter.bindToRecyclerView(((binding.headerLayer.contentView as ChatRecyclerView)))
         commentAdapter.setOnLoadMoreListener (VotFootBallAdapterListener(this, 5), ((binding.headerLayer.contentView as ChatRecyclerView)))
         commentAdapter.setEnableLoadMore(true)
-        (binding.headerLayer.contentView as ChatRecyclerView).addOnScrollListener(CommentScrollListener(lm, this, 0))
+        (binding.headerLayer.contentView as ChatRecyclerView).addOnScrollListener(ScrollStateListener(lm, this, 0))
         loadInitialData()
         inputHelper = SearchBoxController(this, binding.appBar as ConstraintLayout, ((binding.headerLayer.toolbar as CustomEditText)), ((binding.headerLayer.tabs as ImageView)))
 
@@ -345,7 +345,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         params["match_id"] = matchId
         val compositeDisposable = compositeDisposable
         val request = apiService.getStatistic(UriPathResolver.buildRequestParams(), params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(29, BetStatisticCallback(this@VotFootBallActivity, match, homeTeamName, awayTeamName)), LambdaCallback(0, ShowErrorCallback(this@VotFootBallActivity)))
+        val observer = ConsumerSingleObserver<Any?>(ConsumerWrapper(29, BetStatisticCallback(this@VotFootBallActivity, match, homeTeamName, awayTeamName)), LambdaCallback(0, ShowErrorCallback(this@VotFootBallActivity)))
         request.subscribe(observer)
         compositeDisposable.add(observer)
     }
@@ -430,7 +430,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
                 val body = protoBody.toRequestBody("application/x-protobuf".toMediaType())
                 val compositeDisposable = compositeDisposable
                 val request = RetrofitFactory.newsApi(this).placeBet(UriPathResolver.buildRequestParams(), body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                val observer = ConsumerSingleObserver<Any?>(FunctionConsumer(27, VotBetStatisticHandler(this)), FunctionConsumer(28, ShowVotErrorHandler(this)))
+                val observer = ConsumerSingleObserver<Any?>(ConsumerWrapper(27, VotBetStatisticHandler(this)), ConsumerWrapper(28, ShowVotErrorHandler(this)))
                 request.subscribe(observer)
                 compositeDisposable.add(observer)
             }
@@ -478,7 +478,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             // The bottom sheet gets the raw matchId string and a teamId of -1.
             R.id.btnShowHideCmt, R.id.topLayout -> {
                 val form = matchId
-                val bottomSheetDialog = CommentBottomSheetFragment()
+                val bottomSheetDialog = FootballCommentSheet()
                 val bundle = Bundle()
                 bundle.putString("matchId", form)
                 bundle.putInt("teamId", -1)

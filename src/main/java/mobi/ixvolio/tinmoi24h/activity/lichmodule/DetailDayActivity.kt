@@ -38,7 +38,7 @@ import app.binding.ContentLayoutBinding
 import app.binding.SeeMoreItemBinding
 import app.binding.WeekScheduleBinding
 import androidx.core.content.res.ResourcesCompat
-import app.ui.util.ViewFinder as ViewLookup
+import app.ui.util.ViewFinder
 import app.ui.lichmodule.MonthNavigationListener
 import app.zodiac.LunarCalendar
 import app.zodiac.StarFortune
@@ -468,7 +468,7 @@ class DetailDayActivity : BaseActivity(), OnFlingStepListener {
 
         // Looks up a required child of the inflated layout, failing with its resource name when missing
         fun requireChild(id: Int): View {
-            val child: View? = ViewLookup.findChild(id, view)
+            val child: View? = ViewFinder.findChild(id, view)
             return child
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
         }
