@@ -263,8 +263,8 @@ class HistorySwipeCallback(
                                 AndroidSchedulers.mainThread(),
                                 1
                             )
-                            // This branch wraps its error handlers in LambdaConsumer instead of
-                            // y_2, and its runnable code is 4, or 5 on the local path.
+                            // This branch wraps its error handlers in LambdaAdapter kinds 0 and 1 instead
+                            // of 26-29, and its runnable code is 4, or 5 on the local path.
                             val observer = deleteObserver(
                                 HistoryRemoveRunnable(activity, position, 4),
                                 LambdaAdapter(0, HistoryDeleteErrorHandler(activity, position))

@@ -1183,7 +1183,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
     fun playYoutubeVideo(playerContainer: FrameLayout, url: String) {
         stopVideo()
         if (youTubePlayerView != null) {
-            // When c.d is set, the existing YouTube player is kept and no new one is made.
+            // While it is full screen, the existing YouTube player is kept and no new one is made.
             if (youTubePlayerView!!.isFullScreen()) return
             if (youTubePlayerView!!.getParent() != null) {
                 (youTubePlayerView!!.getParent() as FrameLayout).removeView(youTubePlayerView)

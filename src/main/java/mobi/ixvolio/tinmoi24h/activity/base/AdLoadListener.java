@@ -26,7 +26,7 @@ public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, Na
     this.position = position;
   }
 
-  @Override // x8.d_2
+  @Override // OnAdManagerAdViewLoadedListener
   public final void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView) {
     BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
@@ -53,7 +53,7 @@ public final class AdLoadListener implements OnAdManagerAdViewLoadedListener, Na
     adManagerAdView.destroy();
   }
 
-  @Override // l8.j_2
+  @Override // NativeAd.OnNativeAdLoadedListener
   public final void onNativeAdLoaded(NativeAd nativeAd) {
     BaseListActivity articleHost = this.owner;
     NullChecks.checkParameterNotNull(articleHost, "this$0");
