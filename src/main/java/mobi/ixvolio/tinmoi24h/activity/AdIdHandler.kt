@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function1
 import mobi.ixvolio.tinmoi24h.MyApplication
 import logging.LoggerHolder
 import analytics.AnalyticsLogger
+import android.content.Context
 
 class AdIdHandler(private val activity: WelcomeActivity) : Function1<String?, Unit> {
     override fun invoke(s: String?) {
         // A missing or all-zero advertising id is replaced by the default id
         if (s == null || s.contains("00000000-0000-0000-0000")) {
             MyApplication.adId = MyApplication.defaultAdId
-            activity.getSharedPreferences("KEY_SETTING", 0).edit()
+            activity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).edit()
                 .putString("google_ad_id", MyApplication.defaultAdId).apply()
         } else {
             // Any other value is stored as it is.
-            activity.getSharedPreferences("KEY_SETTING", 0).edit()
+            activity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).edit()
                 .putString("google_ad_id", s).apply()
             MyApplication.adId = s!!
         }

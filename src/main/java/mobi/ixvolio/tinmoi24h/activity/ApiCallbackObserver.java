@@ -419,7 +419,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     // getContext is null once the fragment is detached. Then the phone is not
                     // saved and verifyOtpCode is skipped.
                     if (context != null) {
-                        SharedPreferences.Editor edit = context.getSharedPreferences("InfoUser", 0).edit();
+                        SharedPreferences.Editor edit = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit();
                         edit.putString("PHONE_OF_USER", phone);
                         edit.apply();
                     }

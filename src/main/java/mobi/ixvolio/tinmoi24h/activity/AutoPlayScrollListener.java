@@ -37,11 +37,11 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
         NullChecks.checkParameterNotNull(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, state);
         // 0 is RecyclerView.SCROLL_STATE_IDLE, so the scan runs only after scrolling stops.
-        if (state != 0) {
+        if (state != RecyclerView.SCROLL_STATE_IDLE) {
             return;
         }
         Context applicationContext = this.activity.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("InfoUser", 0) : null;
+        SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("InfoUser", Context.MODE_PRIVATE) : null;
         // Defaults to 2 when preferences are unavailable or the key is absent. Only values 1 and 2
         // allow autoplay.
         int autoPlayMode = sharedPreferences != null ? sharedPreferences.getInt("KEY_AUTO_PLAY", 2) : 2;

@@ -32,6 +32,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment;
 import mobi.ixvolio.tinmoi24h.privifen.ui.minigame.ListBettingMatchFragment;
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel;
 import mobi.ixvolio.tinmoi24h.viewmodel.TopicItemViewModel;
+import android.app.Activity;
 
 /**
  * Runs one of several click follow-ups chosen by action. target, data and owner are cast to
@@ -97,7 +98,7 @@ public final class ClickActionRunnable implements Action {
                     view.setBackgroundColor(listFollowTopicActivity.getResources().getColor(R.color.night_text_gray));
                 }
                 new Bundle();
-                listFollowTopicActivity.getSharedPreferences("KEY_SETTING", 0);
+                listFollowTopicActivity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
                 // A result is set only when the activity has a topic list. childPos is -1 if the
                 // id is not in that list, and position is copied from the launching intent, with 0
                 // as the default.
@@ -110,7 +111,7 @@ public final class ClickActionRunnable implements Action {
                     ArrayList arrayList = listFollowTopicActivity.topicIds;
                     Objects.requireNonNull(arrayList);
                     intent.putExtra("childPos", arrayList.indexOf(string));
-                    listFollowTopicActivity.setResult(-1, intent);
+                    listFollowTopicActivity.setResult(Activity.RESULT_OK, intent);
                 }
                 break;
             }
@@ -124,7 +125,7 @@ public final class ClickActionRunnable implements Action {
                     if (context != null) {
                         // With a null context the stored flag is left unchanged, but the model,
                         // icon and toast still switch.
-                        sharedPreferences = context.getSharedPreferences("EVENT_GAME_REG_PUSH", 0);
+                        sharedPreferences = context.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE);
                     }
                     // Keys are match ids as text and -1 means absent, so only a stored entry is
                     // removed.
@@ -132,7 +133,7 @@ public final class ClickActionRunnable implements Action {
                         Context context2 = ((BettingEventFootballFragment) owner).context;
                         String valueOf2 = String.valueOf(((MatchObject) data).getgMatch().getId());
                         if (context2 != null) {
-                            SharedPreferences.Editor edit = context2.getSharedPreferences("EVENT_GAME_REG_PUSH", 0).edit();
+                            SharedPreferences.Editor edit = context2.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE).edit();
                             edit.remove(valueOf2);
                             edit.apply();
                         }
@@ -140,20 +141,20 @@ public final class ClickActionRunnable implements Action {
                     ((MatchObject) data).setIsRegPush(0);
                     ((ImageView) target).setImageResource(R.drawable.bell_gray);
                     Context context3 = ((BettingEventFootballFragment) owner).context;
-                    Toast.makeText(context3, ((BettingEventFootballFragment) owner).getResources().getString(R.string.off_notify_situation), 0).show();
+                    Toast.makeText(context3, ((BettingEventFootballFragment) owner).getResources().getString(R.string.off_notify_situation), Toast.LENGTH_SHORT).show();
                 } else {
                     // Registering stores 1 under the match id.
                     Context context4 = ((BettingEventFootballFragment) owner).context;
                     String valueOf3 = String.valueOf(((MatchObject) data).getgMatch().getId());
                     if (context4 != null) {
-                        SharedPreferences.Editor edit2 = context4.getSharedPreferences("EVENT_GAME_REG_PUSH", 0).edit();
+                        SharedPreferences.Editor edit2 = context4.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE).edit();
                         edit2.putInt(valueOf3, 1);
                         edit2.apply();
                     }
                     ((MatchObject) data).setIsRegPush(1);
                     ((ImageView) target).setImageResource(R.drawable.bell_orange);
                     Context context5 = ((BettingEventFootballFragment) owner).context;
-                    Toast.makeText(context5, ((BettingEventFootballFragment) owner).getResources().getString(R.string.receive_notify_situation), 0).show();
+                    Toast.makeText(context5, ((BettingEventFootballFragment) owner).getResources().getString(R.string.receive_notify_situation), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -165,13 +166,13 @@ public final class ClickActionRunnable implements Action {
                     Context context6 = ((HistoryBettingFragment) owner).context;
                     String valueOf4 = String.valueOf(((UserBetObject) data).getUserBet().getMatch().getId());
                     if (context6 != null) {
-                        sharedPreferences = context6.getSharedPreferences("EVENT_GAME_REG_PUSH", 0);
+                        sharedPreferences = context6.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE);
                     }
                     if (sharedPreferences != null && sharedPreferences.getInt(valueOf4, -1) != -1) {
                         Context context10 = ((HistoryBettingFragment) owner).context;
                         String valueOf6 = String.valueOf(((UserBetObject) data).getUserBet().getMatch().getId());
                         if (context10 != null) {
-                            SharedPreferences.Editor edit3 = context10.getSharedPreferences("EVENT_GAME_REG_PUSH", 0).edit();
+                            SharedPreferences.Editor edit3 = context10.getSharedPreferences("EVENT_GAME_REG_PUSH", Context.MODE_PRIVATE).edit();
                             edit3.remove(valueOf6);
                             edit3.apply();
                         }
@@ -179,7 +180,7 @@ public final class ClickActionRunnable implements Action {
                     ((UserBetObject) data).setRegPush(0);
                     ((ImageView) target).setImageResource(R.drawable.bell_gray);
                     Context context7 = ((HistoryBettingFragment) owner).context;
-                    Toast.makeText(context7, ((HistoryBettingFragment) owner).getResources().getString(R.string.off_notify_situation), 0).show();
+                    Toast.makeText(context7, ((HistoryBettingFragment) owner).getResources().getString(R.string.off_notify_situation), Toast.LENGTH_SHORT).show();
                     ((HistoryBettingFragment) owner).updateMatchRegPush(((UserBetObject) data).getUserBet().getMatch().getId(), 0);
                     FootballCallback footballCallback = ((HistoryBettingFragment) owner).callback;
                     if (footballCallback != null) {
@@ -194,14 +195,14 @@ public final class ClickActionRunnable implements Action {
                     String valueOf5 = String.valueOf(((UserBetObject) data).getUserBet().getMatch().getId());
                     String flag = "EVENT_GAME_REG_PUSH";
                     if (context8 != null) {
-                        SharedPreferences.Editor edit4 = context8.getSharedPreferences(flag, 0).edit();
+                        SharedPreferences.Editor edit4 = context8.getSharedPreferences(flag, Context.MODE_PRIVATE).edit();
                         edit4.putInt(valueOf5, 1);
                         edit4.apply();
                     }
                     ((UserBetObject) data).setRegPush(1);
                     ((ImageView) target).setImageResource(R.drawable.bell_orange);
                     Context context9 = ((HistoryBettingFragment) owner).context;
-                    Toast.makeText(context9, ((HistoryBettingFragment) owner).getResources().getString(R.string.receive_notify_situation), 0).show();
+                    Toast.makeText(context9, ((HistoryBettingFragment) owner).getResources().getString(R.string.receive_notify_situation), Toast.LENGTH_SHORT).show();
                     ((HistoryBettingFragment) owner).updateMatchRegPush(((UserBetObject) data).getUserBet().getMatch().getId(), 1);
                     FootballCallback footballCallback2 = ((HistoryBettingFragment) owner).callback;
                     if (footballCallback2 != null) {

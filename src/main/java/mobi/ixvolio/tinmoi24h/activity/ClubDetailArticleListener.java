@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import mobi.ixvolio.tinmoi24h.activity.base.BaseDetailArticleActivity;
+import android.app.Activity;
 
 /**
  * One object serves as the activity-result callback and as both item click listeners for
@@ -24,7 +25,7 @@ public final class ClubDetailArticleListener implements ActivityResultCallback<A
         NativeDetailArticleActivity this$0 = activity;
         // -1 is Activity.RESULT_OK. Row 0 is refreshed only when the returned data has authorId
         // and lacks hideId.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             if (data != null && !data.hasExtra("hideId") && data.hasExtra("authorId")) {
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter = this$0.adapter;

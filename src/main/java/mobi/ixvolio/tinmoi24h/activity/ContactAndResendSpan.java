@@ -76,7 +76,7 @@ public final class ContactAndResendSpan extends ClickableSpan {
                             "Y\u00eau c\u1ea7u thay \u0111\u1ed5i s\u1ed1 \u0111i\u1ec7n tho\u1ea1i..."));
                 } catch (ActivityNotFoundException activityNotFoundException) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context.getApplicationContext(), R.string.no_mail_app, 0).show();
+                    Toast.makeText(context.getApplicationContext(), R.string.no_mail_app, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public final class ContactAndResendSpan extends ClickableSpan {
                 fragment.setResendCount(fragment.getResendCount() + 1);
                 DatePickerBinding binding = fragment.getB();
                 NullChecks.checkNotNull(binding);
-                binding.tvError.setVisibility(8);
+                binding.tvError.setVisibility(View.GONE);
                 String phoneNumber = fragment.getPhoneNumber();
                 if (phoneNumber != null) {
                     PhoneAuthProvider.ForceResendingToken resendToken = fragment.resendToken;

@@ -106,7 +106,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 FragmentCategoryBinding binding3 = fragment.binding;
                 NullChecks.checkNotNull(binding3);
                 // 8 is View.GONE, so the shimmer also stops taking layout space.
-                binding3.loadingLayout.shimmerContent.setVisibility(8);
+                binding3.loadingLayout.shimmerContent.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -126,7 +126,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 // The same field, read again as a View; a null shimmer skips hiding as well.
                 View shimmerView = fragment.shimmerLayout;
                 if (shimmerView != null) {
-                    shimmerView.setVisibility(8);
+                    shimmerView.setVisibility(View.GONE);
                 }
 
                 return;
@@ -143,7 +143,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 binding2.loadingLayout.shimmerContent.stopShimmer();
                 FragmentCategoryBinding binding3 = fragment.binding;
                 NullChecks.checkNotNull(binding3);
-                binding3.loadingLayout.shimmerContent.setVisibility(8);
+                binding3.loadingLayout.shimmerContent.setVisibility(View.GONE);
                 return;
             }
             case 4: {
@@ -165,11 +165,11 @@ public final class DispatchRunnable implements AfterClickAction {
                 int requestCode = UserInfoActivity.REQUEST_CODE;
                 NullChecks.checkParameterNotNull(activity, "this$0");
                 // Mode 0 is Context.MODE_PRIVATE; a missing key yields "" rather than null.
-                String storedDistrict = activity.getSharedPreferences("InfoUser", 0).getString("DISTRICT_USER", "");
+                String storedDistrict = activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("DISTRICT_USER", "");
                 if (storedDistrict != null) {
                     CreatePostBinding binding = activity.binding;
                     if (binding != null) {
-                        String district = activity.getSharedPreferences("InfoUser", 0).getString("DISTRICT_USER", "");
+                        String district = activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("DISTRICT_USER", "");
                         NullChecks.checkNotNull(district);
                         // Only element 0 of the array built from the stored district and "/"
                         // reaches the region spinner; an empty array would throw
@@ -213,7 +213,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 }
 
                 if (rootView != null) {
-                    rootView.setVisibility(8);
+                    rootView.setVisibility(View.GONE);
                 }
 
                 // The tick count goes back to 0 on every call, whether or not a list view was
@@ -248,7 +248,7 @@ public final class DispatchRunnable implements AfterClickAction {
                     refreshLayout.setRefreshing(false);
                     ShimmerBinding loadingLayout = binding.loadingLayout;
                     loadingLayout.shimmerContent.stopShimmer();
-                    loadingLayout.shimmerContent.setVisibility(8);
+                    loadingLayout.shimmerContent.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 View shimmerView = fragment.shimmerLayout;
                 if (shimmerView != null) {
-                    shimmerView.setVisibility(8);
+                    shimmerView.setVisibility(View.GONE);
                 }
 
                 return;
@@ -305,7 +305,7 @@ public final class DispatchRunnable implements AfterClickAction {
 
                 View shimmerView = fragment.shimmerLayout;
                 if (shimmerView != null) {
-                    shimmerView.setVisibility(8);
+                    shimmerView.setVisibility(View.GONE);
                 }
 
                 return;

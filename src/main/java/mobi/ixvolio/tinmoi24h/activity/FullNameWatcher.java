@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import app.binding.CreatePostBinding;
 import fplay.news.proto.PUserProfile$UserProfileResponse;
+import android.view.View;
 
 /**
  * Full-name field watcher. It toggles submit and the length notice.
@@ -38,7 +39,7 @@ public final class FullNameWatcher implements TextWatcher {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            createPostBinding2.txtValue6.setVisibility(8);
+            createPostBinding2.txtValue6.setVisibility(View.GONE);
             return;
         }
         CreatePostBinding createPostBinding3 = this.activity.binding;
@@ -46,7 +47,7 @@ public final class FullNameWatcher implements TextWatcher {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        createPostBinding3.txtValue6.setVisibility(0);
+        createPostBinding3.txtValue6.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -45,6 +45,7 @@ import mobi.solretra.model.model.config.SegmentResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.HashMap
+import android.content.Context
 
 // Click listener shared by several adapters; [type] picks the handler, [first] and [second] carry its captured objects.
 class ItemClickDispatcher(
@@ -227,7 +228,7 @@ class ItemClickDispatcher(
                         val item = adapter.getItem(position) as SegmentResponse?
                         if (item?.data != null) {
                             val sharedPreferences = fragment.requireContext()
-                                .getSharedPreferences("KEY_SETTING", 0)
+                                .getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)
                             val dialog = Dialog(fragment.requireContext())
                             // 1 is Window.FEATURE_NO_TITLE. It must be requested before
                             // setContentView or the call throws.
@@ -347,7 +348,7 @@ class ItemClickDispatcher(
                                 } catch (e: ActivityNotFoundException) {
                                     // With no mail app installed, a short toast (duration 0) is
                                     // shown instead of the chooser.
-                                    Toast.makeText(fragment.context, R.string.no_mail_app, 0).show()
+                                    Toast.makeText(fragment.context, R.string.no_mail_app, Toast.LENGTH_SHORT).show()
                                 }
                                 bundle.putString("item_name", "setting_send_feedback")
                                 AnalyticsLogger.logEvent(bundle, "setting")

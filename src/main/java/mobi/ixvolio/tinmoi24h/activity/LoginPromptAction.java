@@ -15,6 +15,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.BaseLifecycleFragment;
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment;
 import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment;
 import mobi.ixvolio.tinmoi24h.util.WebAppBridge;
+import android.content.Context;
 
 /**
  * Bridge callback that opens the login screen for one of three hosts. The selector records which
@@ -58,7 +59,7 @@ public final class LoginPromptAction extends WebAppBridge {
         FragmentActivity fragmentActivity = this.activity;
         switch (selector) {
             case 0: {
-                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", 0);
+                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
                 String string = sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null;
                 kotlin.text.StringsKt.trimIndent("\n                    " + string + "\n                    ");
                 Logger.log(new Object[0]);
@@ -91,7 +92,7 @@ public final class LoginPromptAction extends WebAppBridge {
                 return;
             }
             case 1: {
-                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", 0);
+                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
                 String string = sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null;
                 if (Intrinsics.areEqual(string, "false")) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
@@ -123,7 +124,7 @@ public final class LoginPromptAction extends WebAppBridge {
             // Selector 2 and any other value land here, so target must be a
             // MatchProgressBottomSheetFragment.
             default: {
-                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", 0);
+                SharedPreferences sharedPreferences = fragmentActivity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
                 String string = sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null;
                 if (Intrinsics.areEqual(string, "false")) {
                     FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();

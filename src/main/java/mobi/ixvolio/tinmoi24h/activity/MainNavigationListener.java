@@ -50,7 +50,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
         // move this count.
         int allowPush = NullChecks.getAllowPush(context);
         int newAllowPush = allowPush + 1;
-        SharedPreferences sharedPref = context.getSharedPreferences("KEY_SETTING", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPref == null ? null : sharedPref.edit();
         if (edit != null) {
             SharedPreferences.Editor put = edit.putInt("allow_push", newAllowPush);
@@ -66,7 +66,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
         }
         // A missing "time_show_setting_page" reads as 0, so the first check passes. 259200000 ms
         // is 3 × 24 × 60 × 60 × 1000.
-        long lastShown = context.getSharedPreferences("KEY_SETTING", 0).getLong("time_show_setting_page", 0L);
+        long lastShown = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE).getLong("time_show_setting_page", 0L);
         // Show the prompt again only after three days have passed.
         if (System.currentTimeMillis() - lastShown >= 259200000L) {
             AppHelper.showNotificationPrompt(context);
@@ -122,7 +122,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
             ((NoSwipePager) variantBinding.lastView).setCurrentItem(2, false);
             // The status bar update runs only on API 23 and above. Older devices keep their
             // current status bar.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Status bar icons and color follow the current theme.
                 if (!UserSession.isDarkMode) {
                     ViewLayoutHelpers.setDarkStatusBar(false, activity);
@@ -168,7 +168,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
                     break;
             }
             // Same update as the special-event branch.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!UserSession.isDarkMode) {
                     ViewLayoutHelpers.setDarkStatusBar(false, activity);
                     activity.getWindow().setStatusBarColor(PlatformHelpers.getDayBackgroundColor(activity));

@@ -90,7 +90,7 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     // Fall back to the window width when the container has not been measured yet.
                     int width2 = frameLayout.getWidth();
                     if (width2 == 0) {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
                             // Usable width is the window width minus the left and right system-bar

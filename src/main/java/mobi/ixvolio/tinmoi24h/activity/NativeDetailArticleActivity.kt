@@ -478,10 +478,10 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             videoViewManager!!.add(binding.videoPlayer)
             if (videoUrls != null && videoUrls!!.size > 0) {
                 // Auto play unless the user turned it off (1 and 2 both play)
-                if (getSharedPreferences("InfoUser", 0)
+                if (getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                         ?.getInt("KEY_AUTO_PLAY", 2) == 1 ||
-                    getSharedPreferences("InfoUser", 0) == null ||
-                    getSharedPreferences("InfoUser", 0).getInt(
+                    getSharedPreferences("InfoUser", Context.MODE_PRIVATE) == null ||
+                    getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getInt(
                         "KEY_AUTO_PLAY",
                         2
                     ) == 2
@@ -539,7 +539,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
             if (article!!.listVideos != null && article!!.listVideos.size > 0) {
                 (videoUrls as ArrayList<String>).addAll(article!!.listVideos)
             }
-            val inReviewWebsite = getSharedPreferences("WEBSITE", 0)
+            val inReviewWebsite = getSharedPreferences("WEBSITE", Context.MODE_PRIVATE)
                 .getString("KEY_IN_REVIEW_WEBSITE", "")
 
             // The article is in review when its source id is in the stored list
@@ -2198,7 +2198,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     ThemeUtils.setTextColorAttr(mContext, view, R.attr.textColorPrimary)
                     // Size unit 2 is TypedValue.COMPLEX_UNIT_SP, so text follows the user's font
                     // scale.
-                    view.setTextSize(2, activity.textSize)
+                    view.setTextSize(COMPLEX_UNIT_SP, activity.textSize)
                     view.text = element.content
                 }
                 // Only headers below the first two positions get a 16dp top gap.
@@ -2208,7 +2208,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 val seeMoreView = helper.getView<TextView>(R.id.txtv_seeMore)
                 if (seeMoreView != null) {
                     seeMoreView.isAllCaps = false
-                    seeMoreView.setTextSize(2, activity.textSize)
+                    seeMoreView.setTextSize(COMPLEX_UNIT_SP, activity.textSize)
                     // Tag "0" labels the toggle with the "latest" string, and any other tag uses
                     // "oldest".
                     if (element.tag == "0") {
@@ -2237,7 +2237,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         timeView.text = ""
                     }
                     ThemeUtils.setTextColorAttr(mContext, timeView, R.attr.textColorPrimary)
-                    timeView.setTextSize(2, activity.textSize)
+                    timeView.setTextSize(COMPLEX_UNIT_SP, activity.textSize)
                 }
                 val titleTextView = helper.getView<TextView>(R.id.tvTitle)
                 if (titleTextView != null) {
@@ -2254,7 +2254,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         } else {
                             ThemeUtils.setTextColorAttr(mContext, titleTextView, R.attr.textColorPrimary)
                         }
-                        titleTextView.setTextSize(2, activity.textSize)
+                        titleTextView.setTextSize(COMPLEX_UNIT_SP, activity.textSize)
                     }
                 }
                 loadImage(mContext, item.icon, helper.getView<ImageView>(R.id.icSituation))
@@ -2292,9 +2292,9 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 val tagView = helper.getView<TextView>(R.id.tvTagEm)
                 if (contentView != null && tagView != null) {
                     ThemeUtils.setTextColorAttr(mContext, contentView, R.attr.textColorPrimary)
-                    contentView.setTextSize(2, activity.textSize * 0.9f)
+                    contentView.setTextSize(COMPLEX_UNIT_SP, activity.textSize * 0.9f)
                     ThemeUtils.setTextColorAttr(mContext, tagView, R.attr.textColorPrimary)
-                    tagView.setTextSize(2, activity.textSize * 0.9f)
+                    tagView.setTextSize(COMPLEX_UNIT_SP, activity.textSize * 0.9f)
                     // tagView is cleared before parsing and shown only when a second paragraph
                     // exists.
                     tagView.visibility = View.GONE
@@ -2369,7 +2369,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         leftView.text = ""
                     }
                     ThemeUtils.setTextColorAttr(mContext, helper.getView<TextView>(R.id.leftContent), R.attr.textColorPrimary)
-                    leftView.setTextSize(2, activity.textSize * 0.9f)
+                    leftView.setTextSize(COMPLEX_UNIT_SP, activity.textSize * 0.9f)
                 }
                 val rightView = helper.getView<TextView>(R.id.rightContent)
                 if (rightView != null) {
@@ -2379,7 +2379,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         rightView.text = HtmlCompat.fromHtml(item.score_player, 63)
                     }
                     ThemeUtils.setTextColorAttr(mContext, helper.getView<TextView>(R.id.rightContent), R.attr.textColorPrimary)
-                    rightView.setTextSize(2, activity.textSize * 0.9f)
+                    rightView.setTextSize(COMPLEX_UNIT_SP, activity.textSize * 0.9f)
                 }
                 val timeView = helper.getView<TextView>(R.id.tvTimeSituation)
                 if (timeView != null) {
@@ -2388,7 +2388,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                     ThemeUtils.setTextColorAttr(mContext, helper.getView<TextView>(R.id.tvTimeSituation), R.attr.textColorPrimary)
                     // The minute text is drawn at 0.72 of the article text size, smaller than the
                     // 0.9 used for the side texts.
-                    timeView.setTextSize(2, activity.textSize * 0.72f)
+                    timeView.setTextSize(COMPLEX_UNIT_SP, activity.textSize * 0.72f)
                 }
                 // With no video, the row's click listener is removed, so a recycled row does not
                 // keep the listener from its previous item.
@@ -2405,7 +2405,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 if (view != null) {
                     view.typeface = FontLoader.getFont(mContext, R.font.roboto_medium)
                     ThemeUtils.setTextColorAttr(mContext, view, R.attr.textColorPrimary)
-                    view.setTextSize(2, activity.textSize)
+                    view.setTextSize(COMPLEX_UNIT_SP, activity.textSize)
                     view.text = element.content
                 }
                 helper.getView<View>(R.id.txtv_seeMore).visibility = View.GONE

@@ -41,7 +41,7 @@ public final class OuterWebViewClient extends com.just.agentweb.WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         Context context = this.activity;
         // Below API 21 every URL goes straight to the default handling.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
             Logger.log(new Object[0]);
             try {
@@ -59,7 +59,7 @@ public final class OuterWebViewClient extends com.just.agentweb.WebViewClient {
                         }
                         PackageManager packageManager = context.getPackageManager();
                         // From API 33 the lookup uses a different resolveActivity overload.
-                        if ((Build.VERSION.SDK_INT >= 33 ? packageManager.resolveActivity(parseUri, PackageManager.ResolveInfoFlags.of(65536)) : packageManager.resolveActivity(parseUri, 65536)) != null) {
+                        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.resolveActivity(parseUri, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY)) : packageManager.resolveActivity(parseUri, PackageManager.MATCH_DEFAULT_ONLY)) != null) {
                             context.startActivity(parseUri);
                         } else {
                             // If no app resolves the intent, its browser_fallback_url extra is

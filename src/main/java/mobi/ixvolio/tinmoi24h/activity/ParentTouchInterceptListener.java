@@ -12,7 +12,7 @@ public final class ParentTouchInterceptListener implements RecyclerView.OnItemTo
     public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         int action = e.getAction();
         // While moving, keep the parent from stealing the gesture
-        if (action == 2) {
+        if (action == MotionEvent.ACTION_MOVE) {
             rv.getParent().requestDisallowInterceptTouchEvent(true);
         }
         // Never consumes the event, so the RecyclerView still handles the drag itself.

@@ -86,7 +86,7 @@ class PlaybackEventLogger(
                         // "Automatic".
                         val applicationContext: Context? = detailArticleActivity.applicationContext
                         val sharedPreferences: SharedPreferences? =
-                            applicationContext?.getSharedPreferences("InfoUser", 0)
+                            applicationContext?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                         // A KEY_AUTO_PLAY value of 2 (the default) counts as automatic playback
                         playBundle.putString(
                             "method",

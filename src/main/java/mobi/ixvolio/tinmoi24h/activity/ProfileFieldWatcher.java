@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import app.binding.CreatePostBinding;
 import fplay.news.proto.PUserProfile$UserProfileMsg;
 import session.UserSession;
+import android.view.View;
 
 /**
  * One watcher serves several profile fields, selected by mode. Submit is tied to whether the text
@@ -81,14 +82,14 @@ public final class ProfileFieldWatcher implements TextWatcher {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding6.txtValue4.setVisibility(8);
+                    createPostBinding6.txtValue4.setVisibility(View.GONE);
                 } else {
                     CreatePostBinding createPostBinding7 = this.activity.binding;
                     if (createPostBinding7 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding7.txtValue4.setVisibility(0);
+                    createPostBinding7.txtValue4.setVisibility(View.VISIBLE);
                 }
                 CreatePostBinding createPostBinding8 = this.activity.binding;
                 if (createPostBinding8 == null) {
@@ -107,20 +108,20 @@ public final class ProfileFieldWatcher implements TextWatcher {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding9.txtLabel5.setVisibility(0);
+                    createPostBinding9.txtLabel5.setVisibility(View.VISIBLE);
                 } else {
                     CreatePostBinding createPostBinding10 = this.activity.binding;
                     if (createPostBinding10 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding10.txtLabel2.setVisibility(8);
+                    createPostBinding10.txtLabel2.setVisibility(View.GONE);
                     CreatePostBinding createPostBinding11 = this.activity.binding;
                     if (createPostBinding11 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding11.txtLabel5.setVisibility(8);
+                    createPostBinding11.txtLabel5.setVisibility(View.GONE);
                 }
                 PUserProfile$UserProfileMsg profile5 = UserSession.userProfile;
                 // As with the full name, submit is only enabled here, never disabled.
@@ -148,14 +149,14 @@ public final class ProfileFieldWatcher implements TextWatcher {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding14.txtLabel1.setVisibility(8);
+                    createPostBinding14.txtLabel1.setVisibility(View.GONE);
                 } else {
                     CreatePostBinding createPostBinding15 = this.activity.binding;
                     if (createPostBinding15 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding15.txtLabel1.setVisibility(0);
+                    createPostBinding15.txtLabel1.setVisibility(View.VISIBLE);
                 }
                 // An empty field overrides the length rule. It hides txtLabel1 and re-enables
                 // submit, so clearing the value can be submitted.
@@ -165,7 +166,7 @@ public final class ProfileFieldWatcher implements TextWatcher {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    createPostBinding16.txtLabel1.setVisibility(8);
+                    createPostBinding16.txtLabel1.setVisibility(View.GONE);
                     CreatePostBinding createPostBinding17 = this.activity.binding;
                     if (createPostBinding17 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

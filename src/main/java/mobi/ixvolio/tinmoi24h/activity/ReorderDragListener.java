@@ -45,7 +45,7 @@ public final class ReorderDragListener implements OnItemDragListener {
             boolean isDarkMode = UserSession.isDarkMode;
             Context context = this.activity;
             NullChecks.checkParameterNotNull(context, "context");
-            String savedOrder = context.getSharedPreferences("KEY_INDEX_CATEGORY", 0).getString("KEY_INDEX_CATEGORY", "");
+            String savedOrder = context.getSharedPreferences("KEY_INDEX_CATEGORY", Context.MODE_PRIVATE).getString("KEY_INDEX_CATEGORY", "");
             NullChecks.checkNotNull(savedOrder);
             // Every stored part must parse as an integer after trimming. Any other part makes
             // parseInt throw.
@@ -101,7 +101,7 @@ public final class ReorderDragListener implements OnItemDragListener {
                 }
             }
             String string = sb2.toString();
-            SharedPreferences.Editor editor = context.getSharedPreferences("KEY_INDEX_CATEGORY", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("KEY_INDEX_CATEGORY", Context.MODE_PRIVATE).edit();
             editor.putString("KEY_INDEX_CATEGORY", string);
             editor.apply();
             // tabNames is cleared and refilled in place, so the caller's list changes.
@@ -121,7 +121,7 @@ public final class ReorderDragListener implements OnItemDragListener {
             // "999" always leads the list, matching the prefix written to "KEY_INDEX_CATEGORY".
             list.add(0, "999");
             String joined = TextUtils.join(",", list);
-            SharedPreferences.Editor editor2 = context.getSharedPreferences("KEY_CATEGORY", 0).edit();
+            SharedPreferences.Editor editor2 = context.getSharedPreferences("KEY_CATEGORY", Context.MODE_PRIVATE).edit();
             editor2.putString("KEY_LIST_CATEGORY", joined);
             editor2.apply();
         }

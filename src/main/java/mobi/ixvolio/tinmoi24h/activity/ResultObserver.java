@@ -118,7 +118,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 Object obj = this.payload;
                 // Toast duration 0 is Toast.LENGTH_SHORT. popBackStack with inclusive true also
                 // removes loginSportFragment itself.
-                Toast.makeText(((MainSportActivity) obj).getApplicationContext(), ((MainSportActivity) obj).getString(R.string.not_valid), 0).show();
+                Toast.makeText(((MainSportActivity) obj).getApplicationContext(), ((MainSportActivity) obj).getString(R.string.not_valid), Toast.LENGTH_SHORT).show();
                 ((NavController) this.target).popBackStack(R.id.loginSportFragment, true);
                 return;
         }
@@ -179,7 +179,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 } else {
                     applicationContext = context.getApplicationContext();
                 }
-                Toast.makeText(applicationContext, bottomSheetRegClubPushFragment.getString(R.string.exception_occurred), 0).show();
+                Toast.makeText(applicationContext, bottomSheetRegClubPushFragment.getString(R.string.exception_occurred), Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 QuoteAndImageCSVObject quoteAndImageCSVObject = (QuoteAndImageCSVObject) obj;
@@ -238,7 +238,7 @@ public final class ResultObserver extends io.reactivex.observers.DisposableSingl
                 String desc = response.getDesc();
                 if (desc != null) {
                     Object host = this.payload;
-                    Toast.makeText(((MainSportActivity) host).getApplicationContext(), desc, 0).show();
+                    Toast.makeText(((MainSportActivity) host).getApplicationContext(), desc, Toast.LENGTH_SHORT).show();
                 }
                 ((NavController) this.target).popBackStack(R.id.loginSportFragment, true);
                 return;

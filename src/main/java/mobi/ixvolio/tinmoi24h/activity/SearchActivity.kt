@@ -59,6 +59,7 @@ import mobi.solretra.model.model.ArticleObject
 import session.UserSession
 import app.ui.util.MultiTypeHolder
 import app.ui.util.ViewFinder
+import android.content.Context
 
 class SearchActivity : BaseActivity() {
 
@@ -189,7 +190,7 @@ class SearchActivity : BaseActivity() {
         hotKeyWordAdapter!!.bindToRecyclerView(binding!!.tagView as RecyclerView)
         hotKeyWordAdapter!!.setOnItemClickListener(SearchListener(this, 0))
         hotKeyWordAdapter!!.setOnItemChildClickListener(SearchListener(this, 1))
-        prefs = getSharedPreferences("Search", 0)
+        prefs = getSharedPreferences("Search", Context.MODE_PRIVATE)
         val text =
             if (prefs != null) prefs!!.getString("keys", "") else null
         // An empty stored string means there are no recent searches, and the list is left
@@ -524,7 +525,7 @@ class SearchActivity : BaseActivity() {
      */
     override fun finish() {
         if (isTaskRoot) {
-            startActivity(Intent(this, MainActivity::class.java).setFlags(67108864))
+            startActivity(Intent(this, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         }
         super.finish()
     }

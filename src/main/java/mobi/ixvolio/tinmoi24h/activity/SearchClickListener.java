@@ -52,7 +52,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 // field then loses focus.
                 WeekScheduleBinding weekScheduleBinding = searchActivity.binding;
                 NullChecks.checkNotNull(weekScheduleBinding);
-                ((LinearLayout) weekScheduleBinding.contentView).setVisibility(8);
+                ((LinearLayout) weekScheduleBinding.contentView).setVisibility(View.GONE);
                 WeekScheduleBinding weekScheduleBinding2 = searchActivity.binding;
                 NullChecks.checkNotNull(weekScheduleBinding2);
                 ((SearchView) weekScheduleBinding2.searchView).clearFocus();

@@ -938,7 +938,7 @@ public class SplashActivity extends BaseActivity {
             // On API 19 and below, Play services is asked to install an updated security provider.
             // A repairable failure goes to GoogleApiAvailability with its status code, and missing
             // Play services is only logged.
-            if (Build.VERSION.SDK_INT <= 19) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                 try {
                     ProviderInstaller.installIfNeeded(this);
                 } catch (GooglePlayServicesRepairableException e) {

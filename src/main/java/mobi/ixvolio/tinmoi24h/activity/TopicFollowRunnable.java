@@ -8,6 +8,8 @@ import com.tencent.mmkv.MMKV;
 import app.util4.NullChecks;
 import app.util.functional.AfterClickAction;
 import mobi.ixvolio.tinmoi24h.R;
+import android.app.Activity;
+import android.content.Context;
 
 /**
  * Deferred action for the topic screen's follow button. Action 0 only makes the button clickable
@@ -72,8 +74,8 @@ public final class TopicFollowRunnable implements AfterClickAction {
                     intent.putExtra("position", listArticlesInTopicActivity.getIntent().getIntExtra("position", 0));
                     intent.putExtra("childPos", listArticlesInTopicActivity.getIntent().getIntExtra("childPos", 0));
                     intent.putExtra("id", listArticlesInTopicActivity.topicId);
-                    listArticlesInTopicActivity.setResult(-1, intent);
-                    listArticlesInTopicActivity.getSharedPreferences("KEY_SETTING", 0);
+                    listArticlesInTopicActivity.setResult(Activity.RESULT_OK, intent);
+                    listArticlesInTopicActivity.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
                     break;
                 }
                 break;

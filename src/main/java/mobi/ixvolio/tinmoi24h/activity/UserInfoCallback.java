@@ -38,6 +38,7 @@ import okhttp3.RequestBody;
 
 import io.reactivex.Single;
 import app.rx.schedulers.SchedulerDefaults;
+import android.app.Activity;
 
 /**
  * mode drives both interfaces: as a spinner listener 2 means province and any other value
@@ -130,7 +131,7 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                     activity.getActivityResultLauncher().launch(intent);
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "Bạn cần cấp quyền truy cập vào thư viện ảnh để có thể dùng tính năng này!", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Bạn cần cấp quyền truy cập vào thư viện ảnh để có thể dùng tính năng này!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -139,7 +140,7 @@ public final class UserInfoCallback implements ActivityResultCallback, MaterialS
                 NullChecks.checkParameterNotNull(activity, "this$0");
                 NullChecks.checkParameterNotNull(result, "result");
                 // -1 is Activity.RESULT_OK; a cancelled or failed crop returns without uploading.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     Parcelable result2 = data != null ? data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT) : null;
                     // Only a crop result extra yields a URI; any other or missing extra leaves path

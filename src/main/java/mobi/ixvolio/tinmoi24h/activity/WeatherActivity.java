@@ -202,7 +202,7 @@ public final class WeatherActivity extends BaseActivity {
 
         // The "city" preferences file (mode 0, private) holds the "name" value that onClick
         // compares against.
-        cityPrefs = this.getSharedPreferences("city", 0);
+        cityPrefs = this.getSharedPreferences("city", Context.MODE_PRIVATE);
         ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
 
         // The parse step and the success handler get this same list instance, so results filled in

@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
+import android.content.Context
 
 class WelcomeStartupCoroutine(private val activity: WelcomeActivity) {
     suspend fun run() {
@@ -12,7 +13,7 @@ class WelcomeStartupCoroutine(private val activity: WelcomeActivity) {
             activity.initAds()
             activity.syncData()
 
-            val userId = activity.getSharedPreferences("InfoUser", 0).getString("userId", "")
+            val userId = activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", "")
 
             // The empty default means no stored user, so no login.
             if (!userId.isNullOrEmpty()) {

@@ -18,6 +18,7 @@ import logging.LoggerHolder;
 
 import mobi.ixvolio.tinmoi24h.activity.lichmodule.HoroscopeActivity;
 import mobi.solretra.model.model.ArticleObject;
+import android.content.Context;
 
 /**
  * One listener class serving two dialogs, chosen by action. The owner and data slots change type
@@ -161,7 +162,7 @@ public final class BirthdayDialogClickListener implements View.OnClickListener {
                 Logger2.logInfo(new Object[0]);
                 // Mode 0 is MODE_PRIVATE. apply() writes in the background, so a read right after
                 // this sees the in-memory value.
-                SharedPreferences.Editor edit = horoscopeActivity.getSharedPreferences("InfoUser", 0).edit();
+                SharedPreferences.Editor edit = horoscopeActivity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit();
                 edit.putString("BIRTHDAY_USER", birthday);
                 edit.apply();
                 return;

@@ -84,7 +84,7 @@ public final class CateEventGameActivity extends BaseActivity implements Footbal
 
         // Status bar styling is applied only from API 23. Below that, the window keeps its theme
         // colors.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
             // false asks for light status bar icons, which suit a dark status bar background.

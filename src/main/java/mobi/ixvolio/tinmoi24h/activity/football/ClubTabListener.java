@@ -43,11 +43,11 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
         // the toolbar is fully transparent and the root is opaque.
         if (verticalOffset == 0) {
           HomeBinding binding = matchDetailActivity.binding;
-          binding.btnSetting.setVisibility(8);
+          binding.btnSetting.setVisibility(View.GONE);
           HomeBinding binding2 = matchDetailActivity.binding;
-          binding2.btnGoHome.setVisibility(8);
+          binding2.btnGoHome.setVisibility(View.GONE);
           HomeBinding binding3 = matchDetailActivity.binding;
-          binding3.subtitle.setVisibility(8);
+          binding3.subtitle.setVisibility(View.GONE);
           HomeBinding binding4 = matchDetailActivity.binding;
           binding4.statusText.setVisibility(View.VISIBLE);
           HomeBinding binding5 = matchDetailActivity.binding;
@@ -62,7 +62,7 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
           HomeBinding binding9 = matchDetailActivity.binding;
           binding9.subtitle.setVisibility(View.VISIBLE);
           HomeBinding binding10 = matchDetailActivity.binding;
-          binding10.statusText.setVisibility(8);
+          binding10.statusText.setVisibility(View.GONE);
           HomeBinding binding11 = matchDetailActivity.binding;
           binding11.btnSetting.setAlpha(1.0f);
           HomeBinding binding12 = matchDetailActivity.binding;
@@ -76,11 +76,11 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
           // limit is 150, so an offset of -150 still keeps the buttons hidden.
           if (Math.abs(verticalOffset) <= appBarLayout.getTotalScrollRange() / 2) {
             HomeBinding binding15 = matchDetailActivity.binding;
-            binding15.btnSetting.setVisibility(8);
+            binding15.btnSetting.setVisibility(View.GONE);
             HomeBinding binding = matchDetailActivity.binding;
-            binding.btnGoHome.setVisibility(8);
+            binding.btnGoHome.setVisibility(View.GONE);
             HomeBinding binding16 = matchDetailActivity.binding;
-            binding16.subtitle.setVisibility(8);
+            binding16.subtitle.setVisibility(View.GONE);
             HomeBinding binding17 = matchDetailActivity.binding;
             binding17.statusText.setVisibility(View.VISIBLE);
           } else if (Math.abs(verticalOffset) > appBarLayout.getTotalScrollRange() / 2) {
@@ -91,7 +91,7 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
             HomeBinding binding20 = matchDetailActivity.binding;
             binding20.subtitle.setVisibility(View.VISIBLE);
             HomeBinding binding21 = matchDetailActivity.binding;
-            binding21.statusText.setVisibility(8);
+            binding21.statusText.setVisibility(View.GONE);
           }
           int totalScrollRange = (int) (255 - ((float) verticalOffset / appBarLayout.getTotalScrollRange()) * 255);
           if (totalScrollRange != 255) {
@@ -147,7 +147,7 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
           footballClubFragment.getBinding().icClubName.setTextColor(-1);
           footballClubFragment.getBinding().icClubName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
           footballClubFragment.getBinding().icNotification.setImageResource(R.drawable.ic_noti_club);
-          footballClubFragment.getBinding().btnShare.setVisibility(8);
+          footballClubFragment.getBinding().btnShare.setVisibility(View.GONE);
         }
         return;
       }

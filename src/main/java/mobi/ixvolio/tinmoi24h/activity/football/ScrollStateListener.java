@@ -30,7 +30,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
         // State 0 is the idle state, so the flag only updates once scrolling stops. It becomes
         // true when the first visible item is past index 0. An empty list reports -1 and gives
         // false.
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
           ((VotFootBallActivity) this.target).hasScrolled = findFirstVisibleItemPosition > 0;
         }
@@ -38,7 +38,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
       }
       case 1: {
         super.onScrollStateChanged(recyclerView, newState);
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
           ((FootballCommentSheet) this.target).isFirstLoad = findFirstVisibleItemPosition > 0;
         }
@@ -46,7 +46,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
       }
       default:
         super.onScrollStateChanged(recyclerView, newState);
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           findFirstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
           ((MatchBettingFragment) this.target).atBottom = findFirstVisibleItemPosition > 0;
         }

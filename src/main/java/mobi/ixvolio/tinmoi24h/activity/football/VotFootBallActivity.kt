@@ -216,7 +216,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
         binding.headerLayer.titleText.setText(resources.getString(R.string.extend_text))
         binding.headerLayer.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_up, 0)
         commentIds = arrayListOf()
-        userPrefs = getSharedPreferences("InfoUser", 0)
+        userPrefs = getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         val avatar: String? = userPrefs.getString("avatar", "")
         if (!TextUtils.isEmpty(avatar)) {
             val mImageCmt = binding.headerLayer.secondSpinner as? ShapeableImageView?
@@ -229,7 +229,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
 
         val lmManager = LinearLayoutManager(this)
         // 0 is the horizontal orientation, so the suggestion chips scroll sideways.
-        lmManager.setOrientation(0)
+        lmManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         (binding.headerLayer.pager as RecyclerView).setLayoutManager(lmManager)
         (binding.headerLayer.pager as RecyclerView).setHasFixedSize(true)
         val items: ArrayList<String> = arrayListOf()
@@ -310,7 +310,7 @@ class VotFootBallActivity : BaseActivity(), FragmentListener {
             (binding.headerLayer.toolbar as CustomEditText).requestFocus()
             val editText = binding.headerLayer.toolbar as CustomEditText
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-            imm?.showSoftInput(editText, 1)
+            imm?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
         } else (binding.headerLayer.toolbar as TextView).setText(java.lang.String.format("%s ", name))
         // Puts the cursor after the inserted text so typing continues from the end.
         if ((binding.headerLayer.toolbar as CustomEditText).getText() != null) {

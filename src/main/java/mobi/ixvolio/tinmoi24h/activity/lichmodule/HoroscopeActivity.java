@@ -25,6 +25,7 @@ import mobi.ixvolio.tinmoi24h.activity.PageChangeDispatcher;
 import mobi.ixvolio.tinmoi24h.activity.base.BirthdayDialogClickListener;
 import mobi.ixvolio.tinmoi24h.adapter.lichmodule.HoroPagerAdapter;
 import mobi.ixvolio.tinmoi24h.fragment.lichmodule.HoroscopeFragment;
+import android.content.Context;
 
 /**
  * The twelve zodiac signs (cung hoàng đạo), one HoroscopeFragment page each under a tab strip. On
@@ -76,7 +77,7 @@ public class HoroscopeActivity extends BaseCalendarActivity {
         }
         binding.viewPager.setAdapter(new HoroPagerAdapter(getSupportFragmentManager(), 1, fragments));
         binding.viewPager.addOnPageChangeListener(new PageChangeDispatcher(this, 5));
-        String birthday = getSharedPreferences("InfoUser", 0).getString("BIRTHDAY_USER", "");
+        String birthday = getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("BIRTHDAY_USER", "");
         String[] parts = birthday.split("/");
         if (parts.length == 3) {
             selectPage(positionForBirthday(parts[0], parts[1]));

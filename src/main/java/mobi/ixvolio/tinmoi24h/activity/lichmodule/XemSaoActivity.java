@@ -333,9 +333,9 @@ public final class XemSaoActivity extends BaseCalendarActivity {
     public static final void renderSaoInfo(XemSaoActivity activity) {
         // giới tính
         if (activity.selectedSex == activity.SEX_MALE) {
-            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nam", 0));
+            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nam", HtmlCompat.FROM_HTML_MODE_LEGACY));
         } else {
-            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nữ", 0));
+            activity.binding.sexText.setText(HtmlCompat.fromHtml("<font color='#009789'>Giới tính: </font>Nữ", HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         // năm sinh
         int lunarYear = activity.calendar.get(Calendar.YEAR) - activity.yearOffset;
@@ -345,7 +345,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         activity.yinYangIndex = activity.lunarHelper.getYinYangIndex(lunarYearInfo[0]);
 
         // render
-        activity.binding.yearText.setText(HtmlCompat.fromHtml("<font color='#009789'>Năm sinh: </font>" + lunarYear, 0));
+        activity.binding.yearText.setText(HtmlCompat.fromHtml("<font color='#009789'>Năm sinh: </font>" + lunarYear, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // sao và hạn
         String[] pair = new String[]
                 {
@@ -385,8 +385,8 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // group matched. The String switches below depend on that, since switching on a null
         // String throws NullPointerException.
         activity.saoVsHanPair = pair;
-        activity.binding.saoText.setText(HtmlCompat.fromHtml("<font color='#009789'>Sao: </font>" + activity.saoVsHanPair[0], 0));
-        activity.binding.hanText.setText(HtmlCompat.fromHtml("<font color='#009789'>Hạn: </font>" + activity.saoVsHanPair[1], 0));
+        activity.binding.saoText.setText(HtmlCompat.fromHtml("<font color='#009789'>Sao: </font>" + activity.saoVsHanPair[0], HtmlCompat.FROM_HTML_MODE_LEGACY));
+        activity.binding.hanText.setText(HtmlCompat.fromHtml("<font color='#009789'>Hạn: </font>" + activity.saoVsHanPair[1], HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // tuổi, mạng, xương, tướng tinh, khắc, con nhà theo năm sinh
         String description;
@@ -612,7 +612,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // The six label strings passed here, each with its bold-tagged form, must match the labels
         // inside the description texts exactly. A label spelled differently there stays without
         // bold tags.
-        activity.binding.descriptionText.setText(HtmlCompat.fromHtml(description.replace("Tuổi:", "<b>Tuổi:</b>").replace("Mạng:", "<b>Mạng:</b>").replace("Xương:", "<b>Xương:</b>").replace("Tướng tinh:", "<b>Tướng tinh:</b>").replace("Khắc:", "<b>Khắc:</b>").replace("Con nhà:", "<b>Con nhà:</b>"), 0));
+        activity.binding.descriptionText.setText(HtmlCompat.fromHtml(description.replace("Tuổi:", "<b>Tuổi:</b>").replace("Mạng:", "<b>Mạng:</b>").replace("Xương:", "<b>Xương:</b>").replace("Tướng tinh:", "<b>Tướng tinh:</b>").replace("Khắc:", "<b>Khắc:</b>").replace("Con nhà:", "<b>Con nhà:</b>"), HtmlCompat.FROM_HTML_MODE_LEGACY));
         // These cases must match the entries in saoNamNames and saoNuNames character for
         // character, including the "Thuỷ" spelling. A mismatch silently shows the default text.
         switch (activity.saoVsHanPair[0]) {
@@ -688,7 +688,7 @@ public final class XemSaoActivity extends BaseCalendarActivity {
         // matched in this call, it is the value from an earlier call.
         String summaryString = new StringBuilder(FormatUtils.concat(summaryBuilder.toString(), "<b>Hành:</b> ")).append(activity.elementDescription).toString();
 
-        activity.binding.summaryText.setText(HtmlCompat.fromHtml(String.valueOf(summaryString), 0));
+        activity.binding.summaryText.setText(HtmlCompat.fromHtml(String.valueOf(summaryString), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     @Override
