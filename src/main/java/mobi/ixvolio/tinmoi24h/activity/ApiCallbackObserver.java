@@ -179,13 +179,13 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                         List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
-                        String provinceName = ((String[]) arr)[0];
+                        String provinceName = arr[0];
                         binding2.spinnerCity.setText(provinceName);
                         String provinceId = NullChecks.getProvince(activity);
                         NullChecks.checkNotNull(provinceId);
                         List<String> parts2 = StringsKt.split(provinceId, new String[]{"/"}, false, 0);
                         String[] arr2 = parts2.toArray(new String[0]);
-                        InputUserInfoActivity.getProvinceAsByteArr(activity, ((String[]) arr2)[1]);
+                        InputUserInfoActivity.getProvinceAsByteArr(activity, arr2[1]);
                     } else {
                         // The server province is used only when it has a non-empty name. Otherwise
                         // the city text is cleared.
@@ -215,7 +215,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                         List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                         String[] arr = parts.toArray(new String[0]);
 
-                        String districtName = ((String[]) arr)[0];
+                        String districtName = arr[0];
                         binding2.spinnerDistrict.setText(districtName);
                     } else {
                         if (userProfileResponse.getData().getDistrict() != null && userProfileResponse.getData().getDistrict().getName() != null
@@ -511,7 +511,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     List<String> parts = StringsKt.split(province, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
-                    String str = ((String[]) arr)[0];
+                    String str = arr[0];
                     binding.spinnerCity.setText(str);
                 }
                 if (NullChecks.getDistrict(activity) != null) {
@@ -523,7 +523,7 @@ public final class ApiCallbackObserver extends io.reactivex.observers.Disposable
                     List<String> parts = StringsKt.split(district, new String[]{"/"}, false, 0);
                     String[] arr = parts.toArray(new String[0]);
 
-                    String str2 = ((String[]) arr)[0];
+                    String str2 = arr[0];
                     binding.spinnerDistrict.setText(str2);
                 }
                 if (NullChecks.getPhone(activity) != null) {

@@ -1,7 +1,6 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
@@ -18,7 +17,7 @@ class AvatarDownloadHandler(private val imageFile: File, private val activity: U
         imageFile.delete()
         val url = responseBody?.string()
         activity.binding.imgCover?.let { imgCover ->
-            (Glide.with(activity) as RequestManager)
+            Glide.with(activity)
                 .load(url)
                 .circleCrop()
                 .placeholder(

@@ -205,7 +205,7 @@ public final class DispatchRunnable implements AfterClickAction {
                 View rootView = null;
                 VariantBinding binding = activity.getBinding();
                 if (binding != null) {
-                    VariantBinding listBinding = (VariantBinding) binding.listView;
+                    VariantBinding listBinding = binding.listView;
                     if (listBinding != null) {
                         rootView = listBinding.getRootLayout();
                     }

@@ -231,25 +231,21 @@ public final class LambdaConsumer implements Consumer, Function {
             case 0: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
 
-                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
-                return adsNative2;
+                return (ObservableSource) function.invoke(value);
             }
             case 1: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
-                return adsNative2;
+                return (ObservableSource) function.invoke(value);
             }
             case 2: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                ObservableSource adsNative2 = (ObservableSource) function.invoke(value);
-                return adsNative2;
+                return (ObservableSource) function.invoke(value);
             }
             // If function returns something that is not a SingleSource, the cast throws
             // ClassCastException at this call.
             default: {
                 NullChecks.checkParameterNotNull(function, "$tmp0");
-                SingleSource adsNative2 = (SingleSource) function.invoke(value);
-                return adsNative2;
+                return (SingleSource) function.invoke(value);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class MainNavigationListener implements ActivityResultCallback<Bool
     public final void onActivityResult(Boolean obj) {
         // The result arrives untyped and is unboxed as a Boolean. A null or non-Boolean value
         // throws here, before any preference is touched.
-        boolean allowed = (Boolean) obj;
+        boolean allowed = obj;
         int DEFAULT_VALUE = MainActivity.DEFAULT_VALUE;
         Context context = this.activity;
         NullChecks.checkParameterNotNull(context, "this$0");

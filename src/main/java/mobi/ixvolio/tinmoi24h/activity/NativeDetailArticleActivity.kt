@@ -111,7 +111,6 @@ import mobi.ixvolio.tinmoi24h.activity.HtmlContentCallback
 import mobi.ixvolio.tinmoi24h.privifen.ui.article.SituationTouchListener
 import app.common.FontLoader
 import formatting.FormatUtils
-import com.bumptech.glide.RequestManager
 import mobi.ixvolio.tinmoi24h.adapter.entity.SituationLiveArtObject
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
 import org.jsoup.nodes.Element
@@ -2178,7 +2177,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
          * A transparent placeholder keeps the view empty until the image arrives.
          */
         fun loadImage(context: Context, url: String, view: ImageView) {
-            (Glide.with(context) as RequestManager).load(url)
+            Glide.with(context).load(url)
                 .placeholder(ColorDrawable(ContextColors.getColor(context, R.color.transparent)))
                 .into(view)
         }
@@ -2338,7 +2337,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                 val context = mContext
                                 val previewView = helper.getView<ImageView>(R.id.imagePreview1)
                                 if (context != null && previewView != null) {
-                                    val request = (Glide.with(context) as RequestManager).load(src).centerCrop()
+                                    val request = Glide.with(context).load(src).centerCrop()
                                     FormatUtils.loadImage(
                                         context,
                                         if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
@@ -2664,7 +2663,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                 val dataStr = imgItem.content.cContent
                 LoggerHolder.log()
                 if (context != null && image != null) {
-                    val thumbnailRequest = (Glide.with(context) as RequestManager)
+                    val thumbnailRequest = Glide.with(context)
                         .load(dataStr)
                         .thumbnail()
                         .override(image.width, image.width)
@@ -2740,7 +2739,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                         val image = helper.getView<ImageView>(R.id.tagImg)
                         if (context != null && image != null) {
                             val thumbnailRequest =
-                                (Glide.with(context) as RequestManager)
+                                Glide.with(context)
                                     .load(dataStr)
                                     .override(Target.SIZE_ORIGINAL)
                             FormatUtils.loadWithPlaceholder(
@@ -2825,7 +2824,7 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             val thumphnail = helper.getView<ImageView>(R.id.thumb)
                             if (context != null && thumphnail != null) {
                                 val thumbnailRequest =
-                                    (Glide.with(context) as RequestManager)
+                                    Glide.with(context)
                                         .load(finalThumpUrl)
                                         .override(Target.SIZE_ORIGINAL)
                                 FormatUtils.loadWithPlaceholder(

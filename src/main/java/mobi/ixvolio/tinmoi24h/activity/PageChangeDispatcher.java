@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -125,7 +124,7 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
             case 2:
                 SiteActivity activity8 = (SiteActivity) obj;
                 NullChecks.checkNotNull(activity8.binding);
-                View indicator = (View) activity8.binding.indicator;
+                View indicator = activity8.binding.indicator;
                 // colors needs an entry for every page index, or get(position) throws.
                 Object color = activity8.colors.get(position);
                 NullChecks.checkNotNullExpressionValue(color, "get(...)");
@@ -172,10 +171,10 @@ public final class PageChangeDispatcher implements ViewPager.OnPageChangeListene
                 TuviActivity activity12 = (TuviActivity) obj;
                 View view12 = activity12.overlay;
                 // Mode 8 removes the overlay only when its direct parent is the container.
-                if (view12 == null || view12.getParent() != (ConstraintLayout) activity12.binding.container) {
+                if (view12 == null || view12.getParent() != activity12.binding.container) {
                     return;
                 }
-                ((ConstraintLayout) activity12.binding.container).removeView(activity12.overlay);
+                activity12.binding.container.removeView(activity12.overlay);
                 break;
             case 9:
                 Bundle bundle2 = new Bundle();

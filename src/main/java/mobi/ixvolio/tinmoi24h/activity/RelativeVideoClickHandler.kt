@@ -319,8 +319,7 @@ class RelativeVideoClickHandler(
         listActivity.loadRelatedVideos(listActivity.listId ?: return)
     }
 
-    override fun onActivityResult(obj: ActivityResult) {
-        val activityResult = obj as ActivityResult
+    override fun onActivityResult(activityResult: ActivityResult) {
         // Rows refresh only when the callback reports RESULT_OK and a userId is now stored.
         if (activityResult.resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(
                 listActivity.getSharedPreferences(

@@ -17,7 +17,6 @@ import java.util.Locale
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
-import com.bumptech.glide.RequestManager
 import logging.Logger2
 import session.UserSession
 
@@ -86,7 +85,7 @@ class UserInfoProfileCallback(private val activity: UserInfoActivity) : Function
             // fires it.
             activity.binding.editTextName.addTextChangedListener(FullNameWatcher(personalMsg, activity))
             // 2.c Tải Avatar
-            (Glide.with(activity) as RequestManager)
+            Glide.with(activity)
                 .load(personalMsg.data.avatar)
                 .circleCrop()
                 .placeholder(ContextCompat.getDrawable(activity, if (UserSession.isDarkModeEnable) R.drawable.thumb_night else R.drawable.thumb))

@@ -83,8 +83,8 @@ public final class WeatherActivity extends BaseActivity {
         if (v.getId() == R.id.btnLocation) {
             // The overlay is removed only while it is still a direct child of rootLayout; a null,
             // detached or re-parented view falls into the empty branch and is left alone.
-            if (tutorialView == null || tutorialView.getParent() == null || tutorialView.getParent() != (ConstraintLayout) binding.rootLayout) { }else{
-                ((ConstraintLayout) binding.rootLayout).removeView(tutorialView);
+            if (tutorialView == null || tutorialView.getParent() == null || tutorialView.getParent() != binding.rootLayout) { }else{
+                binding.rootLayout.removeView(tutorialView);
             }
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             View inflate = View.inflate(this, R.layout.layout_list_city, null);
@@ -195,15 +195,15 @@ public final class WeatherActivity extends BaseActivity {
         }
         setContentView(binding.getRoot());
 
-        ((ImageView) binding.btnBack).setOnClickListener(new WeatherClickListener(this, 0));
-        ((ImageView) binding.btnLocation).setOnClickListener(new WeatherClickListener(this, 1));
+        binding.btnBack.setOnClickListener(new WeatherClickListener(this, 0));
+        binding.btnLocation.setOnClickListener(new WeatherClickListener(this, 1));
         weatherService = RetrofitFactory.utilityApi(this);
-        ((TextView) binding.titleView).setText(this.getString(R.string.weather));
+        binding.titleView.setText(this.getString(R.string.weather));
 
         // The "city" preferences file (mode 0, private) holds the "name" value that onClick
         // compares against.
         cityPrefs = this.getSharedPreferences("city", Context.MODE_PRIVATE);
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The parse step and the success handler get this same list instance, so results filled in
         // while parsing are what the handler receives.
@@ -265,7 +265,7 @@ public final class WeatherActivity extends BaseActivity {
                     content_txt = tutorialView.findViewById(R.id.txtv_tutorial_weather);
                 if(content_txt!=null)
                     content_txt.setText(getResources().getString(R.string.click_thoitiet));
-            ((ConstraintLayout) binding.rootLayout).addView(tutorialView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            binding.rootLayout.addView(tutorialView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if(tutorialView!=null)
                 tutorialView.setOnClickListener(new WeatherClickListener(WeatherActivity.this,2));
             SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();

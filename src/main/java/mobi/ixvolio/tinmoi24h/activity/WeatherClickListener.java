@@ -2,7 +2,6 @@ package mobi.ixvolio.tinmoi24h.activity;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.WeatherActivityBinding;
 import app.util4.NullChecks;
@@ -44,7 +43,7 @@ public final class WeatherClickListener implements View.OnClickListener {
                 // clicked view. The binding must be set.
                 WeatherActivityBinding weatherActivityBinding = weatherActivity.binding;
                 NullChecks.checkNotNull(weatherActivityBinding);
-                ((ConstraintLayout) weatherActivityBinding.rootLayout).removeView(weatherActivity.tutorialView);
+                weatherActivityBinding.rootLayout.removeView(weatherActivity.tutorialView);
                 break;
         }
     }

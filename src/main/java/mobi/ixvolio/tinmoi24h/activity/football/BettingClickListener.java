@@ -28,7 +28,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
             GameBinding binding = activity.binding;
             // A missing binding or pager turns the click into a no-op rather than a crash.
             if (binding != null) {
-              InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
+              InfiniteViewPager2 matchPager = binding.matchPager;
               if (matchPager != null) {
                 matchPager.startAutoScroll();
               }
@@ -38,7 +38,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
           GameBinding binding = activity.binding;
           ViewPager viewPager;
           if (binding != null) {
-            viewPager = (ViewPager) binding.viewPager;
+            viewPager = binding.viewPager;
           } else {
             viewPager = null;
           }
@@ -49,7 +49,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
       } else {
         GameBinding binding = activity.binding;
         if (binding != null) {
-          InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
+          InfiniteViewPager2 matchPager = binding.matchPager;
           if (matchPager != null) {
             matchPager.stopAutoScroll();
           }
@@ -58,7 +58,7 @@ public final class BettingClickListener implements InfiniteMatchAdapter.BetListe
     } else {
       GameBinding binding = activity.binding;
       if (binding != null) {
-        InfiniteViewPager2 matchPager = (InfiniteViewPager2) binding.matchPager;
+        InfiniteViewPager2 matchPager = binding.matchPager;
         if (matchPager != null) {
           matchPager.stopAutoScroll();
         }

@@ -47,7 +47,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         AnalyticsLogger.logEvent(bundle, str);
         return;
       default:
-        ((VideoFragment) this.data).binding.secondView.setBackgroundColor(((Integer) ((VideoFragment) this.data).tabColors.get(position)).intValue());
+        ((VideoFragment) this.data).binding.secondView.setBackgroundColor(((VideoFragment) this.data).tabColors.get(position).intValue());
         bundle = new Bundle();
         bundle.putString("item_category", ((Subcate[]) this.target)[position].getName());
         str = "video_category";

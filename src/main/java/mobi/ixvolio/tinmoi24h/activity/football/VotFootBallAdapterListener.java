@@ -130,12 +130,12 @@ public final class VotFootBallAdapterListener implements BaseQuickAdapter.OnItem
         HomeBinding homeBinding2 = votFootBallActivity.binding;
         Objects.requireNonNull(homeBinding2);
         // Counts only the child views currently attached, not every adapter item.
-        int childCount = ((RecyclerView) homeBinding2.scrollArea).getChildCount();
+        int childCount = homeBinding2.scrollArea.getChildCount();
         // Uncheck every other visible option.
         for (int index = 0; index < childCount; index++) {
             HomeBinding homeBinding3 = votFootBallActivity.binding;
             Objects.requireNonNull(homeBinding3);
-            RecyclerView recyclerView = (RecyclerView) homeBinding3.scrollArea;
+            RecyclerView recyclerView = homeBinding3.scrollArea;
             BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(index));
             if (baseViewHolder != null) {
                 RadioButton radioButton = (RadioButton) baseViewHolder.getView(R.id.btnCheck);
