@@ -38,7 +38,7 @@ class OuterWebViewActivity : BaseActivity() {
         val url = intent.getStringExtra("URL")
         findViewById<TextView>(R.id.titleHeader)!!.text = intent.getStringExtra("title") ?: url
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(findViewById<LinearLayout>(R.id.webContainer), LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(findViewById<LinearLayout>(R.id.webContainer), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(-1, 3)
             .setWebViewClient(OuterWebViewClient(this))
             .setWebChromeClient(WebChromeDelegate(this, 0))

@@ -144,7 +144,7 @@ public final class ClubTabListener implements AppBarLayout.OnOffsetChangedListen
             footballClubFragment.getBinding().header.setBackgroundColor(Color.parseColor("#" + footballClubFragment.getClub().getColor()));
           }
           // -1 is opaque white.
-          footballClubFragment.getBinding().icClubName.setTextColor(-1);
+          footballClubFragment.getBinding().icClubName.setTextColor(Color.WHITE);
           footballClubFragment.getBinding().icClubName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_down, 0);
           footballClubFragment.getBinding().icNotification.setImageResource(R.drawable.ic_noti_club);
           footballClubFragment.getBinding().btnShare.setVisibility(View.GONE);
