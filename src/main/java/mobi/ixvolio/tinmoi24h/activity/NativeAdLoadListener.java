@@ -63,15 +63,15 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
      */
     @Override
     public final void onGlobalLayout() {
-        int i = mode;
-        int i2 = this.slot;
+        int mode = this.mode;
+        int slot = this.slot;
         FrameLayout frameLayout = this.container;
-        Object obj = this.data;
-        Object obj2 = this.owner;
-        switch (i) {
+        Object data = this.data;
+        Object owner = this.owner;
+        switch (mode) {
             case 0:
-                NativeDetailArticleActivity activity = (NativeDetailArticleActivity) obj2;
-                PGoogleads$GoogleAdsMsg googleAdsMsg = (PGoogleads$GoogleAdsMsg) obj;
+                NativeDetailArticleActivity activity = (NativeDetailArticleActivity) owner;
+                PGoogleads$GoogleAdsMsg googleAdsMsg = (PGoogleads$GoogleAdsMsg) data;
                 // The ad is requested only once per activity.
                 if (!activity.adsRequested) {
                     // The flag is set before any loader work, so later layout passes skip the
@@ -79,10 +79,10 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
                     activity.adsRequested = true;
                     AdLoader.Builder nativeAdLoader = new AdLoader.Builder(activity, googleAdsMsg.getId());
                     activity.nativeAdLoader = nativeAdLoader;
-                    nativeAdLoader.forNativeAd(new NativeAdLoadListener2(activity, i2, frameLayout));
+                    nativeAdLoader.forNativeAd(new NativeAdLoadListener2(activity, slot, frameLayout));
                     // A second instance, separate from the ad listener above, receives the loaded
                     // ads.
-                    NativeAdLoadListener2 nativeAdLoadListener2 = new NativeAdLoadListener2(activity, i2, frameLayout);
+                    NativeAdLoadListener2 nativeAdLoadListener2 = new NativeAdLoadListener2(activity, slot, frameLayout);
                     AdSize adSize = AdSize.FLUID;
                     // FLUID goes first in the size list, ahead of the fixed sizes.
                     ArrayList<AdSize> adSizeBuilder = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class NativeAdLoadListener implements android.view.ViewTreeObserver
             default:
                 // Every mode other than 0 is handled by the fragment, with data as its String
                 // argument.
-                DetailArticleFragment.onInPageAdLayout((DetailArticleFragment) obj2, (String) obj, frameLayout, i2);
+                DetailArticleFragment.onInPageAdLayout((DetailArticleFragment) owner, (String) data, frameLayout, slot);
                 return;
         }
     }

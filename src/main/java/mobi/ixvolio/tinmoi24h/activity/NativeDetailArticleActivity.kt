@@ -822,18 +822,18 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                             // still added below as a video item with no content.
                             try {
                                 // onclick wraps the video URL in a script call; several URLs are joined with "***"
-                                val n = onclick.substring(0, onclick.length - 2).substring(18)
+                                val onclickUrl = onclick.substring(0, onclick.length - 2).substring(18)
 
                                 // YouTube links are reduced to the video id, while other URLs pass
                                 // through unchanged.
-                                val v = n
+                                val contentUrl = onclickUrl
                                         .replace("https://www.youtube.com/embed/", "")
                                         .replace("https://youtube.com/embed/", "")
                                         .replace("https://www.youtube.com/watch?v=", "")
                                         .replace("https://youtube.com/watch?v=", "")
 
-                                if (n.contains("***")) {
-                                    val videoUrlArray = n.split("***").toTypedArray()
+                                if (onclickUrl.contains("***")) {
+                                    val videoUrlArray = onclickUrl.split("***").toTypedArray()
                                     for (k in videoUrlArray.indices) {
                                         // Only http(s) URLs that are not YouTube are collected,
                                         // and each URL is added once.
@@ -841,13 +841,13 @@ open class NativeDetailArticleActivity : BaseDetailArticleActivity(), ArticleAct
                                             videoUrls!!.add(videoUrlArray[k])
                                         }
                                     }
-                                    contentElement.content = v
+                                    contentElement.content = contentUrl
                                     contentElement.videoType = 0
                                 } else {
-                                    contentElement.content = v
+                                    contentElement.content = contentUrl
                                     contentElement.videoType = 0
-                                    if (!videoUrls!!.contains(n) && !n.startsWith("https://www.youtube") && !n.startsWith("https://youtube") && n.startsWith("http")) {
-                                        videoUrls!!.add(n)
+                                    if (!videoUrls!!.contains(onclickUrl) && !onclickUrl.startsWith("https://www.youtube") && !onclickUrl.startsWith("https://youtube") && onclickUrl.startsWith("http")) {
+                                        videoUrls!!.add(onclickUrl)
                                     }
                                 }
 

@@ -185,7 +185,7 @@ class RelativeVideoClickHandler(
                     }
                 }
             } else if (view.id == R.id.tvNumberComment) {
-                val f = listActivity.supportFragmentManager.beginTransaction()
+                val transaction = listActivity.supportFragmentManager.beginTransaction()
                 val commentFragment =
                     ChildCommentFragment()
                 val arguments = Bundle()
@@ -193,9 +193,9 @@ class RelativeVideoClickHandler(
                 // The comment fragment receives the lid and content type "2" for this video.
                 arguments.putString("content_type", "2")
                 commentFragment.arguments = arguments
-                f.add(R.id.containerView, commentFragment, null)
-                f.addToBackStack(null)
-                f.commit()
+                transaction.add(R.id.containerView, commentFragment, null)
+                transaction.addToBackStack(null)
+                transaction.commit()
             } else if (view.id == R.id.thumbImageView || view.id == R.id.startVideo) {
                 // This path needs the activity's binding to exist; the !! throws otherwise.
                 val binding = listActivity.binding!!

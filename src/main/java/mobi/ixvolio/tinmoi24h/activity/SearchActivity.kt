@@ -172,15 +172,15 @@ class SearchActivity : BaseActivity() {
         (binding!!.tagView as RecyclerView).layoutManager = LinearLayoutManager(this)
         // The divider follows the night-mode setting at creation time. The decoration is added
         // only if the drawable loads.
-        val d =
+        val divider =
             FontLoader.loadDrawable(
                 resources,
                 if (UserSession.nightMode) R.drawable.divider_small_night else R.drawable.divider_small,
                 null
             )
         val itemDecoration: RecyclerDividerDecoration?
-        itemDecoration = if (d != null) {
-            RecyclerDividerDecoration(this, 1, d)
+        itemDecoration = if (divider != null) {
+            RecyclerDividerDecoration(this, 1, divider)
         } else {
             null
         }
@@ -410,8 +410,8 @@ class SearchActivity : BaseActivity() {
         )
         nativeAdLoader!!.withAdListener(BannerAdListener(adsToList, 1))
         // Video ads of the slot start muted.
-        val a = com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(true).build()
-        nativeAdLoader!!.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(a).build())
+        val videoOptions = com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(true).build()
+        nativeAdLoader!!.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
         val build = nativeAdLoader!!.build()
         val build2 = AdManagerAdRequest.Builder()
         // Targeting pairs and exclude labels are added only when the slot carries ad settings and
@@ -655,10 +655,10 @@ class SearchActivity : BaseActivity() {
             params.toString()
             Logger2.log(*arrayOfNulls<Any>(0))
             val compositeDisposable = activity.compositeDisposable
-            val w = activity.apiService!!.searchNews(UriPathResolver.buildRequestParams(), params)
+            val searchRequest = activity.apiService!!.searchNews(UriPathResolver.buildRequestParams(), params)
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
-            val a = w.subscribe(
+            val disposable = searchRequest.subscribe(
                 ConsumerAdapter(
                     21,
                     SearchResultsHandler(
@@ -671,7 +671,7 @@ class SearchActivity : BaseActivity() {
                         str
                     )
                 ))
-            compositeDisposable.add(a)
+            compositeDisposable.add(disposable)
         }
 
         /**
