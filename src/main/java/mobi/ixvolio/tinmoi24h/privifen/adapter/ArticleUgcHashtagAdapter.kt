@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import databinding.ItemHashtagBinding
-import com.zhy.view.flowlayout.FlowLayout as TagLayout
-import com.zhy.view.flowlayout.TagAdapter as TagViewAdapter
+import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
 
-class ArticleUgcHashtagAdapter(list: List<String>, private val context: Context) : TagViewAdapter<String>(list) {
+class ArticleUgcHashtagAdapter(list: List<String>, private val context: Context) : TagAdapter<String>(list) {
     /**
      * Each tag gets a freshly inflated hashtag view with no reuse; a null tag displays empty text.
      */
-    override fun getView(parent: TagLayout?, position: Int, s: String?): View {
+    override fun getView(parent: FlowLayout?, position: Int, s: String?): View {
         val binding = ItemHashtagBinding.inflate(LayoutInflater.from(context), parent)
         binding.txtHashtag.text = s
         return binding.txtHashtag

@@ -73,12 +73,12 @@ import app.binding.ContainerListBinding
 import app.binding.DualFrameBinding
 import app.binding.FrameWithCustomTextBinding
 import app.binding.HeaderItemBinding
-import app.binding.BasePostItemBinding as ItemArticleUgcSportBinding
-import app.binding.ArticleUgcBinding as ItemArticleUgcUserSportBinding
-import app.binding.BaseArticleBinding as ItemBigArticleBinding
+import app.binding.BasePostItemBinding
+import app.binding.ArticleUgcBinding
+import app.binding.BaseArticleBinding
 import binding.ItemBoxSponsorBinding
 import binding.ItemBoxSponsorHorizontalBinding
-import app.binding.ArticleBinding as ItemNormalArticleBinding
+import app.binding.ArticleBinding
 import binding.LayoutListGroupBinding
 import binding.LayoutListTopicSportBinding
 import binding.LayoutSportEventVerticalBinding
@@ -91,10 +91,10 @@ import app.binding.SponsorItemBinding
 import app.binding.SportEventHighlightBinding
 import app.binding.VideoItemBinding
 import app.news.builders.ContentType2
-import app.news.builders.ContentType as PushAction
-import app.news.builders.MenuItemType as ServiceType
+import app.news.builders.ContentType
+import app.news.builders.MenuItemType
 import app.news.builders.SportEventType
-import app.news.builders.ServiceType as SubServiceType
+import app.news.builders.ServiceType
 import analytics.AnalyticsLogger
 import logging.Logger2
 import session.UserSession
@@ -198,7 +198,7 @@ open class BaseAdapter(
             if (item != null) {
                 if (item.jumpType == 1 && item.jumpApp != null) {
                     when (item.jumpApp) {
-                        ServiceType.THOI_TIET -> {
+                        MenuItemType.THOI_TIET -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -207,7 +207,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.XO_SO -> {
+                        MenuItemType.XO_SO -> {
                             context.startActivity(
                                 Intent(context, LotoActivity::class.java)
                                     .putExtra(
@@ -217,7 +217,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.TY_GIA -> {
+                        MenuItemType.TY_GIA -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -226,7 +226,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.PHONG_TUC -> {
+                        MenuItemType.PHONG_TUC -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -235,16 +235,16 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.LICH_VIET -> {
+                        MenuItemType.LICH_VIET -> {
                             val intent = Intent(context, LichVietActivity::class.java)
                             // The daily and monthly sub-apps pass the date with a suffix under
                             // "lidPush". Other sub-apps open the calendar without that extra.
-                            if (item.jumpSubApp == SubServiceType.LICH_VIET_NGAY) {
+                            if (item.jumpSubApp == ServiceType.LICH_VIET_NGAY) {
                                 intent.putExtra(
                                     "lidPush",
                                     item.date + "-lichngay"
                                 )
-                            } else if (item.jumpSubApp == SubServiceType.LICH_VIET_THANG) {
+                            } else if (item.jumpSubApp == ServiceType.LICH_VIET_THANG) {
                                 intent.putExtra(
                                     "lidPush",
                                     item.date + "-lichthang"
@@ -253,7 +253,7 @@ open class BaseAdapter(
                             context.startActivity(intent)
                         }
 
-                        ServiceType.LE_HOI -> {
+                        MenuItemType.LE_HOI -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -262,7 +262,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.HOANG_DAO -> {
+                        MenuItemType.HOANG_DAO -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -271,11 +271,11 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.TU_VI -> {
+                        MenuItemType.TU_VI -> {
                             context.startActivity(Intent(context, TuviActivity::class.java))
                         }
 
-                        ServiceType.DANH_NGON -> {
+                        MenuItemType.DANH_NGON -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -284,7 +284,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.XEM_SAO -> {
+                        MenuItemType.XEM_SAO -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -293,7 +293,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.VAN_KHAN -> {
+                        MenuItemType.VAN_KHAN -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -302,7 +302,7 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.XONG_DAT -> {
+                        MenuItemType.XONG_DAT -> {
                             context.startActivity(
                                 Intent(
                                     context,
@@ -311,8 +311,8 @@ open class BaseAdapter(
                             )
                         }
 
-                        ServiceType.FOOTBALL_GAME -> {
-                            if (item.jumpSubApp == SubServiceType.FOOTBALL_GAME_NEWS) {
+                        MenuItemType.FOOTBALL_GAME -> {
+                            if (item.jumpSubApp == ServiceType.FOOTBALL_GAME_NEWS) {
                                 val intent = Intent(context, GameActivity::class.java)
                                 intent.putExtra("childJumpId", item.jumpId)
                                 intent.putExtra(
@@ -321,7 +321,7 @@ open class BaseAdapter(
                                 )
 
                                 context.startActivity(intent)
-                            } else if (item.jumpSubApp == SubServiceType.FOOTBALL_GAME_BETTING) {
+                            } else if (item.jumpSubApp == ServiceType.FOOTBALL_GAME_BETTING) {
                                 // An empty or "0" jumpId opens the betting fragment through the
                                 // clicked view's navigation controller. A null view makes this a
                                 // no-op.
@@ -364,7 +364,7 @@ open class BaseAdapter(
                                     )
                                     context.startActivity(intent)
                                 }
-                            } else if (item.jumpSubApp == SubServiceType.FOOTBALL_GAME_COMMENT) {
+                            } else if (item.jumpSubApp == ServiceType.FOOTBALL_GAME_COMMENT) {
                                 val intent = Intent(context, GameActivity::class.java)
                                 // The comment sub-app always opens category "1". Other unknown
                                 // sub-apps pass jumpSubAppValue as the category.
@@ -379,7 +379,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.EVENT -> {
+                        MenuItemType.EVENT -> {
                             // Event and topic lists need a jumpId. An empty one makes the click do
                             // nothing.
                             if (!TextUtils.isEmpty(item.jumpId)) {
@@ -390,7 +390,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.TOPIC -> {
+                        MenuItemType.TOPIC -> {
                             if (!TextUtils.isEmpty(item.jumpId)) {
                                 val intent = Intent(context, ListArticlesInTopicActivity::class.java)
                                 intent.putExtra("id", item.jumpId)
@@ -399,7 +399,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.MINI_GAME -> {
+                        MenuItemType.MINI_GAME -> {
                             val activity = (AppUtils.getActivity(context));
                             if (activity != null){
                                 val navController = AnalyticsLogger.findNavController(activity)
@@ -411,7 +411,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.GROUP -> {
+                        MenuItemType.GROUP -> {
                             val activity = (AppUtils.getActivity(context));
                             // The community graph is reached only from MainActivity. In any other
                             // activity the click is ignored.
@@ -428,7 +428,7 @@ open class BaseAdapter(
                             }
                         }
 
-                        ServiceType.GAME_DU_DOAN_TUAN -> {
+                        MenuItemType.GAME_DU_DOAN_TUAN -> {
                             val activity = (AppUtils.getActivity(context));
                             if (activity != null) {
                                 val manager = activity.supportFragmentManager
@@ -1016,7 +1016,7 @@ open class BaseAdapter(
             }
 
             104 -> {
-                val binding = DataBindingUtil.inflate<ItemNormalArticleBinding>(
+                val binding = DataBindingUtil.inflate<ArticleBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_normal_article,
                     parent,
@@ -1026,7 +1026,7 @@ open class BaseAdapter(
             }
 
             103 -> {
-                val binding = DataBindingUtil.inflate<ItemBigArticleBinding>(
+                val binding = DataBindingUtil.inflate<BaseArticleBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_big_article,
                     parent,
@@ -1046,7 +1046,7 @@ open class BaseAdapter(
             }
 
             106 -> {
-                val binding = DataBindingUtil.inflate<ItemArticleUgcSportBinding>(
+                val binding = DataBindingUtil.inflate<BasePostItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_article_ugc_sport,
                     parent,
@@ -1056,7 +1056,7 @@ open class BaseAdapter(
             }
 
             107 -> {
-                val binding = DataBindingUtil.inflate<ItemArticleUgcUserSportBinding>(
+                val binding = DataBindingUtil.inflate<ArticleUgcBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_article_ugc_user_sport,
                     parent,
@@ -1258,9 +1258,9 @@ open class BaseAdapter(
                     // event with none of these types still shows the footer alone.
                     for (i in (item as SportData.SportEvent).event.linfosList) {
                         if (
-                            i.type == PushAction.CONTENT_TYPE_ARTICLES
-                            || i.type == PushAction.CONTENT_TYPE_VIDEOS
-                            || i.type == PushAction.CONTENT_TYPE_UGC
+                            i.type == ContentType.CONTENT_TYPE_ARTICLES
+                            || i.type == ContentType.CONTENT_TYPE_VIDEOS
+                            || i.type == ContentType.CONTENT_TYPE_UGC
                         )
                             datas.add(i)
                     }

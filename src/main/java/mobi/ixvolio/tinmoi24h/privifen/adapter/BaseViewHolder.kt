@@ -31,9 +31,8 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import app.binding.ArticleUgcBinding
 import app.binding.BasePostItemBinding
-import com.ctetin.expandabletextviewlibrary.app.StatusType as ExpandStatus
+import com.ctetin.expandabletextviewlibrary.app.StatusType
 import fplay.news.proto.PUserProfile.UserProfileMsg
-import image.ImageLoader as ThumbnailLoader
 import glide.GlideRequests
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
@@ -41,28 +40,25 @@ import app.news.builders.AuthorRole
 import app.news.builders.ContentType2
 import session.UserSession
 import com.zhy.view.flowlayout.TagFlowLayout.OnTagClickListener
-import com.zhy.view.flowlayout.FlowLayout as TagLayout
+import com.zhy.view.flowlayout.FlowLayout
 import android.content.Context
 import mobi.ixvolio.tinmoi24h.MyApplication
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
-import image.ImageLoader as CommonUtils
-import androidx.core.content.ContextCompat as ContextResources
 import app.common.FontLoader
 import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
-import app.news.builders.MediaType2 as MediaType
+import app.news.builders.MediaType2
 import android.os.Parcelable
 import androidx.core.view.isVisible
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.binding.AuthorItemBinding3 as AuthorItemBinding
+import app.binding.AuthorItemBinding3
 import app.binding.BaseArticleBinding
 import app.binding.BasePictureItemBinding
-import binding.ItemBoxSponsorBinding as BoxSponsorBinding
-import binding.ItemBoxSponsorHorizontalBinding as BoxSponsorHorizontalBinding
-import binding.ItemCommentSportBinding as CommentItemBinding
+import binding.ItemBoxSponsorBinding
+import binding.ItemBoxSponsorHorizontalBinding
 import app.binding.ContainerListBinding
 import app.binding.FanClubBinding
 import app.binding.FrameWithCustomTextBinding
@@ -78,20 +74,17 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.ArticleBinding
 import app.binding.BannerIndicatorBinding
-import binding.ItemContentNoCommentBinding as FrameLayoutBinding
 import app.binding.ItemArticleTopicBinding
-import binding.LayoutListTopicSportBinding as ListTopicBinding
-import binding.LayoutListGroupBinding as RecyclerContentBinding2
+import binding.LayoutListTopicSportBinding
+import binding.LayoutListGroupBinding
 import app.binding.ShapeableRecyclerBinding
 import app.binding.SportEventHighlightBinding
 import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PMatchinfo.ListingMatchInfoMsg
 import fplay.news.proto.PUgc.UGCMsg
-import image.ImageLoader as GlideLoader
 import kotlin.math.abs
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
-import app.news.builders.MediaType2 as UgcMediaType
 import theme.ThemeConfig
 import analytics.AnalyticsLogger
 import android.content.res.Resources
@@ -102,7 +95,6 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
-import binding.ItemOnlyTextviewBinding as FrameWithTextBinding
 import binding.NoticeItemBinding
 import binding.ItemCommentSportBinding
 import binding.ItemContentNoCommentBinding
@@ -120,8 +112,8 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.customview.ListingDividerSport
 import android.view.animation.AnimationUtils
 import androidx.viewpager.widget.ViewPager
 import app.news.builders.ContentType
-import binding.LayoutTopicEventBinding as SportAutoScrollEventBinding
-import binding.LayoutSportEventVerticalBinding as SportEventVerticalBinding
+import binding.LayoutTopicEventBinding
+import binding.LayoutSportEventVerticalBinding
 import image.ImageLoader
 import app.tracking.TrackingHelper
 import android.content.res.ColorStateList
@@ -133,7 +125,6 @@ import app.binding.UgcItemBinding
 import app.binding.VideoItemBinding
 import fplay.news.proto.PSportEvent.SportEventDocument
 import logging.LoggerHolder
-import androidx.databinding.ViewDataBinding as RootBinding
 
 /**
  * Each subclass passes its binding, whose root becomes this holder's itemView.
@@ -327,7 +318,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                             val thumbnailImage = binding.thumbnailImage
                             if (context != null && thumbnailImage != null) {
                                 val request = (Glide.with(context) as GlideRequests).load(thumbUrl).applyDefaultOptions()
-                                ThumbnailLoader.loadWithPlaceholder(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumbnailImage)
+                                ImageLoader.loadWithPlaceholder(context, if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb, request, thumbnailImage)
                             }
                             return@content
                         }
@@ -373,7 +364,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 val mList = hashTagList
 
                 binding.tagLayout.setOnTagClickListener(object : OnTagClickListener {
-                    override fun onTagClick(view: View?, position: Int, parent: TagLayout?) {
+                    override fun onTagClick(view: View?, position: Int, parent: FlowLayout?) {
                         // The view id is overwritten so the receiver can tell a hashtag tap apart
                         // from the other child taps.
                         view?.id = R.id.txt_hashtag
@@ -500,7 +491,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         }
     }
 
-    class AuthorViewHolder(private val binding: AuthorItemBinding): BaseViewHolder(binding) {
+    class AuthorViewHolder(private val binding: AuthorItemBinding3): BaseViewHolder(binding) {
 
         fun bind(
             item: SportData.Author,
@@ -557,7 +548,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         }
     }
 
-    class BoxSponsorHorizontal(private val binding: BoxSponsorHorizontalBinding): BaseViewHolder(binding) {
+    class BoxSponsorHorizontal(private val binding: ItemBoxSponsorHorizontalBinding): BaseViewHolder(binding) {
 
         fun bind(
             item: SportData.SportEvent,
@@ -610,7 +601,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         }
     }
 
-    class BoxSponsorHolder(private val binding: BoxSponsorBinding): BaseViewHolder(binding) {
+    class BoxSponsorHolder(private val binding: ItemBoxSponsorBinding): BaseViewHolder(binding) {
 
         fun bind(
             item: SportData.SportEvent,
@@ -788,7 +779,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
 
         fun bind(item: UGCMsg) {
             // The cover shows the first image of the post, if there is one
-            val media = item.listMediaList.firstOrNull { it.type == UgcMediaType.IMAGE_TYPE }
+            val media = item.listMediaList.firstOrNull { it.type == MediaType2.IMAGE_TYPE }
             if (media != null) {
                 val context = binding.rootView.context
                 val thumb = media.thumb
@@ -796,7 +787,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 if (context != null && imgCover != null) {
                     val request = (Glide.with(context) as GlideRequests).load(thumb).applyDefaultOptions()
                     // The placeholder drawable follows night mode at bind time.
-                    GlideLoader.loadIntoShapeable(
+                    ImageLoader.loadIntoShapeable(
                         context,
                         if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -810,7 +801,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
             val imgAvatar = binding.imgAvatar
             if (context != null && imgAvatar != null) {
                 val request = (Glide.with(context) as GlideRequests).load(authorAvatar).applyDefaultOptions()
-                GlideLoader.loadIntoShapeable(
+                ImageLoader.loadIntoShapeable(
                     context,
                     if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                     request,
@@ -897,7 +888,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
     }
 
     class ListTopicViewHolder(
-        private val binding: ListTopicBinding,
+        private val binding: LayoutListTopicSportBinding,
     ) : BaseViewHolder(binding) {
         fun bind(
             item: SportData.ListTopic,
@@ -958,7 +949,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 val icon = binding.icon
                 if (context != null && icon != null) {
                     val request = (Glide.with(context) as GlideRequests).load(iconUrl).applyDefaultOptions()
-                    GlideLoader.loadInto(
+                    ImageLoader.loadInto(
                         context,
                         if (ThemeConfig.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -1000,7 +991,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
     }
 
     class ListGroupViewHolder(
-        private val binding: RecyclerContentBinding2,
+        private val binding: LayoutListGroupBinding,
     ) : BaseViewHolder(binding) {
         fun bind(
             id: String,
@@ -1709,7 +1700,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         }
     }
 
-    class SportEventVerticalViewHolder constructor(val binding: SportEventVerticalBinding) : BaseViewHolder(binding) {
+    class SportEventVerticalViewHolder constructor(val binding: LayoutSportEventVerticalBinding) : BaseViewHolder(binding) {
 
         fun bind(item: SportData.SportEvent, adt: BaseAdapter) {
             if (!item.event.icon.isNullOrEmpty()) {
@@ -1767,7 +1758,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         }
     }
 
-    class SportAutoScrollEventViewHolder constructor(private val binding: SportAutoScrollEventBinding) : BaseViewHolder(binding) {
+    class SportAutoScrollEventViewHolder constructor(private val binding: LayoutTopicEventBinding) : BaseViewHolder(binding) {
         fun bind(item: SportData.NormalEvent) {
             val context = binding.root.context
             val drawable = ResourcesCompat.getDrawable(context.resources, R.mipmap.ic_launcher, null)
@@ -2088,11 +2079,11 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
     }
 
     /**
-     * Holds a plain RootBinding and casts it per item type. An ArticleUgc row needs a
+     * Holds a plain ViewDataBinding and casts it per item type. An ArticleUgc row needs a
      * UgcItemBinding and an ArticleSuggest row needs an ArticleSuggestBaseBinding; a mismatch
      * throws ClassCastException. Any other item type binds nothing.
      */
-    class SuggestAuthorChildViewHolder(val binding: RootBinding) :
+    class SuggestAuthorChildViewHolder(val binding: ViewDataBinding) :
         BaseViewHolder(binding) {
         fun bind(list: SportData?, item: Any, position: Int) {
             val context = binding.root.context
@@ -2280,7 +2271,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
         /**
          * The status is ignored. Expanding and collapsing both act as a title tap.
          */
-        private fun onExpandOrContractClick(status: ExpandStatus) {
+        private fun onExpandOrContractClick(status: StatusType) {
             binding.titleText.performClick()
         }
 
@@ -2439,7 +2430,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 binding.userNameText.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
-                    ContextResources.getDrawable(context, R.drawable.ic_verified),
+                    ContextCompat.getDrawable(context, R.drawable.ic_verified),
                     null
                 )
             }else{
@@ -2461,7 +2452,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                     binding.userNameText.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
-                        ContextResources.getDrawable(context, R.drawable.ic_verified),
+                        ContextCompat.getDrawable(context, R.drawable.ic_verified),
                         null
                     )
                 }else{
@@ -2495,7 +2486,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                         binding.timeText.setCompoundDrawablesWithIntrinsicBounds(
                             null,
                             null,
-                            ContextResources.getDrawable(context, R.drawable.ic_group),
+                            ContextCompat.getDrawable(context, R.drawable.ic_group),
                             null
                         )
                     }else{
@@ -2519,7 +2510,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                             binding.timeText.setCompoundDrawablesWithIntrinsicBounds(
                                 null,
                                 null,
-                                ContextResources.getDrawable(context, R.drawable.ic_group),
+                                ContextCompat.getDrawable(context, R.drawable.ic_group),
                                 null
                             )
                         }
@@ -2543,7 +2534,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                         binding.timeText.setCompoundDrawablesWithIntrinsicBounds(
                             null,
                             null,
-                            ContextResources.getDrawable(context, R.drawable.ic_group),
+                            ContextCompat.getDrawable(context, R.drawable.ic_group),
                             null
                         )
 
@@ -2556,7 +2547,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                             binding.userNameText.setCompoundDrawablesWithIntrinsicBounds(
                                 null,
                                 null,
-                                ContextResources.getDrawable(context, R.drawable.ic_verified),
+                                ContextCompat.getDrawable(context, R.drawable.ic_verified),
                                 null
                             )
                         }else{
@@ -2617,7 +2608,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                     if (context != null && imageView != null) {
                         var requestBuilder =
                             (Glide.with(context) as GlideRequests).load(url).applyDefaultOptions()
-                        CommonUtils.loadWithPlaceholder(
+                        ImageLoader.loadWithPlaceholder(
                             context,
                             if (UserSession.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                             requestBuilder,
@@ -2654,14 +2645,14 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 // With a single media item, only slot 0 can carry a video or audio badge, so
                 // icVideo1 and icVideo2 are always hidden here.
                 when (item.data.getListMedia(0).type) {
-                    MediaType.VIDEO_TYPE -> {
+                    MediaType2.VIDEO_TYPE -> {
                         binding.coverIcon.setImageResource(R.drawable.ic_video_club)
                         parent.setVisibility(R.id.icVideo, View.VISIBLE)
                         parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
                         parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
 
                     }
-                    MediaType.AUDIO_TYPE -> {
+                    MediaType2.AUDIO_TYPE -> {
                         binding.coverIcon.setImageResource(R.drawable.ic_radio)
                         parent.setVisibility(R.id.icVideo, View.VISIBLE)
                         parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
@@ -2687,17 +2678,17 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
                 parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
                 parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
-                if (item.data.getListMedia(0).type == MediaType.VIDEO_TYPE) {
+                if (item.data.getListMedia(0).type == MediaType2.VIDEO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_video_club)
                     parent.setVisibility(R.id.icVideo, View.VISIBLE)
-                }else if (item.data.getListMedia(0).type == MediaType.AUDIO_TYPE) {
+                }else if (item.data.getListMedia(0).type == MediaType2.AUDIO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_radio)
                     parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }
-                if (item.data.getListMedia(1).type == MediaType.VIDEO_TYPE) {
+                if (item.data.getListMedia(1).type == MediaType2.VIDEO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_video_club)
                     parent.setVisibility(R.id.icVideo1, View.VISIBLE)
-                }else if (item.data.getListMedia(1).type == MediaType.AUDIO_TYPE) {
+                }else if (item.data.getListMedia(1).type == MediaType2.AUDIO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_radio)
                     parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }
@@ -2716,24 +2707,24 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 parent.setVisibility(R.id.icVideo, ConstraintSet.GONE)
                 parent.setVisibility(R.id.icVideo1, ConstraintSet.GONE)
                 parent.setVisibility(R.id.icVideo2, ConstraintSet.GONE)
-                if (item.data.getListMedia(0).type == MediaType.VIDEO_TYPE) {
+                if (item.data.getListMedia(0).type == MediaType2.VIDEO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_video_club)
                     parent.setVisibility(R.id.icVideo, View.VISIBLE)
-                }else if (item.data.getListMedia(0).type == MediaType.AUDIO_TYPE) {
+                }else if (item.data.getListMedia(0).type == MediaType2.AUDIO_TYPE) {
                     binding.coverIcon.setImageResource(R.drawable.ic_radio)
                     parent.setVisibility(R.id.icVideo, View.VISIBLE)
                 }
-                if (item.data.getListMedia(1).type == MediaType.VIDEO_TYPE) {
+                if (item.data.getListMedia(1).type == MediaType2.VIDEO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_video_club)
                     parent.setVisibility(R.id.icVideo1, View.VISIBLE)
-                }else if (item.data.getListMedia(1).type == MediaType.AUDIO_TYPE) {
+                }else if (item.data.getListMedia(1).type == MediaType2.AUDIO_TYPE) {
                     binding.titleIcon.setImageResource(R.drawable.ic_radio)
                     parent.setVisibility(R.id.icVideo1, View.VISIBLE)
                 }
-                if (item.data.getListMedia(2).type == MediaType.VIDEO_TYPE) {
+                if (item.data.getListMedia(2).type == MediaType2.VIDEO_TYPE) {
                     binding.shareIcon.setImageResource(R.drawable.ic_video_club)
                     parent.setVisibility(R.id.icVideo2, View.VISIBLE)
-                }else if (item.data.getListMedia(2).type == MediaType.AUDIO_TYPE) {
+                }else if (item.data.getListMedia(2).type == MediaType2.AUDIO_TYPE) {
                     binding.shareIcon.setImageResource(R.drawable.ic_radio)
                     parent.setVisibility(R.id.icVideo2, View.VISIBLE)
                 }
@@ -2789,7 +2780,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
                 // reports indexes the tag that was tapped.
                 binding.tagFlowLayout.setOnTagClickListener(object : OnTagClickListener {
 
-                    override fun onTagClick(view: View?, position: Int, parent: TagLayout?) {
+                    override fun onTagClick(view: View?, position: Int, parent: FlowLayout?) {
                         // The view id is replaced so the shared click listener can tell a hashtag
                         // tap apart from the other child views. The view!! below throws if the tag
                         // layout passes a null view.

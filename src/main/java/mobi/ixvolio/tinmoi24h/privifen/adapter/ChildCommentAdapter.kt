@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-import app.binding.BaseCommentItemBinding as ItemChildCommentBinding
-import app.binding.CommentItemBinding2 as ItemChildCommentLevel2Binding
+import app.binding.BaseCommentItemBinding
+import app.binding.CommentItemBinding2
 
 /**
  * level is passed to level-1 rows, and compared with 141 for level-2 rows. highlightId reaches
@@ -52,15 +52,15 @@ class ChildCommentAdapter(
         // 141 and 142 select the two layouts. Any other type falls back to the level-1 layout.
         return when (viewType) {
             141 -> {
-                val itemBinding = ItemChildCommentBinding.inflate(layoutInflater, parent, false)
+                val itemBinding = BaseCommentItemBinding.inflate(layoutInflater, parent, false)
                 ChildCommentHolder.CommentLevel1(itemBinding)
             }
             142 -> {
-                val itemBinding = ItemChildCommentLevel2Binding.inflate(layoutInflater, parent, false)
+                val itemBinding = CommentItemBinding2.inflate(layoutInflater, parent, false)
                 ChildCommentHolder.CommentLevel2(itemBinding)
             }
             else -> {
-                val itemBinding = ItemChildCommentBinding.inflate(layoutInflater, parent, false)
+                val itemBinding = BaseCommentItemBinding.inflate(layoutInflater, parent, false)
                 ChildCommentHolder.CommentLevel1(itemBinding)
             }
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.ClubItemBinding
-import app.binding.ClubBadgeBinding as ClubItemBindingImpl
+import app.binding.ClubBadgeBinding
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
@@ -58,7 +58,7 @@ class ClubFollowAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Club) {
             // Store the club, mark it dirty and schedule a rebind of the layout
-            val clubBinding = binding as ClubItemBindingImpl
+            val clubBinding = binding as ClubBadgeBinding
             clubBinding.mClub = item
             synchronized(clubBinding) {
                 clubBinding.mDirtyFlags = clubBinding.mDirtyFlags or 1L

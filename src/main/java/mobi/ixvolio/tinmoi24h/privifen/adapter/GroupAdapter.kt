@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ContainerBinding
-import app.binding.GroupItemBinding3 as GroupItemBinding
+import app.binding.GroupItemBinding3
 import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
@@ -55,7 +55,7 @@ class GroupAdapter(
         // Any view type other than 1 builds a HeaderViewHolder, matching the 0 returned for
         // non-Group items.
         return if (viewType == 1) GroupViewHolder(
-            GroupItemBinding.inflate(
+            GroupItemBinding3.inflate(
                 LayoutInflater.from(
                     parent.context
                 ), parent, false
@@ -71,7 +71,7 @@ class GroupAdapter(
     }
     
     class GroupViewHolder(
-        private val binding: GroupItemBinding
+        private val binding: GroupItemBinding3
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ListGroup.Group) {
             binding.setGroup(item)

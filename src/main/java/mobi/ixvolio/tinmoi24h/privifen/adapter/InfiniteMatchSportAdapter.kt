@@ -29,7 +29,7 @@ import mobi.ixvolio.tinmoi24h.fragment.football.MatchProgressBottomSheetFragment
 import logging.Logger
 import app.news.builders.MatchPollType
 import app.news.builders.MatchStatus
-import kotlin.math.roundToInt as toPercent
+import kotlin.math.roundToInt
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchingClickListener
 import mobi.ixvolio.tinmoi24h.activity.base.SwitchingClickListener
@@ -762,7 +762,7 @@ class InfiniteMatchSportAdapter(
                 // any other type are skipped.
                 when (opt.optId) {
                     MatchPollType.MATCH_POLL_TYPE_HOME -> {
-                        result1View?.text = String.format("%d%%", percent.toPercent())
+                        result1View?.text = String.format("%d%%", percent.roundToInt())
                         // For a finished match, the bar of the actual result turns spinGreen and
                         // its selected state is left as it was. The other bars show whether each
                         // was the user's pick.
@@ -792,7 +792,7 @@ class InfiniteMatchSportAdapter(
                         )
                     }
                     MatchPollType.MATCH_POLL_TYPE_DRAW -> {
-                        result2View?.text = String.format("%d%%", percent.toPercent())
+                        result2View?.text = String.format("%d%%", percent.roundToInt())
                         if (data.status == MatchStatus.MATCH_TYPE_FINISHED) {
                             if (matchResult == 2) {
                                 mContext?.let {
@@ -818,7 +818,7 @@ class InfiniteMatchSportAdapter(
                         )
                     }
                     MatchPollType.MATCH_POLL_TYPE_AWAY -> {
-                        result3View?.text = String.format("%d%%", percent.toPercent())
+                        result3View?.text = String.format("%d%%", percent.roundToInt())
                         if (data.status == MatchStatus.MATCH_TYPE_FINISHED) {
                             if (matchResult == 3) {
                                 mContext?.let {

@@ -41,10 +41,10 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.model.Constants
 
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.AdLoader
 import situation.OnItemSituationClickListenerV2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener as YouTubePlayerCallback
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener as OnFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import logging.LoggerHolder
 import analytics.AnalyticsLogger
 
@@ -621,7 +621,7 @@ class SwipedVideoAdapter(
                 "https://www.youtube.com/watch?v=",
                 ""
             ).toString()
-            youTubePlayerView!!.addYouTubePlayerListener(object : YouTubePlayerCallback() {
+            youTubePlayerView!!.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                 }
 
@@ -642,8 +642,8 @@ class SwipedVideoAdapter(
             // Fullscreen moves the view onto the window's decor view and forces landscape. Exiting
             // restores an unspecified orientation and appends the view back to the container at
             // the end, not at index 0.
-            val listener: OnFullScreenListener =
-                object : OnFullScreenListener {
+            val listener: YouTubePlayerFullScreenListener =
+                object : YouTubePlayerFullScreenListener {
                     override fun onYouTubePlayerEnterFullScreen() {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         ViewLayoutHelpers.removeFromParent(youTubePlayerView)
@@ -689,7 +689,7 @@ class SwipedVideoAdapter(
                 height = ConstraintLayout.LayoutParams.MATCH_PARENT
             }
             // Each bind creates a new loader and stores it in builder, replacing the previous one.
-            builder = NativeAdLoader(
+            builder = AdLoader.Builder(
                 holder.itemView.context,
                 (item as SportData.Ads).id
             )

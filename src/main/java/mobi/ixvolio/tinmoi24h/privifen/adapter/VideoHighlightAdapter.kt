@@ -16,7 +16,7 @@ import fplay.news.proto.PSportEvent
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 
-import app.news.builders.ContentType as PushAction
+import app.news.builders.ContentType
 
 class VideoHighlightAdapter(
     private val parentPos: Int,
@@ -43,9 +43,9 @@ class VideoHighlightAdapter(
                 val document = item as PSportEvent.SportEventDocument
                 // Unknown content types get an empty id, which is still recorded as read on click.
                 val id = when (document.type) {
-                    PushAction.CONTENT_TYPE_ARTICLES -> document.art.lid
-                    PushAction.CONTENT_TYPE_VIDEOS -> document.video.lid
-                    PushAction.CONTENT_TYPE_UGC -> document.ugc.ugcid
+                    ContentType.CONTENT_TYPE_ARTICLES -> document.art.lid
+                    ContentType.CONTENT_TYPE_VIDEOS -> document.video.lid
+                    ContentType.CONTENT_TYPE_UGC -> document.ugc.ugcid
                     else -> ""
                 }
                 holder.bind(document, id)
@@ -91,13 +91,13 @@ class VideoHighlightAdapter(
                 // Documents match on their content id only when both share a type; mixed or
                 // unknown types fall through to plain equality.
                 if (oldItem is PSportEvent.SportEventDocument && newItem is PSportEvent.SportEventDocument) {
-                    if (oldItem.type == PushAction.CONTENT_TYPE_ARTICLES && newItem.type == PushAction.CONTENT_TYPE_ARTICLES) {
+                    if (oldItem.type == ContentType.CONTENT_TYPE_ARTICLES && newItem.type == ContentType.CONTENT_TYPE_ARTICLES) {
                         return oldItem.art.lid == newItem.art.lid
                     }
-                    if (oldItem.type == PushAction.CONTENT_TYPE_VIDEOS && newItem.type == PushAction.CONTENT_TYPE_VIDEOS) {
+                    if (oldItem.type == ContentType.CONTENT_TYPE_VIDEOS && newItem.type == ContentType.CONTENT_TYPE_VIDEOS) {
                         return oldItem.video.lid == newItem.video.lid
                     }
-                    if (oldItem.type == PushAction.CONTENT_TYPE_UGC && newItem.type == PushAction.CONTENT_TYPE_UGC) {
+                    if (oldItem.type == ContentType.CONTENT_TYPE_UGC && newItem.type == ContentType.CONTENT_TYPE_UGC) {
                         return oldItem.ugc.ugcid == newItem.ugc.ugcid
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavController
 import com.tencent.mmkv.MMKV
-import bus.RxBus as DataMediator
+import bus.RxBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -64,7 +64,7 @@ open class JsBridgeInterface(
                 }
 
                 messageText.startsWith("detail-") -> {
-                    DataMediator.eventSubject().onNext(messageText)
+                    RxBus.eventSubject().onNext(messageText)
                 }
 
                 // Consumed without any action so it matches none of the branches below.
@@ -75,13 +75,13 @@ open class JsBridgeInterface(
                 messageText.contains("soccer-follow-") -> {
                     val message = messageText.split("-")
                     followClub(message.last())
-                    DataMediator.eventSubject().onNext(message)
+                    RxBus.eventSubject().onNext(message)
                 }
 
                 // Publishes first, then calls the hook, then removes the cached entry for that id
                 // from the "fanclubV2" store.
                 messageText.contains("soccer-unfollow-") -> {
-                    DataMediator.eventSubject().onNext(messageText)
+                    RxBus.eventSubject().onNext(messageText)
                     val message = messageText.split("-")
                     unFollow(message.last())
                     MMKV.mmkvWithID("fanclubV2").remove(message.last())

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
 import android.os.Bundle
 
-import analytics.AnalyticsLogger as AnalyticsHelper
+import analytics.AnalyticsLogger
 
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
@@ -18,7 +18,7 @@ class DetailArticleAdListener(private val adsToList: ArticleData.Ads) : AdListen
         bundle.putString("location", "in_app_article")
         val trackingId = MyApplication.trackingId
         // The event carries the ad id and the fixed location "in_app_article".
-        AnalyticsHelper.logEvent(bundle, "click_banner_ad")
+        AnalyticsLogger.logEvent(bundle, "click_banner_ad")
     }
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {

@@ -55,7 +55,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.game.SituationAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import mobi.ixvolio.tinmoi24h.util.AppUtils as LoginUtils
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.NativeAdHelper
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
@@ -179,7 +179,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     else R.drawable.ic_follow
                 )
                 setOnClickListener { clickedView ->
-                    if (LoginUtils.checkLogin(null, this@DetailArticleFragment, false)) {
+                    if (AppUtils.checkLogin(null, this@DetailArticleFragment, false)) {
                         // Blocks repeat taps until the request returns and the icon is refreshed.
                         clickedView.isClickable = false
                         val followBuilder = UgcAuthorFollowMsg.newBuilder()

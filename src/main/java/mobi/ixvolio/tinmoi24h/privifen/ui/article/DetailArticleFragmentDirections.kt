@@ -2,14 +2,14 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
 import androidx.navigation.NavDirections
 
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
- * Not instantiable; use the companion, which forwards to NavActions.
+ * Not instantiable; use the companion, which forwards to NavGraphDirections.
  */
 class DetailArticleFragmentDirections private constructor() {
     companion object {
         fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-            NavActions.actionGlobalBottomSheetInfoMemberFragment()
+            NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
     }
 }

@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.author
 
 import androidx.navigation.NavDirections
 
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
  * The constructor is private, so callers only use the companion.
@@ -10,8 +10,8 @@ import navigation.NavGraphDirections as NavActions
 class AuthorDetailCommentFragmentDirections private constructor() {
   companion object {
     /**
-     * This only forwards to the shared NavActions action.
+     * This only forwards to the shared NavGraphDirections action.
      */
-    fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+    fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

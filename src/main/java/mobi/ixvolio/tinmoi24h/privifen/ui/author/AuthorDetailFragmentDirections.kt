@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
@@ -26,7 +26,7 @@ class AuthorDetailFragmentDirections private constructor() {
      * Delegates to the shared global action instead of a local action id.
      */
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
 
     fun actionAuthorDetailFragmentToSwipedVideoFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_authorDetailFragment_to_swipedVideoFragment)

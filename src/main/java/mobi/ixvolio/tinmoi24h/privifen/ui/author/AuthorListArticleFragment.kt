@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.FontLoader
 import databinding.AuthorListArticleBinding
 import app.newsui.GridSpacingItemDecoration
-import events.AppEvents.visibleItemRange as visibleRangeSubject
+import events.AppEvents.visibleItemRange
 import extensions.hideView
 import extensions.showView
 import kotlinx.coroutines.flow.collectLatest
@@ -142,7 +142,7 @@ open class AuthorListArticleFragment : BaseSportFragment() {
                         it.findFirstVisibleItemPosition(),
                         it.findLastVisibleItemPosition()
                     )
-                    visibleRangeSubject().onNext(lastVisible)
+                    visibleItemRange().onNext(lastVisible)
                     // The top button hides on scrolling down and shows on scrolling up; dy of 0
                     // leaves it unchanged, and the isShown checks avoid repeat calls.
                     if (dy > 0 && binding.btnTop.isShown) {

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.AdLoader
 import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,7 +41,7 @@ open class BaseDataFragment : BaseSportFragment() {
     var _binding: BaseDataBinding? = null
     lateinit var baseAdapter: BaseAdapter
     var isLoadMore: Boolean = false
-    var builder: NativeAdLoader? = null
+    var builder: AdLoader.Builder? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; outside that window `_binding` is null

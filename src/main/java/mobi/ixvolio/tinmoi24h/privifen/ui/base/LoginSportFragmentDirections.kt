@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 import mobi.ixvolio.tinmoi24h.R
 
@@ -19,6 +19,6 @@ public class LoginSportFragmentDirections private constructor() {
      * Delegates to the shared global action instead of a local action id.
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

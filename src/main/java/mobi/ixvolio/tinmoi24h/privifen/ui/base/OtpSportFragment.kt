@@ -90,7 +90,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.LoginType
 import session.UserSession
-import app.ui.util.ViewFinder as ViewLookup
+import app.ui.util.ViewFinder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -314,37 +314,37 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         val view = inflater.inflate(R.layout.fragment_otp_sport, container, false)
         // Each required view is looked up in turn; the first missing one is reported by name
         var id = R.id.btnLogin
-        val btnLogin = ViewLookup.findChildView(R.id.btnLogin, view) as MaterialButton?
+        val btnLogin = ViewFinder.findChildView(R.id.btnLogin, view) as MaterialButton?
         if (btnLogin != null) {
             id = R.id.icBack
-            val icBack = ViewLookup.findChildView(R.id.icBack, view) as ImageButton?
+            val icBack = ViewFinder.findChildView(R.id.icBack, view) as ImageButton?
             if (icBack != null) {
                 id = R.id.icFacebook
-                val icFacebook = ViewLookup.findChildView(R.id.icFacebook, view) as TextView?
+                val icFacebook = ViewFinder.findChildView(R.id.icFacebook, view) as TextView?
                 if (icFacebook != null) {
                     id = R.id.icGoogle
-                    val icGoogle = ViewLookup.findChildView(R.id.icGoogle, view) as TextView?
+                    val icGoogle = ViewFinder.findChildView(R.id.icGoogle, view) as TextView?
                     if (icGoogle != null) {
                         id = R.id.icon
                         // icon and title are only checked for presence. They are not passed to the
                         // binding.
-                        if (ViewLookup.findChildView(R.id.icon, view) as ImageView? != null) {
+                        if (ViewFinder.findChildView(R.id.icon, view) as ImageView? != null) {
                             id = R.id.title
-                            if (ViewLookup.findChildView(R.id.title, view) as TextView? != null) {
+                            if (ViewFinder.findChildView(R.id.title, view) as TextView? != null) {
                                 id = R.id.tvError
-                                val tvError = ViewLookup.findChildView(R.id.tvError, view) as TextView?
+                                val tvError = ViewFinder.findChildView(R.id.tvError, view) as TextView?
                                 if (tvError != null) {
                                     id = R.id.tvOther
-                                    val tvOther = ViewLookup.findChildView(R.id.tvOther, view) as TextView?
+                                    val tvOther = ViewFinder.findChildView(R.id.tvOther, view) as TextView?
                                     if (tvOther != null) {
                                         id = R.id.tvOtp
-                                        val tvOtp = ViewLookup.findChildView(R.id.tvOtp, view) as OtpView?
+                                        val tvOtp = ViewFinder.findChildView(R.id.tvOtp, view) as OtpView?
                                         if (tvOtp != null) {
                                             id = R.id.tvResend
-                                            val tvResend = ViewLookup.findChildView(R.id.tvResend, view) as TextView?
+                                            val tvResend = ViewFinder.findChildView(R.id.tvResend, view) as TextView?
                                             if (tvResend != null) {
                                                 id = R.id.tvTime
-                                                val tvTime = ViewLookup.findChildView(R.id.tvTime, view) as TextView?
+                                                val tvTime = ViewFinder.findChildView(R.id.tvTime, view) as TextView?
                                                 if (tvTime != null) {
                                                     _binding = OtpSportBinding(view as LinearLayout, btnLogin, icBack,
                                                         icFacebook, icGoogle, tvError, tvOther, tvOtp, tvResend, tvTime)

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
  * Cannot be instantiated; directions come only from the companion's functions.
@@ -9,6 +9,6 @@ import navigation.NavGraphDirections as NavActions
 class OtpSportFragmentDirections private constructor() {
   companion object {
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

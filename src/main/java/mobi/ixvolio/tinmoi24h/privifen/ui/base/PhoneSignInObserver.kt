@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.base
 import analytics.AnalyticsLogger
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
-import helpers.StringFormatter as FormatUtils
+import helpers.StringFormatter
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import io.reactivex.observers.DisposableSingleObserver
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
@@ -25,7 +25,7 @@ class PhoneSignInObserver(
         // Any code other than 200 is logged as a failed sign-in and stores nothing.
         if (t.code != 200) {
             AnalyticsLogger.logEvent(
-                FormatUtils.createBundle("item_name", "phone").apply {
+                StringFormatter.createBundle("item_name", "phone").apply {
                     putString(Constants.ITEM_TYPE, "fail")
                 },
                 "app_sign_in"
@@ -34,7 +34,7 @@ class PhoneSignInObserver(
         }
 
         AnalyticsLogger.logEvent(
-            FormatUtils.createBundle("item_name", "phone").apply {
+            StringFormatter.createBundle("item_name", "phone").apply {
                 putString(Constants.ITEM_TYPE, "success")
             },
             "app_sign_in"

@@ -36,7 +36,6 @@ import mobi.ixvolio.tinmoi24h.fragment.football.BettingEventFootballFragment
 import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailViewModel
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.AppUtils as UiUtils
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.solretra.data.ApiDataSource
 import mobi.solretra.data.exchangeScore
@@ -197,7 +196,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                                         // other host gets a manual transaction into its
                                         // R.id.containerView.
                                         if (activity is MainSportActivity) {
-                                            UiUtils.navigate(
+                                            AppUtils.navigate(
                                                 findNavController(),
                                                 R.id.miniGameFragment,
                                                 Bundle().apply {
@@ -250,7 +249,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                                         // This checks the class name, while the branch above
                                         // checks the type with is.
                                         if (activity?.localClassName?.contains("MainSportActivity", true) == true) {
-                                            UiUtils.navigate(
+                                            AppUtils.navigate(
                                                 findNavController(),
                                                 R.id.bettingFragment,
                                                 Bundle().apply { putBoolean("data", true) })
@@ -439,7 +438,7 @@ class BottomSheetDetailPoint : Hilt_BottomSheetDetailPoint() {
                     }
                 } else {
                     if (scoreData is Failure)
-                        UiUtils.handleError(context, scoreData.throwable)
+                        AppUtils.handleError(context, scoreData.throwable)
                 }
 
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.binding.BottomSheetClubBinding
-import app.news.builders.FieldRecord as FollowType
+import app.news.builders.FieldRecord
 import app.news.builders.ResponseCode
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -109,7 +109,7 @@ class BottomSheetClubInfoFragment : BottomSheetDialogFragment() {
             // The follow request is sent only when AppUtils.requireLogin returns true.
             if (AppUtils.requireLogin(null, this, false)) {
                 val postFollowReq = club?.gClub?.id?.let {
-                    PFanclub.RequestPostFollow.newBuilder().setClubId2(it).setType3(FollowType.FANCLUB_FOLLOW)
+                    PFanclub.RequestPostFollow.newBuilder().setClubId2(it).setType3(FieldRecord.FANCLUB_FOLLOW)
                 }
                 // A request is built and sent only when the club, its gClub and its id are all
                 // non-null. Otherwise the tap does nothing.

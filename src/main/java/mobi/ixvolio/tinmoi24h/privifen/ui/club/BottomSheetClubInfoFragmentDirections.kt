@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 public class BottomSheetClubInfoFragmentDirections private constructor() {
   /**
@@ -48,6 +48,6 @@ public class BottomSheetClubInfoFragmentDirections private constructor() {
         ActionBottomSheetClubInfoFragmentToClubInfoFragment(club, newFollow)
 
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

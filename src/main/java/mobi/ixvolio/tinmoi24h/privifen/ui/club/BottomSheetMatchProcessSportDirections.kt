@@ -1,11 +1,11 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 class BottomSheetMatchProcessSportDirections private constructor() {
   companion object {
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

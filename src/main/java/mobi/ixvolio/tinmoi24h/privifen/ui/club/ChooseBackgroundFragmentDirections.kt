@@ -1,11 +1,11 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 public class ChooseBackgroundFragmentDirections private constructor() {
   public companion object {
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
-import analytics.AnalyticsLogger as AnalyticsUtils
+import analytics.AnalyticsLogger
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,7 +27,7 @@ import databinding.ItemListLeagueBinding
 import databinding.ItemSearchClubBinding
 import databinding.ItemTitleBinding
 import formatting.FormatUtils.loadImage
-import formatting.FormatUtils.numberFormat as numberFormatOf
+import formatting.FormatUtils.numberFormat
 import fplay.news.proto.PFanclub.ResponseListClub
 import glide.GlideRequests
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +101,7 @@ class ChooseClubSportFragment : Fragment() {
                 // A name set earlier, such as "search" from openSearch, is kept for the event.
                 // Otherwise the club name is used.
                 val eventName = itemName ?: item.gClub.name
-                AnalyticsUtils.logEvent(
+                AnalyticsLogger.logEvent(
                     bundleOf(
                         "item_category" to itemCategory,
                         "item_name" to eventName,
@@ -401,7 +401,7 @@ class ChooseClubSportFragment : Fragment() {
                             (Glide.with(context) as GlideRequests).load(url).centerCrop(),
                             view
                         )
-                        (numberFormatOf("vi")
+                        (numberFormat("vi")
                             .format(club.gClub.numberMember) + " " + root.context.getString(R.string.member)).apply {
                             tvFollow.text = this
                         }

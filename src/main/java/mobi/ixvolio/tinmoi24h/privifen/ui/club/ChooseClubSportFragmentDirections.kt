@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
 import java.io.Serializable
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.Club
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 public class ChooseClubSportFragmentDirections private constructor() {
   /**
@@ -48,6 +48,6 @@ public class ChooseClubSportFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_chooseClubSportFragment_to_bottomSheetClubInfoFragment)
 
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -20,7 +20,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.SportData
 import mobi.ixvolio.tinmoi24h.privifen.data.SportWallRepository
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Resource as Result
+import mobi.solretra.network.Resource
 import mobi.solretra.network.Success
 import okhttp3.RequestBody
 import logging.Logger2
@@ -30,7 +30,7 @@ class ListClubViewModel(
 ) : ViewModel() {
     var listClubFollowed: MutableList<PGame.GClub>? = null
     var listClubSuggest: MutableList<PGame.GClub>? = null
-    var responseListClub = MutableStateFlow<Result>(Loading)
+    var responseListClub = MutableStateFlow<Resource>(Loading)
 
     init {
         Logger2.debug()
@@ -40,7 +40,7 @@ class ListClubViewModel(
         }
     }
 
-    suspend fun getListClub(headers: HashMap<String, Any>): Flow<Result> {
+    suspend fun getListClub(headers: HashMap<String, Any>): Flow<Resource> {
         // This is a cold flow, so the repository call runs again on every collection.
         return flow { emit(sportWallRepository.getListClub(headers)) }
     }
@@ -76,7 +76,7 @@ class ListClubViewModel(
         }
     }
 
-    suspend fun checkMode(body: HashMap<String, Any>): Result {
+    suspend fun checkMode(body: HashMap<String, Any>): Resource {
         return sportWallRepository.checkMode(body)
     }
 
@@ -106,7 +106,7 @@ class ListClubViewModel(
         }
     }
 
-    suspend fun followClub(headers: HashMap<String, Any>, key: RequestBody): Result {
+    suspend fun followClub(headers: HashMap<String, Any>, key: RequestBody): Resource {
         return sportWallRepository.followClub(headers, key)
     }
 }

@@ -28,7 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.just.agentweb.LollipopFixedWebView
 
 import broadcast.LocalBroadcaster
-import mobi.ixvolio.tinmoi24h.activity.football.FragmentSwitchRunnable as FieldRecord
+import mobi.ixvolio.tinmoi24h.activity.football.FragmentSwitchRunnable
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.CateEventGameActivity
@@ -205,7 +205,7 @@ class SpinGameFragment : Fragment() {
                     // Hiển thị giái thưởng
                     if (activity is CateEventGameActivity && context != null) {
                         (activity as CateEventGameActivity).runOnUiThread(
-                            FieldRecord(
+                            FragmentSwitchRunnable(
                                 activity as CateEventGameActivity,
                                 HistorySpinFragment2(),
                                 "TAG_FRAG_HISTORY_SPIN",

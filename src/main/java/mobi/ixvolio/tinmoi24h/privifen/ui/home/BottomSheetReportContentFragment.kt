@@ -28,7 +28,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.util.HeaderUtils as ApiUtils
+import mobi.ixvolio.tinmoi24h.util.HeaderUtils
 import androidx.recyclerview.widget.DividerItemDecoration
 import mobi.ixvolio.tinmoi24h.fragment.base.LoginFragment
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
@@ -88,7 +88,7 @@ class BottomSheetReportContentFragment : CoreBottomSheetDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Null when no view model was created (no "lid" argument); no branch matches then, so
             // nothing is shown and the sheet stays open.
-            when (val response = mViewModel?.sportWallRepository?.sendReportContent(ApiUtils.getHeaders(), params)) {
+            when (val response = mViewModel?.sportWallRepository?.sendReportContent(HeaderUtils.getHeaders(), params)) {
                 is Success -> {
                     if (context != null) {
                         Toast.makeText(

@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mobi.ixvolio.tinmoi24h.R
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 class BottomSheetSettingFragmentV2Directions private constructor() {
   companion object {
@@ -14,9 +14,9 @@ class BottomSheetSettingFragmentV2Directions private constructor() {
         ActionOnlyNavDirections(R.id.action_bottomSheetSetting_to_bottomSheetReport)
 
     /**
-     * Same shared global action as the report sheet directions, taken from NavActions.
+     * Same shared global action as the report sheet directions, taken from NavGraphDirections.
      */
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

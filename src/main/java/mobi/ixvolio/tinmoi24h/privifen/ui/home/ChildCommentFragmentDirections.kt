@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.home
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mobi.ixvolio.tinmoi24h.R
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
  * The private constructor allows no instances; every function returns directions that carry no
@@ -15,8 +15,8 @@ class ChildCommentFragmentDirections private constructor() {
 
         fun actionCommentFragmentToBottomSheetSetting(): NavDirections = ActionOnlyNavDirections(R.id.action_commentFragment_to_bottomSheetSetting)
         /**
-         * Delegates to the shared global action in NavActions rather than a local action id.
+         * Delegates to the shared global action in NavGraphDirections rather than a local action id.
          */
-        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
     }
 }

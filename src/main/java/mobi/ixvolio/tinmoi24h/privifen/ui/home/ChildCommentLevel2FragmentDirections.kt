@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 class ChildCommentLevel2FragmentDirections private constructor() {
     companion object {
         /**
-         * The same global action as ChildCommentFragmentDirections, built by NavActions.
+         * The same global action as ChildCommentFragmentDirections, built by NavGraphDirections.
          */
-        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
     }
 }

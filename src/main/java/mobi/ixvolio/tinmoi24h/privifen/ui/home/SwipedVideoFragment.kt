@@ -23,7 +23,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper as l1_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSwipedVideoBinding
@@ -48,7 +48,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.MainSportActivity
 import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
 import mobi.ixvolio.tinmoi24h.util.HeaderUtils
 import mobi.ixvolio.tinmoi24h.util.NavigationUtils
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerUtils
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.ixvolio.tinmoi24h.viewmodel.SwipedVideoViewModel
 import mobi.solretra.model.Constants
@@ -60,11 +60,10 @@ import app.player.SwipeVideoView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ContentType
-import app.news.builders.FollowAction as FollowType
+import app.news.builders.FollowAction
 import proto.GrowthType
 import proto.ReactionType
 import app.news.builders.ResponseCode
-import app.news.builders.ContentType as SportContentType
 import session.UserSession
 
 @AndroidEntryPoint
@@ -311,12 +310,12 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
                 if (data is SportEventDocument) {
                     type = "${data.typeValue}"
-                    id = if (data.type == SportContentType.CONTENT_TYPE_VIDEOS) {
+                    id = if (data.type == ContentType.CONTENT_TYPE_VIDEOS) {
                         data.video.lid
                     } else {
                         // Event documents that are neither videos nor articles get an empty id,
                         // but their type is still set.
-                        if (data.type == SportContentType.CONTENT_TYPE_ARTICLES) {
+                        if (data.type == ContentType.CONTENT_TYPE_ARTICLES) {
                             data.art.lid
                         } else {
                             ""
@@ -458,7 +457,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
             // Snap items into place on swipe
             if (onFlingListener == null) {
-                l1_2().attachToRecyclerView(binding.recyclerView)
+                PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
             }
         }
 
@@ -662,7 +661,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                              sendFollow(view, ugcAuthor)
                          }
                     } else {
-                         if (PlayerUtils.requireLogin(activity, null)) {
+                         if (AppHelper.requireLogin(activity, null)) {
                              sendFollow(view, ugcAuthor)
                          }
                     }
@@ -765,7 +764,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                             sendReaction(item, view, position)
                         }
                     } else {
-                         if (PlayerUtils.requireLogin(activity, null)) {
+                         if (AppHelper.requireLogin(activity, null)) {
                              sendReaction(item, view, position)
                          }
                     }
@@ -819,14 +818,14 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
 
                             AnalyticsLogger.logEvent(bundle, "interaction")
 
-                            PlayerUtils.share(
+                            AppHelper.share(
                                 context,
                                 link,
                                 builder.build()
                             )
                         }
                     } else {
-                         if (PlayerUtils.requireLogin(activity, null)) {
+                         if (AppHelper.requireLogin(activity, null)) {
                              val fpUserID = UserSession.userProfile?.userId
 
                              var link = ""
@@ -865,7 +864,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                  }
                                  else -> {}
                              }
-                             PlayerUtils.share(
+                             AppHelper.share(
                                  context,
                                  link,
                                  builder.build()
@@ -1064,14 +1063,14 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
                                     e.like.set(likeCount)
                                     e.react.set(MMKV.mmkvWithID("react").containsKey("${video.lid}-react"))
                                 } else if (e is SportEventDocument) {
-                                    if (e.type == SportContentType.CONTENT_TYPE_ARTICLES) {
+                                    if (e.type == ContentType.CONTENT_TYPE_ARTICLES) {
                                         // For event documents, selectedItem is replaced by the
                                         // inner article or video with the new count, not by a new
                                         // document.
                                         viewModel.selectedItem = e.art.toBuilder().apply {
                                             setLike(likeCount)
                                         }.build()
-                                    } else if (e.type == SportContentType.CONTENT_TYPE_VIDEOS) {
+                                    } else if (e.type == ContentType.CONTENT_TYPE_VIDEOS) {
                                         viewModel.selectedItem = e.video.toBuilder().apply {
                                             setLike(likeCount)
                                         }.build()
@@ -1126,7 +1125,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         view.isEnabled = false
 
         val requestBuilder = UgcAuthorFollowMsg.newBuilder().apply {
-            setAction(if (view.isSelected) FollowType.UN_FOLLOW else FollowType.FOLLOW)
+            setAction(if (view.isSelected) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
             setAuthorId(ugcAuthor?.authorId)
             setUserId(requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", ""))
         }.build()

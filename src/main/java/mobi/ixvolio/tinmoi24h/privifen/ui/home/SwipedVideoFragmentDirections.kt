@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
 import android.os.Bundle
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 import mobi.ixvolio.tinmoi24h.R
 
 class SwipedVideoFragmentDirections private constructor() {
     companion object {
         fun actionGlobalBottomSheetInfoMemberFragment(): androidx.navigation.NavDirections =
-            NavActions.Companion.actionGlobalBottomSheetInfoMemberFragment()
+            NavGraphDirections.Companion.actionGlobalBottomSheetInfoMemberFragment()
 
         /**
          * These actions carry no arguments.

@@ -34,7 +34,7 @@ import app.common.FontLoader
 import logging.Logger2
 import app.newsui.CustomLoadMoreView
 import app.newsui.RecyclerDividerDecoration
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.rx.schedulers.SchedulerDefaults
 import app.scheduler.Schedulers
@@ -56,7 +56,7 @@ class ListBettingMatchFragment : Fragment() {
     private var viewModel: MultiItemViewModel? = null
     private var mContext: Context? = null
     private var dataService: NewsApi? = null
-    private var compositeDisposable: DisposableContainer? = null
+    private var compositeDisposable: CompositeDisposable? = null
     private var gameId: String? = null
     private var timeMatch: String = "-1"
     private var requestCode: Int? = null
@@ -106,7 +106,7 @@ class ListBettingMatchFragment : Fragment() {
         // Created only once per fragment instance. onDestroyView clears it rather than replacing
         // it, so the same container is reused after the view is recreated.
         if (compositeDisposable == null) {
-            compositeDisposable = DisposableContainer()
+            compositeDisposable = CompositeDisposable()
         }
         // onAttach runs before onCreate, so mContext is normally set here and the API service is
         // built.

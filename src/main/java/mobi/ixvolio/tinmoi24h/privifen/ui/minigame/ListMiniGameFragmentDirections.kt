@@ -1,14 +1,14 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.minigame
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
- * Not instantiable; callers use the companion, which delegates to NavActions.
+ * Not instantiable; callers use the companion, which delegates to NavGraphDirections.
  */
 class ListMiniGameFragmentDirections private constructor() {
   companion object {
     fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

@@ -31,7 +31,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import analytics.AnalyticsLogger
 import session.UserSession
-import proto.FollowType as FollowAction
+import proto.FollowType
 
 class ListArticleInTopicFragment : BaseDataFragment() {
     private lateinit var id: String
@@ -159,7 +159,7 @@ class ListArticleInTopicFragment : BaseDataFragment() {
                 // The action is chosen from the local "topic" store before the request is sent.
                 // Success then flips that same stored state, so the store must not change while
                 // the request is in flight.
-                type = if (mmkvTopic.containsKey(fragment.id)) FollowAction.T_UNFOLLOW else FollowAction.T_FOLLOW
+                type = if (mmkvTopic.containsKey(fragment.id)) FollowType.T_UNFOLLOW else FollowType.T_FOLLOW
             }.build()
             fragment.viewLifecycleOwner.lifecycleScope.launch {
                 when (val apiResult =

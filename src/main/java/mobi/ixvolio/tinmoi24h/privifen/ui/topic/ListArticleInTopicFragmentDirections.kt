@@ -2,16 +2,16 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.topic
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 import mobi.ixvolio.tinmoi24h.R
 
 class ListArticleInTopicFragmentDirections private constructor() {
   companion object {
     /**
-     * Delegates to the shared NavActions global action rather than building it here.
+     * Delegates to the shared NavGraphDirections global action rather than building it here.
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-        NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
 
     /**
      * Carries no arguments.

@@ -12,7 +12,7 @@ import mobi.ixvolio.tinmoi24h.R
 import app.dispatch2.SnackbarBuilder
 
 import glide.GlideRequests
-import session.UserSession as ThemeMode
+import session.UserSession
 
 /**
  * Applies an uploaded [url] to either the avatar or cover surface,
@@ -34,7 +34,7 @@ internal fun UserSportFragment.applyUploadedUrl(url: String) {
         if (imageView != null) {
             context.let {
                 (Glide.with(it) as GlideRequests).load(url).applyDefaultOptions().let { builder ->
-                    FormatUtils.loadWithPlaceholder(it, if (ThemeMode.nightMode) R.drawable.thumb_night else R.drawable.thumb, builder, imageView)
+                    FormatUtils.loadWithPlaceholder(it, if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb, builder, imageView)
                 }
             }
         }

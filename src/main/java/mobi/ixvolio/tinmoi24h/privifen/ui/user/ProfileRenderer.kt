@@ -8,15 +8,15 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 
-import formatting.FormatUtils as UiUtils
+import formatting.FormatUtils
 
 import fplay.news.proto.PUserProfile
 
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
-import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper as PlayerUtils
+import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
-import logging.Logger2 as a_2
+import logging.Logger2
 
 /**
  * Renders the profile header (avatar + cover + score + post count + follow
@@ -27,16 +27,16 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
     // A null message or a missing score leaves the header as it was last rendered.
     if (msg?.score == null) return
     // The score is formatted with the "vi" locale's number format.
-    binding.tvScore.text     = UiUtils.getNumberFormat("vi").format(msg.score?.tongDiem)
+    binding.tvScore.text     = FormatUtils.getNumberFormat("vi").format(msg.score?.tongDiem)
     binding.tvName.text      = msg.authorMe?.authorName
     msg.authorMe?.authorId
-    a_2.c(arrayOf<Any>())
+    Logger2.c(arrayOf<Any>())
 
     // Avatar — a locally saved `InfoUser` value takes precedence over the
     // one sent with the profile.
     val infoUser = requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
     // A saved "avatar" key wins over the profile value even when the stored string is empty.
-    PlayerUtils.loadImage(
+    AppHelper.loadImage(
         context,
         if (infoUser.contains("avatar")) infoUser.getString("avatar", "")
         else msg.authorMe?.authorAvatar,
@@ -48,7 +48,7 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
     if (!msg.userId.isNullOrEmpty()) {
         // A saved cover is used only when the profile has a user id. Otherwise the app-config
         // default is shown, even if a cover was saved.
-        PlayerUtils.loadImage(
+        AppHelper.loadImage(
             context,
             if (infoUser.contains("cover")) infoUser.getString("cover", "")
             else msg.authorMe?.authorCover,
@@ -56,9 +56,9 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
         )
     } else {
         // no userId => show default cover
-        PlayerUtils.loadImage(
+        AppHelper.loadImage(
             context,
-            PlayerUtils.getAppConfig(context).config.default_cover_v2,
+            AppHelper.getAppConfig(context).config.default_cover_v2,
             binding.ivCover,
         )
     }
@@ -75,7 +75,7 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
         val colorGray = ThemeUtils.getAttrColor(context, R.attr.textColorPrimary, color)
         val colorSpan = ForegroundColorSpan(colorGray)
         val start2 = length
-        append(PlayerUtils.formatNumber(msg.authorMe?.totalPost, false))
+        append(AppHelper.formatNumber(msg.authorMe?.totalPost, false))
         // With an EXCLUSIVE end, text appended later does not pick up the number's colour or bold.
         setSpan(colorSpan, start2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         setSpan(StyleSpan(Typeface.BOLD), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -95,7 +95,7 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
         val colorGray = ThemeUtils.getAttrColor(context, R.attr.textColorPrimary, color)
         val colorSpan = ForegroundColorSpan(colorGray)
         val start2 = length
-        append(PlayerUtils.formatNumber(msg.authorMe?.totalFollower, false))
+        append(AppHelper.formatNumber(msg.authorMe?.totalFollower, false))
         setSpan(colorSpan, start2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         setSpan(StyleSpan(Typeface.BOLD), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         val colorGray2 = ThemeUtils.getAttrColor(context, R.attr.text_gray, color)
@@ -113,7 +113,7 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
         val colorGray = ThemeUtils.getAttrColor(context, R.attr.textColorPrimary, color)
         val colorSpan = ForegroundColorSpan(colorGray)
         val start2 = length
-        append(PlayerUtils.formatNumber(msg.authorMe?.totalFollow, false))
+        append(AppHelper.formatNumber(msg.authorMe?.totalFollow, false))
         setSpan(colorSpan, start2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         setSpan(StyleSpan(Typeface.BOLD), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         val colorGray2 = ThemeUtils.getAttrColor(context, R.attr.text_gray, color)

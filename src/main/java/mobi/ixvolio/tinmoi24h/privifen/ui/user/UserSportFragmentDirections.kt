@@ -3,7 +3,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.user
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 import mobi.ixvolio.tinmoi24h.R
 
@@ -32,9 +32,9 @@ public class UserSportFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.action_userSportFragment_to_bottomSheetDetailPoint)
 
     /**
-     * This one is built by NavActions.INSTANCE, not from an action id here.
+     * This one is built by NavGraphDirections.INSTANCE, not from an action id here.
      */
     public fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-      NavActions.actionGlobalBottomSheetInfoMemberFragment()
+      NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
   }
 }

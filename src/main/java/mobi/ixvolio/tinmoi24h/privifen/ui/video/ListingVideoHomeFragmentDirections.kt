@@ -1,13 +1,13 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.video
 
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 
 /**
- * Cannot be built. Its only action is delegated to NavActions.
+ * Cannot be built. Its only action is delegated to NavGraphDirections.
  */
 class ListingVideoHomeFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavActions.actionGlobalBottomSheetInfoMemberFragment()
+        fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections = NavGraphDirections.actionGlobalBottomSheetInfoMemberFragment()
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
-import mobi.solretra.network.Resource as Result
+import mobi.solretra.network.Resource
 import mobi.solretra.network.Success
 import okhttp3.ResponseBody
 
 internal suspend fun CreatePostSportFragment.transformPostRequest(
-    collector: FlowCollector<Result>,
-    result: Result
+    collector: FlowCollector<Resource>,
+    result: Resource
 ) {
     // Non-success results pass through unchanged; success triggers the post request.
     val flow = if (result !is Success) flowOf(result) else {

@@ -84,10 +84,10 @@ import mobi.solretra.model.model.ImagePostObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import app.news.builders.ContentType2 as ContentType
+import app.news.builders.ContentType2
 import app.news.builders.ResponseCode
 import theme.ThemeConfig
-import app.ui.util2.ViewUtil as ToastUtils
+import app.ui.util2.ViewUtil
 import java.io.File
 import java.io.IOException
 
@@ -206,7 +206,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                     // file only fails once it reaches 21 MB.
                     val sizeFile = getVideoFile.length() / (1024 * 1024)
                     if (sizeFile > 20) {
-                        ToastUtils.showToast(
+                        ViewUtil.showToast(
                             this@CreatePostSportFragment,
                             "Dung lượng video không được quá 20MB"
                         )
@@ -217,7 +217,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                                 imagePickerAdapter.addData(ImagePostObject(uri, true))
                             }
                         } else {
-                            ToastUtils.showToast(
+                            ViewUtil.showToast(
                                 this@CreatePostSportFragment,
                                 "Bạn chỉ được chọn 5 ảnh và video"
                             )
@@ -291,7 +291,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
         // request code.
         for (i in grantResults.indices.reversed()) {
             if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
-                ToastUtils.showToast(this, "Không thể thực hiện tác vụ vì bạn chưa cấp đủ quyền!")
+                ViewUtil.showToast(this, "Không thể thực hiện tác vụ vì bạn chưa cấp đủ quyền!")
                 return
             }
         }
@@ -414,7 +414,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
             val mContentBuilder = StringBuilder()
             for (content in ugc.contentList) {
                 when (content.cType) {
-                    ContentType.TEXT_TYPE -> {
+                    ContentType2.TEXT_TYPE -> {
                         if (mContentBuilder.isNotEmpty()) {
                             mContentBuilder.append("\n")
                             mContentBuilder.append(content.cContent)
@@ -422,7 +422,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                             mContentBuilder.append(content.cContent)
                         }
                     }
-                    ContentType.TEXT_BG_TYPE -> {
+                    ContentType2.TEXT_BG_TYPE -> {
                         backgroundSelected = content.cThumb
                         val thumb = content.cThumb
                         context?.let {
@@ -439,7 +439,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                         binding.edtContentBg.setText(content.cContent)
                         isBackgroundType = true
                     }
-                    ContentType.IMAGE_TYPE -> {
+                    ContentType2.IMAGE_TYPE -> {
                         // The adapter outlives the view because it is created only once, so after
                         // a view rebuild it already holds these items; hasChange is set in
                         // onDestroyView, which keeps a rebuilt view from adding the stored media a
@@ -448,7 +448,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                         listUrlImage.add(content.cContent)
                         imagePickerAdapter.addData(ImagePostObject(Uri.parse(content.cContent)))
                     }
-                    ContentType.VIDEO_TYPE -> {
+                    ContentType2.VIDEO_TYPE -> {
                         if (hasChange) continue
                         listUrlImage.add(content.cContent)
                         imagePickerAdapter.addData(ImagePostObject(Uri.parse(content.cThumb), true))
@@ -728,9 +728,9 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
             val ugcObj = general.doc?.ugc?.let { ugc ->
                 // 107: text or background post, 106: media post
                 val reasonPost =
-                    if (ugc.contentCount == 1 && ugc.getContent(0).cType == ContentType.TEXT_TYPE) {
+                    if (ugc.contentCount == 1 && ugc.getContent(0).cType == ContentType2.TEXT_TYPE) {
                         107
-                    } else if (ugc.contentCount <= 1 && ugc.contentList.any { it.cType == ContentType.TEXT_BG_TYPE }) {
+                    } else if (ugc.contentCount <= 1 && ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
                         107
                     } else {
                         106
@@ -768,7 +768,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                 RxBus.get().onNext(general.doc.ugc)
             }
         } else {
-            ToastUtils.showToast(this, getString(R.string.action_fail))
+            ViewUtil.showToast(this, getString(R.string.action_fail))
             binding.tvPost.visibility = View.VISIBLE
         }
     }
@@ -1223,7 +1223,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                     if (sizeFile <= maxDataSize) {
                         imagePickerAdapter.addData(ImagePostObject(uri))
                     } else {
-                        ToastUtils.showToast(
+                        ViewUtil.showToast(
                             this@CreatePostSportFragment,
                             "Dung lượng ảnh không được quá $maxDataSize MB"
                         )
@@ -1235,16 +1235,16 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                     if (sizeFile <= maxVideoSize) {
                         imagePickerAdapter.addData(ImagePostObject(uri, true))
                     } else {
-                        ToastUtils.showToast(
+                        ViewUtil.showToast(
                             this@CreatePostSportFragment,
                             "Dung lượng video không được quá $maxVideoSize MB"
                         )
                     }
                 } else {
-                    ToastUtils.showToast(this@CreatePostSportFragment, "Định dạng file không được hỗ trợ")
+                    ViewUtil.showToast(this@CreatePostSportFragment, "Định dạng file không được hỗ trợ")
                 }
             } else {
-                ToastUtils.showToast(this@CreatePostSportFragment, "Bạn chỉ được chọn 5 ảnh và video")
+                ViewUtil.showToast(this@CreatePostSportFragment, "Bạn chỉ được chọn 5 ảnh và video")
             }
 
             if (imagePickerAdapter.itemCount > 1) {
@@ -1345,7 +1345,7 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                 RxBus.get().onNext(newUserMsg)
             }
         } else {
-            ToastUtils.showToast(this@CreatePostSportFragment, "Bạn đã sửa bài thành công")
+            ViewUtil.showToast(this@CreatePostSportFragment, "Bạn đã sửa bài thành công")
             if (activity is MainSportActivity) {
                 findNavController().navigateUp()
             } else {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Resource as Result
+import mobi.solretra.network.Resource
 import mobi.solretra.network.Success
 
 internal suspend fun CreatePostSportFragment.onPostResult(
     bundle: Bundle,
-    result: Result
+    result: Resource
 ) {
     // Loading is ignored; success and failure handling always switch to Main for view access.
     when (result) {

@@ -8,13 +8,13 @@ import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Failure
 import mobi.solretra.network.Loading
-import mobi.solretra.network.Resource as Result
+import mobi.solretra.network.Resource
 import mobi.solretra.network.Success
 import analytics.AnalyticsLogger
 
 internal suspend fun CreatePostSportFragment.onPostResultTimed(
     bundle: Bundle,
-    result: Result
+    result: Resource
 ) {
     // Loading is ignored; only success and failure change state.
     when (result) {

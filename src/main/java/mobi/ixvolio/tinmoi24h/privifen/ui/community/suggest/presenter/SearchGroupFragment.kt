@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.privifen.data.ListGroup
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.viewmodel.ListSuggestViewModel
 import app.news.builders.FollowType
-import androidx.lifecycle.ViewModelProvider as ViewModelLookup
+import androidx.lifecycle.ViewModelProvider
 import session.UserSession
 import app.dispatch2.SnackbarBuilder
 
@@ -215,7 +215,7 @@ class SearchGroupFragment : Hilt_SearchGroupFragment() {
                                 // ListSuggestViewModel told to start loading; other hosts get just
                                 // the snackbar and the published result.
                                 if (parentFragment is ListSuggestFragment)
-                                    ViewModelLookup(requireParentFragment()).get(ListSuggestViewModel::class.java).loadingState.emit(
+                                    ViewModelProvider(requireParentFragment()).get(ListSuggestViewModel::class.java).loadingState.emit(
                                         true
                                     )
                                 // Publish the updated follow state of the group

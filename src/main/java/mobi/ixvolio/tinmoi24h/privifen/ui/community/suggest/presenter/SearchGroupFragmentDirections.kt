@@ -2,7 +2,7 @@ package mobi.ixvolio.tinmoi24h.privifen.ui.community.suggest.presenter
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import navigation.NavGraphDirections as NavActions
+import navigation.NavGraphDirections
 import mobi.ixvolio.tinmoi24h.R.id as IdRes
 
 class SearchGroupFragmentDirections private constructor() {
@@ -22,9 +22,9 @@ class SearchGroupFragmentDirections private constructor() {
             ActionSearchGroupFragmentToCommunityGraph(groupId)
 
         /**
-         * This delegates to the shared NavActions, so this global action has one definition.
+         * This delegates to the shared NavGraphDirections, so this global action has one definition.
          */
         fun actionGlobalBottomSheetInfoMemberFragment(): NavDirections =
-            NavActions.Companion.actionGlobalBottomSheetInfoMemberFragment()
+            NavGraphDirections.Companion.actionGlobalBottomSheetInfoMemberFragment()
     }
 }

@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.tabs.TabLayoutMediator
-import app.news.builders.GroupContentType as ContentType
+import app.news.builders.GroupContentType
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentCommunityBinding
 import fplay.news.proto.PGroup
@@ -230,7 +230,7 @@ class CommunityFragment : Hilt_CommunityFragment() {
          * news list for that category id.
          */
         override fun createFragment(position: Int): Fragment = when (groupMsg.getCates(position).type) {
-            ContentType.CONTENT_TYPE_WEBVIEW -> {
+            GroupContentType.CONTENT_TYPE_WEBVIEW -> {
                 CommunityCategoryWebviewFragment.newInstance(id = groupMsg.id, url = groupMsg.getCates(position).url)
             }
 

@@ -24,7 +24,7 @@ import app.news.builders.ContentType2
 import databinding.ClubActionListener
 import app.binding.ErrorLayoutBinding
 import app.binding.ShimmerBinding
-import app.common.FontLoader as DrawableLoader
+import app.common.FontLoader
 import events.AppEvents
 import extensions.hide
 import extensions.show
@@ -49,7 +49,7 @@ import mobi.ixvolio.tinmoi24h.util.NavigationUtils
 import mobi.ixvolio.tinmoi24h.util.SearchDebouncer
 import session.UserSession
 import app.tracking.ItemRange
-import app.ui.util.ViewFinder as ViewLookup
+import app.ui.util.ViewFinder
 
 class ListNewsCommunityFragment : BaseSportFragment() {
 
@@ -112,7 +112,7 @@ class ListNewsCommunityFragment : BaseSportFragment() {
             binding.recyclerView.addItemDecoration(
                 ListingDividerSport(
                     requireContext(),
-                    DrawableLoader.getDrawable(
+                    FontLoader.getDrawable(
                         resources,
                         if (UserSession.isNightMode) R.drawable.divider_small_night else R.drawable.divider_small,
                         null
@@ -153,31 +153,31 @@ class ListNewsCommunityFragment : BaseSportFragment() {
         val view = inflater.inflate(R.layout.fragment_list_news_community, container, false)
         // Id of the first child view that could not be found
         var missingId = R.id.btn_back
-        val btnBack = ViewLookup.findChildView(R.id.btn_back, view) as ImageView?
+        val btnBack = ViewFinder.findChildView(R.id.btn_back, view) as ImageView?
         if (btnBack != null) {
             missingId = R.id.btn_top
-            val btnTop = ViewLookup.findChildView(R.id.btn_top, view) as ImageView?
+            val btnTop = ViewFinder.findChildView(R.id.btn_top, view) as ImageView?
             if (btnTop != null) {
                 missingId = R.id.layout_error
-                val layoutError = ViewLookup.findChildView<View>(R.id.layout_error, view)
+                val layoutError = ViewFinder.findChildView<View>(R.id.layout_error, view)
                 if (layoutError != null) {
                     val errorLayout = ErrorLayoutBinding.bind(layoutError)
                     missingId = R.id.loading
-                    val loading = ViewLookup.findChildView<View>(R.id.loading, view)
+                    val loading = ViewFinder.findChildView<View>(R.id.loading, view)
                     if (loading != null) {
                         val loadingLayout = ShimmerBinding.bind(loading)
                         missingId = R.id.recyclerView
-                        val recyclerView = ViewLookup.findChildView(R.id.recyclerView, view) as RecyclerView?
+                        val recyclerView = ViewFinder.findChildView(R.id.recyclerView, view) as RecyclerView?
                         if (recyclerView != null) {
                             missingId = R.id.searchView
-                            val searchView = ViewLookup.findChildView(R.id.searchView, view) as SearchView?
+                            val searchView = ViewFinder.findChildView(R.id.searchView, view) as SearchView?
                             if (searchView != null) {
                                 missingId = R.id.swipeRefreshLayout
                                 val swipeRefreshLayout =
-                                    ViewLookup.findChildView(R.id.swipeRefreshLayout, view) as SwipeRefreshLayout?
+                                    ViewFinder.findChildView(R.id.swipeRefreshLayout, view) as SwipeRefreshLayout?
                                 if (swipeRefreshLayout != null) {
                                     missingId = R.id.txt_nodata
-                                    val txtNodata = ViewLookup.findChildView(R.id.txt_nodata, view) as CustomTextView?
+                                    val txtNodata = ViewFinder.findChildView(R.id.txt_nodata, view) as CustomTextView?
                                     if (txtNodata != null) {
                                         _binding = ClubActionListener(
                                             view as RelativeLayout,

@@ -65,8 +65,8 @@ import extensions.show
 import fplay.news.proto.PUgc.UGCMsg
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import glide.GlideRequests
-import helpers.StringFormatter as BaseActivityHelper
-import formatting.FormatUtils as ImageLoadHelper
+import helpers.StringFormatter
+import formatting.FormatUtils
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ import mobi.solretra.model.Constants
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import app.news.builders.ContentType2 as UGCContentType
+import app.news.builders.ContentType2
 import theme.ThemeState
 
 @AndroidEntryPoint
@@ -456,7 +456,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                 val view = binding.clubLogo
                 context?.let { con ->
                     val request = (Glide.with(con) as GlideRequests).load(logo).applyDefaultOptions()
-                    ImageLoadHelper.loadWithPlaceholder(
+                    FormatUtils.loadWithPlaceholder(
                         con,
                         if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -476,7 +476,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
             if (it.isNullOrEmpty().not()) {
                 context?.let { con ->
                     val request = (Glide.with(con) as GlideRequests).load(it).applyDefaultOptions()
-                    ImageLoadHelper.loadImage(
+                    FormatUtils.loadImage(
                         con,
                         if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -555,7 +555,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
             val view = binding.clubLogo
             context?.let { con ->
                 val request = (Glide.with(con) as GlideRequests).load(logo).applyDefaultOptions()
-                ImageLoadHelper.loadWithPlaceholder(
+                FormatUtils.loadWithPlaceholder(
                     con,
                     if (ThemeState.isNightMode) R.drawable.thumb_night else R.drawable.thumb,
                     request,
@@ -717,7 +717,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                         ViewModelProvider(requireActivity())[SettingUgcViewModel::class.java]
                                     // Posts with a text background use their own view type
                                     val ugc = SportData.ArticleUgc(
-                                        if (msg.contentList.any { it.cType == UGCContentType.TEXT_BG_TYPE }) {
+                                        if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
                                             107
                                         } else {
                                             106
@@ -783,7 +783,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                     ViewModelProvider(requireActivity())[SettingUgcViewModel::class.java]
                                 // Posts with a text background use their own view type
                                 val ugc = SportData.ArticleUgc(
-                                    if (msg.contentList.any { it.cType == UGCContentType.TEXT_BG_TYPE }) {
+                                    if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
                                         107
                                     } else {
                                         106
@@ -846,7 +846,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         binding.rvImagePick.isVisible = true
         activity?.let {
             if (it.currentFocus != null) {
-                BaseActivityHelper.hideSoftInput(
+                StringFormatter.hideSoftInput(
                     it.currentFocus ?: View(it),
                     it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager,
                     0
@@ -1010,7 +1010,7 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
         if (createPostToGroupViewModel.listHashTag.isEmpty() && args.groupName.isNullOrEmpty() && createPostToGroupViewModel.group?.id.isNullOrEmpty()) {
             activity?.let {
                 if (it.currentFocus != null) {
-                    BaseActivityHelper.hideSoftInput(
+                    StringFormatter.hideSoftInput(
                         it.currentFocus ?: View(it),
                         it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager,
                         0
