@@ -20,7 +20,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Data contract for the community post screens. Every method returns an i_2, so none hands back
+ * Data contract for the community post screens. Every method returns a Flow, so none hands back
  * its data directly.
  */
 public interface Repository {

@@ -11,7 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.community.main.domain.CommunityReposit
 import app.util4.NullChecks;
 
 /**
- * Same shape as the list-news case but routed to getListMember. Each argument goes to c_2.g with
+ * Same shape as the list-news case but routed to getListMember. Each argument goes to NullChecks.checkParameterNotNull with
  * its name before forwarding.
  */
 public final class GetListMemberUseCase {
