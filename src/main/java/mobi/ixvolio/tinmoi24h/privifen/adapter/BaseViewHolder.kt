@@ -1847,7 +1847,7 @@ abstract class BaseViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(bi
             }
             // An event counts as followed when its id is a key in the InfoUser preferences. The
             // text is set even though the button is hidden just below.
-            val isFollowed = context.getSharedPreferences("InfoUser", 0)
+            val isFollowed = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                 .contains(item.event.eventid)
             binding.followButton.isSelected = isFollowed
             binding.followButton.text =

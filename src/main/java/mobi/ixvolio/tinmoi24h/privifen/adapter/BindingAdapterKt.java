@@ -181,7 +181,7 @@ public final class BindingAdapterKt {
         break;
     } 
     // The icon is GONE (8) when no video is found and VISIBLE (0) otherwise.
-    imageView.setVisibility(visible ^ true ? 8 : 0);
+    imageView.setVisibility(visible ^ true ? View.GONE : View.VISIBLE);
   }
   
   public static final void hasVideo(ImageView imageView, PSportEvent$SportEventDocument document) {
@@ -316,7 +316,7 @@ public final class BindingAdapterKt {
     } 
     if (found)
       visible = true; 
-    view.setVisibility(visible ^ true ? 8 : 0);
+    view.setVisibility(visible ^ true ? View.GONE : View.VISIBLE);
   }
   
   public static final void reaction(View view, boolean selected) {
@@ -451,7 +451,7 @@ public final class BindingAdapterKt {
    */
   public static final void setInvisible(View view, boolean visible) {
     NullChecks.checkParameterNotNull(view, "<this>");
-    view.setVisibility(visible ? 0 : 4);
+    view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
   }
   
   /**
@@ -471,13 +471,13 @@ public final class BindingAdapterKt {
   
   public static final void setVisible(View view, boolean visible) {
     NullChecks.checkParameterNotNull(view, "<this>");
-    view.setVisibility(visible ? 0 : 8);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
   
   public static final void setVisible(ImageView view, VideoFlag flag) {
     NullChecks.checkParameterNotNull(view, "<this>");
     NullChecks.checkParameterNotNull(flag, "value");
-    view.setVisibility((flag == VideoFlag.IS_ENABLE) ? 0 : 8);
+    view.setVisibility((flag == VideoFlag.IS_ENABLE) ? View.VISIBLE : View.GONE);
   }
   
   /**
@@ -485,7 +485,7 @@ public final class BindingAdapterKt {
    */
   public static final void setVisible(View view, int count) {
     NullChecks.checkParameterNotNull(view, "<this>");
-    view.setVisibility((count <= 0) ? 8 : 0);
+    view.setVisibility((count <= 0) ? View.GONE : View.VISIBLE);
   }
   
   public static final void showCount(TextView textView, int count) {

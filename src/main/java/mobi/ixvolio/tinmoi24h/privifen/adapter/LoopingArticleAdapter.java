@@ -150,17 +150,17 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         // Zero comments hides the counter. For example, 12 comments show " <dot> 12", with a
         // leading space.
         if (TextUtils.isEmpty(commentCount) || String.valueOf(articleItem.getSizeCmt()).equals("0")) {
-            // 8 is View.GONE, so the hidden counter takes no space.
-            textView2.setVisibility(8);
+            // GONE, not INVISIBLE, so the hidden counter takes no space.
+            textView2.setVisibility(View.GONE);
         } else {
             Object[] objArr3 = new Object[2];
             Context context4 = this.context;
             objArr3[0] = context4 != null ? context4.getString(R.string.dot) : null;
             objArr3[1] = articleItem.getSizeCmt();
             textView2.setText(String.format(" %s %s", objArr3));
-            // 0 is View.VISIBLE. This is needed because a reused view may still be hidden from an
+            // VISIBLE is needed because a reused view may still be hidden from an
             // earlier zero-comment item.
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         }
         // A new listener is set on every bind, so a reused view always opens the article it now
         // shows.

@@ -86,7 +86,7 @@ class SwipedVideoAdapter(
                 super.onScrollStateChanged(recyclerView, newState)
                 // Work is done only once scrolling settles, so players are not swapped for every
                 // item passed during a fling.
-                if (newState == 0) { // stop scroll
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) { // stop scroll
                     val position0 =
                         (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                     val holder = recyclerView.findViewHolderForAdapterPosition(position0)

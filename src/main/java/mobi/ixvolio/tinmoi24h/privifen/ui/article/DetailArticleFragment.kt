@@ -191,7 +191,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         )
                         followBuilder.setAuthorId(article.ugcAuthor.authorId)
                         val userId = this@DetailArticleFragment.context
-                            ?.getSharedPreferences("InfoUser", 0)
+                            ?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                             ?.getString("userId", "")
                         followBuilder.setUserId(userId)
                         val followMsg = followBuilder.build() as UgcAuthorFollowMsg
@@ -1064,7 +1064,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             val video = Bundle().apply {
                                 putString("item_name", (viewModel.item as SportData.Article).data.title)
                                 putString("item_id", (viewModel.item as SportData.Article).data.lid)
-                                val sharedPreferences = context?.getSharedPreferences("InfoUser", 0)
+                                val sharedPreferences = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                                 putString(
                                     "method",
                                     if (sharedPreferences != null && sharedPreferences.getInt("KEY_AUTO_PLAY", 2) != 2)
@@ -1145,7 +1145,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                             val video = Bundle().apply {
                                 putString("item_name", (viewModel.item as SportData.Article).data.title)
                                 putString("item_id", (viewModel.item as SportData.Article).data.lid)
-                                val sharedPreferences = context?.getSharedPreferences("InfoUser", 0)
+                                val sharedPreferences = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                                 putString(
                                     "method",
                                     if (sharedPreferences != null && sharedPreferences.getInt("KEY_AUTO_PLAY", 2) != 2)

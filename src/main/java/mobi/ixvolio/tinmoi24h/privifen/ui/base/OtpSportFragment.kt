@@ -947,7 +947,7 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
                         // userId comes from shared preferences, falling back to
                         // MyApplication.defaultUserId, instead of the stored profile.
                         builder.userId =
-                            it.getSharedPreferences("InfoUser", 0).getString("userId", MyApplication.defaultUserId)
+                            it.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", MyApplication.defaultUserId)
                         builder.phone = phoneNumber
                         builder.phoneVerified = 1
                         val body1 = builder

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
 import analytics.AnalyticsLogger
+import android.content.Context
 import com.tencent.mmkv.MMKV
 import fplay.news.proto.PUserProfile.UserProfileResponse
 import helpers.StringFormatter
@@ -48,7 +49,7 @@ class PhoneSignInObserver(
         // Without a context, saving the phone and the success callback are skipped, but the
         // profile stays stored.
         fragment.context?.let { ctx ->
-            val pref = ctx.getSharedPreferences("InfoUser", 0)
+            val pref = ctx.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
             pref.edit().putString("PHONE_OF_USER", phone).apply()
         }
 

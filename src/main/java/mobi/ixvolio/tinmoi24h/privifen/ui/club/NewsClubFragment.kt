@@ -45,7 +45,7 @@ class NewsClubFragment : BaseDataFragment() {
         arguments?.let {
             // From API 33 the typed getParcelable is used. Older versions need the deprecated
             // untyped call, which is why DEPRECATION is suppressed.
-            club = if (Build.VERSION.SDK_INT >= 33) {
+            club = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("param", Club::class.java)
             } else {
                 it.getParcelable("param")

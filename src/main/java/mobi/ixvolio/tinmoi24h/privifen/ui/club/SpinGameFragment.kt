@@ -120,7 +120,7 @@ class SpinGameFragment : Fragment() {
             isFocusable = false
             settings.loadsImagesAutomatically = true
             settings.blockNetworkLoads = false
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             } else {
                 settings.pluginState = WebSettings.PluginState.ON

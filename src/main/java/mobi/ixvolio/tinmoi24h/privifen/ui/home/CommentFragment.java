@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -83,7 +84,7 @@ public final class CommentFragment extends Hilt_CommentFragment {
             if (window != null) {
                 // Changes the host activity's window, not just this fragment, and nothing here
                 // restores the previous mode.
-                window.setSoftInputMode(16);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }
         }
         Bundle arguments = getArguments();

@@ -1127,7 +1127,7 @@ class SwipedVideoFragment : Hilt_SwipedVideoFragment() {
         val requestBuilder = UgcAuthorFollowMsg.newBuilder().apply {
             setAction(if (view.isSelected) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
             setAuthorId(ugcAuthor?.authorId)
-            setUserId(requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", ""))
+            setUserId(requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", ""))
         }.build()
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -58,7 +58,7 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
                     Context context = this.getContext();
                     if (context != null) {
                         // Mode 0 is Context.MODE_PRIVATE.
-                        sharedPreferences = context.getSharedPreferences("KEY_SETTING", 0);
+                        sharedPreferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
                     } else {
                         sharedPreferences = null;
                     }
@@ -80,7 +80,7 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
                 if (this.getContext() != null) {
                     Context context = this.getContext();
                     if (context != null) {
-                        sharedPreferences = context.getSharedPreferences("KEY_SETTING", 0);
+                        sharedPreferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
                     } else {
                         sharedPreferences = null;
                     }
@@ -159,7 +159,7 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
             Context context = fragment.getContext();
             SharedPreferences sharedPreferences;
             if (context != null) {
-                sharedPreferences = context.getSharedPreferences("KEY_SETTING", 0);
+                sharedPreferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
             } else {
                 sharedPreferences = null;
             }
@@ -194,7 +194,7 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
             Context context = fragment.getContext();
             SharedPreferences sharedPreferences;
             if (context != null) {
-                sharedPreferences = context.getSharedPreferences("KEY_SETTING", 0);
+                sharedPreferences = context.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE);
             } else {
                 sharedPreferences = null;
             }
