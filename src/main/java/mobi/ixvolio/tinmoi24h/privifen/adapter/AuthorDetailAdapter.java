@@ -51,9 +51,9 @@ public final class AuthorDetailAdapter extends BaseAdapter {
         // View types 140 and 144 must match the checks in onCreateViewHolder. Otherwise clips and
         // pictures get a BaseAdapter holder, and the casts in onBindViewHolder fail.
         if (data instanceof SportData.ShortClipItem) {
-            return 140;
+            return ConstantsKt.SHORT_CLIP;
         } else {
-            return data instanceof SportData.Picture ? 144 : super.getItemViewType(position);
+            return data instanceof SportData.Picture ? ConstantsKt.IMAGE : super.getItemViewType(position);
         }
     }
 
@@ -76,7 +76,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
 
     @Override
     public  BaseViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        if (viewType != 140 && viewType != 144) {
+        if (viewType != ConstantsKt.SHORT_CLIP && viewType != ConstantsKt.IMAGE) {
             return super.onCreateViewHolder(parent, viewType);
         } else {
             // Both view types share one layout; the icon and the click item differ per bind.

@@ -485,11 +485,11 @@ open class BaseAdapter(
         // placeholders.
         return when (getItem(position)!!) {
             is SportData.ListGroup -> {
-                162
+                ConstantsKt.LIST_GROUP
             }
 
             is SportData.ListClub -> {
-                100
+                ConstantsKt.LIST_CLUB_TYPE
             }
 
             is SportData.Article -> {
@@ -497,9 +497,9 @@ open class BaseAdapter(
 
                 // Article type 1 selects the big layout. Every other value uses the normal layout.
                 if (item.type == 1) {
-                    103
+                    ConstantsKt.BIG_ARTICLE_TYPE
                 } else {
-                    104
+                    ConstantsKt.NORMAL_ARTICLE_TYPE
                 }
             }
 
@@ -508,33 +508,33 @@ open class BaseAdapter(
             }
 
             is SportData.ListPictures -> {
-                108
+                ConstantsKt.LIST_IMAGES
             }
 
             is SportData.OtherSport -> {
-                110
+                ConstantsKt.OTHER_SPORT
             }
 
             is SportData.ListShortClip -> {
-                105
+                ConstantsKt.LIST_SHORT_CLIP_TYPE
             }
 
             is SportData.SportEvent -> {
                 val obj =  getItem(position) as SportData.SportEvent
                 when(obj.type) {
                     SportEventType.SPORT_EVENT_FOOTBALL -> {
-                        102
+                        ConstantsKt.LIST_SPORT_VERTICAL_TYPE
                     }
                     SportEventType.SPORT_EVENT -> {
-                        101
+                        ConstantsKt.LIST_SPORT_HIGHLIGHT_TYPE
                     }
 
                    SportEventType.BOX_SPONSOR-> {
                        // A box sponsor with sponsorTypeValue 1 uses the horizontal layout, 161.
                        // Any other value uses the vertical layout, 149.
                        if (obj.event.sponsorTypeValue == 1){
-                           161
-                       } else 149
+                           ConstantsKt.SPORT_EVENT_SPONSOR_HORIZONTAL
+                       } else ConstantsKt.SPORT_EVENT_SPONSOR
                     }
                     else -> {
                         // Sport event types without a listed layout map to 123, which
@@ -545,47 +545,47 @@ open class BaseAdapter(
             }
 
             is SportData.Separator -> {
-                199
+                ConstantsKt.SEPARATOR
             }
             is SportData.SuggestAuthor ->{
-                109
+                ConstantsKt.SUGGEST_AUTHOR
             }
             is SportData.Topic -> {
                 111
             }
             is SportData.Sponsor -> {
-                129
+                ConstantsKt.SPONSOR
             }
             is SportData.ArticleSuggest -> {
-                130
+                ConstantsKt.ARTICLE_SUGGEST
             }
             is SportData.Video ->{
-                132
+                ConstantsKt.VIDEO
             }
             is SportData.ListTopic ->{
-                133
+                ConstantsKt.LIST_TOPIC
             }
             is SportData.Nothing -> {
-                136
+                ConstantsKt.HEADER_FOLLOWING
             }
             is SportData.Utility ->{
-                120
+                ConstantsKt.UTILITY
             }
             is SportData.Notice -> {
-                159
+                ConstantsKt.NOTICE
             }
             
             is SportData.Ads -> {
-               112
+               ConstantsKt.ADS
             }
             is SportData.Collection ->{
-                137
+                ConstantsKt.COLLECTION
             }
             is SportData.NormalEvent -> {
-                143
+                ConstantsKt.NORMAL_EVENT
             }
             is SportData.ListMatch -> {
-                148
+                ConstantsKt.LIST_MATCH
             }
             else -> {
                 // Subtypes without a view type are logged and then rejected with an exception.
@@ -680,7 +680,7 @@ open class BaseAdapter(
         // an id fails here instead of at bind time. The casts of the root view must match each
         // layout's root element.
         return when (viewType) {
-            120 -> {
+            ConstantsKt.UTILITY -> {
                 val view = inflater.inflate(R.layout.item_utility_listing, parent, false)
                 val image1 = ViewFinder.findChildViewById(R.id.imagePreview1, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -693,7 +693,7 @@ open class BaseAdapter(
                 BaseViewHolder.UtilityViewHolder(HeaderItemBinding((view as LinearLayout), image1, title))
             }
 
-            143 -> {
+            ConstantsKt.NORMAL_EVENT -> {
                 val view = inflater.inflate(R.layout.layout_topic_event, parent, false)
                 // This lookup only checks that the card view exists. The binding does not keep it.
                 ViewFinder.findChildViewById(R.id.cardView, view) as CardView?
@@ -743,7 +743,7 @@ open class BaseAdapter(
                 )
             }
 
-            159 -> {
+            ConstantsKt.NOTICE -> {
                 val view = inflater.inflate(R.layout.item_special_event, parent, false)
                 val containerView = ViewFinder.findChildViewById(R.id.containerView, view) as ConstraintLayout?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -784,13 +784,13 @@ open class BaseAdapter(
                 SeparatorViewHolder(SimpleViewBinding(View(parent.context)))
             }
 
-            199 -> {
+            ConstantsKt.SEPARATOR -> {
                 val view = inflater.inflate(R.layout.item_separator, parent, false)
                     ?: throw NullPointerException("rootView")
                 SeparatorViewHolder(SimpleViewBinding(view))
             }
 
-            129 -> {
+            ConstantsKt.SPONSOR -> {
                 val binding = DataBindingUtil.inflate<SponsorItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_sponsor_sport,
@@ -802,7 +802,7 @@ open class BaseAdapter(
                 )
             }
 
-            130 -> {
+            ConstantsKt.ARTICLE_SUGGEST -> {
                 val binding = DataBindingUtil.inflate<ArticleSuggestBaseBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_suggest_article_author,
@@ -814,7 +814,7 @@ open class BaseAdapter(
                 )
             }
 
-            132 -> {
+            ConstantsKt.VIDEO -> {
                 val binding = DataBindingUtil.inflate<VideoItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_video_listing_sport,
@@ -826,7 +826,7 @@ open class BaseAdapter(
                 )
             }
 
-            133 -> {
+            ConstantsKt.LIST_TOPIC -> {
                 val view = inflater.inflate(R.layout.layout_list_topic_sport, parent, false)
                 val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -850,7 +850,7 @@ open class BaseAdapter(
                 )
             }
 
-            136 -> {
+            ConstantsKt.HEADER_FOLLOWING -> {
                 val view = inflater.inflate(R.layout.item_header_following, parent, false)
                 val txtList = ViewFinder.findChildViewById(R.id.btn_list_suggest, view) as CustomTextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -859,7 +859,7 @@ open class BaseAdapter(
 
                 HeaderFollowingHolder(FrameWithCustomTextBinding((view as FrameLayout), txtList))
             }
-            137 -> {
+            ConstantsKt.COLLECTION -> {
                 val view = inflater.inflate(R.layout.item_collection_layout, parent, false)
                 val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -873,7 +873,7 @@ open class BaseAdapter(
                     ContainerListBinding((view as LinearLayout), recyclerView, tvTitle)
                 )
             }
-            148 -> {
+            ConstantsKt.LIST_MATCH -> {
                 val view = inflater.inflate(R.layout.item_list_matchinfo, parent, false)
                 val indicator = ViewFinder.findChildViewById(R.id.indicator, view) as IndicatorView?
                    ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -888,7 +888,7 @@ open class BaseAdapter(
                 )
             }
 
-            149 -> {
+            ConstantsKt.SPORT_EVENT_SPONSOR -> {
                 val view = inflater.inflate(R.layout.item_box_sponsor, parent, false)
                 val imgAvt = ViewFinder.findChildViewById(R.id.image_view, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -906,7 +906,7 @@ open class BaseAdapter(
                     ItemBoxSponsorBinding((view as ConstraintLayout), imgAvt, recyclerView, txtSponsor)
                 )
             }
-            161 -> {
+            ConstantsKt.SPORT_EVENT_SPONSOR_HORIZONTAL -> {
                 val view = inflater.inflate(R.layout.item_box_sponsor_horizontal, parent, false)
                 val imgAvt = ViewFinder.findChildViewById(R.id.avatar, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -940,7 +940,7 @@ open class BaseAdapter(
                 )
             }
 
-            162 -> {
+            ConstantsKt.LIST_GROUP -> {
                 val view = inflater.inflate(R.layout.layout_list_group, parent, false)
                 val recyclerView = ViewFinder.findChildViewById(R.id.recyclerView, view) as RecyclerView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -955,7 +955,7 @@ open class BaseAdapter(
                 )
             }
 
-            110 -> {
+            ConstantsKt.OTHER_SPORT -> {
                 val view = inflater.inflate(R.layout.layout_other_sport, parent, false)
                 val flowGroup = ViewFinder.findChildViewById(R.id.flow_group, view) as ConstraintLayout?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -982,7 +982,7 @@ open class BaseAdapter(
                 )
             }
 
-            112 -> {
+            ConstantsKt.ADS -> {
                 val view = inflater.inflate(R.layout.item_admob, parent, false)
                     ?: throw NullPointerException("rootView")
                 // The same FrameLayout serves as both the root and the ad container of the
@@ -991,7 +991,7 @@ open class BaseAdapter(
                 AdsViewHolder(DualFrameBinding(frame, frame))
             }
 
-            100 -> {
+            ConstantsKt.LIST_CLUB_TYPE -> {
                 val view = inflater.inflate(R.layout.layout_list_club_fl, parent, false)
                 val imgPlus = ViewFinder.findChildViewById(R.id.img_plus, view) as ShapeableImageView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -1015,7 +1015,7 @@ open class BaseAdapter(
                 )
             }
 
-            104 -> {
+            ConstantsKt.NORMAL_ARTICLE_TYPE -> {
                 val binding = DataBindingUtil.inflate<ArticleBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_normal_article,
@@ -1025,7 +1025,7 @@ open class BaseAdapter(
                 NormalArticleViewHolder(binding)
             }
 
-            103 -> {
+            ConstantsKt.BIG_ARTICLE_TYPE -> {
                 val binding = DataBindingUtil.inflate<BaseArticleBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_big_article,
@@ -1035,7 +1035,7 @@ open class BaseAdapter(
                 BigArticleViewHolder(binding)
             }
 
-            105 -> {
+            ConstantsKt.LIST_SHORT_CLIP_TYPE -> {
                 // Short clips, picture lists, suggested authors, topics and highlights all share
                 // the same inflated binding type. The holder class decides what fills it.
                 BaseViewHolder.ShortClipViewHolder(
@@ -1045,7 +1045,7 @@ open class BaseAdapter(
                 )
             }
 
-            106 -> {
+            ConstantsKt.ARTICLE_UGC -> {
                 val binding = DataBindingUtil.inflate<BasePostItemBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_article_ugc_sport,
@@ -1055,7 +1055,7 @@ open class BaseAdapter(
                 ArticleUgcViewHolder(binding)
             }
 
-            107 -> {
+            ConstantsKt.ARTICLE_USER_UGC -> {
                 val binding = DataBindingUtil.inflate<ArticleUgcBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.item_article_ugc_user_sport,
@@ -1065,7 +1065,7 @@ open class BaseAdapter(
                 ArticleUgcUserViewHolder(binding)
             }
 
-            108 -> {
+            ConstantsKt.LIST_IMAGES -> {
                 BaseViewHolder.ListImageViewHolder(
                     SportEventHighlightBinding.inflate(
                         inflater
@@ -1074,7 +1074,7 @@ open class BaseAdapter(
                 )
             }
 
-            109 -> {
+            ConstantsKt.SUGGEST_AUTHOR -> {
                 BaseViewHolder.SuggestAuthorViewHolder(
                     SportEventHighlightBinding.inflate(inflater, parent)
                 )
@@ -1089,7 +1089,7 @@ open class BaseAdapter(
                 )
             }
 
-            101 -> {
+            ConstantsKt.LIST_SPORT_HIGHLIGHT_TYPE -> {
                 BaseViewHolder.SportEventHighlightViewHolder(
                     SportEventHighlightBinding.inflate(
                         inflater,
@@ -1098,7 +1098,7 @@ open class BaseAdapter(
                 )
             }
 
-            102 -> {
+            ConstantsKt.LIST_SPORT_VERTICAL_TYPE -> {
                 val view = inflater.inflate(R.layout.layout_sport_event_vertical, parent, false)
                 val btnFollow = ViewFinder.findChildViewById(R.id.btn_follow, view) as MaterialButton?
                   ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(
@@ -1427,7 +1427,7 @@ open class BaseAdapter(
                     for (i in 0 until (item as SportData.SuggestAuthor).list.ugcsCount) {
                         datas.add(
                             SportData.ArticleUgc(
-                                109,
+                                ConstantsKt.SUGGEST_AUTHOR,
                                 item.list.getUgcs(i)
                             )
                         )
@@ -1491,11 +1491,11 @@ open class BaseAdapter(
                             datas.add(
                                 SportData.ArticleUgc(
                                     if (i?.contentCount == 1 && i.getContent(0).cType == ContentType2.TEXT_TYPE) {
-                                        107
+                                        ConstantsKt.ARTICLE_USER_UGC
                                     } else if (i?.contentCount!! <= 1 && i.contentList.any { it?.cType == ContentType2.TEXT_BG_TYPE }) {
-                                        107
+                                        ConstantsKt.ARTICLE_USER_UGC
                                     } else {
-                                        106
+                                        ConstantsKt.ARTICLE_UGC
                                     }, i
                                 )
                             )

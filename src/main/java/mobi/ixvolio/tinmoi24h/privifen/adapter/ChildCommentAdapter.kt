@@ -51,11 +51,11 @@ class ChildCommentAdapter(
         val layoutInflater = LayoutInflater.from(parent.context)
         // 141 and 142 select the two layouts. Any other type falls back to the level-1 layout.
         return when (viewType) {
-            141 -> {
+            ConstantsKt.COMMENT_LEVEL1 -> {
                 val itemBinding = BaseCommentItemBinding.inflate(layoutInflater, parent, false)
                 ChildCommentHolder.CommentLevel1(itemBinding)
             }
-            142 -> {
+            ConstantsKt.COMMENT_LEVEL2 -> {
                 val itemBinding = CommentItemBinding2.inflate(layoutInflater, parent, false)
                 ChildCommentHolder.CommentLevel2(itemBinding)
             }
@@ -81,7 +81,7 @@ class ChildCommentAdapter(
                 is ChildCommentHolder.CommentLevel1 -> holder.bind(it as SportData.Comment, mContext, this.level)
                 is ChildCommentHolder.CommentLevel2 -> {
                     // The flag is true only when this adapter was created with level 141.
-                    holder.bind(it as SportData.Comment, mContext, this.highlightId, level == 141)
+                    holder.bind(it as SportData.Comment, mContext, this.highlightId, level == ConstantsKt.COMMENT_LEVEL1)
                 }
             }
         }

@@ -41,8 +41,8 @@ class ListSuggestAdapter :
         // Every item that is not a FanClub gets the author holder, so it must be a
         // SportData.Author.
         return when (getItem(position)) {
-            is SportData.FanClub -> 134
-            else -> 135
+            is SportData.FanClub -> ConstantsKt.SG_FANCLUB
+            else -> ConstantsKt.SG_AUTHOR
         }
     }
 
@@ -68,7 +68,7 @@ class ListSuggestAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            134 -> BaseViewHolder.FanclubViewHolder(
+            ConstantsKt.SG_FANCLUB -> BaseViewHolder.FanclubViewHolder(
                 FanClubBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

@@ -193,7 +193,7 @@ class SwipedVideoAdapter(
                 when (getItemViewType(position)) {
                     // A highlight's first URL has at least one situation, as getItemViewType
                     // guarantees.
-                    139 -> { // highlight video
+                    ConstantsKt.HIGHLIGHT_VIDEO -> { // highlight video
                         val item = getItem(position) as SportData.Video
                         itemName = item.data.title
                         itemId = item.data.lid
@@ -278,7 +278,7 @@ class SwipedVideoAdapter(
                                             situationAdapter.curPos,
                                             mSwipedVideoView?.currentContentUrl
                                         )
-                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != 140) {
+                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != ConstantsKt.SHORT_CLIP) {
                                             mSwipedVideoView?.videoMetaData?.let { metaData ->
                                                 situationAdapter.setNewData(
                                                     metaData.get(
@@ -300,7 +300,7 @@ class SwipedVideoAdapter(
                                     // For highlights, state 5 refreshes the counter and clears the
                                     // situation highlight.
                                     5 -> {
-                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != 140) {
+                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != ConstantsKt.SHORT_CLIP) {
                                             mSwipedVideoView?.getListUrl()?.let { listUrl ->
                                                 textNoVideoContent.text =
                                                     context.getString(
@@ -312,7 +312,7 @@ class SwipedVideoAdapter(
                                                     )
                                             }
                                             mCurPos = -1
-                                            if (mSwipedVideoView?.contentType == 139) {
+                                            if (mSwipedVideoView?.contentType == ConstantsKt.HIGHLIGHT_VIDEO) {
                                                 if (situationAdapter.curPos >= 0) situationAdapter.notifyItemChanged(
                                                     situationAdapter.curPos,
                                                     "unselect"
@@ -345,7 +345,7 @@ class SwipedVideoAdapter(
                         mSwipedVideoView?.trueRatio = (currentLayoutContainer.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
                         mSwipedVideoView?.start()
                     }
-                    138 -> { // normal video
+                    ConstantsKt.NORMAL_VIDEO -> { // normal video
                         val item = getItem(position) as SportData.Video
                         itemName = item.data.title
                         itemId = item.data.lid
@@ -432,7 +432,7 @@ class SwipedVideoAdapter(
                                         }
 
                                         5 -> {
-                                            if (mSwipedVideoView == null || mSwipedVideoView?.contentType != 140) {
+                                            if (mSwipedVideoView == null || mSwipedVideoView?.contentType != ConstantsKt.SHORT_CLIP) {
                                                 mCurPos = -1
                                             }
                                         }
@@ -458,7 +458,7 @@ class SwipedVideoAdapter(
                         }
                     }
 
-                    140 -> { // short clip
+                    ConstantsKt.SHORT_CLIP -> { // short clip
                         // new instance
                         mSwipedVideoView =
                             AppHelper.getPlayerInstance(context)
@@ -506,7 +506,7 @@ class SwipedVideoAdapter(
                                     }
 
                                     5 -> {
-                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != 140) mCurPos =
+                                        if (mSwipedVideoView == null || mSwipedVideoView?.contentType != ConstantsKt.SHORT_CLIP) mCurPos =
                                             -1
                                     }
 
@@ -560,17 +560,17 @@ class SwipedVideoAdapter(
         if (data is SportData.Video) {
             val item: SportData.Video = data as SportData.Video
             if (item.data.videoMetaCount == 0) {
-                return 138
+                return ConstantsKt.NORMAL_VIDEO
             }
             val listUrl = item.data.listVideosList
-            if (listUrl == null) return 138
-            if (listUrl.size == 0) return 138
+            if (listUrl == null) return ConstantsKt.NORMAL_VIDEO
+            if (listUrl.size == 0) return ConstantsKt.NORMAL_VIDEO
             val metaData =
                 item.data.videoMetaMap[listUrl[0]]
-            if (metaData?.situationList == null || metaData.situationList.size <= 0) return 138
-            return 139
+            if (metaData?.situationList == null || metaData.situationList.size <= 0) return ConstantsKt.NORMAL_VIDEO
+            return ConstantsKt.HIGHLIGHT_VIDEO
         } else if (data is SportData.ShortClipItem) {
-            return 140
+            return ConstantsKt.SHORT_CLIP
         } else {
             return super.getItemViewType(position)
         }
@@ -706,19 +706,19 @@ class SwipedVideoAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            138 -> {
+            ConstantsKt.NORMAL_VIDEO -> {
                 val binding: VideoBinding =
                     VideoBinding.inflate(layoutInflater, parent, false)
                 SwipedVideoHolder.NormalVideoHolder(binding)
             }
 
-            139 -> {
+            ConstantsKt.HIGHLIGHT_VIDEO -> {
                 val binding: VideoItemBinding3 =
                     VideoItemBinding3.inflate(layoutInflater, parent, false)
                 SwipedVideoHolder.HighlightHolder(binding)
             }
 
-            140 -> {
+            ConstantsKt.SHORT_CLIP -> {
                 val binding: ShortClipBinding =
                     ShortClipBinding.inflate(layoutInflater, parent, false)
                 SwipedVideoHolder.ShortClipHolder(binding)

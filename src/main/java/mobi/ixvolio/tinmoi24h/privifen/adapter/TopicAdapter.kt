@@ -28,7 +28,7 @@ class TopicAdapter(
         return when (viewType) {
             // 131 is the footer type from getItemViewType. Every other type inflates the article
             // layout.
-            131 -> {
+            ConstantsKt.FOOTER -> {
                 BaseViewHolder.FooterViewHolder(
                     SeeMoreItemBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -85,7 +85,7 @@ class TopicAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Kinds other than footer, article and UGC also get 111 but bind nothing below.
-        return if (getItem(position) is SportData.Footer) 131 else 111
+        return if (getItem(position) is SportData.Footer) ConstantsKt.FOOTER else 111
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -30,7 +30,7 @@ class VideoHighlightAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (item is SportData.Footer) 131 else 117
+        return if (item is SportData.Footer) ConstantsKt.FOOTER else 117
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -63,7 +63,7 @@ class VideoHighlightAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            131 -> {
+            ConstantsKt.FOOTER -> {
                 val binding =
                     SeeMoreItemBinding.inflate(LayoutInflater.from(parent.context), parent)
                 BaseViewHolder.FooterViewHolder(binding)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.data
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import analytics.AnalyticsLogger
 import android.os.Bundle
 import androidx.paging.PagingSource
@@ -34,7 +35,7 @@ class CommentPagingSource(
                 // which picks the reply sort order and the parent header.
                 val pageIndex = params.key ?: 0
                 // Level 141 loads top-level comments, any other level loads the replies of [parent]
-                val newsResult = if (level == 141) repo.getCommentData(
+                val newsResult = if (level == ConstantsKt.COMMENT_LEVEL1) repo.getCommentData(
                     UriPathResolver.buildRequestParams(),
                     hashMapOf(
                         "lid" to lid,
@@ -59,7 +60,7 @@ class CommentPagingSource(
                 when (newsResult) {
                     is Success -> {
                         val listSport = mutableListOf<SportData.Comment>()
-                        if (level != null && level == 141) {
+                        if (level != null && level == ConstantsKt.COMMENT_LEVEL1) {
                             UserSession.total = (newsResult.value as PListingResponse.CommentArticleResponses).total
                             realSize += (newsResult.value as PListingResponse.CommentArticleResponses).dataList.size
                             for (item in (newsResult.value as PListingResponse.CommentArticleResponses).dataList) {
@@ -68,7 +69,7 @@ class CommentPagingSource(
                                 if (offset == item.id) {
                                     break
                                 }
-                                listSport.add(SportData.Comment(141, item))
+                                listSport.add(SportData.Comment(ConstantsKt.COMMENT_LEVEL1, item))
                                 offset = item.id
                                 if (item.listchildList != null) {
                                     if (item.listchildList.size > 0) {
@@ -79,7 +80,7 @@ class CommentPagingSource(
                                                 if (i < 2) {
                                                     listSport.add(
                                                         SportData.Comment(
-                                                            142,
+                                                            ConstantsKt.COMMENT_LEVEL2,
                                                             it,
                                                         )
                                                     )
@@ -100,7 +101,7 @@ class CommentPagingSource(
                             if (pageIndex == 0) {
                                 listSport.add(
                                     SportData.Comment(
-                                        141,
+                                        ConstantsKt.COMMENT_LEVEL1,
                                         (newsResult.value as PListingResponse.CommentArticleResponses).parent
                                     )
                                 )
@@ -113,7 +114,7 @@ class CommentPagingSource(
                                 if (offset == item.id) {
                                     break
                                 }
-                                listSport.add(SportData.Comment(142, item))
+                                listSport.add(SportData.Comment(ConstantsKt.COMMENT_LEVEL2, item))
                                 offset = item.id
                             }
                         }
@@ -124,7 +125,7 @@ class CommentPagingSource(
                         var logData: Int? = null
 
                         if (listSport.isNotEmpty()) {
-                            if (level  != null && level == 141) {
+                            if (level  != null && level == ConstantsKt.COMMENT_LEVEL1) {
                                 if(listSport.size > 9){
                                     val params = Bundle()
                                     params.putString("item_name", "load_more_comment")
@@ -132,7 +133,7 @@ class CommentPagingSource(
                                     logData = pageIndex+1
                                 }
                             }
-                            else if (level  != null && level == 142) {
+                            else if (level  != null && level == ConstantsKt.COMMENT_LEVEL2) {
                                 if(listSport.size > 0){
                                     val params = Bundle()
                                     params.putString("item_name", "load_more_comment")

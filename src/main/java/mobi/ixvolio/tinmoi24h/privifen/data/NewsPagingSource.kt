@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.data
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
@@ -70,9 +71,9 @@ class NewsPagingSource(
                     // empty content list.
                     ContentType.CONTENT_TYPE_UGC -> {
                         // Chọn kiểu hiển thị UGC theo loại nội dung
-                        val nt = if(it.ugc.contentCount ==1 && it.ugc.getContent(0).cType==ContentType2.TEXT_TYPE) 107
-                        else if(it.ugc.contentCount <=1 && it.ugc.contentList.any{it.cType == ContentType2.TEXT_BG_TYPE}) 107
-                        else 106
+                        val nt = if(it.ugc.contentCount ==1 && it.ugc.getContent(0).cType==ContentType2.TEXT_TYPE) ConstantsKt.ARTICLE_USER_UGC
+                        else if(it.ugc.contentCount <=1 && it.ugc.contentList.any{it.cType == ContentType2.TEXT_BG_TYPE}) ConstantsKt.ARTICLE_USER_UGC
+                        else ConstantsKt.ARTICLE_UGC
                         lid = it.ugc.ugcid
                         SportData.ArticleUgc(nt,it.ugc)
                     }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.content.Context
 import android.util.SparseBooleanArray
 import android.view.View
@@ -52,7 +53,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
                 item.type
             }
             is SportData.Comment -> {
-                118
+                ConstantsKt.COMMENT
             }
             else -> super.getItemViewType(position)
         }
@@ -77,7 +78,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
     // View types: 118 = comment row, 119 = "no comment" placeholder, 128 = section title
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when(viewType) {
-            118 -> {
+            ConstantsKt.COMMENT -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_comment_sport, parent, false)
                 // Tracks which child view is being looked up, for the error message
                 var missingId = R.id.emotionTv
@@ -121,7 +122,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
                 // Reached only when one of the lookups above returned null.
                 throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
             }
-            119 -> {
+            ConstantsKt.NO_COMMENT -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_content_no_comment, parent, false)
                 // tagP is only checked for presence here. The binding receives just the root
                 // layout.
@@ -131,7 +132,7 @@ class CommentAdapter(context: Context, lifecycleScope: CoroutineScope): BaseAdap
                 val layout = view as FrameLayout
                 BaseViewHolder.NoCommentVieHolder(ItemContentNoCommentBinding(layout))
             }
-            128 -> {
+            ConstantsKt.SECTION_HEADER -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_only_textview, parent, false)
                 val tagP = ViewFinder.findChildViewById(R.id.tagP, view) as TextView?
                 if (tagP == null) {

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -569,10 +570,10 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
             val data = list[position]
             return when (data) {
                 is ArticleData.StringContent -> data.type
-                is ArticleData.Ads -> 112
-                is ArticleData.Header -> 113
-                is ArticleData.Video -> 117
-                is ArticleData.Blank -> 127
+                is ArticleData.Ads -> ConstantsKt.ADS
+                is ArticleData.Header -> ConstantsKt.HEADER_ARTICLE
+                is ArticleData.Video -> ConstantsKt.CONTENT_VIDEO
+                is ArticleData.Blank -> ConstantsKt.BLANK
                 else -> {
                     Logger.log()
                     throw Exception("not implementation")
@@ -646,11 +647,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             return when (viewType) {
-                127 -> BlankViewHolder(inflater.inflate(R.layout.item_blank, parent, false))
+                ConstantsKt.BLANK -> BlankViewHolder(inflater.inflate(R.layout.item_blank, parent, false))
 
-                112 -> AdsViewHolder(inflater.inflate(R.layout.item_admob, parent, false))
+                ConstantsKt.ADS -> AdsViewHolder(inflater.inflate(R.layout.item_admob, parent, false))
 
-                113 -> {
+                ConstantsKt.HEADER_ARTICLE -> {
                     val view = inflater.inflate(R.layout.item_content_header, parent, false)
                     val btnInReview = ViewBindings.findChildViewById<View>(view, R.id.btnInReview) as TextView?
                         ?: throw NullPointerException(
@@ -675,9 +676,9 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     )
                 }
 
-                114 -> TextViewHolder(ContentTextBinding.inflate(inflater, parent))
+                ConstantsKt.CONTENT_P -> TextViewHolder(ContentTextBinding.inflate(inflater, parent))
 
-                115 -> {
+                ConstantsKt.CONTENT_EM -> {
                     val view = inflater.inflate(R.layout.item_content_em, parent, false)
                     val tagEm = ViewBindings.findChildViewById<View>(view, R.id.tagEm) as TextView?
                         ?: throw NullPointerException(
@@ -686,7 +687,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     EmViewHolder(ItemContentEmBinding(view as FrameLayout, tagEm))
                 }
 
-                116 -> {
+                ConstantsKt.CONTENT_IMG -> {
                     val view: View? = inflater.inflate(R.layout.item_content_img, parent, false)
                     if (view == null) {
                         throw NullPointerException("rootView")
@@ -695,7 +696,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     ImageViewHolder(ItemContentImgBinding(view as ImageView, view))
                 }
 
-                117 -> {
+                ConstantsKt.CONTENT_VIDEO -> {
                     val view = inflater.inflate(R.layout.item_content_video, parent, false)
                     val playerContainer = ViewBindings.findChildViewById<View>(view, R.id.player_container) as FrameLayout?
                         ?: throw NullPointerException(
@@ -1363,7 +1364,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                     "img" -> {
                         val imageContent = ArticleData.StringContent(tag.name)
                         imageContent.content = element.attr("src")
-                        imageContent.type = 116
+                        imageContent.type = ConstantsKt.CONTENT_IMG
                         imageUrls.add(element.attr("src"))
                         list.add(imageContent)
                         countNumberOfHtmlTag++
@@ -1402,19 +1403,19 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                                 // it follows an img or video.
                                 if (i == 0) {
                                     textContent.tag = "i"
-                                    textContent.type = 114
+                                    textContent.type = ConstantsKt.CONTENT_P
                                 } else {
                                     // an em right after an image or video is its caption
                                     val previous = elements[i - 1]
                                     if (previous.tagName() != "img" && previous.tagName() != "video") {
                                         textContent.tag = "i"
-                                        textContent.type = 114
+                                        textContent.type = ConstantsKt.CONTENT_P
                                     } else {
-                                        textContent.type = 115
+                                        textContent.type = ConstantsKt.CONTENT_EM
                                     }
                                 }
                             } else {
-                                textContent.type = 114
+                                textContent.type = ConstantsKt.CONTENT_P
                             }
                             list.add(textContent)
                             countNumberOfHtmlTag++

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.article
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.app.Application
 import android.text.TextUtils
 import androidx.paging.PagingSource
@@ -131,7 +132,7 @@ class DetailArticlePagingSource(
                         // section shows no header.
                         if (it.linfosCount > 0) {
                             val hotItem = SportData.Title(
-                                128,
+                                ConstantsKt.SECTION_HEADER,
                                 application.getString(R.string.relative)
                             )
                             result.add(hotItem)
@@ -139,7 +140,7 @@ class DetailArticlePagingSource(
                         }
                         if (it.topreadCount > 0) {
                             val topReadItem = SportData.Title(
-                                128,
+                                ConstantsKt.SECTION_HEADER,
                                 application.getString(R.string.top_read)
                             )
                             result.add(topReadItem)
@@ -177,13 +178,13 @@ class DetailArticlePagingSource(
                         if (it.dataList.isEmpty()) {
                             nextKey = null
                             val callToAction = SportData.Title(
-                                119,
+                                ConstantsKt.NO_COMMENT,
                                 application.getString(R.string.comment_callToAction)
                             )
                             result.add(callToAction)
                         } else {
                             val latestCommentTitleItem = SportData.Title(
-                                128,
+                                ConstantsKt.SECTION_HEADER,
                                 application.getString(R.string.latest_comment)
                             )
                             result.add(latestCommentTitleItem)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
@@ -95,9 +96,9 @@ class AuthorListArticlePagingSource(
                         19 -> {
                             // a single text-background content uses view type 107, everything else 106
                             val viewType = if (e.ugc.contentCount > 1 || !e.ugc.contentList.any { content -> content.cType == ContentType2.TEXT_BG_TYPE }) {
-                                106
+                                ConstantsKt.ARTICLE_UGC
                             } else {
-                                107
+                                ConstantsKt.ARTICLE_USER_UGC
                             }
                             SportData.ArticleUgc(viewType, e.ugc).also {
                                 ugcId = e.ugc.ugcid

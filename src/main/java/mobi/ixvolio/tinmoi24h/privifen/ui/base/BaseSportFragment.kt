@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.base
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import app.api.RetrofitFactory
 import analytics.AnalyticsLogger
 import android.app.Activity
@@ -1112,7 +1113,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
      */
     open fun processClickToAuthor(navController: NavController?, e: Any?) {
         if(e is SportData.ArticleUgc){
-            if (e.type != 109 && (e.data.hasClub() || e.data.hasGroup())) {
+            if (e.type != ConstantsKt.SUGGEST_AUTHOR && (e.data.hasClub() || e.data.hasGroup())) {
                 if (e.data.hasGroup()) {
                     // Group id "999999" combined with a club routes to the club instead of the
                     // group; a group without a club goes to the community screen.

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.res.Resources
@@ -90,7 +91,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                     val padding = 16 * Resources.getSystem().displayMetrics.density
                     binding.tvTimeListMatch.setPadding(padding.toInt())
                     // 128 is a section title, anything else is a hint line
-                    if (item.type == 128) {
+                    if (item.type == ConstantsKt.SECTION_HEADER) {
                         binding.tvTimeListMatch.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                         binding.tvTimeListMatch.typeface = Typeface.DEFAULT_BOLD
                         binding.root.context.setTextColorAttr(binding.tvTimeListMatch, R.attr.textColorPrimary)
@@ -157,9 +158,9 @@ class ListClubFragment : Hilt_ListClubFragment() {
             // a FanClub, null included, is drawn as a title row, and the 145 hint line also goes
             // through TitleViewHolder.
             if (getItem(position) is SportData.FanClub) {
-                return 134
+                return ConstantsKt.SG_FANCLUB
             } else {
-                return 128
+                return ConstantsKt.SECTION_HEADER
             }
         }
 
@@ -176,7 +177,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-            return if (viewType == 134) {
+            return if (viewType == ConstantsKt.SG_FANCLUB) {
                 val binding: FanClubBinding = FanClubBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent, false
@@ -191,7 +192,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             val item = getItem(position)
-            if (getItemViewType(position) == 134) {
+            if (getItemViewType(position) == ConstantsKt.SG_FANCLUB) {
                 val fanClub = item as SportData.FanClub
                 // selectedIndex is recovered while binding, so a selection preset from the "club"
                 // argument can still be cleared by the next updateSelectedIndex.
@@ -203,7 +204,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                     selectedId,
                     itemChildClickListener
                 )
-            } else if (getItemViewType(position) == 128) {
+            } else if (getItemViewType(position) == ConstantsKt.SECTION_HEADER) {
                 (holder as BaseViewHolder.TitleViewHolder).bind(item as SportData.Title)
             }
             // Tapping anywhere on a row hides the soft keyboard when a view has focus.
@@ -233,7 +234,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                 // visible.
                 if (payloads[0] is Boolean) {
                     val item = getItem(position)
-                    if (getItemViewType(position) == 134 && item is SportData.FanClub) {
+                    if (getItemViewType(position) == ConstantsKt.SG_FANCLUB && item is SportData.FanClub) {
                         (holder as BaseViewHolder.FanClubViewHolder).binding.followCheckBox.isChecked =
                             item.data.id == selectedId
                         if (item.isFollowed.get() == true) {
@@ -284,14 +285,14 @@ class ListClubFragment : Hilt_ListClubFragment() {
                 initListClubs(listData)
                 // This relies on the view model's initData having filled listClubSuggest.
                 listClubViewModel.listClubSuggest!!.forEach {
-                    listData.add(SportData.FanClub(134, it))
+                    listData.add(SportData.FanClub(ConstantsKt.SG_FANCLUB, it))
                 }
                 clubAdapter.submitData(PagingData.from(listData))
             }
         }else{
             initListClubs(listData)
             listClubViewModel.listClubSuggest!!.forEach {
-                listData.add(SportData.FanClub(134, it))
+                listData.add(SportData.FanClub(ConstantsKt.SG_FANCLUB, it))
             }
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 clubAdapter.submitData(PagingData.from(listData))
@@ -303,12 +304,12 @@ class ListClubFragment : Hilt_ListClubFragment() {
     private fun initListClubs(listData: ArrayList<SportData>) {
         // A null followed list counts as empty, and then its section header is left out.
         if ((listClubViewModel.listClubFollowed?.size ?: 0) > 0) {
-            listData.add(SportData.Title(128, "Fanclub đã tham gia"))
+            listData.add(SportData.Title(ConstantsKt.SECTION_HEADER, "Fanclub đã tham gia"))
             listClubViewModel.listClubFollowed!!.forEach {
-                listData.add(SportData.FanClub(134, it))
+                listData.add(SportData.FanClub(ConstantsKt.SG_FANCLUB, it))
             }
         }
-        listData.add(SportData.Title(128, "Fanclub chưa tham gia"))
+        listData.add(SportData.Title(ConstantsKt.SECTION_HEADER, "Fanclub chưa tham gia"))
         listData.add(
             SportData.Title(
                 145, getString(R.string.join_club_to_post)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -69,7 +70,7 @@ class ListClubViewModel(
         ).flow.map { pagingData ->
             pagingData.map {
                 SportData.FanClub(
-                    134,
+                    ConstantsKt.SG_FANCLUB,
                     it
                 )
             }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import fplay.news.proto.PListingResponse
@@ -84,7 +85,7 @@ class NewsClubPagingSource(
                             if (
                                 (doc.ugc.contentCount == 1 && doc.ugc.getContent(0).cType == ContentType2.TEXT_TYPE) ||
                                 (doc.ugc.contentCount <= 1 && doc.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE })
-                            ) 107 else 106
+                            ) ConstantsKt.ARTICLE_USER_UGC else ConstantsKt.ARTICLE_UGC
                         list.add(SportData.ArticleUgc(itemType, doc.ugc))
                         lid = doc.ugc.ugcid
                     }

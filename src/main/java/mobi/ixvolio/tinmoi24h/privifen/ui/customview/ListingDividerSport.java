@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.customview;
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -71,14 +72,14 @@ public final class ListingDividerSport extends ItemDecoration {
                 // The else branch reserves a top gap for types 137, 110, 120 and 102 when the item
                 // is not first and does not follow 101, 120 or 159. For example, with a 2px
                 // divider and a 4px margin, top = 2 + 8 * 4 = 34px.
-                if ((viewType != 137 && viewType != 110 && viewType != 120 && viewType != 102) || position == 0 || viewTypePre == 101 || viewTypePre == 120 || viewTypePre == 159) {
+                if ((viewType != ConstantsKt.COLLECTION && viewType != ConstantsKt.OTHER_SPORT && viewType != ConstantsKt.UTILITY && viewType != ConstantsKt.LIST_SPORT_VERTICAL_TYPE) || position == 0 || viewTypePre == ConstantsKt.LIST_SPORT_HIGHLIGHT_TYPE || viewTypePre == ConstantsKt.UTILITY || viewTypePre == ConstantsKt.NOTICE) {
                     int intrinsicY;
                     // Type 102 after 102 or 120 still gets the gap here, because a previous type
                     // of 120 routes it into this branch.
-                    if (viewType == 102 && (viewTypePre == 102 || viewTypePre == 120)) {
+                    if (viewType == ConstantsKt.LIST_SPORT_VERTICAL_TYPE && (viewTypePre == ConstantsKt.LIST_SPORT_VERTICAL_TYPE || viewTypePre == ConstantsKt.UTILITY)) {
                         intrinsicY = this.mVerticalDividerLarge.getIntrinsicHeight();
                         outRect.top = intrinsicY + this.margin * 8;
-                    } else if ((viewType == 132 || viewType == 104 || viewType == 103 || viewType == 106 || viewType == 107) && position != 0 && (viewTypePre == 102 || viewTypePre == 120)) {
+                    } else if ((viewType == ConstantsKt.VIDEO || viewType == ConstantsKt.NORMAL_ARTICLE_TYPE || viewType == ConstantsKt.BIG_ARTICLE_TYPE || viewType == ConstantsKt.ARTICLE_UGC || viewType == ConstantsKt.ARTICLE_USER_UGC) && position != 0 && (viewTypePre == ConstantsKt.LIST_SPORT_VERTICAL_TYPE || viewTypePre == ConstantsKt.UTILITY)) {
                         intrinsicY = this.mVerticalDividerLarge.getIntrinsicHeight();
                         outRect.top = intrinsicY + this.margin * 8;
                     } else {
@@ -130,7 +131,7 @@ public final class ListingDividerSport extends ItemDecoration {
 
                 // Same conditions as in getItemOffsets. These three branches draw a divider as
                 // tall as the reserved top gap.
-                if ((viewType == 137 || viewType == 120 || viewType == 110 || viewType == 102) && position != 0 && viewTypePre != 101 && viewTypePre != 120 && viewTypePre != 159) {
+                if ((viewType == ConstantsKt.COLLECTION || viewType == ConstantsKt.UTILITY || viewType == ConstantsKt.OTHER_SPORT || viewType == ConstantsKt.LIST_SPORT_VERTICAL_TYPE) && position != 0 && viewTypePre != ConstantsKt.LIST_SPORT_HIGHLIGHT_TYPE && viewTypePre != ConstantsKt.UTILITY && viewTypePre != ConstantsKt.NOTICE) {
                     // Adding the rounded translationY keeps the divider aligned with a child that
                     // is being moved by animation.
                     int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
@@ -140,12 +141,12 @@ public final class ListingDividerSport extends ItemDecoration {
                     this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);
                     this.mVerticalDividerLarge.draw(c);
                 } else {
-                    if (viewType == 102 && (viewTypePre == 102 || viewTypePre == 120)) {
+                    if (viewType == ConstantsKt.LIST_SPORT_VERTICAL_TYPE && (viewTypePre == ConstantsKt.LIST_SPORT_VERTICAL_TYPE || viewTypePre == ConstantsKt.UTILITY)) {
                         int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                         int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight() + this.margin * 8;
                         this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);
                         this.mVerticalDividerLarge.draw(c);
-                    } else if ((viewType == 132 || viewType == 104 || viewType == 103 || viewType == 106 || viewType == 107) && position != 0 && (viewTypePre == 102 || viewTypePre == 120)) {
+                    } else if ((viewType == ConstantsKt.VIDEO || viewType == ConstantsKt.NORMAL_ARTICLE_TYPE || viewType == ConstantsKt.BIG_ARTICLE_TYPE || viewType == ConstantsKt.ARTICLE_UGC || viewType == ConstantsKt.ARTICLE_USER_UGC) && position != 0 && (viewTypePre == ConstantsKt.LIST_SPORT_VERTICAL_TYPE || viewTypePre == ConstantsKt.UTILITY)) {
                         int top = this.bounds.top + MathKt.roundToInt(child.getTranslationY());
                         int bottom = top + this.mVerticalDividerLarge.getIntrinsicHeight() + this.margin * 8;
                         this.mVerticalDividerLarge.setBounds(0, top, parent.getWidth(), bottom);

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -440,7 +441,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
     private fun setRecyclerView() {
         childAdapter = ChildCommentAdapter(
             this.requireActivity(),
-            141
+            ConstantsKt.COMMENT_LEVEL1
         )
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)

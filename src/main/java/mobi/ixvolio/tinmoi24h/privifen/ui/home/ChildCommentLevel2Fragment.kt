@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.home
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -177,7 +178,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
         }
         parenCmtId = parent
 
-        childAdapter = ChildCommentAdapter(requireActivity(), 142, highlightId)
+        childAdapter = ChildCommentAdapter(requireActivity(), ConstantsKt.COMMENT_LEVEL2, highlightId)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.topic
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import fplay.news.proto.PListingResponse
@@ -72,9 +73,9 @@ class NewsInTopicPagingSource(
                             if ((document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == ContentType2.TEXT_TYPE)
                                 || (document.ugc.contentCount <= 1 && document.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE })
                             ) {
-                                107
+                                ConstantsKt.ARTICLE_USER_UGC
                             } else {
-                                106
+                                ConstantsKt.ARTICLE_UGC
                             }
                         when(this.type){
                             26-> SportData.ArticleSuggest(type, document.ugc)

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.topic
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
@@ -63,13 +64,13 @@ class NewsSuggestAuthorPagingSource(
                             // Layout 107 for a single text post or a text-background post, 106 otherwise
                             val type =
                                 if (document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == ContentType2.TEXT_TYPE) {
-                                    107
+                                    ConstantsKt.ARTICLE_USER_UGC
                                 } else if (document.ugc.contentCount <= 1 && document.ugc.contentList.any {
                                         it.cType == ContentType2.TEXT_BG_TYPE
                                     }) {
-                                    107
+                                    ConstantsKt.ARTICLE_USER_UGC
                                 } else {
-                                    106
+                                    ConstantsKt.ARTICLE_UGC
                                 }
                             SportData.ArticleSuggest(type, document.ugc).also {
                                 lid = document.ugc.ugcid

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.user
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -97,7 +98,7 @@ class UserListCreatedContentFragment : BaseSportFragment() {
                 var cType: Int
                 // When contentList is empty, any() is false, so the post gets 106.
                 cType =
-                    if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) 107 else 106
+                    if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) ConstantsKt.ARTICLE_USER_UGC else ConstantsKt.ARTICLE_UGC
                 authorViewModel.onViewEvent(SportData.ArticleUgc(cType, msg))
                 viewLifecycleOwner.lifecycleScope.launch {
                     // The delay lets the inserted article reach the adapter before scrolling, so

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.video
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.news.builders.ContentType2
@@ -92,13 +93,13 @@ class ListVideoPagingSource(
                         DocumentType.UGC -> {
                             // 107 when the only content is TEXT_TYPE, or when at most one content
                             // is TEXT_BG_TYPE. Anything else stays 106.
-                            var type = 106
+                            var type = ConstantsKt.ARTICLE_UGC
                             if (it.ugc.contentCount == 1 && it.ugc.getContent(0).cType == ContentType2.TEXT_TYPE) {
-                                type = 107
+                                type = ConstantsKt.ARTICLE_USER_UGC
                             } else if (it.ugc.contentCount <= 1 && it.ugc.contentList.any { content ->
                                     content.cType == ContentType2.TEXT_BG_TYPE
                                 }) {
-                                type = 107
+                                type = ConstantsKt.ARTICLE_USER_UGC
                             }
 
                             temp.add(SportData.ArticleUgc(type, it.ugc))

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.author.search
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
@@ -74,9 +75,9 @@ class AuthorArticlesPagingSource(
                                 val itemType = if (link.ugc.contentCount == 1 && link.ugc.getContent(
                                         0
                                     ).cType == ContentType2.TEXT_TYPE
-                                ) 107 else if (link.ugc.contentCount <= 1 && link.ugc.contentList.find {
+                                ) ConstantsKt.ARTICLE_USER_UGC else if (link.ugc.contentCount <= 1 && link.ugc.contentList.find {
                                         it.cType == ContentType2.TEXT_BG_TYPE
-                                    } != null) 107 else 106
+                                    } != null) ConstantsKt.ARTICLE_USER_UGC else ConstantsKt.ARTICLE_UGC
                                 convertData.add(SportData.ArticleUgc(itemType, link.ugc))
                                 this.ugcId = link.ugc.ugcid
                             }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.club.post
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import analytics.AnalyticsLogger
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -729,11 +730,11 @@ class CreatePostSportFragment : Hilt_CreatePostSportFragment() {
                 // 107: text or background post, 106: media post
                 val reasonPost =
                     if (ugc.contentCount == 1 && ugc.getContent(0).cType == ContentType2.TEXT_TYPE) {
-                        107
+                        ConstantsKt.ARTICLE_USER_UGC
                     } else if (ugc.contentCount <= 1 && ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
-                        107
+                        ConstantsKt.ARTICLE_USER_UGC
                     } else {
-                        106
+                        ConstantsKt.ARTICLE_UGC
                     }
                 return@let SportData.ArticleUgc(reasonPost, ugc)
             }

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.news.builders.ContentType
@@ -100,9 +101,9 @@ class ListNewsCommunityPagingSource(
 
                         ContentType.CONTENT_TYPE_UGC -> {
                             // 106: plain UGC item, 107: UGC item with a text background
-                            var type = 106
+                            var type = ConstantsKt.ARTICLE_UGC
                             if (it.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
-                                type = 107
+                                type = ConstantsKt.ARTICLE_USER_UGC
                             }
                             SportData.ArticleUgc(type, it.ugc).apply {
                                 this@ListNewsCommunityPagingSource.ugcId = it.ugc.ugcid

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.data
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
@@ -34,7 +35,7 @@ class QueryClubPagingSource(
 
             // An empty result ends paging forward; page 0 has no previous page.
             LoadResult.Page(
-                data = list.clubsList.map { SportData.FanClub(134, it) },
+                data = list.clubsList.map { SportData.FanClub(ConstantsKt.SG_FANCLUB, it) },
                 prevKey = if (nextPage == 0) null else nextPage - 1,
                 nextKey = if (list.clubsList.isNullOrEmpty()) null else nextPage + 1
             )

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.news.presentation.ui
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -235,7 +236,7 @@ class ListNewsCommunityFragment : BaseSportFragment() {
                         // Content type is 107 if any content item is TEXT_BG_TYPE, and 106
                         // otherwise.
                         val contentType =
-                            if (ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) 107 else 106
+                            if (ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) ConstantsKt.ARTICLE_USER_UGC else ConstantsKt.ARTICLE_UGC
 
                         listNewsCommunityViewModel.onViewEvent(
                             SportData.ArticleUgc(contentType, ugc)

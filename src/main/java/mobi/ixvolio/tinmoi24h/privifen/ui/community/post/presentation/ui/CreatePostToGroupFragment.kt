@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ContentResolver
@@ -718,9 +719,9 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                     // Posts with a text background use their own view type
                                     val ugc = SportData.ArticleUgc(
                                         if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
-                                            107
+                                            ConstantsKt.ARTICLE_USER_UGC
                                         } else {
-                                            106
+                                            ConstantsKt.ARTICLE_UGC
                                         },
                                         msg
                                     )
@@ -784,9 +785,9 @@ class CreatePostToGroupFragment : Hilt_CreatePostToGroupFragment() {
                                 // Posts with a text background use their own view type
                                 val ugc = SportData.ArticleUgc(
                                     if (msg.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE }) {
-                                        107
+                                        ConstantsKt.ARTICLE_USER_UGC
                                     } else {
-                                        106
+                                        ConstantsKt.ARTICLE_UGC
                                     },
                                     msg
                                 )

@@ -1,5 +1,6 @@
 package mobi.ixvolio.tinmoi24h.privifen.ui.community.post.presentation.ui
 
+import mobi.ixvolio.tinmoi24h.privifen.adapter.ConstantsKt
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -194,7 +195,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
             if (it.size > 0) {
                 listClub.add(
                     SportData.Title(
-                        128
+                        ConstantsKt.SECTION_HEADER
                         , "Fanclub đã tham gia"
                     )
                 )
@@ -202,7 +203,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
                 for (club in myClub) {
                     listClub.add(
                         SportData.FanClub(
-                            134
+                            ConstantsKt.SG_FANCLUB
                             , club
                         )
                     )
@@ -213,7 +214,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
 
         listClub.add(
             SportData.Title(
-                128
+                ConstantsKt.SECTION_HEADER
                 , "Fanclub chưa tham gia"
             )
         )
@@ -229,7 +230,7 @@ class ListClubFragment : Hilt_ListClubFragment() {
             for (club in notJoinClub) {
                 listClub.add(
                     SportData.FanClub(
-                        134
+                        ConstantsKt.SG_FANCLUB
                         , club
                     )
                 )
