@@ -47,7 +47,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        SportData data = (SportData) this.getItem(position);
+        SportData data = this.getItem(position);
         // View types 140 and 144 must match the checks in onCreateViewHolder. Otherwise clips and
         // pictures get a BaseAdapter holder, and the casts in onBindViewHolder fail.
         if (data instanceof SportData.ShortClipItem) {
@@ -63,7 +63,7 @@ public final class AuthorDetailAdapter extends BaseAdapter {
         // only when clicked.
         holder.setItemClickListener(this.getItemClickListener());
         holder.setItemChildClickListener(this.getItemChildClickListener());
-        SportData data = (SportData) this.getItem(position);
+        SportData data = this.getItem(position);
         // These casts hold only because getItemViewType maps both item types to the cover holder.
         if (data instanceof SportData.ShortClipItem) {
             ((AuthorItemViewHolder) holder ).bind((SportData.ShortClipItem) data);

@@ -1206,7 +1206,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item.id, item as SportData.ListGroup,
+                        item.id, item,
                         adapter, scrollStates
                     )
                 }
@@ -1237,7 +1237,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item.id, item as SportData.ListClub,
+                        item.id, item,
                         adapter, scrollStates
                     )
                 }
@@ -1280,7 +1280,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.SportEvent,
+                        item,
                         adapter,
                         scrollStates
                     )
@@ -1315,7 +1315,7 @@ open class BaseAdapter(
                     adapter.itemChildClickListener = itemChildClickListener
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        (item as SportData.SportEvent),
+                        item,
                         adapter
                     )
                 }
@@ -1353,7 +1353,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.ListShortClip,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1401,7 +1401,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.ListPictures,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1435,7 +1435,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.SuggestAuthor,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1510,7 +1510,7 @@ open class BaseAdapter(
                     }
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.Topic,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1579,7 +1579,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.ListTopic,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1640,7 +1640,7 @@ open class BaseAdapter(
                     }
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.Collection,
+                        item,
                         adapter, scrollStates
                     )
                 }
@@ -1675,7 +1675,7 @@ open class BaseAdapter(
                    adapter.submitList(datas)
                    listChildAdapter[item.id] = adapter
                    holder.bind(
-                       item as SportData.SportEvent,
+                       item,
                        adapter, scrollStates
                    )
                }
@@ -1703,7 +1703,7 @@ open class BaseAdapter(
                     adapter.submitList(datas)
                     listChildAdapter[item.id] = adapter
                     holder.bind(
-                        item as SportData.SportEvent,
+                        item,
                         adapter, scrollStates,itemChildClickListener
                     )
                 }

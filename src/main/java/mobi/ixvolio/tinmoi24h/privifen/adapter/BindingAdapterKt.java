@@ -163,7 +163,7 @@ public final class BindingAdapterKt {
           while (true) {
             found = visible;
             if (iterator.hasNext()) {
-              if ((((PUgc$mediaType)iterator.next()).getType() == MediaType2.VIDEO_TYPE)) {
+              if ((iterator.next().getType() == MediaType2.VIDEO_TYPE)) {
                 found = true;
                 break;
               } 
@@ -303,7 +303,7 @@ public final class BindingAdapterKt {
       while (true) {
         found = visible;
         if (iterator.hasNext()) {
-          if ((((PUgc$mediaType)iterator.next()).getType() == MediaType2.VIDEO_TYPE)) {
+          if ((iterator.next().getType() == MediaType2.VIDEO_TYPE)) {
             found = true;
             break;
           } 

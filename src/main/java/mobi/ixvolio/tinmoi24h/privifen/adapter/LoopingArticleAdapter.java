@@ -118,7 +118,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         PArticle$ArticleMsg articleItem = (PArticle$ArticleMsg) itemList.get(listPosition);
         ((TextView) convertView.findViewById(R.id.titleNews1)).setText(articleItem.getTitle());
         TextView textView = (TextView) convertView.findViewById(R.id.site1);
-        WebsiteObject websiteObject = (WebsiteObject) UserSession.websites.get(articleItem.getSid(), null);
+        WebsiteObject websiteObject = UserSession.websites.get(articleItem.getSid(), null);
         String timeAgo = AppHelper.timeAgo(articleItem.getPosttime());
         // The source line has four forms. It shows "<site> <dot> <time>" or the site name alone
         // when the site is known. It shows "Tin hot <dot> <time>" when the site id is unknown. The

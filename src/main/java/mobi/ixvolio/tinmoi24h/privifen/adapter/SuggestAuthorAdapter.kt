@@ -31,13 +31,13 @@ class SuggestAuthorAdapter(
         // Only ArticleUgcBinding3 layouts get the child listeners. The more button, cover and time
         // all send the same callback.
         if (holder.binding is ArticleUgcBinding3) {
-            (holder.binding as ArticleUgcBinding3).btnMore.setOnClickListener {
+            holder.binding.btnMore.setOnClickListener {
                 onClickChildViewItem?.invoke(it, item, position)
             }
-            (holder.binding as ArticleUgcBinding3).imageCover.setOnClickListener {
+            holder.binding.imageCover.setOnClickListener {
                 onClickChildViewItem?.invoke(it, item, position)
             }
-            (holder.binding as ArticleUgcBinding3).textTime.setOnClickListener {
+            holder.binding.textTime.setOnClickListener {
                 onClickChildViewItem?.invoke(it, item, position)
             }
         }

@@ -221,9 +221,9 @@ class SwipedVideoAdapter(
                         val headers =
                             item.data.headersMap
                         if (headers.isNotEmpty()) {
-                            if (item.data.headersMap["origin"] as String? != null) header["origin"] =
+                            if (item.data.headersMap["origin"] != null) header["origin"] =
                                 item.data.headersMap["origin"] as String
-                            if (item.data.headersMap["referer"] as String? != null) header["referer"] =
+                            if (item.data.headersMap["referer"] != null) header["referer"] =
                                 item.data.headersMap["referer"] as String
                         }
 
@@ -354,9 +354,9 @@ class SwipedVideoAdapter(
 
                         // Values are read as String?, so a missing key leaves that header unset.
                         if (item.data.headersMap.isNotEmpty()) {
-                            if (item.data.headersMap["origin"] as String? != null) header["origin"] =
+                            if (item.data.headersMap["origin"] != null) header["origin"] =
                                 item.data.headersMap["origin"] as String
-                            if (item.data.headersMap["referer"] as String? != null) header["referer"] =
+                            if (item.data.headersMap["referer"] != null) header["referer"] =
                                 item.data.headersMap["referer"] as String
                         }
 
@@ -478,9 +478,9 @@ class SwipedVideoAdapter(
                         // is logged.
                         if (TextUtils.isEmpty(shortClipData.playUrl)) return
                         if (shortClipData.headersMap.isNotEmpty()) {
-                            if (shortClipData.headersMap["origin"] as String? != null) header["origin"] =
+                            if (shortClipData.headersMap["origin"] != null) header["origin"] =
                                 shortClipData.headersMap["origin"] as String
-                            if (shortClipData.headersMap["referer"] as String? != null) header["referer"] =
+                            if (shortClipData.headersMap["referer"] != null) header["referer"] =
                                 shortClipData.headersMap["referer"] as String
                         }
                         mSwipedVideoView?.loadContent(
@@ -558,7 +558,7 @@ class SwipedVideoAdapter(
         if (position < 0) return -1
         val data = getItem(position)
         if (data is SportData.Video) {
-            val item: SportData.Video = data as SportData.Video
+            val item: SportData.Video = data
             if (item.data.videoMetaCount == 0) {
                 return ConstantsKt.NORMAL_VIDEO
             }

@@ -125,7 +125,7 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
         // Fails fast with the resource name if the layout lacks any required view. Only part of
         // these views is kept in the binding.
         for (id in requiredIds) {
-            if (ViewBindings.findChildViewById<View>(view, id) as View? == null) {
+            if (ViewBindings.findChildViewById<View>(view, id) == null) {
                 throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(id)
                 )

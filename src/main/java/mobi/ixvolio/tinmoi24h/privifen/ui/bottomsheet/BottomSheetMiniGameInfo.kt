@@ -233,7 +233,7 @@ class BottomSheetMiniGameInfo : Hilt_BottomSheetMiniGameInfo() {
                 activity?.finish()
             }
             else {
-                (activity as FragmentActivity?)?.supportFragmentManager?.popBackStack()
+                activity?.supportFragmentManager?.popBackStack()
             }
             dismiss()
         }

@@ -79,7 +79,7 @@ class ListingVideoHomeFragment : Hilt_ListingVideoHomeFragment(){
             var nvm: ViewPager2? = view.findViewById(id)
             if (nvm != null) {
                 _binding = TabViewPagerBinding(
-                    view as LinearLayout, tabLayout, nvm as ViewPager2)
+                    view as LinearLayout, tabLayout, nvm)
                 return binding.root
             }
         }
