@@ -30,8 +30,7 @@ class ListSuggestAdapter :
             }
 
             override fun areContentsTheSame(oldItem: SportData, newItem: SportData): Boolean {
-                val result = oldItem == newItem
-                return result
+                return oldItem == newItem
             }
         }
     }

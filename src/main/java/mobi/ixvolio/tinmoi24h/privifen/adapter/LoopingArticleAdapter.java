@@ -170,7 +170,6 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
     @Override
     public View inflateView(int viewType, ViewGroup container, int listPosition) {
         // attachToRoot is false; the view is returned, not added to container here.
-        View inflate = LayoutInflater.from(container.getContext()).inflate(R.layout.item_top_grid, container, false);
-        return inflate;
+        return LayoutInflater.from(container.getContext()).inflate(R.layout.item_top_grid, container, false);
     }
 }

@@ -40,8 +40,7 @@ class BtsCommentReport : Hilt_BtsCommentReport() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_bottom_sheet_report, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_bottom_sheet_report, container, false)
     }
 
     override fun onViewCreated(

@@ -47,8 +47,7 @@ public final class BaseWebViewFragment extends Fragment {
          id = R.id.webView;
          if (ViewFinder.findChildViewById(R.id.webView, rootView) != null) {
             this._binding = new FrameBinding((FrameLayout) rootView);
-            FrameLayout root = this.getBinding().rootView;
-            return root;
+            return this.getBinding().rootView;
          }
       }
 

@@ -83,8 +83,7 @@ public final class LoginSuccessSportFragment extends Fragment {
                   id = R.id.view1;
                   if (ViewFinder.findChildViewById(R.id.view1, rootView) != null) {
                      this._binding = new FragmentLoginSuccessSportBinding((ConstraintLayout) rootView, btnGoHome, btnUpdate, title);
-                     ConstraintLayout root = this.getBinding().getRoot();
-                     return root;
+                     return this.getBinding().getRoot();
                   }
                }
             }

@@ -84,8 +84,7 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         _binding = BottomSheetRegClubPushBinding.inflate(inflater, container)
-        val v: View = binding.root
-        return v
+        return binding.root
     }
 
     override fun onDestroyView() {

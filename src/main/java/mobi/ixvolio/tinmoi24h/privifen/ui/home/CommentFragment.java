@@ -58,8 +58,7 @@ public final class CommentFragment extends Hilt_CommentFragment {
                 ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(R.id.viewPager2, view);
                 if (viewPager2 != null) {
                     this._binding = new FragmentCommentBinding((LinearLayout) view, btnBack, tabLayout, viewPager2);
-                    LinearLayout root = getBinding().root;
-                    return root;
+                    return getBinding().root;
                 }
             }
         }

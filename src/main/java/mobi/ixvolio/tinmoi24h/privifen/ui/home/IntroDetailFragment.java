@@ -40,8 +40,7 @@ public final class IntroDetailFragment extends Fragment {
             CustomTextView txtTitle = (CustomTextView) ViewFinder.findChildView(R.id.txt_title, view);
             if (txtTitle != null) {
                this._binding = new FragmentIntroDetailBinding((ConstraintLayout) view, imageView, txtDescription, txtTitle);
-               ConstraintLayout root = this.getBinding().getRoot();
-               return root;
+               return this.getBinding().getRoot();
             }
          }
       }

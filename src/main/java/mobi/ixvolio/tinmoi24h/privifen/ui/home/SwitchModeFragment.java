@@ -134,8 +134,7 @@ public final class SwitchModeFragment extends Hilt_SwitchModeFragment {
                                 CustomTextView tvTitle = (CustomTextView) ViewFinder.findChildViewById(R.id.tv_title, view);
                                 if (tvTitle != null) {
                                     _binding = new FragmentIntroSwitchModeBinding((ConstraintLayout) view, description, radiobt1, radiobt2, tvTitle);
-                                    ConstraintLayout root = getBinding().getRoot();
-                                    return root;
+                                    return getBinding().getRoot();
                                 }
                             }
                         }

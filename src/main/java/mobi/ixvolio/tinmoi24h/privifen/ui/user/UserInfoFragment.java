@@ -233,8 +233,7 @@ public final class UserInfoFragment extends Fragment {
                                                                                                                                              this._binding = new UserInfoBinding((ConstraintLayout)view, line, line1, line2, line3, line4, line5, rootView);
                                                                                                                                              // The view returned to the fragment is the binding's
                                                                                                                                              // root, the inflated layout.
-                                                                                                                                             ConstraintLayout bindingRoot = this.getBinding().getRoot();
-                                                                                                                                             return bindingRoot;
+                                                                                                                                             return this.getBinding().getRoot();
                                                                                                                                           }
                                                                                                                                        }
                                                                                                                                     }
