@@ -46,7 +46,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             }
             // Mode 6 hands off to the invited-friends screen.
             case 6:
-                NotifyFriendFragment.onBottomSheetShow$lambda$45$lambda$4$lambda$3((BottomSheetDialog) this.dialog, dialogInterface);
+                NotifyFriendFragment.expandBottomSheet((BottomSheetDialog) this.dialog, dialogInterface);
                 return;
         }
     }

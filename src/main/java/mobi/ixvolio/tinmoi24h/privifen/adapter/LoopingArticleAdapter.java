@@ -59,17 +59,17 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
      * fields.
      */
     public static void onArticleClick(PArticle$ArticleMsg articleItem, LoopingArticleAdapter adapter, View view) {
-        bindView$lambda$0(articleItem, adapter, view);
+        openArticle(articleItem, adapter, view);
     }
 
     /**
      * Steps run in a fixed order: analytics event, then the detail activity, then click tracking.
      * With a null context the activity is not started, but both events are still sent.
      */
-    private static final void bindView$lambda$0(PArticle$ArticleMsg articleItem, LoopingArticleAdapter this$0, View it) {
+    private static final void openArticle(PArticle$ArticleMsg articleItem, LoopingArticleAdapter adapter, View it) {
         ArticleObject articleObject = new ArticleObject(articleItem);
-        AppHelper.applyArticleCategory(this$0.context, articleObject, articleItem, UserSession.websites);
-        Context context = this$0.context;
+        AppHelper.applyArticleCategory(adapter.context, articleObject, articleItem, UserSession.websites);
+        Context context = adapter.context;
         // Null when there is no context. That null becomes item_category unless the category table
         // below exists.
         String string = context != null ? context.getString(R.string.default_notification_channel_name) : null;
@@ -91,23 +91,23 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         }
         String analyticsTag = MyApplication.analyticsTag;
         AnalyticsLogger.logEvent(bundle, "read_all_article");
-        Intent intent = new Intent(this$0.context, NativeDetailArticleActivity.class);
+        Intent intent = new Intent(adapter.context, NativeDetailArticleActivity.class);
         intent.putExtra(Constants.KEY_ARTICLE, articleObject);
         intent.putExtra(Constants.KEY_SID, articleItem.getSid());
         intent.putExtra(Constants.KEY_CID, articleItem.getCid());
         intent.putExtra(Constants.KEY_COLORTAG, articleObject.getColor());
         intent.putExtra(Constants.KEY_FROM, "read_topic_article");
-        intent.putExtra("id", this$0.topicId);
-        intent.putExtra("title", this$0.titleTopic);
-        intent.putExtra("childPos", this$0.position);
-        Context context2 = this$0.context;
+        intent.putExtra("id", adapter.topicId);
+        intent.putExtra("title", adapter.titleTopic);
+        intent.putExtra("childPos", adapter.position);
+        Context context2 = adapter.context;
         if (context2 != null) {
             context2.startActivity(intent);
         }
         AppSourceType appSourceType = AppSourceType.APP_WALL;
         ContentType contentType = ContentType.CONTENT_TYPE_ARTICLES;
         ContentType contentType2 = ContentType.CONTENT_TYPE_EVENTS;
-        TrackingHelper.INSTANCE.trackSportClick(appSourceType, contentType, articleItem.getLid(), this$0.position, this$0.topicId, contentType2, RetrofitFactory.newsApi(this$0.context));
+        TrackingHelper.INSTANCE.trackSportClick(appSourceType, contentType, articleItem.getLid(), adapter.position, adapter.topicId, contentType2, RetrofitFactory.newsApi(adapter.context));
     }
 
     @Override

@@ -49,17 +49,17 @@ public final class LoginSuccessSportFragment extends Fragment {
    /**
     * getContext must be non-null here, so this only works while the fragment is attached.
     */
-   public static void openUserInfo(LoginSuccessSportFragment this$0, View v) {
-      Intent intent = new Intent(this$0.getContext(), UserInfoActivity.class);
-      this$0.startActivity(intent);
-      NavHostFragment.findNavController(this$0).popBackStack();
+   public static void openUserInfo(LoginSuccessSportFragment fragment, View v) {
+      Intent intent = new Intent(fragment.getContext(), UserInfoActivity.class);
+      fragment.startActivity(intent);
+      NavHostFragment.findNavController(fragment).popBackStack();
    }
 
-   public static void goHome(LoginSuccessSportFragment this$0, View v) {
-      NavController navController = NavHostFragment.findNavController(this$0);
+   public static void goHome(LoginSuccessSportFragment fragment, View v) {
+      NavController navController = NavHostFragment.findNavController(fragment);
       // Used as the popUpTo target, so home replaces this screen rather than stacking on top of
       // it.
-      int currentDestinationId = NavHostFragment.findNavController(this$0).getCurrentDestination().getId();
+      int currentDestinationId = NavHostFragment.findNavController(fragment).getCurrentDestination().getId();
       // Pops up to and including the current destination
       navController.navigate(R.id.homeFragment, null, new NavOptions.Builder().setPopUpTo(currentDestinationId, true).build());
    }

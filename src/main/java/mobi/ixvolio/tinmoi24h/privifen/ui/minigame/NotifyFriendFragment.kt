@@ -122,7 +122,7 @@ class NotifyFriendFragment : Hilt_NotifyFriendFragment(R.layout.fragment_notify_
 
         /** The kind chooser opens fully expanded. */
         @JvmStatic
-        fun `onBottomSheetShow$lambda$45$lambda$4$lambda$3`(dialog: BottomSheetDialog, dialogInterface: DialogInterface) {
+        fun expandBottomSheet(dialog: BottomSheetDialog, dialogInterface: DialogInterface) {
             val sheet = dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) ?: return
             BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
