@@ -104,10 +104,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         if (context2 != null) {
             context2.startActivity(intent);
         }
-        AppSourceType appSourceType = AppSourceType.APP_WALL;
-        ContentType contentType = ContentType.CONTENT_TYPE_ARTICLES;
-        ContentType contentType2 = ContentType.CONTENT_TYPE_EVENTS;
-        TrackingHelper.INSTANCE.trackSportClick(appSourceType, contentType, articleItem.getLid(), adapter.position, adapter.topicId, contentType2, RetrofitFactory.newsApi(adapter.context));
+        TrackingHelper.INSTANCE.trackSportClick(AppSourceType.APP_WALL, ContentType.CONTENT_TYPE_ARTICLES, articleItem.getLid(), adapter.position, adapter.topicId, ContentType.CONTENT_TYPE_EVENTS, RetrofitFactory.newsApi(adapter.context));
     }
 
     @Override
