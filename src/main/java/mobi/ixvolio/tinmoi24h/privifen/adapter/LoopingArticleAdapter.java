@@ -72,17 +72,17 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         Context context = adapter.context;
         // Null when there is no context. That null becomes item_category unless the category table
         // below exists.
-        String string = context != null ? context.getString(R.string.default_notification_channel_name) : null;
+        String category = context != null ? context.getString(R.string.default_notification_channel_name) : null;
         // Use the default channel name unless a category table is stored under key 999
         SparseArray sparseArray = UserSession.categories;
         if (sparseArray.get(999, null) != null) {
             // Looks up the article's supercid in that table. A missing entry gives an empty
             // category, not the default name.
-            string = (String) ((SparseArray) sparseArray.get(999)).get(articleItem.getSupercid(), "");
+            category = (String) ((SparseArray) sparseArray.get(999)).get(articleItem.getSupercid(), "");
         }
         Bundle bundle = new Bundle();
         bundle.putString("item_name", articleObject.getSite());
-        bundle.putString("item_category", string);
+        bundle.putString("item_category", category);
         bundle.putString("item_id", articleObject.getLid());
         bundle.putString("location", "read_topic_article");
         // item_topics is left out of the event when the article has no topics.
@@ -114,7 +114,7 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
         List<Object> itemList = getItemList();
         PArticle$ArticleMsg articleItem = (PArticle$ArticleMsg) itemList.get(listPosition);
         ((TextView) convertView.findViewById(R.id.titleNews1)).setText(articleItem.getTitle());
-        TextView textView = (TextView) convertView.findViewById(R.id.site1);
+        TextView siteView = (TextView) convertView.findViewById(R.id.site1);
         WebsiteObject websiteObject = UserSession.websites.get(articleItem.getSid(), null);
         String timeAgo = AppHelper.timeAgo(articleItem.getPosttime());
         // The source line has four forms. It shows "<site> <dot> <time>" or the site name alone
@@ -127,9 +127,9 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
                 Context context = this.context;
                 objArr[1] = context != null ? context.getString(R.string.dot) : null;
                 objArr[2] = timeAgo;
-                textView.setText(String.format("%s %s %s", objArr));
+                siteView.setText(String.format("%s %s %s", objArr));
             } else {
-                textView.setText(websiteObject.getName());
+                siteView.setText(websiteObject.getName());
             }
         } else if (!TextUtils.isEmpty(timeAgo)) {
             Object[] objArr2 = new Object[3];
@@ -137,27 +137,27 @@ public final class LoopingArticleAdapter extends LoopingPagerAdapter {
             Context context2 = this.context;
             objArr2[1] = context2 != null ? context2.getString(R.string.dot) : null;
             objArr2[2] = timeAgo;
-            textView.setText(String.format("%s %s %s", objArr2));
+            siteView.setText(String.format("%s %s %s", objArr2));
         } else {
             Context context3 = this.context;
-            textView.setText(context3 != null ? context3.getString(R.string.general) : null);
+            siteView.setText(context3 != null ? context3.getString(R.string.general) : null);
         }
-        TextView textView2 = (TextView) convertView.findViewById(R.id.tvNumberComment);
+        TextView commentCountView = (TextView) convertView.findViewById(R.id.tvNumberComment);
         String commentCount = String.valueOf(articleItem.getSizeCmt());
         // Zero comments hides the counter. For example, 12 comments show " <dot> 12", with a
         // leading space.
         if (TextUtils.isEmpty(commentCount) || String.valueOf(articleItem.getSizeCmt()).equals("0")) {
             // GONE, not INVISIBLE, so the hidden counter takes no space.
-            textView2.setVisibility(View.GONE);
+            commentCountView.setVisibility(View.GONE);
         } else {
             Object[] objArr3 = new Object[2];
             Context context4 = this.context;
             objArr3[0] = context4 != null ? context4.getString(R.string.dot) : null;
             objArr3[1] = articleItem.getSizeCmt();
-            textView2.setText(String.format(" %s %s", objArr3));
+            commentCountView.setText(String.format(" %s %s", objArr3));
             // VISIBLE is needed because a reused view may still be hidden from an
             // earlier zero-comment item.
-            textView2.setVisibility(View.VISIBLE);
+            commentCountView.setVisibility(View.VISIBLE);
         }
         // A new listener is set on every bind, so a reused view always opens the article it now
         // shows.

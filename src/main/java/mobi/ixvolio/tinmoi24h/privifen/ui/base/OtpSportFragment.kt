@@ -391,10 +391,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
 
         // Tapping outside the input hides the soft keyboard.
         binding.root.setOnClickListener {
-            val view1 = activity?.currentFocus
-            if (view1 != null) {
+            val focusedView = activity?.currentFocus
+            if (focusedView != null) {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(view1.windowToken, 0)
+                imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
             }
         }
 
@@ -418,10 +418,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         }
 
         binding.icGoogle.setOnClickListener {
-            val view1 = activity?.currentFocus
-            if (view1 != null) {
+            val focusedView = activity?.currentFocus
+            if (focusedView != null) {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(view1.windowToken, 0)
+                imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
             }
             val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
@@ -432,10 +432,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         }
 
         binding.icFacebook.setOnClickListener {
-            val view1 = activity?.currentFocus
-            if (view1 != null) {
+            val focusedView = activity?.currentFocus
+            if (focusedView != null) {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(view1.windowToken, 0)
+                imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
             }
             // The callback manager is created once and reused for later Facebook taps.
             if (callbackManager == null) {
@@ -728,10 +728,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
         bundle.putString("item_name", "phone")
         bundle.putString(Constants.ITEM_TYPE, "fail")
         logEvent(bundle, "app_sign_in")
-        val view1 = activity?.currentFocus
-        if (view1 != null) {
+        val focusedView = activity?.currentFocus
+        if (focusedView != null) {
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.hideSoftInputFromWindow(view1.windowToken, 0)
+            imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
         }
         // The fragment may already be leaving or detached when a failure callback arrives.
         // Navigation happens only while it is still added with a live view.
@@ -908,10 +908,10 @@ class OtpSportFragment : Hilt_OtpSportFragment() {
     private fun onSignInWithPhoneComplete(task: Task<AuthResult>) {
         if (task.isSuccessful) {
             Logger.debug()
-            val view1 = activity?.currentFocus
-            if (view1 != null) {
+            val focusedView = activity?.currentFocus
+            if (focusedView != null) {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(view1.windowToken, 0)
+                imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
             }
             context?.let {
                 // A null showPhoneOnly, which happens when there are no arguments, is not equal to
