@@ -35,7 +35,7 @@ sealed class ChildCommentHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
     class CommentLevel1(private val binding: BaseCommentItemBinding) :
         ChildCommentHolder(binding) {
 
-        fun bind(item: SportData.Comment, context: Context, position: Int) {
+        fun bind(item: SportData.Comment, context: Context, level: Int) {
             // Store the comment, mark it dirty and schedule a rebind of the layout
             val commentBinding = binding as CommentItemBinding
             commentBinding.mComment = item.data
@@ -117,7 +117,7 @@ sealed class ChildCommentHolder(binding: ViewBinding) : RecyclerView.ViewHolder(
                 itemChildClickListener?.invoke(it, item, bindingAdapterPosition)
             }
 
-            if (!item.data.listchildList.isNullOrEmpty() && item.data.sizechild > 2 && position == 141) {
+            if (!item.data.listchildList.isNullOrEmpty() && item.data.sizechild > 2 && level == ConstantsKt.COMMENT_LEVEL1) {
                 binding.seeMoreTv.visibility = View.VISIBLE
                 // The number shown is replies beyond the first two: a sizechild of 5 shows 3.
                 binding.seeMoreTv.text = context.getString(

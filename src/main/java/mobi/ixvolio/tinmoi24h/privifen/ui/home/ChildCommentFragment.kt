@@ -133,7 +133,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The sort type is set before sortLabel is read, so the filter text matches the list the
         // view model will load. The adapter is built with the same value 141 in setRecyclerView.
-        viewModel.sortType = 141
+        viewModel.sortType = ConstantsKt.COMMENT_LEVEL1
         binding.txtFilter.text = viewModel.sortLabel
         // The sort popup and its trigger are set up only while attached to an activity.
         if (activity != null) {

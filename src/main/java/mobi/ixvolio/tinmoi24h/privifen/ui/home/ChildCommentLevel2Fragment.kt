@@ -190,7 +190,7 @@ open class ChildCommentLevel2Fragment : Hilt_ChildCommentLevel2Fragment() {
         }
 
         viewModel.apply {
-            sortType = if (parent.isEmpty()) 141 else 142
+            sortType = if (parent.isEmpty()) ConstantsKt.COMMENT_LEVEL1 else ConstantsKt.COMMENT_LEVEL2
             this.contentType = parent
         }
 
