@@ -13,7 +13,6 @@ import fplay.news.proto.PArticle.ArticleMsg
 import java.util.HashMap
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity
-import mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment as BaseArticleListFragment
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.Constants
@@ -27,7 +26,7 @@ import app.tracking.TrackingHelper
 /**
  * Article listing for one endpoint and source id, paged by lastLid.
  */
-class ArticleListFragment : BaseArticleListFragment(), SelectionListener {
+class ArticleListFragment : mobi.ixvolio.tinmoi24h.fragment.base.ArticleListFragment(), SelectionListener {
     var endpoint: String? = null
     var sourceId = ""
     /**

@@ -10,13 +10,10 @@ import fplay.news.proto.PArticle
 import fplay.news.proto.PUgc
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as LambdaCallback
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.solretra.model.model.ArticleBookMarkObject
 import io.reactivex.schedulers.Schedulers
-import mobi.ixvolio.tinmoi24h.fragment.BookmarkToggleTask as BookmarkResultCallback
-import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkDeleteCallback
-import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkInsertCallback
 
 /**
  * action 0 copies the share link; every other value adds or removes the bookmark depending on
@@ -57,8 +54,8 @@ class BookmarkClickListener(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackCompletableObserver(
-                        LambdaCallback(10, BookmarkDeleteCallback(fragment)),
-                        BookmarkResultCallback(view, fragment, 0)
+                        ConsumerAdapter(10, BookmarkFailureCallback(fragment)),
+                        BookmarkToggleTask(view, fragment, 0)
                     )
                     deleted.subscribe(observer)
                     // The fragment holds one observer at a time; both branches overwrite it.
@@ -97,8 +94,8 @@ class BookmarkClickListener(
                         .andThen(fragment.appDatabase!!.articleObjectDAO().deleteExceedLimitBookMarks())
                         .observeOn(AndroidSchedulers.mainThread())
                     val observer = CallbackCompletableObserver(
-                        LambdaCallback(11, BookmarkInsertCallback(fragment)),
-                        BookmarkResultCallback(view, fragment, 1)
+                        ConsumerAdapter(11, BookmarkFailureCallback(fragment)),
+                        BookmarkToggleTask(view, fragment, 1)
                     )
                     inserted.subscribe(observer)
                     fragment.disposable = observer

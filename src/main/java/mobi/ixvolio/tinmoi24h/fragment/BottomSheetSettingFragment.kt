@@ -12,9 +12,7 @@ import fplay.news.proto.PArticle.ArticleMsg
 import fplay.news.proto.PUgc.UGCMsg
 import java.util.concurrent.atomic.AtomicReference
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter as LambdaCallback
-import mobi.ixvolio.tinmoi24h.fragment.BookmarkSuccessCallback as BookmarkLookupHandler
-import mobi.ixvolio.tinmoi24h.fragment.BookmarkFailureCallback as BookmarkLookupErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.ConsumerAdapter
 import mobi.ixvolio.tinmoi24h.fragment.football.FootballListener2
 import mobi.solretra.model.AppDatabase
 import app.rx.schedulers.SchedulerDefaults
@@ -116,8 +114,8 @@ class BottomSheetSettingFragment : InjectableFragment(0) {
             .subscribeOn(SchedulerDefaults.singleScheduler)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         val observer = io.reactivex.internal.observers.ConsumerSingleObserver<String>(
-            LambdaCallback(8, BookmarkLookupHandler(this)),
-            LambdaCallback(9, BookmarkLookupErrorHandler(this))
+            ConsumerAdapter(8, BookmarkSuccessCallback(this)),
+            ConsumerAdapter(9, BookmarkFailureCallback(this))
         )
         bookmarkQuery.subscribe(observer)
         // The observer is kept so onDestroyView can dispose it.

@@ -7,7 +7,7 @@ import fplay.news.proto.PMinigame.DailyMissionsMsg
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.ui.topic.ListArticleInTopicFragment
 import mobi.solretra.model.Constants
-import app.news.builders.DailyMissionCtaType as MissionCtaType
+import app.news.builders.DailyMissionCtaType
 
 internal class DailyMissionClickHandler(var `$this_with`: DailyMissionFragment) :
     Function3<View, Any?, Int, Unit> {
@@ -23,7 +23,7 @@ internal class DailyMissionClickHandler(var `$this_with`: DailyMissionFragment) 
             }, "mgame_assignment_day")
 
             // Only these two CTA types navigate. Any other type only logs the event.
-            if (model.ctaType == MissionCtaType.JUMP_TO_EVENT) {
+            if (model.ctaType == DailyMissionCtaType.JUMP_TO_EVENT) {
                 val myTransaction =
                     `$this_with`.activity?.supportFragmentManager?.beginTransaction()
                 myTransaction?.setCustomAnimations(
@@ -47,7 +47,7 @@ internal class DailyMissionClickHandler(var `$this_with`: DailyMissionFragment) 
                 // Added to the back stack so Back returns to the mission list.
                 myTransaction?.addToBackStack(null)
                 myTransaction?.commit()
-            } else if (model.ctaType == MissionCtaType.JUMP_TO_POST_UGC) {
+            } else if (model.ctaType == DailyMissionCtaType.JUMP_TO_POST_UGC) {
                 // Shown through the child fragment manager, so the sheet belongs to this fragment.
                 DailyMissionBottomSheet().apply {
                     arguments = Bundle().apply {

@@ -8,7 +8,6 @@ import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.privifen.data.SportData
-import mobi.ixvolio.tinmoi24h.util.AppUtils as ApiErrorHandler
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.solretra.model.Constants
 import mobi.solretra.network.Failure
@@ -90,6 +89,6 @@ suspend fun FollowingsFragment.followAuthor(
     } else if (result is Failure) {
         v.isEnabled = true
         // A non-success code only re-enables the view, while a Failure also reports the error.
-        ApiErrorHandler.handleApiError(context, result.throwable)
+        AppUtils.handleApiError(context, result.throwable)
     }
 }

@@ -49,8 +49,8 @@ import mobi.ixvolio.tinmoi24h.viewmodel.ImageViewModel
 import mobi.ixvolio.tinmoi24h.viewmodel.SportWallViewModel
 import mobi.solretra.model.Constants
 import app.news.builders.AuthorRole
-import app.news.builders.ContentTypeMapper as GrowthType
-import app.news.builders.CompleteCallback as ReactionType
+import app.news.builders.ContentTypeMapper
+import app.news.builders.CompleteCallback
 
 class FullScreenImageFragmentV2 : BaseFragment(0) {
     private var _binding: FragmentFullscreenImagev2Binding? = null
@@ -421,18 +421,18 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
         // increment and like.
         when (mmkv.decodeInt(lid + "-react", -1)) {
             0 -> {
-                response.setGrowth(GrowthType.EGROWTH_INCR)
-                response.setReaction(ReactionType.EREACTION_LIKE)
+                response.setGrowth(ContentTypeMapper.EGROWTH_INCR)
+                response.setReaction(CompleteCallback.EREACTION_LIKE)
             }
 
             1 -> {
-                response.setGrowth(GrowthType.EGROWTH_DECR)
-                response.setReaction(ReactionType.EREACTION_DISLIKE)
+                response.setGrowth(ContentTypeMapper.EGROWTH_DECR)
+                response.setReaction(CompleteCallback.EREACTION_DISLIKE)
             }
 
             else -> {
-                response.setGrowth(GrowthType.EGROWTH_INCR)
-                response.setReaction(ReactionType.EREACTION_LIKE)
+                response.setGrowth(ContentTypeMapper.EGROWTH_INCR)
+                response.setReaction(CompleteCallback.EREACTION_LIKE)
 
             }
         }

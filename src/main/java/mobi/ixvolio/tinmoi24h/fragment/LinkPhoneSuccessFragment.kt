@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import app.binding.ListFollowTopicBinding
-import app.ui.util.ViewFinder as ViewLookup
+import app.ui.util.ViewFinder
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -64,16 +64,16 @@ class LinkPhoneSuccessFragment : HiltFragmentBase2() {
         val view = inflater.inflate(R.layout.fragment_link_phone_success, container, false)
         // Id of the view being looked up, reported if it is missing.
         var missingId = R.id.btn_get_point
-        val btnGetPoint = ViewLookup.findChildViewById(R.id.btn_get_point, view) as MaterialButton?
+        val btnGetPoint = ViewFinder.findChildViewById(R.id.btn_get_point, view) as MaterialButton?
         if (btnGetPoint != null) {
             missingId = R.id.img_logo
-            val imgLogo = ViewLookup.findChildViewById(R.id.img_logo, view) as ImageView?
+            val imgLogo = ViewFinder.findChildViewById(R.id.img_logo, view) as ImageView?
             if (imgLogo != null) {
                 missingId = R.id.txt_subtitle
-                val txtSubtitle = ViewLookup.findChildViewById(R.id.txt_subtitle, view) as TextView?
+                val txtSubtitle = ViewFinder.findChildViewById(R.id.txt_subtitle, view) as TextView?
                 if (txtSubtitle != null) {
                     missingId = R.id.txt_title
-                    val txtTitle = ViewLookup.findChildViewById(R.id.txt_title, view) as TextView?
+                    val txtTitle = ViewFinder.findChildViewById(R.id.txt_title, view) as TextView?
                     if (txtTitle != null) {
                         val newBinding = ListFollowTopicBinding(
                             view as ConstraintLayout, btnGetPoint, imgLogo, txtSubtitle, txtTitle, 4

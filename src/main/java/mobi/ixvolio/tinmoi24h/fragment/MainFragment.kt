@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment
 
 import app.api.RetrofitFactory
-import analytics.AnalyticsLogger as EventLogger
+import analytics.AnalyticsLogger
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -30,7 +30,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.tabs.TabLayout
 import com.skydoves.balloon.radius.RadiusLayout
 import com.tencent.mmkv.MMKV
-import session.UserSession as AppData
+import session.UserSession
 import fplay.news.proto.PUserProfile.UserProfileMsg
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -49,7 +49,7 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.solretra.model.entity.Tab
 import mobi.solretra.model.model.CategoryObject
 import mobi.solretra.model.model.WebsiteObject
-import com.skydoves.balloon.overlay.BalloonOverlayRoundRect as RoundRect
+import com.skydoves.balloon.overlay.BalloonOverlayRoundRect
 import app.binding.MultiLayoutBinding
 import app.binding.VariantBinding
 import app.ui.util.ViewFinder
@@ -88,7 +88,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 ImageViewCompat.setImageTintList(
                     binding!!.secondView as ShapeableImageView,
                     ColorStateList.valueOf(
-                        if (AppData.isNightMode)
+                        if (UserSession.isNightMode)
                             ContextCompat.getColor(
                                 ctx,
                                 R.color.gray_9
@@ -103,7 +103,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 ImageViewCompat.setImageTintList(
                     binding!!.thirdView as ShapeableImageView,
                     ColorStateList.valueOf(
-                        if (AppData.isNightMode)
+                        if (UserSession.isNightMode)
                             ContextCompat.getColor(
                                 ctx,
                                 R.color.gray_9
@@ -227,10 +227,10 @@ class MainFragment : HiltFragmentBaseAlt2() {
 
     override fun onResume() {
         super.onResume()
-        // The website under key 999 is shared through AppData.websites, so only the first load
+        // The website under key 999 is shared through UserSession.websites, so only the first load
         // goes through the network call.
         if (this.categoriesAdapter == null) {
-            val websites = AppData.websites
+            val websites = UserSession.websites
             if (websites.get(999, null) != null) {
                 val website = websites.get(999) as WebsiteObject?
                 this.updateCategories(website!!)
@@ -238,7 +238,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 disposable = RetrofitFactory.newsApi(context)
                     .getWebsite(UriPathResolver.buildRequestParams()).map { response -> response.websites.first { it.id == 999 } }
                     .subscribeOn(Schedulers.io())
-                    .doOnSuccess { website -> AppData.websites.put(999, website) }
+                    .doOnSuccess { website -> UserSession.websites.put(999, website) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ website ->
                         if (viewActive) {
@@ -282,7 +282,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 tooltipBuilder.setMarginLeft(builderContext.resources.getDimensionPixelSize(R.dimen.item_margin_recyclerView))
                 tooltipBuilder.setArrowOrientation(com.skydoves.balloon.ArrowOrientation.TOP)
                 tooltipBuilder.setBackgroundColor(
-                    if (AppData.isNightMode)
+                    if (UserSession.isNightMode)
                         ContextCompat.getColor(
                             it,
                             R.color.nightBackground
@@ -294,7 +294,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 // The radius is in dp and uses the system density. At density 3.0, 6f gives 18 px
                 // corners.
                 val overlayRadius = 6f
-                tooltipBuilder.setOverlayShape(RoundRect(
+                tooltipBuilder.setOverlayShape(BalloonOverlayRoundRect(
                     (Resources.getSystem().displayMetrics.density * overlayRadius).toInt(),
                     (overlayRadius * Resources.getSystem().displayMetrics.density).toInt()
                 ))
@@ -455,7 +455,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
             } else {
                 (binding!!.pager as CustomViewPager).currentItem = currentTab
             }
-            if (AppData.isNightMode) {
+            if (UserSession.isNightMode) {
 
             } else {
 
@@ -468,7 +468,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
         // This runs in its own try so the event is attempted even when setup failed. A null
         // adapter or an empty tab list only prints the error.
         try {
-            EventLogger.logEvent(Bundle().apply {
+            AnalyticsLogger.logEvent(Bundle().apply {
                 putString(
                     "item_category",
                     categoriesAdapter!!.tabs!![(binding!!.pager as CustomViewPager).currentItem].title

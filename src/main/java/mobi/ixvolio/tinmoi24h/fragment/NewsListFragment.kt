@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdLoader
 import io.reactivex.schedulers.Schedulers
 import di.AppInjector
 import app.callback.SelectionListener
-import logging.Logger2 as DebugLog
+import logging.Logger2
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.NativeDetailArticleActivity
@@ -44,15 +44,15 @@ import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.ArticleOfflineObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
-import io.reactivex.Single as SingleJob
+import io.reactivex.Single
 import session.UserSession
-import app.tracking.ItemRange as TrackViewResponse
+import app.tracking.ItemRange
 import app.tracking.TrackingHelper
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
 import app.news.builders.ContentType2
-import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadSchedulers
-import app.ui.util.MultiTypeHolder as ScopedViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ui.util.MultiTypeHolder
 
 class NewsListFragment : ArticleListFragment(), SelectionListener {
     var sid = 0
@@ -244,7 +244,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
                 ContentType.CONTENT_TYPE_COLLECTION -> {
                     list.add(CollectionObject(document.collection).apply {
                         utilities.toString()
-                        DebugLog.log()
+                        Logger2.log()
                         itemType = 21
                     }.also {
                         viewModel?.items?.add(it)
@@ -262,7 +262,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         }
 
         if (appendList.size > 0) {
-            DebugLog.log()
+            Logger2.log()
             // Replace the cached offline copy of this category with the first page just loaded
             val offlineArticles = ArrayList<ArticleObject>()
             for (item in appendList) {
@@ -314,7 +314,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         params["realsize"] = itemCount.toString()
         params["latest"] = "0"
 
-        DebugLog.log()
+        Logger2.log()
 
         // The chosen category list is only sent when its size differs from the full default list
         val checkSuperMode = cid == 999 && sid == 999 && !TextUtils.isEmpty(str) &&
@@ -337,12 +337,12 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
             // The listing is passed through unchanged. Recommendations are stored as a side
             // effect, and onErrorReturnItem turns a failed recommendation call into an empty
             // response, so only an articles failure reaches onLoadFailed.
-            val loaded = SingleJob.zip(articles, recommend) { listing, recommendations ->
+            val loaded = Single.zip(articles, recommend) { listing, recommendations ->
                 recommendResponses = recommendations
                 listing
             }
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val finished = loaded.doFinally { hideLoadingView() }
             val checked = finished.doOnSuccess { checkContentView = false }
             val observer = checked.subscribe(
@@ -354,11 +354,11 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
         } else {
             val articles = newsApi().fetchListing(UriPathResolver.buildRequestParams(), "news/v5.0/articles", params)
             val scheduler = Schedulers.io()
-            val loaded = articles.subscribeOn(scheduler).observeOn(MainThreadSchedulers.mainThread())
+            val loaded = articles.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
             val items = loaded.map(
                 { response: ListingResponses -> buildItems(ArrayList<Document>(response.linfosList)) }
                 )
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val checked = items.doOnSuccess { checkContentView = false }
             val finished = checked.doFinally { hideLoadingView() }
             val observer = finished.subscribe(
@@ -393,8 +393,8 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
     }
 
     override fun onTrackViewResponse(responses: Any?) {
-        if (responses is TrackViewResponse) {
-            DebugLog.log(responses.start, responses.end)
+        if (responses is ItemRange) {
+            Logger2.log(responses.start, responses.end)
 
             // Responses of type -1 are logged but never tracked.
             if (responses.start == -1) return
@@ -407,7 +407,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The view model is scoped to the activity and keyed by sid and cid, which are read in
         // onCreate, so fragments for the same category share one item list.
-        viewModel = ScopedViewModelProvider(
+        viewModel = MultiTypeHolder(
             requireActivity(),
             AppInjector.viewModelFactory(context?.applicationContext as MyApplication))
             .getOrCreateViewModel(MultiItemViewModel::class.java, "${sid}${cid}").apply {
@@ -486,7 +486,7 @@ class NewsListFragment : ArticleListFragment(), SelectionListener {
             val offline = AppDatabase.getInstance(fragment.context).articleObjectDAO()
                 .getOfflineArticles("${fragment.sid}_${fragment.cid}")
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val finished = offline.doFinally { fragment.hideLoadingView() }
             val observer = finished.subscribe(
                 { articles: List<ArticleObject> -> fragment.onLoadArticleSuccess(ArrayList<Any>(articles.map { NewsToList(it.itemType, it, MyApplication.blurredLids?.contains(it.lid) == true) })) },

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver as ParamUtils
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import fplay.news.proto.PUserProfile
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.IntroduceAppViewModel
@@ -20,7 +20,7 @@ import session.UserSession
 suspend fun refCodeShare(fragment: InviteFriendFragment, view: View) {
     // Scoped to the fragment, so repeated calls reuse the same IntroduceAppViewModel.
     val viewModel = ViewModelProvider(fragment).get(IntroduceAppViewModel::class.java)
-    val requestParams = ParamUtils.buildRequestParams()
+    val requestParams = UriPathResolver.buildRequestParams()
 
     val res = viewModel.sportWallRepository.genRefCode(requestParams)
     when (res) {

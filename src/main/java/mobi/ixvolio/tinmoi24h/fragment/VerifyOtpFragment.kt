@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import app.binding.FragmentBinding
 import com.google.android.material.textfield.TextInputEditText
 import fplay.news.proto.PUserProfile
-import helpers.StringFormatter as KeyboardUtils
+import helpers.StringFormatter
 import kotlinx.coroutines.launch
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
@@ -27,7 +27,7 @@ import mobi.ixvolio.tinmoi24h.viewmodel.VerifyOtpRequestFunction
 import mobi.ixvolio.tinmoi24h.viewmodel.VerifyOtpViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import android.text.TextWatcher as OtpWatcher
+import android.text.TextWatcher
 import app.receivers.DispatchReceiver
 import app.dispatch2.SnackbarBuilder
 import app.ui.util.MultiTypeHolder
@@ -52,7 +52,7 @@ class VerifyOtpFragment : InjectableFragment3() {
     /** The token of the code last sent, for asking again (OtpVerificationCallback keeps it). */
     @JvmField
     var resendToken: com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken? = null
-    var otpWatcher: OtpWatcher? = null
+    var otpWatcher: TextWatcher? = null
 
     var resendCount = 0
     var secondsLeft: Int = 0
@@ -206,7 +206,7 @@ class VerifyOtpFragment : InjectableFragment3() {
                 currentFocus = View(parentActivity)
             }
             val imm = parentActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            KeyboardUtils.hideSoftInput(currentFocus, imm, 0)
+            StringFormatter.hideSoftInput(currentFocus, imm, 0)
         }
 
         // Stops here when the fragment is leaving or has no view, because binding!! below needs a

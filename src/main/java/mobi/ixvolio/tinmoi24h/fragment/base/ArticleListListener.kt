@@ -14,7 +14,7 @@ import fplay.news.proto.PUgc.UgcShareMsg
 import fplay.news.proto.PUtility.UtilityMsg
 import fplay.news.proto.PVideo.VideoMsg
 import fplay.news.proto.PVote.VotingAppMsg
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as ItemListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.ListArticlesInEventActivity
@@ -42,7 +42,7 @@ import session.UserSession
  */
 class ArticleListListener(val fragment: VideoListFragment): BaseQuickAdapter.RequestLoadMoreListener,
     BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener,
-    ItemListener {
+    SwipeRefreshLayout.OnRefreshListener {
 
 
     /**

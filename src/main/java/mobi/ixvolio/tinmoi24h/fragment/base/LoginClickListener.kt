@@ -9,7 +9,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
 import mobi.ixvolio.tinmoi24h.activity.WelcomeActivity
 import app.dispatch2.SnackbarBuilder
-import helpers.StringFormatter as KeyboardUtils
+import helpers.StringFormatter
 
 /**
  * Handles login button clicks.
@@ -29,7 +29,7 @@ class LoginClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
             }
             1 -> {
@@ -38,7 +38,7 @@ class LoginClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
                 // When hosted in WelcomeActivity, MainActivity is opened and the welcome screen is
                 // finished, so Back does not return to it.
@@ -91,7 +91,7 @@ class LoginClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
                 // Google and Facebook logins require the agreement but log no sign-in event here.
                 if (!fragment.binding!!.agreementCheckBox.isChecked) {
@@ -106,7 +106,7 @@ class LoginClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
                 if (!fragment.binding!!.agreementCheckBox.isChecked) {
                     fragment.requireUserAgreement(v.id)

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import login.LoginHandler
-import helpers.StringFormatter as KeyboardUtils
+import helpers.StringFormatter
 
 /**
  * Handles the Google and Facebook retry buttons of LoginFailedFragment.
@@ -25,7 +25,7 @@ class LoginFailedClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
 
                 // Default sign-in options with the email scope added
@@ -41,7 +41,7 @@ class LoginFailedClickListener(
                     val currentFocus = activity.currentFocus
                     val focusView = currentFocus ?: View(activity)
                     val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
-                    KeyboardUtils.hideSoftInput(focusView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusView, inputMethodManager, 0)
                 }
                 // The callback manager is created once and reused on later retries.
                 if (fragment.callbackManager == null) {

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.facebook.internal.CallbackManagerImpl as j_2
+import com.facebook.internal.CallbackManagerImpl
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.mukesh.OtpView
-import helpers.StringFormatter as KeyboardHelper
+import helpers.StringFormatter
 import logging.LoggerHolder
-import com.google.firebase.auth.PhoneAuthProvider as PhoneCredentials
+import com.google.firebase.auth.PhoneAuthProvider
 import login.LoginHandler
 
 /**
@@ -32,7 +32,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                     val focusedView = activity.currentFocus ?: View(activity)
                     val inputMethodManager =
                         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    KeyboardHelper.hideSoftInput(focusedView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusedView, inputMethodManager, 0)
                 }
             }
 
@@ -56,7 +56,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                     // The text is used as typed, so an empty field still reaches
                     // signInWithCredential.
                     val otp = fragment.b!!.tvOtp.text.toString()
-                    val credential = PhoneCredentials.getCredential(verificationId, otp)
+                    val credential = PhoneAuthProvider.getCredential(verificationId, otp)
                     LoggerHolder.instance.log()
                     fragment.signInWithCredential(credential)
                 }
@@ -68,7 +68,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                     val focusedView = activity.currentFocus ?: View(activity)
                     val inputMethodManager =
                         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    KeyboardHelper.hideSoftInput(focusedView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusedView, inputMethodManager, 0)
                 }
                 // The default sign-in options with the email scope
                 val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
@@ -82,12 +82,12 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                     val focusedView = activity.currentFocus ?: View(activity)
                     val inputMethodManager =
                         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    KeyboardHelper.hideSoftInput(focusedView, inputMethodManager, 0)
+                    StringFormatter.hideSoftInput(focusedView, inputMethodManager, 0)
                 }
                 // Created once and kept on the fragment, so repeated clicks share one callback
                 // manager.
                 if (fragment.facebookCallbackManager == null) {
-                    fragment.facebookCallbackManager = j_2()
+                    fragment.facebookCallbackManager = CallbackManagerImpl()
                 }
                 val infoUser =
                     fragment.context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)

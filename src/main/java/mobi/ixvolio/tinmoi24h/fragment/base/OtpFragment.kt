@@ -24,12 +24,12 @@ import bindings.DatePickerBinding
 import broadcast.LocalBroadcaster
 import app.callbacks.MultiTextWatcher
 import app.api.RetrofitFactory
-import com.facebook.internal.CallbackManagerImpl as j_2
+import com.facebook.internal.CallbackManagerImpl
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.mukesh.OtpView
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as WrappedFragmentContext
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResult
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import androidx.activity.result.contract.ActivityResultContracts
 import fplay.news.proto.PUserProfile
 import fplay.news.proto.PUserProfile.UserAllowOTPRequest
 import app.news.builders.LoginType
@@ -38,7 +38,7 @@ import login.LoginHandler
 import helpers.StringFormatter
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlinx.coroutines.launch
-import androidx.activity.result.ActivityResultLauncher as GameListener
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -54,8 +54,8 @@ import mobi.solretra.data.ApiDataSource
 import mobi.solretra.data.sendGameAction
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks as PhoneCallbacks
-import com.google.firebase.auth.PhoneAuthCredential as PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.auth.PhoneAuthCredential
 import app.receivers.DispatchReceiver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -63,7 +63,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import app.dispatch2.SnackbarBuilder
-import app.ui.util.ViewFinder as ViewLookup
+import app.ui.util.ViewFinder
 import java.util.HashMap
 
 /**
@@ -79,9 +79,9 @@ class OtpFragment : BaseFragment(3) {
     var resendTimer: FragmentTimer? = null
     var b: DatePickerBinding? = null
     lateinit var auth: FirebaseAuth
-    lateinit var signInCallbacks: PhoneCallbacks
+    lateinit var signInCallbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks
     lateinit var authStateCallback: OtpVerificationCallback
-    var facebookCallbackManager: j_2? = null
+    var facebookCallbackManager: CallbackManagerImpl? = null
     var resendCount = 0
 
     var disposable: ConsumerSingleObserver<*>? = null
@@ -102,8 +102,8 @@ class OtpFragment : BaseFragment(3) {
      * Registered in a property initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
-    val activityLauncher: GameListener<Intent?> =
-        registerForActivityResult(StartForResult(), LoginResultHandler(this, 0)::onActivityResult)
+    val activityLauncher: ActivityResultLauncher<Intent?> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LoginResultHandler(this, 0)::onActivityResult)
 
     /**
      * Registered in onResume and unregistered in onPause, so it only receives connectivity changes
@@ -134,36 +134,36 @@ class OtpFragment : BaseFragment(3) {
         val view = inflater.inflate(R.layout.fragment_otp, container, false)
         // Id of the view being looked up, reported if it is missing from the layout
         var id = R.id.btnLogin
-        val btnLogin = ViewLookup.find(R.id.btnLogin, view) as MaterialButton?
+        val btnLogin = ViewFinder.find(R.id.btnLogin, view) as MaterialButton?
         if (btnLogin != null) {
             id = R.id.icBack
-            val icBack = ViewLookup.find(R.id.icBack, view) as ImageButton?
+            val icBack = ViewFinder.find(R.id.icBack, view) as ImageButton?
             if (icBack != null) {
                 id = R.id.icFacebook
-                val icFacebook = ViewLookup.find(R.id.icFacebook, view) as TextView?
+                val icFacebook = ViewFinder.find(R.id.icFacebook, view) as TextView?
                 if (icFacebook != null) {
                     id = R.id.icGoogle
-                    val icGoogle = ViewLookup.find(R.id.icGoogle, view) as TextView?
+                    val icGoogle = ViewFinder.find(R.id.icGoogle, view) as TextView?
                     if (icGoogle != null) {
                         id = R.id.icon
-                        val icon = ViewLookup.find(R.id.icon, view) as ImageView?
+                        val icon = ViewFinder.find(R.id.icon, view) as ImageView?
                         if (icon != null) {
                             id = R.id.title
-                            if ((ViewLookup.find(R.id.title, view) as TextView?) != null) {
+                            if ((ViewFinder.find(R.id.title, view) as TextView?) != null) {
                                 id = R.id.tvError
-                                val tvError = ViewLookup.find(R.id.tvError, view) as TextView?
+                                val tvError = ViewFinder.find(R.id.tvError, view) as TextView?
                                 if (tvError != null) {
                                     id = R.id.tvOther
-                                    val tvOther = ViewLookup.find(R.id.tvOther, view) as TextView?
+                                    val tvOther = ViewFinder.find(R.id.tvOther, view) as TextView?
                                     if (tvOther != null) {
                                         id = R.id.tvOtp
-                                        val tvOtp = ViewLookup.find(R.id.tvOtp, view) as OtpView?
+                                        val tvOtp = ViewFinder.find(R.id.tvOtp, view) as OtpView?
                                         if (tvOtp != null) {
                                             id = R.id.tvResend
-                                            val tvResend = ViewLookup.find(R.id.tvResend, view) as TextView?
+                                            val tvResend = ViewFinder.find(R.id.tvResend, view) as TextView?
                                             if (tvResend != null) {
                                                 id = R.id.tvTime
-                                                val tvTime = ViewLookup.find(R.id.tvTime, view) as TextView?
+                                                val tvTime = ViewFinder.find(R.id.tvTime, view) as TextView?
                                                 if (tvTime != null) {
                                                     // Reached only when all eleven views exist. The root
                                                     // must be a ConstraintLayout or this cast throws.
@@ -309,7 +309,7 @@ class OtpFragment : BaseFragment(3) {
      * Runs after the phone number has been verified: notifies listeners, stores the phone
      * number and continues the login flow.
      */
-    fun verifyOtpCode(context: WrappedFragmentContext?) {
+    fun verifyOtpCode(context: ViewComponentManager.FragmentContextWrapper?) {
         // With a null context nothing happens, not even the broadcast.
         if (context != null) {
             val intent = Intent("login")
@@ -369,7 +369,7 @@ class OtpFragment : BaseFragment(3) {
         }
     }
 
-    fun signInWithCredential(credential: PhoneCredential) {
+    fun signInWithCredential(credential: PhoneAuthCredential) {
         // Does nothing when detached. The listener is bound to the activity, so it is dropped when
         // the activity stops.
         if (activity != null) {
@@ -396,7 +396,7 @@ class OtpFragment : BaseFragment(3) {
                 context.getSharedPreferences("InfoUser", 0),
                 request.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), "phone")
         } else if (task.isSuccessful) {
-            verifyOtpCode(context as? WrappedFragmentContext)
+            verifyOtpCode(context as? ViewComponentManager.FragmentContextWrapper)
         } else if (b != null) {
             b!!.tvError.visibility = View.VISIBLE
         }

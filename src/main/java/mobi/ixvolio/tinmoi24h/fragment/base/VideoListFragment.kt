@@ -23,8 +23,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.api.RetrofitFactory
 import com.google.protobuf.InvalidProtocolBufferException
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener as l_2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView as n_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.tencent.mmkv.MMKV
 
 import fplay.news.proto.PFanclub.RequestPostReaction
@@ -66,11 +66,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import com.google.android.gms.ads.VideoOptions
-import com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder as AdRequestBuilder
-import com.google.android.gms.ads.AdSize as BannerSize
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import app.api.NewsApi as DataService
+import app.api.NewsApi
 import broadcast.LocalBroadcaster
 import app.binding.FragmentCategoryBinding
 import events.AppEvents
@@ -79,17 +79,17 @@ import listener.ArticleActionListener
 import logging.Logger
 import app.scheduler.MainThreadScheduler
 import app.ui.util.MultiTypeHolder
-import app.news.builders.AppSourceType as AppLocation
+import app.news.builders.AppSourceType
 import app.news.builders.ContentType
-import app.news.builders.ContentTypeMapper as GrowthType
-import app.news.builders.CompleteCallback as ReactionType
+import app.news.builders.ContentTypeMapper
+import app.news.builders.CompleteCallback
 import app.news.attach.ItemAttachListener
-import app.common.FontLoader as ResourceLoader
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import app.common.FontLoader
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import session.UserSession
-import app.tracking.TrackingHelper as EventLogger
-import app.player.PlayerViewManager as VideoViewManager
+import app.tracking.TrackingHelper
+import app.player.PlayerViewManager
 import mobi.ixvolio.tinmoi24h.activity.LikeVideoAction
 import mobi.ixvolio.tinmoi24h.activity.VideoListScrollListener
 import mobi.ixvolio.tinmoi24h.activity.YouTubeFullScreenListener
@@ -107,7 +107,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     var articlesAdapter: ArticlesAdapter? = null
     var layoutManager: CustomLayoutManager? = null
     var isDestroyed: Boolean = false
-    @JvmField var youtubePlayerView: n_2? = null
+    @JvmField var youtubePlayerView: YouTubePlayerView? = null
 
     var situationAdapter: SituationAdapter? = null
     var situationRecyclerView: RecyclerView? = null
@@ -130,7 +130,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
      * the local "refresh_data" broadcast.
      */
     val networkReceiver = NetworkChangeReceiver(this, 1)
-    var adLoader: NativeAdLoader? = null
+    var adLoader: AdLoader.Builder? = null
     var subscription: io.reactivex.disposables.Disposable? = null
     var viewModel: MultiItemViewModel? = null
     @JvmField
@@ -143,12 +143,12 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     var playingPosition: Int = -1
     @JvmField var savedPosition: Int = INITIAL_POSITION
 
-    var youTubeListener: l_2? = null
+    var youTubeListener: YouTubePlayerFullScreenListener? = null
     val refreshReceiver: NetworkChangeReceiver = NetworkChangeReceiver(this, 0)
 
-    lateinit var dataService: DataService
+    lateinit var dataService: NewsApi
     @JvmField
-    var disposables: DisposableContainer? = null
+    var disposables: CompositeDisposable? = null
 
     companion object {
         const val INITIAL_POSITION: Int = 0
@@ -251,7 +251,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             youtubePlayerView!!.removeFullScreenListener(youTubeListener!!)
             youtubePlayerView!!.release()
         }
-        youtubePlayerView = n_2(requireContext())
+        youtubePlayerView = YouTubePlayerView(requireContext())
         lifecycle.addObserver(youtubePlayerView!!)
         // Access the first element of listVideosList
         val firstVideoUrl = videoData.getListVideos(0)
@@ -362,7 +362,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                 RecyclerDividerDecoration(
                     requireContext(),
                     4,
-                    ResourceLoader.getDrawable(
+                    FontLoader.getDrawable(
                         getResources(),
                         if (UserSession.isNight) R.drawable.divider_small_night else R.drawable.divider_small,
                         null
@@ -401,7 +401,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                 requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
         }
         if (disposables == null) {
-            disposables = DisposableContainer()
+            disposables = CompositeDisposable()
         }
         if (youTubeListener == null) {
             youTubeListener = YouTubeFullScreenListener(this, 3)
@@ -436,22 +436,22 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
 
     override fun onDetach() {
         super.onDetach()
-        if (VideoViewManager.instance == null) {
-            synchronized(VideoViewManager::class.java) {
-                if (VideoViewManager.instance == null) {
-                    VideoViewManager.instance = VideoViewManager()
+        if (PlayerViewManager.instance == null) {
+            synchronized(PlayerViewManager::class.java) {
+                if (PlayerViewManager.instance == null) {
+                    PlayerViewManager.instance = PlayerViewManager()
                 }
             }
         }
-        if (VideoViewManager.instance != null) {
-            if (VideoViewManager.instance == null) {
-                synchronized(VideoViewManager::class.java) {
-                    if (VideoViewManager.instance == null) {
-                        VideoViewManager.instance = VideoViewManager()
+        if (PlayerViewManager.instance != null) {
+            if (PlayerViewManager.instance == null) {
+                synchronized(PlayerViewManager::class.java) {
+                    if (PlayerViewManager.instance == null) {
+                        PlayerViewManager.instance = PlayerViewManager()
                     }
                 }
             }
-            VideoViewManager.instance?.releaseAll(true)
+            PlayerViewManager.instance?.releaseAll(true)
         }
     }
 
@@ -526,7 +526,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
                     RecyclerDividerDecoration(
                         requireContext(),
                         4,
-                        ResourceLoader.getDrawable(
+                        FontLoader.getDrawable(
                             resources,
                             if (UserSession.isNight) R.drawable.divider_small_night else R.drawable.divider_small,
                             null
@@ -588,10 +588,10 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         loader.forNativeAd(NativeAdOnLoad(this, item, position))
         loader.forAdManagerAdView(
             NativeAdOnLoad(this, item, position),
-            BannerSize(1, 1),
-            BannerSize(336, 280),
-            BannerSize.MEDIUM_RECTANGLE,
-            BannerSize.BANNER
+            AdSize(1, 1),
+            AdSize(336, 280),
+            AdSize.MEDIUM_RECTANGLE,
+            AdSize.BANNER
         )
         loader.withAdListener(AdClickListener(item, this, position, 2))
         val optionsBuilder = VideoOptions.Builder()
@@ -606,7 +606,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             Logger.e("Failed to specify native ad options", e)
         }
         val builtLoader = adLoader!!.build()
-        val request = AdRequestBuilder()
+        val request = AdManagerAdRequest.Builder()
         // Targeting and exclusions are copied from the item's ad config; without a config the
         // request is plain.
         if (item.googleAds != null) {
@@ -734,9 +734,9 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     open fun logVideoClick(i: Int, id: String?) {
-        EventLogger.trackClick(
+        TrackingHelper.trackClick(
             MMKV.defaultMMKV(),
-            AppLocation.APP_VIDEOS,
+            AppSourceType.APP_VIDEOS,
             ContentType.CONTENT_TYPE_VIDEOS,
             id ?: "",
             channel,
@@ -745,9 +745,9 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
     }
 
     open fun logVideoEvent(etn: ContentType, id: String?, position: Int) {
-        EventLogger.trackClickAndUpload(
+        TrackingHelper.trackClickAndUpload(
             MMKV.defaultMMKV(),
-            AppLocation.APP_VIDEOS,
+            AppSourceType.APP_VIDEOS,
             etn,
             id ?: "",
             channel,
@@ -826,7 +826,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         if (context != null) {
             // Each ad document replaces the previous loader. Without a context the ad item is not
             // added at all.
-            adLoader = NativeAdLoader(requireContext(), googleAds.id)
+            adLoader = AdLoader.Builder(requireContext(), googleAds.id)
             val item = AdsToList(googleAds.id, googleAds, 4)
             articlesAdapter!!.addData(item as MultiItemEntity)
             viewModel!!.entities!!.add(item)
@@ -879,13 +879,13 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
             // the -1 default when nothing is stored, sends an increment with a like.
             when (mmkv.decodeInt(videoToList.lid + "-react", -1)) {
                 1 -> {
-                    reaction.setGrowth(GrowthType.EGROWTH_DECR)
-                    reaction.setReaction(ReactionType.EREACTION_DISLIKE)
+                    reaction.setGrowth(ContentTypeMapper.EGROWTH_DECR)
+                    reaction.setReaction(CompleteCallback.EREACTION_DISLIKE)
                 }
 
                 else -> {
-                    reaction.setGrowth(GrowthType.EGROWTH_INCR)
-                    reaction.setReaction(ReactionType.EREACTION_LIKE)
+                    reaction.setGrowth(ContentTypeMapper.EGROWTH_INCR)
+                    reaction.setReaction(CompleteCallback.EREACTION_LIKE)
                 }
             }
             val buf =

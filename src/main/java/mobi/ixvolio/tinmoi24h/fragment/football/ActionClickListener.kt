@@ -10,7 +10,6 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.rx.schedulers.SchedulerDefaults
-import mobi.ixvolio.tinmoi24h.fragment.football.RewardFormFragment as SpinGameDialog
 
 class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
     View.OnClickListener {
@@ -53,7 +52,7 @@ class ActionClickListener(val owner: HistorySpinFragment, val type: Int) :
                 // The new dialog is shown through the parent fragment manager, after this dialog
                 // is dismissed.
                 owner.dismiss()
-                SpinGameDialog().show(owner.parentFragmentManager, "")
+                RewardFormFragment().show(owner.parentFragmentManager, "")
                 return
             }
         }

@@ -1,6 +1,6 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
-import com.google.gson.JsonObject as t_2
+import com.google.gson.JsonObject
 import fplay.news.proto.PGame.CommentSuggestResponse
 import fplay.news.proto.PGame.ListCommentResponse
 import fplay.news.proto.PListingResponse
@@ -19,7 +19,7 @@ class ArticleCombiner(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, An
         0 -> CmtSuggestAndCmtUser(p1 as CommentSuggestResponse, p2 as ListCommentResponse)
         1 -> CmtSuggestAndCmtUser(p1 as CommentSuggestResponse, p2 as ListCommentResponse)
         else -> ArticleAndFootballArticleObject(
-            p1 as PListingResponse.ArticleDetailResponses, p2 as t_2
+            p1 as PListingResponse.ArticleDetailResponses, p2 as JsonObject
         )
     }
 

@@ -15,8 +15,8 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.api.NewsApi as MatchApi
-import bus.RxBus as RefreshBus
+import app.api.NewsApi
+import bus.RxBus
 import app.api.RetrofitFactory
 import fplay.news.proto.PGame.RegisMatchPush
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -26,21 +26,20 @@ import app.util.functional.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.HashMap
-import app.ui.util.MultiTypeHolder as ViewModelLoader
+import app.ui.util.MultiTypeHolder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.ListMatchAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
 import mobi.ixvolio.tinmoi24h.util.ApiUtil
-import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel as MatchViewModel
+import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.entity.HtmlContentElement
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import mobi.ixvolio.tinmoi24h.util.AppUtils as PrefsUtil
+import mobi.ixvolio.tinmoi24h.util.AppUtils
 import theme.ThemeState
 import app.newsui.CustomLoadMoreView
-import app.newsui.RecyclerDividerDecoration as DividerDecoration
-import mobi.ixvolio.tinmoi24h.fragment.football.ShowErrorLambda as ActionHolder
+import app.newsui.RecyclerDividerDecoration
 
 class BettingEventFootballFragment :BaseVideoFragment(){
     var recyclerView: RecyclerView? = null
@@ -48,12 +47,12 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     var swipeRefreshLayout: SwipeRefreshLayout? = null
     @JvmField
     var context: Context? = null
-    var matchApi: MatchApi? = null
+    var matchApi: NewsApi? = null
     var compositeDisposable: CompositeDisposable? = null
     var matchAdapter: ListMatchAdapter? = null
     var layoutManager: LinearLayoutManager? = null
     var selectedMatch: MatchObject? = null
-    var matchViewModel: MatchViewModel? = null
+    var matchViewModel: MultiItemViewModel? = null
     var offset = 0
     var backButton: ImageView? = null
     var titleView: TextView? = null
@@ -76,7 +75,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         }
         getContext()?.let {
             recyclerView!!.addItemDecoration(
-                DividerDecoration(
+                RecyclerDividerDecoration(
                     it,
                     3,
                     ResourcesCompat.getDrawable(
@@ -144,7 +143,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
     /**
      * Order matters: stored items, paging and timeMatch are cleared and load-more is turned off
      * before the placeholder and a full first-page fetch are added. This fragment also listens on
-     * RefreshBus, so it receives its own refresh event.
+     * RxBus, so it receives its own refresh event.
      */
     fun resetList() {
         matchViewModel?.items?.clear()
@@ -160,7 +159,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         addPlaceholderItem()
         getListMatch(true)
 
-        RefreshBus.get().onNext(true)
+        RxBus.get().onNext(true)
     }
 
     override fun onAttach(context: Context) {
@@ -281,13 +280,13 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         swipeRefreshLayout = view.findViewById(R.id.swipeRefresh)
         // The view model is loaded under the key "MatchFragment"; onResume refills the list from
         // its items.
-        matchViewModel = ViewModelLoader(this).load(
-            MatchViewModel::class.java,
+        matchViewModel = MultiTypeHolder(this).load(
+            MultiItemViewModel::class.java,
             "MatchFragment"
         )
 
         compositeDisposable!!.add(
-            RefreshBus.get().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            RxBus.get().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { if (it == true) matchAdapter?.notifyDataSetChanged() }, { ErrorReportingFunction.HANDLER_0(it) }
             )
         )
@@ -303,7 +302,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
 
         if (getContext() != null) {
             recyclerView?.addItemDecoration(
-                DividerDecoration(
+                RecyclerDividerDecoration(
                     requireContext(),
                     3,
                     ResourcesCompat.getDrawable(
@@ -324,7 +323,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
         // detached.
         builder.setFirebaseToken(
             context?.let {
-                PrefsUtil.getPrefs(it)
+                AppUtils.getPrefs(it)
                     .getString("TOKEN_SAVE", "")
             }
         )
@@ -338,7 +337,7 @@ class BettingEventFootballFragment :BaseVideoFragment(){
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
                     io.reactivex.internal.observers.CallbackCompletableObserver(
-                        Consumer(ActionHolder(this)),
+                        Consumer(ShowErrorLambda(this)),
                         Action { }
                     )
                 )

@@ -28,10 +28,6 @@ import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
-import mobi.ixvolio.tinmoi24h.fragment.football.ClubListHandler as ChooseClubResponseHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.LoadErrorHandler as ChooseClubErrorHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.SearchNavigateClickListener as ChooseClubClickListener
-import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ChooseClubAdapterCallback
 
 class ChooseClubFragment : BaseVideoFragment() {
 
@@ -133,7 +129,7 @@ class ChooseClubFragment : BaseVideoFragment() {
                     .getClubs(UriPathResolver.buildRequestParams())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(ChooseClubResponseHandler(this), ChooseClubErrorHandler(this))
+                    .subscribe(ClubListHandler(this), LoadErrorHandler(this))
             )
         }
     }
@@ -159,7 +155,7 @@ class ChooseClubFragment : BaseVideoFragment() {
         } else {
             (binding!!.firstView as ImageView).setVisibility(View.GONE)
         }
-        (binding!!.firstView as ImageView).setOnClickListener(ChooseClubClickListener(this, 0))
+        (binding!!.firstView as ImageView).setOnClickListener(SearchNavigateClickListener(this, 0))
         // Scoped to the activity, so the adapter and its data outlive this fragment's view and are
         // shared with other fragments in that activity.
         viewModel = ViewModelProvider(
@@ -180,7 +176,7 @@ class ChooseClubFragment : BaseVideoFragment() {
             if (it.clubAdapter == null) {
                 it.clubAdapter = ListClubAdapter(
                     null,
-                    ChooseClubAdapterCallback(this, 0)
+                    ClubListCallback(this, 0)
                 )
             }
         }
@@ -190,7 +186,7 @@ class ChooseClubFragment : BaseVideoFragment() {
         (binding!!.secondView as RecyclerView).adapter = viewModel?.clubAdapter
         (binding!!.secondView as RecyclerView).setHasFixedSize(false)
 
-        (binding!!.thirdView as TextView).setOnClickListener(ChooseClubClickListener(this, 1))
+        (binding!!.thirdView as TextView).setOnClickListener(SearchNavigateClickListener(this, 1))
     }
 
 

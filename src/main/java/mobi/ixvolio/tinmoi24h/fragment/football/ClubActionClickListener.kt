@@ -17,9 +17,7 @@ import mobi.ixvolio.tinmoi24h.util.AppUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import app.news.builders.FieldRecord as FollowType
-import mobi.ixvolio.tinmoi24h.fragment.football.SpinDetailErrorHandler as NewsClubErrorHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as EventPagerDialogHolder
+import app.news.builders.FieldRecord
 
 /**
  * Click listener for the club screen's actions; [actionId] selects the action.
@@ -150,7 +148,7 @@ class ClubActionClickListener(
                     if (club != null) {
                         val builder = RequestPostFollow.newBuilder()
                         builder.clubId2 = club.id
-                        builder.type3 = FollowType.FANCLUB_FOLLOW
+                        builder.type3 = FieldRecord.FANCLUB_FOLLOW
                         requestPostFollowBuilder = builder
                     }
                     if (requestPostFollowBuilder != null) {
@@ -165,10 +163,10 @@ class ClubActionClickListener(
                                 .followClub(AppUtils.getToken(), followBody)
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            // FollowClubResponseLambda handles the result and NewsClubErrorHandler
+                            // FollowClubResponseLambda handles the result and SpinDetailErrorHandler
                             // handles failures.
                             val onFollowed = FollowClubResponseLambda(fragment)
-                            val onError = NewsClubErrorHandler(fragment)
+                            val onError = SpinDetailErrorHandler(fragment)
                             val observer = io.reactivex.internal.observers.ConsumerSingleObserver<PListingResponse.ResponseGeneral>(
                                 { onFollowed(it) },
                                 { onError(it) },
@@ -181,11 +179,11 @@ class ClubActionClickListener(
             }
             else -> {
                 // Open the team dialog for the club.
-                var dialogFragment: EventPagerDialogHolder? = null
+                var dialogFragment: FootballCommentSheet? = null
                 val club = fragment.club
                 if (club != null) {
                     val teamId = club.id
-                    val eventPagerDialogFragment = EventPagerDialogHolder()
+                    val eventPagerDialogFragment = FootballCommentSheet()
                     val bundle1 = Bundle()
                     // The dialog gets matchId as the text "0" and teamId as the club id.
                     bundle1.putString("matchId", "0")

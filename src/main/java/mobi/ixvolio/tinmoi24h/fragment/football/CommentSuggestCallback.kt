@@ -5,7 +5,6 @@ import fplay.news.proto.PGame.ListCommentResponse
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
-import mobi.ixvolio.tinmoi24h.fragment.football.SpinPageLoader as CompleteCallback
 
 class CommentSuggestCallback(
     private val fragment: FootballCommentSheet
@@ -28,9 +27,9 @@ class CommentSuggestCallback(
         fragment.binding!!.contentView.requestLayout()
         fragment.applyCommentResponse(cmtUser, true)
         fragment.binding!!.contentView.scrollToPosition(0)
-        // Reloads the comments with CompleteCallback every 10 seconds
+        // Reloads the comments with SpinPageLoader every 10 seconds
         return io.reactivex.Observable
             .interval(10L, TimeUnit.SECONDS)
-            .flatMapSingle(CompleteCallback(fragment))
+            .flatMapSingle(SpinPageLoader(fragment))
     }
 }

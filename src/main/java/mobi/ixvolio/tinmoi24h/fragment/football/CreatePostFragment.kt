@@ -68,7 +68,7 @@ import logging.Logger
 import app.news.builders.ContentType2
 import app.newsui.ConfirmCallback
 import app.news.builders.ResponseCode
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import session.UserSession
 import toast.showToast
 import app.ui.util.MultiTypeHolder
@@ -197,7 +197,7 @@ class CreatePostFragment : BaseVideoFragment() {
     }
 
     var sourceTag: String? = null
-    var disposable: DisposableContainer? = null
+    var disposable: CompositeDisposable? = null
 
     fun getGetPhotoFile(): File? {
         // Returns null if no capture was started or the capture app never wrote the file, so a
@@ -246,7 +246,7 @@ class CreatePostFragment : BaseVideoFragment() {
             }
             sourceTag = it.getString("param1", null)
         }
-        disposable = DisposableContainer()
+        disposable = CompositeDisposable()
     }
 
     override fun onCreateView(

@@ -10,7 +10,7 @@ import fplay.news.proto.PListingResponse
 import fplay.news.proto.PUgc
 import fplay.news.proto.PUserProfile
 import kotlin.jvm.internal.Lambda
-import app.ui.util.MultiTypeHolder as ViewModelResolver
+import app.ui.util.MultiTypeHolder
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.football.UgcDetailArticleActivity
@@ -26,10 +26,10 @@ class DeletePostCallback(private val ugc: BottomSheetSettingUgc) : Lambda<Unit>(
         if (general?.code == ResponseCode.CODE_SUCCESSFUL) {
             Toast.makeText(ugc.context?.applicationContext, ugc.getString(R.string.delete_post_success), Toast.LENGTH_SHORT).show()
             ugc.dismiss()
-            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java) as MultiItemViewModel).headers.setValue(
+            (MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java) as MultiItemViewModel).headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
-            (ViewModelResolver(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1") as MultiItemViewModel).headers.setValue(
+            (MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1") as MultiItemViewModel).headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
             ugc.viewLifecycleOwner.lifecycleScope.startSettingUgcCoroutines(ugc)

@@ -5,12 +5,11 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import compat.ContextColors
-import androidx.appcompat.app.AlertDialog.Builder as UpdateDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
 import logging.LoggerHolder
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballClickListener as MatchBettingClickListener
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {
@@ -25,12 +24,12 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
                 fragment.hostContext, fragment.getString(R.string.internet_error), Toast.LENGTH_SHORT
             ).also { it.show() }
             // The error layout becomes the comment adapter's empty view, and its retry button gets
-            // MatchBettingClickListener with 7.
+            // FootballClickListener with 7.
             fragment.commentAdapter!!.setEmptyView(
                 R.layout.layout_error, fragment.binding!!.firstSpinner as NestedScrollView
             )
             fragment.commentAdapter!!.emptyView.findViewById<TextView>(R.id.retry_btn)
-                ?.setOnClickListener(MatchBettingClickListener(fragment, 7))
+                ?.setOnClickListener(FootballClickListener(fragment, 7))
             fragment.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.rootViewErrorData)
                 ?.setBackgroundResource(R.color.transparent)
             fragment.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.retryLoadDataLayout)
@@ -39,7 +38,7 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
         } else if (errorCode == 999) {
             // Without a context no dialog is shown and loadMoreFail is not called.
             val context = fragment.context ?: return
-            val builder = UpdateDialogBuilder(
+            val builder = AlertDialog.Builder(
                 context, R.style.Theme_MaterialComponents_Light_Dialog_Alert
             )
             with(builder) {

@@ -6,10 +6,6 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryRefreshRunnable as HistoryResponseMapper
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBetCallback as FilterSuccessHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as HistoryCallbackAdapter
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler as FilterErrorHandler
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -51,13 +47,13 @@ class FilterItemClickListener(val popupWindow: PopupWindow, val miniGameAdapter:
                 .getBettingHistory(AppUtils.getHeaders(), params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            // HistoryResponseMapper transforms the response before FilterSuccessHandler gets it,
+            // HistoryRefreshRunnable transforms the response before HistoryBetCallback gets it,
             // together with click index i.
-            val mapped: Single<*> = request.doFinally(HistoryResponseMapper(fragment, 2))
-            val successHandler = FilterSuccessHandler(fragment, fragment.event, miniGameAdapter, position, i, view)
-            val onSuccess = HistoryCallbackAdapter(6, successHandler)
-            val errorHandler = FilterErrorHandler(fragment)
-            val onError = HistoryCallbackAdapter(7, errorHandler)
+            val mapped: Single<*> = request.doFinally(HistoryRefreshRunnable(fragment, 2))
+            val successHandler = HistoryBetCallback(fragment, fragment.event, miniGameAdapter, position, i, view)
+            val onSuccess = ConsumerWrapper(6, successHandler)
+            val errorHandler = HistoryBettingErrorHandler(fragment)
+            val onError = ConsumerWrapper(7, errorHandler)
             val observer = ConsumerSingleObserver<Any>(onSuccess, onError)
             mapped.subscribe(observer)
             // Clearing the fragment's compositeDisposable cancels this request.

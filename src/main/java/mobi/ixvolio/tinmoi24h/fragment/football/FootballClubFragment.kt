@@ -30,7 +30,7 @@ import app.api.NewsApi
 import app.binding.ClubBinding
 import bus.RxBus
 import compat.ContextColors
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import formatting.FormatUtils
 import glide.GlideRequests
 import logging.LoggerHolder
@@ -48,7 +48,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 
 class FootballClubFragment : BaseVideoFragment() {
-    var disposables: DisposableContainer? = null
+    var disposables: CompositeDisposable? = null
     private var clubRepository: NewsApi? = null
 
     /**
@@ -207,7 +207,7 @@ class FootballClubFragment : BaseVideoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         clubRepository = RetrofitFactory.newsApi(context)
-        disposables = DisposableContainer()
+        disposables = CompositeDisposable()
         fanClubStore = MMKV.mmkvWithID("fanclubV2")
         listClubViewModel = androidx.lifecycle.ViewModelProvider(requireActivity(), SavedStateViewModelFactory(context?.applicationContext as Application, this)).get(FanclubViewModel::class.java)
         LoggerHolder.debug()

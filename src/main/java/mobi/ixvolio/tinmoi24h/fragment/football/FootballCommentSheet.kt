@@ -16,25 +16,25 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.NewsApi
-import app.binding.FragmentBotCmtFootballBinding as CommentBinding
+import app.binding.FragmentBotCmtFootballBinding
 import app.callback.FragmentListener
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import fplay.news.proto.PGame
 import glide.GlideRequests
-import formatting.FormatUtils as ImageLoader
+import formatting.FormatUtils
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.ArrayList
 import app.ui2.SearchBoxController
-import mobi.ixvolio.tinmoi24h.activity.football.FocusChangeHandler as FocusChangeCallback
+import mobi.ixvolio.tinmoi24h.activity.football.FocusChangeHandler
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper as ZipFunctionAdapter
-import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as ScrollStepListener
+import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.game.CommentGameAdapter
 import mobi.ixvolio.tinmoi24h.adapter.game.FooterCmtAdapter
 import mobi.ixvolio.tinmoi24h.fragment.base.CallbackDispatcher
-import mobi.ixvolio.tinmoi24h.util.UriPathResolver as ApiParams
+import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.util.AppUtils
 import mobi.ixvolio.tinmoi24h.util.KeyboardResizer
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,12 +48,10 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import mobi.solretra.model.model.CmtSuggestAndCmtUser
-import mobi.ixvolio.tinmoi24h.fragment.football.CommentPostHandler as PostCommentCallback
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballErrorDialogLambda as PostCommentErrorCallback
 
 class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
     @JvmField
-    var binding: CommentBinding? = null
+    var binding: FragmentBotCmtFootballBinding? = null
     var keyboardHelper: SearchBoxController? = null
     var bottomSheetResizer: KeyboardResizer? = null //xu ly man hinh
     var commentAdapter: CommentGameAdapter? = null
@@ -151,7 +149,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = CommentBinding.bind(layoutInflater.inflate(R.layout.fragment_bot_cmt_football, null, false))
+        binding = FragmentBotCmtFootballBinding.bind(layoutInflater.inflate(R.layout.fragment_bot_cmt_football, null, false))
         return binding!!.container
     }
 
@@ -222,7 +220,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
                 val avatarView = binding!!.secondSpinner
                 if (context != null && avatarView != null) {
                     val request = (Glide.with(context) as GlideRequests).load(avatar).applyDefaultOptions()
-                    ImageLoader.loadImage(
+                    FormatUtils.loadImage(
                         context,
                         if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb,
                         request,
@@ -243,7 +241,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
                 footerAdapter?.onItemChildClickListener = CommentListListener(this, 2)
             }
             binding!!.toolbar.onFocusChangeListener =
-                FocusChangeCallback(this, 5)
+                FocusChangeHandler(this, 5)
             binding!!.toolbar.setOnTouchListener { v, _ -> v.parent.requestDisallowInterceptTouchEvent(true); false }
             val layoutManager = LinearLayoutManager(requireContext())
             // With reverseLayout and stackFromEnd, adapter position 0 is drawn at the bottom, next
@@ -262,7 +260,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
             )
             commentAdapter!!.setEnableLoadMore(true)
             commentAdapter!!.onItemClickListener = CommentListListener(this, 1)
-            binding!!.contentView.addOnScrollListener(ScrollStepListener(
+            binding!!.contentView.addOnScrollListener(ScrollStateListener(
                 layoutManager, this, 1))
             loadCommentData()
             keyboardHelper = SearchBoxController(
@@ -325,15 +323,15 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
             params["size"] = "40"
         }
 		return apiService!!.getGameComments(
-                ApiParams.buildRequestParams(), params)
+                UriPathResolver.buildRequestParams(), params)
 	}
 
 	// load Comment
 	fun loadCommentData() {
-        val emojiLoad = apiService!!.getCommentSuggestions(ApiParams.buildRequestParams())
+        val emojiLoad = apiService!!.getCommentSuggestions(UriPathResolver.buildRequestParams())
         val commentQuery = buildCommentParams(false)
 		val zippedObservables = Single.zip(
-			emojiLoad, commentQuery, ZipFunctionAdapter(ArticleCombiner.commentUserCombiner, 6))
+			emojiLoad, commentQuery, Function2Wrapper(ArticleCombiner.commentUserCombiner, 6))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 		val commentSuggestMapper = CommentSuggestCallback(this)
@@ -394,12 +392,12 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
         // type.
         val body: RequestBody = request.build().toByteArray().toRequestBody("application/x-protobuf".toMediaType())
         val container = disposables!!
-        val postSingle = apiService!!.addComment(ApiParams.buildRequestParams(), body)
+        val postSingle = apiService!!.addComment(UriPathResolver.buildRequestParams(), body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val postObserver = ConsumerSingleObserver(
-            CallbackDispatcher(20, PostCommentCallback(this)),
-            CallbackDispatcher(21, PostCommentErrorCallback(this))
+            CallbackDispatcher(20, CommentPostHandler(this)),
+            CallbackDispatcher(21, FootballErrorDialogLambda(this))
         )
         postSingle.subscribe(postObserver)
         container.add(postObserver)

@@ -7,7 +7,6 @@ import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import mobi.ixvolio.tinmoi24h.fragment.football.HistorySpinFragment as SpinDialogFragment
 
 /**
  * One listener for several buttons, chosen by action. Action 0 claims the selected gift, 1 opens
@@ -52,7 +51,7 @@ class GiftClickListener(
             1 -> {
                 // The spin dialog is shown before this sheet is dismissed, through the parent
                 // fragment manager.
-                SpinDialogFragment().show(owner.parentFragmentManager, "")
+                HistorySpinFragment().show(owner.parentFragmentManager, "")
                 owner.dismiss()
             }
             else -> {

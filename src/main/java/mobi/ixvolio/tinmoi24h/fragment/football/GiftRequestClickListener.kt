@@ -8,7 +8,6 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.rx.schedulers.SchedulerDefaults
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as CallbackConsumer
 
 class GiftRequestClickListener(
     val position: Int,
@@ -37,7 +36,7 @@ class GiftRequestClickListener(
         val completable =
             request.observeOn(AndroidSchedulers.mainThread())
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-            CallbackConsumer(14, ShowErrorCallback(fragment)),
+            ConsumerWrapper(14, ShowErrorCallback(fragment)),
             GiftRequestRunnable(position, item, fragment)
         )
         completable.subscribe(observer)

@@ -26,15 +26,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import session.UserSession
 import app.api.NewsApi
 import mobi.ixvolio.tinmoi24h.util.AppUtils
-import formatting.FormatUtils as CommonHelper
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
-import bus.RxBus as AppEventBus
+import formatting.FormatUtils
+import io.reactivex.disposables.CompositeDisposable
+import bus.RxBus
 import app.newsui.CustomLoadMoreView
 import logging.Logger
-import app.scheduler.Schedulers as UiSchedulers
+import app.scheduler.Schedulers
 import app.playerevents.DispatchTask
 import app.rx.schedulers.SchedulerDefaults
-import app.ui.util.MultiTypeHolder as ViewModelLoader
+import app.ui.util.MultiTypeHolder
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -64,16 +64,6 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as ConsumerBridge
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as CallbackBridge
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryHandler as UserEventHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.BettingHistoryLoader as MiniGameListHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryResponseHandler as MiniGameResultHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryResponseHandler as HistoryResultHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler as MiniGameErrorHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryBettingErrorHandler3 as RegisterPushErrorHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.HistoryRefreshRunnable as LoadFinishedAction
-import mobi.ixvolio.tinmoi24h.fragment.football.ErrorReportingFunction.Companion.HANDLER_0 as SilentErrorHandler
 
 class HistoryBettingFragment : Fragment() {
     var recyclerView: RecyclerView? = null
@@ -84,7 +74,7 @@ class HistoryBettingFragment : Fragment() {
     @JvmField
     var context: Context? = null
     var apiService: NewsApi? = null
-    var disposables: DisposableContainer? = null
+    var disposables: CompositeDisposable? = null
     var adapter: ListMatchHistoryAdapter? = null
     var layoutManager: LinearLayoutManager? = null
     var loadedBetCount = 0
@@ -118,7 +108,7 @@ class HistoryBettingFragment : Fragment() {
 
         // The container is created once per fragment instance and survives view recreation; it is
         // never replaced once set.
-        if (disposables == null) disposables = DisposableContainer()
+        if (disposables == null) disposables = CompositeDisposable()
 
         arguments?.let {
             userId = it.getString("user_id", "")
@@ -212,14 +202,14 @@ class HistoryBettingFragment : Fragment() {
             recyclerView!!.layoutManager = layoutManager
         }
 
-        val bundle = CommonHelper.bundleOf("item_category", "predict_history")
+        val bundle = FormatUtils.bundleOf("item_category", "predict_history")
         AppUtils.logEvent(bundle, "soccer_history")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        betViewModel = ViewModelLoader(this)
+        betViewModel = MultiTypeHolder(this)
             .load(MultiItemViewModel::class.java, "HistoryBettingFragment") as MultiItemViewModel
 
         val activity = requireActivity()
@@ -229,17 +219,17 @@ class HistoryBettingFragment : Fragment() {
         val factory = SavedStateViewModelFactory(application, this)
         // This model is loaded against the activity with a saved-state factory, unlike
         // betViewModel, which is loaded against this fragment.
-        spinViewModel = ViewModelLoader(activity, factory)
+        spinViewModel = MultiTypeHolder(activity, factory)
             .load(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
 
         val disposables = this.disposables!!
-        val events = AppEventBus.listen().subscribeOn(SchedulerDefaults.singleScheduler)
+        val events = RxBus.listen().subscribeOn(SchedulerDefaults.singleScheduler)
         val observer = io.reactivex.internal.observers.LambdaObserver<Any?>(
-            CallbackBridge(29, UserEventHandler(this)),
-            ConsumerBridge(0, SilentErrorHandler), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()
+            ConsumerWrapper(29, HistoryHandler(this)),
+            ConsumerWrapper(0, ErrorReportingFunction.HANDLER_0), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()
         )
         events.switchMapSingle(HistoryBettingListener(this))
-            .observeOn(UiSchedulers.getDefaultScheduler())
+            .observeOn(Schedulers.getDefaultScheduler())
             .subscribe(observer)
         // Adding the observer ties the event subscription to the container, so clearing the view
         // stops event handling.
@@ -286,15 +276,15 @@ class HistoryBettingFragment : Fragment() {
             val disposables = this.disposables!!
             val miniGamesRequest = apiService!!.getMiniGames(UriPathResolver.buildRequestParams(), "history")
             val request = miniGamesRequest.flatMap(
-                io.reactivex.functions.Function { it: ResponseListMiniGameMsg -> MiniGameListHandler(this)(it) as io.reactivex.Single<Any?> }
+                io.reactivex.functions.Function { it: ResponseListMiniGameMsg -> BettingHistoryLoader(this)(it) as io.reactivex.Single<Any?> }
             )
                 .subscribeOn(SchedulerDefaults.singleScheduler)
-                .observeOn(UiSchedulers.getDefaultScheduler())
+                .observeOn(Schedulers.getDefaultScheduler())
             val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(
-                ConsumerBridge(2, MiniGameResultHandler(this, isRefresh)),
-                ConsumerBridge(3, MiniGameErrorHandler(this))
+                ConsumerWrapper(2, HistoryResponseHandler(this, isRefresh)),
+                ConsumerWrapper(3, HistoryBettingErrorHandler(this))
             )
-            request.doFinally { LoadFinishedAction(this, 0).run() }
+            request.doFinally { HistoryRefreshRunnable(this, 0).run() }
                 .subscribe(observer)
             disposables.add(observer)
         } else {
@@ -317,12 +307,12 @@ class HistoryBettingFragment : Fragment() {
             val request = apiService!!
                 .getBettingHistory(UriPathResolver.buildRequestParams(), params)
                 .subscribeOn(SchedulerDefaults.singleScheduler)
-                .observeOn(UiSchedulers.getDefaultScheduler())
+                .observeOn(Schedulers.getDefaultScheduler())
             val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(
-                ConsumerBridge(4, HistoryResultHandler(this, isRefresh)),
-                ConsumerBridge(5, HistoryErrorHandler(this))
+                ConsumerWrapper(4, HistoryResponseHandler(this, isRefresh)),
+                ConsumerWrapper(5, HistoryErrorHandler(this))
             )
-            request.doFinally { LoadFinishedAction(this, 1).run() }
+            request.doFinally { HistoryRefreshRunnable(this, 1).run() }
                 .subscribe(observer)
             disposables.add(observer)
         }
@@ -344,10 +334,10 @@ class HistoryBettingFragment : Fragment() {
             .registerPush(UriPathResolver.buildRequestParams(), requestBody)
             .subscribeOn(SchedulerDefaults.singleScheduler)
         val observer = io.reactivex.internal.observers.CallbackCompletableObserver(
-            ConsumerBridge(1, RegisterPushErrorHandler(this)),
+            ConsumerWrapper(1, HistoryBettingErrorHandler3(this)),
             ClickActionRunnable(userBet, this, view, 2)
         )
-        request.observeOn(UiSchedulers.getDefaultScheduler())
+        request.observeOn(Schedulers.getDefaultScheduler())
             .subscribe(observer)
         disposables.add(observer)
     }
@@ -487,7 +477,7 @@ class HistoryBettingFragment : Fragment() {
                     tvJoinBetting?.text = fragment.betMatchCount.toString()
                     tvTrueBetting?.text = fragment.betTrueCount.toString()
                     tvFalseBetting?.text = fragment.betFalseCount.toString()
-                    tvCurrentScore?.text = CommonHelper.numberFormat("vi").format(fragment.totalScore)
+                    tvCurrentScore?.text = FormatUtils.numberFormat("vi").format(fragment.totalScore)
                     // The header icons are green only for game ids "0" and "999999"; any other id
                     // gets blue.
                     if (fragment.gameId == "0" || fragment.gameId == "999999") {

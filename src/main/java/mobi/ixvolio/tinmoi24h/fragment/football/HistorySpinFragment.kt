@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.SavedStateViewModelFactory
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.zhy.view.flowlayout.TagFlowLayout
 import festival.FestivalDetailBinding
@@ -16,18 +16,16 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.base.ListItemAdapter
 import mobi.ixvolio.tinmoi24h.customView.CustomTextView
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
-import app.news.builders.TelcoType as SpinPresenter
-import app.ui.util.MultiTypeHolder as ModelProvider
+import app.news.builders.TelcoType
+import app.ui.util.MultiTypeHolder
 import app.ui.util.ViewFinder
-import mobi.ixvolio.tinmoi24h.fragment.football.ActionClickListener as TelecomSupplierClickListener
-import mobi.ixvolio.tinmoi24h.fragment.football.TagClickListener as TelecomSupplierTagClickListener
 
 /**
  * Shows a fixed tag list of telecom suppliers with ok and back buttons.
  */
-class HistorySpinFragment : BaseFragment() {
+class HistorySpinFragment : BottomSheetDialogFragment() {
     @JvmField
-    var presenter: SpinPresenter? = null
+    var presenter: TelcoType? = null
     @JvmField
     var viewModel: HistorySpinViewModel? = null
     @JvmField
@@ -43,7 +41,7 @@ class HistorySpinFragment : BaseFragment() {
         val factory = SavedStateViewModelFactory(context?.applicationContext as Application, this)
         // Keyed by the fragment name on the activity, so a recreated fragment gets the same
         // instance back.
-        viewModel = ModelProvider(activity, factory).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
+        viewModel = MultiTypeHolder(activity, factory).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
     }
 
     override fun onCreateView(
@@ -97,15 +95,15 @@ class HistorySpinFragment : BaseFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding!!.backIcon as ImageView).setOnClickListener(TelecomSupplierClickListener(this, 0))
+        (binding!!.backIcon as ImageView).setOnClickListener(ActionClickListener(this, 0))
 
         // The tags are shown in this order.
         val list = listOf("Vinaphone", "Mobifone", "Viettel", "GTEL", "Vietnammobile")
 
         (binding!!.flowLayout as TagFlowLayout).setAdapter(ListItemAdapter(list, this, 1))
-        (binding!!.flowLayout as TagFlowLayout).setOnTagClickListener(TelecomSupplierTagClickListener(this))
-        (binding!!.okButton as MaterialButton).setOnClickListener(TelecomSupplierClickListener(this, 1))
-        (binding!!.backIcon as ImageView).setOnClickListener(TelecomSupplierClickListener(this, 2))
+        (binding!!.flowLayout as TagFlowLayout).setOnTagClickListener(TagClickListener(this))
+        (binding!!.okButton as MaterialButton).setOnClickListener(ActionClickListener(this, 1))
+        (binding!!.backIcon as ImageView).setOnClickListener(ActionClickListener(this, 2))
     }
 
     companion object {

@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import app.ui.util.MultiTypeHolder as ViewModelResolver
+import app.ui.util.MultiTypeHolder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.DispatchRunnable
 import mobi.ixvolio.tinmoi24h.adapter.entity.GSpinObject
@@ -37,9 +37,6 @@ import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.newsui.CustomLoadMoreView
 import java.util.ArrayList
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as DisposableConsumer
-import mobi.ixvolio.tinmoi24h.fragment.football.SpinRefreshTrigger as TokenViewModelLoader
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballListListener as LoadMoreSuccessHandler
 
 @Suppress("CAST_NEVER_SUCCEEDS", "ReplacePutWithAssignment", "ControlFlowWithEmptyBody", "REDUNDANT_CALL_OF_CONVERSION_METHOD", "LocalVariableName", "RedundantSamConstructor", "UNUSED_ANONYMOUS_PARAMETER", "RedundantVisibilityModifier", "KotlinRedundantDiagnosticSuppress", "CanBeVal", "MoveVariableDeclarationIntoWhen", "UNUSED_EXPRESSION", "UNUSED_VARIABLE")
 class HistorySpinFragment2 : Fragment() {
@@ -100,9 +97,9 @@ class HistorySpinFragment2 : Fragment() {
         val application = getContext()?.applicationContext as Application
         // The fixed key and activity scope let spinAdapter and spinHistory survive view recreation
         // while the activity lives.
-        viewModel = ViewModelResolver(hostActivity, SavedStateViewModelFactory(application, this)).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
+        viewModel = MultiTypeHolder(hostActivity, SavedStateViewModelFactory(application, this)).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
         val container = disposables!!
-        val observer = io.reactivex.internal.observers.LambdaObserver(DisposableConsumer(10, TokenViewModelLoader(this)), DisposableConsumer(11, ErrorReportingFunction.HANDLER_0), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
+        val observer = io.reactivex.internal.observers.LambdaObserver(ConsumerWrapper(10, SpinRefreshTrigger(this)), ConsumerWrapper(11, ErrorReportingFunction.HANDLER_0), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         ProfileBus.subject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Added to the shared container so onDestroyView's clear() ends the subscription along
         // with the view.
@@ -111,7 +108,7 @@ class HistorySpinFragment2 : Fragment() {
         // Reads the same "position" key that onSaveInstanceState writes. The manager is attached
         // to the RecyclerView later, in onResume.
         bundle?.let { layoutManager!!.onRestoreInstanceState(it.getParcelable("position")) }
-        swipeRefreshLayout!!.setOnRefreshListener(LoadMoreSuccessHandler(this))
+        swipeRefreshLayout!!.setOnRefreshListener(FootballListListener(this))
     }
 
     /** Loads a page of spin history (10 items) starting at [offset]. */
@@ -124,7 +121,7 @@ class HistorySpinFragment2 : Fragment() {
         val container = disposables!!
         val api = spinRepository!!
         val single = api.getSpinHistory(UriPathResolver.resolve(), hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val observer = ConsumerSingleObserver(DisposableConsumer(12, SpinHistoryLoadHandler(this, refresh)), DisposableConsumer(13, SpinHistoryErrorHandler(this)))
+        val observer = ConsumerSingleObserver(ConsumerWrapper(12, SpinHistoryLoadHandler(this, refresh)), ConsumerWrapper(13, SpinHistoryErrorHandler(this)))
         single.doFinally(DispatchRunnable(this, 11)).subscribe(observer)
         // Tracked so that an in-flight request is cancelled when the view is destroyed.
         container.add(observer)
@@ -152,9 +149,9 @@ class HistorySpinFragment2 : Fragment() {
                 viewModel?.spinAdapter = HistorySpinAdapter(R.layout.item_history_spin_layout, ArrayList())
                 viewModel?.spinAdapter?.setLoadMoreView(CustomLoadMoreView())
                 viewModel?.spinAdapter?.bindToRecyclerView(recyclerView)
-                viewModel?.spinAdapter?.setOnLoadMoreListener(LoadMoreSuccessHandler(this), recyclerView)
+                viewModel?.spinAdapter?.setOnLoadMoreListener(FootballListListener(this), recyclerView)
                 viewModel?.spinAdapter?.setEnableLoadMore(true)
-                viewModel?.spinAdapter?.setOnItemChildClickListener(LoadMoreSuccessHandler(this))
+                viewModel?.spinAdapter?.setOnItemChildClickListener(FootballListListener(this))
                 if (viewModel?.spinAdapter?.data?.size == 0) {
                     // Reuse the history cached in the view model before asking the server again
                     if ((viewModel?.spinHistory?.size ?: 0) > 0) {

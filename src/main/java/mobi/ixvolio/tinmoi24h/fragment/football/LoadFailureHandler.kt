@@ -16,7 +16,6 @@ import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 
 import retrofit2.HttpException
-import mobi.ixvolio.tinmoi24h.fragment.football.FragmentClickListener as CommentSheetClickListener
 
 /**
  * A status of 999 asks the user to update the app. Other HTTP statuses fail load-more. Non-HTTP
@@ -79,7 +78,7 @@ class LoadFailureHandler(private val owner: FootballCommentSheet) : Lambda<Unit>
             // These views exist only after setEmptyView, so the retry wiring (kind 3) and
             // background changes must follow it.
             owner.commentAdapter!!.emptyView.findViewById<TextView>(R.id.retry_btn)
-                ?.setOnClickListener(CommentSheetClickListener(owner, 3))
+                ?.setOnClickListener(FragmentClickListener(owner, 3))
             owner.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.rootViewErrorData)?.setBackgroundResource(R.color.transparent)
             owner.commentAdapter!!.emptyView.findViewById<ViewGroup>(R.id.retryLoadDataLayout)
                 ?.setBackgroundResource(R.color.bottomBarTvChecked)

@@ -40,8 +40,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.math.roundToInt
 import mobi.ixvolio.tinmoi24h.R
-import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper as BiFunctionAdapter
-import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener as CommentScrollListener
+import mobi.ixvolio.tinmoi24h.activity.Function2Wrapper
+import mobi.ixvolio.tinmoi24h.activity.football.ScrollStateListener
 import mobi.ixvolio.tinmoi24h.adapter.entity.CommentGameObject
 import mobi.ixvolio.tinmoi24h.adapter.entity.MatchObject
 import mobi.ixvolio.tinmoi24h.adapter.game.CommentGameAdapter
@@ -58,16 +58,11 @@ import app.news.builders.MatchStatus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import formatting.FormatUtils as ViewHelpers
+import formatting.FormatUtils
 import session.UserSession
 import app.newsui.CustomLoadMoreView
 import logging.Logger
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballOptionCallbacks as BettingAdapterListener
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
-import mobi.ixvolio.tinmoi24h.fragment.football.FootballCommentSheet as CommentBottomSheet
-import mobi.ixvolio.tinmoi24h.activity.football.CommentSuggestCombiner as SuggestCommentsZipper
-import mobi.ixvolio.tinmoi24h.fragment.football.BetStatisticHandler as BetStatusHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.ErrorLogHandler as BetStatusErrorHandler
+import mobi.ixvolio.tinmoi24h.activity.football.CommentSuggestCombiner
 
 class MatchBettingFragment : Fragment() {
     @JvmField
@@ -229,7 +224,7 @@ class MatchBettingFragment : Fragment() {
             votAdapter =
                 VotFootBallAdapter(R.layout.item_vot_football_layout,
                     mutableListOf())
-            votAdapter!!.setOnItemClickListener(BettingAdapterListener(this, 0))
+            votAdapter!!.setOnItemClickListener(FootballOptionCallbacks(this, 0))
             (binding!!.recyclerView as RecyclerView).setHasFixedSize(true)
             (binding!!.recyclerView as RecyclerView).layoutManager = LinearLayoutManager(context)
             (binding!!.recyclerView as RecyclerView).adapter = votAdapter
@@ -265,7 +260,7 @@ class MatchBettingFragment : Fragment() {
                     mutableListOf()
                 )
             ((binding!!.cmtContainerOrInput as CommentBinding).recyclerView as RecyclerView).adapter = footerAdapter
-            footerAdapter!!.setOnItemChildClickListener(BettingAdapterListener(this, 1))
+            footerAdapter!!.setOnItemChildClickListener(FootballOptionCallbacks(this, 1))
 
             val layoutManager = LinearLayoutManager(context)
             // With reverseLayout, position 0 is drawn at the bottom. Comments inserted at index 0
@@ -276,18 +271,18 @@ class MatchBettingFragment : Fragment() {
             ((binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView).setHasFixedSize(true)
             commentAdapter =
                 CommentGameAdapter(mutableListOf())
-            commentAdapter!!.setOnItemChildClickListener(BettingAdapterListener(this, 2))
+            commentAdapter!!.setOnItemChildClickListener(FootballOptionCallbacks(this, 2))
 
             commentAdapter!!.setLoadMoreView(CustomLoadMoreView())
             commentAdapter!!.bindToRecyclerView((binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView)
             commentAdapter!!.setOnLoadMoreListener(
-                BettingAdapterListener(this, 3),
+                FootballOptionCallbacks(this, 3),
                 (binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView
             )
             commentAdapter!!.setEnableLoadMore(true)
 
             ((binding!!.cmtContainerOrInput as CommentBinding).postButtonOrCommentList as ChatRecyclerView)
-                .addOnScrollListener(CommentScrollListener(layoutManager, this, 2))
+                .addOnScrollListener(ScrollStateListener(layoutManager, this, 2))
             loadInitialData()
         }
     }
@@ -400,26 +395,26 @@ class MatchBettingFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                FootballResultCallback(15, BetStatusHandler(this, `object`, nameHome ?: "", nameAway ?: "") as (Any?) -> Any?),
-                FootballResultCallback(16, BetStatusErrorHandler(this))))
+                ConsumerWrapper(15, BetStatisticHandler(this, `object`, nameHome ?: "", nameAway ?: "") as (Any?) -> Any?),
+                ConsumerWrapper(16, ErrorLogHandler(this))))
     }
 
     fun loadInitialData() {
         val loadSuggestions: Single<PGame.CommentSuggestResponse> = dataService.getCommentSuggestions(UriPathResolver.resolve())
         val loadComments = requestComments(false)
         val composite = disposables!!
-        val pairFunction = SuggestCommentsZipper.INSTANCE
+        val pairFunction = CommentSuggestCombiner.INSTANCE
         // zip emits only after both the suggestions and the comments succeed. If either one fails,
         // the whole chain goes to the error callback.
-        val zipped = Single.zip(loadSuggestions, loadComments, BiFunctionAdapter(pairFunction, 7))
+        val zipped = Single.zip(loadSuggestions, loadComments, Function2Wrapper(pairFunction, 7))
             .observeOn(AndroidSchedulers.mainThread())
         composite.add(zipped
             .flatMapObservable(SuggestResultMapper(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                FootballResultCallback(19, ListCommentResponseHandler(this)),
-                FootballResultCallback(20, ErrorViewHandler(this))))
+                ConsumerWrapper(19, ListCommentResponseHandler(this)),
+                ConsumerWrapper(20, ErrorViewHandler(this))))
     }
 
 
@@ -466,8 +461,8 @@ class MatchBettingFragment : Fragment() {
                     composite.add(dataService.placeBet(UriPathResolver.resolve(), requestBody)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(FootballResultCallback(17, BetSaveCallback(this)),
-                            FootballResultCallback(18, ReEnableClicksErrorHandler(this))))
+                        .subscribe(ConsumerWrapper(17, BetSaveCallback(this)),
+                            ConsumerWrapper(18, ReEnableClicksErrorHandler(this))))
 
             }
             R.id.checkConsStar -> {
@@ -627,7 +622,7 @@ class MatchBettingFragment : Fragment() {
                 val request = (Glide.with(cont) as GlideRequests)
                     .load(avatarUrl)
                     .applyDefaultOptions()
-                ViewHelpers.loadInto(
+                FormatUtils.loadInto(
                     cont,
                     if (UserSession.nightMode) R.drawable.thumb_night else R.drawable.thumb,
                     request,
@@ -641,7 +636,7 @@ class MatchBettingFragment : Fragment() {
 
     fun showCommentSheet() {
         val matchId = matchId
-        val sheet = CommentBottomSheet()
+        val sheet = FootballCommentSheet()
         val bundle = Bundle()
         bundle.putString("matchId", matchId)
         // The sheet is opened for the whole match, so teamId is -1.

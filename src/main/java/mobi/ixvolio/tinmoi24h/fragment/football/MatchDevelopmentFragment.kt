@@ -67,30 +67,29 @@ import mobi.ixvolio.tinmoi24h.viewmodel.MultiItemViewModel
 import mobi.solretra.model.entity.HtmlContentElement
 import mobi.solretra.model.model.ArticleObject
 
-import com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder as AdRequestBuilder
-import com.google.android.gms.ads.AdSize as AdDimension
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdLoader
 import app.api.NewsApi
 import app.dispatch2.ClickDispatcher
 import compat.ContextColors
-import org.jsoup.nodes.Element as HtmlNode
-import org.jsoup.Jsoup as HtmlParsing
+import org.jsoup.nodes.Element
+import org.jsoup.Jsoup
 import glide.GlideRequests
 import logging.LoggerHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.player.PlayerViewManager
-import io.reactivex.Single as CalendarResult
+import io.reactivex.Single
 import app.common.FontLoader
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import app.news.builders.MatchStatus
 import app.ui.util.ViewFinder
-import app.ui.util.MultiTypeHolder as ViewModelLocator
+import app.ui.util.MultiTypeHolder
 import androidx.core.text.HtmlCompat
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import app.binding.FragmentBinding
-import mobi.ixvolio.tinmoi24h.fragment.football.ConsumerWrapper as FootballResultCallback
 
 class MatchDevelopmentFragment : Fragment() {
     @JvmField
@@ -103,7 +102,7 @@ class MatchDevelopmentFragment : Fragment() {
     var adUtils: NativeAdHelper? = null
     @JvmField
     var pendingItems: ArrayList<String>? = null
-    var disposables: DisposableContainer? = null
+    var disposables: CompositeDisposable? = null
     var apiService: NewsApi? = null
     var attachedContext: Context? = null
     var listUrls: List<String>? = null
@@ -132,7 +131,7 @@ class MatchDevelopmentFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (disposables == null) {
-            disposables = DisposableContainer()
+            disposables = CompositeDisposable()
         }
         // The API service is built only when the fragment is already attached.
         attachedContext?.let {
@@ -347,7 +346,7 @@ class MatchDevelopmentFragment : Fragment() {
         val factory = SavedStateViewModelFactory(application, this)
         // The view model is scoped to the activity under a fixed key, so every instance of this
         // fragment in the same activity shares its items list.
-        viewModel = ViewModelLocator(activity, factory).get(
+        viewModel = MultiTypeHolder(activity, factory).get(
             MultiItemViewModel::class.java,
             "MatchDevelopmentFragment"
         ) as MultiItemViewModel
@@ -407,7 +406,7 @@ class MatchDevelopmentFragment : Fragment() {
         val container = disposables!!
         // zip emits only when both the article detail and the live entries arrive; a failure in
         // either goes to MatchErrorHandler.
-        val observed = CalendarResult.zip(
+        val observed = Single.zip(
             articleDetailCall,
             liveArtCall,
             Function2Wrapper(
@@ -418,8 +417,8 @@ class MatchDevelopmentFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
         val request = observed.doFinally(DispatchRunnable(this, 12))
         val observer = ConsumerSingleObserver(
-            FootballResultCallback(25, ArticleResponseHandler(this)),
-            FootballResultCallback(26, MatchErrorHandler(this))
+            ConsumerWrapper(25, ArticleResponseHandler(this)),
+            ConsumerWrapper(26, MatchErrorHandler(this))
         )
         request.subscribe(observer)
         // The observer is added to the container so onDestroyView can cancel it.
@@ -642,14 +641,14 @@ class MatchDevelopmentFragment : Fragment() {
 
                     // When the content cannot be parsed the method returns, which also skips
                     // registering the preview click below.
-                    val document = HtmlParsing.parse(livetextObject.content) ?: return
+                    val document = Jsoup.parse(livetextObject.content) ?: return
                     val images = document.select("p, img")
                     var checkFirst = false
 
                     for (i in 0 until images.size) {
 
                         val node =
-                            images[i] as HtmlNode
+                            images[i] as Element
                         // Paragraphs and images are handled in document order; each later
                         // paragraph replaces the tag line text and each later image replaces the
                         // preview, so the last one wins.
@@ -876,15 +875,15 @@ class MatchDevelopmentFragment : Fragment() {
             // The row is inserted before this check, so without a context it stays in the list and
             // no load is started.
             val ctx = fragment.attachedContext ?: return
-            val adLoader = NativeAdLoader(ctx, mAd.adId)
+            val adLoader = AdLoader.Builder(ctx, mAd.adId)
             adLoader.forNativeAd(MatchAdLoadListener(fragment, mAd, adapterOnlyOne, typeContent))
             // The banner accepts 1x1 and 336x280 plus the two preset sizes.
             adLoader.forAdManagerAdView(
                 MatchAdLoadListener(fragment, mAd, adapterOnlyOne, typeContent),
-                AdDimension(1, 1),
-                AdDimension(336, 280),
-                AdDimension.BANNER,
-                AdDimension.FLUID
+                AdSize(1, 1),
+                AdSize(336, 280),
+                AdSize.BANNER,
+                AdSize.FLUID
             )
             adLoader.withAdListener(BannerAdListener(mAd, 3))
 
@@ -893,7 +892,7 @@ class MatchDevelopmentFragment : Fragment() {
             adLoader.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
 
             val adLoaderHandle = adLoader.build()
-            val adBuilder = AdRequestBuilder()
+            val adBuilder = AdManagerAdRequest.Builder()
             // Targeting and category exclusions apply only when the payload was parsed; the
             // fallback row has none.
             if (mAd.googleAds != null &&

@@ -7,7 +7,7 @@ import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.InfiniteMatchAdapter
 import app.news.builders.ContentType
 import app.news.builders.ResponseCode
-import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer as FootballPageTransformer
+import mobi.ixvolio.tinmoi24h.activity.football.MatchPageTransformer
 import mobi.ixvolio.tinmoi24h.adapter.fanclub.DepthPageTransformer
 
 class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListingResponse.ResponseGeneral?) -> Unit {
@@ -39,7 +39,7 @@ class MatchInfoListingHandler(private val fragment: EventGameFragment) : (PListi
                     internalRecyclerView?.overScrollMode = View.OVER_SCROLL_NEVER
                     val transformer = CompositePageTransformer()
                     transformer.addTransformer(DepthPageTransformer())
-                    transformer.addTransformer(FootballPageTransformer(2))
+                    transformer.addTransformer(MatchPageTransformer(2))
                     viewPager2?.setPageTransformer(transformer)
                 }
                 // A single match is shown as is, without the added items around it.

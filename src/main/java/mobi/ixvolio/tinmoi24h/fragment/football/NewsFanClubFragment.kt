@@ -52,8 +52,8 @@ import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
 import analytics.AnalyticsLogger
 import app.news.builders.AppSourceType
-import app.news.builders.ListingSectionType as ContentType
-import app.news.builders.ContentType2 as UgcContentType
+import app.news.builders.ListingSectionType
+import app.news.builders.ContentType2
 import events.ImpressionBus
 import logging.LoggerHolder
 import app.ui.util.MultiTypeHolder
@@ -84,7 +84,7 @@ class NewsFanClubFragment : ArticleListFragment() {
             for (i in 0 until size) {
                 val document = documents[i]
                 when (document.docCase) {
-                    ContentType.ART -> {
+                    ListingSectionType.ART -> {
                         val article = ArticleObject(document.art)
                         article.qualify = "club"
                         AppHelper.applyArticleCategory(
@@ -105,14 +105,14 @@ class NewsFanClubFragment : ArticleListFragment() {
                         fragment.lastLid = article.lid
 
                     }
-                    ContentType.UGC -> {
+                    ListingSectionType.UGC -> {
                         if (document.hasUgc()) {
                             // A single text content or a content with a text background gets layout 36, the rest 34
                             val itemType = when {
-                                document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == UgcContentType.TEXT_TYPE -> 36
+                                document.ugc.contentCount == 1 && document.ugc.getContent(0).cType == ContentType2.TEXT_TYPE -> 36
                                 // With zero contents, any() is false, so that case falls through
                                 // to layout 34.
-                                document.ugc.contentCount <= 1 && document.ugc.contentList.any { it.cType == UgcContentType.TEXT_BG_TYPE } -> 36
+                                document.ugc.contentCount <= 1 && document.ugc.contentList.any { it.cType == ContentType2.TEXT_BG_TYPE } -> 36
                                 else -> 34
                             }
                             val ugcObject = BaseProtoObj(itemType, document.ugc)
@@ -121,7 +121,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                             fragment.lastLid = document.ugc.ugcid
                         }
                     }
-                    ContentType.MATCH_INFO -> {
+                    ListingSectionType.MATCH_INFO -> {
                         // Match info with no entries adds nothing to the list or to the cache.
                         if (document.matchInfo.matchinfoCount > 0) {
                             val matchObject = BaseProtoObj(31, document.matchInfo)
@@ -129,7 +129,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                             fragment.viewModel?.entities?.add(matchObject)
                         }
                     }
-                    ContentType.VIDEO -> {
+                    ListingSectionType.VIDEO -> {
                         val videoObject = VideoToList(
                             document.video.videoTypeValue,
                             document.video.toByteArray(),
@@ -142,7 +142,7 @@ class NewsFanClubFragment : ArticleListFragment() {
                         list.add(videoObject)
                         fragment.viewModel?.entities?.add(videoObject)
                     }
-                    ContentType.EVENT -> {
+                    ListingSectionType.EVENT -> {
                         val eventObject = EventToList(
                             document.event.eventid,
                             document.event.cover,
@@ -164,22 +164,22 @@ class NewsFanClubFragment : ArticleListFragment() {
                         list.add(eventObject)
                         fragment.viewModel?.entities?.add(eventObject)
                     }
-                    ContentType.SPONSOR -> {
+                    ListingSectionType.SPONSOR -> {
                         val sponsorObject = SponsorToList(document.sponsor, 6)
                         list.add(sponsorObject)
                         fragment.viewModel!!.entities.add(sponsorObject)
                     }
-                    ContentType.UTILITY -> {
+                    ListingSectionType.UTILITY -> {
                         val utilityToList = UtilityToList(document.utility)
                         list.add(utilityToList)
                         fragment.viewModel?.entities?.add(utilityToList)
                     }
-                    ContentType.VOTE -> {
+                    ListingSectionType.VOTE -> {
                         val polls = UtilityToList(document.vote)
                         list.add(polls)
                         fragment.viewModel?.entities?.add(polls)
                     }
-                    ContentType.LIST_TOPICS -> {
+                    ListingSectionType.LIST_TOPICS -> {
                         val colors = IntArray(document.listTopics.topicsCount)
                         val tArr = fragment.resources.obtainTypedArray(R.array.category_colors)
                         for (j in colors.indices) {
@@ -194,23 +194,23 @@ class NewsFanClubFragment : ArticleListFragment() {
                         list.add(topicToList)
                         fragment.viewModel?.entities?.add(topicToList)
                     }
-                    ContentType.TOPIC -> {
+                    ListingSectionType.TOPIC -> {
                         val topic = TopicEvent(document.topic)
                         list.add(topic)
                         fragment.viewModel?.entities?.add(topic)
                     }
-                    ContentType.POLL -> {
+                    ListingSectionType.POLL -> {
                         val poll = PollObject(document.poll)
                         list.add(poll)
                         fragment.viewModel?.entities?.add(poll)
                     }
-                    ContentType.COLLECTION -> {
+                    ListingSectionType.COLLECTION -> {
                         val collection = CollectionObject(document.collection)
                         collection.itemType = 21
                         list.add(collection)
                         fragment.viewModel?.entities?.add(collection)
                     }
-                    ContentType.NOTICE -> {
+                    ListingSectionType.NOTICE -> {
                         val bot = BaseObject(28, document.notice.toByteArray())
                         list.add(bot)
                         fragment.viewModel?.entities?.add(bot)

@@ -24,21 +24,21 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.ArrayList
 import java.util.Random
 
-import com.google.android.gms.ads.AdLoader.Builder as NativeAdLoader
-import androidx.core.content.res.ResourcesCompat as ResourcesHelper
+import com.google.android.gms.ads.AdLoader
+import androidx.core.content.res.ResourcesCompat
 import app.newsui.RecyclerDividerDecoration
-import bus.RxBus as RefreshEvents
+import bus.RxBus
 import app.callback.SelectionListener
 import app.ui.util.MultiTypeHolder
-import io.reactivex.Single as AsyncSingle
+import io.reactivex.Single
 import app.rx.schedulers.SchedulerDefaults
 import session.UserSession
-import app.scheduler.Schedulers as MainThreadScheduler
+import app.scheduler.Schedulers
 import app.tracking.ItemRange
 import app.tracking.TrackingHelper
 import app.news.builders.AppSourceType
 import app.news.builders.ContentType
-import app.news.builders.ContentType2 as UgcContentType
+import app.news.builders.ContentType2
 
 import mobi.ixvolio.tinmoi24h.MyApplication
 import mobi.ixvolio.tinmoi24h.R
@@ -64,8 +64,6 @@ import mobi.solretra.model.Constants
 import mobi.solretra.model.model.ArticleObject
 import mobi.solretra.model.model.BaseObject
 import mobi.solretra.model.model.BaseProtoObj
-import mobi.ixvolio.tinmoi24h.fragment.football.FragmentErrorHandler2 as ListingLoadErrorHandler
-import mobi.ixvolio.tinmoi24h.fragment.football.ListingResponseHandler as ListingLoadedCallback
 
 open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     @JvmField
@@ -94,11 +92,11 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                     // Otherwise it is 36 only if some content is TEXT_BG_TYPE. A single image
                     // gives 34; no content at all also gives 34. The || short-circuits, so
                     // getContent(0) is never reached unless the count is 1.
-                    val styleCArt = if (document.getUgc().getContentCount() != 1 || document.getUgc().getContent(0).getCType() != UgcContentType.TEXT_TYPE) {
+                    val styleCArt = if (document.getUgc().getContentCount() != 1 || document.getUgc().getContent(0).getCType() != ContentType2.TEXT_TYPE) {
                         if (document.getUgc().getContentCount() > 1) {
                             isReadArticle = false
                         } else {
-                            isReadArticle = document.getUgc().getContentList().any { it.getCType() == UgcContentType.TEXT_BG_TYPE }
+                            isReadArticle = document.getUgc().getContentList().any { it.getCType() == ContentType2.TEXT_BG_TYPE }
                         }
                         if (isReadArticle) 36 else 34
                     } else {
@@ -164,7 +162,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                     val googleAdsMsg = document.getGAds()
                     // Without a context the ad document is dropped entirely, not added later.
                     if (context != null) {
-                        this.nativeAdLoader = NativeAdLoader(requireContext(), googleAdsMsg.id)
+                        this.nativeAdLoader = AdLoader.Builder(requireContext(), googleAdsMsg.id)
                         val gAds = AdsToList(googleAdsMsg.id, googleAdsMsg, 4)
                         items.add(gAds)
                         viewModel!!.entities.add(gAds)
@@ -274,9 +272,9 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                 // Because each source falls back instead of failing, one failed request still
                 // reaches the combiner. Work runs on singleScheduler and results arrive on the
                 // main thread.
-                val combined = AsyncSingle.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.getDefaultInstance()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
+                val combined = Single.zip(single2.onErrorReturnItem(cacheFootBall), single.onErrorReturnItem(ListingResponses.getDefaultInstance()), Function2Wrapper(FootballListingCombiner(this), 5)).subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
                 val task = combined.doFinally { ShimmerHideRunnable(this, 0).run() }
-                val observer = ConsumerSingleObserver(CallbackDispatcher(8, ListingLoadedCallback(this)), CallbackDispatcher(9, ErrorConsumer(this)))
+                val observer = ConsumerSingleObserver(CallbackDispatcher(8, ListingResponseHandler(this)), CallbackDispatcher(9, ErrorConsumer(this)))
                 task.subscribe(observer)
                 // Held in disposables so the pending request can be disposed with the fragment's
                 // other subscriptions.
@@ -285,11 +283,11 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                 exception.printStackTrace()
             }
         } else {
-            // Later pages have no fallback; a failed request goes to ListingLoadErrorHandler.
+            // Later pages have no fallback; a failed request goes to FragmentErrorHandler2.
             val container = disposables
-            val observed = single.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(MainThreadScheduler.getDefaultScheduler())
+            val observed = single.subscribeOn(SchedulerDefaults.singleScheduler).observeOn(Schedulers.getDefaultScheduler())
             val task = observed.doFinally { ShimmerHideRunnable(this, 1).run() }
-            val observer = ConsumerSingleObserver(CallbackDispatcher(10, ListingLoadedCallback(this)), CallbackDispatcher(11, ListingLoadErrorHandler(this)))
+            val observer = ConsumerSingleObserver(CallbackDispatcher(10, ListingResponseHandler(this)), CallbackDispatcher(11, FragmentErrorHandler2(this)))
             task.subscribe(observer)
             container.add(observer)
         }
@@ -307,7 +305,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
         }
         if (context != null && activity != null) {
             if (this.recyclerView != null) {
-                val icon = ResourcesHelper.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
+                val icon = ResourcesCompat.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
                 this.recyclerView!!.addItemDecoration(RecyclerDividerDecoration(requireContext(), 4, icon!!))
             }
         }
@@ -372,7 +370,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
                 this.recyclerView?.removeItemDecorationAt(0)
             }
             if (this.recyclerView != null) {
-                val icon = ResourcesHelper.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
+                val icon = ResourcesCompat.getDrawable(this.resources, if (UserSession.showEventDivider) R.drawable.divider_event_game else R.drawable.divider_small, null)
                 this.recyclerView!!.addItemDecoration(RecyclerDividerDecoration(requireContext(), 4, icon!!))
             }
         }
@@ -413,7 +411,7 @@ open class NewsFootballFragment : ArticleListFragment(), SelectionListener {
     override fun refresh() {
         super.refresh()
         this.onLoadReady()
-        RefreshEvents.getSubject().onNext(true)
+        RxBus.getSubject().onNext(true)
     }
 
     override fun openUgcDetail(position: Int, from: String?) {

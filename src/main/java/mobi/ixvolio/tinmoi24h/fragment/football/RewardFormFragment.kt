@@ -7,17 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.SavedStateViewModelFactory
-import io.reactivex.internal.observers.CallbackCompletableObserver as d_2
-import io.reactivex.internal.disposables.DisposableHelper as DisposeHelper
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.disposables.DisposableHelper
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.viewmodel.HistorySpinViewModel
 import app.ui.util.MultiTypeHolder
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The three text buttons share GiftClickListener and are told apart by index 0, 1 and 2.
  */
-class RewardFormFragment : BaseFragment() {
+class RewardFormFragment : BottomSheetDialogFragment() {
     companion object {
         const val INITIAL_INDEX = 0
     }
@@ -25,7 +25,7 @@ class RewardFormFragment : BaseFragment() {
     @JvmField
     var viewModel: HistorySpinViewModel? = null
 
-    var disposable: d_2? = null
+    var disposable: CallbackCompletableObserver? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,7 @@ class RewardFormFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Disposes the subscription only when one exists and is still live.
-        if (disposable != null && !disposable?.isDisposed!!) disposable?.let { DisposeHelper.dispose(it) }
+        if (disposable != null && !disposable?.isDisposed!!) disposable?.let { DisposableHelper.dispose(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,9 +33,8 @@ import mobi.ixvolio.tinmoi24h.util.ThemeUtils
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver
 import mobi.ixvolio.tinmoi24h.viewmodel.FanclubViewModel
 import mobi.solretra.model.entity.explore.StringObject
-import app.receivers.DispatchReceiver as FragmentBroadcastReceiver
-import mobi.ixvolio.tinmoi24h.fragment.football.ClubListCallback as ClubItemCallback
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import app.receivers.DispatchReceiver
+import io.reactivex.disposables.CompositeDisposable
 import app.rx.schedulers.SchedulerDefaults
 import app.ui.util.MultiTypeHolder
 import app.ui.util.ViewFinder
@@ -46,13 +45,13 @@ class SearchClubFragment : BaseVideoFragment() {
     var binding: NewsItemBinding? = null
     var apiService: NewsApi? = null
     lateinit var adapter: ListClubAdapter
-    var disposables: DisposableBag? = null
+    var disposables: CompositeDisposable? = null
     @JvmField
     var listClubViewModel: FanclubViewModel? = null
     @JvmField
     var clubCache: MMKV? = null
 
-    val connectivityReceiver = FragmentBroadcastReceiver(this, 26)
+    val connectivityReceiver = DispatchReceiver(this, 26)
 
     /**
      * A null response leaves the adapter untouched. Every group except 888 ends up in the single
@@ -119,7 +118,7 @@ class SearchClubFragment : BaseVideoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         apiService = RetrofitFactory.newsApi(context)
-        disposables = DisposableBag()
+        disposables = CompositeDisposable()
         listClubViewModel = MultiTypeHolder(
             requireActivity(),
             SavedStateViewModelFactory(context?.applicationContext as Application, this)
@@ -200,11 +199,11 @@ class SearchClubFragment : BaseVideoFragment() {
         disposables!!.add(querySubject.debounce(300L, TimeUnit.MILLISECONDS)
             .switchMap(ClubSearchQueryFunction(this))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ ClubItemCallback(this, 1).onClubClick(it as ListClubMsg) }, FunctionConsumer(2, SearchErrorHandler(this))))
+            .subscribe({ ClubListCallback(this, 1).onClubClick(it as ListClubMsg) }, FunctionConsumer(2, SearchErrorHandler(this))))
 
         // adapter is lateinit. notifyByThemeChanged reads it, so it must be set here before any
         // theme change arrives.
-        adapter = ListClubAdapter(null, ClubItemCallback(this, 1)).apply {
+        adapter = ListClubAdapter(null, ClubListCallback(this, 1)).apply {
             bindToRecyclerView(binding!!.secondView as RecyclerView)
         }
 

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.welcome
 
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.interstitial.InterstitialAd as AdsLoader
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.material.button.MaterialButton
 import fplay.news.proto.PWelcomeMsg
-import com.bumptech.glide.RequestManager as GlideRequestManager
+import com.bumptech.glide.RequestManager
 import logging.LoggerHolder
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.activity.MainActivity
@@ -37,7 +37,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
     var binding: FestivalDetailBinding? = null
     var countDownTimer: CountDownTimer? = null
     @JvmField
-    var adsLoader: AdsLoader? = null
+    var adsLoader: InterstitialAd? = null
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -119,7 +119,7 @@ class AdsWelcomeFragment : BaseFragment(4) {
         when (welcome.ads?.adsType) {
             1 -> {
                 context?.let { ctx ->
-                    (Glide.with(ctx) as GlideRequestManager).load(welcome.cover)
+                    (Glide.with(ctx) as RequestManager).load(welcome.cover)
                         .into(binding!!.imagePreview1 as ImageView)
                 }
                 // If context is null the player stays null, and the player calls below become
@@ -155,11 +155,11 @@ class AdsWelcomeFragment : BaseFragment(4) {
                 Glide.with(requireActivity())
                 // The cover goes to imagePreview1 and the ad image goes to the background view.
                 context?.let {
-                    (Glide.with(it) as GlideRequestManager)
+                    (Glide.with(it) as RequestManager)
                         .load(welcome.cover)
                         .into(binding!!.imagePreview1 as ImageView)
 
-                    (Glide.with(it) as GlideRequestManager)
+                    (Glide.with(it) as RequestManager)
                         .load(welcome.ads?.url).listener(
                             AdsImageLoadListener(
                                 this,
@@ -172,14 +172,14 @@ class AdsWelcomeFragment : BaseFragment(4) {
 
             else -> {
                 context?.let {
-                    (Glide.with(it) as GlideRequestManager).load(R.drawable.logo_tinmoi)
+                    (Glide.with(it) as RequestManager).load(R.drawable.logo_tinmoi)
                         .into(binding!!.imgBackGround as ImageView)
                 }
                 // A missing gAds or id becomes the text "null", since toString on a null value
                 // gives that string.
                 val loadRequest = AdRequest.Builder().build()
                 context?.let {
-                    AdsLoader.load(
+                    InterstitialAd.load(
                         it,
                         welcome.ads?.gAds?.id.toString(),
                         loadRequest,

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import fplay.news.proto.PWelcomeMsg
-import com.bumptech.glide.RequestManager as GlideRequestManager
+import com.bumptech.glide.RequestManager
 import app.binding.VariantBinding
 import mobi.ixvolio.tinmoi24h.R
 import mobi.ixvolio.tinmoi24h.fragment.BaseFragment
@@ -75,7 +75,7 @@ class LoginWelcomeFragment : BaseFragment(5) {
         (binding!!.fifthView as TextView).text = welcomeMsg.value.welcome.login.loginTitle
         (binding!!.fourthView as TextView).text = welcomeMsg.value.welcome.login.loginDesc
         context?.let { ctx ->
-            (Glide.with(ctx) as GlideRequestManager).load(welcomeMsg.value.welcome.cover)
+            (Glide.with(ctx) as RequestManager).load(welcomeMsg.value.welcome.cover)
                 .into(binding!!.thirdView as ImageView)
         }
 
