@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment;
 
 import app.util.functional.AfterClickAction;
+import android.view.View;
 
 /**
  * Action 0 stops the shimmer before ending the refresh; every other value ends the refresh first.
@@ -29,8 +30,7 @@ public final class LoadingViewHider
         }
 
         if (this.fragment.shimmerLayout != null) {
-            // 8 is View.GONE.
-            this.fragment.shimmerLayout.setVisibility(8);
+            this.fragment.shimmerLayout.setVisibility(View.GONE);
         }
 
         // Each view is null-checked on its own, so a missing shimmer does not block ending the
@@ -52,7 +52,7 @@ public final class LoadingViewHider
         }
 
         if (this.fragment.shimmerLayout != null) {
-            this.fragment.shimmerLayout.setVisibility(8);
+            this.fragment.shimmerLayout.setVisibility(View.GONE);
         }
         }
             return;
@@ -68,7 +68,7 @@ public final class LoadingViewHider
         }
 
         if (this.fragment.shimmerLayout != null) {
-            this.fragment.shimmerLayout.setVisibility(8);
+            this.fragment.shimmerLayout.setVisibility(View.GONE);
         }
         }
     }

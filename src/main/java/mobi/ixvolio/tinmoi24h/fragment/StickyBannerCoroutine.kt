@@ -39,16 +39,16 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
                 if (UserSession.localPushEnabled) {
                     fragment.viewModel.requestLocalPush.emit(true)
                 }
-                (fragment.binding!!.tabs as VariantBinding).rootLayout.setVisibility(8)
+                (fragment.binding!!.tabs as VariantBinding).rootLayout.setVisibility(View.GONE)
                 return
             }
             if (fragment.viewActive) {
                 preferences?.edit()?.putInt(stickyId, defaultStickyCount + 1)?.apply()
             }
-            (fragment.binding?.tabs as VariantBinding?)?.rootLayout?.setVisibility(0)
+            (fragment.binding?.tabs as VariantBinding?)?.rootLayout?.setVisibility(View.VISIBLE)
             // An empty brand name hides lastView instead of clearing its text.
             if (sticky.brandName.isNullOrEmpty()) {
-                (fragment.binding?.tabs as VariantBinding?)?.fifthView?.setVisibility(8)
+                (fragment.binding?.tabs as VariantBinding?)?.fifthView?.setVisibility(View.GONE)
             } else {
                 ((fragment.binding?.tabs as VariantBinding?)?.fifthView as TextView?)?.setText(sticky.brandName)
             }

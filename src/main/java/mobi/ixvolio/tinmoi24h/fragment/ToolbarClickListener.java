@@ -38,9 +38,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(this.owner, "this$0");
                 MultiLayoutBinding multiLayoutBinding = this.owner.binding;
                 ImageView imageView = multiLayoutBinding != null ? (ImageView) multiLayoutBinding.imageOne : null;
-                // 8 is View.GONE. This hides the indicator before the history screen opens.
+                // This hides the indicator before the history screen opens.
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 Intent intent = new Intent(this.owner.getContext(), HistoryActivity.class);
                 intent.putExtra("kind", 4);
@@ -87,7 +87,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     view = iStatusTabSocket.getRootLayout();
                 }
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util4.NullChecks;
 import app.binding.FragmentCategoryBinding;
+import android.view.View;
 
 /**
  * One receiver class with two roles chosen by mode. Both roles act on the same fragment.
@@ -59,9 +60,9 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
                         if (articlesAdapter2 != null && articlesAdapter2.getEmptyView() != null) {
                             BaseQuickAdapter emptyViewAdapter = this.fragment.articlesAdapter;
                             NullChecks.checkNotNull(emptyViewAdapter);
-                            // 8 is View.GONE. The empty view is hidden whenever the network is
+                            // The empty view is hidden whenever the network is
                             // connected.
-                            emptyViewAdapter.getEmptyView().setVisibility(8);
+                            emptyViewAdapter.getEmptyView().setVisibility(View.GONE);
                         }
                     } else {
                         // When offline, reloadData runs only with no items. A populated list is

@@ -60,9 +60,9 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 if (createPostBinding != null) {
                     View view2 = createPostBinding.postButton;
                     if (view2 != null) {
-                        // Hides the post button (4 is INVISIBLE) so it keeps its layout space but
+                        // Hides the post button so it keeps its layout space but
                         // cannot be tapped again during this submit.
-                        view2.setVisibility(4);
+                        view2.setVisibility(View.INVISIBLE);
                     }
                 }
                 ArrayList<MultipartBody.Part> multiPartBodyList = new ArrayList<>();

@@ -79,7 +79,7 @@ public final class ShimmerHideRunnable implements AfterClickAction {
         }
         final View shimmerLayout2 = fragment.shimmerLayout;
         if (shimmerLayout2 != null) {
-            shimmerLayout2.setVisibility(8);
+            shimmerLayout2.setVisibility(View.GONE);
         }
     }
 }

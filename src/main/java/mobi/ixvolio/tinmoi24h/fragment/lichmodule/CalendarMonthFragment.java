@@ -180,8 +180,8 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
             selectedDay = (Calendar) instance.clone();
             bindDays();
             updateTitle();
-            // 8 is View.GONE. The grid now shows today, so the return button hides.
-            binding.iconView.setVisibility(8);
+            // The grid now shows today, so the return button hides.
+            binding.iconView.setVisibility(View.GONE);
         } else if (id == R.id.btn_show_event && context != null) {
             // The column comes from displayedMonth's current DAY_OF_WEEK (field 7), with Monday as
             // 0.
