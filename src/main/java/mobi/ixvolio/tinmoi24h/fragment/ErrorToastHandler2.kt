@@ -19,14 +19,14 @@ class ErrorToastHandler2(
                     Toast.makeText(
                         fragment.context,
                         fragment.getString(R.string.exception_occurred),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             } else {
                 Toast.makeText(
                     fragment.context,
                     fragment.getString(R.string.internet_error),
-                    0
+                    Toast.LENGTH_SHORT
                 ).show()
             }
         }

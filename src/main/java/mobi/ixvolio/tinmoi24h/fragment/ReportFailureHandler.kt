@@ -15,7 +15,7 @@ class ReportFailureHandler(
             Toast.makeText(
                 fragment.context?.getApplicationContext(),
                 fragment.getString(R.string.action_fail),
-                0
+                Toast.LENGTH_SHORT
             ).show()
             fragment.dismiss()
         }

@@ -29,9 +29,9 @@ class SubmitCommentCoroutine(
                 // A body matching either literal keeps the typed text and shows comment_queue; any
                 // other body shows comment_success and clears the input.
                 if (response.equals("false", true) || response.equals("true", true)) {
-                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_queue), 0).show()
+                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_queue), Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_success), 0).show()
+                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.comment_success), Toast.LENGTH_SHORT).show()
                     fragment.binding!!.searchInput.setText("")
                 }
                 // The count is rebuilt through toBuilder and written to both data and sizeCmt,

@@ -66,7 +66,7 @@ public final class FollowTopicObserver extends DisposableCompletableObserver {
     public final void onError(Throwable th) {
         Context context = this.fragment.getContext();
         if (context != null) {
-            Toast.makeText(context, R.string.internet_error, 0).show();
+            Toast.makeText(context, R.string.internet_error, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -68,7 +68,7 @@ public final class LoginCallback implements ActivityResultCallback, DismissListe
         if (activity3 != null) {
             str = activity3.getString(R.string.exception_occurred);
         }
-        Toast.makeText(applicationContext, str, 0).show();
+        Toast.makeText(applicationContext, str, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LoginFailedCallback implements ActivityResultCallback, Dismis
             Task signedInAccountFromIntent = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             AppUtils.INSTANCE.handleGoogleSignInWithDefaults(loginFailedFragment.getActivity(), signedInAccountFromIntent, false, null, null, 56);
         } else {
-            Toast.makeText(loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getApplicationContext(), loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getString(R.string.exception_occurred), 0).show();
+            Toast.makeText(loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getApplicationContext(), loginFailedFragment.getActivity() == null ? null : loginFailedFragment.getActivity().getString(R.string.exception_occurred), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -63,7 +63,7 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
         Context activity = this.fragment.getActivity();
         Context applicationContext = activity != null ? activity.getApplicationContext() : null;
         Context currentActivity = this.fragment.getActivity();
-        Toast.makeText(applicationContext, currentActivity != null ? currentActivity.getString(R.string.exception_occurred) : null, 0).show();
+        Toast.makeText(applicationContext, currentActivity != null ? currentActivity.getString(R.string.exception_occurred) : null, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -13,6 +13,6 @@ class SaveFailToastLambda(
      */
     override fun invoke(throwable: Throwable?) {
         Toast.makeText(ugc.context,
-            ugc.getString(R.string.save_article_fail), 0).show()
+            ugc.getString(R.string.save_article_fail), Toast.LENGTH_SHORT).show()
     }
 }
