@@ -11,6 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.news.builders.FollowAction
 import session.UserSession
+import android.content.Context
 
 /**
  * Handles the follow button and the avatar or club name taps in a followings row.
@@ -32,7 +33,7 @@ class AuthorClickHandler(
                 builder.setAction(if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                 builder.setAuthorId(author.data.authorId)
                 builder.setUserId(
-                    fragment.requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", "")
+                    fragment.requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", "")
                 )
                 val followMsg = builder.build() as PUgc.UgcAuthorFollowMsg
                 // The view lifecycle scope cancels the request when the view is destroyed.

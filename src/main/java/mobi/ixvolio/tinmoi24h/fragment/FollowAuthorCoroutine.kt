@@ -17,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ResponseCode
 import app.dispatch2.SnackbarBuilder
+import android.content.Context
 
 /**
  * Sends a follow toggle for author; the view is re-enabled on success, on an error code and on
@@ -51,7 +52,7 @@ class FollowAuthorCoroutine(private val fragment: FollowersFragment, private val
                         SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_author, author.data.authorName), -1).show()
                     }
                     if (fragment.getContext() != null) {
-                        fragment.getContext()?.getSharedPreferences("KEY_SETTING", 0)
+                        fragment.getContext()?.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)
                     }
                 } else {
                     view.setEnabled(true)

@@ -11,6 +11,7 @@ import mobi.ixvolio.tinmoi24h.privifen.ui.author.AuthorDetailFragment
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import app.news.builders.FollowAction
 import session.UserSession
+import android.content.Context
 
 internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
     Function3<View, Any?, Int, Unit> {
@@ -29,7 +30,7 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
                     .setAction2(if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                     .setAuthorId2(author.data.authorId)
                     .setUserId2(
-                        `$receiver`.requireActivity().getSharedPreferences("InfoUser", 0)
+                        `$receiver`.requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                             .getString("userId", "")
                     )
                     .build()

@@ -18,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.FollowAction
 import app.news.builders.ResponseCode
+import android.content.Context
 
 /**
  * A tap in a followers row: the follow button follows the author back (or unfollows; the "ugc"
@@ -34,7 +35,7 @@ class FollowItemChildListener(private val fragment: FollowersFragment) : ItemChi
                 val msg = PUgc.UgcAuthorFollowMsg.newBuilder()
                     .setAction(if (store.containsKey(author.data.authorId)) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                     .setAuthorId(author.data.authorId)
-                    .setUserId(fragment.requireActivity().getSharedPreferences("InfoUser", 0).getString("userId", ""))
+                    .setUserId(fragment.requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", ""))
                     .build()
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                     val result = fragment.viewModel.sportWallRepository.followUGC(

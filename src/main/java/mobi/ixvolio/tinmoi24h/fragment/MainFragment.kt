@@ -267,7 +267,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
         if (savedInstanceState != null && savedInstanceState.containsKey("currentTab")) {
             currentTab = savedInstanceState.getInt("currentTab", 0)
             (binding?.imageOne as ImageView?)?.visibility = View.GONE
-        } else if (context?.getSharedPreferences("SPORT", 0)?.getBoolean("tooltip", false) == true) {
+        } else if (context?.getSharedPreferences("SPORT", Context.MODE_PRIVATE)?.getBoolean("tooltip", false) == true) {
             checkShowReferralDialog()
         } else {
             // Sport mode tooltip, prepared only until the "tooltip" flag is stored
@@ -341,7 +341,7 @@ class MainFragment : HiltFragmentBaseAlt2() {
                 balloonView.getContentView().findViewById<ImageView>(R.id.icCover)!!.setImageResource(R.drawable.ic_switch_to_privifen)
                 // The flag is stored while the tooltip is still being built, so it is prepared
                 // only once even if it is never dismissed.
-                it.getSharedPreferences("SPORT", 0).edit().putBoolean("tooltip", true).apply()
+                it.getSharedPreferences("SPORT", Context.MODE_PRIVATE).edit().putBoolean("tooltip", true).apply()
             }
         }
 

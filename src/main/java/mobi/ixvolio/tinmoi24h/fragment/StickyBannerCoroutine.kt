@@ -17,6 +17,7 @@ import drag.PositionChangedListener
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 import android.widget.TextView
 import formatting.FormatUtils
+import android.content.Context
 
 /**
  * Shows the sticky banner from a listing response, or hides it and may request a local push.
@@ -29,7 +30,7 @@ class StickyBannerCoroutine(private val fragment: MainFragment) : suspend (Resul
             val sticky = result.value.doc.sticky ?: return
             val context = fragment.context
             val stickyId = sticky.id.toString()
-            val preferences = context?.getSharedPreferences("STICKY", 0)
+            val preferences = context?.getSharedPreferences("STICKY", Context.MODE_PRIVATE)
             // The shown count is kept per sticky id in "STICKY"; a missing context or key gives 0.
             val defaultStickyCount = preferences?.getInt(stickyId, 0) ?: 0
             // Hidden when stickies are off, frequency is zero or less, the count exceeds

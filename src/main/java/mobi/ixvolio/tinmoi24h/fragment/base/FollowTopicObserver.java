@@ -34,7 +34,7 @@ public final class FollowTopicObserver extends DisposableCompletableObserver {
         // A detached fragment gets no update: neither the stored list nor the button changes.
         if (articleListFragment.getContext() != null) {
             Context context2 = articleListFragment.getContext();
-            SharedPreferences.Editor edit = context2.getSharedPreferences("InfoUser", 0).edit();
+            SharedPreferences.Editor edit = context2.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit();
             TextView textView = this.textView;
             // The selection read before the toggle decides the action, so it must match what is
             // stored: selected means followed.

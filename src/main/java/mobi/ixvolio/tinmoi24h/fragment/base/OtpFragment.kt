@@ -65,6 +65,7 @@ import com.google.firebase.auth.AuthResult
 import app.dispatch2.SnackbarBuilder
 import app.ui.util.ViewFinder
 import java.util.HashMap
+import android.content.Context
 
 /**
  * OTP entry screen. The view binding lives in b only from onCreateView to onDestroyView, so every
@@ -320,7 +321,7 @@ class OtpFragment : BaseFragment(3) {
             val phoneNumber = phoneNumber
             // Stored before branching, so every path below sees the saved number. A null value
             // removes the key.
-            val editor = context.getSharedPreferences("InfoUser", 0).edit()
+            val editor = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE).edit()
             editor.putString("PHONE_OF_USER", phoneNumber)
             editor.apply()
 
@@ -393,7 +394,7 @@ class OtpFragment : BaseFragment(3) {
                 phone = phoneNumber ?: ""
             }.build()
             LoginHandler(LoginResultHandler(this, 2)).sendLoginRequest(context,
-                context.getSharedPreferences("InfoUser", 0),
+                context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE),
                 request.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), "phone")
         } else if (task.isSuccessful) {
             verifyOtpCode(context as? ViewComponentManager.FragmentContextWrapper)

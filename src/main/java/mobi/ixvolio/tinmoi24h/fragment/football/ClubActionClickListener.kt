@@ -18,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import app.news.builders.FieldRecord
+import android.content.Context
 
 /**
  * Click listener for the club screen's actions; [actionId] selects the action.
@@ -50,7 +51,7 @@ class ClubActionClickListener(
                 }
             }
             1 -> {
-                val sharedPref = fragment.context?.getSharedPreferences("InfoUser", 0)
+                val sharedPref = fragment.context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                 // A missing "registered" key counts as not logged in. With no context, sharedPref
                 // is null and the comparison is false, so the else branch runs.
                 if (sharedPref?.getString("registered", "false") == "false") {
@@ -86,7 +87,7 @@ class ClubActionClickListener(
             }
             4 -> {
                 // Follow action.
-                val sharedPref = fragment.context?.getSharedPreferences("InfoUser", 0)
+                val sharedPref = fragment.context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                 // This is the same login check as action 1. The follow logic below runs only for
                 // registered users.
                 if (sharedPref?.getString("registered", "false") == "false") {

@@ -63,6 +63,7 @@ import mobi.ixvolio.tinmoi24h.fragment.base.BaseVideoFragment;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper;
 import mobi.solretra.model.model.config.SpecialEvent;
+import android.content.Context;
 
 /**
  * Hosts the three-page category ViewPager with its TabLayout, plus an infinite header pager of
@@ -310,7 +311,7 @@ public final class EventGameFragment extends BaseVideoFragment {
      */
     public final void applyThemeColors() {
         if (this.getContext() != null) {
-            SharedPreferences preferences = this.requireContext().getSharedPreferences("InfoUser", 0);
+            SharedPreferences preferences = this.requireContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
             boolean readMode = preferences.getBoolean("PREFS_READ_MODE", false);
             if (readMode) {
                 WeekScheduleBinding themeBinding = this.binding;

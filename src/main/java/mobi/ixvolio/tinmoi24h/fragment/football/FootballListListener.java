@@ -52,7 +52,7 @@ public final class FootballListListener implements SwipeRefreshLayout.OnRefreshL
         if (view.getId() == R.id.tvStatus) {
             Context context = fragment.getContext();
             SharedPreferences preferences = context == null ? null
-                    : context.getSharedPreferences("InfoUser", 0);
+                    : context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
 
             // A missing "registered" key defaults to "false", so it counts as not registered. With
             // no context, preferences is null and the comparison fails, so the item branch below

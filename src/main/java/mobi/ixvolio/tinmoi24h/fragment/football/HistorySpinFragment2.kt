@@ -249,11 +249,11 @@ class HistorySpinFragment2 : Fragment() {
             return PUserProfile.UserProfileMsg.parseFrom(bytes).phoneVerified == 0
         }
         // With no context attached this is null, which counts as needing verification.
-        var phoneOfUser: String? = context?.getSharedPreferences("InfoUser", 0)?.getString("PHONE_OF_USER", "")
+        var phoneOfUser: String? = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.getString("PHONE_OF_USER", "")
         if (phoneOfUser == null || (phoneOfUser as CharSequence).isEmpty()) {
             return true
         }
-        phoneOfUser = context?.getSharedPreferences("InfoUser", 0)?.getString("PHONE_OF_USER", "")
+        phoneOfUser = context?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.getString("PHONE_OF_USER", "")
         // A phone made only of spaces or control characters counts as missing.
         return phoneOfUser!!.trim { it <= ' ' } == ""
     }

@@ -18,6 +18,7 @@ import app.rx.schedulers.SchedulerDefaults;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import android.content.Context;
 
 /**
  * Dialog button handler. It sends an unfollow or unhide request for one UGC author and routes the
@@ -48,7 +49,7 @@ public final class UnfollowClickListener implements DialogInterface.OnClickListe
         msgBuilder.setAuthorId2(this.author == null ? null : author.getAuthorId());
         // The user id comes from the "InfoUser" preferences. When none is stored, an empty string
         // is sent.
-        msgBuilder.setUserId2(dialog.getContext().getSharedPreferences("InfoUser", 0).getString("userId", ""));
+        msgBuilder.setUserId2(dialog.getContext().getSharedPreferences("InfoUser", Context.MODE_PRIVATE).getString("userId", ""));
         PUgc$UgcAuthorFollowMsg build = (PUgc$UgcAuthorFollowMsg) msgBuilder.build();
         DisposableContainer disposableContainer = fragment.disposables;
         // With no disposable container, this throws before any request is made.

@@ -184,7 +184,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
         if (context != null) {
             // Mode 0 is MODE_PRIVATE. registered reads "false" when the key is missing and null
             // when there is no activity, and both skip the fetch below.
-            sharedPreferences = context.getSharedPreferences("InfoUser", 0);
+            sharedPreferences = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }

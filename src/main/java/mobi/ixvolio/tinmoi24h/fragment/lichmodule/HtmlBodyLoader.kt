@@ -3,6 +3,7 @@ package mobi.ixvolio.tinmoi24h.fragment.lichmodule
 import java.io.IOException
 import okhttp3.ResponseBody
 import org.jsoup.Jsoup
+import android.content.Context
 
 /**
  * Renders a fetched HTML document into the fragment's WebView, with read-mode or normal styling.
@@ -23,7 +24,7 @@ class HtmlBodyLoader(private val fragment: VanKhanDetailFragment) : Function1<Re
                 .replace("de9112", "d03a4d")
 
             // A null context reads as false, so the normal style is used.
-            val html = if (fragment.mContext?.getSharedPreferences("InfoUser", 0)?.getBoolean(
+            val html = if (fragment.mContext?.getSharedPreferences("InfoUser", Context.MODE_PRIVATE)?.getBoolean(
                     "PREFS_READ_MODE",
                     false
                 ) == true
