@@ -163,8 +163,8 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
         textView4.setText(
                 HtmlCompat.fromHtml("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", 0));
       }
-      // -1, -1 is MATCH_PARENT for width and height, so the web view fills the container.
-      agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.firstView, new LinearLayout.LayoutParams(-1, -1)).
+      // MATCH_PARENT for width and height, so the web view fills the container.
+      agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.firstView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).
               useDefaultIndicator(-1, 3).setWebViewClient(new WebViewClient()).setWebChromeClient(
               new WebChromeDelegate(this, 2)).
               setMainFrameErrorView(R.layout.webview_error_layout, -1).interceptUnknownUrl().

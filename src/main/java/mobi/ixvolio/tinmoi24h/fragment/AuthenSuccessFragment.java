@@ -163,13 +163,13 @@ public final class AuthenSuccessFragment extends DialogFragment implements Compo
         }
 
         if (layoutParams != null) {
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving a full-width dialog whose height
+            // MATCH_PARENT width and WRAP_CONTENT height give a full-width dialog whose height
             // follows its content. This runs in onResume because the dialog window exists by then.
-            layoutParams.width = -1;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
 
         if (layoutParams != null) {
-            layoutParams.height = -2;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
 
         Window window = this.getDialog() != null ? this.getDialog().getWindow() : null;

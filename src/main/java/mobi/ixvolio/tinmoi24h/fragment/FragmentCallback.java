@@ -226,8 +226,7 @@ public final class FragmentCallback implements Consumer {
               textView.setPadding(fragment.dpToPx(15), fragment.dpToPx(10), fragment.dpToPx(15), fragment.dpToPx(-25));
               textView.setText(Html.fromHtml(node.outerHtml()));
               LinearLayout container = (LinearLayout) fragment.binding.contentLayout;
-              // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-              LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+              LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
               container.addView(textView, 0, lp);
               ((ScrollView) fragment.binding.scrollView).scrollTo(0, textView.getTop());
             }

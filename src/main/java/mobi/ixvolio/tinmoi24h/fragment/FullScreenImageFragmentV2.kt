@@ -91,7 +91,7 @@ class FullScreenImageFragmentV2 : BaseFragment(0) {
             false
         )
         // statusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity?.window?.decorView?.let { decorView ->
                 WindowInsetsControllerCompat(
                     requireActivity().window,

@@ -97,12 +97,12 @@ public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment
 		// resized.
 		WindowManager.LayoutParams attributes = (dialog == null || (window2 = dialog.getWindow()) == null) ? null : window2.getAttributes();
 		if (attributes != null) {
-			// -1 is MATCH_PARENT, so the dialog spans the full width. The -2 below is
-			// WRAP_CONTENT, so the height follows the content.
-			attributes.width = -1;
+			// MATCH_PARENT width spans the full screen; the WRAP_CONTENT height below
+			// follows the content.
+			attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
 		}
 		if (attributes != null) {
-			attributes.height = -2;
+			attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		}
 		Dialog dialog2 = getDialog();
 		if (dialog2 != null) {

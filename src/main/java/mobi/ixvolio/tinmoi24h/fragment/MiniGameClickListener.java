@@ -16,6 +16,7 @@ import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.DismissDialogClickListener;
+import android.view.WindowManager;
 
 /**
  * action selects the response. 0 calls the parent fragment manager, 1 shows the point dialog, and
@@ -41,12 +42,11 @@ public final class MiniGameClickListener implements View.OnClickListener {
             case 1: {
                 // Shows the point summary dialog
                 Dialog dialog = new Dialog(fragment.requireContext(), R.style.Theme_MaterialComponents_Dialog_Alert);
-                // Feature 1 is FEATURE_NO_TITLE and flag 2 is FLAG_DIM_BEHIND.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Without a window, nothing is set up and the dialog is never shown.
                 if (dialog.getWindow() != null) {
                     Window window = dialog.getWindow();
-                    window.addFlags(2);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     dialog.setContentView(R.layout.layout_point_info);
                     ((ImageView) dialog.findViewById(R.id.btn_close))
                             .setOnClickListener(new DismissDialogClickListener(dialog, 4));

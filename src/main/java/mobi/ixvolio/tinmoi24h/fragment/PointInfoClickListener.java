@@ -14,6 +14,7 @@ import fplay.news.proto.PMinigame$ResponseMiniGamePage;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.base.DismissDialogClickListener;
 import mobi.ixvolio.tinmoi24h.viewmodel.EarnPointViewModel;
+import android.view.WindowManager;
 
 /**
  * Click handler for EarnPointFragment; type 0 closes the screen, any other value opens the point
@@ -59,14 +60,14 @@ public final class PointInfoClickListener implements View.OnClickListener {
         PMinigame$ResponseMiniGamePage value;
         try {
             dialog = new Dialog(fragment.requireContext(), R.style.Theme_MaterialComponents_Dialog_Alert);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Without a window the dialog cannot be set up, so nothing is shown.
             if (dialog.getWindow() == null) {
                 return;
             }
             Window window = dialog.getWindow();
             app.util4.NullChecks.checkNotNull(window);
-            window.addFlags(2);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.setContentView(R.layout.layout_point_info);
             ((ImageView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new DismissDialogClickListener(dialog, 3));
             textView = (TextView) dialog.findViewById(R.id.tv_total_point);

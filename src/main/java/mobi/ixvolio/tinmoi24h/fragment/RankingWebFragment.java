@@ -39,8 +39,7 @@ public class RankingWebFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         LinearLayout rootView = (LinearLayout) view.findViewById(R.id.rootView);
-        // -1 in both layout params is MATCH_PARENT.
-        this.agentWeb = AgentWeb.with(this).setAgentWebParent(rootView, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(-1, 3).setWebViewClient(new HttpOnlyWebViewClient()).setWebChromeClient(new WebChromeClient()).setMainFrameErrorView(R.layout.webview_error_layout, -1).interceptUnknownUrl().createAgentWeb().ready().go(this.endpoint);
+        this.agentWeb = AgentWeb.with(this).setAgentWebParent(rootView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).useDefaultIndicator(-1, 3).setWebViewClient(new HttpOnlyWebViewClient()).setWebChromeClient(new WebChromeClient()).setMainFrameErrorView(R.layout.webview_error_layout, -1).interceptUnknownUrl().createAgentWeb().ready().go(this.endpoint);
     }
 
     @Override

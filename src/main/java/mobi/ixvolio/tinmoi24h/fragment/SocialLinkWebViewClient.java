@@ -66,9 +66,9 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                 NullChecks.checkParameterNotNull(request, "request");
                 NullChecks.checkParameterNotNull(error, "error");
                 super.onReceivedError(view, request, error);
-                // getErrorCode exists only from API 23. -2 is ERROR_HOST_LOOKUP, and it replaces
+                // getErrorCode exists only from API 23. ERROR_HOST_LOOKUP replaces
                 // the page with a blank one.
-                if (Build.VERSION.SDK_INT >= 23 && error.getErrorCode() == -2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP) {
                     view.loadUrl("about:blank");
                 }
 
@@ -79,7 +79,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                 NullChecks.checkParameterNotNull(error, "error");
                 super.onReceivedError(view, request, error);
                 // Same blank page, and the container hidden during resource loads is shown again.
-                if (Build.VERSION.SDK_INT >= 23 && error.getErrorCode() == -2) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP) {
                     view.loadUrl("about:blank");
                     View containerLayout = ((SpinGameFragment2) this.host).containerLayout;
                     if (containerLayout != null) {
@@ -113,7 +113,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
 
                 // WebResourceRequest.getUrl needs API 21. Below that, loading always goes to the
                 // default handling.
-                if (sdk >= 21) {
+                if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
                     String.valueOf(request != null ? request.getUrl() : null);
                     Logger2.log(new Object[0]);
 
@@ -187,7 +187,7 @@ public final class SocialLinkWebViewClient extends WebViewClient {
                 // SpinGameFragment2 host.
                 sdk = Build.VERSION.SDK_INT;
 
-                if (sdk >= 21) {
+                if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
                     String.valueOf(request != null ? request.getUrl() : null);
                     Logger2.log(new Object[0]);
 

@@ -57,7 +57,7 @@ public class VideoFragment extends BaseVideoFragment{
     public final void notifyByThemeChanged() {
         // Only API 23 and up follow the theme here. Older versions keep the black app bar set in
         // onViewCreated.
-        if (android.os.Build.VERSION.SDK_INT >= 23 && getContext() != null) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getContext() != null) {
             ((AppBarLayout) binding.firstView).setBackgroundColor(UserSession.nightMode
                     ? ContextColors.getColor(getContext(), R.color.nightBackground)
                     : ContextColors.getColor(getContext(), R.color.dayBackground));

@@ -285,17 +285,17 @@ public final class EventGameFragment extends BaseVideoFragment {
         if (this.getActivity() != null) {
             View decorView = this.requireActivity().getWindow().getDecorView();
             NullChecks.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-            // Light status bar icons need API 23. 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. Night
-            // mode clears it (& -8193, i.e. & ~8192) for light icons; day mode sets it for dark
+            // Light status bar icons need API 23. Night
+            // mode clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR for light icons; day mode sets it for dark
             // icons.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (UserSession.nightMode) {
-                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     Window window = this.requireActivity().getWindow();
                     int statusBarColor = ContextColors.getColor(this.requireActivity(), R.color.nightBackground);
                     window.setStatusBarColor(statusBarColor);
                 } else {
-                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     Window window = this.requireActivity().getWindow();
                     int statusBarColor = PlatformHelpers.getDayBackgroundColor(this.requireActivity());
                     window.setStatusBarColor(statusBarColor);

@@ -189,7 +189,7 @@ class FootballCommentSheet : com.google.android.material.bottomsheet.BottomSheet
                 if (getStatusBarHeight(attachedContext!!.resources) / requireContext().resources.displayMetrics.density > 24.0f) {
                     // Below API 28 there is no cutout information, so a status bar taller than 24
                     // dp is treated as already outside the reported height.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         displayMetrics.heightPixels
                     } else {
                         val window =

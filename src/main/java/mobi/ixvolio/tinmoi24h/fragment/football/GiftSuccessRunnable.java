@@ -61,9 +61,9 @@ public final class GiftSuccessRunnable implements AfterClickAction {
             attributes.copyFrom(window.getAttributes());
             // 90% of the screen width, capped at 950px
             attributes.width = Math.min(context.getResources().getDisplayMetrics().widthPixels * 9 / 10, 950);
-            attributes.height = -2;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
-            window.addFlags(2);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setDimAmount(0.5f);
         }
         create.show();

@@ -54,10 +54,10 @@ open class MatchProgressBottomSheetFragment : BottomSheetDialogFragment() {
         // is loaded.
         activity?.let { act ->
           val jsInterface = LoginPromptAction(this, act)
-          // The layout params of -1, -1 are MATCH_PARENT in both directions, so the web view fills
+          // The layout params are MATCH_PARENT in both directions, so the web view fills
           // the root view. Page scripts reach the login prompt under the name "JsInterface".
           agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(it, FrameLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(-1, 3)
             .setWebViewClient(WebViewClient())
             .setWebChromeClient(WebChromeClient())

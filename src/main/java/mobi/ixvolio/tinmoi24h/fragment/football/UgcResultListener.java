@@ -23,6 +23,7 @@ import java.util.List;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
+import android.app.Activity;
 
 /**
  * Keeps FollowUgcFragment's author list in step with results from the author screen, and handles
@@ -44,8 +45,8 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
         FollowUgcFragment followUgcFragment = this.fragment;
         NullChecks.checkParameterNotNull(followUgcFragment, "this$0");
         NullChecks.checkParameterNotNull(activityResult, "result");
-        // Only RESULT_OK (-1) with data is handled, so a cancelled result changes nothing.
-        if (activityResult.getResultCode() == -1 && (intent = activityResult.getData()) != null) {
+        // Only RESULT_OK with data is handled, so a cancelled result changes nothing.
+        if (activityResult.getResultCode() == Activity.RESULT_OK && (intent = activityResult.getData()) != null) {
             // authorId is checked before hideId, so a result carrying both is treated as an
             // authorId result.
             if (intent.hasExtra("authorId")) {

@@ -27,6 +27,7 @@ import app.scheduler.Schedulers;
 
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.fragment.football.FunctionConsumer;
+import android.graphics.Color;
 
 /**
  * Shows the detail for the asset named by the ASSET_NAME argument in a WebView, with
@@ -138,9 +139,9 @@ public final class VanKhanDetailFragment extends Fragment {
         if(ctx != null) {
             refreshLayout = swipeRefresh;
             NullChecks.checkNotNull(refreshLayout);
-            // -256 is the ARGB int for opaque yellow (0xFFFFFF00). The colours are set only when a
+            // The colours are set only when a
             // context is available, but the listener below is always set.
-            refreshLayout.setColorSchemeColors(new int[]{ContextColors.getColor(ctx, R.color.redLunar), -256, ContextColors.getColor(ctx, R.color.greenHour)});
+            refreshLayout.setColorSchemeColors(new int[]{ContextColors.getColor(ctx, R.color.redLunar), Color.YELLOW, ContextColors.getColor(ctx, R.color.greenHour)});
         }
 
         refreshLayout = swipeRefresh;

@@ -104,7 +104,7 @@ class PollWelcomeFragment : Fragment(), OnBoxSelectedListener {
         val welcome = resource.value.welcome
         val hostActivity: Activity = requireActivity()
         // Usable screen width without the system bars.
-        val display = if (Build.VERSION.SDK_INT >= 30) {
+        val display = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics: WindowMetrics = hostActivity.windowManager.currentWindowMetrics
             val insets: Insets = windowMetrics.windowInsets
                 .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
