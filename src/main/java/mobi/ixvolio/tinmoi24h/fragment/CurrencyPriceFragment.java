@@ -172,10 +172,10 @@ public class CurrencyPriceFragment extends Fragment {
             ((RecyclerView) this.binding.pager).setNestedScrollingEnabled(false);
         }
         Calendar calendar = Calendar.getInstance();
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Only the minute is padded, so 9:05 shows as
+        // Only the minute is padded, so 9:05 shows as
         // "9:05".
-        int hour = calendar.get(11);
-        int minute = calendar.get(12);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
         // Minutes below ten get a leading zero
         String minuteText = minute < 10 ? android.support.v4.media.StringConcat.concatInt("0", minute) : String.valueOf(minute);
         ((CustomTextView) this.binding.secondSpinner).setText(String.format("Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", Integer.valueOf(hour), minuteText));

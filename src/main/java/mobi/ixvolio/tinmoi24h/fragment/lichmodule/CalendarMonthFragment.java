@@ -185,7 +185,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
         } else if (id == R.id.btn_show_event && context != null) {
             // The column comes from displayedMonth's current DAY_OF_WEEK (field 7), with Monday as
             // 0.
-            CalendarPickerDialog cVar = new CalendarPickerDialog(context, displayedMonth, events, toColumnIndex(displayedMonth.get(7)), dayViews);
+            CalendarPickerDialog cVar = new CalendarPickerDialog(context, displayedMonth, events, toColumnIndex(displayedMonth.get(Calendar.DAY_OF_WEEK)), dayViews);
             cVar.show();
         }
     }
@@ -355,7 +355,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
                             // Events are stamped with displayedMonth's YEAR (field 1) before
                             // initialArg is applied. They therefore carry the current year even
                             // when another month is opened.
-                            this.events.add(new CalendarDate(type, this.displayedMonth.get(1), nameDay, day));
+                            this.events.add(new CalendarDate(type, this.displayedMonth.get(Calendar.YEAR), nameDay, day));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -429,9 +429,9 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
      * the month are flagged 1. Cells after the last day get next month's dates, flagged 0.
      */
     public final void bindDays() {
-        this.displayedMonth.set(5, 1);
-        int i = this.displayedMonth.get(7);
-        int actualMaximum = this.displayedMonth.getActualMaximum(5);
+        this.displayedMonth.set(Calendar.DAY_OF_MONTH, 1);
+        int i = this.displayedMonth.get(Calendar.DAY_OF_WEEK);
+        int actualMaximum = this.displayedMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
         int columnIndex = toColumnIndex(i);
         int i2 = 1;
         for (int i3 = 0; i3 < this.dayViews.size(); i3++) {
@@ -440,16 +440,16 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
                 // A month starting on Wednesday has columnIndex 2. Cell 0 is then two days before
                 // the 1st, and cell 1 is the day before.
                 calendar.add(Calendar.DAY_OF_MONTH, i3 - columnIndex);
-                ((DayOfMonth) this.dayViews.get(i3)).setDate(0, calendar.get(5), calendar.get(2) + 1, calendar.get(1), calendar.get(7));
+                ((DayOfMonth) this.dayViews.get(i3)).setDate(0, calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.YEAR), calendar.get(Calendar.DAY_OF_WEEK));
             } else {
                 if (i2 <= actualMaximum) {
-                    ((DayOfMonth) this.dayViews.get(i3)).setDate(1, i2, this.displayedMonth.get(2) + 1, this.displayedMonth.get(1), i % 7);
+                    ((DayOfMonth) this.dayViews.get(i3)).setDate(1, i2, this.displayedMonth.get(Calendar.MONTH) + 1, this.displayedMonth.get(Calendar.YEAR), i % 7);
                 } else {
                     Calendar calendar2 = (Calendar) this.displayedMonth.clone();
                     // i2 keeps counting past the month end. With 31 days, i2 = 32 adds 31 days to
                     // the 1st, giving day 1 of the next month.
-                    calendar2.add(5, i2 - 1);
-                    ((DayOfMonth) this.dayViews.get(i3)).setDate(0, calendar2.get(5), calendar2.get(2) + 1, calendar2.get(1), calendar2.get(7));
+                    calendar2.add(Calendar.DAY_OF_MONTH, i2 - 1);
+                    ((DayOfMonth) this.dayViews.get(i3)).setDate(0, calendar2.get(Calendar.DAY_OF_MONTH), calendar2.get(Calendar.MONTH) + 1, calendar2.get(Calendar.YEAR), calendar2.get(Calendar.DAY_OF_WEEK));
                 }
                 i2++;
                 i++;
@@ -499,9 +499,9 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
     public final void updateTitle() {
         String valueOf;
         StringBuilder sb = new StringBuilder();
-        sb.append(this.displayedMonth.get(2) + 1);
+        sb.append(this.displayedMonth.get(Calendar.MONTH) + 1);
         String sb2 = sb.toString();
-        if (this.displayedMonth.get(2) + 1 < 10) {
+        if (this.displayedMonth.get(Calendar.MONTH) + 1 < 10) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append("0");
             sb3.append(sb2);
@@ -509,7 +509,7 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
         } else {
             valueOf = String.valueOf(sb2);
         }
-        binding.titleView.setText("Tháng " + valueOf + "/" + this.displayedMonth.get(1));
+        binding.titleView.setText("Tháng " + valueOf + "/" + this.displayedMonth.get(Calendar.YEAR));
 
     }
 
@@ -528,8 +528,8 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
         Context context2 = this.context;
         if (context2 != null) {
             intent.setClass(context2, DetailDayActivity.class);
-            intent.putExtra("FIELD_DAY", selectedDay.get(5));
-            intent.putExtra("FIELD_MONTH", selectedDay.get(2) + 1);
+            intent.putExtra("FIELD_DAY", selectedDay.get(Calendar.DAY_OF_MONTH));
+            intent.putExtra("FIELD_MONTH", selectedDay.get(Calendar.MONTH) + 1);
             intent.putExtra("FIELD_YEAR", selectedDay.get(Calendar.YEAR));
             startActivity(intent);
         }
