@@ -177,7 +177,7 @@ public class CurrencyPriceFragment extends Fragment {
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         // Minutes below ten get a leading zero
-        String minuteText = minute < 10 ? android.support.v4.media.StringConcat.concatInt("0", minute) : String.valueOf(minute);
+        String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
         ((CustomTextView) this.binding.secondSpinner).setText(String.format("Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", Integer.valueOf(hour), minuteText));
         calendar.clear();
         ((CustomTextView) this.binding.firstSpinner).setOnClickListener(new DatePickerClickListener(this, 0));

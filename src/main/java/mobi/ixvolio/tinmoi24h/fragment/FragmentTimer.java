@@ -77,7 +77,7 @@ public final class FragmentTimer extends CountDownTimer {
 
     /**
      * Refreshes the clock text and the hour label each tick. Only at exactly 00:00:01 it advances
-     * the stored date by one day, refreshes through h(), and skips the text update for that tick.
+     * the stored date by one day, refreshes through refresh(), and skips the text update for that tick.
      */
     public final void tickClock() {
         LunarDayCard pusInsDate = (LunarDayCard) this.target;

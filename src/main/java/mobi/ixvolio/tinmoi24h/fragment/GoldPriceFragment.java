@@ -74,7 +74,7 @@ public class GoldPriceFragment extends Fragment {
     int hourOfDay = c.get(Calendar.HOUR_OF_DAY);
     int minute = c.get(Calendar.MINUTE);
     // Only minutes are zero-padded: 9:05 gives "9:05", and 14:30 gives "14:30".
-    String minutesStr = (minute < 10) ? android.support.v4.media.StringConcat.concatInt("0", minute) : String.valueOf(minute);
+    String minutesStr = (minute < 10) ? "0" + minute : String.valueOf(minute);
     c.clear();
     String text = StringFormatter.format(new Object[]{hourOfDay, minutesStr}, 2, "Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", "format(...)");
     return text;

@@ -87,8 +87,8 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
         error.getMessage();
         logging.LoggerHolder.logger.getClass();
         logging.Logger2.c(new Object[0]);
-        // nc.j_2 errors get no user-facing handling. Neither do error types other than fc.m_2 and
-        // fc.k_2.
+        // FirebaseAuthInvalidCredentialsException gets no user-facing handling. Neither do error types
+        // other than FirebaseTooManyRequestsException and FirebaseNetworkException.
         if (!(error instanceof FirebaseAuthInvalidCredentialsException)) {
           if (error instanceof FirebaseTooManyRequestsException) {
             VerifyOtpFragment fragment = (VerifyOtpFragment) owner;

@@ -36,7 +36,7 @@ public final class ReferralCodeClickListener implements View.OnClickListener {
         int index = this.index;
         IntroReferralCodeFragment fragment = this.fragment;
         // Indices 0 and 1 act the same: navigate up when navigation is enabled, otherwise call
-        // fragment.m(false, false, false).
+        // fragment.dismiss().
         switch (index) {
             case 0:
                 int DEFAULT_INT = IntroReferralCodeFragment.DEFAULT_INT;
