@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -122,10 +121,8 @@ public final class AuthenSuccessFragment extends DialogFragment implements Compo
         FragmentActivity activity = this.requireActivity();
         // The view model is scoped to the activity, so its state is shared with other fragments of
         // that activity.
-        this.sportWallViewModel = (SportWallViewModel) new MultiTypeHolder((ViewModelStoreOwner) activity).getViewModel(SportWallViewModel.class);
-        ViewDataBinding rootBinding = binding;
-        View root = rootBinding.getRoot();
-        return root;
+        this.sportWallViewModel = new MultiTypeHolder(activity).getViewModel(SportWallViewModel.class);
+        return binding.getRoot();
     }
 
     @Override

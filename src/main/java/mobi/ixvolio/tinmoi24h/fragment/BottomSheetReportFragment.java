@@ -114,8 +114,7 @@ public final class BottomSheetReportFragment extends BottomSheetDialogFragment {
         // view.
         if ((this.reportDisposable != null) && !this.reportDisposable.isDisposed()) {
 
-            CallbackCompletableObserver disposable = this.reportDisposable;
-            DisposableHelper.dispose(disposable);
+            DisposableHelper.dispose(this.reportDisposable);
         }
 
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,10 +39,8 @@ public final class CurrentPointFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = (ProfileHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_current_point, container, false, null);
-        this.introduceAppViewModel = (IntroduceAppViewModel) new MultiTypeHolder((ViewModelStoreOwner) this).getViewModel(IntroduceAppViewModel.class);
-        ViewDataBinding rootBinding = binding;
-        View root = rootBinding.getRoot();
-        return root;
+        this.introduceAppViewModel = new MultiTypeHolder(this).getViewModel(IntroduceAppViewModel.class);
+        return binding.getRoot();
     }
 
     @Override

@@ -76,8 +76,7 @@ public final class DiscoveryFragment extends DiscoveryHiltFragment {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		MultiTypeHolder multiTypeHolder = new MultiTypeHolder(this);
-		this.viewModel = (DiscoveryViewModel) multiTypeHolder.getViewModel(DiscoveryViewModel.class);
+		this.viewModel = new MultiTypeHolder(this).getViewModel(DiscoveryViewModel.class);
 	}
 
 	@Override

@@ -119,8 +119,7 @@ public final class FragmentCallback implements Consumer {
         JsonArray results = (JsonArray) result;
         boolean hasData = false;
         if (results != null) {
-          JsonArray elements = results;
-          if (elements.size() != 0) {
+          if (results.size() != 0) {
             hasData = true;
           }
         }

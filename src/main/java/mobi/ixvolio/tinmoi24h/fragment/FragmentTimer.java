@@ -88,7 +88,6 @@ public final class FragmentTimer extends CountDownTimer {
             calendar.get(Calendar.SECOND) == 1
         ) {
             pusInsDate.calendar.add(Calendar.DATE, 1);
-            pusInsDate.calendar = pusInsDate.calendar;
             pusInsDate.refresh();
             return;
         }

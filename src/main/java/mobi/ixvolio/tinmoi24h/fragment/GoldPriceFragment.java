@@ -76,8 +76,7 @@ public class GoldPriceFragment extends Fragment {
     // Only minutes are zero-padded: 9:05 gives "9:05", and 14:30 gives "14:30".
     String minutesStr = (minute < 10) ? "0" + minute : String.valueOf(minute);
     c.clear();
-    String text = StringFormatter.format(new Object[]{hourOfDay, minutesStr}, 2, "Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", "format(...)");
-    return text;
+    return StringFormatter.format(new Object[]{hourOfDay, minutesStr}, 2, "Th\u00f4ng tin \u0111\u01b0\u1ee3c c\u1eadp nh\u1eadt v\u00e0o l\u00fac %s:%s", "format(...)");
   }
 
   // GoldChartLoadCallback asks for the time text and the related-news fetch under these names.
@@ -95,8 +94,7 @@ public class GoldPriceFragment extends Fragment {
     // new date loads.
     if (currentAdapter != null && currentAdapter.getData().size() > 0) {
       currentAdapter.getData().clear();
-      RecyclerView.Adapter recyclerAdapter = adapter;
-      recyclerAdapter.notifyDataSetChanged();
+      adapter.notifyDataSetChanged();
     }
 
     HashMap<String, String> map = new HashMap<>();

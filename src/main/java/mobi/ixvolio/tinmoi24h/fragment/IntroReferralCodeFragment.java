@@ -65,11 +65,8 @@ public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment
 								TextView textView4 = (TextView) ViewFinder.find(i, inflate);
 								if (textView4 != null) {
 									this.binding = new FragmentBinding((ConstraintLayout) inflate, imageView, materialButton, textView, imageView2, textView2, textView3, textView4);
-									MultiTypeHolder multiTypeHolder = new MultiTypeHolder(this);
-									this.viewModel = (IntroduceAppViewModel) multiTypeHolder.getViewModel(IntroduceAppViewModel.class);
-									FragmentBinding fragmentBinding = this.binding;
-									ConstraintLayout container = fragmentBinding.getContainer();
-									return container;
+									this.viewModel = new MultiTypeHolder(this).getViewModel(IntroduceAppViewModel.class);
+									return this.binding.getContainer();
 								}
 							}
 						}
@@ -123,26 +120,18 @@ public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment
 		// Missing arguments or a missing "code" key leave this null, and the code text is then
 		// shown empty.
 		this.referralCode = arguments != null ? arguments.getString("code") : null;
-		FragmentBinding fragmentBinding = this.binding;
-		((TextView) fragmentBinding.holder).setText(this.referralCode);
+		((TextView) this.binding.holder).setText(this.referralCode);
 		// Only the exact string "false" takes this branch, and a missing key defaults to it. When
 		// there is no activity the comparison fails, so the registered branch below is used.
 		if ("false".equals(sharedPreferences != null ? sharedPreferences.getString("registered", "false") : null)) {
-			FragmentBinding fragmentBinding2 = this.binding;
-			((TextView) fragmentBinding2.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Vui l\u00f2ng \u0110\u0103ng nh\u1eadp</b> \u0111\u1ec3 <b>nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
-			FragmentBinding fragmentBinding3 = this.binding;
-			((MaterialButton) fragmentBinding3.actionButton).setText(getString(R.string.login_now));
+			((TextView) this.binding.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Vui l\u00f2ng \u0110\u0103ng nh\u1eadp</b> \u0111\u1ec3 <b>nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			((MaterialButton) this.binding.actionButton).setText(getString(R.string.login_now));
 		} else {
-			FragmentBinding fragmentBinding4 = this.binding;
-			((TextView) fragmentBinding4.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
-			FragmentBinding fragmentBinding5 = this.binding;
-			((MaterialButton) fragmentBinding5.actionButton).setText(getString(R.string.get_gift_now));
+			((TextView) this.binding.subtitleView).setText(androidx.core.text.HtmlCompat.fromHtml("<b>Nh\u1eadn ngay 1000P</b> t\u1eeb M\u00e3 gi\u1edbi thi\u1ec7u", 1));
+			((MaterialButton) this.binding.actionButton).setText(getString(R.string.get_gift_now));
 		}
-		FragmentBinding fragmentBinding6 = this.binding;
-		((ImageView) fragmentBinding6.imageView).setOnClickListener(new ReferralCodeClickListener(this, 0));
-		FragmentBinding fragmentBinding7 = this.binding;
-		((TextView) fragmentBinding7.titleView).setOnClickListener(new ReferralCodeClickListener(this, 1));
-		FragmentBinding fragmentBinding8 = this.binding;
-		((MaterialButton) fragmentBinding8.actionButton).setOnClickListener(new ReferralCodeClickListener(this, 2));
+		((ImageView) this.binding.imageView).setOnClickListener(new ReferralCodeClickListener(this, 0));
+		((TextView) this.binding.titleView).setOnClickListener(new ReferralCodeClickListener(this, 1));
+		((MaterialButton) this.binding.actionButton).setOnClickListener(new ReferralCodeClickListener(this, 2));
 	}
 }

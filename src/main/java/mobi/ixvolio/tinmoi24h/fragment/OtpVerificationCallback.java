@@ -81,8 +81,7 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
   @Override
   public final void onVerificationFailed(FirebaseException error) {
     Fragment owner = this.owner;
-    int kind = this.kind;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
         error.getMessage();
         logging.LoggerHolder.logger.getClass();

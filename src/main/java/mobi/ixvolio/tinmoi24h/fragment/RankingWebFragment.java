@@ -22,8 +22,7 @@ public class RankingWebFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_table_ranking, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_table_ranking, container, false);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class UtilityFragment extends BaseVideoFragment {
 			// Before onResume's first setup no adapter is attached, and there is nothing to
 			// repaint.
 			if (recyclerView.getAdapter() != null) {
-				RecyclerView recyclerView2 = this.recyclerView;
-				RecyclerView.Adapter adapter = recyclerView2.getAdapter();
+				RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
 				adapter.notifyDataSetChanged();
 				ThemeUtils.setBackgroundColorAttr(getContext(), this.recyclerView, R.attr.background_color);
 			}
@@ -100,12 +99,9 @@ public final class UtilityFragment extends BaseVideoFragment {
 			getContext();
 			recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
 			int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_spacing_column);
-			RecyclerView recyclerView3 = this.recyclerView;
-			recyclerView3.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize, true));
-			RecyclerView recyclerView4 = this.recyclerView;
-			recyclerView4.setAdapter(this.adapter);
-			UtilityAdapter utilityAdapter = this.adapter;
-			utilityAdapter.setOnItemClickListener(new UtilityClickListener(this));
+			this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize, true));
+			this.recyclerView.setAdapter(this.adapter);
+			this.adapter.setOnItemClickListener(new UtilityClickListener(this));
 		}
 		// Reapplied on every resume, so a theme change made while paused is still shown.
 		ThemeUtils.setBackgroundColorAttr(getContext(), this.recyclerView, R.attr.background_color);
@@ -115,10 +111,8 @@ public final class UtilityFragment extends BaseVideoFragment {
 	public final void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
 		if (this.recyclerView != null) {
-			RecyclerView recyclerView = this.recyclerView;
-			if (recyclerView.getLayoutManager() != null) {
-				RecyclerView recyclerView2 = this.recyclerView;
-				RecyclerView.LayoutManager layoutManager = recyclerView2.getLayoutManager();
+			if (this.recyclerView.getLayoutManager() != null) {
+				RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
 				// Saved under "position", the key that onViewCreated reads back to restore the
 				// grid's scroll state.
 				bundle.putParcelable("position", layoutManager.onSaveInstanceState());
@@ -133,21 +127,17 @@ public final class UtilityFragment extends BaseVideoFragment {
 		// Runs only when an adapter already exists. It rebuilds the grid around that adapter and
 		// restores the saved layout state.
 		if (this.adapter != null) {
-			RecyclerView recyclerView = this.recyclerView;
-			if (recyclerView.getAdapter() == null) {
+			if (this.recyclerView.getAdapter() == null) {
 				getContext();
 				GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 				// The bundle is null on first creation, so there is no state to restore.
 				if (bundle != null) {
 					gridLayoutManager.onRestoreInstanceState(bundle.getParcelable("position"));
 				}
-				RecyclerView recyclerView2 = this.recyclerView;
-				recyclerView2.setLayoutManager(gridLayoutManager);
+				this.recyclerView.setLayoutManager(gridLayoutManager);
 				int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.grid_spacing_column);
-				RecyclerView recyclerView3 = this.recyclerView;
-				recyclerView3.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize, true));
-				RecyclerView recyclerView4 = this.recyclerView;
-				recyclerView4.setAdapter(this.adapter);
+				this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize, true));
+				this.recyclerView.setAdapter(this.adapter);
 			}
 		}
 	}

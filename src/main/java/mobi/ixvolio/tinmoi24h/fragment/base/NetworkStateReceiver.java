@@ -48,8 +48,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                             this.fragment.onLoadReady();
                             return;
                         } else {
-                            ArticleListFragment articleListFragment2 = this.fragment;
-                            articleListFragment2.articlesAdapter.notifyLoadMoreToLoading();
+                            this.fragment.articlesAdapter.notifyLoadMoreToLoading();
                             return;
                         }
                     } else {

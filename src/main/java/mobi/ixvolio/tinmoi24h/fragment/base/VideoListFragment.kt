@@ -664,7 +664,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         // The view model is scoped to the activity and keyed by categoryId + channel, e.g. "5" +
         // "hot" gives "5hot". A null categoryId becomes the text "null". Each key keeps its own
         // entity list across view recreation.
-        viewModel = provider.get(MultiItemViewModel::class.java, categoryId + channel) as MultiItemViewModel
+        viewModel = provider.get(MultiItemViewModel::class.java, categoryId + channel)
         layoutManager = CustomLayoutManager(context)
         if (savedInstanceState != null) {
             lastLid = savedInstanceState.getString("lastLid")

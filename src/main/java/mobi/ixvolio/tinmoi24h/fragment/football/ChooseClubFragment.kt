@@ -161,7 +161,7 @@ class ChooseClubFragment : BaseVideoFragment() {
         viewModel = ViewModelProvider(
             requireActivity(),
             SavedStateViewModelFactory(context?.applicationContext as Application, this)
-        ).get(FanclubViewModel::class.java) as FanclubViewModel
+        ).get(FanclubViewModel::class.java)
 
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         if (savedInstanceState != null) {

@@ -26,10 +26,10 @@ class DeletePostCallback(private val ugc: BottomSheetSettingUgc) : Lambda<Unit>(
         if (general?.code == ResponseCode.CODE_SUCCESSFUL) {
             Toast.makeText(ugc.context?.applicationContext, ugc.getString(R.string.delete_post_success), Toast.LENGTH_SHORT).show()
             ugc.dismiss()
-            (MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java) as MultiItemViewModel).headers.setValue(
+            MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).get(MultiItemViewModel::class.java).headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
-            (MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1") as MultiItemViewModel).headers.setValue(
+            MultiTypeHolder(ugc.requireActivity(), AppInjector.viewModelFactory(ugc.context?.applicationContext as MyApplication)).getWithKey(MultiItemViewModel::class.java, "UserListPostCreated1").headers.setValue(
                 "remove-" + if (ugc.message is PUgc.UGCMsg) (ugc.message as PUgc.UGCMsg).ugcid else (ugc.message as PArticle.ArticleMsg).lid
             )
             ugc.viewLifecycleOwner.lifecycleScope.startSettingUgcCoroutines(ugc)

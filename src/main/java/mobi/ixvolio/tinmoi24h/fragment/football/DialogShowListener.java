@@ -81,8 +81,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 InputUserInfoActivity inputUserInfoActivity = (InputUserInfoActivity) obj;
                 int initialStep = InputUserInfoActivity.DEFAULT_STATE;
                 TextView negative = dialog.getButton(-2);
-                Context context = inputUserInfoActivity;
-                negative.setTextColor(ContextColors.getColor(context, R.color.sunday));
+                negative.setTextColor(ContextColors.getColor(inputUserInfoActivity, R.color.sunday));
                 dialog.getButton(-2).setAllCaps(false);
                 return;
             }

@@ -83,8 +83,7 @@ public final class FollowUgcFragment extends BaseVideoFragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
-        View view = inflater.inflate(R.layout.fragment_goldprice, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_goldprice, container, false);
     }
 
     @Override

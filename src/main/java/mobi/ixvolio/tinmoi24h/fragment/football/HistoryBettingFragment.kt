@@ -210,7 +210,7 @@ class HistoryBettingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         betViewModel = MultiTypeHolder(this)
-            .load(MultiItemViewModel::class.java, "HistoryBettingFragment") as MultiItemViewModel
+            .load(MultiItemViewModel::class.java, "HistoryBettingFragment")
 
         val activity = requireActivity()
         // SavedStateViewModelFactory needs the Application, so the view must be attached to a
@@ -220,7 +220,7 @@ class HistoryBettingFragment : Fragment() {
         // This model is loaded against the activity with a saved-state factory, unlike
         // betViewModel, which is loaded against this fragment.
         spinViewModel = MultiTypeHolder(activity, factory)
-            .load(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
+            .load(HistorySpinViewModel::class.java, "HistorySpinFragment")
 
         val disposables = this.disposables!!
         val events = RxBus.listen().subscribeOn(SchedulerDefaults.singleScheduler)

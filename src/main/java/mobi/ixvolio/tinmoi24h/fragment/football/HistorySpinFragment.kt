@@ -41,7 +41,7 @@ class HistorySpinFragment : BottomSheetDialogFragment() {
         val factory = SavedStateViewModelFactory(context?.applicationContext as Application, this)
         // Keyed by the fragment name on the activity, so a recreated fragment gets the same
         // instance back.
-        viewModel = MultiTypeHolder(activity, factory).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
+        viewModel = MultiTypeHolder(activity, factory).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment")
     }
 
     override fun onCreateView(

@@ -97,7 +97,7 @@ class HistorySpinFragment2 : Fragment() {
         val application = getContext()?.applicationContext as Application
         // The fixed key and activity scope let spinAdapter and spinHistory survive view recreation
         // while the activity lives.
-        viewModel = MultiTypeHolder(hostActivity, SavedStateViewModelFactory(application, this)).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment") as HistorySpinViewModel
+        viewModel = MultiTypeHolder(hostActivity, SavedStateViewModelFactory(application, this)).getWithKey(HistorySpinViewModel::class.java, "HistorySpinFragment")
         val container = disposables!!
         val observer = io.reactivex.internal.observers.LambdaObserver(ConsumerWrapper(10, SpinRefreshTrigger(this)), ConsumerWrapper(11, ErrorReportingFunction.HANDLER_0), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())
         ProfileBus.subject().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)

@@ -9,7 +9,7 @@ import app.ui.util.MultiTypeHolder
 // Tells the activity's sport wall to drop the sheet's post.
 suspend fun BottomSheetSettingUgc.removeUgcCoroutine() {
     // Scoped to the activity, so the wall that shows the post is the one updated.
-    val wallVm = MultiTypeHolder(requireActivity()).get(SportWallViewModel::class.java) as SportWallViewModel
+    val wallVm = MultiTypeHolder(requireActivity()).get(SportWallViewModel::class.java)
     // A UGC post is removed by its ugcid; any other message must be an ArticleMsg, or the cast
     // throws.
     val lid = when (val msg = message) {

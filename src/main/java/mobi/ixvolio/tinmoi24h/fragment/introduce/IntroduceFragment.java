@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.UserProfileBaseBinding;
 import app.util4.NullChecks;
@@ -43,7 +42,7 @@ public final class IntroduceFragment extends HiltBaseFragmentB {
         NullChecks.checkParameterNotNull(inflater, "inflater");
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_referral_code, container, false);
         // The view model is scoped to this fragment, not to the activity.
-        viewModel = (IntroduceAppViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(IntroduceAppViewModel.class);
+        viewModel = new ViewModelProvider(this).get(IntroduceAppViewModel.class);
         ViewDataBinding rootBinding = this.binding;
         NullChecks.checkNotNull(rootBinding);
         View root = rootBinding.getRoot();

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,7 +154,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else {
             this.binding = new InviteFriendBinding((FrameLayout) inflate, find, 2);
-            this.viewModel = (IntroduceAppViewModel) new MultiTypeHolder((ViewModelStoreOwner) this).getViewModel(IntroduceAppViewModel.class);
+            this.viewModel = new MultiTypeHolder(this).getViewModel(IntroduceAppViewModel.class);
             InviteFriendBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
             FrameLayout root = (FrameLayout) binding.root;

@@ -295,8 +295,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         // Set-up runs once per view. onDestroyView nulls pagerAdapter, so a recreated view gets it
         // again.
         if (this.pagerAdapter == null) {
-            Context context = this.context;
-            if (context != null) {
+            if (this.context != null) {
                 // dayArg forms: "lichngay-20240131" parses the second part and opens the detail.
                 // "20240131" parses and opens the detail. "20240131-lichngay" parses but returns
                 // below without opening it.
@@ -380,8 +379,7 @@ public class LunarCalendarFragment extends Fragment implements OnScrollStepListe
         if (this.selectedDate.get(Calendar.MONTH) + 1 < 10) {
             txtvTitle = "0" + txtvTitle;
         }
-        Calendar calendarDefault = this.selectedDate;
-        txtvTitle = "Tháng " + txtvTitle + "/" + calendarDefault.get(Calendar.YEAR);
+        txtvTitle = "Tháng " + txtvTitle + "/" + this.selectedDate.get(Calendar.YEAR);
         this.pagerAdapter.binding.currentMonth.setText(txtvTitle);
         Context context = this.context;
         // The same key, e.g. "20240305", is used for both the quote lookup and the image lookup.
