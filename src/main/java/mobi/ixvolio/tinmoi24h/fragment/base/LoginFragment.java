@@ -47,6 +47,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import login.LoginHandler;
 import app.ui.util.ViewFinder;
 import app.callbacks.MultiTextWatcher;
+import android.content.DialogInterface;
 
 /**
  * Login screen offering phone, Google and Facebook sign-in. The binding exists only between
@@ -447,8 +448,7 @@ public final class LoginFragment extends BaseFragment {
 
             if (agreementDialog != null) {
                 TextView button;
-                // -1 is DialogInterface.BUTTON_POSITIVE, the confirm button.
-                button = agreementDialog.getButton(-1);
+                button = agreementDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (button != null) {
                     button.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.link_color));
                     button.setAllCaps(false);

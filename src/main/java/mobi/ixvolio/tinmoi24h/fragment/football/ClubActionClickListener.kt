@@ -19,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import app.news.builders.FieldRecord
 import android.content.Context
+import android.content.DialogInterface
 
 /**
  * Click listener for the club screen's actions; [actionId] selects the action.
@@ -129,11 +130,11 @@ class ClubActionClickListener(
                                 dialog?.show()
                                 // -2 and -1 are the platform's negative and positive button ids,
                                 // so both buttons get the link colour after show.
-                                dialog?.getButton(-2)
+                                dialog?.getButton(DialogInterface.BUTTON_NEGATIVE)
                                     ?.setTextColor(
                                         ContextCompat.getColor(fragment.requireContext(), R.color.link_color),
                                     )
-                                dialog?.getButton(-1)
+                                dialog?.getButton(DialogInterface.BUTTON_POSITIVE)
                                     ?.setTextColor(
                                         ContextCompat.getColor(fragment.requireContext(), R.color.link_color),
                                     )

@@ -39,19 +39,18 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 0: {
                 HistorySpinFragment2 historySpinFragment2 = (HistorySpinFragment2) obj;
                 int initialOffset = HistorySpinFragment2.INITIAL_OFFSET;
-                // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE.
-                TextView negative = dialog.getButton(-2);
+                TextView negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 Context context = historySpinFragment2.context;
                 // The fragment's context must still be set, or this throws before the colour
                 // lookup.
                 NullChecks.checkNotNull(context);
                 negative.setTextColor(ContextColors.getColor(context, R.color.gray));
-                dialog.getButton(-2).setAllCaps(false);
-                TextView positive = dialog.getButton(-1);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
+                TextView positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 Context context2 = historySpinFragment2.context;
                 NullChecks.checkNotNull(context2);
                 positive.setTextColor(ContextColors.getColor(context2, R.color.sunday));
-                dialog.getButton(-1).setAllCaps(false);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
                 return;
 
             }
@@ -60,17 +59,17 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 1: {
                 HistorySpinFragment2 historySpinFragment2 = (HistorySpinFragment2) obj;
                 int initialOffset = HistorySpinFragment2.INITIAL_OFFSET;
-                TextView negative = dialog.getButton(-2);
+                TextView negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 Context context = historySpinFragment2.context;
                 NullChecks.checkNotNull(context);
                 negative.setTextColor(ContextColors.getColor(context, R.color.red_lichviet_text));
-                dialog.getButton(-2).setAllCaps(false);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
 
-                TextView positive = dialog.getButton(-1);
+                TextView positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 Context context2 = historySpinFragment2.context;
                 NullChecks.checkNotNull(context2);
                 positive.setTextColor(ContextColors.getColor(context2, R.color.sunday));
-                dialog.getButton(-1).setAllCaps(false);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
                 return;
             }
 
@@ -80,9 +79,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 // look.
                 InputUserInfoActivity inputUserInfoActivity = (InputUserInfoActivity) obj;
                 int initialStep = InputUserInfoActivity.DEFAULT_STATE;
-                TextView negative = dialog.getButton(-2);
+                TextView negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negative.setTextColor(ContextColors.getColor(inputUserInfoActivity, R.color.sunday));
-                dialog.getButton(-2).setAllCaps(false);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
                 return;
             }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import mobi.ixvolio.tinmoi24h.R
 import retrofit2.HttpException
 import logging.LoggerHolder
+import android.content.DialogInterface
 
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {
@@ -50,7 +51,7 @@ class ErrorViewHandler(private val fragment: MatchBettingFragment) :
             }
             val dialog = builder.create()
             // -1 is the positive button's id; a null result leaves the button unstyled.
-            val button = dialog.getButton(-1)
+            val button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
             button?.apply {
                 setTextColor(ContextColors.getColor(context, R.color.link_color))
                 isAllCaps = false

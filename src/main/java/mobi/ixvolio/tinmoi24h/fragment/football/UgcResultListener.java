@@ -24,6 +24,7 @@ import java.util.List;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.activity.football.AuthorUgcActivity;
 import android.app.Activity;
+import android.content.DialogInterface;
 
 /**
  * Keeps FollowUgcFragment's author list in step with results from the author screen, and handles
@@ -165,11 +166,11 @@ public final class UgcResultListener implements BaseQuickAdapter.OnItemChildClic
             // Colours are applied after show(), and each getButton result is null-checked.
             if (dialog != null) {
                 dialog.show();
-                TextView negative = dialog.getButton(-2);
+                TextView negative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 if (negative != null) {
                     negative.setTextColor(ContextColors.getColor(followUgcFragment.requireContext(), R.color.red_lichviet_text));
                 }
-                TextView positive = dialog.getButton(-1);
+                TextView positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positive != null) {
                     positive.setTextColor(ContextColors.getColor(followUgcFragment.requireContext(), R.color.link_color));
                 }
