@@ -140,27 +140,27 @@ public final class MultiTextWatcher implements TextWatcher {
             OtpFragment otpFragment = (OtpFragment) target;
 
             // Verify is enabled at exactly 6 characters.
-            checkNotNull(otpFragment.getB());
-            ((MaterialButton) otpFragment.getB().btnLogin).setEnabled(editable != null && editable.length() == 6);
+            checkNotNull(otpFragment.getBinding());
+            ((MaterialButton) otpFragment.getBinding().btnLogin).setEnabled(editable != null && editable.length() == 6);
 
              // At 6 or more characters the styling is left as it is. Below 6, it is reset only
              // when the line is currently red and a context exists to resolve theme colors.
              if (editable != null && editable.length() >= 6) break;
 
-             checkNotNull(otpFragment.getB());
-            int currentLineColor = ((OtpView) otpFragment.getB().tvOtp).getCurrentLineColor();
+             checkNotNull(otpFragment.getBinding());
+            int currentLineColor = ((OtpView) otpFragment.getBinding().tvOtp).getCurrentLineColor();
 
              if (currentLineColor != Color.RED || otpFragment.getContext() == null) break;
-             checkNotNull(otpFragment.getB());
-            ((TextView) otpFragment.getB().tvError).setVisibility(View.GONE);
+             checkNotNull(otpFragment.getBinding());
+            ((TextView) otpFragment.getBinding().tvError).setVisibility(View.GONE);
 
              // Cursor, line and text all get the same color from ThemeUtils.resolveColorAttr.
-             checkNotNull(otpFragment.getB());
-            ((OtpView) otpFragment.getB().tvOtp).setCursorColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
-            checkNotNull(otpFragment.getB());
-            ((OtpView) otpFragment.getB().tvOtp).setLineColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
-            checkNotNull(otpFragment.getB());
-            ((OtpView) otpFragment.getB().tvOtp).setTextColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+             checkNotNull(otpFragment.getBinding());
+            ((OtpView) otpFragment.getBinding().tvOtp).setCursorColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+            checkNotNull(otpFragment.getBinding());
+            ((OtpView) otpFragment.getBinding().tvOtp).setLineColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
+            checkNotNull(otpFragment.getBinding());
+            ((OtpView) otpFragment.getBinding().tvOtp).setTextColor(ThemeUtils.resolveColorAttr(otpFragment.getContext(), R.attr.textColorPrimary, Color.parseColor("#7E7E85")));
             break;
 
          case 7:

@@ -86,7 +86,7 @@ public final class ContactAndResendSpan extends ClickableSpan {
                 // The retry count grows on every click, even when no phone number is set and
                 // nothing is sent.
                 fragment.setResendCount(fragment.getResendCount() + 1);
-                DatePickerBinding binding = fragment.getB();
+                DatePickerBinding binding = fragment.getBinding();
                 NullChecks.checkNotNull(binding);
                 binding.tvError.setVisibility(View.GONE);
                 String phoneNumber = fragment.getPhoneNumber();

@@ -164,7 +164,7 @@ public final class FragmentTimer extends CountDownTimer {
         builder.append((millisUntilFinished / 1000) + "s");
         builder.setSpan(blueColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        fragment.getB().tvTime.setText(
+        fragment.getBinding().tvTime.setText(
             builder
         );
     }
@@ -249,8 +249,8 @@ public final class FragmentTimer extends CountDownTimer {
         builder.append(String.format(notice, fragment.getPhoneNumber()));
 
         builder.setSpan(grayColor, spanStart, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        fragment.getB().tvTime.setText(builder);
-        fragment.getB().tvResend.setVisibility(View.VISIBLE);
+        fragment.getBinding().tvTime.setText(builder);
+        fragment.getBinding().tvResend.setVisibility(View.VISIBLE);
         // Failure handling runs only when retryCount is exactly 2.
         if (fragment.getResendCount() == 2) {
             fragment.handleSendFailure();

@@ -84,9 +84,9 @@ public class PhoneLoginTest {
         assertNotNull(login.binding.icClose.getDrawable());
         typePhoneAndContinue("912345678");
         OtpFragment otp = (OtpFragment) step();
-        assertEquals(main.getString(R.string.confirm), otp.getB().btnLogin.getText().toString());
-        assertNotNull(otp.getB().icBack.getDrawable());
-        assertEquals(View.GONE, otp.getB().tvError.getVisibility());
+        assertEquals(main.getString(R.string.confirm), otp.getBinding().btnLogin.getText().toString());
+        assertNotNull(otp.getBinding().icBack.getDrawable());
+        assertEquals(View.GONE, otp.getBinding().tvError.getVisibility());
         assertEquals("0912345678", otp.getPhoneNumber());
         // The code page asks the server once the system reports the network.
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -96,10 +96,10 @@ public class PhoneLoginTest {
         assertTrue(otp.getOtpSent());
         assertTrue(step() instanceof OtpFragment);
         // Without a code sent there is nothing to check the typed code against: the error shows, nobody signs in.
-        otp.getB().tvOtp.setText("123456");
-        otp.getB().btnLogin.performClick();
-        assertEquals(View.VISIBLE, otp.getB().tvError.getVisibility());
-        assertEquals(main.getString(R.string.invalid_otp), otp.getB().tvError.getText().toString());
+        otp.getBinding().tvOtp.setText("123456");
+        otp.getBinding().btnLogin.performClick();
+        assertEquals(View.VISIBLE, otp.getBinding().tvError.getVisibility());
+        assertEquals(main.getString(R.string.invalid_otp), otp.getBinding().tvError.getText().toString());
         assertNull(UserSession.userProfile);
     }
 

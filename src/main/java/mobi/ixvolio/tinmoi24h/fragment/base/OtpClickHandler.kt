@@ -45,7 +45,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                 // Without a verification id no credential can be built, so the error text is shown
                 // and the OTP field turns red instead.
                 if (verificationId.isNullOrEmpty()) {
-                    fragment.b!!.run {
+                    fragment.binding!!.run {
                         tvError.visibility = View.VISIBLE
 
                         tvOtp.setCursorColor(Color.RED)
@@ -55,7 +55,7 @@ class OtpClickHandler(private val fragment: OtpFragment, private val action: Int
                 } else {
                     // The text is used as typed, so an empty field still reaches
                     // signInWithCredential.
-                    val otp = fragment.b!!.tvOtp.text.toString()
+                    val otp = fragment.binding!!.tvOtp.text.toString()
                     val credential = PhoneAuthProvider.getCredential(verificationId, otp)
                     LoggerHolder.instance.log()
                     fragment.signInWithCredential(credential)

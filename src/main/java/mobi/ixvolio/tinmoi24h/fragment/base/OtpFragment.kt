@@ -68,8 +68,8 @@ import java.util.HashMap
 import android.content.Context
 
 /**
- * OTP entry screen. The view binding lives in b only from onCreateView to onDestroyView, so every
- * b!! must run while the view exists.
+ * OTP entry screen. The view binding lives in binding only from onCreateView to onDestroyView, so every
+ * binding!! must run while the view exists.
  */
 class OtpFragment : BaseFragment(3) {
     var phoneNumber: String? = null
@@ -78,7 +78,7 @@ class OtpFragment : BaseFragment(3) {
     var otpSent = false
     @JvmField
     var resendTimer: FragmentTimer? = null
-    var b: DatePickerBinding? = null
+    var binding: DatePickerBinding? = null
     lateinit var auth: FirebaseAuth
     lateinit var signInCallbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks
     lateinit var authStateCallback: OtpVerificationCallback
@@ -169,7 +169,7 @@ class OtpFragment : BaseFragment(3) {
                                                     // Reached only when all eleven views exist. The root
                                                     // must be a ConstraintLayout or this cast throws.
                                                     val root = view as ConstraintLayout
-                                                    b = DatePickerBinding(
+                                                    binding = DatePickerBinding(
                                                         root, btnLogin, icBack, icFacebook, icGoogle,
                                                         icon, tvError, tvOther, tvOtp, tvResend, tvTime
                                                     )
@@ -193,7 +193,7 @@ class OtpFragment : BaseFragment(3) {
     override fun onDestroyView() {
         // The binding is cleared and the timer cancelled so no callback touches views after they
         // are gone. Disposing stops a pending verifyCode response from being delivered.
-        b = null
+        binding = null
         resendTimer?.cancel()
         super.onDestroyView()
         disposable?.dispose()
@@ -218,22 +218,22 @@ class OtpFragment : BaseFragment(3) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        b!!.root.setOnClickListener(OtpViewClickListener(this, 0))
+        binding!!.root.setOnClickListener(OtpViewClickListener(this, 0))
 
-        b!!.icBack.setOnClickListener(OtpViewClickListener(this, 1))
+        binding!!.icBack.setOnClickListener(OtpViewClickListener(this, 1))
 
         // Phone-only mode hides the Google and Facebook alternatives.
         if (showPhoneOnly == true) {
-            b!!.tvOther.visibility = View.GONE
-            b!!.icGoogle.visibility = View.GONE
-            b!!.icFacebook.visibility = View.GONE
+            binding!!.tvOther.visibility = View.GONE
+            binding!!.icGoogle.visibility = View.GONE
+            binding!!.icFacebook.visibility = View.GONE
         } else {
-            b!!.tvOther.visibility = View.VISIBLE
-            b!!.icGoogle.visibility = View.VISIBLE
-            b!!.icFacebook.visibility = View.VISIBLE
+            binding!!.tvOther.visibility = View.VISIBLE
+            binding!!.icGoogle.visibility = View.VISIBLE
+            binding!!.icFacebook.visibility = View.VISIBLE
         }
 
-        b!!.tvOtp.addTextChangedListener(MultiTextWatcher(this, 6))
+        binding!!.tvOtp.addTextChangedListener(MultiTextWatcher(this, 6))
         val text = SpannableStringBuilder()
 
         val textGrayColor = ThemeUtils.resolveColorAttr(
@@ -275,19 +275,19 @@ class OtpFragment : BaseFragment(3) {
             text.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        b!!.tvResend.text = text
+        binding!!.tvResend.text = text
         // Without a movement method, clickable spans in the text do not receive taps.
-        b!!.tvResend.movementMethod = LinkMovementMethod.getInstance()
+        binding!!.tvResend.movementMethod = LinkMovementMethod.getInstance()
 
         resendTimer = FragmentTimer(this, 1)
 
-        b!!.tvOtp.requestFocus()
+        binding!!.tvOtp.requestFocus()
 
-        b!!.btnLogin.setOnClickListener(OtpViewClickListener(this, 2))
+        binding!!.btnLogin.setOnClickListener(OtpViewClickListener(this, 2))
 
-        b!!.icGoogle.setOnClickListener(OtpViewClickListener(this, 3))
+        binding!!.icGoogle.setOnClickListener(OtpViewClickListener(this, 3))
 
-        b!!.icFacebook.setOnClickListener(OtpViewClickListener(this, 4))
+        binding!!.icFacebook.setOnClickListener(OtpViewClickListener(this, 4))
     }
 
     /**
@@ -316,7 +316,7 @@ class OtpFragment : BaseFragment(3) {
             val intent = Intent("login")
             LocalBroadcaster.getInstance(context).sendBroadcast(intent)
             if (showPhoneOnly == true) {
-                SnackbarBuilder.make(context, b!!.root, getString(R.string.verify_phone_success), -1).show()
+                SnackbarBuilder.make(context, binding!!.root, getString(R.string.verify_phone_success), -1).show()
             }
             val phoneNumber = phoneNumber
             // Stored before branching, so every path below sees the saved number. A null value
@@ -398,8 +398,8 @@ class OtpFragment : BaseFragment(3) {
                 request.toByteArray().toRequestBody("application/x-protobuf".toMediaType()), "phone")
         } else if (task.isSuccessful) {
             verifyOtpCode(context as? ViewComponentManager.FragmentContextWrapper)
-        } else if (b != null) {
-            b!!.tvError.visibility = View.VISIBLE
+        } else if (binding != null) {
+            binding!!.tvError.visibility = View.VISIBLE
         }
     }
 
@@ -414,14 +414,14 @@ class OtpFragment : BaseFragment(3) {
             val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
             StringFormatter.hideSoftInput(view, inputMethodManager, 0)
         }
-        // b!! and parentFragmentManager need the fragment attached with a live view, so everything
+        // binding!! and parentFragmentManager need the fragment attached with a live view, so everything
         // below is skipped otherwise.
         if (!isRemoving && this.activity != null && !isDetached && isAdded && view != null) {
             if (showPhoneOnly == true) {
                 context?.let {
                     SnackbarBuilder.make(
                         it,
-                        b!!.root,
+                        binding!!.root,
                         "Hệ thống gửi tin xác nhận có thể đang trục trặc, mong bạn thông cảm. Bạn có thể xác thực số điện thoại vào lần sau. Trân trọng!",
                         5000
                     ).show()
