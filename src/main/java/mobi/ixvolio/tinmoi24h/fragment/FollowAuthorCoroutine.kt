@@ -18,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import app.news.builders.ResponseCode
 import app.dispatch2.SnackbarBuilder
 import android.content.Context
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Sends a follow toggle for author; the view is re-enabled on success, on an error code and on
@@ -44,12 +45,12 @@ class FollowAuthorCoroutine(private val fragment: FollowersFragment, private val
                         bundle.putString(Constants.ITEM_TYPE, "unfollow")
                         ugc.remove(author.data.authorId)
                         author.isFollowed.set(false)
-                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_unfollow_author, author.data.authorName), -1).show()
+                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_unfollow_author, author.data.authorName), Snackbar.LENGTH_SHORT).show()
                     } else {
                         bundle.putString(Constants.ITEM_TYPE, "follow")
                         ugc.encode(author.data.authorId, author.data.toByteArray())
                         author.isFollowed.set(true)
-                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_author, author.data.authorName), -1).show()
+                        SnackbarBuilder.make(null, fragment.binding!!.rootLayout, fragment.getString(R.string.noti_author, author.data.authorName), Snackbar.LENGTH_SHORT).show()
                     }
                     if (fragment.getContext() != null) {
                         fragment.getContext()?.getSharedPreferences("KEY_SETTING", Context.MODE_PRIVATE)

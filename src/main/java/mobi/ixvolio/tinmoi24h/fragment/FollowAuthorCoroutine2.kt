@@ -16,6 +16,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.dispatch2.SnackbarBuilder
 import app.news.builders.ResponseCode
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Local follow state is toggled only after the server returns CODE_SUCCESSFUL. The view is
@@ -46,7 +47,7 @@ suspend fun FollowingsFragment.followAuthor(
                     null,
                     binding!!.rootLayout,
                     getString(R.string.noti_unfollow_author, authorItem.data.authorName),
-                    -1
+                    Snackbar.LENGTH_SHORT
                 )
                     .show()
             } else {
@@ -62,7 +63,7 @@ suspend fun FollowingsFragment.followAuthor(
                     null,
                     binding!!.rootLayout,
                     getString(R.string.noti_author, authorItem.data.authorName),
-                    -1
+                    Snackbar.LENGTH_SHORT
                 )
                     .show()
             }

@@ -114,7 +114,7 @@ public final class IntroReferralCodeFragment extends ComponentInjectBaseFragment
 	public final void onViewCreated(View view, Bundle bundle) {
 		super.onViewCreated(view, bundle);
 		Context activity = getActivity();
-		// Mode 0 is MODE_PRIVATE. Without an activity the preferences stay null.
+		// Without an activity the preferences stay null.
 		SharedPreferences sharedPreferences = activity != null ? activity.getSharedPreferences("InfoUser", Context.MODE_PRIVATE) : null;
 		Bundle arguments = getArguments();
 		// Missing arguments or a missing "code" key leave this null, and the code text is then

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.binding.MiniGameBinding;
 import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.adapter.MiniGameAdapter;
+import android.app.Activity;
 
 /**
  * Refresh and activity-result handlers for MiniGameFragment.
@@ -51,7 +52,7 @@ public final class MiniGameCallbacks implements SwipeRefreshLayout.OnRefreshList
         NullChecks.checkParameterNotNull(fragment, "this$0");
         NullChecks.checkParameterNotNull(activityResult, "result");
         // Only this result code with a non-null intent updates the list.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent intent = activityResult.getData();
             if (intent != null) {
                 // Missing extras default to 0.

@@ -9,8 +9,7 @@ class ReportFailureHandler(
 ) : Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         val fragment = fragment
-        // A detached fragment has no context, so it neither toasts nor dismisses; the duration 0
-        // is LENGTH_SHORT.
+        // A detached fragment has no context, so it neither toasts nor dismisses.
         if (fragment.context != null) {
             Toast.makeText(
                 fragment.context?.getApplicationContext(),

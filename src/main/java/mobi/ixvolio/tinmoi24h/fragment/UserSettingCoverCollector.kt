@@ -6,6 +6,7 @@ import app.dispatch2.SnackbarBuilder
 import formatting.FormatUtils
 import mobi.ixvolio.tinmoi24h.R
 import session.UserSession
+import com.google.android.material.snackbar.Snackbar
 
 // Shows the uploaded avatar or cover, stores its URL and confirms the update.
 suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
@@ -47,7 +48,7 @@ suspend fun UserSettingFragment.userSettingCoverCollector(s: String) {
                 } else {
                     "Bạn đã cập nhật avatar thành công!"
                 },
-                0
+                Snackbar.LENGTH_LONG
             ).show()
         }
         // Clears the URL; the empty value is skipped by the check at the top.

@@ -18,6 +18,7 @@ import broadcast.LocalBroadcaster;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import app.callback.DismissListener;
+import android.app.Activity;
 
 /**
  * Handles the Google sign-in result and the dismissal of the failed-login screen.
@@ -35,9 +36,9 @@ public final class LoginFailedCallback implements ActivityResultCallback, Dismis
         ActivityResult activityResult = (ActivityResult) obj;
         LoginFailedFragment loginFailedFragment = this.fragment;
         int i2 = LoginFailedFragment.initialFlag;
-        // Only -1, the value of Activity.RESULT_OK, goes to the sign-in handler; anything else
+        // Only RESULT_OK goes to the sign-in handler; anything else
         // shows an error toast.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Task signedInAccountFromIntent = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             AppUtils.INSTANCE.handleGoogleSignInWithDefaults(loginFailedFragment.getActivity(), signedInAccountFromIntent, false, null, null, 56);
         } else {

@@ -29,6 +29,7 @@ import app.util4.NullChecks;
 import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.AppUtils;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
+import android.app.Activity;
 
 /**
  * Callback for an OtpFragment. It handles a launched activity's result and a dismiss event, and
@@ -42,9 +43,9 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         NullChecks.checkParameterNotNull(this.fragment, "this$0");
-        // -1 is Activity.RESULT_OK. Any other code, including a cancel, shows the error toast
+        // Any code other than RESULT_OK, including a cancel, shows the error toast
         // instead.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Task signInTask = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(activityResult.getData());
             NullChecks.checkNotNullWithSuffix(signInTask, "getSignedInAccountFromIntent(...)");
             AppUtils appUtils = AppUtils.INSTANCE;
@@ -58,8 +59,7 @@ public final class LoginResultHandler implements ActivityResultCallback, Dismiss
             AppUtils.handleGoogleSignIn(activity, signInTask, false, code, bundle, otpFragment.getLocation());
             return;
         }
-        // The fragment may already be detached, so each activity lookup is null-guarded. Toast
-        // duration 0 is Toast.LENGTH_SHORT.
+        // The fragment may already be detached, so each activity lookup is null-guarded.
         Context activity = this.fragment.getActivity();
         Context applicationContext = activity != null ? activity.getApplicationContext() : null;
         Context currentActivity = this.fragment.getActivity();

@@ -66,6 +66,7 @@ import app.dispatch2.SnackbarBuilder
 import app.ui.util.ViewFinder
 import java.util.HashMap
 import android.content.Context
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * OTP entry screen. The view binding lives in binding only from onCreateView to onDestroyView, so every
@@ -316,7 +317,7 @@ class OtpFragment : BaseFragment(3) {
             val intent = Intent("login")
             LocalBroadcaster.getInstance(context).sendBroadcast(intent)
             if (showPhoneOnly == true) {
-                SnackbarBuilder.make(context, binding!!.root, getString(R.string.verify_phone_success), -1).show()
+                SnackbarBuilder.make(context, binding!!.root, getString(R.string.verify_phone_success), Snackbar.LENGTH_SHORT).show()
             }
             val phoneNumber = phoneNumber
             // Stored before branching, so every path below sees the saved number. A null value

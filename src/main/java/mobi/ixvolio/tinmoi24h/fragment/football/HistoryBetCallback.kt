@@ -55,7 +55,7 @@ class HistoryBetCallback(
                     Snackbar.make(
                         view,
                         it1,
-                        -1
+                        Snackbar.LENGTH_SHORT
                     ).show()
                 }
             }

@@ -1,6 +1,7 @@
 package mobi.ixvolio.tinmoi24h.fragment.football
 
 import fplay.news.proto.PGame.GHistory
+import com.google.android.material.snackbar.Snackbar
 
 internal class HistoryResponseHandler(
     private val fragment: HistoryBettingFragment,
@@ -18,7 +19,7 @@ internal class HistoryResponseHandler(
             else -> {
                 history?.desc?.let { desc ->
                     fragment.view?.let {
-                        com.google.android.material.snackbar.Snackbar.make(it, desc, -1).show()
+                        com.google.android.material.snackbar.Snackbar.make(it, desc, Snackbar.LENGTH_SHORT).show()
                     }
                 }
             }

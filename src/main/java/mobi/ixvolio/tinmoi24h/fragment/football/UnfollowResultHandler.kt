@@ -22,7 +22,6 @@ class UnfollowResultHandler(private val owner: FootballClubFragment) : Lambda<Un
                 val unfollowed = owner.getString(R.string.unfollowed_club)
                 // unfollowed_club is a format string, and the club name fills its placeholder.
                 val format = String.format(unfollowed, owner.club?.name)
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, format, Toast.LENGTH_SHORT).show()
                 owner.context?.run {
                     // The event is logged only when tracking is on and the fragment still has a

@@ -181,7 +181,7 @@ public final class InviteFriendFragment extends HiltBaseFragment {
         Context context = getActivity();
         SharedPreferences sharedPreferences;
         if (context != null) {
-            // Mode 0 is MODE_PRIVATE. registered reads "false" when the key is missing and null
+            // registered reads "false" when the key is missing and null
             // when there is no activity, and both skip the fetch below.
             sharedPreferences = context.getSharedPreferences("InfoUser", Context.MODE_PRIVATE);
         } else {

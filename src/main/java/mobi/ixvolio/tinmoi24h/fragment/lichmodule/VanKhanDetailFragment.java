@@ -130,8 +130,8 @@ public final class VanKhanDetailFragment extends Fragment {
         NullChecks.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         webView.setVerticalScrollBarEnabled(false);
-        // 0 is a fully transparent colour, so the layout behind the WebView shows through.
-        webView.setBackgroundColor(0);
+        // A transparent background, so the layout behind the WebView shows through.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Runs only after the views are bound, so the result has a webView to fill.
         loadDetail(assetName);
         Context ctx = this.getContext();
