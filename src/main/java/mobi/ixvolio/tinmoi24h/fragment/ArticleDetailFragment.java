@@ -161,7 +161,7 @@ public final class ArticleDetailFragment extends BaseVideoFragment {
         ArticleObject articleObject6 = article;
         NullChecks.checkNotNull(articleObject6);
         textView4.setText(
-                HtmlCompat.fromHtml("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", 0));
+                HtmlCompat.fromHtml("<font color='#39a4ff'>" + articleObject6.getSite() + "</font> ", HtmlCompat.FROM_HTML_MODE_LEGACY));
       }
       // MATCH_PARENT for width and height, so the web view fills the container.
       agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) binding.firstView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).

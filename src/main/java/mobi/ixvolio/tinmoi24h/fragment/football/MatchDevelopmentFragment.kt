@@ -478,7 +478,7 @@ class MatchDevelopmentFragment : Fragment() {
          */
         fun setHtmlWithLinks(tvContent: TextView, html: String) {
             val sequence =
-                HtmlCompat.fromHtml(html, 0)
+                HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
             val strBuilder = SpannableStringBuilder(sequence)
             // The spans are collected into an array first, so removing them inside the loop is
             // safe.
@@ -566,7 +566,7 @@ class MatchDevelopmentFragment : Fragment() {
                         tvTitle.visibility = View.GONE
                     } else {
                         tvTitle.visibility = View.VISIBLE
-                        tvTitle.text = HtmlCompat.fromHtml(livetextObject.title, 0)
+                        tvTitle.text = HtmlCompat.fromHtml(livetextObject.title, HtmlCompat.FROM_HTML_MODE_LEGACY)
                         // title_c is a hex colour without the "#"; "ff0000" becomes "#ff0000".
                         // "000000" and an empty value fall back to white. Color.parseColor accepts
                         // only 6 or 8 hex digits after the "#".
@@ -663,7 +663,7 @@ class MatchDevelopmentFragment : Fragment() {
                                 if (htmlContent.startsWith("<span")) {
                                     setHtmlWithLinks(tvContentSitution, htmlContent)
                                 } else {
-                                    val text = HtmlCompat.fromHtml(htmlContent, 0)
+                                    val text = HtmlCompat.fromHtml(htmlContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
                                     tvContentSitution.text = text
                                 }
                                 checkFirst = true
@@ -672,7 +672,7 @@ class MatchDevelopmentFragment : Fragment() {
                                 if (htmlContent.startsWith("<span")) {
                                     setHtmlWithLinks(tvTagEm, htmlContent)
                                 } else {
-                                    val text = HtmlCompat.fromHtml(htmlContent, 0)
+                                    val text = HtmlCompat.fromHtml(htmlContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
                                     tvTagEm.text = text
                                 }
                             }
@@ -700,7 +700,7 @@ class MatchDevelopmentFragment : Fragment() {
                     // score_team 1 puts the scorer on the left, 2 on the right; any other value
                     // leaves both texts unchanged.
                     if (objectSituation.score_team == 1) {
-                        leftContent.text = HtmlCompat.fromHtml(objectSituation.score_player, 0)
+                        leftContent.text = HtmlCompat.fromHtml(objectSituation.score_player, HtmlCompat.FROM_HTML_MODE_LEGACY)
                     } else if (objectSituation.score_team == 2) {
                         leftContent.text = ""
                     }
@@ -721,7 +721,7 @@ class MatchDevelopmentFragment : Fragment() {
                     if (objectSituation.score_team == 1) {
                         tvRightContent.text = ""
                     } else if (objectSituation.score_team == 2) {
-                        tvRightContent.text = HtmlCompat.fromHtml(objectSituation.score_player, 0)
+                        tvRightContent.text = HtmlCompat.fromHtml(objectSituation.score_player, HtmlCompat.FROM_HTML_MODE_LEGACY)
                     }
                     (holder.getView<View>(R.id.rightContent) as TextView).setTextColor(
                         ContextColors.getColor(mContext, R.color.white)
