@@ -13,13 +13,13 @@ import app.news.builders.FollowAction
 import session.UserSession
 import android.content.Context
 
-internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
+internal class FollowClickHandler(val fragment: FollowersFragment) :
     Function3<View, Any?, Int, Unit> {
     override fun invoke(v: View, model: Any?, position: Int) {
 
         if (v.id == R.id.btn_follow) {
             // Nothing happens unless the login check returns true.
-            if (AppHelper.requireLoginWithBundle(`$receiver`.activity, null, 12)) {
+            if (AppHelper.requireLoginWithBundle(fragment.activity, null, 12)) {
                 val author = model as SportData.Author
                 // Disabled to block repeat taps while the request is in flight. The view is passed
                 // on to FollowAuthorCoroutine.
@@ -30,21 +30,21 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
                     .setAction2(if (author.isFollowed.get() == true) FollowAction.UN_FOLLOW else FollowAction.FOLLOW)
                     .setAuthorId2(author.data.authorId)
                     .setUserId2(
-                        `$receiver`.requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
+                        fragment.requireActivity().getSharedPreferences("InfoUser", Context.MODE_PRIVATE)
                             .getString("userId", "")
                     )
                     .build()
                 // Tied to the view lifecycle, so the request is cancelled if the view is
                 // destroyed.
-                `$receiver`.viewLifecycleOwner.lifecycleScope.launch {
-                    FollowAuthorCoroutine(`$receiver`, msg, v, author)(this)
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    FollowAuthorCoroutine(fragment, msg, v, author)(this)
                 }
             }
         } else if ((v.id == R.id.img_avatar || v.id == R.id.txt_clubname) && model is SportData.Author) {
             // Tapping your own avatar or name opens your follow list instead of an author page.
             if (UserSession.userProfile?.authorMe?.authorId == model.data.authorId) {
                 val myTransaction =
-                    `$receiver`.activity?.supportFragmentManager?.beginTransaction()
+                    fragment.activity?.supportFragmentManager?.beginTransaction()
                 myTransaction?.run {
                     replace(
                         R.id.containerView, UserSettingFragment.newInstance(
@@ -58,7 +58,7 @@ internal class FollowClickHandler(val `$receiver`: FollowersFragment) :
                 myTransaction?.commit()
             } else {
                 val myTransaction =
-                    `$receiver`.activity?.supportFragmentManager?.beginTransaction()
+                    fragment.activity?.supportFragmentManager?.beginTransaction()
                 myTransaction?.run {
                     replace(
                         R.id.containerView,

@@ -80,15 +80,15 @@ public final class FragmentTimer extends CountDownTimer {
      * the stored date by one day, refreshes through refresh(), and skips the text update for that tick.
      */
     public final void tickClock() {
-        LunarDayCard pusInsDate = (LunarDayCard) this.target;
+        LunarDayCard card = (LunarDayCard) this.target;
         Calendar calendar = Calendar.getInstance();
         if (
             calendar.get(Calendar.HOUR_OF_DAY) == 0 &&
             calendar.get(Calendar.MINUTE) == 0 &&
             calendar.get(Calendar.SECOND) == 1
         ) {
-            pusInsDate.calendar.add(Calendar.DATE, 1);
-            pusInsDate.refresh();
+            card.calendar.add(Calendar.DATE, 1);
+            card.refresh();
             return;
         }
         // Hour is not zero-padded, minute is: 9:05 shows as "9:05".
@@ -100,12 +100,12 @@ public final class FragmentTimer extends CountDownTimer {
                 "%02d",
                 calendar.get(Calendar.MINUTE)
             );
-        pusInsDate.binding.timeText.setText(
+        card.binding.timeText.setText(
             time
         );
-        TextView hourView = pusInsDate.binding.hourLabelText;
-        LunarCalendar lunarCalendar = pusInsDate.lunarCalendar;
-        Calendar date = pusInsDate.calendar;
+        TextView hourView = card.binding.hourLabelText;
+        LunarCalendar lunarCalendar = card.lunarCalendar;
+        Calendar date = card.calendar;
         int hour = date.get(Calendar.HOUR_OF_DAY);
         // Cycle 0 or 5 keeps the offset at 0; each other pair shifts it in steps of 2.
         int cycle = lunarCalendar.cycleIndex(

@@ -13,9 +13,9 @@ public final class FullscreenImageToAuthorDetailAction implements NavDirections 
     public final String authorId;
     public final int authorType;
 
-    public FullscreenImageToAuthorDetailAction(String str, int i) {
-        this.authorId = str;
-        this.authorType = i;
+    public FullscreenImageToAuthorDetailAction(String authorId, int authorType) {
+        this.authorId = authorId;
+        this.authorType = authorType;
     }
 
     @Override // androidx.navigation.NavDirections
@@ -38,12 +38,10 @@ public final class FullscreenImageToAuthorDetailAction implements NavDirections 
         if (!(obj instanceof FullscreenImageToAuthorDetailAction)) {
             return false;
         }
-        FullscreenImageToAuthorDetailAction fullscreenImageToAuthorDetailAction = (FullscreenImageToAuthorDetailAction) obj;
-        String str = this.authorId;
-        String str2 = fullscreenImageToAuthorDetailAction.authorId;
+        FullscreenImageToAuthorDetailAction other = (FullscreenImageToAuthorDetailAction) obj;
         // authorId may be null on both sides and still compare equal. authorType must match
         // exactly.
-        return (NullChecks.areEqual(str, str2)) && this.authorType == fullscreenImageToAuthorDetailAction.authorType;
+        return (NullChecks.areEqual(this.authorId, other.authorId)) && this.authorType == other.authorType;
     }
 
     @Override // androidx.navigation.NavDirections
@@ -52,8 +50,8 @@ public final class FullscreenImageToAuthorDetailAction implements NavDirections 
     }
 
     public final int hashCode() {
-        String str = this.authorId;
+        String id = this.authorId;
         // A null authorId counts as 0. For id "a" and type 2, the hash is 97 * 31 + 2 = 3009.
-        return ((str == null ? 0 : str.hashCode()) * 31) + this.authorType;
+        return ((id == null ? 0 : id.hashCode()) * 31) + this.authorType;
     }
 }

@@ -68,9 +68,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     } else if (this.owner.getActivity() != null) {
                         // Sent through the local broadcaster only, so only receivers registered
                         // for "refresh_data" in this process react.
-                        Intent intent2 = new Intent("refresh_data");
+                        Intent refreshIntent = new Intent("refresh_data");
                         LocalBroadcastManager broadcaster = LocalBroadcaster.getInstance(this.owner.requireActivity());
-                        broadcaster.sendBroadcast(intent2);
+                        broadcaster.sendBroadcast(refreshIntent);
                         return;
                     } else {
                         return;

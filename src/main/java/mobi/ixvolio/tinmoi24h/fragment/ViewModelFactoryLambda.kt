@@ -7,17 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 internal class ViewModelFactoryLambda(
-    private val `$this_viewModels$receiver`: Fragment,
-    private val `$owner`: Lazy<ViewModelStoreOwner>
+    private val fragment: Fragment,
+    private val ownerProducer: Lazy<ViewModelStoreOwner>
 ) :
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
 
-        val ownerProducer: Lazy<ViewModelStoreOwner> = `$owner`
         // The lazy owner is resolved only when a factory is requested.
         val owner = ownerProducer.value
         // An owner with no default factory falls back to the fragment's own factory.
         return (((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: `$this_viewModels$receiver`.defaultViewModelProviderFactory))
+            ?: fragment.defaultViewModelProviderFactory))
     }
 }

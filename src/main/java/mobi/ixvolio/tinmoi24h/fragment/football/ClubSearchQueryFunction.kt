@@ -10,16 +10,15 @@ class ClubSearchQueryFunction(
     private val owner: SearchClubFragment,
 ) : (String) -> io.reactivex.Observable<*> {
 
-    override fun invoke(p1: String): io.reactivex.Observable<*> {
-        val s = p1
+    override fun invoke(query: String): io.reactivex.Observable<*> {
         // No request is made for an empty term. Otherwise the first 30 matches from offset 0 are
         // requested.
-        return if (s.isEmpty()) {
+        return if (query.isEmpty()) {
             io.reactivex.Observable.empty<Any>()
         } else {
             owner.apiService!!.searchClubs(
                 AppUtils.getToken(),
-                hashMapOf("q" to s, "offset" to "0", "limit" to "30")
+                hashMapOf("q" to query, "offset" to "0", "limit" to "30")
             )
         }
     }

@@ -12,12 +12,11 @@ class DialogErrorHandler(
     private val dialogBuilder: androidx.appcompat.app.AlertDialog.Builder,
 ) : (Throwable?) -> Unit {
 
-    override fun invoke(p1: Throwable?) {
-        val e = p1
+    override fun invoke(error: Throwable?) {
         // The dialog is dismissed even when the error is null. The error is shown using the
         // builder's context.
         dialog?.dismiss()
-        e?.let {
+        error?.let {
             val context = dialogBuilder.context
             AppUtils.showError(context, it, null)
         }

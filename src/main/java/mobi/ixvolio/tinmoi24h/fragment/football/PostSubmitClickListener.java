@@ -58,11 +58,11 @@ public final class PostSubmitClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(createPostFragment, "this$0");
                 CreatePostBinding createPostBinding = createPostFragment.binding;
                 if (createPostBinding != null) {
-                    View view2 = createPostBinding.postButton;
-                    if (view2 != null) {
+                    View postButton = createPostBinding.postButton;
+                    if (postButton != null) {
                         // Hides the post button so it keeps its layout space but
                         // cannot be tapped again during this submit.
-                        view2.setVisibility(View.INVISIBLE);
+                        postButton.setVisibility(View.INVISIBLE);
                     }
                 }
                 ArrayList<MultipartBody.Part> multiPartBodyList = new ArrayList<>();

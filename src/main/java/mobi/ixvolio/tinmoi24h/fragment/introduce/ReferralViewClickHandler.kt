@@ -16,10 +16,7 @@ import mobi.ixvolio.tinmoi24h.videocontroller.player.AppHelper
 
 class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemChildClickListener {
 	override fun invoke(view: View, item: Any?, position: Int) {
-		val p1 = view
-		val p2 = item
-		val viewId = p1.id
-		when (viewId) {
+		when (view.id) {
 			// These views only run handleBackNavigation, and its result is not used.
 			R.id.txt_code, R.id.txt_qrCode, R.id.txt_link -> {
 				// tapped - only the check runs
@@ -30,8 +27,8 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemCh
 			R.id.btn_copy -> {
 				// copy code
 				if (InviteFriendFragment.handleBackNavigation(owner)) {
-					// p2 must be a SportData.Referrer here, or the cast throws ClassCastException.
-					val refer = (p2 as SportData.Referrer).ref
+					// item must be a SportData.Referrer here, or the cast throws ClassCastException.
+					val refer = (item as SportData.Referrer).ref
 					// When ref or its code is null, nothing is copied and no toast is shown.
 					refer?.code?.let { code ->
 						val clipboard = owner.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -43,7 +40,7 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemCh
 			R.id.btn_copy2 -> {
 				// copy link
 				if (InviteFriendFragment.handleBackNavigation(owner)) {
-					val refer = (p2 as SportData.Referrer).ref
+					val refer = (item as SportData.Referrer).ref
 					refer?.refLink?.let { link ->
 						val clipboard = owner.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 						clipboard.setPrimaryClip(ClipData.newPlainText("Copied link", link))
@@ -54,7 +51,7 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemCh
 			R.id.btn_share -> {
 				// share code
 				if (InviteFriendFragment.handleBackNavigation(owner)) {
-					val refer = (p2 as SportData.Referrer).ref
+					val refer = (item as SportData.Referrer).ref
 					// Shares nothing when ref or its code is null.
 					refer?.code?.let { code -> AppHelper.shareText(owner.context, code, null) }
 				}
@@ -62,7 +59,7 @@ class ReferralViewClickHandler(private val owner: InviteFriendFragment) : ItemCh
 			R.id.btn_share2 -> {
 				// share link
 				if (InviteFriendFragment.handleBackNavigation(owner)) {
-					val refer = (p2 as SportData.Referrer).ref
+					val refer = (item as SportData.Referrer).ref
 					refer?.refLink?.let { link -> AppHelper.shareText(owner.context, link, null) }
 				}
 			}

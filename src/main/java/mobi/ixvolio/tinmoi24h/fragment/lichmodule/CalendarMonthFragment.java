@@ -185,8 +185,8 @@ public class CalendarMonthFragment extends Fragment implements OnFlingStepListen
         } else if (id == R.id.btn_show_event && context != null) {
             // The column comes from displayedMonth's current DAY_OF_WEEK (field 7), with Monday as
             // 0.
-            CalendarPickerDialog cVar = new CalendarPickerDialog(context, displayedMonth, events, toColumnIndex(displayedMonth.get(Calendar.DAY_OF_WEEK)), dayViews);
-            cVar.show();
+            CalendarPickerDialog pickerDialog = new CalendarPickerDialog(context, displayedMonth, events, toColumnIndex(displayedMonth.get(Calendar.DAY_OF_WEEK)), dayViews);
+            pickerDialog.show();
         }
     }
 
