@@ -48,6 +48,7 @@ import login.LoginHandler;
 import app.ui.util.ViewFinder;
 import app.callbacks.MultiTextWatcher;
 import android.content.DialogInterface;
+import android.text.Spanned;
 
 /**
  * Login screen offering phone, Google and Facebook sign-in. The binding exists only between
@@ -331,16 +332,16 @@ public final class LoginFragment extends BaseFragment {
         int sizeStart = titleText.length();
         // The two newlines are styled with the heading, which keeps the gap at the heading's size.
         titleText.append("Kết Nối Tài Khoản").append("\n\n");
-        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text appended later falls outside the span, so the
+        // Text appended later falls outside the span, so the
         // bold, enlarged heading style does not spill into the description.
-        titleText.setSpan(sizeSpan, sizeStart, titleText.length(), 17);
-        titleText.setSpan(boldSpan, boldStart, titleText.length(), 17);
-        titleText.setSpan(titleColorSpan, titleColorStart, titleText.length(), 17);
+        titleText.setSpan(sizeSpan, sizeStart, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(boldSpan, boldStart, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(titleColorSpan, titleColorStart, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         color = ThemeUtils.resolveColorAttr(this.getContext(), R.attr.text_gray, Color.parseColor("#7E7E85"));
         ForegroundColorSpan descriptionColorSpan = new ForegroundColorSpan(color);
         int descriptionStart = titleText.length();
         titleText.append("Kết nối tài khoản giúp bạn có thể theo dõi bạn bè, các chủ đề nóng, bài viết thể thao sôi động và tài khoản được đồng bộ dữ liệu khi cài lại app và tham gia các minigame với phần thưởng hấp dẫn.");
-        titleText.setSpan(descriptionColorSpan, descriptionStart, titleText.length(), 17);
+        titleText.setSpan(descriptionColorSpan, descriptionStart, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LoginBinding bindingForTitle = binding;
         NullChecks.checkNotNull(bindingForTitle);
         bindingForTitle.title.setText(titleText);
@@ -350,7 +351,7 @@ public final class LoginFragment extends BaseFragment {
         int start;
         start = policyText.length();
         policyText.append("Bằng việc đăng ký, bạn đồng ý với ");
-        policyText.setSpan(spanScheme, start, policyText.length(), 17);
+        policyText.setSpan(spanScheme, start, policyText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // The link blue is fixed, not read from the theme like the grays.
         int colorLink = Color.parseColor("#007AFF");
@@ -362,9 +363,9 @@ public final class LoginFragment extends BaseFragment {
         int policyStart = policyText.length();
         policyText.append("[Điều khoản Dịch vụ] và [Chính sách quyền riêng tư]");
         // One span covers both bracketed titles, so a tap on either reaches the same handler.
-        policyText.setSpan(spanPolicy0, policyStart, policyText.length(), 17);
+        policyText.setSpan(spanPolicy0, policyStart, policyText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        policyText.setSpan(spanColor, colorStart, policyText.length(), 17);
+        policyText.setSpan(spanColor, colorStart, policyText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         LoginBinding bindingForPolicyMovement = binding;
         NullChecks.checkNotNull(bindingForPolicyMovement);
         // LinkMovementMethod is what passes taps on the text through to clickable spans. Without
@@ -422,9 +423,9 @@ public final class LoginFragment extends BaseFragment {
 
             int startx2 = message.length();
             message.append("[Điều khoản Dịch vụ] và [Chính sách quyền riêng tư]");
-            message.setSpan(spanPolicy1, startx2, message.length(), 17);
+            message.setSpan(spanPolicy1, startx2, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            message.setSpan(linkColorSpan, startx, message.length(), 17);
+            message.setSpan(linkColorSpan, startx, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // Appended after the spans were set with an exclusive end, so this tail is neither
             // blue nor linked.
             SpannableStringBuilder fullMessage = message.append(" để tiếp tục");

@@ -23,6 +23,7 @@ import mobi.ixvolio.tinmoi24h.R;
 import mobi.ixvolio.tinmoi24h.util.ThemeUtils;
 import session.UserSession;
 import app.ui.util.ViewFinder;
+import android.text.Spanned;
 
 /**
  * Screen shown after a successful login. The binding exists only between onCreateView and
@@ -121,17 +122,17 @@ public final class LoginSuccessFragment extends Fragment {
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.5F);
         int sizeStart = message.length();
         message.append(this.getString(R.string.login_success));
-        // Flag 17 ends the span exclusively, so the welcome text appended next keeps none of the
+        // SPAN_INCLUSIVE_EXCLUSIVE ends the span, so the welcome text appended next keeps none of the
         // title's size, color or bold.
-        message.setSpan(sizeSpan, sizeStart, message.length(), 17);
-        message.setSpan(titleColorSpan, titleColorStart, message.length(), 17);
-        message.setSpan(boldSpan, boldStart, message.length(), 17);
+        message.setSpan(sizeSpan, sizeStart, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        message.setSpan(titleColorSpan, titleColorStart, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        message.setSpan(boldSpan, boldStart, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // -1 is 0xFFFFFFFF, opaque white, used in night mode. Day mode uses the fixed gray.
         int welcomeColor = UserSession.nightMode ? -1 : Color.parseColor("#7E7E85");
         ForegroundColorSpan welcomeColorSpan = new ForegroundColorSpan(welcomeColor);
         int welcomeStart = message.length();
         message.append(this.getString(R.string.welcome_viva));
-        message.setSpan(welcomeColorSpan, welcomeStart, message.length(), 17);
+        message.setSpan(welcomeColorSpan, welcomeStart, message.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         VariantBinding currentBinding = binding;
         NullChecks.checkNotNull(currentBinding);
         ((TextView) currentBinding.fourthView).setText((CharSequence) message);

@@ -269,7 +269,7 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         // Mode 2 means next video. The scroll happens only when the list is idle, and with nothing
         // playing (-1) it targets position 0.
         if (autoPlayMode == 2) {
-            if (binding!!.recyclerView.scrollState == 0) {
+            if (binding!!.recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 binding!!.recyclerView.smoothScrollToPosition(playingPosition + 1)
             }
         }
@@ -282,8 +282,8 @@ open class VideoListFragment : BaseVideoFragment(), ArticleActionListener {
         if (context == null) return
         // Modes 1 (automatic) and 2 (next video) both autoplay; 0 turns it off.
         if (autoPlayMode != 1 && autoPlayMode != 2) return
-        // Runs only while the list is idle (scroll state 0).
-        if (binding!!.recyclerView.scrollState != 0) {
+        // Runs only while the list is idle.
+        if (binding!!.recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
             return
         }
         val layoutManager = (binding!!.recyclerView.layoutManager as LinearLayoutManager?) ?: return
