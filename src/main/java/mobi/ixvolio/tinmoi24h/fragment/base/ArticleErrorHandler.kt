@@ -7,9 +7,9 @@ class ArticleErrorHandler(
     private val view: View,
     private val fragment: ArticlesFragment
 ) : (Throwable?) -> Unit {
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(error: Throwable?) {
         // A null error or a missing context skips reporting. The view is re-enabled either way.
-        p1?.let { fragment.context?.let { it1 -> AppHelper.handleApiError(it1, it, null) } }
+        error?.let { fragment.context?.let { it1 -> AppHelper.handleApiError(it1, it, null) } }
         view.isClickable = true
     }
 }

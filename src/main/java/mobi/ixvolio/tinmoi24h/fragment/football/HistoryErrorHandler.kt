@@ -10,8 +10,8 @@ class HistoryErrorHandler(
     private val fragment: HistoryBettingFragment,
 ) : (Throwable?) -> Unit {
 
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(error: Throwable?) {
         // The context is null when the fragment is detached. A null error is passed on too.
-        ErrorUtil.handleError(fragment.context, p1)
+        ErrorUtil.handleError(fragment.context, error)
     }
 }

@@ -10,12 +10,12 @@ class SearchErrorHandler(
     private val owner: SearchClubFragment,
 ) : (Throwable?) -> Unit {
 
-    override fun invoke(p1: Throwable?) {
-        if (p1 != null) {
+    override fun invoke(error: Throwable?) {
+        if (error != null) {
             // Checking context first keeps requireContext from throwing after detach. A null error
             // shows nothing.
             if (owner.context != null) {
-                AppUtils.showError(owner.requireContext(), p1, null)
+                AppUtils.showError(owner.requireContext(), error, null)
             }
         }
     }
