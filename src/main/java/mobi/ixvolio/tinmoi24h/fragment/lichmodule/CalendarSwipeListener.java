@@ -28,9 +28,9 @@ public final class CalendarSwipeListener extends SwipeListener {
     public final void onSwipeDown() {
         LunarCalendarFragment target = this.fragment;
         Calendar selected = this.fragment.selectedDate;
-        // Field 2 is Calendar.MONTH. A day past the end of the new month is clamped, so 31 March
+        // A day past the end of the new month is clamped, so 31 March
         // minus one month gives 28 or 29 February.
-        selected.add(2, -1);
+        selected.add(Calendar.MONTH, -1);
         target.updateCalendar(selected);
         target.updateTodayHighlight(selected);
     }
@@ -39,8 +39,8 @@ public final class CalendarSwipeListener extends SwipeListener {
     public final void onSwipeLeft() {
         LunarCalendarFragment target = this.fragment;
         Calendar selected = this.fragment.selectedDate;
-        // Field 5 is Calendar.DATE. Stepping past a month or year end rolls the higher fields.
-        selected.add(5, 1);
+        // Stepping past a month or year end rolls the higher fields.
+        selected.add(Calendar.DATE, 1);
         target.updateCalendar(selected);
         target.updateTodayHighlight(selected);
     }
@@ -49,7 +49,7 @@ public final class CalendarSwipeListener extends SwipeListener {
     public final void onSwipeRight() {
         LunarCalendarFragment target = this.fragment;
         Calendar selected = this.fragment.selectedDate;
-        selected.add(5, -1);
+        selected.add(Calendar.DATE, -1);
         target.updateCalendar(selected);
         target.updateTodayHighlight(selected);
     }
@@ -58,7 +58,7 @@ public final class CalendarSwipeListener extends SwipeListener {
     public final void onSwipeUp() {
         LunarCalendarFragment target = this.fragment;
         Calendar selected = this.fragment.selectedDate;
-        selected.add(2, 1);
+        selected.add(Calendar.MONTH, 1);
         target.updateCalendar(selected);
         target.updateTodayHighlight(selected);
     }
