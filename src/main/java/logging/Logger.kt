@@ -18,7 +18,6 @@ object Logger : Logger2() {
     @JvmStatic fun e(vararg args: Any?) = Timber.e(text(args))
     @JvmStatic fun error(vararg args: Any?) = Timber.e(text(args))
     @JvmStatic fun logError(vararg args: Any?) = Timber.e(text(args))
-    @JvmStatic fun b(vararg args: Any?) = Timber.e(text(args))
 
     /** Tags the next call, as Timber.tag does. */
     @JvmStatic fun tag(tag: String) = Timber.tag(tag)

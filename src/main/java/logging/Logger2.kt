@@ -17,7 +17,6 @@ open class Logger2 {
         @JvmStatic fun logLine(vararg args: Any?) = Timber.d(text(args))
         @JvmStatic fun logValues(vararg args: Any?) = Timber.d(text(args))
         @JvmStatic fun logMessage(vararg args: Any?) = Timber.d(text(args))
-        @JvmStatic fun c(vararg args: Any?) = Timber.d(text(args))
         @JvmStatic fun v(vararg args: Any?) = Timber.v(text(args))
         @JvmStatic fun verbose(vararg args: Any?) = Timber.v(text(args))
         @JvmStatic fun logInfo(vararg args: Any?) = Timber.i(text(args))

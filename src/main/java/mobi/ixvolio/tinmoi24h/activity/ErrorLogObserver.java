@@ -20,13 +20,13 @@ public final class ErrorLogObserver extends io.reactivex.observers.DisposableCom
                 logging.Logger logger = logging.LoggerHolder.logger;
                 Object[] objArr = new Object[0];
                 logger.getClass();
-                logging.Logger2.c(objArr);
+                logging.Logger2.debug(objArr);
                 break;
             default:
                 logging.Logger logger2 = logging.LoggerHolder.logger;
                 Object[] objArr2 = new Object[0];
                 logger2.getClass();
-                logging.Logger2.c(objArr2);
+                logging.Logger2.debug(objArr2);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import logging.Logger
 class FollowErrorCallback(private val activity: ClubDetailArticleActivity, private val view: View) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {
         AppHelper.logError(activity, throwable)
-        Logger.b()
+        Logger.error()
         // Clicks are restored after a failure, and the view's selected state is left as it was.
         view.isClickable = true
     }

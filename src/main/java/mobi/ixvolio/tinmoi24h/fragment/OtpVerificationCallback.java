@@ -37,7 +37,7 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
     switch (kind) {
       case 0: {
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         VerifyOtpFragment fragment = (VerifyOtpFragment) owner;
         // The id and token are kept on the fragment for its later verification and resend steps.
         fragment.setOtpCode(verificationId);
@@ -46,7 +46,7 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
       }
       default: {
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         OtpFragment fragment = (OtpFragment) owner;
         fragment.setVerificationId(verificationId);
         fragment.resendToken = token;
@@ -61,13 +61,13 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
     switch (this.kind) {
       case 0: {
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         // For kind 0 nothing acts on the credential here.
         break;
       }
       default: {
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         OtpFragment fragment = (OtpFragment) this.owner;
         // Sign-in is skipped when the fragment is no longer attached to an activity.
         if (fragment.getActivity() != null) {
@@ -85,7 +85,7 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
       case 0: {
         error.getMessage();
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         // FirebaseAuthInvalidCredentialsException gets no user-facing handling. Neither do error types
         // other than FirebaseTooManyRequestsException and FirebaseNetworkException.
         if (!(error instanceof FirebaseAuthInvalidCredentialsException)) {
@@ -107,7 +107,7 @@ public final class OtpVerificationCallback extends PhoneAuthProvider.OnVerificat
       default: {
         error.getMessage();
         logging.LoggerHolder.logger.getClass();
-        logging.Logger2.c(new Object[0]);
+        logging.Logger2.debug(new Object[0]);
         if (!(error instanceof FirebaseAuthInvalidCredentialsException)) {
           if (error instanceof FirebaseTooManyRequestsException) {
             ((OtpFragment) owner).handleSendFailure();

@@ -228,7 +228,7 @@ class UserFragment : UserHiltFragment() {
                 adapter!!.addData(UserItemObject(1, getString(R.string.logout), 9))
                 hasLogoutRow = true
                 adapter!!.notifyItemChanged(0)
-                logging.Logger2.c()
+                logging.Logger2.debug()
             } else {
                 // A missing avatar becomes "" rather than null. The payload lets RecyclerView pass
                 // it to the bind call instead of doing a full rebind.

@@ -149,7 +149,7 @@ class InfiniteMatchAdapter(
                 }
 
                 override fun onError(e: Throwable) {
-                    logging.Logger.b()
+                    logging.Logger.error()
                     AppHelper.handleApiError(mContext, e, null)
                     holder.setEnabled(R.id.logoHome, true)
                     holder.setEnabled(R.id.logoDraw, true)
@@ -218,7 +218,7 @@ class InfiniteMatchAdapter(
                 // Three options at 1 of 3 each read 33%, which sums to 99.
                 val per = if (totalCount > 0) opt.totalOpt * 100.0f / totalCount else 0f
                 val bias = per / 100
-                logging.Logger2.c()
+                logging.Logger2.debug()
                 when (opt.optId) {
                     MatchPollType.MATCH_POLL_TYPE_HOME -> {
                         tvResult1?.text = String.format("%d%%", per.roundToInt())
@@ -262,7 +262,7 @@ class InfiniteMatchAdapter(
                             betOption2?.isSelected = pollType == opt.optIdValue
                         }
 
-                        logging.Logger2.c()
+                        logging.Logger2.debug()
 
                         val bias2 =
                             if (bias < 0.1f) 0.1f else if (bias > 0.75f) 0.75f else bias
@@ -285,7 +285,7 @@ class InfiniteMatchAdapter(
                             betOption3?.isSelected = pollType == opt.optIdValue
                         }
 
-                        logging.Logger2.c()
+                        logging.Logger2.debug()
 
                         val bias3 =
                             if (bias < 0.1f) 0.1f else if (bias > 0.75f) 0.75f else bias

@@ -31,7 +31,7 @@ public final class BettingEventClickListener implements View.OnClickListener {
                     e.toString();
                     Object[] args = new Object[0];
                     logger.getClass();
-                    logging.Logger2.c(args);
+                    logging.Logger2.debug(args);
                     return;
                 }
             default:

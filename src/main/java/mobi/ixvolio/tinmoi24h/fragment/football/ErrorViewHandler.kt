@@ -15,7 +15,7 @@ import android.content.DialogInterface
 class ErrorViewHandler(private val fragment: MatchBettingFragment) :
     Lambda<Unit>(1), Function1<Throwable?, Unit> {
     override fun invoke(e: Throwable?) {
-        LoggerHolder.sInstance.b()
+        LoggerHolder.sInstance.error()
         // Only an HttpException yields a code; any other error, including null, takes the first
         // branch.
         val errorCode = if (e is HttpException) e.code() else null

@@ -112,7 +112,7 @@ abstract class BaseDetailArticleFragment : Fragment() {
         val viewWidth = if (parent.width == 0) getScreenWidth(activity) else parent.width
         val adWidthPixels: Float? = context?.let { convertPxToDp(1f * viewWidth, it) }
         val adHeightPixels: Float? = context?.let{convertPxToDp(1f * parent.height,it) }
-        Logger2.c(arrayOf<Any>())
+        Logger2.debug(arrayOf<Any>())
         // Without a context, this and the other variants except adSize3 return AdSize.j.
         return adWidthPixels?.let{
             AdSize.getPortraitInlineAdaptiveBannerAdSize(requireContext(), it.toInt())
@@ -140,7 +140,7 @@ abstract class BaseDetailArticleFragment : Fragment() {
         val viewWidth = if (parent.width == 0) getScreenWidth(activity) else parent.width
         val adWidthPixels: Float? = context?.let { convertPxToDp(1f * viewWidth, it) }
         val adHeightPixels: Float? = context?.let{convertPxToDp(1f * parent.height,it) }
-        Logger2.c(arrayOf<Any>())
+        Logger2.debug(arrayOf<Any>())
         // Falls back to 300x250 when no context is attached
         val adWidth = adWidthPixels?.toInt() ?: 300
         val adHeight = adHeightPixels?.toInt() ?: 250

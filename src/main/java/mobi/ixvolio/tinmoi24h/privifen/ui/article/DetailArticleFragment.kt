@@ -1469,11 +1469,11 @@ class DetailArticleFragment : Hilt_DetailArticleFragment(), ArticleActionListene
                         countNumberOfHtmlTag++
                     }
                 } catch (ignored: NullPointerException) {
-                    Logger.b()
+                    Logger.error()
                 } catch (ignored: IndexOutOfBoundsException) {
-                    Logger.b()
+                    Logger.error()
                 } catch (ignored: ArithmeticException) {
-                    Logger.b()
+                    Logger.error()
                 }
             }
         }

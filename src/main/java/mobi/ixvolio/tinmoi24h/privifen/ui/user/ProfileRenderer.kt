@@ -30,7 +30,7 @@ internal fun UserSportFragment.renderProfile(msg: PUserProfile.UserProfileMsg?) 
     binding.tvScore.text     = FormatUtils.getNumberFormat("vi").format(msg.score?.tongDiem)
     binding.tvName.text      = msg.authorMe?.authorName
     msg.authorMe?.authorId
-    Logger2.c(arrayOf<Any>())
+    Logger2.debug(arrayOf<Any>())
 
     // Avatar — a locally saved `InfoUser` value takes precedence over the
     // one sent with the profile.
