@@ -220,6 +220,7 @@ object PUserProfile {
     typealias UserProfileResponse = `PUserProfile$UserProfileResponse`
     typealias UserReferrer = `PUserProfile$UserReferrer`
     typealias UserScore = `PUserProfile$UserScore`
+    typealias listProvinceMsg = `PUserProfile$listProvinceMsg`
 }
 
 object PUtility {
@@ -246,4 +247,8 @@ object PWelcomeMsg {
     typealias WelcomeMsg = `PWelcomeMsg$WelcomeMsg`
     typealias WelcomePollMsg = `PWelcomeMsg$WelcomePollMsg`
     typealias WelcomeViewMsg = `PWelcomeMsg$WelcomeViewMsg`
+}
+
+object PWhatnews {
+    typealias whatNewsResponse = `PWhatnews$whatNewsResponse`
 }

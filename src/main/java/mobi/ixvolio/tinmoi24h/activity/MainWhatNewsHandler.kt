@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import com.tencent.mmkv.MMKV
-import fplay.news.proto.`PWhatnews$whatNewsResponse` as whatNewsResponse
+import fplay.news.proto.PWhatnews.whatNewsResponse
 import mobi.ixvolio.tinmoi24h.R
 import app.news.builders.WhatNewsMsgType
 

@@ -1,7 +1,7 @@
 package mobi.ixvolio.tinmoi24h.activity
 
 import fplay.news.proto.PUserProfile.UserProfileResponse
-import fplay.news.proto.`PUserProfile$listProvinceMsg` as listProvinceMsg
+import fplay.news.proto.PUserProfile.listProvinceMsg
 import kotlin.jvm.functions.Function2
 import mobi.solretra.model.model.ProvinceAndUserProfileObject
 
