@@ -237,7 +237,7 @@ class SearchActivity : BaseActivity() {
         compositeDisposable.add(queryObserver)
         (binding!!.searchView as SearchView?)!!.setOnQueryTextListener(
             SearchQueryListener(
-                this
+                this, querySubject
             )
         )
         (binding!!.searchView as SearchView?)!!.setOnQueryTextFocusChangeListener(

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import io.reactivex.subjects.PublishSubject;
+
 import app.binding.WeekScheduleBinding;
 
 import java.util.ArrayList;
@@ -15,9 +17,11 @@ import java.util.ArrayList;
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     public final SearchActivity activity;
+    public final PublishSubject<String> querySubject;
 
-    public SearchQueryListener(SearchActivity activity) {
+    public SearchQueryListener(SearchActivity activity, PublishSubject<String> querySubject) {
         this.activity = activity;
+        this.querySubject = querySubject;
     }
 
     @Override
@@ -84,9 +88,9 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Text changes are not handled here; returning false keeps the SearchView's default
-        // behaviour.
-        return false;
+        // Each text change feeds the debounced query pipeline that filters the recent searches.
+        this.querySubject.onNext(newText);
+        return true;
     }
 
 }

@@ -104,6 +104,10 @@ public class NewsListingsTest {
         field.setQuery("lương", true);
         AppLauncher.settle(1500);
         assertEquals(List.of("Đề xuất tăng lương tối thiểu vùng"), texts(screen.findViewById(R.id.recyclerView), R.id.titleNews1));
+        // typing, without submitting, narrows the recent searches to those that match
+        field.setQuery("vàn", false);
+        AppLauncher.settle(1500);
+        assertEquals(List.of("vàng"), screen.recentAdapter.getData());
         assertEquals(List.of("lương", "vàng"), ((SearchActivity) open(SearchActivity.class)).recentKeywords);
     }
 }
