@@ -20,22 +20,25 @@ class OtpVerifySuccessHandler(private val fragment: OtpFragment,private val cont
             // in-memory session user is set.
             mmkv2.encode("data", userProfileResponse.data.toByteArray())
             UserSession.currentUser = userProfileResponse.data
-            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            // The success dialog is shown only when parentFragmentManager.I is false.
+            // The back stack is popped and the success dialog shown only while the fragment
+            // manager's state is not saved.
             if (!fragment.parentFragmentManager.isStateSaved) {
+                fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 val authenSuccessFragment = AuthenSuccessFragment()
                 authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
             }
         } else {
             // On failure, desc is toasted when present. A null response shows nothing. R("login")
-            // runs on both paths.
+            // runs on both paths, while the state is not saved.
             if (userProfileResponse != null) {
                 val desc = userProfileResponse.desc
                 if (desc != null) {
                     Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
                 }
             }
-            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            if (!fragment.parentFragmentManager.isStateSaved) {
+                fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
         }
     }
 }
