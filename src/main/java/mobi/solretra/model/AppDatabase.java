@@ -329,12 +329,13 @@ public abstract class AppDatabase extends RoomDatabase {
                     ", postTime BIGINT NOT NULL DEFAULT 0" +
                     ")");
 
-            // Re-pack each old bookmark row into a serialized ArticleMsg stored in the new table
+            // Re-pack each old bookmark row into a serialized ArticleMsg stored in the new table.
+            // Columns added after the rows were written read NULL and are taken as empty.
             Cursor bookmark = database.query("SELECT content, lid, sid, title, cover, _desc, posttime, supercid, " +
                     "native, cid, hasvideo, url, furl, listimage, listmp4, sizeCmt, bookmark, comment, read," +
                     "video_type, is_live," +
-                    "ad_detail, ad_below, ad_center2," +
-                    "keyWords, keyWordsEnable, topics FROM table_article_bookmark");
+                    "IFNULL(ad_detail, X'') AS ad_detail, IFNULL(ad_below, X'') AS ad_below, IFNULL(ad_center2, X'') AS ad_center2," +
+                    "IFNULL(keyWords, '') AS keyWords, keyWordsEnable, IFNULL(topics, '') AS topics FROM table_article_bookmark");
             // Each old row becomes one serialized ArticleMsg stored in the data column. For
             // example, listimage "a.jpg,b.jpg" becomes two listimage entries.
             while (bookmark.moveToNext()) {

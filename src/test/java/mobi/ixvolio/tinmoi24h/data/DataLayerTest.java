@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import app.api.NewsApi;
 import app.api.RetrofitFactory;
 import fplay.news.proto.PListingResponse$CommentArticleResponses;
@@ -21,6 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import mobi.ixvolio.tinmoi24h.ServerRule;
 import mobi.ixvolio.tinmoi24h.util.UriPathResolver;
 import mobi.solretra.model.AppDatabase;
+import mobi.solretra.model.model.ArticleObject;
 import mobi.solretra.model.model.WebsiteObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -108,5 +110,29 @@ public class DataLayerTest {
         for (WebsiteObject w : db.websiteDAO().getAllWebSites(2).subscribeOn(Schedulers.io()).blockingGet()) table2.add(w.getName());
         assertTrue(table2.contains("Trang thu"));
         for (WebsiteObject w : db.websiteDAO().getAllWebSites(1).subscribeOn(Schedulers.io()).blockingGet()) assertFalse(w.getId() == 4242);
+    }
+
+    @Test
+    public void bookmarkFromBeforeTheAdColumnsSurvivesTheUpgradeFrom25() throws Exception {
+        // A version 25 bookmark table, its row kept from before the ad, keyword and topic columns were added.
+        AppDatabase.getInstance(context).getOpenHelper().getWritableDatabase();
+        AppDatabase.getInstance(context).close();
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("mAppDatabase");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SQLiteDatabase old = SQLiteDatabase.openDatabase(context.getDatabasePath("TinHot.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        old.execSQL("DROP TABLE table_article_bookmark");
+        old.execSQL("CREATE TABLE table_article_bookmark (lid TEXT PRIMARY KEY NOT NULL, content TEXT, sid INTEGER, title TEXT, cover TEXT, _desc TEXT,"
+                + " posttime INTEGER, supercid INTEGER, native INTEGER, cid INTEGER, hasvideo INTEGER, url TEXT, furl TEXT, listimage TEXT,"
+                + " listmp4 TEXT, sizeCmt TEXT, bookmark INTEGER, comment INTEGER, read INTEGER, video_type INTEGER, is_live INTEGER,"
+                + " ad_detail BLOB, ad_below BLOB, ad_center2 BLOB, keyWords TEXT, keyWordsEnable INTEGER NOT NULL DEFAULT 0, topics TEXT)");
+        old.execSQL("INSERT INTO table_article_bookmark (lid, content, sid, title, cover, _desc, posttime, supercid, native, cid, hasvideo, url, furl,"
+                + " listimage, listmp4, sizeCmt, bookmark, comment, read, video_type, is_live) VALUES ('10001', '', 1, 'Giá vàng', '', '', 1, 1, 0, 1, 0,"
+                + " 'http://a/10001', '', 'a.jpg', '', '0', 1, 0, 0, 0, 0)");
+        old.setVersion(25);
+        old.close();
+        List<String> lids = new ArrayList<>();
+        for (ArticleObject a : AppDatabase.getInstance(context).articleObjectDAO().getAllBookMarkArticles().blockingFirst()) lids.add(a.getLid());
+        assertEquals(List.of("10001"), lids);
     }
 }
