@@ -59,6 +59,24 @@ public class SportReportTest {
     }
 
     @Test
+    public void commentLikeThatFailsCanBeTappedAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] login = PUserProfile$UserLoginRequest.newBuilder().setLoginType(LoginType.PHONE_TYPE).setUserId("u1003").setPhone("0931234567").build().toByteArray();
+        new LoginHandler(() -> { }).loginWithRequest(context, context.getSharedPreferences("InfoUser", 0),
+                RequestBody.create(login, MediaType.get("application/x-protobuf")), "phone");
+        for (int i = 0; i < 50 && !"u1003".equals(context.getSharedPreferences("InfoUser", 0).getString("userId", "")); i++) AppLauncher.settle(100);
+        context.getSharedPreferences("KEY_SETTING", 0).edit().putBoolean("SPORT_MODE", true).commit();
+        MainSportActivity activity = AppLauncher.open(new Intent(context, MainSportActivity.class));
+        await(activity, R.id.tv_comment).performClick();
+        View like = await(activity, R.id.emotionTv);
+        server.failNext("news/commentv1/exe/emotion", 500);
+        like.performClick();
+        for (int i = 0; i < 50 && server.hits("news/commentv1/exe/emotion") == 0; i++) AppLauncher.settle(100);
+        AppLauncher.settle(300);
+        assertTrue(like.isClickable());
+    }
+
+    @Test
     public void commentReportSendsTheChosenReasonForThePost() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // a verified phone sign-in (OtpSportFragment's request), whose answer the app stores

@@ -426,7 +426,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                         editor.putStringSet("id", listCmtId)
                         editor.apply()
                         // The caller disabled the button to block repeat taps while the request
-                        // runs. It becomes clickable again here, after the server confirms.
+                        // runs. It becomes clickable again here, and after any other answer below.
                         isLiked.isClickable = true
                         childAdapter?.notifyItemChanged(pos)
                         // Toggled after notifyItemChanged, so the selected state flips once per
@@ -435,6 +435,7 @@ class ChildCommentFragment : Hilt_ChildCommentFragment() {
                     }
                 }
             }
+            isLiked.isClickable = true
         }
     }
 
