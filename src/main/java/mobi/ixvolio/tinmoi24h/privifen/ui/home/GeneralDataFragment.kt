@@ -50,9 +50,6 @@ class GeneralDataFragment : BaseDataFragment() {
 
                 }
             }
-            // The listener is removed after the first result, so later follow results are ignored
-            // until onCreate registers it again.
-            fragment.activity?.supportFragmentManager?.clearFragmentResultListener("follow_action")
         }
     }
 
