@@ -334,8 +334,8 @@ public abstract class AppDatabase extends RoomDatabase {
             Cursor bookmark = database.query("SELECT content, lid, sid, title, cover, _desc, posttime, supercid, " +
                     "native, cid, hasvideo, url, furl, listimage, listmp4, sizeCmt, bookmark, comment, read," +
                     "video_type, is_live," +
-                    "IFNULL(ad_detail, X'') AS ad_detail, IFNULL(ad_below, X'') AS ad_below, IFNULL(ad_center2, X'') AS ad_center2," +
-                    "IFNULL(keyWords, '') AS keyWords, keyWordsEnable, IFNULL(topics, '') AS topics FROM table_article_bookmark");
+                    "ad_detail, ad_below, ad_center2," +
+                    "keyWords, keyWordsEnable, topics FROM table_article_bookmark");
             // Each old row becomes one serialized ArticleMsg stored in the data column. For
             // example, listimage "a.jpg,b.jpg" becomes two listimage entries.
             while (bookmark.moveToNext()) {
@@ -351,22 +351,22 @@ public abstract class AppDatabase extends RoomDatabase {
                             .setFplayurl(bookmark.getString(bookmark.getColumnIndex("furl")))
                             .setGoogleAdsBelowDetail(
                                     PGoogleads$GoogleAdsMsg.parseFrom(
-                                            bookmark.getBlob(bookmark.getColumnIndex("ad_below"))
+                                            bookmark.isNull(bookmark.getColumnIndex("ad_below")) ? new byte[0] : bookmark.getBlob(bookmark.getColumnIndex("ad_below"))
                                     )
                             )
                             .setGoogleAdsCenter2(
                                     PGoogleads$GoogleAdsMsg.parseFrom(
-                                            bookmark.getBlob(bookmark.getColumnIndex("ad_center2"))
+                                            bookmark.isNull(bookmark.getColumnIndex("ad_center2")) ? new byte[0] : bookmark.getBlob(bookmark.getColumnIndex("ad_center2"))
                                     )
                             )
                             .setGoogleAdsInDetail(
                                     PGoogleads$GoogleAdsMsg.parseFrom(
-                                            bookmark.getBlob(bookmark.getColumnIndex("ad_detail"))
+                                            bookmark.isNull(bookmark.getColumnIndex("ad_detail")) ? new byte[0] : bookmark.getBlob(bookmark.getColumnIndex("ad_detail"))
                                     )
                             )
                             .setHasVideoValue(bookmark.getInt(bookmark.getColumnIndex("hasvideo")))
                             .setIsTypeValue(bookmark.getInt(bookmark.getColumnIndex("is_live")))
-                            .setKeywords(bookmark.getString(bookmark.getColumnIndex("keyWords")))
+                            .setKeywords(bookmark.isNull(bookmark.getColumnIndex("keyWords")) ? "" : bookmark.getString(bookmark.getColumnIndex("keyWords")))
                             .setKeywordsEnableValue(bookmark.getInt(bookmark.getColumnIndex("keyWordsEnable")))
                             .setLid(bookmark.getString(bookmark.getColumnIndex("lid")))
                             .addAllListimage(Arrays.asList(bookmark.getString(bookmark.getColumnIndex("listimage")).split(",")))
@@ -377,7 +377,7 @@ public abstract class AppDatabase extends RoomDatabase {
                             .setSizeCmt(bookmark.getInt(bookmark.getColumnIndex("sizeCmt")))
                             .setSupercid(bookmark.getInt(bookmark.getColumnIndex("supercid")))
                             .setTitle(bookmark.getString(bookmark.getColumnIndex("title")))
-                            .setTopics(bookmark.getString(bookmark.getColumnIndex("topics")))
+                            .setTopics(bookmark.isNull(bookmark.getColumnIndex("topics")) ? "" : bookmark.getString(bookmark.getColumnIndex("topics")))
                             .setUrl(bookmark.getString(bookmark.getColumnIndex("url")))
                             .setVideoTypeValue(bookmark.getInt(bookmark.getColumnIndex("video_type")))
                             .setHasVideoValue(bookmark.getInt(bookmark.getColumnIndex("hasvideo")));
