@@ -48,6 +48,15 @@ public class PostDetailTest {
     }
 
     @Test
+    public void themeChangeKeepsTheGroupsHeader() throws Exception {
+        UgcDetailArticleActivity post = open(push("lid", "u1", "type", "16"));
+        settle(1500);
+        // a theme change (as a sign-in from the post brings) redraws the header: still its group (u1 also has club 5)
+        post.notifyByThemeChanged();
+        assertEquals("Hội mê bóng đá Việt\n3 thành viên", ((TextView) post.findViewById(R.id.icClubName)).getText().toString());
+    }
+
+    @Test
     public void userPostLinkOpensThePost() throws Exception {
         // the app opened by the link "ugc-u4", which asks for the post as "ugc:u4"
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/ugc-u4"))).setup();

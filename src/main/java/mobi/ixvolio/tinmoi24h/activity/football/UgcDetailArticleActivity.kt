@@ -529,8 +529,8 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
     }
 
     /**
-     * Only the header text is rebuilt. The choice here rests on hasClub alone, and the logo is
-     * left unchanged.
+     * Only the header text is rebuilt, for the owner setupContent picks: the group, else the club,
+     * else the app name. The logo is left unchanged.
      */
     override fun notifyByThemeChanged() {
         super.notifyByThemeChanged()
@@ -550,7 +550,8 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
             binding.icBack,
             R.attr.back_toolbar
         )
-        if ((message as UGCMsg).hasClub()){
+        val isGroup = (message as UGCMsg).hasGroup() && ((message as UGCMsg).group.id != "999999" || !(message as UGCMsg).hasClub())
+        if (isGroup || (message as UGCMsg).hasClub()){
             val content = SpannableStringBuilder()
             val typeface = StyleSpan(Typeface.BOLD)
             val start = content.length
@@ -561,7 +562,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
                     ThemeUtils.defaultColor
                 )
             )
-            content.append((message as UGCMsg).club.name)
+            content.append(if (isGroup) (message as UGCMsg).group.name else (message as UGCMsg).club.name)
             content.setSpan(
                 color0,
                 start,
@@ -583,7 +584,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
                 )
             )
             val countStart = content.length
-            content.append(AppHelper.formatCount((message as UGCMsg).club.numberMember, false))
+            content.append(AppHelper.formatCount(if (isGroup) (message as UGCMsg).group.members else (message as UGCMsg).club.numberMember, false))
                 .append(" thành viên")
             content.setSpan(
                 color,
