@@ -122,6 +122,6 @@ class UserInvitedAdapter : PagingDataAdapter<SportData, RecyclerView.ViewHolder>
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 155
+        return if (getItem(position) is SportData.Title) 154 else 155
     }
 }
