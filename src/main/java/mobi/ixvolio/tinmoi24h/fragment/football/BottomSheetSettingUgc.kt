@@ -98,7 +98,10 @@ class BottomSheetSettingUgc : InjectableFragment(1) {
             } else {
                 (ugcViewModel?.selectedItem as BaseProtoObj?)?.data as UGCMsg?
             }
-        } else if (arguments?.containsKey("param") == true)
+        } else if (arguments?.getBoolean("param1") == true)
+            // "param1" true marks the "param" bytes as an article; posts pass false or leave it out.
+            message = ArticleMsg.parseFrom(requireArguments().getByteArray("param"))
+        else if (arguments?.containsKey("param") == true)
             // The bytes are read as UGCMsg first and as ArticleMsg only if that parse throws, so
             // message holds one of these two types.
             try {

@@ -884,6 +884,8 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                             val bundle = Bundle()
                             val byteArray = e.data.toByteArray()
                             bundle.putByteArray("param", byteArray)
+                            bundle.putBoolean("param1", true)
+                            bottomSheetSettingUgc.arguments = bundle
                             activity?.supportFragmentManager?.let {
                                 bottomSheetSettingUgc.show(
                                     it,
@@ -893,6 +895,7 @@ open class BaseSportFragment:  Hilt_BaseSportFragment() {
                         } else {
                             val bundle = Bundle()
                             bundle.putByteArray("param", e.data.toByteArray())
+                            bundle.putBoolean("param1", true)
                             findNavController()
                                 .navigate(
                                     R.id.bottomSheetSettingUgc,
