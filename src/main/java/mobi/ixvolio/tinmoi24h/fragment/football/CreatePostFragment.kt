@@ -536,8 +536,8 @@ class CreatePostFragment : BaseVideoFragment() {
     fun changeEdittext(isInsertImage: Boolean) {
         binding?.contentEdit?.let { editText ->
             editText.requestFocus()
-            // The overlay style centers white text over the background image. The other branch
-            // restores the themed top-left style and hides the picker list.
+            // The overlay style centers white text over the background image and hides the picker
+            // list. The other branch restores the themed top-left style and shows the list.
             if (isInsertImage) {
                 editText.layoutParams = ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -548,7 +548,7 @@ class CreatePostFragment : BaseVideoFragment() {
                 editText.textSize = 18f
                 editText.setHintTextColor(Color.WHITE)
                 editText.setTextColor(Color.WHITE)
-                binding?.imagePickList?.show()
+                binding?.imagePickList?.gone()
             } else {
                 editText.layoutParams = ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -565,7 +565,7 @@ class CreatePostFragment : BaseVideoFragment() {
                         editText.context, R.color.colorTitleDay
                     )
                 )
-                binding?.imagePickList?.gone()
+                binding?.imagePickList?.show()
             }
         }
     }
