@@ -129,6 +129,21 @@ public class FanClubTest {
     }
 
     @Test
+    public void clubPageReloadsAfterItsViewIsBuiltAgain() throws Exception {
+        GameActivity hub = AppLauncher.open(FootballHubTest.push("15", "1"));
+        AppLauncher.settle(2500);
+        FootballClubFragment club = FootballNewsTest.page(hub, FootballClubFragment.class);
+        // its view torn down and built again, as on a return from a back stack
+        club.getParentFragmentManager().beginTransaction().detach(club).commitNow();
+        club.getParentFragmentManager().beginTransaction().attach(club).commitNow();
+        Object pages = club.getPagerAdapter();
+        // a follow change (FollowClubHandler's "follow") reloads the club's pages onto its pager
+        bus.RxBus.get().onNext("follow");
+        for (int i = 0; i < 50 && club.getPagerAdapter() == pages; i++) AppLauncher.settle(100);
+        assertTrue(club.getPagerAdapter() != pages && club.getBinding().viewPager.getAdapter() == club.getPagerAdapter());
+    }
+
+    @Test
     public void ownPostsNameInTheClubsNewsOpensTheUserPageWhosePointsBoxOpensThePoints() throws Exception {
         BettingTest.signIn("u1001");
         // club 5's news: u1001's own post (seed.json u1, author a1)

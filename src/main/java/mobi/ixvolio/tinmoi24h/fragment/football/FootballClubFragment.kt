@@ -52,12 +52,11 @@ class FootballClubFragment : BaseVideoFragment() {
     private var clubRepository: NewsApi? = null
 
     /**
-     * Subscribed as soon as the fragment is constructed, not when the view exists. Each event
-     * reloads the club data one second later. An error is only printed, and it ends this
-     * subscription for good. It is added to disposables in onViewCreated, so tearing down the view
-     * disposes it.
+     * Subscribed anew each time it is read, once per view in onViewCreated. Each event reloads the
+     * club data one second later. An error is only printed, and it ends this subscription. It is
+     * added to disposables in onViewCreated, so tearing down the view disposes it.
      */
-    private val clubObserver =
+    private val clubObserver get() =
         RxBus.get()
             .delay(1, TimeUnit.SECONDS)
             .observeOn(SchedulerDefaults.singleScheduler)
@@ -268,7 +267,7 @@ class FootballClubFragment : BaseVideoFragment() {
         // The listener is removed while the binding still exists; the binding is nulled
         // afterwards.
         binding!!.appBar.removeOnOffsetChangedListener(clubTabListener)
-        disposables?.dispose()
+        disposables?.clear()
         _binding = null
         super.onDestroyView()
     }
