@@ -284,6 +284,15 @@ public class CalendarScreensTest {
     }
 
     @Test
+    public void dayDetailListsTamHopOnAMuiDayOfTheTenthMonth() throws Exception {
+        // 3 November 2024 is the 3rd of the 10th lunar month, a Mùi day: the month's Tam Hợp days are Mão and Mùi.
+        openCalendarLink("lichngay-20241103");
+        Activity detail = AppLauncher.open(AppLauncher.awaitNextActivity(5000));
+        AppLauncher.settle(500);
+        assertTrue(shown(detail), shown(detail).contains("Tam Hợp"));
+    }
+
+    @Test
     public void datePickerMovedFromThe31stToFebruaryOffersFebruarysDays() throws Exception {
         LichVietActivity screen = openCalendarLink("lichngay-20240131");
         screen.findViewById(R.id.CurrentMonth).performClick();
