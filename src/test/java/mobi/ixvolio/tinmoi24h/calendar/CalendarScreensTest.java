@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -111,6 +112,28 @@ public class CalendarScreensTest {
         MainActivity main = AppLauncher.open(AppLauncher.awaitNextActivity(10000));
         AppLauncher.settle(500);
         assertEquals(R.id.discovery, viewsOf(BottomNavigationView.class, main.getWindow().getDecorView(), new ArrayList<>()).get(0).getSelectedItemId());
+    }
+
+    @Test
+    public void horoscopePullToRefreshStopsItsSpinnerWhenTheReadingComes() throws Exception {
+        HoroscopeActivity screen = openUtility("6");
+        SwipeRefreshLayout pull = viewsOf(SwipeRefreshLayout.class, screen.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        // a finger pulls the reading down from its top
+        Rect r = new Rect();
+        pull.getGlobalVisibleRect(r);
+        long t = SystemClock.uptimeMillis();
+        for (int[] s : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_MOVE, 4}, {MotionEvent.ACTION_UP, 4}}) {
+            MotionEvent e = MotionEvent.obtain(t, t + s[1] * 50, s[0], r.centerX(), r.top + 10 + s[1] * 150, 0);
+            screen.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        assertTrue(pull.isRefreshing());
+        // the spinner's move into place (a view animation, which no frame ends here) ends in the screen's refresh listener
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        AppLauncher.settle(1500);
+        assertTrue(!pull.isRefreshing());
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.util.functional.Consumer;
 
 import java.io.IOException;
@@ -74,5 +76,6 @@ public final class HoroscopeCallback implements Consumer {
                 ((TxtvRobotoMedium) owner.binding.firstChild).setText(owner.htmlContent);
                 break;
         }
+        ((SwipeRefreshLayout) owner.binding.thirdChild).setRefreshing(false);
     }
 }
