@@ -26,9 +26,11 @@ public abstract class AdLoader {
     public static void load(Context context, String adUnitId, j8.b_2 adManagerAdRequest, LoadCallback loadCallback) {
         if (context == null)
             throw new NullPointerException("Context cannot be null.");
-        if (adUnitId != null)
+        if (adUnitId == null)
+            throw new NullPointerException("AdUnitId cannot be null.");
+        if (adManagerAdRequest == null)
             throw new NullPointerException("AdManagerAdRequest cannot be null.");
-        throw new NullPointerException("AdUnitId cannot be null.");
+        load(context, adUnitId, (g_2) adManagerAdRequest, loadCallback);
     }
 
     /**
