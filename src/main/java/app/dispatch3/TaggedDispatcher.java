@@ -49,6 +49,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.firebase.components.ComponentDiscoveryService;
 
@@ -1204,8 +1205,8 @@ public class TaggedDispatcher implements ResponseParser, zzfsg, zzfow, zzgah, co
                 IdpDispatcher idpDispatcher = GenericIdpActivity.d;
                 Uri.Builder buildUpon = uri.buildUpon();
                 if (task.isSuccessful()) {
-                    androidx.sqlite.db.framework.b_2.q(task.getResult());
-                    throw null;
+                    buildUpon.fragment("fac=" + ((AppCheckTokenResult) task.getResult()).getToken());
+                    return buildUpon.build();
                 }
                 // On failure only the error message is logged, and the URI is returned without
                 // changes.

@@ -38,6 +38,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 
 import app.dispatch.ArticlesFragment;
@@ -517,8 +518,7 @@ public final class TaggedWrapper implements MediaViewListener, MediaLoader, Cale
         ItemCallback item = RecaptchaActivity.d;
         Uri.Builder authority = uri.buildUpon();
         if (task.isSuccessful()) {
-            androidx.sqlite.db.framework.b_2.q(task.getResult());
-            throw null;
+            authority.fragment("fac=" + ((AppCheckTokenResult) task.getResult()).getToken());
         } else {
             Log.e("RecaptchaActivity", "Unexpected error getting App Check token: " + task.getException().getMessage());
         }
