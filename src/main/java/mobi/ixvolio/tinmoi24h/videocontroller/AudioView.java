@@ -101,9 +101,7 @@ public final class AudioView extends FrameLayout implements MediaPlayerControl, 
 
     // Bit 4 of the mask marks the style argument as omitted.
     public AudioView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
-        // attributeSet is passed on to neither super nor obtainStyledAttributes, so only the theme
-        // and the defaults below apply.
-        super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
         // Starts at 1 so that a first report of 1 to y changes nothing.
         this.lastPlaybackState = 1;
         StringBuilder stringBuilder = new StringBuilder();
@@ -162,7 +160,7 @@ public final class AudioView extends FrameLayout implements MediaPlayerControl, 
             }
         }
         wakeLockEnabled = PlayerManager.config.wakeLockEnabled;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, R.styleable.VideoView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.VideoView);
         h_2.d(obtainStyledAttributes, "context.obtainStyledAttr…s, R.styleable.VideoView)");
         wakeLockEnabled = obtainStyledAttributes.getBoolean(0, wakeLockEnabled);
         obtainStyledAttributes.getBoolean(1, false);
