@@ -1119,7 +1119,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                 this.adManager?.setPlayer(this.player)
             }
 
-            this.preparePlayback(false)
+            this.preparePlayback(true)
             view?.setKeepScreenOn(true)
         } else {
             val current = this.player

@@ -82,6 +82,23 @@ public class SwipedVideoTest {
     }
 
     @Test
+    public void nextClipPlaysAloneInThePlayer() throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(Constants.KEY_URL, "scl-s2"));
+        AppLauncher.settle(4000);
+        SwipedVideoFragment swiped = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        SwipeVideoView player = swiped.swipedVideoAdapter.getMSwipedVideoView();
+        // the feed moves on to the next clip (s3), which the adapter hands to the same player
+        ((RecyclerView) swiped.requireView().findViewById(R.id.recyclerView)).scrollToPosition(1);
+        AppLauncher.settle(500);
+        swiped.swipedVideoAdapter.refreshCurrentPosition(1);
+        AppLauncher.settle(1000);
+        // the player holds the next clip alone, not s2 with the next clip queued after it
+        assertEquals(1, player.player.getMediaItemCount());
+        assertEquals(player.getCurrentContentUrl(), player.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
     public void settingsSheetBookmarksTheClipForTheSignedInReader() throws Exception {
         BettingTest.signIn("u1001");
         SwipedVideoFragment swiped = openFromPush("v5");
