@@ -21,16 +21,19 @@ class OtpVerifyResultHandler(private val fragment: OtpFragment, private val cont
                     Toast.makeText(contextWrapper.applicationContext, desc, Toast.LENGTH_SHORT).show()
                 }
             }
-            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            if (!fragment.parentFragmentManager.isStateSaved) {
+                fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
         } else {
             // The profile is saved under "data" in "InfoUser", then the session user is set, then
-            // R("login") runs, in that order.
+            // the login back stack is popped, in that order.
             val mmkv2 = MMKV.mmkvWithID("InfoUser")
             mmkv2.encode("data", userProfileResponse.data.toByteArray())
             UserSession.currentUser = userProfileResponse.data
-            fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            // The success dialog is shown only when parentFragmentManager.I is false.
+            // The back stack is popped and the success dialog shown only while the fragment
+            // manager's state is not saved.
             if (!fragment.parentFragmentManager.isStateSaved) {
+                fragment.parentFragmentManager.popBackStack("login", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 val authenSuccessFragment = AuthenSuccessFragment()
                 authenSuccessFragment.show(fragment.parentFragmentManager, "authen_success")
             }
