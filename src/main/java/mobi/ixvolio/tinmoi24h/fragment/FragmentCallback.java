@@ -209,7 +209,7 @@ public final class FragmentCallback implements Consumer {
             // Only "p" nodes are shown; all other nodes are skipped.
             if (node.tagName().equals("p")) {
               // The same TextView is removed and re-added at index 0 for every "p" node. Only one
-              // text view sits at the top, and the last "p" node's text is what remains.
+              // text view sits at the top, and each "p" node's text is appended to it in order.
               if (((LinearLayout) fragment.binding.contentLayout).getChildAt(0) instanceof TextView) {
                 LinearLayout linearLayout = (LinearLayout) fragment.binding.contentLayout;
                 linearLayout.removeViewAt(0);
@@ -223,7 +223,7 @@ public final class FragmentCallback implements Consumer {
               textView.setLineSpacing((float) fragment.dpToPx(5), 1.0F);
               textView.setTextIsSelectable(true);
               textView.setPadding(fragment.dpToPx(15), fragment.dpToPx(10), fragment.dpToPx(15), fragment.dpToPx(-25));
-              textView.setText(Html.fromHtml(node.outerHtml()));
+              textView.append(Html.fromHtml(node.outerHtml()));
               LinearLayout container = (LinearLayout) fragment.binding.contentLayout;
               LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
               container.addView(textView, 0, lp);

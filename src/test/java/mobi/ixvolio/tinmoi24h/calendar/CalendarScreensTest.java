@@ -217,6 +217,14 @@ public class CalendarScreensTest {
     }
 
     @Test
+    public void customsPageShowsEveryParagraph() throws Exception {
+        MannerActivity screen = openUtility("3");
+        ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppLauncher.settle(1500);
+        assertTrue(shown(screen).contains("Bánh chưng tượng trưng cho đất."));
+    }
+
+    @Test
     public void xemSaoShowsTheStarAndCalamityOfTheAge() throws Exception {
         XemSaoActivity screen = openUtility("9");
         String text = shown(screen);
