@@ -437,6 +437,7 @@ class SearchActivity : BaseActivity() {
      */
     fun showSuggestions(searchSuggestResponses: PListingResponse.SearchSuggestResponses) {
         hotKeyWordAdapter!!.getData().clear()
+        viewModel?.entities?.clear()
         if (!TextUtils.isEmpty(searchSuggestResponses.getKeyword())) {
             hotKeyWordAdapter!!.addData(StringObject(getString(R.string.hot_key_word)))
             // Keywords arrive as one comma-separated string. For example, "a,b,c" becomes a single

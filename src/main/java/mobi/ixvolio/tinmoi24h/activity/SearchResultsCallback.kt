@@ -22,6 +22,7 @@ class SearchResultsCallback(
                             if (refresh) {
                                 SearchActivity.releaseAds(activity.hotKeyWordAdapter)
                                 activity.hotKeyWordAdapter!!.data.clear()
+                                activity.viewModel?.entities?.clear()
                             }
 
                             SearchActivity.appendListing(activity, listingResponses)
