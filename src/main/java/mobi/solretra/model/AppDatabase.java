@@ -330,7 +330,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     ")");
 
             // Re-pack each old bookmark row into a serialized ArticleMsg stored in the new table.
-            // Columns added after the rows were written read NULL and are taken as empty.
+            // NULL text and ad columns (unset, or added after the row was written) are taken as empty.
             Cursor bookmark = database.query("SELECT content, lid, sid, title, cover, _desc, posttime, supercid, " +
                     "native, cid, hasvideo, url, furl, listimage, listmp4, sizeCmt, bookmark, comment, read," +
                     "video_type, is_live," +
@@ -345,10 +345,10 @@ public abstract class AppDatabase extends RoomDatabase {
                 try {
                     ArticleMsgBuilder articleMsg = PArticle$ArticleMsg.newBuilder()
                             .setCid(bookmark.getInt(bookmark.getColumnIndex("cid")))
-                            .setContent(bookmark.getString(bookmark.getColumnIndex("content")))
-                            .setCover(bookmark.getString(bookmark.getColumnIndex("cover")))
-                            .setDesc(bookmark.getString(bookmark.getColumnIndex("_desc")))
-                            .setFplayurl(bookmark.getString(bookmark.getColumnIndex("furl")))
+                            .setContent(bookmark.isNull(bookmark.getColumnIndex("content")) ? "" : bookmark.getString(bookmark.getColumnIndex("content")))
+                            .setCover(bookmark.isNull(bookmark.getColumnIndex("cover")) ? "" : bookmark.getString(bookmark.getColumnIndex("cover")))
+                            .setDesc(bookmark.isNull(bookmark.getColumnIndex("_desc")) ? "" : bookmark.getString(bookmark.getColumnIndex("_desc")))
+                            .setFplayurl(bookmark.isNull(bookmark.getColumnIndex("furl")) ? "" : bookmark.getString(bookmark.getColumnIndex("furl")))
                             .setGoogleAdsBelowDetail(
                                     PGoogleads$GoogleAdsMsg.parseFrom(
                                             bookmark.isNull(bookmark.getColumnIndex("ad_below")) ? new byte[0] : bookmark.getBlob(bookmark.getColumnIndex("ad_below"))
@@ -369,16 +369,16 @@ public abstract class AppDatabase extends RoomDatabase {
                             .setKeywords(bookmark.isNull(bookmark.getColumnIndex("keyWords")) ? "" : bookmark.getString(bookmark.getColumnIndex("keyWords")))
                             .setKeywordsEnableValue(bookmark.getInt(bookmark.getColumnIndex("keyWordsEnable")))
                             .setLid(bookmark.getString(bookmark.getColumnIndex("lid")))
-                            .addAllListimage(Arrays.asList(bookmark.getString(bookmark.getColumnIndex("listimage")).split(",")))
-                            .addAllListMp4(Arrays.asList(bookmark.getString(bookmark.getColumnIndex("listmp4")).split(",")))
+                            .addAllListimage(Arrays.asList((bookmark.isNull(bookmark.getColumnIndex("listimage")) ? "" : bookmark.getString(bookmark.getColumnIndex("listimage"))).split(",")))
+                            .addAllListMp4(Arrays.asList((bookmark.isNull(bookmark.getColumnIndex("listmp4")) ? "" : bookmark.getString(bookmark.getColumnIndex("listmp4"))).split(",")))
                             .setNativeValue(bookmark.getInt(bookmark.getColumnIndex("native")))
                             .setPosttime(bookmark.getLong(bookmark.getColumnIndex("posttime")))
                             .setSid(bookmark.getInt(bookmark.getColumnIndex("sid")))
                             .setSizeCmt(bookmark.getInt(bookmark.getColumnIndex("sizeCmt")))
                             .setSupercid(bookmark.getInt(bookmark.getColumnIndex("supercid")))
-                            .setTitle(bookmark.getString(bookmark.getColumnIndex("title")))
+                            .setTitle(bookmark.isNull(bookmark.getColumnIndex("title")) ? "" : bookmark.getString(bookmark.getColumnIndex("title")))
                             .setTopics(bookmark.isNull(bookmark.getColumnIndex("topics")) ? "" : bookmark.getString(bookmark.getColumnIndex("topics")))
-                            .setUrl(bookmark.getString(bookmark.getColumnIndex("url")))
+                            .setUrl(bookmark.isNull(bookmark.getColumnIndex("url")) ? "" : bookmark.getString(bookmark.getColumnIndex("url")))
                             .setVideoTypeValue(bookmark.getInt(bookmark.getColumnIndex("video_type")))
                             .setHasVideoValue(bookmark.getInt(bookmark.getColumnIndex("hasvideo")));
                     ContentValues contentValues = new ContentValues();
