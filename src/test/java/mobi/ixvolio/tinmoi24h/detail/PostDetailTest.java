@@ -57,6 +57,14 @@ public class PostDetailTest {
     }
 
     @Test
+    public void postWithNoTitleAndNoContentOpens() throws Exception {
+        // a post holding only its id (field 1, "u9"): its title and content list are empty
+        UgcDetailArticleActivity post = open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UgcDetailArticleActivity.class).putExtra("data", new byte[] {10, 2, 'u', '9'}));
+        settle(500);
+        assertEquals("u9", ((fplay.news.proto.PUgc$UGCMsg) post.getMessage()).getUgcid());
+    }
+
+    @Test
     public void userPostLinkOpensThePost() throws Exception {
         // the app opened by the link "ugc-u4", which asks for the post as "ugc:u4"
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/ugc-u4"))).setup();

@@ -638,7 +638,7 @@ class UgcDetailArticleActivity : ClubDetailArticleActivity(), BottomSheetSetting
             val msg = message as UGCMsg
             // A post without a title is named in the event by the text of its first content entry.
             val title = msg.title.ifEmpty {
-                msg.getContent(0)?.cContent
+                msg.contentList.firstOrNull()?.cContent
             }
             bundle.putString("item_name", AppUtils.alphabet(title))
             bundle.putString("item_id", msg.ugcid)
