@@ -144,6 +144,15 @@ public class FanClubTest {
     }
 
     @Test
+    public void followedClubWithoutAColourShowsItsPage() throws Exception {
+        // a followed club (id 9, name "FC") whose colour is empty
+        MMKV.mmkvWithID("fanclubV2").encode("9", new byte[] {8, 9, 26, 2, 'F', 'C'});
+        GameActivity hub = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("cateId", "8"));
+        AppLauncher.settle(2000);
+        assertEquals("FC", FootballNewsTest.page(hub, FootballClubFragment.class).getBinding().icClubName.getText().toString());
+    }
+
+    @Test
     public void ownPostsNameInTheClubsNewsOpensTheUserPageWhosePointsBoxOpensThePoints() throws Exception {
         BettingTest.signIn("u1001");
         // club 5's news: u1001's own post (seed.json u1, author a1)

@@ -187,7 +187,12 @@ class FootballClubFragment : BaseVideoFragment() {
                     )
                     binding!!.icNotification.isEnabled = true
                     binding!!.icNotification.alpha = 1F
-                    binding!!.btnComment.setBackgroundColor(Color.parseColor("#${club?.color}"))
+                    binding!!.btnComment.setBackgroundColor(
+                        if (club?.color?.isNotEmpty() == true)
+                            Color.parseColor("#${club?.color}")
+                        else
+                            ContextColors.getColor(requireContext(), R.color.colorPrimary)
+                    )
                     binding!!.appBar.setExpanded(true)
                     return
                 }
