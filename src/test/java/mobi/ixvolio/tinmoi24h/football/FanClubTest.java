@@ -136,6 +136,8 @@ public class FanClubTest {
         // its view torn down and built again, as on a return from a back stack
         club.getParentFragmentManager().beginTransaction().detach(club).commitNow();
         club.getParentFragmentManager().beginTransaction().attach(club).commitNow();
+        // the new pager shows the club's pages again, from the response already held
+        assertTrue(club.getBinding().viewPager.getAdapter() != null);
         Object pages = club.getPagerAdapter();
         // a follow change (FollowClubHandler's "follow") reloads the club's pages onto its pager
         bus.RxBus.get().onNext("follow");

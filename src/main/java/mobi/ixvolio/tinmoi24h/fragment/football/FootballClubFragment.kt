@@ -280,10 +280,11 @@ class FootballClubFragment : BaseVideoFragment() {
     override fun onResume() {
         super.onResume()
         // The response lives in the view model, so it is fetched only once. When a response exists
-        // but no adapter does, the pager is rebuilt from that cached data without a request.
+        // but the pager has no adapter (as after the view is built again), the pager is rebuilt
+        // from that cached data without a request.
         if(listClubViewModel.footballResponse == null) {
                 loadClubData()
-        } else if (pagerAdapter == null) {
+        } else if (binding!!.viewPager.adapter == null) {
             pagerAdapter = FootballPagerAdapter(
                 parentFragmentManager,
                 listClubViewModel.footballResponse!!,
