@@ -146,6 +146,16 @@ public class FanClubTest {
     }
 
     @Test
+    public void leavingTheOnlyFollowedClubTakesItsPagesAway() throws Exception {
+        GameActivity hub = AppLauncher.open(FootballHubTest.push("15", "1"));
+        AppLauncher.settle(2500);
+        // its "followed" button leaves the club: the chooser replaces the club's page, and its news page goes with it
+        FootballNewsTest.page(hub, FootballClubFragment.class).getBinding().icFollow.performClick();
+        AppLauncher.settle(500);
+        assertTrue(FootballNewsTest.page(hub, ChooseClubFragment.class) != null && FootballNewsTest.page(hub, NewsFanClubFragment.class) == null);
+    }
+
+    @Test
     public void followedClubWithoutAColourShowsItsPage() throws Exception {
         // a followed club (id 9, name "FC") whose colour is empty
         MMKV.mmkvWithID("fanclubV2").encode("9", new byte[] {8, 9, 26, 2, 'F', 'C'});

@@ -98,7 +98,7 @@ class FootballClubFragment : BaseVideoFragment() {
                     {
                         listClubViewModel.footballResponse = it
                         pagerAdapter = FootballPagerAdapter(
-                            parentFragmentManager,
+                            childFragmentManager,
                             listClubViewModel.footballResponse!!,
                             club
                         )
@@ -286,7 +286,7 @@ class FootballClubFragment : BaseVideoFragment() {
                 loadClubData()
         } else if (binding!!.viewPager.adapter == null) {
             pagerAdapter = FootballPagerAdapter(
-                parentFragmentManager,
+                childFragmentManager,
                 listClubViewModel.footballResponse!!,
                 club
             )
