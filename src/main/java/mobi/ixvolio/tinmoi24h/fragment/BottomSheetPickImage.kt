@@ -12,9 +12,10 @@ import mobi.ixvolio.tinmoi24h.R
 
 /**
  * onClickView receives a fixed code: 0 for viewTakeImage, 1 for viewVideo and 2 for
- * viewVideoImage. Renumbering them changes what every receiver gets.
+ * viewVideoImage. Renumbering them changes what every receiver gets. The empty default gives the
+ * no-argument constructor the system recreates the sheet with; a recreated sheet has no receiver.
  */
-class BottomSheetPickImage(val onClickView: (Int) -> Unit) : BottomSheetDialogFragment() {
+class BottomSheetPickImage(val onClickView: (Int) -> Unit = {}) : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
                 // The listener is given this dialog and type 1 as it is shown.
