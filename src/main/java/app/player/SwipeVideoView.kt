@@ -811,6 +811,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         if (!isPlaying) {
             this.removeCallbacks(runnable)
         } else {
+            this.removeCallbacks(runnable)
             this.post(runnable)
         }
     }

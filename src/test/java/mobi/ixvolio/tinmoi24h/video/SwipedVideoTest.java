@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import android.widget.TextView;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +59,18 @@ public class SwipedVideoTest {
         assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_back)).getDrawable());
         assertNotNull(((ImageView) swiped.requireView().findViewById(R.id.btn_setting)).getDrawable());
         assertEquals(2, ((RecyclerView) swiped.requireView().findViewById(R.id.rv_situation)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void highlightSituationsTickOncePerSecond() throws Exception {
+        SwipeVideoView player = openFromPush("v6").swipedVideoAdapter.getMSwipedVideoView();
+        // 5 s into the highlight it starts playing (no media plays here, so the test tells the view)
+        player.player.seekTo(5000L);
+        player.onIsPlayingChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int ticks = player.getListIndex();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(ticks + 2, player.getListIndex());
     }
 
     @Test
