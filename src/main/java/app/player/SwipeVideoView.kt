@@ -448,18 +448,14 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         LoggerHolder.log()
-        // Example: with [a, b, c], current c wraps to a and current b moves to c. A URL missing
-        // from the list (index -1) stays unchanged, and a one-item list never advances.
+        // currentUrl follows the item the player moved to. Example: with [a, b, c] playing b, next
+        // gives c and previous gives a. An index outside the list leaves it unchanged.
         if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO || reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
             val urls = this.playlistUrls
             if (urls != null) {
-                val index: Int = urls.indexOf(currentUrl)
-                val lastIndex = playlistUrls!!.size - 1
-                // Advance to the next URL, wrapping to the first one at the end of the list
-                if (index == lastIndex && playlistUrls!!.size > 1) {
-                    currentUrl = playlistUrls?.get(0)
-                } else if (index >= 0 && playlistUrls!!.size > 1) {
-                    currentUrl = playlistUrls?.get(index + 1)
+                val index: Int = player!!.currentMediaItemIndex
+                if (index >= 0 && index < urls.size) {
+                    currentUrl = playlistUrls?.get(index)
                 }
                 if (contentType != 140) {
                     val metaData = videoMetaData

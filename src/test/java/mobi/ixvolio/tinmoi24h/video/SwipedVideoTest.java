@@ -74,6 +74,16 @@ public class SwipedVideoTest {
     }
 
     @Test
+    public void highlightPartsFollowNextAndPrevious() throws Exception {
+        // seed.json: v6 is played in three parts
+        SwipeVideoView player = openFromPush("v6").swipedVideoAdapter.getMSwipedVideoView();
+        player.findViewById(R.id.exo_play_next).performClick();
+        player.findViewById(R.id.exo_play_previous).performClick();
+        assertEquals(0, player.player.getCurrentMediaItemIndex());
+        assertEquals("https://media.example/video/v6.mp4", player.getCurrentContentUrl());
+    }
+
+    @Test
     public void clipLinkOpensTheClipThenTheOnesAfterIt() throws Exception {
         // a short clip's link ("scl-s2"), asked for as "scl:s2"
         MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
