@@ -966,7 +966,7 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
                         currentUrl = playlistUrls!![0]
                     }
                     setPlayState(5)
-                    player?.seekTo(0L)
+                    player?.seekTo(0, 0L)
                     scheduleHideControls()
                 }
                 showControls(false)

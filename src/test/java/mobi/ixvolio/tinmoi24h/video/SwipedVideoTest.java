@@ -19,6 +19,7 @@ import org.junit.Rule;
 import org.robolectric.RuntimeEnvironment;
 import app.player.SwipeVideoView;
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import mobi.ixvolio.tinmoi24h.football.BettingTest;
 import mobi.ixvolio.tinmoi24h.privifen.ui.home.BottomSheetSettingFragmentV2;
 import mobi.ixvolio.tinmoi24h.AppLauncher;
@@ -79,6 +80,12 @@ public class SwipedVideoTest {
         SwipeVideoView player = openFromPush("v6").swipedVideoAdapter.getMSwipedVideoView();
         player.findViewById(R.id.exo_play_next).performClick();
         player.findViewById(R.id.exo_play_previous).performClick();
+        assertEquals(0, player.player.getCurrentMediaItemIndex());
+        assertEquals("https://media.example/video/v6.mp4", player.getCurrentContentUrl());
+        // the last part ends (told by the test, as no media plays here): the player and the URL go back to the first
+        player.findViewById(R.id.exo_play_next).performClick();
+        player.findViewById(R.id.exo_play_next).performClick();
+        player.onPlaybackStateChanged(Player.STATE_ENDED);
         assertEquals(0, player.player.getCurrentMediaItemIndex());
         assertEquals("https://media.example/video/v6.mp4", player.getCurrentContentUrl());
     }
