@@ -397,9 +397,9 @@ class SwipeVideoView(mContext: Context) : FrameLayout(mContext), PlaybackControl
         }
         this.player?.pause()
 
-        // A URL list wins over the single URL, and setListUrl then sets currentUrl to the first
-        // list entry.
-        if (urls != null) {
+        // A URL list wins over the single URL, unless it is empty and a single URL is given, and
+        // setListUrl then sets currentUrl to the first list entry.
+        if (urls != null && (urls.isNotEmpty() || url == null)) {
             this.setListUrl(urls)
         } else {
             this.currentUrl = url
