@@ -80,9 +80,10 @@ public class AuthorTest {
     /** A page (0 followed, 1 blocked) of the followed and blocked authors screen, once it lists its authors. */
     static FollowUgcFragment page(Activity from, int page) throws Exception {
         StatisticFollowActivity lists = AppLauncher.open(new Intent(from, StatisticFollowActivity.class));
-        ((ViewPager2) lists.findViewById(R.id.viewPager2)).setCurrentItem(page, false);
         String tab = lists.getString(page == 0 ? R.string.list_follow : R.string.list_block);
         for (int i = 0; i < 50; i++) {
+            // again each time: the screen rebuilds its pages on the first tab once the server's copy is stored
+            ((ViewPager2) lists.findViewById(R.id.viewPager2)).setCurrentItem(page, false);
             AppLauncher.settle(100);
             for (Fragment f : lists.getSupportFragmentManager().getFragments()) {
                 if (f instanceof FollowUgcFragment && tab.equals(f.requireArguments().getString("param")) && ((FollowUgcFragment) f).adapter != null
