@@ -115,30 +115,22 @@ public class DataLayerTest {
     @Test
     public void bookmarkFromBeforeTheAdColumnsSurvivesTheUpgradeFrom25() throws Exception {
         // A version 25 bookmark table, its row kept from before the ad, keyword and topic columns were added.
-        AppDatabase.getInstance(context).getOpenHelper().getWritableDatabase();
-        AppDatabase.getInstance(context).close();
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("mAppDatabase");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SQLiteDatabase old = SQLiteDatabase.openDatabase(context.getDatabasePath("TinHot.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        old.execSQL("DROP TABLE table_article_bookmark");
-        old.execSQL("CREATE TABLE table_article_bookmark (lid TEXT PRIMARY KEY NOT NULL, content TEXT, sid INTEGER, title TEXT, cover TEXT, _desc TEXT,"
-                + " posttime INTEGER, supercid INTEGER, native INTEGER, cid INTEGER, hasvideo INTEGER, url TEXT, furl TEXT, listimage TEXT,"
-                + " listmp4 TEXT, sizeCmt TEXT, bookmark INTEGER, comment INTEGER, read INTEGER, video_type INTEGER, is_live INTEGER,"
-                + " ad_detail BLOB, ad_below BLOB, ad_center2 BLOB, keyWords TEXT, keyWordsEnable INTEGER NOT NULL DEFAULT 0, topics TEXT)");
-        old.execSQL("INSERT INTO table_article_bookmark (lid, content, sid, title, cover, _desc, posttime, supercid, native, cid, hasvideo, url, furl,"
+        List<String> lids = bookmarksAfterTheUpgradeFrom25("INSERT INTO table_article_bookmark (lid, content, sid, title, cover, _desc, posttime, supercid, native, cid, hasvideo, url, furl,"
                 + " listimage, listmp4, sizeCmt, bookmark, comment, read, video_type, is_live) VALUES ('10001', '', 1, 'Giá vàng', '', '', 1, 1, 0, 1, 0,"
                 + " 'http://a/10001', '', 'a.jpg', '', '0', 1, 0, 0, 0, 0)");
-        old.setVersion(25);
-        old.close();
-        List<String> lids = new ArrayList<>();
-        for (ArticleObject a : AppDatabase.getInstance(context).articleObjectDAO().getAllBookMarkArticles().blockingFirst()) lids.add(a.getLid());
         assertEquals(List.of("10001"), lids);
     }
 
     @Test
     public void bookmarkWithNullTextColumnsSurvivesTheUpgradeFrom25() throws Exception {
         // A version 25 bookmark of an article with no cover, description, video list or fplay url: those columns hold NULL.
+        List<String> lids = bookmarksAfterTheUpgradeFrom25("INSERT INTO table_article_bookmark (lid, content, sid, title, posttime, supercid, native, cid, hasvideo, url, listimage, sizeCmt,"
+                + " bookmark, comment, read, video_type, is_live) VALUES ('10002', 'Noi dung', 1, 'Thoi tiet', 1, 1, 0, 1, 0, 'http://a/10002', 'a.jpg', '0', 1, 0, 0, 0, 0)");
+        assertEquals(List.of("10002"), lids);
+    }
+
+    /** The bookmarks' lids once the app opens a version 25 database whose bookmark table holds the given row. */
+    private List<String> bookmarksAfterTheUpgradeFrom25(String insertRow) throws Exception {
         AppDatabase.getInstance(context).getOpenHelper().getWritableDatabase();
         AppDatabase.getInstance(context).close();
         java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("mAppDatabase");
@@ -150,12 +142,11 @@ public class DataLayerTest {
                 + " posttime INTEGER, supercid INTEGER, native INTEGER, cid INTEGER, hasvideo INTEGER, url TEXT, furl TEXT, listimage TEXT,"
                 + " listmp4 TEXT, sizeCmt TEXT, bookmark INTEGER, comment INTEGER, read INTEGER, video_type INTEGER, is_live INTEGER,"
                 + " ad_detail BLOB, ad_below BLOB, ad_center2 BLOB, keyWords TEXT, keyWordsEnable INTEGER NOT NULL DEFAULT 0, topics TEXT)");
-        old.execSQL("INSERT INTO table_article_bookmark (lid, content, sid, title, posttime, supercid, native, cid, hasvideo, url, listimage, sizeCmt,"
-                + " bookmark, comment, read, video_type, is_live) VALUES ('10002', 'Noi dung', 1, 'Thoi tiet', 1, 1, 0, 1, 0, 'http://a/10002', 'a.jpg', '0', 1, 0, 0, 0, 0)");
+        old.execSQL(insertRow);
         old.setVersion(25);
         old.close();
         List<String> lids = new ArrayList<>();
         for (ArticleObject a : AppDatabase.getInstance(context).articleObjectDAO().getAllBookMarkArticles().blockingFirst()) lids.add(a.getLid());
-        assertEquals(List.of("10002"), lids);
+        return lids;
     }
 }
