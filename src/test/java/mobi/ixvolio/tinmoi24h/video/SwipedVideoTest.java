@@ -37,8 +37,12 @@ public class SwipedVideoTest {
     @Rule public final ServerRule server = ServerRule.signedOut();
 
     private SwipedVideoFragment openFromPush(String lid) throws Exception {
-        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.KEY_URL, "blackvd-" + lid).putExtra("push", "1"));
+        return openLink(new Intent().putExtra(Constants.KEY_URL, "blackvd-" + lid).putExtra("push", "1"));
+    }
+
+    /** The swiped feed that MainActivity opens for a link (the intent's extras). */
+    private SwipedVideoFragment openLink(Intent extras) throws Exception {
+        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(extras));
         AppLauncher.settle(4000);
         return (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
     }
@@ -93,10 +97,7 @@ public class SwipedVideoTest {
     @Test
     public void clipLinkOpensTheClipThenTheOnesAfterIt() throws Exception {
         // a short clip's link ("scl-s2"), asked for as "scl:s2"
-        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.KEY_URL, "scl-s2"));
-        AppLauncher.settle(4000);
-        SwipedVideoFragment swiped = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        SwipedVideoFragment swiped = openLink(new Intent().putExtra(Constants.KEY_URL, "scl-s2"));
         assertEquals("s2", swiped.swipedVideoViewModel.lid);
         assertTrue(swiped.swipedVideoAdapter.snapshot().size() > 1);
     }
@@ -115,10 +116,7 @@ public class SwipedVideoTest {
 
     @Test
     public void nextClipPlaysAloneInThePlayer() throws Exception {
-        MainActivity main = AppLauncher.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra(Constants.KEY_URL, "scl-s2"));
-        AppLauncher.settle(4000);
-        SwipedVideoFragment swiped = (SwipedVideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        SwipedVideoFragment swiped = openLink(new Intent().putExtra(Constants.KEY_URL, "scl-s2"));
         SwipeVideoView player = swiped.swipedVideoAdapter.getMSwipedVideoView();
         // the feed moves on to the next clip (s3), which the adapter hands to the same player
         ((RecyclerView) swiped.requireView().findViewById(R.id.recyclerView)).scrollToPosition(1);
