@@ -18,13 +18,13 @@ public final class RegisterPushClubClickListener implements View.OnClickListener
         // 0 checks all and 1 selects all. Any other value, not only 2, runs onFollowClick.
         switch (action) {
             case 0:
-                RegisterPushClubFragment.onCheckAllClick(registerPushClubFragment, view);
+                registerPushClubFragment.onCheckAllClick(view);
                 return;
             case 1:
-                RegisterPushClubFragment.onSelectAllClick(registerPushClubFragment, view);
+                registerPushClubFragment.onSelectAllClick(view);
                 return;
             default:
-                RegisterPushClubFragment.onFollowClick(registerPushClubFragment, view);
+                registerPushClubFragment.onFollowClick(view);
                 return;
         }
     }

@@ -184,11 +184,11 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun onSelectAllClick(v: View) {
+    fun onSelectAllClick(v: View) {
         onClickCheckAll()
     }
 
-    private fun onCheckAllClick(v: View) {
+    fun onCheckAllClick(v: View) {
         onClickCheckAll()
     }
 
@@ -211,7 +211,7 @@ class RegisterPushClubFragment : BottomSheetDialogFragment() {
 
     }
 
-    private fun onFollowClick(v: View) {
+    fun onFollowClick(v: View) {
         if (adapter != null) {
             // Disabled to block duplicate submits while the request is pending; both callbacks
             // enable it again.
