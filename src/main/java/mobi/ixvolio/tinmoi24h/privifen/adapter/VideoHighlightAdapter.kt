@@ -137,7 +137,7 @@ class VideoHighlightAdapter(
             position
         )
     }
-    private fun onBindViewHolderClickTracked(
+    fun onBindViewHolderClickTracked(
         adapter: VideoHighlightAdapter,
         item: Any,
         position: Int,

@@ -71,7 +71,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 ListImageAdapter.onItemClick((ListImageAdapter) owner, (BaseViewHolder.ImageViewHolder) target, (SportData.Picture) item, position, view);
                 return;
             default:
-                VideoHighlightAdapter.onItemClickTracked((VideoHighlightAdapter) owner, target, position, (String) item, view);
+                ((VideoHighlightAdapter) owner).onBindViewHolderClickTracked((VideoHighlightAdapter) owner, target, position, (String) item, view);
                 return;
         }
     }
