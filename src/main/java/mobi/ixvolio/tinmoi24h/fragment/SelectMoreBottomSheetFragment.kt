@@ -14,10 +14,10 @@ import session.UserSession
 
 /**
  * The user page's "more" choices: the user's information (UserInfoActivity) and sharing the
- * user's page link. [userId] is the page's user; null when nobody is signed in, and then both
- * choices only close the sheet.
+ * user's page link. [userId] is the page's user; null when nobody is signed in or the sheet was
+ * recreated (rotation, process restore), and then both choices only close the sheet.
  */
-class SelectMoreBottomSheetFragment(private val userId: String?) : BottomSheetDialogFragment() {
+class SelectMoreBottomSheetFragment(private val userId: String? = null) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.bottom_sheet_select_more, container, false)

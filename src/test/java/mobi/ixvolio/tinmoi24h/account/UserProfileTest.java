@@ -316,6 +316,16 @@ public class UserProfileTest {
     }
 
     @Test
+    public void userPagesMoreSheetStaysOpenWhenTheScreenTurns() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        openUserPage(screen.get()).getBinding().btnMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("SelectMoreBottomSheetFragment").isAdded());
+    }
+
+    @Test
     public void userPagesPointsBoxOpensTheUsersPoints() throws Exception {
         UserSettingFragment page = openLaidOutUserPage("u1001", "0911234567");
         MainActivity main = (MainActivity) page.requireActivity();
