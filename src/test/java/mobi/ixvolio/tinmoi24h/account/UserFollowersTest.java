@@ -83,7 +83,8 @@ public class UserFollowersTest {
         assertEquals(main.getString(R.string.following), String.valueOf(tabs.getTabAt(1).getText()));
         assertNotNull(((android.widget.ImageView) list.requireView().findViewById(R.id.btn_back)).getDrawable());
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 500 && names.size() < 2; i++) {
+        // two seconds at least, so that the page after the last author has come in too
+        for (int i = 0; i < 500 && (names.size() < 2 || i < 100); i++) {
             AppLauncher.settle(20);
             names.clear();
             for (Fragment f : list.getChildFragmentManager().getFragments()) {
